@@ -1,0 +1,13 @@
+package app.analytics.log;
+
+import logging.MessageLogger;
+
+public interface AnalyticsLog {
+    /**
+     * The instance must also be a MessageLogger; any other implementation fails with
+     * ClassCastException.
+     */
+    static void log(AnalyticsLog instance, String message) {
+        ((MessageLogger) instance).logInfo(message);
+    }
+}

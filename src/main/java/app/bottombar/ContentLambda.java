@@ -1,0 +1,127 @@
+package app.bottombar;
+
+import app.ui.compose.k1_2;
+import app.ui.compose.o_2;
+import app.ui.compose.s_2;
+
+import app.event.t1_2;
+import app.event.u_2;
+
+import fv.l_2;
+
+import l2.p0_2;
+
+import n2.i_2;
+import n2.j;
+import n2.k_2;
+
+import o1.m_2;
+import o1.p_2;
+
+import pu.a0_2;
+
+import ribbon.RibbonDimens;
+
+import t.w_2;
+
+/**
+ * Wraps a composable content in four ways chosen by variant. Each variant calls either content.f
+ * or content.n.
+ */
+public final class ContentLambda implements ev.f_2 {
+    public final int variant;
+    public final k1.e_2 content;
+
+    public ContentLambda(k1.e_2 content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    k1_2 paddingValues = (k1_2) p1;
+                    u_2 composer = (u_2) p2;
+                    int changed = (Integer) p3;
+                    l_2.e(paddingValues, "paddingValues");
+                    // The paddingValues bits are computed if the caller left them unset. Only mask
+                    // 0xe is forwarded to content.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        Integer flags = changed & 0xe;
+                        this.content.f(paddingValues, composer, flags);
+                    } else {
+                        composer.Q();
+                    }
+                    return a0_2.a;
+                }
+            case 1:
+                {
+                    s_2 overlayScope = (s_2) p1;
+                    u_2 composer = (u_2) p2;
+                    int changed = (Integer) p3;
+                    l_2.e(overlayScope, "$this$CollapsibleHeaderCollapsedOverlay");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        // The overlay scope is not passed on, so content runs with zero flags.
+                        Integer flags = 0;
+                        this.content.n(composer, flags);
+                    } else {
+                        composer.Q();
+                    }
+                    return a0_2.a;
+                }
+            case 2:
+                {
+                    w_2 visibilityScope = (w_2) p1;
+                    u_2 composer = (u_2) p2;
+                    ((Integer) p3).getClass();
+                    l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    // Full width first, then RibbonDimens.fullSize is applied on top.
+                    p_2 boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m_2.b,
+                            1.0F), RibbonDimens.fullSize);
+                    p0_2 measurePolicy = o_2.d(o1.c_2.v, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    t1_2 localMap = composer.l();
+                    p_2 materialized = o1.a_2.c(composer, boxModifier);
+                    k_2.o.getClass();
+                    i_2 nodeConstructor = j.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    c1.b_2.z(composer, j.f, measurePolicy);
+                    c1.b_2.z(composer, j.e, localMap);
+                    n2.h_2 setHash = j.g;
+                    if (composer.S || !l_2.a(composer.K(), hashCode)) {
+                        q8.c_2.r(hashCode, composer, hashCode, setHash);
+                    }
+                    c1.b_2.z(composer, j.d, materialized);
+                    // Content gets the fixed scope androidx.compose.foundation.layout.b_2.a and
+                    // flags 6.
+                    Integer flags = 6;
+                    this.content.f(androidx.compose.foundation.layout.b_2.a, composer, flags);
+                    // Closes the box node opened by composer.Z above.
+                    composer.p(true);
+                    break;
+                }
+            default:
+                {
+                    w_2 visibilityScope = (w_2) p1;
+                    u_2 composer = (u_2) p2;
+                    ((Integer) p3).getClass();
+                    l_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    // No box is emitted here, and content is called directly with zero flags.
+                    Integer flags = 0;
+                    this.content.n(composer, flags);
+                    break;
+                }
+        }
+        return a0_2.a;
+    }
+}

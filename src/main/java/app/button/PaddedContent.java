@@ -1,0 +1,37 @@
+package app.button;
+
+import app.media3.MultiRoleWrapper;
+
+import app.event.u_2;
+
+import drawing.IconProvider;
+
+import o1.m_2;
+
+import pu.a0_2;
+
+public final class PaddedContent implements ev.e_2 {
+    public final long color;
+    public final MultiRoleWrapper modifier;
+    public final float size;
+
+    public PaddedContent(MultiRoleWrapper multiRoleWrapper, float f, long j2) {
+        this.modifier = multiRoleWrapper;
+        this.size = f;
+        this.color = j2;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        u_2 composer = (u_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Draws unless composer.N vetoes. Its second argument is false only when the low two bits
+        // of the flags are exactly 2, and the skip path calls Q.
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            IconProvider.Icon(this.modifier, androidx.compose.foundation.layout.d_2.j(m_2.b, this.size), this.color, null, composer, 0, 8);
+        } else {
+            composer.Q();
+        }
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.calendar;
+
+import app.cricket.match.ItemList;
+import app.matches.MatchesContentUi;
+import app.matches.MatchesScreenState;
+import app.matches.ui.MatchesComposables;
+import app.uistate.Refreshing;
+import app.variant.AppVariant;
+import com.google.android.gms.internal.atv_ads_framework.n1_2;
+
+/**
+ * Renders the matches empty state. The list style comes from the app variant.
+ */
+public final class ColoredTabContent implements ev.f_2 {
+    public final int kind;
+    public final AppVariant appVariant;
+    public final o1.p_2 modifier;
+    public final MatchesScreenState state;
+    public final ev.c_2 value;
+
+    public ColoredTabContent(MatchesScreenState matchesScreenState, AppVariant appVariant, o1.p_2 modifier2, ev.c_2 composeFunction, int i) {
+        this.kind = i;
+        this.state = matchesScreenState;
+        this.appVariant = appVariant;
+        this.modifier = modifier2;
+        this.value = composeFunction;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        // Both branches do the same work, so kind does not change the output.
+        switch (this.kind) {
+            case 0:
+                MatchesContentUi matchesContentUi = (MatchesContentUi) obj;
+                c1.u_2 composer = (c1.u_2) obj2;
+                int intValue = (Integer) obj3;
+                fv.l_2.e(matchesContentUi, "content");
+                // When bits 2 and 4 are clear, set 4 if the composer reports content as changed,
+                // else 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(matchesContentUi) ? 4 : 2;
+                }
+                // The body runs only when the composer's check passes. Otherwise Q is called and
+                // nothing is drawn.
+                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                    boolean refreshing = this.state.viewState.value instanceof Refreshing;
+                    ItemList itemList;
+                    // Ordinal 0 uses the default list and 1 or 2 use the colored list. Any other
+                    // ordinal throws, so a new variant constant must be mapped here.
+                    switch (this.appVariant.ordinal()) {
+                        case 0:
+                            itemList = ItemList.DEFAULT;
+                            break;
+                        case 1:
+                            itemList = ItemList.COLORED;
+                            break;
+                        case 2:
+                            itemList = ItemList.COLORED;
+                            break;
+                        default:
+                            throw new n1_2();
+                    }
+                    // Only bits 2, 4 and 8 of the flags are forwarded.
+                    MatchesComposables.matchesEmptyState(matchesContentUi, refreshing, itemList, this.modifier, this.value, composer, intValue & 14);
+                } else {
+                    composer.Q();
+                }
+                return pu.a0_2.a;
+            default:
+                MatchesContentUi matchesContentUi2 = (MatchesContentUi) obj;
+                c1.u_2 composer2 = (c1.u_2) obj2;
+                int intValue2 = (Integer) obj3;
+                fv.l_2.e(matchesContentUi2, "content");
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.f(matchesContentUi2) ? 4 : 2;
+                }
+                // Same flag rule as the first branch.
+                if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    boolean refreshing2 = this.state.viewState.value instanceof Refreshing;
+                    ItemList itemList2;
+                    // Same variant mapping as above. Keep the two in step.
+                    switch (this.appVariant.ordinal()) {
+                        case 0:
+                            itemList2 = ItemList.DEFAULT;
+                            break;
+                        case 1:
+                            itemList2 = ItemList.COLORED;
+                            break;
+                        case 2:
+                            itemList2 = ItemList.COLORED;
+                            break;
+                        default:
+                            throw new n1_2();
+                    }
+                    MatchesComposables.matchesEmptyState(matchesContentUi2, refreshing2, itemList2, this.modifier, this.value, composer2, intValue2 & 14);
+                } else {
+                    composer2.Q();
+                }
+                return pu.a0_2.a;
+        }
+    }
+}

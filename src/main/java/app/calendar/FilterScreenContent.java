@@ -1,0 +1,99 @@
+package app.calendar;
+
+import app.cricket.match.StateSetterCallback;
+import app.matches.MatchStatus;
+import app.matches.MatchesContentUi;
+import app.matches.MatchesRouteParams;
+import app.matches.MatchesScreenState;
+import app.matches.pager.MatchesPager;
+import app.uistate.Refreshing;
+import app.variant.AppVariant;
+
+/**
+ * Renders the matches pager for one content value, combining fixed dependencies with the two
+ * filter states read on each pass.
+ */
+public final class FilterScreenContent implements ev.f_2 {
+    public final MatchesRouteParams actions;
+    public final ScheduleRepository content;
+    public final MatchStatus defaultTab;
+    public final o1.p_2 modifier;
+    public final ev.c_2 onBack;
+    public final ev.e_2 onRefresh;
+    public final ev.c_2 onSelectTab;
+    public final ev.c_2 onSelectTopLevel;
+    public final ScheduleRepository pipPlayer;
+    public final AppVariant scope;
+    public final MatchesScreenState state;
+    public final c1.e1_2 tabFilters;
+    public final c1.e1_2 topLevelFilters;
+    public final Long timeoutMs;
+
+    public FilterScreenContent(MatchStatus matchStatus, MatchesScreenState matchesScreenState, MatchesRouteParams matchesRouteParams, AppVariant appVariant, ScheduleRepository appContainer, ScheduleRepository logService, Long l, ev.c_2 composeFunction, ev.c_2 composeFunction2, ev.e_2 function2, ev.c_2 composeFunction3, o1.p_2 modifier2, c1.e1_2 mutableState, c1.e1_2 mutableState2) {
+        this.defaultTab = matchStatus;
+        this.state = matchesScreenState;
+        this.actions = matchesRouteParams;
+        this.scope = appVariant;
+        this.content = appContainer;
+        this.pipPlayer = logService;
+        this.timeoutMs = l;
+        this.onSelectTab = composeFunction;
+        this.onSelectTopLevel = composeFunction2;
+        this.onRefresh = function2;
+        this.onBack = composeFunction3;
+        this.modifier = modifier2;
+        this.topLevelFilters = mutableState;
+        this.tabFilters = mutableState2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        MatchStatus matchStatus;
+        MatchesContentUi matchesContentUi = (MatchesContentUi) obj;
+        c1.u_2 composer = (c1.u_2) obj2;
+        int intValue = (Integer) obj3;
+        fv.l_2.e(matchesContentUi, "content");
+        // When bits 2 and 4 are both clear, set 4 if the composer reports content as changed, else
+        // 2. For example, 0 becomes 4 on a change.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(matchesContentUi) ? 4 : 2;
+        }
+        // Skips the body only when the composer's check says so. The second argument is false only
+        // when bits 2 and 16 are set and bit 1 is clear, for example 18.
+        if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
+            composer.Q();
+        } else {
+            // A null default tab falls back to the status carried by the content.
+            if (this.defaultTab == null) {
+                matchStatus = matchesContentUi.matchStatus;
+            } else {
+                matchStatus = this.defaultTab;
+            }
+            boolean z = this.state.viewState.value instanceof Refreshing;
+            MatchesPagerDependencies matchesPagerDependencies = new MatchesPagerDependencies(this.actions, this.scope);
+            MatchesPagerPageContexts matchesPagerPageContexts = new MatchesPagerPageContexts(this.content, this.pipPlayer, this.timeoutMs);
+            ev.c_2 composeFunction = this.onSelectTab;
+            ev.c_2 composeFunction2 = this.onSelectTopLevel;
+            // Setter callbacks are created once and kept by the composer.
+            Object rememberedValue = composer.K();
+            // Only a lookup that returns the empty marker builds and stores a callback. Later
+            // passes reuse the stored object, so it keeps the state it captured first.
+            if (rememberedValue == c1.n_2.a) {
+                rememberedValue = new StateSetterCallback(this.topLevelFilters, 21);
+                composer.g0(rememberedValue);
+            }
+            ev.c_2 composeFunction3 = (ev.c_2) rememberedValue;
+            ev.e_2 function2 = this.onRefresh;
+            ev.c_2 composeFunction4 = this.onBack;
+            Object rememberedValue2 = composer.K();
+            if (rememberedValue2 == c1.n_2.a) {
+                rememberedValue2 = new StateSetterCallback(this.tabFilters, 22);
+                composer.g0(rememberedValue2);
+            }
+            // Filter values are read here on every pass. Only bits 2, 4 and 8 of the flags are
+            // forwarded, so 22 becomes 6.
+            MatchesPager.matchesPager(matchesContentUi, matchStatus, z, matchesPagerDependencies, matchesPagerPageContexts, new MatchesPagerCallbacks(composeFunction, composeFunction2, composeFunction3, (ev.c_2) rememberedValue2, function2, composeFunction4), (MatchesScreenState) this.topLevelFilters.getValue(), (MatchesScreenState) this.tabFilters.getValue(), this.modifier, composer, intValue & 14);
+        }
+        return pu.a0_2.a;
+    }
+}

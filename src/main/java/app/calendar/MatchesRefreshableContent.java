@@ -1,0 +1,87 @@
+package app.calendar;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import helpers.ComposeHelpers;
+import app.matches.MatchStatus;
+import pager.MatchesPagerComposables;
+
+/**
+ * Content lambda for RefreshableContent. It lays out the header, status tabs and status pager from
+ * state captured at construction.
+ */
+public final class MatchesRefreshableContent implements ev.f_2 {
+    public final MatchesPagerUiState $content;
+    public final MatchesPagerCallbacks $callbacks;
+    public final boolean $showStatusTabs;
+    public final qv.b_2 $statuses;
+    public final MatchStatus $selectedMatchStatus;
+    public final ev.c_2 $onMatchStatusSelected;
+    public final h0.c_2 $pagerState;
+    public final MatchesPagerDependencies $dependencies;
+    public final MatchesPagerPageContexts $pageContexts;
+
+    public MatchesRefreshableContent(MatchesPagerUiState matchesPagerUiState, MatchesPagerCallbacks matchesPagerCallbacks, boolean z, qv.b_2 contentList, MatchStatus matchStatus, ev.c_2 composeFunction, h0.c_2 pagerState, MatchesPagerDependencies matchesPagerDependencies, MatchesPagerPageContexts matchesPagerPageContexts) {
+        this.$content = matchesPagerUiState;
+        this.$callbacks = matchesPagerCallbacks;
+        this.$showStatusTabs = z;
+        this.$statuses = contentList;
+        this.$selectedMatchStatus = matchStatus;
+        this.$onMatchStatusSelected = composeFunction;
+        this.$pagerState = pagerState;
+        this.$dependencies = matchesPagerDependencies;
+        this.$pageContexts = matchesPagerPageContexts;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        c0.s_2 s_2Var = (c0.s_2) obj;
+        c1.u_2 composer = (c1.u_2) obj2;
+        int intValue = (Integer) obj3;
+        fv.l_2.e(s_2Var, "$this$RefreshableContent");
+        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            c1.t1_2 localMap = composer.l();
+            o1.p_2 modifier = o1.a_2.c(composer, fillElement);
+            n2.i_2 nodeFactory = n2.j.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            c1.b_2.z(composer, n2.j.f, measurePolicy);
+            c1.b_2.z(composer, n2.j.e, localMap);
+            n2.h_2 setKeyHash = n2.j.g;
+            // The key hash is written when composer.S holds or when composer.K() differs from the
+            // current hash.
+            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            c1.b_2.z(composer, n2.j.d, modifier);
+            // Children are emitted in order: header, then optional status tabs, then the pager.
+            // Reordering changes their position in the layout.
+            MatchesPagerComposables.MatchesHeader(this.$content.content, this.$callbacks.onSharedAction, composer, 0);
+            // Tabs appear only when $showStatusTabs is set and ((qu.a_2) $statuses).c() is above
+            // 1. The same condition is recomputed below for MatchesStatusPager, so the tabs and
+            // pager stay in step.
+            if (this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1) {
+                // The two branches use different W keys, and both are closed by the shared
+                // p(false) that follows. Each branch must keep exactly one W call.
+                composer.W(-1305893121);
+                MatchesPagerComposables.MatchStatusTabs(this.$selectedMatchStatus, this.$statuses, this.$onMatchStatusSelected, composer, 0);
+            } else {
+                composer.W(-1316352893);
+            }
+            composer.p(false);
+            boolean z = this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1;
+            MatchesPagerComposables.MatchesStatusPager(this.$pagerState, this.$selectedMatchStatus, this.$statuses, z, this.$dependencies, this.$pageContexts, this.$callbacks, composer, 0);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return pu.a0_2.a;
+    }
+}

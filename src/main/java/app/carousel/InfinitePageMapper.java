@@ -1,0 +1,39 @@
+package app.carousel;
+
+import app.event.MutableFloatState;
+import app.event.MutableIntState;
+
+import com.google.android.gms.internal.measurement.y3;
+
+import paging.PagerState;
+import paging.PagerStateBase;
+
+import runtime.Intrinsics;
+
+public final class InfinitePageMapper {
+    public final int pageCount;
+    public final PagerStateBase pagerState;
+    public final MutableFloatState pageOffsetState;
+    public final MutableIntState pageIndexState;
+
+    public InfinitePageMapper(int pageCount, PagerState pagerState) {
+        Intrinsics.e(pagerState, "pagerState");
+        this.pageCount = pageCount;
+        this.pagerState = pagerState;
+        this.pageOffsetState = new MutableFloatState(0.0f);
+        // The centre index always maps to 0, so the pager starts on the first real page.
+        this.pageIndexState = new MutableIntState(mapPage(1073741823));
+    }
+
+    // Maps a virtual pager index, centred on 1073741823, onto a real page.
+    public final int mapPage(int page) {
+        int count = this.pageCount;
+        // A pageCount of 0 maps every page to 0 and never reaches the modulo.
+        if (count != 0) {
+            // For pageCount 5, page 1073741822 gives ((-1 % 5) + 5) % 5 = 4, the last page. Adding
+            // count first keeps negative remainders in range.
+            return y3.B((((page - 1073741823) % count) + count) % count, 0, count - 1);
+        }
+        return 0;
+    }
+}

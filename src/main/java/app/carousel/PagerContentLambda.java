@@ -1,0 +1,100 @@
+package app.carousel;
+
+import app.common.AppHelpers;
+
+import app.event.Composer;
+import app.event.ComposablesKt;
+
+import app.ui.compose.PaddingScope;
+
+import content.ContentList;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.Function3;
+
+import lambdas.ItemProvider;
+
+import modifier.Modifier2;
+
+/**
+ * Re-issues AppHelpers.ItemsSection with the arguments captured at construction. Both variants
+ * make exactly the same call, so variant only marks the call site.
+ */
+public final class PagerContentLambda implements Function2 {
+    // Selects which call site this lambda stands for.
+    public final int variant;
+    public final String label;
+
+    public PagerContentLambda(String label, ContentList contentList, Long key, Modifier2 modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ItemProvider items, int flags, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.contentList = contentList;
+        this.key = key;
+        this.modifier = modifier;
+        this.pageMapper = pageMapper;
+        this.spacing = spacing;
+        this.enabled = enabled;
+        this.padding = padding;
+        this.content = content;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int updatedFlags;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                String label = this.label;
+                ContentList contentList = this.contentList;
+                Long key = this.key;
+                Modifier2 modifier = this.modifier;
+                InfinitePageMapper pageMapper = this.pageMapper;
+                float spacing = this.spacing;
+                boolean enabled = this.enabled;
+                PaddingScope padding = this.padding;
+                Function3 content = this.content;
+                ItemProvider items = this.items;
+                // The changed mask handed on is the fixed value from C(806879233). It does not
+                // depend on changedArg.
+                updatedFlags = ComposablesKt.C(806879233);
+                AppHelpers.ItemsSection(label, contentList, key, modifier, pageMapper, spacing, enabled, padding, content, items, composer, updatedFlags);
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                String label = this.label;
+                ContentList contentList = this.contentList;
+                Long key = this.key;
+                Modifier2 modifier = this.modifier;
+                InfinitePageMapper pageMapper = this.pageMapper;
+                float spacing = this.spacing;
+                boolean enabled = this.enabled;
+                PaddingScope padding = this.padding;
+                Function3 content = this.content;
+                ItemProvider items = this.items;
+                updatedFlags = ComposablesKt.C(806879233);
+                AppHelpers.ItemsSection(label, contentList, key, modifier, pageMapper, spacing, enabled, padding, content, items, composer, updatedFlags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * These fields are captured once and passed unchanged on every invocation.
+     */
+    public final ContentList contentList;
+    public final Long key;
+    public final Modifier2 modifier;
+    public final InfinitePageMapper pageMapper;
+    public final float spacing;
+    public final boolean enabled;
+    public final PaddingScope padding;
+    public final Function3 content;
+    public final ItemProvider items;
+}

@@ -1,0 +1,49 @@
+package app.competition;
+
+import internal.Intrinsics;
+import qv.b_2;
+
+/**
+ * Represents the squad data of a competition
+ *
+ * @param squads List of squads in the competition
+ */
+public final class CompetitionSquads {
+    public final b_2 squads;
+
+    /**
+     * Represents the squad data of a competition
+     *
+     * @param squads List of squads in the competition
+     */
+    public CompetitionSquads(b_2 squads) {
+        // The list must be non-null, since equality and hash come only from it.
+        Intrinsics.checkNotNullParameter(squads, "squads");
+        this.squads = squads;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CompetitionSquads)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.squads, ((CompetitionSquads) obj).squads)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Two instances holding equal squad lists hash and compare alike.
+        return this.squads.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CompetitionSquads(squads=" + this.squads + ')';
+    }
+}

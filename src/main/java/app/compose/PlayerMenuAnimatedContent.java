@@ -1,0 +1,117 @@
+package app.compose;
+
+import app.bottombar.ActionLambda;
+import app.lambda.MultiLambda;
+import app.ui.compose.ItemLambda;
+import app.ui.team.TeamUiHelpers;
+import app.ui.util2.MiscHelpers;
+
+import app.event.e1_2;
+import app.event.n_2;
+import app.event.u_2;
+import app.event.z0_2;
+
+import java.util.Iterator;
+
+import pu.a0_2;
+
+/**
+ * Renders one Screen. PrimaryScreen shows the item list. A SecondaryItem shows the options of the
+ * item whose id equals its itemId.
+ */
+public final class PlayerMenuAnimatedContent implements ev.g_2 {
+    public final float maxHeight;
+    public final ev.a_2 onInteraction;
+    public final ev.e_2 onOptionSelected;
+    public final e1_2 itemsState;
+    public final e1_2 selectedIdState;
+    public final e1_2 screenState;
+
+    public PlayerMenuAnimatedContent(float maxHeight, e1_2 itemsState, e1_2 selectedIdState, e1_2 screenState, ev.a_2 onInteraction, ev.e_2 onOptionSelected) {
+        this.maxHeight = maxHeight;
+        this.onInteraction = onInteraction;
+        this.onOptionSelected = onOptionSelected;
+        this.itemsState = itemsState;
+        this.selectedIdState = selectedIdState;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.k_2 scope = (t.k_2) obj;
+        Screen screen = (Screen) obj2;
+        u_2 composer = (u_2) obj3;
+        // Both arguments must be non-null.
+        fv.l_2.e(scope, "$this$AnimatedContent");
+        fv.l_2.e(screen, "screen");
+        z0_2 empty = n_2.a;
+        if (screen.equals(PrimaryScreen.INSTANCE)) {
+            composer.W(696639652);
+            qv.b_2 items = (qv.b_2) this.itemsState.getValue();
+            String selectedId = (String) this.selectedIdState.getValue();
+            boolean changed = composer.f(this.onInteraction);
+            Object rememberedValue = composer.K();
+            // Only onInteraction is compared. The three state holders are created once in
+            // PlayerMenu and stay the same objects.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new MultiLambda(this.onInteraction, this.selectedIdState, this.screenState, 15);
+                composer.g0(rememberedValue);
+            }
+            MiscHelpers.listSection(items, null, selectedId, this.maxHeight, (ev.c_2) rememberedValue, composer, 0);
+            composer.p(false);
+        } else {
+            // Any Screen other than PrimaryScreen or SecondaryItem ends in the exception from
+            // j1.c_2.c.
+            if (!(screen instanceof SecondaryItem)) {
+                throw j1.c_2.c(composer, -808812176, false);
+            }
+            composer.W(697292574);
+            // Linear search that stops at the first id match, so later duplicates are never used.
+            // found stays null when nothing matches.
+            Iterator it = ((qv.b_2) this.itemsState.getValue()).iterator();
+            Object found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                if (((PrimaryMenuItemData) found).id.equals(((SecondaryItem) screen).itemId)) {
+                    break;
+                }
+            }
+            PrimaryMenuItemData primaryMenuItemData = (PrimaryMenuItemData) found;
+            // An itemId with no matching item draws nothing on this screen.
+            if (primaryMenuItemData != null) {
+                composer.W(697454177);
+                String selectedLabel = primaryMenuItemData.label;
+                SecondaryMenuItemData selectedOption = primaryMenuItemData.selectedOption;
+                qv.b_2 options = primaryMenuItemData.allOptions;
+                // Comparing primaryMenuItemData as well means an edited item gets a fresh onBack.
+                boolean changed2 = composer.f(this.onInteraction) | composer.f(primaryMenuItemData);
+                Object rememberedValue2 = composer.K();
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ActionLambda(this.onInteraction, primaryMenuItemData, this.selectedIdState, this.screenState);
+                    composer.g0(rememberedValue2);
+                }
+                ev.a_2 onBack = (ev.a_2) rememberedValue2;
+                // onOptionSelected is also compared, because ItemLambda captures it while onBack
+                // does not.
+                boolean changed3 = (composer.f(this.onInteraction) | composer.f(primaryMenuItemData)) | composer.f(this.onOptionSelected);
+                Object rememberedValue3 = composer.K();
+                if (changed3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new ItemLambda(this.onInteraction, this.onOptionSelected, primaryMenuItemData, this.itemsState, this.selectedIdState, this.screenState, 1);
+                    composer.g0(rememberedValue3);
+                }
+                TeamUiHelpers.selectableMenu(selectedLabel, selectedOption, options, null, this.maxHeight, onBack, (ev.c_2) rememberedValue3, composer, 0);
+            } else {
+                composer.W(689262737);
+            }
+            // Each W() on this path (two of them) is paired with one p(false), while the primary
+            // path has one of each. Keep them paired when branches change.
+            composer.p(false);
+            composer.p(false);
+        }
+        return a0_2.a;
+    }
+}

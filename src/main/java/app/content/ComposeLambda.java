@@ -1,0 +1,509 @@
+package app.content;
+
+import analytics.AnalyticsTracker;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.components.CommonComposables;
+import app.config.AppConfig;
+import app.dimensions.Dimensions;
+import app.dimensions.DimensionsLocal;
+import app.dynamicpage.DynamicPageScreenKt;
+import app.dynamicpage.DynamicPageViewModel;
+import app.selvino.ActionDispatcher;
+import app.feed.FeedKt;
+import app.imaging.ImageLoader;
+import app.layout.ComposeFunction;
+import app.listing.ListingViewModel;
+import app.main.MainScreenKt;
+import app.home.MainViewState;
+import app.match.MatchContext;
+import peltavio.PeltaVioRouteParams;
+import app.peltavio.PeltaVioScreenKt;
+import peltavio.PeltaVioViewModel2;
+import app.matches.MatchesContentUi;
+import app.matches.MatchesRouteParams;
+import app.pages.PageViewModel;
+import app.results.ResultsViewModel;
+import app.resultspage.ResultsPageKt;
+import app.routes.RoutesKt;
+import app.screen.ScreenContext;
+import app.sectionconfig.SectionConfig;
+import app.sections.SectionUiState;
+import app.segmented.SegmentColors;
+import app.segmented.SegmentOption;
+import app.shapes.AppShapes;
+import app.shapes.AppShapesLocal;
+import app.stats.StatsViewModel;
+import app.tables.TablesViewModel;
+import app.teamlist.TeamListKt;
+import app.teammatches.TeamMatchesKt;
+import app.teampage.ActionOwner;
+import app.teampage.TeamPageLambda;
+import app.teampage.TeamPageMatchSectionContent;
+import app.teampage.TeamTileUiModel;
+import app.teampage.GalriNorState;
+import app.theme.colours.AppColours;
+import app.theme.AppColoursLocal;
+import app.typography.AppTypography;
+import app.typography.AppTypographyLocal;
+import app.utils.AppUtils;
+import app.widgets.WidgetGroup;
+import app.widgets.WidgetItem;
+import app.widgetsui.WidgetsKt;
+
+import app.event.b3_2;
+import app.event.c3_2;
+import app.event.n_2;
+
+import com.google.android.gms.internal.measurement.h4_2;
+import com.google.android.gms.internal.measurement.y3;
+
+import g0.b0_2;
+import g0.g0_2;
+import g0.p0_2;
+
+import o1.p_2;
+
+import pu.a0_2;
+
+import app.ui3.c0_2;
+
+import t.r0_2;
+
+import w7.z_2;
+
+import y0.b4_2;
+import y0.i3_2;
+
+// Composable content lambda; type selects which screen or component is emitted.
+public final class ComposeLambda implements ev.e_2 {
+    /**
+     * Fixed at construction. Values 0 to 22 have their own branch; 23 and any other value run the
+     * default branch.
+     */
+    public final int type;
+    /**
+     * What each slot must hold depends on type. Each branch casts the slots, and a wrong type
+     * throws ClassCastException when n runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Type 23 has no case of its own, so this lambda runs the default branch, which reads content
+     * from third and route from first.
+     */
+    public ComposeLambda(MatchesContentUi content, String route, p_2 modifier, ev.c_2 onAction, int flags) {
+        this.type = 23;
+        this.third = content;
+        this.first = route;
+        this.second = modifier;
+        this.fourth = onAction;
+    }
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, int flags, int type) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    // Takes the second and third values in swapped order.
+    public ComposeLambda(Object first, Object third, Object second, Object fourth, int flags, int type, boolean swapped) {
+        this.type = type;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Parameters arrive as first, third, fourth, second; the pu.e_2 and p_2 parameter types keep
+     * this overload apart from the others.
+     */
+    public ComposeLambda(Object first, Object third, pu.e_2 fourth, p_2 second, int flags, int type) {
+        this.type = type;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    /**
+     * Type is fixed at 13. Case 13 treats first, third and fourth as the three lambdas passed to
+     * ComposeFunction and second as the modifier.
+     */
+    public ComposeLambda(p_2 second, ev.e_2 first, ev.e_2 third, ev.e_2 fourth) {
+        this.type = 13;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // obj must be the c1.u_2 composer and obj2 a Number. Most branches unbox obj2 and discard
+        // the value, passing c1.b_2.C(1) instead.
+        switch (this.type) {
+            case 0: {
+                String articleUrl = (String) this.first;
+                p_2 modifier = (p_2) this.second;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                ArticleDetailsViewModel viewModel = (ArticleDetailsViewModel) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                ArticleDetailsScreenKt.ArticleDetailsRoute(articleUrl, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 1: {
+                ArticleDetailsUiState state = (ArticleDetailsUiState) this.first;
+                p_2 modifier = (p_2) this.second;
+                ev.c_2 onAction = (ev.c_2) this.third;
+                ScreenContext context = (ScreenContext) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                ArticleDetailsScreenKt.ArticleDetailsScreen(state, modifier, onAction, context, composer, c1.b_2.C(1));
+                break;
+            }
+            case 2: {
+                String route = (String) this.first;
+                p_2 modifier = (p_2) this.second;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                DynamicPageViewModel viewModel = (DynamicPageViewModel) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                DynamicPageScreenKt.DynamicPageRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 3: {
+                MainViewState state = (MainViewState) this.first;
+                AppConfig config = (AppConfig) this.second;
+                z_2 items = (z_2) this.third;
+                ev.a_2 onBack = (ev.a_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                MainScreenKt.MainScreen(state, config, items, onBack, composer, c1.b_2.C(1));
+                break;
+            }
+            case 4: {
+                z_2 items = (z_2) this.second;
+                ev.c_2 onItemClick = (ev.c_2) this.third;
+                qv.b_2 entries = (qv.b_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // Only the low two bits of changed feed the check: changed 2 passes false as the
+                // second argument, while 0, 1 or 3 pass true.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    // this.first is forwarded uncast, and the modifier is the shared FillElement
+                    // from d_2.c rather than a stored slot.
+                    CommonComposables.ItemList(this.first, items, onItemClick, fillElement, entries, null, null, null, null, composer, 3072);
+                } else {
+                    // When N returns false nothing is emitted; only Q runs.
+                    composer.Q();
+                }
+                return a0_2.a;
+            }
+            case 5: {
+                ev.a_2 onClick = (ev.a_2) this.first;
+                p_2 modifier = (p_2) this.second;
+                p0_2 state = (p0_2) this.third;
+                g0_2 config = (g0_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                b0_2.a(onClick, modifier, state, config, composer, c1.b_2.C(1));
+                break;
+            }
+            case 6: {
+                qv.b_2 entries = (qv.b_2) this.first;
+                z_2 items = (z_2) this.third;
+                ev.c_2 onItemClick = (ev.c_2) this.fourth;
+                // Here the modifier sits in second while third holds items, so construct with an
+                // overload that places them that way.
+                p_2 modifier = (p_2) this.second;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                FeedKt.FeedList(entries, items, onItemClick, modifier, composer, c1.b_2.C(1));
+                break;
+            }
+            case 7: {
+                PeltaVioRouteParams params = (PeltaVioRouteParams) this.first;
+                p_2 modifier = (p_2) this.second;
+                ScreenContext context = (ScreenContext) this.third;
+                PeltaVioViewModel2 viewModel = (PeltaVioViewModel2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                PeltaVioScreenKt.PeltaVioRoute(params, modifier, context, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 8: {
+                String route = (String) this.first;
+                p_2 modifier = (p_2) this.second;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                ListingViewModel viewModel = (ListingViewModel) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                c0_2.k(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 9: {
+                GalriNorState state = (GalriNorState) this.first;
+                p_2 modifier = (p_2) this.second;
+                ev.c_2 onTeamClick = (ev.c_2) this.third;
+                ev.c_2 onAction = (ev.c_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                TeamListKt.GalriNor(state, modifier, onTeamClick, onAction, composer, c1.b_2.C(1));
+                break;
+            }
+            case 10: {
+                TeamTileUiModel team = (TeamTileUiModel) this.first;
+                // third holds the image loader and second the modifier, so the slot order differs
+                // from the route branches.
+                ImageLoader imageLoader = (ImageLoader) this.third;
+                ev.a_2 onClick = (ev.a_2) this.fourth;
+                p_2 modifier = (p_2) this.second;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                TeamListKt.TeamTile(team, imageLoader, onClick, modifier, composer, c1.b_2.C(1));
+                break;
+            }
+            case 11: {
+                String route = (String) this.first;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                // second holds the screen context here, not a modifier.
+                ScreenContext context = (ScreenContext) this.second;
+                PageViewModel viewModel = (PageViewModel) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                AppUtils.TrackedPageRoute(route, tracker, context, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 12: {
+                ActionOwner owner = (ActionOwner) this.first;
+                y0.b0_2 sheetState = (y0.b0_2) this.second;
+                g2.a_2 source = (g2.a_2) this.third;
+                ev.c_2 onAction = (ev.c_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                CommonComposables.ActionSheet(owner, sheetState, source, onAction, composer, c1.b_2.C(1));
+                break;
+            }
+            case 13: {
+                p_2 modifier = (p_2) this.second;
+                ev.e_2 header = (ev.e_2) this.first;
+                ev.e_2 body = (ev.e_2) this.third;
+                ev.e_2 footer = (ev.e_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    // The modifier is passed to d_2.d together with 0.7F before the semantics
+                    // modifier is applied.
+                    p_2 sized = androidx.compose.foundation.layout.d_2.d(modifier, 0.7F);
+                    // The semantics lambda is built only when K returns the n_2.a marker. It is
+                    // then stored with g0, so later passes reuse the same instance.
+                    Object semantics = composer.K();
+                    if (semantics == n_2.a) {
+                        semantics = new TeamPageLambda(27);
+                        composer.g0(semantics);
+                    }
+                    i3_2.a(u2.m_2.a(sized, false, (ev.c_2) semantics), ((AppShapes) composer.j(AppShapesLocal.provider)).surface,
+                            ((AppColours) composer.j(AppColoursLocal.provider)).palette.surface.primary, 0L, 0.0F, 0.0F, null,
+                            k1.j.d(1398359932, new ComposeFunction(header, body, footer, 20), composer), composer, 12582912, 120);
+                } else {
+                    composer.Q();
+                }
+                return a0_2.a;
+            }
+            case 14: {
+                TeamPageMatchSectionContent content = (TeamPageMatchSectionContent) this.first;
+                MatchContext matchContext = (MatchContext) this.third;
+                ev.c_2 onAction = (ev.c_2) this.fourth;
+                p_2 modifier = (p_2) this.second;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                TeamMatchesKt.TeamMatchSection(content, matchContext, onAction, modifier, composer, c1.b_2.C(1));
+                break;
+            }
+            case 15: {
+                String route = (String) this.first;
+                p_2 modifier = (p_2) this.second;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                ResultsViewModel viewModel = (ResultsViewModel) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                ResultsPageKt.ResultsRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 16: {
+                // options is declared as qv.b_2 and iterated as SegmentOption, so an element of
+                // another type throws ClassCastException in the loop.
+                Iterable options = (qv.b_2) this.first;
+                SegmentOption selectedOption = (SegmentOption) this.second;
+                SegmentColors colors = (SegmentColors) this.third;
+                ev.c_2 onSelect = (ev.c_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    for (SegmentOption option : (Iterable<SegmentOption>) options) {
+                        // Only options for which l_2.a with selectedOption returns true get the
+                        // selected colour and selected state.
+                        boolean selected = fv.l_2.a(selectedOption, option);
+                        // The two W calls are matched by the two p(false) calls below; keep them
+                        // paired if the steps between them change.
+                        composer.W(-175853643);
+                        long targetColor = !selected ? colors.unselected : colors.selected;
+                        composer.W(1004601050);
+                        b3_2 textColor = r0_2.a(targetColor, u.e_2.r(100, 6, null), "Segmented Control Text Color", composer, 432, 8);
+                        composer.p(false);
+                        composer.p(false);
+                        p_2 clipped = h4_2.j(androidx.compose.foundation.layout.d_2.b(0.0F, 32, 1, o1.m_2.b), k0.e_2.a);
+                        a0.l_2 interactionSource = new a0.l_2();
+                        // The non-short-circuit | makes both f and h run on every pass, even when
+                        // f already reports a change.
+                        boolean inputsChanged = composer.f(onSelect) | composer.h(option);
+                        Object onClick = composer.K();
+                        // A new ActionDispatcher is stored when onSelect or option changed, or
+                        // when K returns the n_2.a marker; otherwise the cached handler is reused.
+                        if (inputsChanged || onClick == n_2.a) {
+                            onClick = new ActionDispatcher(25, onSelect, option);
+                            composer.g0(onClick);
+                        }
+                        p_2 selectable = androidx.compose.foundation.selection.b_2.b(clipped, selected, interactionSource, (ev.c_2) onClick);
+                        c3_2 dimensionsLocal = DimensionsLocal.provider;
+                        // Vertical padding is paddingSmall; the other padding argument is
+                        // paddingMedium.
+                        float verticalPadding = ((Dimensions) composer.j(dimensionsLocal)).paddingSmall;
+                        p_2 padded = androidx.compose.foundation.layout.a_2.j(selectable, ((Dimensions) composer.j(dimensionsLocal)).paddingMedium, verticalPadding);
+                        l2.p0_2 measurePolicy = c0.o_2.d(o1.c_2.v, false);
+                        // Long.hashCode folds the high and low halves with XOR: T = 0x1_0000_0002
+                        // gives 1 ^ 2 = 3.
+                        int compositeKeyHash = Long.hashCode(composer.T);
+                        c1.t1_2 localMap = composer.l();
+                        p_2 materialized = o1.a_2.c(composer, padded);
+                        n2.k_2.o.getClass();
+                        n2.i_2 nodeFactory = n2.j.b;
+                        composer.Z();
+                        // When S is true the node is created with k(nodeFactory); otherwise j0
+                        // runs instead.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        // The measure policy, local map, key hash and materialized modifier are
+                        // applied to the node in that order.
+                        c1.b_2.z(composer, n2.j.f, measurePolicy);
+                        c1.b_2.z(composer, n2.j.e, localMap);
+                        n2.h_2 setKeyHash = n2.j.g;
+                        // r only runs when S is true or the value from K no longer equals
+                        // compositeKeyHash.
+                        if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+                            q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                        }
+                        c1.b_2.z(composer, n2.j.d, materialized);
+                        x2.m0_2 labelStyle = ((AppTypography) composer.j(AppTypographyLocal.provider)).label;
+                        b4_2.b(option.label(), null, ((v1.p_2) textColor.getValue()).a, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                                labelStyle, composer, 0, 0, 65530);
+                        // Ends each iteration after the label; the W, p(false), Z and p(true)
+                        // sequence repeats once per option.
+                        composer.p(true);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return a0_2.a;
+            }
+            case 17: {
+                SectionUiState state = (SectionUiState) this.first;
+                ev.a_2 onClick = (ev.a_2) this.third;
+                // The modifier comes from second and the click handler from third, unlike the
+                // order of the call's arguments.
+                p_2 modifier = (p_2) this.second;
+                SectionConfig config = (SectionConfig) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                y3.f(state, onClick, modifier, config, composer, c1.b_2.C(1));
+                break;
+            }
+            case 18: {
+                String route = (String) this.first;
+                p_2 modifier = (p_2) this.second;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                StatsViewModel viewModel = (StatsViewModel) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                com.google.android.gms.internal.measurement.b4_2.b(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 19: {
+                String route = (String) this.first;
+                p_2 modifier = (p_2) this.second;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                TablesViewModel viewModel = (TablesViewModel) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                RoutesKt.TablesRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                break;
+            }
+            case 20: {
+                WidgetItem item = (WidgetItem) this.first;
+                ScreenContext context = (ScreenContext) this.third;
+                ev.a_2 onClick = (ev.a_2) this.fourth;
+                p_2 modifier = (p_2) this.second;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                WidgetsKt.WidgetCard(item, context, onClick, modifier, composer, c1.b_2.C(1));
+                break;
+            }
+            case 21: {
+                WidgetGroup group = (WidgetGroup) this.first;
+                ev.c_2 onAction = (ev.c_2) this.third;
+                ev.e_2 itemContent = (ev.e_2) this.fourth;
+                p_2 modifier = (p_2) this.second;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                WidgetsKt.WidgetGroupContent(group, onAction, itemContent, modifier, composer, c1.b_2.C(1));
+                break;
+            }
+            case 22: {
+                MatchesRouteParams params = (MatchesRouteParams) this.first;
+                p_2 modifier = (p_2) this.second;
+                AnalyticsTracker tracker = (AnalyticsTracker) this.third;
+                // fourth holds the screen context; this branch receives no view model.
+                ScreenContext context = (ScreenContext) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                RoutesKt.MatchesRoute(params, modifier, tracker, context, composer, c1.b_2.C(1));
+                break;
+            }
+            default: {
+                // Also reached by any type outside 0 to 22, not only 23; a slot of the wrong type
+                // then throws ClassCastException.
+                MatchesContentUi content = (MatchesContentUi) this.third;
+                String route = (String) this.first;
+                p_2 modifier = (p_2) this.second;
+                ev.c_2 onAction = (ev.c_2) this.fourth;
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Number) obj2).intValue();
+                o9.a_2.u(content, route, modifier, onAction, composer, c1.b_2.C(1));
+                break;
+            }
+        }
+        // Every path returns a0_2.a, including the early returns in cases 4, 13 and 16.
+        return a0_2.a;
+    }
+}

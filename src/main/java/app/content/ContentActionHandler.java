@@ -1,0 +1,77 @@
+package app.content;
+
+import app.download.ParsedDisposition;
+
+import app.media.MediaUtils;
+
+import app.navigation2.BottomNavTab;
+import app.navigation2.BottomNavTabs;
+
+import app.navigation4.FooterMenuItem;
+import app.navigation4.NavRouteDefaults;
+import app.navigation4.Navigate;
+
+import app.teams.nav.TeamPageDestination;
+
+import app.teampage.TeamTileUiModel;
+
+import app.utils.AppUtils;
+
+import analytics.AnalyticsTracker;
+
+import analytics2.AnalyticsEvent;
+
+import app.webview.WebViewDownloadRequest;
+
+import fv.l_2;
+
+import pu.a0_2;
+
+// Reports downloads, footer menu clicks and team tile clicks; type selects which.
+public final class ContentActionHandler implements ev.c_2 {
+    /**
+     * 0 handles download requests and 1 footer menu items; every other value is treated as a team
+     * tile click.
+     */
+    public final int type;
+    public final AnalyticsTracker dispatcher;
+
+    public ContentActionHandler(AnalyticsTracker dispatcher, int type) {
+        this.type = type;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object a(final Object obj) {
+        // obj is cast to the type the branch expects, so an object of another type throws
+        // ClassCastException.
+        switch (type) {
+            case 0: {
+                l_2.e((WebViewDownloadRequest) obj, "request");
+                ParsedDisposition parseContentDisposition = MediaUtils.parseContentDisposition((WebViewDownloadRequest) obj);
+                AnalyticsEvent fileDownloadEvent = AppUtils.fileDownloadEvent("news", parseContentDisposition.fileName, parseContentDisposition.mimeType);
+                dispatcher.onEvent(fileDownloadEvent);
+                break;
+            }
+            case 1: {
+                l_2.e((FooterMenuItem) obj, "item");
+                BottomNavTab findByRoute = BottomNavTabs.findByRoute(((FooterMenuItem) obj).route);
+                // A route with no matching tab yields null, which is reported as unknown.
+                String str = findByRoute != null ? findByRoute.trackingName : null;
+                AnalyticsEvent clickMenuEvent = AppUtils.clickMenuEvent(str == null ? "unknown" : str, ((FooterMenuItem) obj).label, "Footer", "main");
+                dispatcher.onEvent(clickMenuEvent);
+                break;
+            }
+            default: {
+                l_2.e((TeamTileUiModel) obj, "team");
+                AnalyticsEvent clickTeamsEvent = AppUtils.clickTeamsEvent(((TeamTileUiModel) obj).name, "landing_page");
+                dispatcher.onEvent(clickTeamsEvent);
+                // The click event is dispatched before navigating to the team page by id.
+                NavRouteDefaults.defaultOptions.send(new Navigate(new TeamPageDestination(((TeamTileUiModel) obj).id), new j0.a_2(3)));
+                break;
+            }
+        }
+        // Every branch returns the same a0_2.a value.
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,594 @@
+package app.content;
+
+import app.ui.actionrow.ActionRowKt;
+import actionrow.ActionRowSpec;
+
+import androidx.compose.ui.ZIndexElement;
+
+import branding.BoxConfig;
+import branding.BoxSlot;
+import branding.SlotAction;
+
+import app.ui.compose.d2_2;
+import app.ui.compose.o_2;
+import app.ui.compose.s_2;
+import app.ui.compose.w_2;
+import app.ui.compose.x_2;
+import app.ui.compose.y_2;
+
+import app.event.e1_2;
+import app.event.n_2;
+import app.event.t1_2;
+import app.event.u_2;
+import app.event.z0_2;
+
+import app.news2.ItemClickCallback;
+
+import com.wplt20.app.R;
+
+import app.common2.SharedUtilsKt;
+import app.common2.TeamPageUtils;
+
+import app.ui.util2.BuilderUtils;
+
+import zalledex.AppConfig;
+
+import app.core.ComposeContentLambda;
+
+import ih.DesignSystemSizeClassLayout;
+
+import app.content2.EventDispatcher;
+
+import app.dynamicpage.DynamicPageContentState;
+import app.dynamicpage.DynamicPageScreenState;
+
+import header.SpacingTokens;
+import app.ribbon.animation.TopAppBarKt;
+
+import app.home2.HomePageContent;
+import app.home2.HomeScreenState;
+
+import imageloader.ItemActionLambda;
+
+import java.util.List;
+
+import match.MatchItem;
+
+import app.matches.MatchesContentUi;
+
+import app.matches.ui.MatchesComposables;
+
+import app.mediaroute.MediaRouteUi;
+
+import o1.p_2;
+
+import app.refresh.PullRefreshIndicators;
+
+import app.teamcard.LinkComponentsKt;
+
+import app.teampage2.TeamPageLambda;
+
+import il.TeamPageHeaderUiModel;
+
+import app.toggle.Labelled;
+import app.toggle.ToggleColors;
+
+import app.utils.TopControlActions;
+import app.utils.TopControlsState;
+
+import app.ui.util.UiHelpers;
+
+import app.uistate.Refreshing;
+
+import update.UpdateInfo;
+import app.update3.UpdateScreens;
+
+import video.VideoDetailPage;
+import video.VideoRailSection;
+
+import app.videodetail.VideoScreensKt;
+
+import app.compose.PrimaryMenuItemData;
+import app.compose.VideoMenuItemData;
+
+import y0.b0_2;
+import y0.c4_2;
+import y0.d4_2;
+import y0.n3_2;
+import y0.o3_2;
+
+/**
+ * Runs one of fifteen composable bodies picked by kind. first, second and third mean something
+ * different for each kind, so each case casts them to its own types. Kinds 14 and up all run the
+ * default body.
+ */
+public final class ContentLambda implements ev.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    /**
+     * Stores callback in second and text in third, so code reading second as the callback and
+     * third as the text keeps working with this form.
+     */
+    public ContentLambda(int kind, ev.c_2 callback, Object first, String text) {
+        this.kind = kind;
+        this.first = first;
+        this.third = text;
+        this.second = callback;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Always kind 11. The video goes into second and the match into first, which is the reverse of
+     * the parameter order.
+     */
+    public ContentLambda(VideoDetailPage video, MatchItem match, ev.a_2 onBack) {
+        kind = 11;
+        this.second = video;
+        this.first = match;
+        this.third = onBack;
+    }
+
+    @Override
+    public final Object f(Object arg, Object composerArg, Object changedArg) {
+        // These three values are shared by every case. empty is what K() is compared with to tell
+        // that nothing has been stored yet.
+        o1.m_2 baseModifier = o1.m_2.b;
+        z0_2 empty = n_2.a;
+        pu.a0_2 unit = pu.a0_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    MatchItem match = (MatchItem) first;
+                    ev.c_2 onNavigate = (ev.c_2) second;
+                    ev.c_2 onDownloadRequest = (ev.c_2) third;
+                    ArticleDetailsContent content = (ArticleDetailsContent) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(content, "content");
+                    // Only when neither bit of the (changed & 6) pair is set does this work out
+                    // whether content changed: 4 if f(content) is true, 2 if not.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(content) ? 4 : 2;
+                    }
+                    // The second argument is false only when changed & 0x13 == 18. For example,
+                    // with changed = 16 and content reported unchanged, changed becomes 18, so the
+                    // else branch calls Q() instead of running the body.
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        String url = content.articleUrl;
+                        // match must actually be an AppConfig, or this cast throws
+                        // ClassCastException.
+                        String webEnvUrl = ((AppConfig) match).webEnvUrl;
+                        boolean callbacksChanged = composer.f(onDownloadRequest) | composer.f(onNavigate);
+                        Object downloadHandler = composer.K();
+                        // The handler is rebuilt when either callback has changed or nothing is
+                        // stored yet. Otherwise the stored instance from K() is reused.
+                        if (callbacksChanged || downloadHandler == empty) {
+                            // Kind 0 of ChainedAction passes the request to onDownloadRequest
+                            // first and then sends an OpenWebUrl to onNavigate.
+                            downloadHandler = new ChainedAction(onDownloadRequest, onNavigate, 0);
+                            composer.g0(downloadHandler);
+                        }
+                        SharedUtilsKt.WebViewContainer(url, onNavigate, (ev.c_2) downloadHandler, webEnvUrl, null, null,
+                                null, composer, 0, 112);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    DynamicPageScreenState state = (DynamicPageScreenState) first;
+                    ev.c_2 onEvent = (ev.c_2) second;
+                    p_2 modifier = (p_2) third;
+                    DynamicPageContentState content = (DynamicPageContentState) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(content, "content");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(content) ? 4 : 2;
+                    }
+                    if (composer.N(1 & changed, (changed & 0x13) != 18)) {
+                        // Only a Refreshing status shows the indicator as active. Every other
+                        // status, including errors, counts as not refreshing.
+                        boolean refreshing = state.viewState.status instanceof Refreshing;
+                        boolean onEventChanged = composer.f(onEvent);
+                        Object onRefresh = composer.K();
+                        // The refresh dispatcher is rebuilt only when onEvent changes or nothing
+                        // is stored yet. Event code 10 sets it apart from the home screen's 13.
+                        if (onEventChanged || onRefresh == empty) {
+                            onRefresh = new EventDispatcher(onEvent, 10);
+                            composer.g0(onRefresh);
+                        }
+                        // The inner content is ComposeContentLambda kind 3, which receives the
+                        // same content and onEvent.
+                        PullRefreshIndicators.PullRefreshBox(refreshing, (ev.a_2) onRefresh,
+                                modifier.f(androidx.compose.foundation.layout.d_2.c), false, o1.c_2.v, null,
+                                k1.j.d(2131287997, new ComposeContentLambda(3, content, onEvent), composer), composer,
+                                1597440, 40);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    HomeScreenState state = (HomeScreenState) first;
+                    ev.c_2 onEvent = (ev.c_2) second;
+                    p_2 modifier = (p_2) third;
+                    HomePageContent content = (HomePageContent) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(content, "it");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(content) ? 4 : 2;
+                    }
+                    if (composer.N(1 & changed, (changed & 0x13) != 18)) {
+                        // Same layout as kind 1. It differs only in the event code (13) and the
+                        // inner content kind (6).
+                        boolean refreshing = state.viewState.status instanceof Refreshing;
+                        boolean onEventChanged = composer.f(onEvent);
+                        Object onRefresh = composer.K();
+                        if (onEventChanged || onRefresh == empty) {
+                            onRefresh = new EventDispatcher(onEvent, 13);
+                            composer.g0(onRefresh);
+                        }
+                        PullRefreshIndicators.PullRefreshBox(refreshing, (ev.a_2) onRefresh,
+                                modifier.f(androidx.compose.foundation.layout.d_2.c), false, o1.c_2.v, null,
+                                k1.j.d(588753594, new ComposeContentLambda(6, content, onEvent), composer), composer,
+                                1597440, 40);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    b0_2 behavior = (b0_2) first;
+                    k1.e_2 headerContent = (k1.e_2) second;
+                    ev.e_2 titleContent = (ev.e_2) third;
+                    float progress = (Float) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Uses c(progress) for the float argument and then applies the same 4/2 change
+                    // encoding as the object cases.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.c(progress) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        // The header offset from behavior is passed negated.
+                        TopAppBarKt.DualSlotLayout(progress, -((d4_2) behavior.a).c.g(),
+                                androidx.compose.ui.platform.a_2.a(baseModifier, "match_center_header_expanded"),
+                                androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                                1.0F), 1.0F), 0.0F,
+                                k1.j.d(-1125696241, new ComposeContentLambda(8, headerContent, titleContent), composer),
+                                composer, changed & 0xe | 0x30d80, 16);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ev.e_2 startSlot = (ev.e_2) first;
+                    ev.e_2 centerSlot = (ev.e_2) second;
+                    ev.e_2 endSlot = (ev.e_2) third;
+                    y_2 column = (y_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(column, "$this$ModalBottomSheet");
+                    // Here there is no per-argument change check, so the skip test uses mask 0x11
+                    // against 16.
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        SharedUtilsKt.WeightedRow(startSlot, centerSlot, endSlot, o1.a_2.a(baseModifier, new d2_2(1)),
+                                composer, 0, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    TeamPageHeaderUiModel heroUiModel = (TeamPageHeaderUiModel) first;
+                    ev.c_2 onPrimaryAction = (ev.c_2) second;
+                    ev.c_2 onSecondaryAction = (ev.c_2) third;
+                    s_2 parallaxContent = (s_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(parallaxContent, "$this$CollapsibleHeaderParallaxContent");
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        // Emits a column node: measure policy, composition locals, key hash and modifier
+                        x_2 measurePolicy = w_2.a(c0.j.c, o1.c_2.D, composer, 0);
+                        // The key hash is written below only when the node is being inserted (S)
+                        // or the stored value differs from it.
+                        int keyHash = Long.hashCode(composer.T);
+                        t1_2 localMap = composer.l();
+                        o1.m_2 emptyModifier = o1.m_2.b;
+                        p_2 materialized = o1.a_2.c(composer, emptyModifier);
+                        n2.i_2 factory = n2.j.b;
+                        // Z() opens the node and p(true) further down ends it. ProfileCard has to
+                        // stay between the two.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        c1.b_2.z(composer, n2.j.f, measurePolicy);
+                        c1.b_2.z(composer, n2.j.e, localMap);
+                        n2.h_2 keyHashSetter = n2.j.g;
+                        if (composer.S || !fv.l_2.a(composer.K(), keyHash)) {
+                            BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        c1.b_2.z(composer, n2.j.d, materialized);
+                        int unused = c4_2.a;
+                        c0.d_2.d(composer, c0.d_2.p(emptyModifier, c4_2.b(composer)));
+                        p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
+                                SpacingTokens.heroTopPadding, 0.0F, 0.0F, 13);
+                        // Both callbacks are created once and then reused, because only the empty
+                        // check decides whether they are rebuilt.
+                        Object switcherCallback = composer.K();
+                        if (switcherCallback == empty) {
+                            switcherCallback = new TeamPageLambda(9);
+                            composer.g0(switcherCallback);
+                        }
+                        ev.c_2 onSwitcherEvent = (ev.c_2) switcherCallback;
+                        Object socialLinksCallback = composer.K();
+                        if (socialLinksCallback == empty) {
+                            socialLinksCallback = new TeamPageLambda(10);
+                            composer.g0(socialLinksCallback);
+                        }
+                        // These string tags have to stay the same for anything that finds the hero
+                        // elements by tag.
+                        LinkComponentsKt.ProfileCard(heroUiModel, paddedModifier, onPrimaryAction, onSecondaryAction,
+                                "team_page_team_switcher", onSwitcherEvent, "team_page_hero", "team_page_hero_logo",
+                                "team_page_hero_title", "team_page_hero_honours", "team_page_social_links",
+                                (ev.c_2) socialLinksCallback, composer, 920346624);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ev.e_2 leadingContent = (ev.e_2) first;
+                    ev.e_2 trailingContent = (ev.e_2) second;
+                    ActionRowSpec spec = (ActionRowSpec) third;
+                    y_2 column = (y_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(column, "$this$Tab");
+                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                        ActionRowKt.ActionRow(leadingContent, trailingContent, spec, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    DesignSystemSizeClassLayout layout = (DesignSystemSizeClassLayout) first;
+                    TopControlsState topControlsState = (TopControlsState) second;
+                    TopControlActions topControlActions = (TopControlActions) third;
+                    p_2 anchorModifier = (p_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(anchorModifier, "anchorModifier");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(anchorModifier) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        // changed & 0xe passes on whether anchorModifier changed.
+                        TeamPageUtils.TeamSectionContainer(anchorModifier, layout.spacingXS, 0.0F,
+                                k1.j.d(1006556796, new ComposeContentLambda(14, topControlsState, topControlActions),
+                                composer), composer, changed & 0xe | 0xc00, 4);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    // selected must be an element of tabs. Otherwise indexOf returns -1 and
+                    // get(-1) throws IndexOutOfBoundsException.
+                    List tabs = (qv.b_2) first;
+                    Labelled selected = (Labelled) second;
+                    ToggleColors toggleColors = (ToggleColors) third;
+                    List tabPositions = (List) arg;
+                    u_2 composer = (u_2) composerArg;
+                    fv.l_2.e(tabPositions, "tabPositions");
+                    // This body has no skip check, so the indicator is emitted every time it runs.
+                    int unused = o3_2.a;
+                    o_2.a(androidx.compose.foundation.a_2.b(o3_2.a((n3_2) tabPositions.get(tabs.indexOf(selected))),
+                            toggleColors.accentColor, k0.e_2.a).f(new ZIndexElement())
+                            .f(androidx.compose.foundation.layout.d_2.c), composer, 0);
+                    return unit;
+                }
+            case 9:
+                {
+                    Iterable menuItems = (qv.b_2) first;
+                    String selectedId = (String) third;
+                    ev.c_2 onItemSelected = (ev.c_2) second;
+                    y_2 column = (y_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(column, "$this$VideoMenuContainer");
+                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                        // This is an unchecked cast. An element that is not a PrimaryMenuItemData
+                        // throws ClassCastException during the loop.
+                        for (PrimaryMenuItemData menuItem : (Iterable<PrimaryMenuItemData>) menuItems) {
+                            int prefixIcon = menuItem.prefixIcon;
+                            String label = menuItem.label;
+                            String value = menuItem.selectedOption.value;
+                            boolean isSelected = fv.l_2.a(selectedId, menuItem.id);
+                            VideoMenuItemData itemData = new VideoMenuItemData(Integer.valueOf(prefixIcon), label, value,
+                                    Integer.valueOf(R.drawable.chevron_right), isSelected);
+                            // A click handler is built for each item and rebuilt when either the
+                            // callback or that item changes.
+                            boolean argsChanged = composer.f(onItemSelected) | composer.f(menuItem);
+                            Object onClick = composer.K();
+                            if (argsChanged || onClick == empty) {
+                                onClick = new ItemActionLambda(5, onItemSelected, menuItem);
+                                composer.g0(onClick);
+                            }
+                            MediaRouteUi.ClickableListItem(itemData, null, (ev.a_2) onClick, composer, 0);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    BoxConfig boxConfig = (BoxConfig) first;
+                    ev.a_2 action = (ev.a_2) second;
+                    e1_2 mutableState = (e1_2) third;
+                    androidx.compose.foundation.layout.c_2 boxWithConstraintsScope =
+                            (androidx.compose.foundation.layout.c_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                    long constraints = boxWithConstraintsScope.b;
+                    j3.c_2 density = boxWithConstraintsScope.a;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(boxWithConstraintsScope) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        // boxConfig must be an AppConfig, and its articleConfig.slot must be a
+                        // BoxSlot.
+                        BoxSlot slot = (BoxSlot) ((AppConfig) boxConfig).articleConfig.slot;
+                        float logoMaxWidth = boxWithConstraintsScope.c();
+                        // If height is unbounded, logoMaxHeight stays +Infinity. Otherwise it is
+                        // the constraint's height converted with the scope's density.
+                        boolean hasBoundedHeight = j3.a_2.c(constraints);
+                        float gridMaxHeight = Float.POSITIVE_INFINITY;
+                        float logoMaxHeight = hasBoundedHeight ? density.P(j3.a_2.g(constraints))
+                                : Float.POSITIVE_INFINITY;
+                        boolean actionChanged = composer.f(action);
+                        Object logoAction = composer.K();
+                        // The logo and the grid each keep their own SlotAction, with kinds 0 and
+                        // 1, and each one is rebuilt when action changes.
+                        if (actionChanged || logoAction == empty) {
+                            logoAction = new SlotAction(action, mutableState, 0);
+                            composer.g0(logoAction);
+                        }
+                        ev.a_2 onLogoAction = (ev.a_2) logoAction;
+                        o1.h_2 alignment = o1.c_2.s;
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        UiHelpers.drawBrandLogo(boxConfig, slot, logoMaxWidth, logoMaxHeight, onLogoAction,
+                                boxScope.a(baseModifier, alignment), composer, 0);
+                        float gridMaxWidth = boxWithConstraintsScope.c();
+                        // Repeats the logo's height rule, so the grid gets the same limit:
+                        // infinite when unbounded.
+                        if (j3.a_2.c(constraints)) {
+                            gridMaxHeight = density.P(j3.a_2.g(constraints));
+                        }
+                        boolean gridActionChanged = composer.f(action);
+                        Object gridAction = composer.K();
+                        if (gridActionChanged || gridAction == empty) {
+                            gridAction = new SlotAction(action, mutableState, 1);
+                            composer.g0(gridAction);
+                        }
+                        UiHelpers.drawSponsorGrid(boxConfig, slot, gridMaxWidth, gridMaxHeight, (ev.a_2) gridAction,
+                                boxScope.a(baseModifier, alignment), composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    VideoDetailPage source = (VideoDetailPage) second;
+                    MatchItem match = (MatchItem) first;
+                    ev.a_2 onBack = (ev.a_2) third;
+                    e0.c_2 item = (e0.c_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(item, "$this$item");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(item) ? 4 : 2;
+                    }
+                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                        // The header is tagged "video_detail_header" on the item's modifier.
+                        VideoScreensKt.VideoInfo(source, match, onBack,
+                                androidx.compose.ui.platform.a_2.a(e0.c_2.a(item), "video_detail_header"), composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    VideoDetailPage sourceVideo = (VideoDetailPage) first;
+                    ev.e_2 onCardClick = (ev.e_2) second;
+                    String cardId = (String) third;
+                    e0.c_2 item = (e0.c_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(item, "$this$item");
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(item) ? 4 : 2;
+                    }
+                    if (composer.N(1 & changed, (changed & 0x13) != 18)) {
+                        VideoRailSection upNext = sourceVideo.upNext;
+                        p_2 itemModifier = e0.c_2.a(item);
+                        // The card click handler is rebuilt whenever onCardClick or cardId
+                        // changes.
+                        boolean argsChanged = composer.f(onCardClick) | composer.f(cardId);
+                        Object onItemClick = composer.K();
+                        if (argsChanged || onItemClick == empty) {
+                            onItemClick = new ItemClickCallback(onCardClick, cardId, 3);
+                            composer.g0(onItemClick);
+                        }
+                        VideoScreensKt.UpNextSection(upNext, itemModifier, (ev.c_2) onItemClick, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    UpdateInfo updateInfo = (UpdateInfo) first;
+                    ev.a_2 onConfirm = (ev.a_2) second;
+                    ev.a_2 onDismiss = (ev.a_2) third;
+                    y_2 column = (y_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(column, "$this$ModalBottomSheet");
+                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                        UpdateScreens.UpdateContent(updateInfo, onConfirm, onDismiss, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    MatchesContentUi matchesContent = (MatchesContentUi) first;
+                    String matchId = (String) third;
+                    ev.c_2 onEvent = (ev.c_2) second;
+                    e0.c_2 item = (e0.c_2) arg;
+                    u_2 composer = (u_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    fv.l_2.e(item, "$this$item");
+                    // No change check is done on item, so skipping depends only on the 0x11/16
+                    // test.
+                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                        MatchesComposables.loadMoreRow(matchesContent, matchId, null, onEvent, composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

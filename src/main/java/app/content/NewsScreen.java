@@ -1,0 +1,246 @@
+package app.content;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import analytics.AnalyticsTracker;
+
+import app.event.ComposablesKt;
+import app.event.Composer;
+import app.event.ComposerEmpty;
+import app.event.ComposerScope;
+import app.event.LifecycleOwner;
+import app.event.ProviderKey;
+import app.event.ScopeUpdateRecord;
+
+import app.flow3.LazyHolder;
+
+import app.matches.ui.MatchesComposables;
+
+import app.navigation4.NavRouteDefaults;
+import app.navigation4.SquadScreenArgs;
+
+import app.ui.compose.ColumnLayout;
+import app.ui.compose.PaddingScope;
+
+import app.uistate.UiStateHolder;
+
+import com.google.android.gms.internal.measurement.c6_2;
+import com.google.android.gms.internal.measurement.e5_2;
+
+import app.dynamicpage.KoinScope;
+
+import app.article.ArticleDetailsOpened;
+
+import extras.CreationExtras;
+
+import functions.ComposeFunction;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import match.MatchState;
+
+import measure.BoxMeasurePolicy;
+
+import modifier.Alignment;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.ModifierFactory;
+
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.NodeSetter;
+import node.UiNode;
+
+import owner.LocalStoreOwner;
+
+import scaffold.IconResource;
+
+import scope.ScopeProvider;
+
+import support.KeyHashUpdater;
+import support.ViewModelResolver;
+
+import tracking.ScreenTracking;
+
+import ui.topbar.TitleTopBarState;
+
+import viewmodel.ExtrasFactory;
+
+public abstract class NewsScreen {
+    public static final ComposableLambda bodyLambda;
+    public static final ComposableLambda cardLambda;
+    public static final ComposableLambda footerLambda;
+    public static final ComposableLambda headerLambda;
+
+    static {
+        // Shared slot contents for the scaffold. Header and body show placeholder lists, footer
+        // shows a not-found error, and card renders the error state it receives.
+        ScreenLambda screenLambda = new ScreenLambda(0);
+        headerLambda = new ComposableLambda(420848457, screenLambda, false);
+        ScreenLambda screenLambda2 = new ScreenLambda(1);
+        bodyLambda = new ComposableLambda(-1384654838, screenLambda2, false);
+        ScreenLambda screenLambda3 = new ScreenLambda(2);
+        footerLambda = new ComposableLambda(1104809163, screenLambda3, false);
+        ItemLambda itemLambda = new ItemLambda(0);
+        cardLambda = new ComposableLambda(-1905702913, itemLambda, false);
+    }
+
+    public static final void NewsRoute(String newsId, Modifier2 modifier2, AnalyticsTracker analyticsTracker, ArticleDetailsViewModel articleDetailsViewModel, Composer composer, int i) {
+        composer.startRestartGroup(877987733);
+        // 0x4b0 marks fixed bits for the modifier, tracker and view model slots. Only newsId's
+        // change bits, 4 or 2, vary.
+        int i2 = i | (composer.changed(newsId) ? 4 : 2) | 0x4b0;
+        boolean z = true;
+        AnalyticsTracker analyticsTracker2;
+        Modifier2 modifier3;
+        ArticleDetailsViewModel articleDetailsViewModel2;
+        // Skipping needs 0x490 from the fixed bits plus 2 for an unchanged newsId, giving 1170,
+        // with bit 0 clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            ComposerEmpty empty = ProviderKey.empty;
+            int i3;
+            // The supplied defaults are reused only when bit 0 is set and the defaults are still
+            // valid; otherwise the tracker and view model are resolved below.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the change bits of the tracker and view model slots, since those values
+                // now come from defaults.
+                i3 = i2 & ~0x1f80;
+                modifier3 = modifier2;
+                analyticsTracker2 = analyticsTracker;
+                articleDetailsViewModel2 = articleDetailsViewModel;
+            } else {
+                KoinScope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+                Object objRememberedValue = composer.rememberedValue();
+                // The tracker is looked up again only when the scope changed or nothing has been
+                // remembered yet.
+                Object tracker = scopeChanged || objRememberedValue == empty ? c6_2.e(AnalyticsTracker.class, koinScope, null, null, composer) : objRememberedValue;
+                composer.endGroup(false);
+                composer.endGroup(false);
+                analyticsTracker2 = (AnalyticsTracker) tracker;
+                composer.startReplaceGroup(-924953623);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.getCurrent(composer);
+                // This route cannot work without a ViewModelStoreOwner, so it fails fast here.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                CreationExtras creationExtras = ExtrasFactory.defaultExtras(storeOwner);
+                KoinScope koinScopeCurrentScope = ScopeProvider.currentScope(composer);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ArticleDetailsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScopeCurrentScope, null);
+                composer.endGroup(false);
+                articleDetailsViewModel2 = (ArticleDetailsViewModel) viewModel;
+                i3 = i2 & ~0x1f80;
+                // In this branch the supplied modifier is replaced by the empty companion
+                // modifier.
+                modifier3 = ModifierCompanion.modifier;
+            }
+            composer.endDefaults();
+            LifecycleOwner lifecycleOwnerCollectAsStateWithLifecycle = MatchesComposables.collectAsStateWithLifecycle((LazyHolder) articleDetailsViewModel2.stateHolder.state, composer);
+            e5_2.g(new TitleTopBarState("News", null, 14), null, composer, 0, 6);
+            // Moves newsId's change bits from 0xe to the third parameter slot: 4 becomes 0x100.
+            ScreenTracking.TrackEvent(ArticleDetailsOpened.OPENED.value, analyticsTracker2, newsId, composer, i3 << 6 & 0x380, 0);
+            // The effect lambda is rebuilt when the view model instance changes or newsId is
+            // marked changed (bits equal 4).
+            boolean keyChanged = composer.changedInstance(articleDetailsViewModel2) | ((i3 & 0xe) != 4 ? false : z);
+            Object objRememberedValue = composer.rememberedValue();
+            if (keyChanged || objRememberedValue == empty) {
+                objRememberedValue = new ContentLambda(articleDetailsViewModel2, newsId, null, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // Keyed on newsId, so a new id restarts the effect.
+            ComposablesKt.LaunchedEffect(composer, (Function2) objRememberedValue, newsId);
+            ArticleDetailsScreenState articleDetailsScreenState = (ArticleDetailsScreenState) lifecycleOwnerCollectAsStateWithLifecycle.getValue();
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier3, (PaddingScope) composer.consume(SquadScreenArgs.composable));
+            boolean trackerChanged = composer.changedInstance(analyticsTracker2);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (trackerChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new EventLambda(analyticsTracker2, 0);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            // Passes 0 as flags, so every argument of ScreenContent is compared afresh.
+            ScreenContent(articleDetailsScreenState, paddedModifier, (ComposeFunction) objRememberedValue2, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+            modifier3 = modifier2;
+            analyticsTracker2 = analyticsTracker;
+            articleDetailsViewModel2 = articleDetailsViewModel;
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            // The restart lambda captures the resolved values together with the original flags i,
+            // so recomposition reuses them.
+            scopeUpdateRecordEndRestartGroup.updateScope = new RestartLambda(newsId, modifier3, analyticsTracker2, articleDetailsViewModel2, i, 0);
+        }
+    }
+
+    public static final void ScreenContent(ArticleDetailsScreenState screenState, Modifier2 modifier2, ComposeFunction composeFunction, MatchState matchState, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        composer.startRestartGroup(1696779239);
+        // Skipping needs screenState 2, modifier 16, function 128 and 0x400 for the matchState
+        // slot: 2 + 16 + 128 + 1024 = 1170.
+        int i2 = i | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(composeFunction) ? 256 : 128) | 0x400;
+        MatchState matchState2;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                matchState2 = matchState;
+            } else {
+                // MatchState is resolved only when bit 0 does not request reuse of the supplied
+                // value.
+                KoinScope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                boolean z = composer.changed(null) | composer.changed(koinScope);
+                Object objRememberedValue = composer.rememberedValue();
+                Object state = z || objRememberedValue == ProviderKey.empty ? c6_2.e(MatchState.class, koinScope, null, null, composer) : objRememberedValue;
+                composer.endGroup(false);
+                composer.endGroup(false);
+                matchState2 = (MatchState) state;
+            }
+            composer.endDefaults();
+            ComposeFunction composeFunction3 = (ComposeFunction) composer.consume(NavRouteDefaults.composable);
+            Modifier2 sizedModifier = modifier2.then(androidx.compose.foundation.layout.d_2.c);
+            BoxMeasurePolicy boxMeasurePolicyBoxPolicy = ColumnLayout.boxPolicy(Alignment.boxAlignment, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            ComposerScope compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ModifierFactory.materialize(composer, sizedModifier);
+            UiNode.companion.getClass();
+            ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
+            // Box node that hosts the scaffold; it is closed by the endGroup(true) after
+            // ScreenScaffold.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeCompanion);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, boxMeasurePolicyBoxPolicy);
+            ComposablesKt.set(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
+            NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                KeyHashUpdater.update(hashCode, composer, hashCode, nodeSetter);
+            }
+            ComposablesKt.set(composer, ComposeNode.setModifier, materializedModifier);
+            UiStateHolder viewState = screenState.viewState;
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(1756572854, new ContentLambda3(matchState2, composeFunction3, composeFunction, 0), composer);
+            IconResource.ScreenScaffold(viewState, headerLambda, bodyLambda, footerLambda, cardLambda, composableLambdaComposableLambda, composer, 224688, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            matchState2 = matchState;
+        }
+        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            // Variant 1 of RestartLambda restarts ScreenContent with the matchState that was
+            // actually resolved.
+            scopeUpdateRecordEndRestartGroup.updateScope = new RestartLambda(screenState, modifier2, composeFunction, matchState2, i, 1);
+        }
+    }
+}

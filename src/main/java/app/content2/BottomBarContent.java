@@ -1,0 +1,117 @@
+package app.content2;
+
+import java.util.List;
+
+import androidx.compose.ui.platform.a_2;
+import bottombar.BottomBarItems;
+import app.event.e1_2;
+import listing.ListingModel;
+import listing.ListingScreenKt;
+import media.listing.MediaListingTestTags;
+import app.theme.colours.AppColours;
+import app.theme.colours.DefaultTheme;
+import videos.MediaListingModel;
+import app.videodetail.VideoScreensKt;
+
+/**
+ * Kinds 0 and 1 render the media filter content and section. Kind 2 renders the listing route,
+ * kind 3 the bottom bar, and any other value the media listing route. Fields are cast per kind.
+ */
+public final class BottomBarContent implements ev.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object title;
+    public final Object items;
+    public final Object overlay;
+    public final Object colors;
+
+    /**
+     * The third argument goes to overlay and the fourth to items. Callers must follow this order,
+     * not the order in which the fields are declared.
+     */
+    public BottomBarContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int kind) {
+        this.kind = kind;
+        this.state = obj;
+        this.title = obj2;
+        this.overlay = obj3;
+        this.items = obj4;
+        this.colors = obj5;
+    }
+
+    /**
+     * This constructor always sets kind 3, with items holding the e1_2 state and overlay the
+     * callback.
+     */
+    public BottomBarContent(qv.b_2 state, String title, e1_2 items, ev.c_2 overlay, w7.z_2 colors) {
+        this.kind = 3;
+        this.state = state;
+        this.title = title;
+        this.items = items;
+        this.overlay = overlay;
+        this.colors = colors;
+    }
+
+    @Override // ev.e_2
+    public final Object n(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) this.state;
+                MediaListingTestTags mediaListingTestTags = (MediaListingTestTags) this.title;
+                ev.c_2 composeFunction = (ev.c_2) this.overlay;
+                ev.c_2 composeFunction2 = (ev.c_2) this.items;
+                k1.e_2 composableLambda = (k1.e_2) this.colors;
+                ((Number) obj2).intValue();
+                // Kinds 0, 1, 2 and the default pass a fixed C(1). The incoming second argument is
+                // only cast, and its value is dropped.
+                FilterScreenKt.TeamFilterContent(mediaListingPageContent, mediaListingTestTags, composeFunction, composeFunction2, composableLambda, (c1.u_2) obj, c1.b_2.C(1));
+                return pu.a0_2.a;
+            case 1:
+                MediaListingPageContent mediaListingPageContent2 = (MediaListingPageContent) this.state;
+                MediaListingTestTags mediaListingTestTags2 = (MediaListingTestTags) this.title;
+                ev.c_2 composeFunction3 = (ev.c_2) this.overlay;
+                ev.c_2 composeFunction4 = (ev.c_2) this.items;
+                o1.p_2 modifier = (o1.p_2) this.colors;
+                ((Number) obj2).intValue();
+                FilterScreenKt.TeamFilterSection(mediaListingPageContent2, mediaListingTestTags2, composeFunction3, composeFunction4, modifier, (c1.u_2) obj, c1.b_2.C(1));
+                return pu.a0_2.a;
+            case 2:
+                o1.p_2 modifier2 = (o1.p_2) this.state;
+                String str = (String) this.title;
+                ed.b_2 listItems = (ed.b_2) this.items;
+                ListingModel listingModel = (ListingModel) this.colors;
+                ((Number) obj2).intValue();
+                // In kind 2 and the default, overlay holds the List and items holds the ed.b_2
+                // value.
+                ListingScreenKt.ListingRoute(modifier2, str, (List) this.overlay, listItems, listingModel, (c1.u_2) obj, c1.b_2.C(1));
+                return pu.a0_2.a;
+            case 3:
+                qv.b_2 list = (qv.b_2) this.state;
+                String str2 = (String) this.title;
+                e1_2 mutableState = (e1_2) this.items;
+                ev.c_2 composeFunction5 = (ev.c_2) this.overlay;
+                w7.z_2 scrollState = (w7.z_2) this.colors;
+                c1.u_2 composer = (c1.u_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Only bits 0 and 1 of the second argument are tested. The second call argument is
+                // false only when they equal 2.
+                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    long color = ((AppColours) composer.j(DefaultTheme.LocalAppColours)).app.colors.surface;
+                    // The colour is read from LocalAppColours each time this branch runs.
+                    // BottomBarItems receives kind 1 and the same four values plus the scroll
+                    // state.
+                    y0.d_2.a(a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), "app_bottom_bar"), color, 0L, 0.0f, null, null, k1.j.d(-1547254674, new BottomBarItems(list, str2, mutableState, composeFunction5, scrollState, 1), composer), composer, 1572864);
+                } else {
+                    composer.Q();
+                }
+                return pu.a0_2.a;
+            default:
+                o1.p_2 modifier3 = (o1.p_2) this.state;
+                String str3 = (String) this.title;
+                ed.b_2 listItems2 = (ed.b_2) this.items;
+                MediaListingModel mediaListingModel = (MediaListingModel) this.colors;
+                ((Number) obj2).intValue();
+                VideoScreensKt.MediaListingRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (c1.u_2) obj, c1.b_2.C(1));
+                return pu.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.content2;
+
+import ev.Function1;
+import ev.Function2;
+import media.listing.MediaListingTestTags;
+import pu.Unit;
+
+/**
+ * Restart lambda that calls FilterChipGroup again with the same captured arguments.
+ */
+public final class ContentRefreshAction implements Function2 {
+    public final MediaListingPageContent $state;
+    public final qv.b_2 $tabs;
+    public final int $tabIndex;
+    public final boolean $expanded;
+    public final boolean $enabled;
+    public final MediaListingTestTags $holder;
+    public final Function1 $onAction;
+    public final Function1 $onTabAction;
+    public final Function1 $onRetry;
+    public final k1.e_2 $content;
+    public final int $$changed;
+
+    public ContentRefreshAction(MediaListingPageContent state, qv.b_2 tabs, int tabIndex, boolean expanded, boolean enabled, MediaListingTestTags holder, Function1 onAction, Function1 onTabAction, Function1 onRetry, k1.e_2 content, int changed) {
+        this.$state = state;
+        this.$tabs = tabs;
+        this.$tabIndex = tabIndex;
+        this.$expanded = expanded;
+        this.$enabled = enabled;
+        this.$holder = holder;
+        this.$onAction = onAction;
+        this.$onTabAction = onTabAction;
+        this.$onRetry = onRetry;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c1.u_2 composer = (c1.u_2) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only cast and null-checked, and its value is unused. Bit 1 is
+        // forced on in the stored $$changed before it goes through c1.b_2.C.
+        int updateChangedFlags = c1.b_2.C(this.$$changed | 1);
+        FilterScreenKt.FilterChipGroup(this.$state, this.$tabs, this.$tabIndex, this.$expanded, this.$enabled, this.$holder, this.$onAction, this.$onTabAction, this.$onRetry, this.$content, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.content2;
+
+import app.event.ComposablesKt;
+import app.event.Composer;
+import core.Unit;
+import functions.ComposeFunction;
+import functions.Function2;
+import lists.ContentList;
+import ui.Modifier2;
+
+/**
+ * Calls CategoryFilterDropdown again with the arguments captured when it was created.
+ */
+public final class FilterBarUpdater implements Function2 {
+    public final ContentList query;
+    public final MediaCategoryFilterOption categoryFilter;
+    public final Modifier2 modifier;
+    public final String title;
+    public final ComposeFunction onClick;
+    public final float minWidth;
+    public final float minHeight;
+    public final ComposeFunction onDismiss;
+    public final int flags;
+    public final int changed;
+
+    public FilterBarUpdater(ContentList query, MediaCategoryFilterOption categoryFilter, Modifier2 modifier, String title, ComposeFunction onClick, float minWidth, float minHeight, ComposeFunction onDismiss, int flags, int changed) {
+        this.query = query;
+        this.categoryFilter = categoryFilter;
+        this.modifier = modifier;
+        this.title = title;
+        this.onClick = onClick;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object update(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Sets bit 0 of the captured flags before updateChangedFlags. The second flags value is
+        // passed through unchanged.
+        FilterScreenKt.CategoryFilterDropdown(this.query, this.categoryFilter, this.modifier, this.title, this.onClick, this.minWidth, this.minHeight, this.onDismiss, composer, ComposablesKt.updateChangedFlags(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
+    }
+}

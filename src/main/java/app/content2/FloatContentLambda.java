@@ -1,0 +1,27 @@
+package app.content2;
+
+import ev.Function2;
+import pu.Unit;
+
+public final class FloatContentLambda implements Function2 {
+    public final float $animateConnectivity;
+    public final boolean $networkAvailable;
+
+    /**
+     * The int argument is not stored.
+     */
+    public FloatContentLambda(float f, int i, boolean z) {
+        this.$animateConnectivity = f;
+        this.$networkAvailable = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c1.u_2 composer = (c1.u_2) obj;
+        ((Integer) obj2).getClass();
+        // The flags are always c1.b_2.C(55), whatever Integer is passed in.
+        int updateChangedFlags = c1.b_2.C(55);
+        LoadingComponents.showLoadingLabel(this.$animateConnectivity, this.$networkAvailable, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

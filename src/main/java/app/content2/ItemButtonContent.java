@@ -1,0 +1,67 @@
+package app.content2;
+
+import androidx.compose.ui.platform.a_2;
+import buttons.ButtonSize;
+import buttons.ButtonStyle;
+import buttons.ButtonVariant;
+import app.ui.util2.MiscHelpers;
+
+/**
+ * This is the body of a lazy list item. Compact mode shows a loading indicator tagged with title.
+ * Otherwise it shows a small solid brand button: label is its tag and icon is its first argument.
+ */
+public final class ItemButtonContent implements ev.f_2 {
+    public final boolean compact;
+    public final String title;
+    public final String label;
+    public final String icon;
+    public final ev.a_2 onClick;
+
+    public ItemButtonContent(boolean compact, String title, String label, String icon, ev.a_2 onClick) {
+        this.compact = compact;
+        this.title = title;
+        this.label = label;
+        this.icon = icon;
+        this.onClick = onClick;
+    }
+
+    @Override // ev.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        e0.c_2 item = (e0.c_2) obj;
+        c1.u_2 composer = (c1.u_2) obj2;
+        int changed = (Integer) obj3;
+        fv.l_2.e(item, "$this$item");
+        // The second argument is false only when bits 0x11 of changed equal exactly 16. For
+        // example, changed 16 gives false, while 17 or 0 gives true.
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            o1.m_2 modifier = o1.m_2.b;
+            if (this.compact) {
+                composer.W(-834376121);
+                MiscHelpers.loadingIndicator(0.0F, 0, 6, 0L, composer, a_2.a(modifier, this.title));
+                composer.p(false);
+            } else {
+                composer.W(-834198119);
+                ButtonSize size = ButtonSize.Small;
+                ButtonStyle style = ButtonStyle.Solid;
+                ButtonVariant variant = ButtonVariant.Brand;
+                o1.p_2 buttonModifier = a_2.a(modifier, this.label);
+                ev.a_2 onClick = this.onClick;
+                boolean clickChanged = composer.f(onClick);
+                Object remembered = composer.K();
+                // keeps the click wrapper until onClick changes
+                if (clickChanged || remembered == c1.n_2.a) {
+                    // ActionInvoker kind 0 calls onClick and returns unit. A null onClick would
+                    // throw when the button fires.
+                    remembered = new ActionInvoker(0, onClick);
+                    composer.g0(remembered);
+                }
+                ev.a_2 clickAction = (ev.a_2) remembered;
+                MiscHelpers.buttonText(this.icon, size, style, variant, buttonModifier, false, null, clickAction, null, composer, 3504, 736);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        return pu.a0_2.a;
+    }
+}

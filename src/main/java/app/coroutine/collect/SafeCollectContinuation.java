@@ -1,0 +1,32 @@
+package app.coroutine.collect;
+
+import pu.n_2;
+
+/**
+ * Continuation for CollectBody.collect. t stores the resume value and re-enters collect with this
+ * object.
+ */
+public final class SafeCollectContinuation extends vu.c_2 {
+    public Object result;
+    public int label;
+    public final CollectBody owner;
+
+    public SafeCollectContinuation(CollectBody owner, vu.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed from this continuation
+        this.label |= 0x80000000;
+        // null and 0 are fixed arguments; this continuation is what carries the state into the
+        // call.
+        Object outcome = this.owner.collect(null, 0, this);
+        if (outcome == uu.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new n_2(outcome);
+    }
+}

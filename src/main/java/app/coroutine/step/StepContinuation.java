@@ -1,0 +1,32 @@
+package app.coroutine.step;
+
+import pu.n_2;
+
+import vu.c_2;
+
+/**
+ * Continuation for StepBlock.run. t stores the resume value and calls run again with this object.
+ */
+public final class StepContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final StepBlock owner;
+
+    public StepContinuation(StepBlock owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // sign bit marks the call as resumed from this continuation
+        this.label |= 0x80000000;
+        Object outcome = this.owner.run(this);
+        if (outcome == uu.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // The suspension marker is returned unwrapped; any other outcome is wrapped in n_2.
+        return new n_2(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutine5;
+
+import pu.n_2;
+import coroutine.a_2;
+import vu.c_2;
+
+public final class StartContinuation extends c_2 {
+    public final VideoRepository machine;
+    public Object result;
+    public int label;
+
+    public VideoRepository spilledMachine;
+
+    public StartContinuation(VideoRepository machine, c_2 completion) {
+        super(completion);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object t(Object res) {
+        result = res;
+        // sign bit tells the suspend function to resume with this frame
+        label |= Integer.MIN_VALUE;
+        Object r = machine.getVideoPlayerConfig(this);
+        if (r == a_2.COROUTINE_SUSPENDED)
+            return r;
+        return new n_2(r);
+    }
+}

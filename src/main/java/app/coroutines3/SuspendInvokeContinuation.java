@@ -1,0 +1,30 @@
+package app.coroutines3;
+
+import continuation.ContinuationImpl;
+import coroutine.CoroutineSingletons;
+import lang.Result;
+
+/**
+ * Continuation that invokes the stored block again when resumed.
+ */
+public final class SuspendInvokeContinuation extends ContinuationImpl {
+    public final SuspendBlock $block;
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so the block reuses this continuation instead of
+        // allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        Object suspend = this.$block.invoke(null, this);
+        // The suspension marker passes through untouched. Any other value is wrapped in Result.
+        return suspend == CoroutineSingletons.COROUTINE_SUSPENDED ? suspend : new Result(suspend);
+    }
+
+    public SuspendInvokeContinuation(SuspendBlock block, ContinuationImpl completion) {
+        super(completion);
+        this.$block = block;
+    }
+}

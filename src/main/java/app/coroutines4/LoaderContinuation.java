@@ -1,0 +1,30 @@
+package app.coroutines4;
+
+import pu.Result;
+
+import coroutine.CoroutineSingletons;
+
+import vu.ContinuationImpl;
+
+public final class LoaderContinuation extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+
+    public final Loader owner;
+
+    public LoaderContinuation(Loader owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit flags a resume for run without disturbing the state kept in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        Object run = this.owner.run(this);
+        // Only the suspend marker is returned as is. Every completed value is wrapped in a Result.
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : new Result(run);
+    }
+}

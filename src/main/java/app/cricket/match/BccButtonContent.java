@@ -1,0 +1,31 @@
+package app.cricket.match;
+
+import app.ui.util2.MiscHelpers;
+
+import app.ui.compose.r1_2;
+
+/**
+ * Row content that draws a loading indicator in the given color, at MatchActions.iconSize.
+ */
+public final class BccButtonContent implements ev.g_2 {
+    public static final BccButtonContent instance = new BccButtonContent();
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        r1_2 rowScope = (r1_2) obj;
+        long j = ((v1.p_2) obj2).a;
+        c1.u_2 composer = (c1.u_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        fv.l_2.e(rowScope, "$this$BCCIButton");
+        if ((changed & 48) == 0) {
+            changed |= composer.e(j) ? 32 : 16;
+        }
+        if (composer.N(changed & 1, (changed & 145) != 144)) {
+            // Shifting changed left by 3 moves the color's slot from bits 4-6 to bits 7-9.
+            MiscHelpers.loadingIndicator(MatchActions.iconSize, ((changed << 3) & 896) | 48, 1, j, composer, null);
+        } else {
+            composer.Q();
+        }
+        return pu.a0_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.cricket.match;
+
+import app.matchcard.TeamCards;
+
+/**
+ * kind sets both the composable and the required subject type: 0 needs ScoreValue, 1 needs
+ * MatchCardScoreRowUi, and others need TeamPaletteSource. A mismatched subject throws
+ * ClassCastException.
+ */
+public final class HeaderLambda implements ev.e_2 {
+    public final int kind;
+    public final long $base1Color;
+    public final int $changed;
+    public final o1.p_2 $size;
+    public final long $textDark;
+    public final Object subject;
+
+    public HeaderLambda(Object subject, long base1Color, long textDark, o1.p_2 size, int changed, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.$base1Color = base1Color;
+        this.$textDark = textDark;
+        this.$size = size;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object n(Object obj, Object changedFlags) {
+        switch (this.kind) {
+            case 0:
+                ScoreValue scoreValue = (ScoreValue) this.subject;
+                ((Number) changedFlags).intValue();
+                // $changed gets its lowest bit set, e.g. 2 becomes 3. The same rule holds in all
+                // three branches.
+                ScoreCardKt.TeamNameAndScore(scoreValue, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                return pu.a0_2.a;
+            case 1:
+                MatchCardScoreRowUi matchCardScoreRowUi = (MatchCardScoreRowUi) this.subject;
+                ((Number) changedFlags).intValue();
+                ScoreCardKt.TeamLogoRow(matchCardScoreRowUi, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                return pu.a0_2.a;
+            default:
+                TeamPaletteSource teamPaletteSource = (TeamPaletteSource) this.subject;
+                ((Number) changedFlags).intValue();
+                TeamCards.drawTeamLabels(teamPaletteSource, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                return pu.a0_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.cricket.match;
+
+/**
+ * Repeats the FixturesUiKt.StatusBadge call with the captured arguments in constructor order.
+ */
+public final class HeroArtLambda implements ev.e_2 {
+    public final float $armWidth;
+    public final o1.p_2 $badgeModifier;
+    public final long $batColor;
+    public final long $bladeColor;
+    public final int $changed;
+    public final long $containerColor;
+    public final int $iconScale;
+
+    public HeroArtLambda(float armWidth, long bladeColor, long batColor, o1.p_2 badgeModifier, long containerColor, int changed, int iconScale) {
+        this.$armWidth = armWidth;
+        this.$bladeColor = bladeColor;
+        this.$batColor = batColor;
+        this.$badgeModifier = badgeModifier;
+        this.$containerColor = containerColor;
+        this.$changed = changed;
+        this.$iconScale = iconScale;
+    }
+
+    /**
+     * The unboxed flags are discarded, but changedFlags must still be a non-null Number or the
+     * cast throws. $changed gets its lowest bit set, e.g. 6 becomes 7.
+     */
+    @Override
+    public final Object n(Object obj, Object changedFlags) {
+        ((Number) changedFlags).intValue();
+        FixturesUiKt.StatusBadge(this.$armWidth, this.$bladeColor, this.$batColor, this.$badgeModifier, this.$containerColor, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$iconScale);
+        return pu.a0_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.cricket.match;
+
+/**
+ * Keeps every argument of ContentBox.HeroFrame so the call can be repeated with the same values.
+ * Constructor order matches call order, and four long colors sit side by side, so a swap still
+ * compiles.
+ */
+public final class HeroFrameLambda implements ev.e_2 {
+    public final MatchCardUi $card;
+    public final boolean $compact;
+    public final long $leftAccent;
+    public final long $leftBase;
+    public final o1.p_2 $modifier;
+    public final long $rightAccent;
+    public final long $rightBase;
+    public final float $horizontalInset;
+    public final float $verticalInset;
+    public final int $changed;
+    public final int $changed1;
+
+    public HeroFrameLambda(MatchCardUi card, o1.p_2 modifier, boolean compact, long leftBase, long leftAccent, long rightBase, long rightAccent, float horizontalInset, float verticalInset, int changed, int changed1) {
+        this.$card = card;
+        this.$modifier = modifier;
+        this.$compact = compact;
+        this.$leftBase = leftBase;
+        this.$leftAccent = leftAccent;
+        this.$rightBase = rightBase;
+        this.$rightAccent = rightAccent;
+        this.$horizontalInset = horizontalInset;
+        this.$verticalInset = verticalInset;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object n(Object obj, Object changedFlags) {
+        ((Number) changedFlags).intValue();
+        // $changed gets "| 1" (e.g. 2 becomes 3), while $changed1 is passed unchanged.
+        ContentBox.HeroFrame(this.$card, this.$modifier, this.$compact, this.$leftBase, this.$leftAccent, this.$rightBase, this.$rightAccent, this.$horizontalInset, this.$verticalInset, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
+        return pu.a0_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cricket.match;
+
+/**
+ * Restart content for ContentBox.matchHeader, replaying the stored arguments.
+ */
+public final class MatchHeaderContent implements ev.e_2 {
+    public final MatchCardUi model;
+    public final o1.p_2 modifier;
+    public final boolean enabled;
+    public final o1.f_2 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final long disabledColor;
+    public final long disabledContentColor;
+    public final int elevation;
+    public final int padding;
+
+    public MatchHeaderContent(MatchCardUi matchCardUi, o1.p_2 modifier, boolean z, o1.f_2 shape, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+        this.model = matchCardUi;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.shape = shape;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.borderColor = j3;
+        this.disabledColor = j4;
+        this.disabledContentColor = j5;
+        this.elevation = i;
+        this.padding = i2;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The incoming int is discarded. elevation is OR'd with 1 and passed through C, while
+        // padding is passed unchanged.
+        ContentBox.matchHeader(this.model, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, (c1.u_2) obj, c1.b_2.C(this.elevation | 1), this.padding);
+        return pu.a0_2.a;
+    }
+}

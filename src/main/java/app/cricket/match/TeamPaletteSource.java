@@ -1,0 +1,12 @@
+package app.cricket.match;
+
+import app.theme.colours.TeamColourPalette;
+
+/**
+ * Supplies a team colour palette. Team returns its own, which may be null.
+ */
+public abstract class TeamPaletteSource {
+
+    public abstract TeamColourPalette getPalette();
+
+}

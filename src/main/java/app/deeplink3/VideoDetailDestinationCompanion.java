@@ -1,0 +1,12 @@
+package app.deeplink3;
+
+import rw.KSerializer;
+
+/**
+ * Stateless; always returns the shared serializer instance.
+ */
+public final class VideoDetailDestinationCompanion {
+    public final KSerializer serializer() {
+        return VideoDetailDestinationSerializer.INSTANCE;
+    }
+}

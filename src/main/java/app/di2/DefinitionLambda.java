@@ -1,0 +1,362 @@
+package app.di2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.analytics.AnalyticsPlatform;
+import analytics.AnalyticsTracker;
+import app.analytics.FirebaseEventLogger;
+import app.analytics.log.AnalyticsLog;
+import app.button.ButtonColor;
+import app.button.ButtonConfig;
+import app.button.ButtonSize;
+import app.button.ButtonVariant;
+import app.competition.mapper.CompetitionMapper;
+import app.competition.mapper.MatchFormatMapper;
+import app.competition.mapper.PageMapper;
+import app.config.AppHeaderRemoteSource;
+import app.config.AppHeaderRepository;
+import app.content.ArticleDetailsViewModel;
+import app.content.ArticleHolder;
+import app.continuation.FenteToRepository;
+import app.continuation.FenteToSource;
+import app.coroutine3.MatchCentreFetcher;
+import app.coroutine3.MatchCentreRepository;
+import app.document.DocumentLoader;
+import app.document.MatchesPageRepository;
+import lorvarix.FixturesResultsRibbonMapper;
+import app.match.MatchContentSource;
+import peltavio.PeltaVioScreens;
+import app.matchcentre.MatchCentreMapper;
+import app.matches.ui.MatchesComposables;
+import app.net.http.ScorecardInningsPenaltyDto;
+import app.news.NewsRemoteSource;
+import app.news.NewsRepository;
+import app.page.mapper.PageComponentMapper;
+import app.player.PlayerSource;
+import app.prefs.PreferenceStore;
+import app.ui.team.TeamContext;
+import app.update3.AppUpdateHelper;
+import yh.FenteToViewModel;
+import content.mapper.HeroItemMapper;
+import content.mapper.ItemMapper;
+import content.mapper.NewsArticleMapper;
+import dt.HttpClient;
+import dy.ParametersHolder;
+import error.ApiErrorHandler;
+import ev.Function2;
+import ey.StringQualifier;
+import fv.Intrinsics;
+import fv.Reflection;
+import hy.Scope;
+import j1.ComposeErrorUtil;
+import mapping2.CategoryMapper;
+import mapping2.ContentFilterGroupMapper;
+import mapping2.ResourceMapper;
+import mapping2.TagMapper;
+import mapping2.TeamMapper;
+import pu.Unit;
+
+import com.wplt20.app.R;
+
+import java.util.List;
+
+/**
+ * One Function2 whose behaviour depends on kind. Kinds 0 to 4 take a composer and an Integer flags
+ * value. Kind 5 takes a ScorecardInningsPenaltyDto and a request builder. Kind 6 and up take a
+ * Scope and a ParametersHolder. A caller must pass the types its kind casts to; otherwise the cast
+ * throws ClassCastException.
+ */
+public final class DefinitionLambda implements Function2 {
+
+    public final int kind;
+
+    /**
+     * kind is fixed at construction, so one instance always takes the same branch of invoke.
+     */
+    public DefinitionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    public DefinitionLambda(TeamContext teamContext, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Only 0 to 28 have their own case. Any other value, negative ones included, falls to
+        // default, so a new kind needs its own case above default.
+        switch (i) {
+            case 0: {
+                c1.u_2 composer = (c1.u_2) p0;
+                int flags = ((Integer) p1).intValue();
+                // N gets flags & 1 and whether the low two bits differ from binary 10. For
+                // example, flags = 2 passes 0 and false, and flags = 3 passes 1 and true. The else
+                // branch runs only when N returns false.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String stringResource = f9.g_2.f0(R.string.button_more, composer);
+                    ButtonSize buttonSize = ButtonSize.ExtraSmall;
+                    ButtonVariant buttonVariant = ButtonVariant.Subtle;
+                    ButtonColor buttonColor = ButtonColor.Brand;
+                    Intrinsics.checkNotNullParameter(stringResource, "text");
+                    // Cases 0 and 1 build the same small subtle "more" button and differ only in
+                    // colour: Brand here, NeutralOnDark in case 1.
+                    DialogButtonsKt.MoreButton(null, new ButtonConfig(stringResource, buttonSize, buttonVariant, buttonColor), null, composer, 0, 5);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                c1.u_2 composer = (c1.u_2) p0;
+                int flags = ((Integer) p1).intValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String stringResource = f9.g_2.f0(R.string.button_more, composer);
+                    ButtonSize buttonSize = ButtonSize.ExtraSmall;
+                    ButtonVariant buttonVariant = ButtonVariant.Subtle;
+                    ButtonColor buttonColor = ButtonColor.NeutralOnDark;
+                    Intrinsics.checkNotNullParameter(stringResource, "text");
+                    DialogButtonsKt.MoreButton(null, new ButtonConfig(stringResource, buttonSize, buttonVariant, buttonColor), null, composer, 0, 5);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                c1.u_2 composer = (c1.u_2) p0;
+                int flags = ((Integer) p1).intValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // Cases 2 and 3 both emit BottomSpacer under the same flags test.
+                    PeltaVioScreens.BottomSpacer(null, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                c1.u_2 composer = (c1.u_2) p0;
+                int flags = ((Integer) p1).intValue();
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    PeltaVioScreens.BottomSpacer(null, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                c1.u_2 composer = (c1.u_2) p0;
+                int flags = ((Integer) p1).intValue();
+                // This kind emits nothing of its own. Only the else path of the flags test calls
+                // Q.
+                if (!composer.N(flags & 1, (flags & 3) != 2)) {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                ScorecardInningsPenaltyDto scorecardInningsPenaltyDto = (ScorecardInningsPenaltyDto) p0;
+                tt.c_2 requestBuilder = (tt.c_2) p1;
+                // Both arguments are null-checked and nothing else is done. The result is always
+                // Unit.
+                Intrinsics.checkNotNullParameter(scorecardInningsPenaltyDto, "<this>");
+                Intrinsics.checkNotNullParameter(requestBuilder, "it");
+                return unit;
+            }
+            case 6: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                // The "$this$..." and "<unused var>" strings only label the null-check failure
+                // message. They do not change what is returned.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // The AnalyticsTracker is requested with the BaseAnalytics qualifier name and not
+                // plain by class. Case 7 builds an AnalyticsTracker without any qualifier.
+                return (AnalyticsTracker) scope.b(null, new StringQualifier("com.cydeno.foundation.domain.analytics.di.BaseAnalytics"), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+            }
+            case 7: {
+                Scope scope = (Scope) p0;
+                // The tracker is given a list that always holds exactly one logger.
+                List list = MatchesComposables.singletonListOf((FirebaseEventLogger) scope.b(null, null,
+                        ComposeErrorUtil.checkParametersAndGetClass(scope, "$this$single", (ParametersHolder) p1, "<unused var>", FirebaseEventLogger.class)));
+                return new AnalyticsTracker(list);
+            }
+            case 8: {
+                Scope scope = (Scope) p0;
+                Context context = (Context) scope.b(null, null,
+                        ComposeErrorUtil.checkParametersAndGetClass(scope, "$this$single", (ParametersHolder) p1, "<unused var>", Context.class));
+                PlayerSource playerSource = (PlayerSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(PlayerSource.class));
+                AnalyticsPlatform[] platforms = AnalyticsPlatform.$VALUES;
+                // The logger is built from the Context alone.
+                return new FirebaseEventLogger(context);
+            }
+            case 9: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // Both the Activity and the AnalyticsLog come from the scope on each invocation.
+                // This case does not reuse a value it built before.
+                return new AppUpdateHelper((Activity) scope.b(null, null, Reflection.getOrCreateKotlinClass(Activity.class)), (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+            }
+            case 10: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new FenteToViewModel((FenteToSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(FenteToSource.class)), (FenteToRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(FenteToRepository.class)));
+            }
+            case 11: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // Case 12 requests the ArticleHolder built here, so the view model depends on this
+                // definition.
+                return new ArticleHolder((MatchContentSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchContentSource.class)));
+            }
+            case 12: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new ArticleDetailsViewModel((ArticleHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ArticleHolder.class)));
+            }
+            case 13: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // Cases 13, 15, 19 and 26 pass the same qualifier name for their HttpClient.
+                // Changing one string makes that case ask under a different name from the other
+                // three.
+                return new MatchCentreFetcher((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+            }
+            case 14: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new MatchCentreRepository((MatchCentreFetcher) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchCentreFetcher.class)), (MatchCentreMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchCentreMapper.class)), (ApiErrorHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+            }
+            case 15: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new AppHeaderRemoteSource((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+            }
+            case 16: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // This CompetitionMapper is the imported one. Case 27 builds the class of the same
+                // name in mapping2, so the package decides which is meant.
+                return new CompetitionMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+            }
+            case 17: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new MatchFormatMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+            }
+            case 18: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // This PageMapper is the imported one. It takes the CompetitionMapper from case
+                // 16, not the mapping2 one.
+                return new PageMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (TagMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(TagMapper.class)), (MatchFormatMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchFormatMapper.class)), (CompetitionMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(CompetitionMapper.class)), (TeamMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(TeamMapper.class)));
+            }
+            case 19: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new DocumentLoader((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+            }
+            case 20: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // Depends on the DocumentLoader from case 19 and the PageMapper from case 18.
+                return new MatchesPageRepository((DocumentLoader) scope.b(null, null, Reflection.getOrCreateKotlinClass(DocumentLoader.class)), (PageMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(PageMapper.class)), (ApiErrorHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+            }
+            case 21: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new ItemMapper((ContentFilterGroupMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class)), (PageComponentMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(PageComponentMapper.class)));
+            }
+            case 22: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // Depends on the NewsArticleMapper that case 24 builds.
+                return new HeroItemMapper((NewsArticleMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(NewsArticleMapper.class)), (ResourceMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+            }
+            case 23: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new AppHeaderRepository((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (AppHeaderRemoteSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppHeaderRemoteSource.class)), (PreferenceStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class)));
+            }
+            case 24: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new NewsArticleMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (CategoryMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)));
+            }
+            case 25: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // The fully qualified name is needed because PageMapper is also imported from
+                // another package, the one case 18 builds.
+                return new content.mapper.PageMapper((ContentFilterGroupMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class)), (CategoryMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)), (NewsArticleMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(NewsArticleMapper.class)), (ResourceMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+            }
+            case 26: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new NewsRemoteSource((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+            }
+            case 27: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new mapping2.CompetitionMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+            }
+            case 28: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // Uses the content.mapper PageMapper from case 25, not the one from case 18,
+                // together with the sources from cases 21, 22 and 26.
+                return new NewsRepository((NewsRemoteSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(NewsRemoteSource.class)), (HeroItemMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(HeroItemMapper.class)), (content.mapper.PageMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(content.mapper.PageMapper.class)), (ItemMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ItemMapper.class)), (ApiErrorHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+            }
+            // Reached for every kind not listed above. Its CompetitionMapper is the mapping2 class
+            // that case 27 builds, not the one from case 16.
+            default: {
+                Scope scope = (Scope) p0;
+                ParametersHolder params = (ParametersHolder) p1;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                return new FixturesResultsRibbonMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (TeamMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(TeamMapper.class)), (mapping2.CompetitionMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(mapping2.CompetitionMapper.class)));
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.document
+
+import app.http.HttpErrorResponse
+import dt.ApiClient
+import app.matches3.MatchesQuery
+import ju.typeInfo
+import jsonapi.model.JsonApiDocument
+import app.media3.MultiRoleWrapper
+import app.result.ApiResult
+import app.result.ErrorResult
+import app.result.ExceptionResult
+import app.result.SuccessResult
+import tt.RequestBuilder
+import matches.MatchesPageDto
+import http.Dispatchers
+import net.jalvovia.HttpSuccessRange
+
+class DocumentLoader(
+    private val dataSource: ApiClient,
+) {
+
+    suspend fun loadDocument(query: MatchesQuery): ApiResult {
+
+        // Any exception from building, sending or reading the request is returned as
+        // ExceptionResult instead of propagating.
+        return try {
+
+            //  Server call to fetch JsonApiDocument
+            val builder = RequestBuilder()
+            builder.url { query.applyTo(it) }
+            builder.method = Dispatchers.GET
+            val successRange = HttpSuccessRange.codes
+            val response = MultiRoleWrapper(builder, dataSource).execute()
+
+            // Only statuses in HttpSuccessRange.codes are read as a MatchesPageDto document; any
+            // other status becomes an ErrorResult carrying the status code.
+            if (response.status.value in successRange) {
+                val document = response.call.bodyNullable(
+                    typeInfo<JsonApiDocument<MatchesPageDto>?>()
+                ) as JsonApiDocument<MatchesPageDto>?
+                @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+                SuccessResult(document ?: (Unit as JsonApiDocument<MatchesPageDto>), response)
+            } else {
+                val statusCode = response.status.value
+                // The error body is optional; a failure to read it leaves the errors empty.
+                val errors = runCatching {
+                    (response.call.bodyNullable(typeInfo<JsonApiDocument<Unit>>()) as JsonApiDocument<Unit>).errors
+                }.getOrNull()
+                ErrorResult(HttpErrorResponse(statusCode, errors))
+            }
+        } catch (ex: Exception) {
+            ExceptionResult(ex)
+        }
+    }
+}

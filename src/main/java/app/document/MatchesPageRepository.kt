@@ -1,0 +1,54 @@
+package app.document
+
+import app.matches3.MatchesPage
+import app.matches3.MatchesQuery
+import ie.MatchesPageSource
+import jsonapi.model.JsonApiDocument
+import app.result.ErrorResult
+import app.result.ExceptionResult
+import app.result.SuccessResult
+import app.competition.mapper.PageMapper
+import matches.MatchesPageDto
+import error.ApiErrorHandler
+
+internal class MatchesPageRepository(
+    private val loader: DocumentLoader,
+    private val mapper: PageMapper,
+    private val logger: ApiErrorHandler
+) : MatchesPageSource {
+
+    /**
+     * Anything thrown by the error handlers or by mapping ends up as a failed Result, because
+     * everything runs inside runCatching.
+     */
+    override suspend fun loadMatchesPage(query: MatchesQuery): Result<MatchesPage> = runCatching {
+
+        when (val response = loader.loadDocument(query)) {
+            is SuccessResult -> {
+                @Suppress("UNCHECKED_CAST")
+                mapMatchesPage(response.data as JsonApiDocument<MatchesPageDto>)
+            }
+            is ErrorResult -> logger.throwApiError(
+                kClass = MatchesPageRepository::class.java,
+                errorResult = response,
+                errorAction = "",
+            )
+
+            is ExceptionResult -> logger.throwAppException(
+                kClass = MatchesPageRepository::class.java,
+                exceptionResult = response,
+            )
+        }
+    }
+
+    companion object {
+        private val tag = MatchesPageRepository::class.simpleName
+    }
+
+    fun mapMatchesPage(document: JsonApiDocument<MatchesPageDto>): MatchesPage {
+        // Missing document data and a null from the mapper both throw IllegalStateException, with
+        // the class tag in the message.
+        val dto = document.data ?: error("$tag: getMatchesPage: API returned null MatchesPageDto")
+        return mapper.convert(dto) ?: error("$tag: getMatchesPage: Unable to map MatchesPageDto")
+    }
+}

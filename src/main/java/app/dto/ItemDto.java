@@ -1,0 +1,11 @@
+package app.dto;
+
+import app.serial.ItemDtoSerializer;
+
+/**
+ * Every ItemDto is serialized through ItemDtoSerializer, as named in the annotation.
+ */
+@rw.g_2(with = ItemDtoSerializer.class)
+public interface ItemDto {
+    public static final ItemDtoCompanion Companion = ItemDtoCompanion.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package app.dto;
+
+import rw.KSerializer;
+
+public final class VideoAnalyticsDataDtoCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return VideoAnalyticsDataDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.dto;
+
+import rw.KSerializer;
+
+public final class VideoAnalyticsDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so every call yields the same serializer.
+        return VideoAnalyticsDtoSerializer.INSTANCE;
+    }
+}

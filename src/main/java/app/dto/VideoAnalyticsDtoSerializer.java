@@ -1,0 +1,94 @@
+package app.dto;
+
+import fv.Intrinsics;
+import rw.KSerializer;
+import rw.UnknownFieldException;
+import tw.SerialDescriptor;
+import uw.CompositeDecoder;
+import uw.Decoder;
+import vw.GeneratedSerializer;
+import vw.PluginGeneratedSerialDescriptor;
+import vw.StringSerializer;
+import app.common2.b_2;
+import yx.BuiltinSerializersKt;
+
+/**
+ * Converts VideoAnalyticsDto as a two-element structure. The "data" element is read and written by
+ * VideoAnalyticsDataDtoSerializer, so changes to the nested format belong there.
+ */
+public final class VideoAnalyticsDtoSerializer implements GeneratedSerializer {
+    public static final VideoAnalyticsDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor f() {
+        return descriptor;
+    }
+
+    static {
+        VideoAnalyticsDtoSerializer videoAnalyticsDtoSerializer = new VideoAnalyticsDtoSerializer();
+        INSTANCE = videoAnalyticsDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.common.VideoAnalyticsDto", videoAnalyticsDtoSerializer, 2);
+        // The key "application_name" is snake case while the field is applicationName, so changing
+        // this string changes the key that is read and written.
+        pluginGeneratedSerialDescriptor.l("application_name", true);
+        pluginGeneratedSerialDescriptor.l("data", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] d() {
+        // Index 1 must use VideoAnalyticsDataDtoSerializer, matching the decode and encode
+        // branches for "data".
+        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u(VideoAnalyticsDataDtoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object a(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.l(serialDescriptor);
+        boolean decoding = true;
+        String applicationName = null;
+        VideoAnalyticsDataDto data = null;
+        // one bit per element that was read from the input
+        int mask = 0;
+        while (decoding) {
+            int index = compositeDecoder.w(serialDescriptor);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                applicationName = (String) compositeDecoder.h(serialDescriptor, 0, StringSerializer.INSTANCE, applicationName);
+                mask |= 1;
+            } else {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                data = (VideoAnalyticsDataDto) compositeDecoder.h(serialDescriptor, 1, VideoAnalyticsDataDtoSerializer.INSTANCE, data);
+                mask |= 2;
+            }
+        }
+        compositeDecoder.t(serialDescriptor);
+        // Example: input holding only "data" gives a mask of 2, so applicationName stays null.
+        return new VideoAnalyticsDto(mask, applicationName, data);
+    }
+
+    @Override
+    public final void c(b_2 encoder, Object value) {
+        // A value of another type fails here with ClassCastException before anything is written.
+        VideoAnalyticsDto videoAnalyticsDto = (VideoAnalyticsDto) value;
+        Intrinsics.e(videoAnalyticsDto, "value");
+        VideoAnalyticsDataDto data = videoAnalyticsDto.data;
+        String applicationName = videoAnalyticsDto.applicationName;
+        SerialDescriptor serialDescriptor = descriptor;
+        b_2 compositeEncoder = encoder.q(serialDescriptor);
+        // null fields are skipped unless defaults have to be written
+        if (compositeEncoder.g0(serialDescriptor) || applicationName != null) {
+            compositeEncoder.O(serialDescriptor, 0, StringSerializer.INSTANCE, applicationName);
+        }
+        if (compositeEncoder.g0(serialDescriptor) || data != null) {
+            compositeEncoder.O(serialDescriptor, 1, VideoAnalyticsDataDtoSerializer.INSTANCE, data);
+        }
+        compositeEncoder.V(serialDescriptor);
+    }
+}

@@ -1,0 +1,262 @@
+package app.dynamicpage;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import analytics.AnalyticsTracker;
+
+import app.common.AppHelpers;
+
+import app.content.ComposeLambda;
+import app.content.ContentLambda;
+import app.content.MediaSuspendLambda;
+import app.content.ScreenLambda;
+
+import app.event.ComposeContext;
+import app.event.ComposeEffects;
+import app.event.ComposeState;
+import app.event.ComposerEmpty;
+import app.event.ProviderKey;
+import app.event.ScopeUpdateRecord;
+
+import app.matches.ui.MatchesComposables;
+
+import app.mediaroute.MediaRouteUi;
+
+import app.more.ComposableContentLambda;
+
+import app.navigation4.NavRouteDefaults;
+import app.navigation4.SquadScreenArgs;
+import app.navigation4.SquadScreenState;
+
+import app.ui.compose.PaddingScope;
+
+import app.ui.team.TeamUiHelpers;
+
+import app.ui.util2.MiscHelpers;
+
+import app.uistate.UiStateHolder;
+
+import com.google.android.gms.internal.measurement.c6_2;
+import com.google.android.gms.internal.measurement.e5_2;
+
+import composelambda.ComposableLambdaData;
+import composelambda.ComposableLambdas;
+
+import composeui.EmptyModifier;
+import composeui.Modifier2;
+
+import extras.ViewModelExtras;
+
+import flows.EventFlow;
+import app.flow3.LazyHolder;
+
+import injection.InjectionScope;
+
+import injectioncompose.ScopeProvider;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import material.MessageHost;
+
+import routes.RouteKey;
+
+import screens.IconResource;
+
+import screentracking.FlowsAndGuards;
+
+import text.TextFunctions;
+
+import ui.topbar.DefaultTopBarState;
+import ui.topbar.TitleTopBarState;
+import ui.topbar.TopBarState;
+
+import viewmodel.ViewModelOwners;
+
+/**
+ * Dynamic page route and screen composables, plus shared app bar and body lambdas.
+ */
+public abstract class DynamicPageKt {
+   public static final ComposableLambdaData appBarContent;
+   public static final ComposableLambdaData bodyContent;
+
+   static {
+      // Created once at class load, so every composition reuses the same app bar and body lambda
+      // instances.
+      ScreenLambda var0 = new ScreenLambda(22);
+      appBarContent = new ComposableLambdaData(837761380, var0, false);
+      ScreenLambda var1 = new ScreenLambda(23);
+      bodyContent = new ComposableLambdaData(422434563, var1, false);
+   }
+
+
+   /**
+    * When defaults are computed, the passed modifier, tracker and view model are replaced by an
+    * empty modifier and injected instances. The passed ones are used only when that pass is
+    * skipped.
+    */
+   public static final void DynamicPageRoute(String sectionName, Modifier2 modifier, AnalyticsTracker analyticsTracker, DynamicPageViewModel viewModel, ComposeContext composer, int changed) {
+      composer.startRestartGroup(874148917);
+      // Only sectionName is compared: 4 marks it changed, 2 unchanged.
+      int mod = changed | (composer.changed(sectionName) ? 4 : 2) | 1200;
+      AnalyticsTracker tracker;
+      Modifier2 pageModifier;
+      DynamicPageViewModel pageViewModel;
+      // The body is skipped when the checked bits show nothing changed.
+      if (composer.shouldExecute(mod & 1, (mod & 1171) != 1170)) {
+         composer.startDefaults();
+         ProviderKey empty = ComposerEmpty.value;
+         int dirty;
+         // With bit 1 set and defaults still valid, this is a restart that keeps the earlier
+         // arguments.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            dirty = mod & -8065;
+            pageModifier = modifier;
+            tracker = analyticsTracker;
+            pageViewModel = viewModel;
+         } else {
+            InjectionScope id = c6_2.d(composer, -1168520582, composer, -1633490746);
+            boolean invalid = composer.changed(null) | composer.changed(id);
+            Object it = composer.rememberedValue();
+            Object injected = invalid || it == empty ? c6_2.e(AnalyticsTracker.class, id, null, null, composer) : it;
+            composer.end(false);
+            composer.end(false);
+            tracker = (AnalyticsTracker) injected;
+
+            composer.startReplaceGroup(-924953623);
+            ViewModelStoreOwner viewModelOwner = ViewModelOwners.current(composer);
+            // Throws when the composition provides no ViewModelStoreOwner.
+            if (viewModelOwner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            ViewModelExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
+            InjectionScope koinScope = ScopeProvider.currentScope(composer);
+            ViewModel vm = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(DynamicPageViewModel.class), viewModelOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+            composer.end(false);
+            pageViewModel = (DynamicPageViewModel) vm;
+            dirty = mod & -8065;
+            pageModifier = EmptyModifier.instance;
+         }
+
+         composer.endDefaults();
+         ComposeState collectAsState = MatchesComposables.collectAsState((LazyHolder) pageViewModel.store.state, composer);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Object remembered = composer.rememberedValue();
+         // The coroutine scope is created once and survives recomposition.
+         if (remembered == empty) {
+            remembered = ComposeEffects.rememberScope(composer);
+            composer.updateRememberedValue(remembered);
+         }
+
+         CoroutineScope scope = (CoroutineScope) remembered;
+         Function1 navigator = (Function1) composer.consume(NavRouteDefaults.local);
+         MessageHost messageHost = (MessageHost) composer.consume(SquadScreenState.local);
+         DynamicPageContent state = (DynamicPageContent) ((DynamicPageScreenState) collectAsState.getValue()).viewState.payload;
+         String pageTitle = state != null ? state.title : null;
+         TopBarState topBarState;
+         // A missing or blank title, e.g. "  ", falls back to the default top bar.
+         if (pageTitle != null) {
+            if (TextFunctions.isBlank(pageTitle)) {
+               pageTitle = null;
+            }
+            if (pageTitle != null) {
+               topBarState = new TitleTopBarState(pageTitle, null, 14);
+            } else {
+               topBarState = DefaultTopBarState.instance;
+            }
+         } else {
+            topBarState = DefaultTopBarState.instance;
+         }
+
+         e5_2.g(topBarState, null, composer, 0, 6);
+         // The shift moves sectionName's change bits (1-3) into the third parameter slot (bits
+         // 7-9, mask 896).
+         FlowsAndGuards.TrackEventEffect(RouteKey.from(TeamUiHelpers.toSectionKey(sectionName)), tracker, sectionName, composer, dirty << 6 & 896, 0);
+
+         // The load effect is rebuilt when the view model instance or sectionName changes. It is
+         // keyed on sectionName, so a new section restarts it.
+         boolean effectInvalid = composer.changedInstance(pageViewModel) | (dirty & 14) == 4;
+         Object effect = composer.rememberedValue();
+         if (effectInvalid || effect == empty) {
+            effect = new MediaSuspendLambda(pageViewModel, sectionName, null, 2);
+            composer.updateRememberedValue(effect);
+         }
+         ComposeEffects.launchedEffect(composer, (Function2) effect, sectionName);
+
+         EventFlow events = (EventFlow) pageViewModel.store.events;
+         // The handler is rebuilt whenever a captured value changes, so it never holds a stale
+         // navigator, scope, host or context.
+         boolean handlerInvalid = composer.changed(navigator) | composer.changedInstance(scope) | composer.changed(messageHost) | composer.changedInstance(context);
+         Object handler = composer.rememberedValue();
+         if (handlerInvalid || handler == empty) {
+            DynamicPageActionHandler actionHandler = new DynamicPageActionHandler(navigator, scope, messageHost, context, null);
+            composer.updateRememberedValue(actionHandler);
+            handler = actionHandler;
+         }
+         AppHelpers.EventEffect(events, null, (Function3) handler, composer, 0);
+
+         DynamicPageScreenState screenState = (DynamicPageScreenState) collectAsState.getValue();
+         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(pageModifier, (PaddingScope) composer.consume(SquadScreenArgs.local));
+         boolean actionInvalid = composer.changedInstance(pageViewModel);
+         Object onAction = composer.rememberedValue();
+         // Caching the reference per view model keeps onAction stable, so DynamicPageScreen is not
+         // invalidated on every recomposition.
+         if (actionInvalid || onAction == empty) {
+            ScreenActionHandler reference = new ScreenActionHandler(1, pageViewModel, DynamicPageViewModel.class, "onAction",
+                  "onAction(Lcom/cydeno/foundation/presentation/features/dynamic_page/DynamicPageActions;)V", 0, 0,
+                  0);
+            composer.updateRememberedValue(reference);
+            onAction = reference;
+         }
+
+         DynamicPageScreen(screenState, paddedModifier, (Function1) onAction, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+         pageModifier = modifier;
+         tracker = analyticsTracker;
+         pageViewModel = viewModel;
+      }
+
+      // Recomposition restarts this function with the original changed flags.
+      ScopeUpdateRecord var24 = composer.endRestartGroup();
+      if (var24 != null) {
+         var24.updateBlock = new ComposeLambda(sectionName, pageModifier, tracker, pageViewModel, changed, 2);
+      }
+
+   }
+
+   /**
+    * Passes the state to IconResource.show with the fixed app bar and body lambdas and three
+    * remembered content lambdas.
+    */
+   public static final void DynamicPageScreen(DynamicPageScreenState dynamicPageScreenState, Modifier2 modifier, Function1 onAction, ComposeContext $composer, int $changed) {
+      $composer.startRestartGroup(238288780);
+      // Each parameter adds its own changed bit, so a change in any one of them re-runs the body.
+      int $dirty = ($composer.changed(dynamicPageScreenState) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
+      if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+         UiStateHolder viewState = dynamicPageScreenState.viewState;
+         ComposableLambdaData it$iv = ComposableLambdas.rememberLambda(7107746, new NavIconContent(modifier, onAction, 0), $composer);
+         ComposableLambdaData it$iv2 = ComposableLambdas.rememberLambda(1583445230, new DynamicPageContentRenderer(modifier, onAction, 0), $composer);
+         ComposableLambdaData it$iv3 = ComposableLambdas.rememberLambda(-524221589, new ContentLambda(dynamicPageScreenState, onAction, modifier, 1), $composer);
+         IconResource.show(viewState, appBarContent, bodyContent, it$iv, it$iv2, it$iv3, $composer, 224688, 0);
+      } else {
+         $composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateRecord var10000 = $composer.endRestartGroup();
+      if (var10000 != null) {
+         var10000.updateBlock = new ComposableContentLambda($changed, 4, dynamicPageScreenState, modifier, onAction);
+      }
+
+   }
+}

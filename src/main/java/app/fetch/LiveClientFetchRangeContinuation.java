@@ -1,0 +1,30 @@
+package app.fetch;
+
+import pu.n_2;
+import coroutine.a_2;
+import vu.c_2;
+
+/* Suspend state for LiveClient.fetchRange. */
+public final class LiveClientFetchRangeContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final LiveClient outer;
+
+    public LiveClientFetchRangeContinuation(LiveClient liveClient, c_2 completion) {
+        super(completion);
+        this.outer = liveClient;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchRange = this.outer.fetchRange(null, null, null, 0, 0, this);
+        if (fetchRange == a_2.COROUTINE_SUSPENDED) {
+            return fetchRange;
+        }
+        // A completed value is returned wrapped in n_2, while the suspend marker passes through.
+        return new n_2(fetchRange);
+    }
+}

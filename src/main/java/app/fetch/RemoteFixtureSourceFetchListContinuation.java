@@ -1,0 +1,31 @@
+package app.fetch;
+
+import pu.n_2;
+import coroutine.a_2;
+import vu.c_2;
+
+/* Suspend state for RemoteFixtureSource.fetchList. */
+public final class RemoteFixtureSourceFetchListContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final RemoteFixtureSource outer;
+
+    public RemoteFixtureSourceFetchListContinuation(RemoteFixtureSource remoteFixtureSource, c_2 completion) {
+        super(completion);
+        this.outer = remoteFixtureSource;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchList = this.outer.fetchList(null, null, this);
+        if (fetchList == a_2.COROUTINE_SUSPENDED) {
+            return fetchList;
+        }
+        // A completed value is returned wrapped in n_2, while the suspend marker above passes
+        // through unwrapped.
+        return new n_2(fetchList);
+    }
+}

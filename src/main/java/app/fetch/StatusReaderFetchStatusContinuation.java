@@ -1,0 +1,30 @@
+package app.fetch;
+
+import pu.n_2;
+import coroutine.a_2;
+import vu.c_2;
+
+/* Suspend state for StatusReader.fetchStatus. */
+public final class StatusReaderFetchStatusContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final StatusReader outer;
+
+    public StatusReaderFetchStatusContinuation(StatusReader statusReader, c_2 completion) {
+        super(completion);
+        this.outer = statusReader;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of the suspended call.
+        this.label |= Integer.MIN_VALUE;
+        Object fetchStatus = this.outer.fetchStatus(null, this);
+        if (fetchStatus == a_2.COROUTINE_SUSPENDED) {
+            return fetchStatus;
+        }
+        // A completed value is returned wrapped in n_2, while the suspend marker passes through.
+        return new n_2(fetchStatus);
+    }
+}

@@ -1,0 +1,30 @@
+package app.handlers;
+
+import coroutines.Continuation;
+import functions.UnaryFunction;
+import runtime.ObjectHolder;
+import suspending.ContinuationBase;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public AnimationState animationState;
+    public Animation animation;
+    public UnaryFunction block;
+    public ObjectHolder ref;
+    public Object result;
+    public int label;
+
+    /**
+     * Stores the result and sets the sign bit of label, then re-enters Animations.animate with
+     * this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Animations.animate(null, null, 0L, null, this);
+    }
+
+    public SuspendContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,227 @@
+package app.home;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.atv_ads_framework.l1_2;
+import com.google.android.gms.internal.measurement.c6_2;
+
+import java.util.Arrays;
+
+import checks.NullChecks;
+import app.ui.compose.ColumnLayout;
+import composables.ComposableBlock;
+import composables.ComposableLambdas;
+import deeplink.DeepLinkDispatcher;
+import app.appbar.EntryStateSource;
+import factories.ContextLambda;
+import functions.Action;
+import functions.BinaryFunction;
+import functions.ComposeFunction;
+import app.ui.util.UiHelpers;
+import injection.ScopeHolder;
+import landing.HomeContentKt;
+import layout.LayoutPolicy;
+import lists.ContentList;
+import app.matches.MatchStatus;
+import app.mediaroute.MediaRouteUi;
+import nodes.ComposeNode;
+import nodes.ComposeNodeCompanion;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import outcomes.UnitResult;
+import app.calendar.MatchesPagerCallbacks;
+import app.calendar.MatchesPagerDependencies;
+import app.calendar.MatchesPagerPageContexts;
+import app.prefs.PrefsProvider;
+import render.UiStateRendering;
+import routing.ScrollStateHolder;
+import routing.StateEntry;
+import app.event.ComposerEmpty;
+import runtime.ComposerHelpers;
+import app.event.ComposerScope;
+import runtime.MutableValue;
+import app.event.ProviderKey;
+import runtime.UiComposer;
+import scopes.KoinScopes;
+import scroll.ScrollStateFactory;
+import splash.SplashViewModel;
+import lambdas.LambdaSwitch;
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierFactory;
+import uiconfig.UiConfig;
+import app.uistate.UiStateHolder;
+import app.ui.util2.BuilderUtils;
+
+/**
+ * One function object with two composable bodies, chosen by kind. Kind 0 draws the main home
+ * screen from the seven values of the constructor at the end of the class. Kind 1 forwards the
+ * eight values of the first constructor to HomeContent. Fields are untyped, so each constructor's
+ * order must match the casts in its case.
+ */
+public final class HomeScreenContent implements BinaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Builds kind 1. The arguments land in first..sixth in declaration order and are cast back in
+     * that order in the default case.
+     */
+    public HomeScreenContent(UiConfig uiConfig, MatchStatus viewModel, ContentList stateHolder, boolean splashEnabled, MatchesPagerDependencies modifier, MatchesPagerPageContexts onAction, MatchesPagerCallbacks onStateUpdate, int flags) {
+        this.kind = 1;
+        this.first = uiConfig;
+        this.second = viewModel;
+        this.third = stateHolder;
+        this.flag = splashEnabled;
+        this.fourth = modifier;
+        this.fifth = onAction;
+        this.sixth = onStateUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                DeepLinkDispatcher deepLinkDispatcher = (DeepLinkDispatcher) this.first;
+                MainViewModel mainViewModel = (MainViewModel) this.second;
+                MutableValue mutableState = (MutableValue) this.third;
+                Modifier2 modifier2 = (Modifier2) this.fourth;
+                EntryStateSource entryStateSource = (EntryStateSource) this.fifth;
+                ComposeFunction composeFunction = (ComposeFunction) this.sixth;
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // The body runs only when bit 0 of the changed flags is set or the low two bits
+                // differ from 2. Otherwise the whole group is skipped.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    StateEntry[] stateEntryArr = new StateEntry[0];
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    // The scroll state is keyed by no extra inputs, so this array is always empty.
+                    Object[] copyOf = Arrays.copyOf(stateEntryArr, 0);
+                    LambdaSwitch lambdaSwitch = new LambdaSwitch(4);
+                    ContextLambda contextLambda = new ContextLambda(context, 1);
+                    l1_2 stateSaver = new l1_2(26, lambdaSwitch, contextLambda, false);
+                    boolean zChanged = composer.changedInstance(context);
+                    Object objRememberedValue = composer.rememberedValue();
+                    ProviderKey providerKey = ComposerEmpty.EMPTY;
+                    // A new PrefsProvider is built only when the context instance changes or
+                    // nothing was stored yet. Otherwise the stored one is reused across
+                    // recompositions.
+                    if (zChanged || objRememberedValue == providerKey) {
+                        objRememberedValue = new PrefsProvider(context, 1);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    ScrollStateHolder scrollState = (ScrollStateHolder) ScrollStateFactory.create(copyOf, stateSaver, (Action) objRememberedValue, composer, 0, 4);
+                    MainViewState value = (MainViewState) mutableState.getValue();
+                    boolean zChanged2 = composer.changedInstance(mainViewModel);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    // The navigate action is remembered per view model instance, so callees see
+                    // the same object across recompositions.
+                    if (zChanged2 || objRememberedValue2 == providerKey) {
+                        objRememberedValue2 = new NavigateAction(mainViewModel, 1);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    HomeScreenKt.NavigationContent(value, deepLinkDispatcher, scrollState, (Action) objRememberedValue2, composer, 0);
+                    MediaRouteUi.rememberKoinInstance(0, composer);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    LayoutPolicy boxMeasurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.Start, false);
+                    // The key hash is read before the node starts, because it is written into that
+                    // node below.
+                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
+                    ComposerScope scope = composer.currentCompositionLocalScope();
+                    Modifier2 modifier = ModifierFactory.materialize(composer, fillElement);
+                    ComposeNodeCompanion.constructor.getClass();
+                    NodeFactory constructor = ComposeNode.Constructor;
+                    // On first insertion a new node is created. On recomposition the existing node
+                    // is reused, and the setters below update it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.setNodeValue(composer, ComposeNode.SetMeasurePolicy, boxMeasurePolicyColumnMeasurePolicy);
+                    ComposerHelpers.setNodeValue(composer, ComposeNode.SetResolvedCompositionLocals, scope);
+                    NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    // The key hash is written only when inserting or when the remembered value
+                    // differs from it.
+                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode)) {
+                        BuilderUtils.updateIfChanged(iHashCode, composer, iHashCode, setCompositeKeyHash);
+                    }
+                    ComposerHelpers.setNodeValue(composer, ComposeNode.SetModifier, modifier);
+                    UiStateHolder viewState = ((MainViewState) mutableState.getValue()).viewState;
+                    ComposableBlock errorContent = ComposableLambdas.composableLambda(-1406728034, new HomeSectionRenderer(0, modifier2, mainViewModel), composer);
+                    ComposableBlock successContent = ComposableLambdas.composableLambda(576095051, new ContentLambda(scrollState, entryStateSource, modifier2, composeFunction, mutableState), composer);
+                    // Errors render through HomeSectionRenderer kind 0. Success renders through
+                    // ContentLambda with the scroll state built above.
+                    UiStateRendering.RenderContent(viewState, HomeScreenKt.FirstLambda, HomeScreenKt.SecondLambda, null, errorContent, successContent, composer, 221616, 4);
+                    // The splash is drawn only when all three hold: the flag from construction,
+                    // resolved eligibility and showSplash.
+                    if (this.flag && ((MainViewState) mutableState.getValue()).splashEligibilityResolved && ((MainViewState) mutableState.getValue()).showSplash) {
+                        // Each branch opens a different replaceable group so the composer can tell
+                        // them apart. The first endGroup after the branch closes whichever one was
+                        // opened.
+                        composer.startReplaceableGroup(1052614185);
+                        composer.startReplaceableGroup(-1168520582);
+                        ScopeHolder scopeHolderCurrent = KoinScopes.current(composer);
+                        composer.startReplaceableGroup(-1633490746);
+                        // The splash view model is remembered and looked up again only when the
+                        // current scope changes or nothing was stored yet.
+                        boolean zChanged3 = composer.changed(null) | composer.changed(scopeHolderCurrent);
+                        Object objRememberedValue3 = composer.rememberedValue();
+                        Object splashInstance = zChanged3 || objRememberedValue3 == providerKey ? c6_2.e(SplashViewModel.class, scopeHolderCurrent, null, null, composer) : objRememberedValue3;
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                        SplashViewModel splashViewModel = (SplashViewModel) splashInstance;
+                        // Per the initial state built in MainViewModel, this starts at 2000 ms.
+                        long splashDurationMs = ((MainViewState) mutableState.getValue()).splashDurationMs;
+                        boolean zChanged4 = composer.changedInstance(mainViewModel);
+                        Object objRememberedValue4 = composer.rememberedValue();
+                        if (zChanged4 || objRememberedValue4 == providerKey) {
+                            objRememberedValue4 = new NavigateAction(mainViewModel, 2);
+                            composer.updateRememberedValue(objRememberedValue4);
+                        }
+                        UiHelpers.drawSplashScreen(splashViewModel, (Action) objRememberedValue4, fillElement, splashDurationMs, composer, 384);
+                    } else {
+                        composer.startReplaceableGroup(1047018406);
+                    }
+                    composer.endGroup(false);
+                    // Closes the column node opened above, after the splash so the splash sits
+                    // inside it.
+                    composer.endGroup(true);
+                }
+                return UnitResult.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // The incoming flags are only unboxed. HomeContent gets updateChangedFlags(1)
+                // instead of them.
+                HomeContentKt.HomeContent((UiConfig) this.first, (MatchStatus) this.second, (ContentList) this.third, this.flag, (MatchesPagerDependencies) this.fourth, (MatchesPagerPageContexts) this.fifth, (MatchesPagerCallbacks) this.sixth, composer2, ComposerHelpers.updateChangedFlags(1));
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds kind 0. Its values are cast back in case 0 in this order.
+     */
+    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableValue mutableState, boolean z, Modifier2 modifier2, EntryStateSource entryStateSource, ComposeFunction composeFunction) {
+        this.kind = 0;
+        this.first = deepLinkDispatcher;
+        this.second = mainViewModel;
+        this.third = mutableState;
+        this.flag = z;
+        this.fourth = modifier2;
+        this.fifth = entryStateSource;
+        this.sixth = composeFunction;
+    }
+}

@@ -1,0 +1,191 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.wplt20.app.R;
+
+import callbacks.EventCallback;
+import checks.NullChecks;
+import composables.ComposableLambdas;
+import app.content.model.ContentTag;
+import app.core.ComposeContentLambda;
+import dispatch.EventDispatcher;
+import errors.ErrorViews;
+import functions.Action;
+import functions.ComposeFunction;
+import functions.FourArgFunction;
+import graphics.IconPainter;
+import drawing.IconProvider;
+import app.latestnews.LatestNewsKt;
+import app.latestnews.LatestNewsPageContent;
+import app.latestnews.LatestNewsScreenState;
+import latestvideos.LatestVideosKt;
+import latestvideos.LatestVideosPageContent;
+import latestvideos.LatestVideosScreenState;
+import lists.ContentList;
+import matchesui.MatchesKt;
+import outcomes.UnitResult;
+import app.recentmatches.RecentMatchesKt;
+import app.recentmatches.RecentMatchesScreenState;
+import app.refresh.PullRefreshIndicators;
+import app.result.ErrorConfig;
+import app.event.ComposerEmpty;
+import runtime.MutableValue;
+import runtime.UiComposer;
+import runtime.ValueSource;
+import ui.Modifier2;
+import app.uistate.ErrorState;
+import app.uistate.Refreshing;
+import app.uistate.UiStateHolder;
+
+/**
+ * A four-argument composable lambda with five bodies chosen by kind, each casting first and second
+ * to its own captured values. Cases 0, 2 and default take a UiStateHolder receiver, an ErrorState,
+ * the composer and changed flags. Cases 1 and 3 take an int, a ContentTag, the composer and an
+ * Integer, and use only the tag and composer.
+ */
+public final class HomeSectionRenderer implements FourArgFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public HomeSectionRenderer(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                Modifier2 modifier = (Modifier2) this.first;
+                MainViewModel mainViewModel = (MainViewModel) this.second;
+                UiStateHolder RenderContent = (UiStateHolder) obj;
+                ErrorState it = (ErrorState) obj2;
+                UiComposer $composer = (UiComposer) obj3;
+                int $changed = (Integer) obj4;
+                NullChecks.checkNotNullParameter(RenderContent, "$this$RenderContent");
+                NullChecks.checkNotNullParameter(it, "it");
+                // If the caller left the error's change bits unset, they are computed here: 32 if
+                // the error changed, 16 if not.
+                if (($changed & 48) == 0) {
+                    $changed |= $composer.changed(it) ? 32 : 16;
+                }
+                // The mask 145 covers bits 0, 4 and 7. The body is skipped only when they read
+                // exactly 144, meaning bit 0 is clear and bits 4 and 7 are set.
+                if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
+                    ErrorConfig config = it.config;
+                    IconPainter icon = IconProvider.resolveIcon(R.drawable.error_circle_outline);
+                    boolean zChangedAction = $composer.changedInstance(mainViewModel);
+                    // The retry action is remembered per view model, so the error view keeps the
+                    // same instance across recompositions.
+                    Object objRememberedAction = $composer.rememberedValue();
+                    if (zChangedAction || objRememberedAction == ComposerEmpty.EMPTY) {
+                        objRememberedAction = new NavigateAction(mainViewModel, 0);
+                        $composer.updateRememberedValue(objRememberedAction);
+                    }
+                    ErrorViews.renderError(config, icon, modifier, 0L, null, (Action) objRememberedAction, $composer, 0, 24);
+                    break;
+                } else {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                LatestNewsScreenState latestNewsState = (LatestNewsScreenState) this.first;
+                ComposeFunction onEvent = (ComposeFunction) this.second;
+                ((Integer) obj).intValue();
+                ContentTag contentTag = (ContentTag) obj2;
+                UiComposer $composer2 = (UiComposer) obj3;
+                Integer num = (Integer) obj4;
+                NullChecks.checkNotNullParameter(contentTag, "$unused$var$");
+                UiStateHolder uiStateHolder = latestNewsState.viewState;
+                LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) uiStateHolder.payload;
+                // With no payload, nothing is drawn and the case falls through to return Unit.
+                if (latestNewsPageContent != null) {
+                    ContentList componentStates = latestNewsPageContent.components;
+                    // The loader shows as refreshing only while the state is Refreshing and at
+                    // least one section is non-empty.
+                    boolean z = uiStateHolder.uiState instanceof Refreshing && LatestNewsKt.hasNonEmptySections(componentStates);
+                    boolean hasSections = LatestNewsKt.hasNonEmptySections(componentStates);
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    boolean zChanged = $composer2.changed(onEvent);
+                    Object objRememberedValue = $composer2.rememberedValue();
+                    if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                        objRememberedValue = new EventCallback(onEvent, 16);
+                        $composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    Action action = (Action) objRememberedValue;
+                    PullRefreshIndicators.PullRefreshBox(z, action, fillElement, hasSections, null, "latest_news_refresh_loader", ComposableLambdas.composableLambda(294233382, new ComposeContentLambda(7, latestNewsPageContent, onEvent), $composer2), $composer2, 1769856, 16);
+                    break;
+                }
+                break;
+            case 2:
+                Modifier2 modifier2 = (Modifier2) this.first;
+                ValueSource screenState = (MutableValue) this.second;
+                NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
+                NullChecks.checkNotNullParameter((ErrorState) obj2, "it");
+                UiComposer $composer3 = (UiComposer) obj3;
+                int $changed3 = (Integer) obj4;
+                // Only bits 0 and 7 are tested, because this body does not read the error
+                // argument.
+                if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 129) != 128)) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    RecentMatchesKt.SectionHeader(((RecentMatchesScreenState) screenState.getValue()).contentType, modifier2, $composer3, 0);
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                LatestVideosScreenState latestVideosState = (LatestVideosScreenState) this.first;
+                ComposeFunction onEvent2 = (ComposeFunction) this.second;
+                ((Integer) obj).intValue();
+                ContentTag contentTag2 = (ContentTag) obj2;
+                UiComposer $composer4 = (UiComposer) obj3;
+                Integer num2 = (Integer) obj4;
+                NullChecks.checkNotNullParameter(contentTag2, "$unused$var$");
+                UiStateHolder uiStateHolder2 = latestVideosState.viewState;
+                LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) uiStateHolder2.payload;
+                if (latestVideosPageContent != null) {
+                    ContentList videos = latestVideosPageContent.components;
+                    // The loader shows as refreshing only while the state is Refreshing and at
+                    // least one video is visible.
+                    boolean z2 = uiStateHolder2.uiState instanceof Refreshing && LatestVideosKt.hasVisibleItems(videos);
+                    boolean hasVideos = LatestVideosKt.hasVisibleItems(videos);
+                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                    boolean zChanged2 = $composer4.changed(onEvent2);
+                    Object objRememberedValue2 = $composer4.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                        objRememberedValue2 = new EventDispatcher(onEvent2, 12);
+                        $composer4.updateRememberedValue(objRememberedValue2);
+                    }
+                    Action action2 = (Action) objRememberedValue2;
+                    PullRefreshIndicators.PullRefreshBox(z2, action2, fillElement2, hasVideos, null, "latest_videos_refresh_loader", ComposableLambdas.composableLambda(1858557094, new ComposeContentLambda(19, latestVideosPageContent, onEvent2), $composer4), $composer4, 1769856, 16);
+                    break;
+                }
+                break;
+            default:
+                Modifier2 modifier3 = (Modifier2) this.first;
+                Action onRetry = (Action) this.second;
+                NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
+                ErrorState error = (ErrorState) obj2;
+                NullChecks.checkNotNullParameter(error, "error");
+                UiComposer $composer5 = (UiComposer) obj3;
+                int $changed5 = (Integer) obj4;
+                // Same change-bit handling as case 0. Bit 32 means the error changed, bit 16 means
+                // it did not.
+                if (($changed5 & 48) == 0) {
+                    $changed5 |= $composer5.changed(error) ? 32 : 16;
+                }
+                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 145) != 144)) {
+                    // Shifting right by 3 moves the error's bits into the first-argument slot of
+                    // matchesErrorState. For example, 32 >> 3 = 4, and 4 & 14 = 4.
+                    MatchesKt.matchesErrorState(error, modifier3, onRetry, $composer5, ($changed5 >> 3) & 14);
+                    break;
+                } else {
+                    $composer5.skipToGroupEnd();
+                    break;
+                }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

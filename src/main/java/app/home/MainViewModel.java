@@ -1,0 +1,120 @@
+package app.home;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.q0_2;
+import androidx.lifecycle.w0;
+
+import com.google.android.gms.internal.atv_ads_framework.n1_2;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import actions.CoroutineAction;
+import zalledex.AppConfig;
+import appearance.AppearanceMode;
+import catalog.SiteCatalog;
+import catalog.SiteInfo;
+import checks.NullChecks;
+import configs.ConfigSource;
+import contexts.CoroutineStartMode;
+import contexts.DispatcherType;
+import app.core.ComponentHolder;
+import coroutines.CoroutineLaunch;
+import coroutines.DispatcherRegistry;
+import app.flow3.LazyHolder;
+import app.format.FormatLambda;
+import functions.ComposeFunction;
+import site.SiteDataLoader;
+import mvi.IntentDispatcher;
+import app.network.stateful.ServiceHolder;
+import app.network.stateful.ServiceRef;
+import sitemodel.SiteDescriptor;
+import sites.SiteSelection;
+import sites.SiteType;
+import splash.SplashRepository;
+import app.uistate.Failed;
+import app.uistate.UiStateHolder;
+import viewmodels.ViewModelScope;
+
+public final class MainViewModel extends w0 implements IntentDispatcher {
+    public final ComponentHolder store;
+    public final SiteDataLoader repository;
+    public final ServiceHolder preferences;
+    public final ServiceRef settings;
+    public final SplashRepository analytics;
+
+    public MainViewModel(SiteDataLoader repository, ServiceHolder settings, ServiceRef preferences, ConfigSource config, SplashRepository analytics) {
+        // Initial state: SYSTEM appearance, a Failed view state with no payload, and no deep link
+        // or start destination. The splash is off and unresolved, with a 2000 ms duration.
+        MainViewState initialState = new MainViewState(((AppConfig) config).league, AppearanceMode.SYSTEM, new UiStateHolder(Failed.INSTANCE, null), null, null, false, false, 2000L);
+        this.store = new ComponentHolder(initialState);
+        this.repository = repository;
+        this.preferences = settings;
+        this.settings = preferences;
+        this.analytics = analytics;
+        ViewModelScope this_$iv = q0_2.h(this);
+        DispatcherType dispatcher = DispatcherRegistry.MAIN;
+        CoroutineStartMode coroutineStartMode = CoroutineStartMode.DEFAULT;
+        // Three loaders start at construction. The state update between the first two is the same
+        // update-then-launch pair used for RefreshIntent.
+        CoroutineLaunch.launch(this_$iv, coroutineStartMode, new PageLoadCoroutine(this, null, 1), 2);
+        dispatch(new FormatLambda(9));
+        CoroutineLaunch.launch(q0_2.h(this), coroutineStartMode, new PageLoadCoroutine(this, null, 0), 2);
+        CoroutineLaunch.launch(q0_2.h(this), coroutineStartMode, new PageLoadCoroutine(this, null, 2), 2);
+    }
+
+    // Finds the catalog entry of the selected site type and builds its descriptor.
+    public static final SiteDescriptor describeSite(MainViewModel mainViewModel, SiteSelection selection) {
+        SiteType type = selection.type;
+        // The first catalog entry with a matching type wins. If none matches,
+        // NoSuchElementException is thrown.
+        for (SiteInfo siteInfo : (List<SiteInfo>) SiteCatalog.ENTRIES) {
+            if (siteInfo.type == type) {
+                return new SiteDescriptor(selection.value, siteInfo.primary, siteInfo.secondary);
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    public final void handleIntent(MainIntent intent) {
+        // ExternalIntent is matched by type first. The singleton intents after it are compared
+        // with equals.
+        if (intent instanceof ExternalIntent) {
+            dispatch(new CoroutineAction(intent, 14));
+            return;
+        }
+        if (intent.equals(RefreshIntent.INSTANCE)) {
+            dispatch(new FormatLambda(9));
+            ViewModelScope scope = q0_2.h(this);
+            DispatcherType dispatcher = DispatcherRegistry.MAIN;
+            CoroutineLaunch.launch(scope, CoroutineStartMode.DEFAULT, new PageLoadCoroutine(this, null, 0), 2);
+        } else {
+            if (intent.equals(RetryIntent.INSTANCE)) {
+                dispatch(new FormatLambda(8));
+                return;
+            }
+            if (!(intent instanceof UpdateAppearanceMode)) {
+                // Any intent type not handled above ends here with an exception.
+                throw new n1_2();
+            }
+            AppearanceMode mode = ((UpdateAppearanceMode) intent).mode;
+            // A repeated request for the current mode returns without updating state or launching
+            // work.
+            if (mode == ((MainViewState) ((LazyHolder) this.store.third).state.getValue()).appearanceMode) {
+                return;
+            }
+            dispatch(new AppearanceModeUpdate(mode, 0));
+            ViewModelScope scope = q0_2.h(this);
+            DispatcherType dispatcher = DispatcherRegistry.MAIN;
+            CoroutineLaunch.launch(scope, CoroutineStartMode.DEFAULT, new g0_2(this, mode, null, 9), 2);
+        }
+    }
+
+    /**
+     * Every state change goes through the store as a function of the previous state.
+     */
+    public final void dispatch(ComposeFunction block) {
+        NullChecks.checkNotNullParameter(block, "block");
+        this.store.updateValue(block);
+    }
+}

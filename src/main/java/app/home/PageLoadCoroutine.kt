@@ -1,0 +1,44 @@
+package app.home
+
+import app.errors.toFailure
+import app.mediaroute.MediaRouteUi
+import app.result.ErrorConfig
+import app.result.GenericError
+import app.shared.ErrorResult
+import app.coroutine.SwitchLambda
+
+class PageLoadCoroutine(private val viewModel: MainViewModel) {
+    suspend fun run(kind: Int) {
+        // Every kind other than 0 and 1 falls through to the preferences fetch.
+        when (kind) {
+            0 -> {
+                try {
+                    val config = viewModel.repository.fetchNavItems()
+                    val navItems = config.primaryNavItemList
+                    // An empty primary nav list is reported through the same ErrorResult path as a
+                    // failed fetch.
+                    if (navItems.isEmpty()) {
+                        val error = toFailure(ErrorConfig(7, null, null))
+                        viewModel.dispatch(ErrorResult(error, 15))
+                    } else {
+                        val uiItems = navItems.map { viewModel.toUiItem(it) }
+                        val quickLinks = MediaRouteUi.toImmutableList(uiItems)
+                        viewModel.dispatch(SwitchLambda(17, MainPageContent(quickLinks), config))
+                    }
+                } catch (e: Exception) {
+                    val error = toFailure(GenericError)
+                    viewModel.dispatch(ErrorResult(error, 15))
+                }
+            }
+            1 -> {
+                // The settings result is dispatched whether it succeeded or failed.
+                val result = viewModel.settings.fetch()
+                viewModel.dispatch(AppearanceModeUpdate(result, 1))
+            }
+            else -> {
+                val result = viewModel.preferences.fetch()
+                viewModel.dispatch(ErrorResult(result, 16))
+            }
+        }
+    }
+}

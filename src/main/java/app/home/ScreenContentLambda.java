@@ -1,0 +1,97 @@
+package app.home;
+
+import appearance.AppearanceMode;
+import config.ScreenConfig;
+import core.Unit;
+import functions.Action;
+import functions.ComposeFunction;
+import functions.Function2;
+import zalledex.LeagueAssets;
+import peltavio.PeltaVioScreenState;
+import peltavio.PeltaVioScreens;
+import app.match.MatchCardBrandAssets;
+import navigation.ScrollState;
+import app.event.ComposablesKt;
+import app.event.Composer;
+import screens.ScreenState;
+import ui.Modifier;
+import variants.AppVariant;
+
+/**
+ * Captures every argument of one screen call so the composable can be called again with the same
+ * values. Variant 0 calls HomeRoute, and any other variant calls PeltaVioBody. The fields first
+ * to fourth change type with the variant, as the two constructors set them.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int variant;
+    public final ScreenState state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Modifier modifier;
+    public final ComposeFunction onEvent;
+    public final int changedFlags;
+
+    public ScreenContentLambda(MainViewState state, ScrollState first, ScreenConfig second, MainPageContent third, AppearanceMode fourth, Modifier modifier, ComposeFunction onEvent, int changedFlags) {
+        this.variant = 0;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.modifier = modifier;
+        this.onEvent = onEvent;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * p1 is ignored; only the composer is taken from this call.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (variant) {
+            case 0: {
+                MainViewState mainViewState = (MainViewState) this.state;
+                ScrollState scrollState = (ScrollState) this.first;
+                ScreenConfig screenConfig = (ScreenConfig) this.second;
+                MainPageContent mainPageContent = (MainPageContent) this.third;
+                AppearanceMode appearanceMode = (AppearanceMode) this.fourth;
+                Composer composer = (Composer) p0;
+                // The captured mask goes through changedFlags with its low bit set, so a captured
+                // 4 is passed in as 5.
+                int flags = ComposablesKt.changedFlags(changedFlags | 1);
+                HomeScreenKt.HomeRoute(mainViewState, scrollState, screenConfig, mainPageContent, appearanceMode, modifier, onEvent, composer, flags);
+                break;
+            }
+            default: {
+                PeltaVioScreenState peltaVioScreenState = (PeltaVioScreenState) this.state;
+                AppVariant appVariant = (AppVariant) this.first;
+                MatchCardBrandAssets matchCardBrandAssets = (MatchCardBrandAssets) this.second;
+                LeagueAssets leagueAssets = (LeagueAssets) this.third;
+                Action action = (Action) this.fourth;
+                Composer composer = (Composer) p0;
+                int flags = ComposablesKt.changedFlags(changedFlags | 1);
+                PeltaVioScreens.PeltaVioBody(peltaVioScreenState, appVariant, matchCardBrandAssets, leagueAssets, modifier, action, onEvent, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Here fourth holds the Action and is assigned after the modifier, while the call passes the
+     * modifier before the action.
+     */
+    public ScreenContentLambda(PeltaVioScreenState state, AppVariant first, MatchCardBrandAssets second, LeagueAssets third, Modifier modifier, Action fourth, ComposeFunction onEvent, int changedFlags) {
+        this.variant = 1;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.modifier = modifier;
+        this.fourth = fourth;
+        this.onEvent = onEvent;
+        this.changedFlags = changedFlags;
+    }
+}

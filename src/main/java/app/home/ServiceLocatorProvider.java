@@ -1,0 +1,34 @@
+package app.home;
+
+import app.analytics.log.AnalyticsLog;
+import com.cydeno.foundation.main.MainActivity;
+import functions.Action;
+import intrinsics.Reflection;
+import app.ui.team.TeamUiHelpers;
+import matches.MatchRepository;
+
+/**
+ * Looks up a dependency in the activity's Koin scope on every call, with no qualifier or
+ * parameters: 0 AnalyticsLog, 1 MainViewModel, any other variant MatchRepository.
+ */
+public final class ServiceLocatorProvider implements Action {
+    public final int variant;
+    public final MainActivity mainActivity;
+
+    public ServiceLocatorProvider(MainActivity mainActivity, int variant) {
+        this.variant = variant;
+        this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                return TeamUiHelpers.getKoinScope(mainActivity).get(null, null, Reflection.classOf(AnalyticsLog.class));
+            case 1:
+                return TeamUiHelpers.getKoinScope(mainActivity).get(null, null, Reflection.classOf(MainViewModel.class));
+            default:
+                return TeamUiHelpers.getKoinScope(mainActivity).get(null, null, Reflection.classOf(MatchRepository.class));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.home2;
+
+import event.UiEvent;
+
+/**
+ * Base interface for Home screen events
+ */
+public interface HomeEvent extends UiEvent {
+}

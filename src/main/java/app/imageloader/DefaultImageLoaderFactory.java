@@ -1,0 +1,20 @@
+package app.imageloader;
+
+import android.content.Context;
+
+import app.core.ComponentHolder;
+import pu.Unit;
+
+public final class DefaultImageLoaderFactory implements ImageLoaderFactory {
+    @Override
+    public final AppImageLoader createImageLoader(Context context) {
+        ComponentHolder holder = new ComponentHolder(context);
+        ComponentValues values = (ComponentValues) holder.componentValues;
+        ComponentKey key = DefaultImageLoaderConfig.defaultComponentKey;
+        Unit unit = Unit.a;
+        // Registers the shared default key before building, so the built component carries that
+        // entry.
+        values.map.put(key, unit);
+        return holder.buildComponent();
+    }
+}

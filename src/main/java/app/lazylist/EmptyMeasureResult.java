@@ -1,0 +1,30 @@
+package app.lazylist;
+
+import collections.EmptyMap;
+
+import java.util.Map;
+
+import layout.MeasureResult;
+
+/**
+ * A zero-size measure result with no alignment lines. Placing its children does nothing.
+ */
+public final class EmptyMeasureResult implements MeasureResult {
+    @Override
+    public final Map getAlignmentLines() {
+        return EmptyMap.INSTANCE;
+    }
+
+    @Override
+    public final void placeChildren() {}
+
+    @Override
+    public final int getHeight() {
+        return 0;
+    }
+
+    @Override
+    public final int getWidth() {
+        return 0;
+    }
+}

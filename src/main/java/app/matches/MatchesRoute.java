@@ -1,0 +1,14 @@
+package app.matches;
+
+import analytics2.AnalyticsEvent;
+
+/**
+ * Base for matches routes. The analytics event is fixed at construction and exposed as route.
+ */
+public abstract class MatchesRoute {
+    public final AnalyticsEvent route;
+
+    public MatchesRoute(AnalyticsEvent analyticsEvent) {
+        this.route = analyticsEvent;
+    }
+}

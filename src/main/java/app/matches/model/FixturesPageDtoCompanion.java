@@ -1,0 +1,12 @@
+package app.matches.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FixturesPageDtoCompanion {
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return FixturesPageDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.matches.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FixturesResponseDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no new serializer is created per call.
+        return FixturesResponseDtoSerializer.INSTANCE;
+    }
+}

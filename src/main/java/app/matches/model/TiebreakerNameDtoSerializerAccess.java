@@ -1,0 +1,11 @@
+package app.matches.model;
+
+import pu.Lazy;
+import rw.KSerializer;
+
+public final class TiebreakerNameDtoSerializerAccess {
+    public final KSerializer serializer() {
+        // Tiebreaker.INSTANCE must be a Lazy; the serializer is built on the first call.
+        return (KSerializer) ((Lazy) Tiebreaker.INSTANCE).getValue();
+    }
+}

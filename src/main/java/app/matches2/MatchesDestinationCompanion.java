@@ -1,0 +1,10 @@
+package app.matches2;
+
+public final class MatchesDestinationCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer per call.
+     */
+    public final rw.a_2 serializer() {
+        return MatchesDestinationSerializer.INSTANCE;
+    }
+}

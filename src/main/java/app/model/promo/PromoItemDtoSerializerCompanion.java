@@ -1,0 +1,12 @@
+package app.model.promo;
+
+import rw.KSerializer;
+
+public final class PromoItemDtoSerializerCompanion {
+    /**
+     * Always returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return PromoItemDtoSerializer.INSTANCE;
+    }
+}

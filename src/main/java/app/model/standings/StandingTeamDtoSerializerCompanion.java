@@ -1,0 +1,12 @@
+package app.model.standings;
+
+import rw.KSerializer;
+
+public final class StandingTeamDtoSerializerCompanion {
+    /**
+     * Always returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return StandingTeamDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.more;
+
+import app.event.UiEvent;
+
+/**
+ * Marker type: implementers such as Navigation are UiEvents and add no members.
+ */
+public interface MoreEvent extends UiEvent {
+}

@@ -1,0 +1,45 @@
+package app.more;
+
+import app.media3.MultiRoleWrapper;
+import app.event.u_2;
+import ev.Function2;
+import pu.Unit;
+
+/**
+ * kind picks the body. 0 draws BackgroundImage, 1 draws TopGraphic, and every other value draws
+ * BottomGraphic, all with the same dependency.
+ */
+public final class SwitchableComposeAction implements Function2 {
+    public final int kind;
+    public final MultiRoleWrapper dependency;
+
+    public SwitchableComposeAction(MultiRoleWrapper multiRoleWrapper, int marker, int kind) {
+        this.kind = kind;
+        this.dependency = multiRoleWrapper;
+    }
+
+    @Override // ev.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                u_2 composer = (u_2) obj;
+                ((Number) obj2).intValue();
+                int a = c1.b_2.C(7);
+                AppearanceSettingsKt.BackgroundImage(this.dependency, composer, a);
+                break;
+            case 1:
+                u_2 composer2 = (u_2) obj;
+                ((Number) obj2).intValue();
+                int a2 = c1.b_2.C(7);
+                AppearanceSettingsKt.TopGraphic(this.dependency, composer2, a2);
+                break;
+            default:
+                u_2 composer3 = (u_2) obj;
+                ((Number) obj2).intValue();
+                int a3 = c1.b_2.C(1);
+                AppearanceSettingsKt.BottomGraphic(this.dependency, composer3, a3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

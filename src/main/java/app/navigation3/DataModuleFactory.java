@@ -1,0 +1,118 @@
+package app.navigation3;
+
+import app.deeplink3.ContextLaunchedEffects;
+
+import app.network3.BaseUrl;
+
+import app.news.nav.NavRegistry;
+
+import app.teams.nav.NavComposables;
+
+import app.event.u_2;
+
+import config2.EnvironmentConfig;
+import config2.EnvironmentConfigProvider;
+
+import ev.e_2;
+
+import ey.b_2;
+
+import fv.l_2;
+import fv.x_2;
+
+import java.net.URI;
+
+import pu.a0_2;
+
+/**
+ * One class serves several factories, selected by moduleId. Cases 2 and 3 build a BaseUrl, and the
+ * other cases run a composable body.
+ */
+public final class DataModuleFactory implements e_2 {
+    public final int moduleId;
+
+    public DataModuleFactory(int i) {
+        this.moduleId = i;
+    }
+
+    /**
+     * definition is not stored. Only moduleId affects behaviour.
+     */
+    public DataModuleFactory(ry.d_2 definition, int i) {
+        this.moduleId = i;
+    }
+
+    @Override
+    public final Object n(Object first, Object second) {
+        try {
+            switch (this.moduleId) {
+                case 0:
+                    u_2 composer = (u_2) first;
+                    int changed = ((Number) second).intValue();
+                    // N decides from the change flags whether to run the body, otherwise Q is
+                    // called. For example, changed = 2 passes false as the second argument, and
+                    // changed = 1 sets bit 0.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        NavGraphHolder.navGraphState.n(composer, 0);
+                    } else {
+                        composer.Q();
+                    }
+                    break;
+                case 1:
+                    u_2 composer2 = (u_2) first;
+                    int changed2 = ((Number) second).intValue();
+                    if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
+                        NavRegistry.latestNewsNavEntry.n(composer2, 0);
+                    } else {
+                        composer2.Q();
+                    }
+                    break;
+                case 2:
+                    hy.a_2 configScope = (hy.a_2) first;
+                    return new BaseUrl(((EnvironmentConfigProvider) (EnvironmentConfig) configScope.b(null, null, j1.c_2.e(configScope, "$this$single", (dy.a_2) second, "<unused var>", EnvironmentConfig.class))).getValue("contentful.BASE_URL"));
+                case 3:
+                    hy.a_2 scope = (hy.a_2) first;
+                    dy.a_2 parameters = (dy.a_2) second;
+                    l_2.e(scope, "$this$single");
+                    l_2.e(parameters, "<unused var>");
+                    String str = (String) scope.b(null, new b_2("com.cydeno.foundation.data.sportsdata.di.SportsDataFixturesUrl"), x_2.a(String.class));
+                    // getHost returns null for a URI without an authority, such as "/path", and
+                    // the BaseUrl then gets an empty string. A malformed string throws
+                    // URISyntaxException.
+                    String host = new URI(str).getHost();
+                    String hostName = host == null ? "" : host;
+                    return new BaseUrl(hostName);
+                case 4:
+                    u_2 composer3 = (u_2) first;
+                    int changed3 = ((Number) second).intValue();
+                    if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
+                        NavComposables.HeaderPreviewLambda.n(composer3, 0);
+                    } else {
+                        composer3.Q();
+                    }
+                    break;
+                // Any moduleId other than 0 to 4 runs this branch.
+                default:
+                    u_2 composer4 = (u_2) first;
+                    int changed4 = ((Number) second).intValue();
+                    if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
+                        ContextLaunchedEffects.firstComposable.n(composer4, 0);
+                    } else {
+                        composer4.Q();
+                    }
+                    break;
+            }
+            // Only cases 2 and 3 return early. The composable cases all return a0_2.a.
+            return a0_2.a;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as URISyntaxException without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original Throwable propagates unchanged, checked
+        // or not.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.news;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes NewsSource.fetchFilteredArticles and boxes a finished value in kotlin.Result.
+ */
+public final class ResultWrapContinuationA extends ContinuationImpl {
+	public NewsSource savedSource;
+	public Object result;
+	public int label;
+	public final NewsSource source;
+
+	public ResultWrapContinuationA(NewsSource source, ContinuationImpl completion) {
+		super(completion);
+		this.source = source;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Marks the state machine as resumed before re-entering the suspending call.
+		label |= Integer.MIN_VALUE;
+		Object l = source.fetchFilteredArticles(0, 0, null, null, null, this);
+		// The suspension marker must pass through unboxed, or the caller would take it for a
+		// finished result.
+		if (l == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return l;
+		}
+		return new Result(l);
+	}
+}

@@ -1,0 +1,63 @@
+package app.news.ui;
+
+import app.ui3.UiUtilsKt;
+
+import com.google.android.gms.internal.measurement.e5_2;
+
+import functions.ComposeFunction;
+import functions.Function2;
+
+import lang.Unit;
+
+import app.event.ComposablesKt;
+import app.event.Composer;
+
+import teampage.TeamPageState;
+
+import ui.Modifier2;
+
+/**
+ * Flag 0 calls TeamNewsContent and any other value calls e5_2.f, with the same team, modifier,
+ * loading flag and callback.
+ */
+public final class ItemLambda implements Function2 {
+    public final int $$changed;
+    public final TeamPageState $team;
+    public final ComposeFunction $onEvent;
+    public final boolean $isLoading;
+    public final int $flags;
+    public final Modifier2 $modifier;
+
+    public ItemLambda(TeamPageState article, Modifier2 modifier, boolean loading1, ComposeFunction next, int articleVar, int modifierVar) {
+        this.$flags = modifierVar;
+        this.$team = article;
+        this.$modifier = modifier;
+        this.$isLoading = loading1;
+        this.$onEvent = next;
+        this.$$changed = articleVar;
+    }
+
+    @Override
+    public final Object invoke(Object state, Object v1) {
+        switch ($flags) {
+            case 0:
+                {
+                    Composer composerVar = (Composer) state;
+                    ((Integer) v1).getClass();
+                    // Bit 1 is set on the stored changed flags before they are passed on.
+                    int changed = ComposablesKt.updateChangedFlags($$changed | 1);
+                    UiUtilsKt.TeamNewsContent($team, $modifier, $isLoading, $onEvent, composerVar, changed);
+                    break;
+                }
+            default:
+                {
+                    Composer composerVar = (Composer) state;
+                    ((Integer) v1).getClass();
+                    int changed = ComposablesKt.updateChangedFlags($$changed | 1);
+                    e5_2.f($team, $modifier, $isLoading, $onEvent, composerVar, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

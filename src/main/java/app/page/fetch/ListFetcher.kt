@@ -1,0 +1,13 @@
+package app.page.fetch
+
+import yd.VideoRepository
+
+class ListFetcher(
+    private val repository: VideoRepository
+) {
+    /**
+     * Passes straight through to the repository. The order here is ids, limit, offset.
+     */
+    suspend fun loadItems(ids: List<String>, limit: Int, offset: Int) =
+        repository.loadItems(ids, limit, offset)
+}

@@ -1,0 +1,13 @@
+package app.peltavio.deeplink;
+
+import rw.KSerializer;
+
+/**
+ * Hands out the single shared serializer instance for PeltaVioDestination.
+ */
+public final class PeltaVioDestinationCompanion {
+
+   public final KSerializer serializer() {
+      return PeltaVioDestinationSerializer.INSTANCE;
+   }
+}

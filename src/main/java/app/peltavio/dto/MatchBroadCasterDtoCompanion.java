@@ -1,0 +1,12 @@
+package app.peltavio.dto;
+
+import rw.KSerializer;
+
+public final class MatchBroadCasterDtoCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return MatchBroadCasterDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package app.player;
+
+import app.event.Composer;
+import app.event.ComposablesKt;
+
+import media.Player;
+
+import app.teampage.TeamPageSquadContent;
+
+import app.more.MorePageContent;
+import app.more.AppearanceSettingsKt;
+
+import app.ui.team.TeamUiHelpers;
+
+import app.player2.PlaybackSession;
+
+import app.blocks3.BlockSponsor;
+
+import app.ui.partner.PartnerTilesKt;
+
+import app.squad.SquadPageKt;
+
+import app.matches.ui.MatchesComposables;
+
+import app.upnext.VideoPlayerScreenKt;
+
+import app.feed.ui.FeedComposables;
+
+import ui.modifier.Modifier2;
+
+import lang.Function;
+import lang.Unit;
+
+import functions.Function2;
+import functions.ComposeFunction;
+import functions.Action;
+
+import ui.layout.Modifier;
+
+// Composable content lambdas that share one class; kind selects which one runs.
+public final class PlayerComposeBlock implements Function2 {
+    /**
+     * The types in first and second change with kind and are only checked by the casts in invoke.
+     */
+    public final int kind;
+    public final Object first, second;
+    public final Function callback;
+    public final int flags;
+    public final boolean enabled;
+
+    /**
+     * This constructor always builds kind 0. Here second holds a Modifier, not a Modifier2.
+     */
+    public PlayerComposeBlock(Player player, boolean enabled, ComposeFunction composeFunction, Modifier modifier, int flags) {
+        this.kind = 0;
+        this.first = player;
+        this.enabled = enabled;
+        this.callback = composeFunction;
+        this.second = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always builds kind 2. first holds the chip Modifier2 and second holds
+     * another ComposeFunction, which invoke reorders for chipRow.
+     */
+    public PlayerComposeBlock(boolean enabled, ComposeFunction composeFunction, Modifier2 modifier2, ComposeFunction composeFunction2, int flags) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.callback = composeFunction;
+        this.first = modifier2;
+        this.second = composeFunction2;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always builds kind 4, with the Modifier2 stored in second.
+     */
+    public PlayerComposeBlock(BlockSponsor sponsor, Modifier2 modifier2, boolean enabled, ComposeFunction composeFunction, int flags) {
+        this.kind = 4;
+        this.first = sponsor;
+        this.second = modifier2;
+        this.enabled = enabled;
+        this.callback = composeFunction;
+        this.flags = flags;
+    }
+    /**
+     * This constructor stores the kind as given. It fits kinds 1, 3 and 5, whose callback is cast
+     * to ComposeFunction. For kind 1, second holds the Action.
+     */
+    public PlayerComposeBlock(Object first, boolean enabled, Object second, ComposeFunction composeFunction, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.callback = composeFunction;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor stores the kind as given. The callback is a plain Function, which the
+     * default case casts to Action.
+     */
+    public PlayerComposeBlock(Object first, boolean enabled, Function function, Object second, int flags, int kind) {
+            this.kind = kind;
+            this.first = first;
+            this.enabled = enabled;
+            this.callback = function;
+            this.second = second;
+            this.flags = flags;
+        }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A block built with the wrong objects for its kind fails here when composed, not when it
+        // is constructed.
+        switch (this.kind) {
+            case 0:
+                Player player = (Player) this.first;
+                ComposeFunction composeFunction = (ComposeFunction) this.callback;
+                Modifier modifier = (Modifier) this.second;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is set on the stored flags before changedFlags sees them. For example,
+                // flags 4 becomes 5.
+                int changedFlags = ComposablesKt.changedFlags(this.flags | 1);
+                FeedComposables.showVideoPlayer(player, this.enabled, composeFunction, modifier, composer, changedFlags);
+                break;
+            case 1:
+                MorePageContent morePageContent = (MorePageContent) this.first;
+                Action action = (Action) this.second;
+                ComposeFunction composeFunction2 = (ComposeFunction) this.callback;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = ComposablesKt.changedFlags(this.flags | 1);
+                AppearanceSettingsKt.SelectableCard(morePageContent, this.enabled, action, composeFunction2, composer2, changedFlags2);
+                break;
+            case 2:
+                ComposeFunction composeFunction3 = (ComposeFunction) this.callback;
+                // In kind 2 the modifier comes from first and the second callback comes from
+                // second, which is the reverse of the other kinds.
+                Modifier2 chipModifier = (Modifier2) this.first;
+                ComposeFunction composeFunction4 = (ComposeFunction) this.second;
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = ComposablesKt.changedFlags(this.flags | 1);
+                boolean z = this.enabled;
+                TeamUiHelpers.chipRow(z, composeFunction3, chipModifier, composeFunction4, composer3, changedFlags3);
+                break;
+            case 3:
+                PlaybackSession playbackSession = (PlaybackSession) this.first;
+                ComposeFunction composeFunction5 = (ComposeFunction) this.callback;
+                Modifier modifier2 = (Modifier) this.second;
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags4 = ComposablesKt.changedFlags(this.flags | 1);
+                VideoPlayerScreenKt.VideoPlayerSurface(playbackSession, this.enabled, composeFunction5, modifier2, composer4, changedFlags4);
+                break;
+            case 4:
+                BlockSponsor blockSponsor = (BlockSponsor) this.first;
+                Modifier2 modifier22 = (Modifier2) this.second;
+                ComposeFunction composeFunction6 = (ComposeFunction) this.callback;
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags5 = ComposablesKt.changedFlags(this.flags | 1);
+                PartnerTilesKt.PartnerTileSection(blockSponsor, modifier22, this.enabled, composeFunction6, composer5, changedFlags5);
+                break;
+            case 5:
+                TeamPageSquadContent teamPageSquadContent = (TeamPageSquadContent) this.first;
+                Modifier2 modifier23 = (Modifier2) this.second;
+                ComposeFunction composeFunction7 = (ComposeFunction) this.callback;
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags6 = ComposablesKt.changedFlags(this.flags | 1);
+                boolean z2 = this.enabled;
+                SquadPageKt.SquadSection(teamPageSquadContent, z2, modifier23, composeFunction7, composer6, changedFlags6);
+                break;
+            // Any kind from 6 upward runs loadMoreButton. Such a block must carry a String, an
+            // Action callback and a Modifier2.
+            default:
+                String str = (String) this.first;
+                Action action2 = (Action) this.callback;
+                Modifier2 modifier24 = (Modifier2) this.second;
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags7 = ComposablesKt.changedFlags(this.flags | 1);
+                MatchesComposables.loadMoreButton(str, this.enabled, action2, modifier24, composer7, changedFlags7);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

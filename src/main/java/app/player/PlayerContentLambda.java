@@ -1,0 +1,186 @@
+package app.player;
+
+import app.event.Composer;
+import app.event.ComposablesKt;
+
+import app.cricket.match.ItemList;
+
+import app.teampage.ActionOwner;
+import app.teampage.TeamPageMatchesContent;
+
+import ui.modifier.Modifier2;
+
+import lang.Function;
+import lang.Unit;
+
+import functions.Function2;
+import functions.ComposeFunction;
+import functions.Action;
+
+import ui.layout.Modifier;
+
+import app.variant.AppVariant;
+
+import app.teampage.screens.TeamPageComposables;
+
+import app.feed.ui.FeedComposables;
+
+import app.upnext.UpNextOverlayKt;
+
+import video.VideoListItem;
+
+import contentblocks.UpNextInfo;
+
+import app.videodetail.VideoScreensKt;
+
+import app.matches.MatchesContentUi;
+
+import app.matches.ui.MatchesComposables;
+
+import app.player2.PlaybackSession;
+
+// Composable content lambdas that share one class; kind selects which one runs.
+public final class PlayerContentLambda implements Function2 {
+    /**
+     * The objects in first and second differ by kind, and only invoke casts them. A mismatched
+     * object fails with ClassCastException when the lambda runs, not when it is built.
+     */
+    public final int kind;
+    public final Object first, second;
+    public final Function callback;
+    public final int flags;
+    public final Modifier2 player;
+    public final boolean enabled;
+
+    /**
+     * This is the general constructor for kinds whose callback is a ComposeFunction. It stores the
+     * kind argument as given.
+     */
+    public PlayerContentLambda(Object first, Object second, Modifier2 player, boolean enabled, ComposeFunction callback, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.player = player;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always stores kind 4, whatever its last argument holds. Only case 4 reads
+     * an UpNextInfo and an Action callback.
+     */
+    public PlayerContentLambda(VideoListItem first, UpNextInfo second, int flags, boolean enabled, Modifier2 player, Action callback, int kind) {
+        this.kind = 4;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.player = player;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor stores the kind as given. It suits kind 2 and the default case, both of
+     * which read an ItemList from second.
+     */
+    public PlayerContentLambda(Object content, boolean enabled, ItemList itemList, Modifier2 player, ComposeFunction callback, int flags, int kind) {
+        this.kind = kind;
+        this.first = content;
+        this.enabled = enabled;
+        this.second = itemList;
+        this.player = player;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always builds kind 3. Both strings reach UpNextItem in this order.
+     */
+    public PlayerContentLambda(String str, String str2, boolean enabled, ComposeFunction callback, Modifier2 player, int flags) {
+        this.kind = 3;
+        this.first = str;
+        this.second = str2;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.player = player;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case passes the fields to its target in that target's own argument order, which
+        // differs from the storage order.
+        switch (this.kind) {
+            case 0:
+                Modifier modifier = (Modifier) this.first;
+                PlaybackSession playbackSession = (PlaybackSession) this.second;
+                ComposeFunction composeFunction = (ComposeFunction) this.callback;
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is set on the stored flags before changedFlags sees them. For example,
+                // flags 6 becomes 7 and flags 0 becomes 1.
+                int changedFlags = ComposablesKt.changedFlags(this.flags | 1);
+                Modifier2 modifier2 = this.player;
+                FeedComposables.showVideoSection(modifier, playbackSession, modifier2, enabled, composeFunction, composer, changedFlags);
+                break;
+            case 1:
+                ActionOwner actionOwner = (ActionOwner) this.first;
+                AppVariant appVariant = (AppVariant) this.second;
+                ComposeFunction composeFunction2 = (ComposeFunction) this.callback;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = ComposablesKt.changedFlags(this.flags | 1);
+                Modifier2 modifier22 = this.player;
+                TeamPageComposables.showTeamPage(actionOwner, appVariant, modifier22, enabled, composeFunction2, composer2, changedFlags2);
+                break;
+            case 2:
+                TeamPageMatchesContent teamPageMatchesContent = (TeamPageMatchesContent) this.first;
+                ItemList itemList = (ItemList) this.second;
+                ComposeFunction composeFunction3 = (ComposeFunction) this.callback;
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = ComposablesKt.changedFlags(this.flags | 1);
+                Modifier2 modifier23 = this.player;
+                TeamPageComposables.showMatchesPage(teamPageMatchesContent, enabled, itemList, modifier23, composeFunction3, composer3, changedFlags3);
+                break;
+            case 3:
+                String str = (String) this.first;
+                String str2 = (String) this.second;
+                ComposeFunction composeFunction4 = (ComposeFunction) this.callback;
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags4 = ComposablesKt.changedFlags(this.flags | 1);
+                Modifier2 modifier24 = this.player;
+                UpNextOverlayKt.UpNextItem(str, str2, this.enabled, composeFunction4, modifier24, composer4, changedFlags4);
+                break;
+            case 4:
+                VideoListItem videoListItem = (VideoListItem) this.first;
+                UpNextInfo upNextInfo = (UpNextInfo) this.second;
+                Action action = (Action) this.callback;
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Case 4 hands flags to UpNextItem as an ordinary argument, so the value given to
+                // changedFlags here is 1 alone.
+                int changedFlags5 = ComposablesKt.changedFlags(1);
+                boolean z = this.enabled;
+                Modifier2 modifier25 = this.player;
+                VideoScreensKt.UpNextItem(videoListItem, upNextInfo, this.flags, z, modifier25, action, composer5, changedFlags5);
+                break;
+            // Every kind other than 0 to 4 lands here. Such a lambda must carry a MatchesContentUi
+            // and an ItemList, or the casts throw.
+            default:
+                MatchesContentUi matchesContentUi = (MatchesContentUi) this.first;
+                ItemList itemList2 = (ItemList) this.second;
+                ComposeFunction composeFunction5 = (ComposeFunction) this.callback;
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags6 = ComposablesKt.changedFlags(this.flags | 1);
+                Modifier2 modifier26 = this.player;
+                boolean z2 = this.enabled;
+                MatchesComposables.matchesEmptyState(matchesContentUi, z2, itemList2, modifier26, composeFunction5, composer6, changedFlags6);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote
+
+import app.coroutine3.MatchCentreRepository
+
+/**
+ * Returns the repository's Result unchanged; failures are not unwrapped here.
+ */
+class ServiceCaller(private val service: MatchCentreRepository) {
+    suspend fun fetch(query: String): Result<Any?> {
+        return service.fetch(query)
+    }
+}

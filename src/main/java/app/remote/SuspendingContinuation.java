@@ -1,0 +1,36 @@
+package app.remote;
+
+import pu.Result;
+
+import coroutine.CoroutineSingletons;
+
+import vu.c_2;
+
+/**
+ * Resumption frame for ServiceCaller.fetch. It keeps the resumed value and passes itself back into
+ * fetch so the call continues.
+ */
+public final class SuspendingContinuation extends c_2 {
+
+    public final ServiceCaller body;
+    public Object result;
+    public int state;
+
+    public SuspendingContinuation(ServiceCaller body, c_2 completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call for the suspending body
+        this.state |= Integer.MIN_VALUE;
+        Object response = body.fetch(null, this);
+        // The suspended marker goes up unchanged. Any other response is wrapped in Result.
+        if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return response;
+        }
+        return new Result(response);
+    }
+}

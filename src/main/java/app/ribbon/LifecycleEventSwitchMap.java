@@ -1,0 +1,27 @@
+package app.ribbon;
+
+import androidx.lifecycle.o_2;
+
+public abstract class LifecycleEventSwitchMap {
+
+    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+
+    static {
+        // Sized to every constant; any constant not mapped below keeps the value 0.
+        int count = o_2.values().length;
+        int[] map = new int[count];
+
+        // A missing constant raises NoSuchFieldError; it is swallowed so its slot stays 0.
+        try {
+            map[o_2.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        try {
+            map[o_2.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+
+        $SwitchMap$androidx$lifecycle$o_2 = map;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ribbon;
+
+import app.blocks3.BlockFixturesResultsRibbon;
+
+import app.event.u_2;
+
+import com.google.android.gms.internal.measurement.h4_2;
+
+import o1.p_2;
+
+import pu.a0_2;
+
+import values.ValueList;
+
+/**
+ * Holds the arguments so that h4_2.c can be called again later with the same values.
+ */
+public final class MatchRibbonAction implements ev.e_2 {
+
+    // Selects which body runs; every tag currently does the same work.
+    public final int tag;
+    public final BlockFixturesResultsRibbon component;
+    public final ValueList state;
+    public final p_2 modifier;
+    public final ev.c_2 onResult;
+    public final int flags;
+
+    public MatchRibbonAction(BlockFixturesResultsRibbon component, ValueList state, p_2 modifier, ev.c_2 onResult, int flags, int tag) {
+        this.tag = tag;
+        this.component = component;
+        this.state = state;
+        this.modifier = modifier;
+        this.onResult = onResult;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object n(Object a, Object b) {
+        switch (tag) {
+            case 0: {
+                // a must be a u_2 or a ClassCastException is thrown; b is never read.
+                u_2 it = (u_2) a;
+                // Bit 1 of the stored flags is always set before c1.b_2.C, whatever the caller
+                // passed.
+                int flags = c1.b_2.C(this.flags | 1);
+                h4_2.c(component, state, modifier, onResult, it, flags);
+                break;
+            }
+            case 1: {
+                u_2 it3 = (u_2) a;
+                int flags2 = c1.b_2.C(this.flags | 1);
+                h4_2.c(component, state, modifier, onResult, it3, flags2);
+                break;
+            }
+            default: {
+                u_2 it5 = (u_2) a;
+                int flags3 = c1.b_2.C(this.flags | 1);
+                h4_2.c(component, state, modifier, onResult, it5, flags3);
+                break;
+            }
+        }
+        // Always returns a0_2.a, whatever the tag.
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ribbon.animation;
+
+import app.ui.compose.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import y0.b0_2;
+
+/**
+ * Captures every argument of ScheduleRepository.sectionContent so the call can be replayed later
+ * with only a composer supplied.
+ */
+public final class SectionContentLambda implements Function2 {
+
+    public final k1.e_2 content;
+    public final float spacing;
+    public final TopAppBarColors arrangement;
+    public final o1.p_2 modifier;
+    public final Function2 innerContent;
+    public final Function3 measurePolicy;
+    public final z1_2 style;
+    public final b0_2 colors;
+    public final float elevation;
+    public final c0.i_2 alignment;
+    public final int changedFlags;
+    public SectionContentLambda(k1.e_2 content, float spacing, TopAppBarColors arrangement, o1.p_2 modifier, Function2 innerContent, Function3 measurePolicy, z1_2 style, b0_2 colors, float elevation, c0.i_2 alignment, int changedFlags) {
+        this.content = content;
+        this.spacing = spacing;
+        this.arrangement = arrangement;
+        this.modifier = modifier;
+        this.innerContent = innerContent;
+        this.measurePolicy = measurePolicy;
+        this.style = style;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.alignment = alignment;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        c1.u_2 composer = (c1.u_2) p0;
+        ((Number) p1).intValue();
+        // The lowest bit of the captured changedFlags is always set before the flags go through
+        // c1.b_2.C. The p1 value is only unboxed, so a null or non-Number p1 still throws.
+        int flags = c1.b_2.C(this.changedFlags | 1);
+        ScheduleRepository.sectionContent(this.content, this.spacing, this.arrangement, this.modifier, this.innerContent, this.measurePolicy, this.style, this.colors, this.elevation, this.alignment, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

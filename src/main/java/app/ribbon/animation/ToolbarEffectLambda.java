@@ -1,0 +1,48 @@
+package app.ribbon.animation;
+
+import app.selvino.ActionDispatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarEffectLambda implements Function2 {
+
+    public final float size;
+    public final k1.e_2 content;
+    public final Function1 action;
+    public final j3.c_2 density;
+
+    public ToolbarEffectLambda(float size, k1.e_2 content, Function1 action, j3.c_2 density) {
+        this.size = size;
+        this.content = content;
+        this.action = action;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        c1.u_2 composer = (c1.u_2) p0;
+        int changed = (Integer) p1;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            Function1 action = this.action;
+            // The dispatcher is rebuilt only when action or density reports a change, or when the
+            // stored value is c1.n_2.a. Otherwise the same callback instance is reused.
+            boolean invalid = composer.f(action);
+            j3.c_2 density = this.density;
+            invalid |= composer.f(density);
+            Object remembered = composer.K();
+            if (invalid || remembered == c1.n_2.a) {
+                remembered = new ActionDispatcher(26, action, density);
+                composer.g0(remembered);
+            }
+            Function1 callback = (Function1) remembered;
+            // TitleBox always gets flags 0 from here.
+            TopAppBarKt.TitleBox(this.size, this.content, callback, composer, 0);
+        }
+        else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ribbon.animation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays TopAppBarKt.DualSlotLayout with both captured flag words.
+ */
+public final class ToolbarPaddingLambda implements Function2 {
+
+    public final float start;
+    public final float end;
+    public final o1.p_2 startModifier;
+    public final o1.p_2 endModifier;
+    public final float height;
+    public final k1.e_2 content;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public ToolbarPaddingLambda(float start, float end, o1.p_2 startModifier, o1.p_2 endModifier, float height, k1.e_2 content, int changedFlags, int changedFlags2) {
+        this.start = start;
+        this.end = end;
+        this.startModifier = startModifier;
+        this.endModifier = endModifier;
+        this.height = height;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        c1.u_2 composer = (c1.u_2) p0;
+        ((Integer) p1).intValue();
+        // Only the first flag word goes through c1.b_2.C with its lowest bit forced. changedFlags2
+        // is passed through raw.
+        int flags = c1.b_2.C(this.changedFlags | 1);
+        TopAppBarKt.DualSlotLayout(this.start, this.end, this.startModifier, this.endModifier, this.height, this.content, composer, flags, this.changedFlags2);
+        return Unit.INSTANCE;
+    }
+}

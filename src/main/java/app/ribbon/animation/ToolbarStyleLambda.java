@@ -1,0 +1,49 @@
+package app.ribbon.animation;
+
+import app.ui.compose.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import y0.b0_2;
+
+/**
+ * Captures the arguments of TopAppBarKt.TitleLayout so it can be invoked again with just a
+ * composer.
+ */
+public final class ToolbarStyleLambda implements Function2 {
+    public final b0_2 colors;
+    public final boolean enabled;
+    public final z1_2 shape;
+    public final float elevation;
+    public final Function1 action;
+    public final float tonalElevation;
+    public final k1.e_2 content;
+    public final float spacing;
+    public final TopAppBarColors arrangement;
+    public final int changedFlags;
+
+    public ToolbarStyleLambda(b0_2 colors, boolean enabled, z1_2 shape, float elevation, Function1 action, float tonalElevation, k1.e_2 content, float spacing, TopAppBarColors arrangement, int changedFlags) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.action = action;
+        this.tonalElevation = tonalElevation;
+        this.content = content;
+        this.spacing = spacing;
+        this.arrangement = arrangement;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        c1.u_2 composer = (c1.u_2) p0;
+        ((Integer) p1).intValue();
+        // The lowest bit of the captured flags is always set, and p1 only has to unbox.
+        int flags = c1.b_2.C(this.changedFlags | 1);
+        TopAppBarKt.TitleLayout(this.colors, this.enabled, this.shape, this.elevation, this.action, this.tonalElevation, this.content, this.spacing, this.arrangement, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.richtext;
+
+import app.content.ContentList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Ordered list block. Items must be non-null, and an UnorderedList with equal items is still not
+ * equal to it.
+ */
+public final class OrderedList implements RichTextBlock {
+    public final ContentList items;
+
+    public OrderedList(ContentList items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.items = items;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OrderedList)) return false;
+        OrderedList self = (OrderedList) other;
+        return Intrinsics.areEqual(this.items, self.items);
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        return "OrderedList(items=" + this.items + ")";
+    }
+}

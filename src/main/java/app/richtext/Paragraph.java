@@ -1,0 +1,31 @@
+package app.richtext;
+
+import app.content.ContentList;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Paragraph block. Spans must be non-null, and equality and hash come from spans alone.
+ */
+public final class Paragraph implements RichTextBlock {
+    public final ContentList spans;
+
+    public Paragraph(ContentList spans) {
+        Intrinsics.checkNotNullParameter(spans, "spans");
+        this.spans = spans;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Paragraph)) return false;
+        Paragraph self = (Paragraph) other;
+        return Intrinsics.areEqual(this.spans, self.spans);
+    }
+
+    public final int hashCode() {
+        return this.spans.hashCode();
+    }
+
+    public final String toString() {
+        return "Paragraph(spans=" + this.spans + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.richtext.dto;
+
+import serialization.KSerializer;
+
+public final class MarkDtoCompanion {
+    /**
+     * Hands out the one shared serializer instance rather than a new one per call.
+     */
+    public final KSerializer serializer() {
+        return MarkDtoSerializer.INSTANCE;
+    }
+}

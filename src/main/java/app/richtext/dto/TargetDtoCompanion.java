@@ -1,0 +1,12 @@
+package app.richtext.dto;
+
+import rw.KSerializer;
+
+public final class TargetDtoCompanion {
+    /**
+     * Returns the shared TargetDtoSerializer singleton rather than a new instance.
+     */
+    public final KSerializer serializer() {
+        return TargetDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.search;
+
+import pu.Result;
+
+import coroutine.CoroutineSingletons;
+
+import vu.c_2;
+
+/**
+ * Resumption frame for SearchServiceCaller.search. It stores the resumed value and re-enters
+ * search with itself.
+ */
+public final class SuspendingContinuation extends c_2 {
+
+    public final SearchServiceCaller body;
+    public Object result;
+    public int state;
+
+    public SuspendingContinuation(SearchServiceCaller body, c_2 completion) {
+        super(completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // sign bit marks a resumed call for the suspending body
+        this.state |= Integer.MIN_VALUE;
+        Object response = body.search(null, this);
+        // Only the suspended marker is returned bare. Every completed response is wrapped in
+        // Result.
+        if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return response;
+        }
+        return new Result(response);
+    }
+}

@@ -1,0 +1,49 @@
+package app.shared;
+
+import app.content2.MediaCategoryFilterOption;
+
+import app.event.Composer;
+
+import app.ui.util2.MiscHelpers;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import functions.ComposeFunction;
+import functions.Function3;
+
+import listing.ContentList;
+
+import status.ErrorStatus;
+
+/**
+ * Invoked as the content of an animated-visibility block: the first argument is the receiver
+ * scope, the second the composer, the third an Integer.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final ContentList animationScope;
+    public final ComposeFunction enterTransition;
+    public final MediaCategoryFilterOption visibilityState;
+    public final ComposeFunction exitTransition;
+    public final int flags;
+
+    public AnimatedVisibilityContent(ContentList animationScope, MediaCategoryFilterOption visibilityState, ComposeFunction enterTransition, ComposeFunction exitTransition, int flags) {
+        this.animationScope = animationScope;
+        this.visibilityState = visibilityState;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object num) {
+        ErrorStatus AnimatedVisibility = (ErrorStatus) scope;
+        Composer composer2 = (Composer) composer;
+        ((Integer) num).getClass();
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        int flag = this.flags >> 15 & 8;
+        MiscHelpers.dropdownMenu(this.animationScope, null, this.visibilityState, this.enterTransition, this.exitTransition, composer2, flag | flag << 6);
+        return Unit.INSTANCE;
+    }
+}

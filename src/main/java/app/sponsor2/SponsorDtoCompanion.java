@@ -1,0 +1,15 @@
+package app.sponsor2;
+
+import rw.KSerializer;
+
+public final class SponsorDtoCompanion {
+    public SponsorDtoCompanion() {
+    }
+
+    /**
+     * Returns the shared serializer singleton; no new instance is created.
+     */
+    public final KSerializer serializer() {
+        return SponsorDtoSerializer.INSTANCE;
+    }
+}

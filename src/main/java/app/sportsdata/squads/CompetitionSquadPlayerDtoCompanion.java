@@ -1,0 +1,12 @@
+package app.sportsdata.squads;
+
+import rw.KSerializer;
+
+/**
+ * Always returns the shared serializer singleton; no instance is created per call.
+ */
+public final class CompetitionSquadPlayerDtoCompanion {
+    public final KSerializer serializer() {
+        return CompetitionSquadPlayerDtoSerializer.INSTANCE;
+    }
+}

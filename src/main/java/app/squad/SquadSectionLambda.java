@@ -1,0 +1,44 @@
+package app.squad;
+
+import app.event.u_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o1.p_2;
+
+import app.teampage.TeamPageSquadContent;
+
+public final class SquadSectionLambda implements Function2 {
+    public final int index;
+    public final TeamPageSquadContent squadState;
+    public final ev.c_2 onRefresh;
+    public final p_2 modifier;
+
+    public SquadSectionLambda(TeamPageSquadContent teamPageSquadContent, ev.c_2 composeFunction, p_2 modifier, int changed, int index) {
+        this.index = index;
+        this.squadState = teamPageSquadContent;
+        this.onRefresh = composeFunction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags;
+        int index = this.index;
+        u_2 composer = (u_2) obj;
+        ((Integer) obj2).getClass();
+        // Both branches compute the same flags, C(385), so SeasonFilter gets the same changed
+        // value for every index.
+        switch (index) {
+            case 0:
+                changedFlags = c1.b_2.C(385);
+                break;
+            default:
+                changedFlags = c1.b_2.C(385);
+                break;
+        }
+        SquadPageKt.SeasonFilter(this.squadState, this.onRefresh, this.modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.state2;
+
+import androidx.lifecycle.v_2;
+
+import to.e_2;
+
+/**
+ * Implementers provide the v_2 contract plus access to their e_2 store.
+ */
+public interface StateHolder extends v_2 {
+    e_2 getStateStore();
+}

@@ -1,0 +1,14 @@
+package app.team.overview
+
+class MatchesLoader(
+    private val viewModel: PageViewModel,
+    private val kind: Int,
+) {
+    suspend fun load(): Any {
+        val pageRepository = viewModel.pageRepository
+        return when(kind) {
+            // kind 0 asks for the "matches" tab; getOrThrow rethrows a failed fetch.
+            0 -> pageRepository.fetch(viewModel.pageRequest.copy(tab = "matches")).getOrThrow()
+            else -> pageRepository.fetch(viewModel.pageRequest).getOrThrow()}
+    }
+}

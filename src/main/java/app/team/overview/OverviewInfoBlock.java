@@ -1,0 +1,62 @@
+package app.team.overview;
+
+import app.teamcard.ListItems;
+import app.teampage.ActionOwner;
+import app.teampage2.TeamPageLambda;
+
+import app.event.u_2;
+
+import designsystem.DesignSystemDefaults;
+import designsystem.DesignSystemSpacing;
+
+import e0.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import o1.p_2;
+
+import qv.b_2;
+
+/**
+ * Highlights item. It uses the given spacing on the sides and bottom and spacing400 on top.
+ */
+public final class OverviewInfoBlock implements Function3 {
+    public final ActionOwner overview;
+    public final float spacing;
+
+    public OverviewInfoBlock(ActionOwner overview, float spacing) {
+        this.overview = overview;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        c_2 lazyItemScope = (c_2) obj;
+        u_2 composer = (u_2) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // When the composer allows skipping, the previous content is kept and nothing below runs.
+        if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        b_2 items = overview.highlights;
+        p_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(o1.m_2.b, "team_page_overview_info_block"), 1.0f);
+        float topSpacing = ((DesignSystemSpacing) composer.j(DesignSystemDefaults.spacing)).spacing400;
+        float spacing = this.spacing;
+        p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing, topSpacing, spacing, spacing);
+        Object onItemClick = composer.K();
+        // The click handler captures nothing, so it is created once per item slot and then reused.
+        if (onItemClick == c1.n_2.a) {
+            onItemClick = new TeamPageLambda(26);
+            composer.g0(onItemClick);
+        }
+
+        ListItems.ItemGroups(items, paddedModifier, (Function1) onItemClick, composer, 384);
+        return Unit.INSTANCE;
+    }
+
+}

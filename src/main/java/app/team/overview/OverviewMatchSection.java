@@ -1,0 +1,100 @@
+package app.team.overview;
+
+import app.core.ComposeContentLambda;
+import app.cricket.match.ContentBox;
+import app.cricket.match.ItemList;
+import app.cricket.match.MatchCardUi;
+import app.mappers.ListMappers;
+import app.teampage.ActionOwner;
+import app.teampage.TeamPageOverviewMatchContent;
+import app.variant.AppVariant;
+
+import app.event.u_2;
+import app.event.z0_2;
+
+import ih.DesignSystemSizeClassLayout;
+import ih.DesignSystemSizes;
+
+import e0.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import o1.p_2;
+
+/**
+ * "Next Match" section: header link, small gap, match card, then a bottom gap of sectionSpacing.
+ */
+public final class OverviewMatchSection implements Function3 {
+    public final TeamPageOverviewMatchContent matchInfo;
+    public final ActionOwner overview;
+    public final Function1 onMatchClick;
+    public final float spacing;
+    public final AppVariant teamLogoRef;
+    public final Function1 onCardClick;
+    public final float sectionSpacing;
+
+    public OverviewMatchSection(TeamPageOverviewMatchContent matchInfo, ActionOwner overview, Function1 onMatchClick, float spacing, AppVariant teamLogoRef, Function1 onCardClick, float sectionSpacing) {
+        this.matchInfo = matchInfo;
+        this.overview = overview;
+        this.onMatchClick = onMatchClick;
+        this.spacing = spacing;
+        this.teamLogoRef = teamLogoRef;
+        this.onCardClick = onCardClick;
+        this.sectionSpacing = sectionSpacing;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        c_2 lazyItemScope = (c_2) obj;
+        u_2 composer = (u_2) obj2;
+        int intValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
+            composer.Q();
+            return Unit.INSTANCE;
+        }
+        TeamPageOverviewMatchContent matchInfo = this.matchInfo;
+
+        ActionOwner overview = this.overview;
+        boolean overviewChanged = composer.f(overview);
+        Function1 matches = this.onMatchClick;
+        boolean seeAllChanged = overviewChanged | composer.f(matches);
+        Object action = composer.K();
+        z0_2 empty = c1.n_2.a;
+        // The see-all action is rebuilt only when overview or onMatchClick changes. Kind 1 gives
+        // the "matches" section.
+        if (seeAllChanged || action == empty) {
+            action = new OverviewSquadAction(overview, matches, 1);
+            composer.g0(action);
+        }
+        Function0 onSeeAll = (Function0) action;
+        o1.m_2 modifier = o1.m_2.b;
+        p_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_match_section"), 1.0f);
+        float spacing = this.spacing;
+        TeamOverviewComposables.actionLink("Next Match", onSeeAll, androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, sectionModifier), composer, 0);
+        c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.sizeClassLayout)).spacingS));
+        // matchInfo.match must be non-null here.
+        MatchCardUi card = matchInfo.match.card;
+        ItemList itemList = ListMappers.toItemList(this.teamLogoRef);
+        p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_match_card"), 1.0f));
+        Function1 onCardClick = this.onCardClick;
+        // The card action is rebuilt when onCardClick or matchInfo changes. Kind 0 opens the match
+        // with no tab.
+        boolean cardClickChanged = composer.f(onCardClick) | composer.f(matchInfo);
+        Object cardAction = composer.K();
+        if (cardClickChanged || cardAction == empty) {
+            cardAction = new OverviewCardAction(onCardClick, matchInfo, 0);
+            composer.g0(cardAction);
+        }
+        // The card's own click uses cardAction, while the inner content receives matchInfo and
+        // onCardClick directly.
+        ContentBox.matchCardContent(card, androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) cardAction, 15), itemList, k1.j.d(1225412939, new ComposeContentLambda(13, matchInfo, onCardClick), composer), composer, 3072);
+        // The trailing gap separates this section from the next one in the list.
+        c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, this.sectionSpacing));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.team.overview
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.continuation.SectionMapper
+import app.coroutines4.TeamPageRepository
+import app.feed.continuation.TrackingSink
+import app.fetch.FixtureRepository
+import app.fetch.LiveClient
+import app.teams.api.TeamAssetProvider
+import app.teampage.ActionOwner
+import app.teampage.MatchReportState
+import app.teampage.TeamPageMapper
+import app.teampage.TeamPageMatchListings
+import app.teampage.TeamPageMatchesContent
+import app.teampage.TeamPageTabScreenState
+import app.teampage3.TeamPage
+import app.teampage3.TeamPageQuery
+import app.uistate.Failed
+import app.uistate.Refreshing
+import app.uistate.UiStateHolder
+import app.competition.CompetitionSquads
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import zalledex.AppConfig
+
+class PageViewModel(
+    val pageRepository: TeamPageRepository,
+    val contentSource: FixtureRepository,
+    val itemSource: LiveClient,
+    private val post: SectionMapper,
+    private val sink: TrackingSink,
+    private val appConfig: AppConfig,
+    private val navigator: TeamAssetProvider,
+    slug: String,
+) : ViewModel() {
+    private val stateFlow = MutableStateFlow(TeamPageTabScreenState())
+    val stateHolder = stateFlow.asStateFlow()
+    val pageRequest = TeamPageQuery(slug = slug)
+
+    private val resolvedItems = mutableMapOf<String, MatchReportState?>()
+    private val loadedIds = mutableSetOf<String>()
+
+    /**
+     * init is declared after the properties above so they are initialized before initialize()
+     * runs; moved above them they would still be null.
+     */
+    init {
+        initialize()
+    }
+
+    private fun refreshItems() {
+        // Each attempt rebuilds from the latest value, so a retry does not write over a concurrent
+        // update.
+        do {
+            val current = stateFlow.value
+            // Without a payload there is nothing to patch.
+            val payload = current.viewState.payload ?: break
+            val updated = payload.copy(
+                matchesContent = payload.matchesContent?.copy(
+                    resultMatches = payload.matchesContent.resultMatches.map { listing ->
+                        val state =
+                            resolvedItems[listing.matchCricVizGId] ?: listing.matchReportState
+                        listing.withMatchReportState(state)
+                    }.toPersistentList()
+                )
+            )
+            // The current status is kept; only the payload is replaced.
+            val made = current.copy(
+                viewState = UiStateHolder(
+                    state = current.viewState.toState(),
+                    payload = updated
+                )
+            )
+            // Retry when the state was changed concurrently
+            val compareAndSet = stateFlow.compareAndSet(
+                expect = current,
+                update = made
+            )
+        } while (!compareAndSet)
+    }
+
+    private suspend fun loadContent(payload: ActionOwner): Result<OverviewLoadResult> = runCatching {
+        // coroutineScope waits for every child loadOverview starts; runCatching turns a failure in
+        // any of them into a failed Result.
+        coroutineScope {
+            loadOverview(payload)
+        }
+    }
+
+    fun initialize() {
+        // prev is read once, so the status chosen and the existing payload given to
+        // loadInitialState come from the same snapshot.
+        val prev = stateHolder.value.viewState.payload
+        // Retries until the status change lands on the latest state, keeping its other fields.
+        do {
+            val current = stateFlow.value
+        } while (
+            !stateFlow.compareAndSet(
+                expect = current, update = current.copy(
+                    viewState = UiStateHolder(
+                        if (prev == null) Failed else Refreshing, prev
+                    )
+                )
+            )
+        )
+
+        // Loading starts once the state reflects whether a payload already exists
+        viewModelScope.launch {
+            loadInitialState(
+                existing = prev
+            )
+        }
+    }
+
+    fun createPageState(
+        page: TeamPage,
+        previous: ActionOwner?,
+        sections: TeamPageMatchListings,
+        matches: TeamPageMatchesContent?,
+        squads: CompetitionSquads?
+    ): ActionOwner {
+        val league = appConfig.league
+        val leagueImages = appConfig.fixtureTeamImages
+        val assets = appConfig.assets
+        return TeamPageMapper.buildPageState(
+            page = page,
+            activateTab = "overview",
+            query = pageRequest,
+            league = league,
+            leagueImages = leagueImages,
+            assets = navigator,
+            existing = previous,
+            sections = sections,
+            resolvedItems = resolvedItems,
+            matches = matches,
+            squads = squads
+        )
+    }
+}

@@ -1,0 +1,79 @@
+package app.teamcard;
+
+import app.event.z1_2;
+
+import app.common2.SharedUtilsKt;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import tabrow.TabRowRecomposeLambda;
+
+import il.TeamPageTabUiModel;
+
+import y0.x3;
+
+/**
+ * Tab row dimensions: Spacing and TabPadding are 4, and IndicatorSpacing is 8.
+ */
+public abstract class TabRow {
+   public static final float Spacing;
+   public static final float TabPadding;
+   public static final float IndicatorSpacing;
+
+   static {
+      Spacing = 4;
+      TabPadding = Spacing;
+      IndicatorSpacing = 8;
+   }
+
+   public static final void Content(qv.b_2 tabs, String selectedTabId, o1.p_2 modifier, Function1 onTabSelected, String testTag, Function1 labelProvider, c1.u_2 composer, int changed) {
+      Intrinsics.checkNotNullParameter(tabs, "tabs");
+      Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
+      composer.X(1691984885);
+      // Bits per parameter: tabs 4/2, selectedTabId 32/16, modifier 256/128, onTabSelected
+      // 2048/1024. Skipping needs dirty & 0x12493 (74899) to equal 74898 (0x12492).
+      int dirty = changed | (composer.f(tabs) ? 4 : 2) | (composer.f(selectedTabId) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
+            | (composer.h(onTabSelected) ? 2048 : 1024);
+      if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+         Iterator iterator = tabs.iterator();
+         int selectedIndex = 0;
+         while (true) {
+            if (!iterator.hasNext()) {
+               selectedIndex = -1;
+               break;
+            }
+
+            // The first tab with a matching id wins, so duplicate ids select the earlier one. A
+            // null selectedTabId never matches.
+            if (((TeamPageTabUiModel) iterator.next()).id.equals(selectedTabId)) {
+               break;
+            }
+
+            selectedIndex++;
+         }
+
+         // An unknown id falls back to the first tab
+         if (selectedIndex < 0) {
+            selectedIndex = 0;
+         }
+
+         o1.p_2 rowModifier = SharedUtilsKt.withTestTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), testTag);
+         long containerColor = v1.p_2.g;
+         k1.e_2 tabIndicator = k1.j.d(-435461355, new TabIndicatorLambda(selectedIndex, 0), composer);
+         k1.e_2 tabContent = k1.j.d(671576341, new TabContentLambda(tabs, selectedIndex, labelProvider, onTabSelected, 0), composer);
+         // An empty tab list still passes selectedIndex 0 here, because of the fallback above.
+         x3.a(selectedIndex, rowModifier, containerColor, 0L, IndicatorSpacing, tabIndicator, ComposableSingletons.divider, tabContent, composer, 14377344);
+      } else {
+         composer.Q();
+      }
+
+      z1_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new TabRowRecomposeLambda(tabs, selectedTabId, modifier, onTabSelected, testTag, labelProvider, changed);
+      }
+
+   }
+}

@@ -1,0 +1,25 @@
+package app.teampage;
+
+import ev.ComposeFunction;
+import fv.FunctionReferenceImpl;
+
+/**
+ * Shared function object that forwards one String to SquadUtils.normalizeSquadTeamAlias.
+ */
+public final class NormalizeSquadTeamAliasReference extends FunctionReferenceImpl implements ComposeFunction {
+   /**
+    * The name and descriptor here must be kept in step if that method is renamed or its signature
+    * changes.
+    */
+   public static final NormalizeSquadTeamAliasReference INSTANCE = new NormalizeSquadTeamAliasReference(1, SquadUtils.class, "normalizeSquadTeamAlias",
+         "normalizeSquadTeamAlias(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+   @Override
+   public final Object a(Object p1) {
+      return SquadUtils.normalizeSquadTeamAlias((String) p1);
+   }
+
+   public NormalizeSquadTeamAliasReference(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+}

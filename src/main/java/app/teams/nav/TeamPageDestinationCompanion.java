@@ -1,0 +1,12 @@
+package app.teams.nav;
+
+import rw.KSerializer;
+
+public final class TeamPageDestinationCompanion {
+    /**
+     * Always returns the shared serializer instance rather than a new one.
+     */
+    public final KSerializer serializer() {
+        return TeamPageDestinationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.theme.colours;
+
+import common.Equality;
+
+/**
+ * Root colour scheme. Equality and hash are by value across all eight groups.
+ */
+public final class AppColours {
+
+    /* colour */
+    public final AppPalette app;
+
+    /* colour */
+    public final BackgroundScheme background;
+
+    /* colour */
+    public final Border border;
+
+    /* colour */
+    public final Data data;
+
+    /* colour */
+    public final Foreground foreground;
+
+    /* colour */
+    public final Forms forms;
+
+    /* colour */
+    public final StatusColours status;
+
+    /* colour */
+    public final UtilityColours utilities;
+
+    /**
+     * Nothing is checked, but hashCode later needs every group to be non-null.
+     */
+    public AppColours(AppPalette app, BackgroundScheme background, Border border, Data data, Foreground foreground, Forms forms, StatusColours status, UtilityColours utilities) {
+        this.app = app;
+        this.background = background;
+        this.border = border;
+        this.data = data;
+        this.foreground = foreground;
+        this.forms = forms;
+        this.status = status;
+        this.utilities = utilities;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object)
+            return true;
+        if (!(object instanceof AppColours))
+            return false;
+        AppColours other = (AppColours)object;
+        if (!Equality.areEqual(this.app, other.app))
+            return false;
+        else if (!Equality.areEqual(this.background, other.background))
+            return false;
+        else if (!Equality.areEqual(this.border, other.border))
+            return false;
+        else if (!Equality.areEqual(this.data, other.data))
+            return false;
+        else if (!Equality.areEqual(this.foreground, other.foreground))
+            return false;
+        else if (!Equality.areEqual(this.forms, other.forms))
+            return false;
+        else if (!Equality.areEqual(this.status, other.status))
+            return false;
+        else if (!Equality.areEqual(this.utilities, other.utilities))
+            return false;
+        else return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds app, background, border, data, foreground, forms, status and utilities in that
+        // order, multiplying by 31 at each step. Reordering fields changes every hash. A null
+        // group throws NullPointerException.
+        return this.utilities.hashCode() + (this.status.hashCode() + (this.forms.hashCode() + (this.foreground.hashCode() +
+                (this.data.hashCode() + (this.border.hashCode() + (this.background.hashCode() + this.app.hashCode() * 31) * 31) * 31) * 31) * 31)
+                * 31) * 31;
+    }
+
+    @Override
+    public String toString() {
+        // Concatenation calls each group's toString. A null group prints as "null" here instead of
+        // throwing.
+        return "AppColours(app=" + app + ", background=" + background + ", border=" + border + ", data=" + data +
+                ", foreground=" + foreground + ", forms=" + forms + ", status=" + status + ", utilities=" + utilities + ")";
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.theme.colours;
+
+import android.support.v4.media.c_2;
+import app.ui.util2.BuilderUtils;
+import common.Equality;
+import graphics.Color2;
+
+/**
+ * Top-level app colours: the Android and iOS sets plus three shared menu colours.
+ */
+public final class AppPalette {
+
+    /* colour */
+    public final AndroidColours android;
+
+    /* colour */
+    public final IosColours ios;
+
+    /* colour */
+    public final long menuBackground;
+
+    /* colour */
+    public final long menuIcon;
+
+    /* colour */
+    public final long menuMaterial;
+
+    public AppPalette(AndroidColours android, IosColours ios, long menuBackground, long menuIcon, long menuMaterial) {
+        this.android = android;
+        this.ios = ios;
+        this.menuBackground = menuBackground;
+        this.menuIcon = menuIcon;
+        this.menuMaterial = menuMaterial;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if (this == object)
+            return true;
+        if (!(object instanceof AppPalette))
+            return false;
+        AppPalette other = (AppPalette)object;
+        // Nested sets use Equality.areEqual and the colour longs use Color2.same. The field order
+        // matches hashCode.
+        if (!Equality.areEqual(this.android, other.android))
+            return false;
+        else if (!Equality.areEqual(this.ios, other.ios))
+            return false;
+        else if (!Color2.same(this.menuBackground, other.menuBackground))
+            return false;
+        else if (!Color2.same(this.menuIcon, other.menuIcon))
+            return false;
+        else if (!Color2.same(this.menuMaterial, other.menuMaterial))
+            return false;
+        else return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // android and ios are dereferenced here, so both must be non-null. The partial hash is
+        // (android*31 + ios)*31; the menu colours are then mixed in, with menuMaterial added last.
+        int androidHash = this.android.hashCode() * 31;
+        int iosHash = (this.ios.hashCode() + androidHash) * 31;
+        int seed = Color2.seed;
+        int hash = BuilderUtils.mixHash(BuilderUtils.mixHash(iosHash, 31, this.menuBackground), 31, this.menuIcon);
+        return Long.hashCode(this.menuMaterial) + hash;
+    }
+
+    @Override
+    public String toString() {
+        String menuBackgroundText = Color2.toText(this.menuBackground);
+        String menuIconText = Color2.toText(this.menuIcon);
+        String menuMaterialText = Color2.toText(this.menuMaterial);
+        // Nested sets are appended through their own toString, so their full text appears inline.
+        StringBuilder builder = new StringBuilder("App(android=");
+        builder.append(this.android);
+        builder.append(", ios=");
+        builder.append(this.ios);
+        builder.append(", menuBackground=");
+        BuilderUtils.appendAll(builder, menuBackgroundText, ", menuIcon=", menuIconText, ", menuMaterial=");
+        return c_2.m(builder, menuMaterialText, ")");
+    }
+
+}

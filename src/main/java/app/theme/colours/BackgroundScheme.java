@@ -1,0 +1,63 @@
+package app.theme.colours;
+
+import lang.Intrinsics;
+
+/**
+ * Bundles six colour groups. Equality, hash and text all delegate to each group in the order
+ * chrome, control, feature, highlight, material, surface.
+ */
+public final class BackgroundScheme {
+   public final ChromeColours chrome;
+   public final ControlColours control;
+   public final FeatureColors feature;
+   public final HighlightColors highlight;
+   public final MaterialColors material;
+   public final SurfaceColors surface;
+
+   public BackgroundScheme(ChromeColours chrome, ControlColours control, FeatureColors feature, HighlightColors highlight, MaterialColors material, SurfaceColors surface) {
+      this.chrome = chrome;
+      this.control = control;
+      this.feature = feature;
+      this.highlight = highlight;
+      this.material = material;
+      this.surface = surface;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof BackgroundScheme)) {
+         return false;
+      } else {
+         BackgroundScheme that = (BackgroundScheme)other;
+         if(!Intrinsics.areEqual(this.chrome, that.chrome)) {
+            return false;
+         } else if(!Intrinsics.areEqual(this.control, that.control)) {
+            return false;
+         } else if(!Intrinsics.areEqual(this.feature, that.feature)) {
+            return false;
+         } else if(!Intrinsics.areEqual(this.highlight, that.highlight)) {
+            return false;
+         } else if(!Intrinsics.areEqual(this.material, that.material)) {
+            return false;
+         } else {
+            return Intrinsics.areEqual(this.surface, that.surface);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Horner form with 31: group hashes 1 to 6 give ((((1*31+2)*31+3)*31+4)*31+5)*31+6 =
+      // 30569571. A null group throws NullPointerException here.
+      return ((((this.chrome.hashCode() * 31 + this.control.hashCode()) * 31 + this.feature.hashCode()) * 31 + this.highlight.hashCode()) * 31 + this.material.hashCode()) * 31 + this.surface.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      // Each group is rendered by its own toString, so nested text such as Feature(...) appears
+      // inline. Through concatenation, a null group prints as "null".
+      return "Background(chrome=" + this.chrome + ", control=" + this.control + ", feature=" + this.feature + ", highlight=" + this.highlight + ", material=" + this.material + ", surface=" + this.surface + ")";
+   }
+}

@@ -1,0 +1,100 @@
+package app.theme.colours;
+
+import app.event.NullableStateFactory;
+import scorecard2.SerializerProvider;
+
+/**
+ * Provides the predefined contrast colour scheme.
+ */
+public abstract class ContrastSchemes {
+
+    /**
+     * Contrast colour contract with a darken and a lighten set.
+     */
+    public static final DesignSystemContrast contrast =
+            new DesignSystemContrast(
+
+                    new DarkenColors(
+
+                            new BorderPalette(
+
+                                    OverlayPalette.overlay04,
+                                    OverlayPalette.overlay01,
+                                    OverlayPalette.overlay02,
+                                    OverlayPalette.overlay05
+                            ),
+
+                            new ForegroundPalette(
+
+                                    NeutralPalette.black,
+
+                                    OverlayPalette.overlay08,
+
+                                    OverlayPalette.overlay06,
+
+                                    OverlayPalette.overlay07
+                            ),
+
+                            new MaterialColours(
+
+                                    OverlayPalette.overlay08,
+
+                                    OverlayPalette.overlay09,
+
+                                    OverlayPalette.overlay02,
+
+                                    OverlayPalette.overlay10,
+
+                                    OverlayPalette.overlay01)),
+
+                    new LightenColors(
+
+                            new BorderColors(
+
+                                    OverlayPalette.overlay15,
+                                    OverlayPalette.overlay11,
+                                    OverlayPalette.overlay13,
+                                    OverlayPalette.overlay14
+                            ),
+
+                            new ForegroundColors(
+
+                                    NeutralPalette.white,
+
+                                    OverlayPalette.overlay17,
+
+                                    OverlayPalette.overlay15,
+
+                                    OverlayPalette.overlay16
+                            ),
+
+                            new MaterialThicknessColors(
+
+                                    OverlayPalette.overlay17,
+
+                                    OverlayPalette.overlay18,
+
+                                    OverlayPalette.overlay12,
+
+                                    OverlayPalette.overlay19,
+
+                                    OverlayPalette.overlay11)));
+
+    /**
+     * Returns the same shared instance on every call, built during class initialization. A read of
+     * contrast from another class's static initializer first runs this class's initialization, so
+     * the object is fully built when that read completes.
+     */
+    public static DesignSystemContrast getContrast() {
+        return contrast;
+    }
+
+    /**
+     * Static initializers run in textual order, so this is created once after contrast is built
+     * and is then shared by every user of the field.
+     */
+    public static final NullableStateFactory
+            contrastTheme            = new NullableStateFactory(
+                    new SerializerProvider(15)
+    );
+}

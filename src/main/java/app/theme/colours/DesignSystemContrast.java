@@ -1,0 +1,79 @@
+package app.theme.colours;
+
+import util.Equality;
+
+/**
+ * Design system contrast colours, split into a darken and a lighten set.
+ */
+public final class DesignSystemContrast {
+
+    public final DarkenColors darken;
+
+    public final LightenColors lighten;
+
+    /**
+     * Both references are stored as given, and nothing here checks them for null.
+     */
+    public DesignSystemContrast(
+            DarkenColors darken,
+            LightenColors lighten
+    ) {
+        this.darken = darken;
+        this.lighten = lighten;
+    }
+
+    public DarkenColors getDarken() {
+        return darken;
+    }
+
+    public LightenColors getLighten() {
+        return lighten;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+
+        if (!(o instanceof DesignSystemContrast)) {
+            return false;
+        }
+
+        DesignSystemContrast that = (DesignSystemContrast) o;
+
+        if (!Equality.areEqual(
+                darken,
+                that.darken
+        )) {
+            return false;
+        }
+
+        return Equality.areEqual(
+                lighten,
+                that.lighten
+        );
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced here, so hashing needs darken and lighten to be non-null.
+        // The result is 31 * darken hash + lighten hash.
+        int result = darken.hashCode();
+
+        result = 31 * result
+                + lighten.hashCode();
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "DesignSystemContrast("
+                + "darken="
+                + darken
+                + ", lighten="
+                + lighten
+                + ")";
+    }
+}

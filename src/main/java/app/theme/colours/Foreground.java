@@ -1,0 +1,59 @@
+package app.theme.colours;
+
+/**
+ * Groups the seven colour sets. The fields are references, and nothing here checks them for null.
+ */
+public final class Foreground {
+    public final Chrome chrome;
+    public final Content content;
+    public final Control control;
+    public final Feature feature;
+    public final Highlight highlight;
+    public final Material material;
+    public final Neutral neutral;
+
+    public Foreground(Chrome chrome, Content content, Control control, Feature feature, Highlight highlight, Material material, Neutral neutral) {
+        this.chrome = chrome;
+        this.content = content;
+        this.control = control;
+        this.feature = feature;
+        this.highlight = highlight;
+        this.material = material;
+        this.neutral = neutral;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Foreground)) return false;
+        Foreground foreground = (Foreground) other;
+        if (!fv.l_2.a(this.chrome, foreground.chrome)) return false;
+        if (!fv.l_2.a(this.content, foreground.content)) return false;
+        if (!fv.l_2.a(this.control, foreground.control)) return false;
+        if (!fv.l_2.a(this.feature, foreground.feature)) return false;
+        if (!fv.l_2.a(this.highlight, foreground.highlight)) return false;
+        if (!fv.l_2.a(this.material, foreground.material)) return false;
+        if (!fv.l_2.a(this.neutral, foreground.neutral)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Standard 31 chain; with two fields it would be 31 * a + b. Each field's hashCode is
+        // called directly, so a null field throws NullPointerException here.
+        int result = chrome.hashCode();
+        result = 31 * result + content.hashCode();
+        result = 31 * result + control.hashCode();
+        result = 31 * result + feature.hashCode();
+        result = 31 * result + highlight.hashCode();
+        result = 31 * result + material.hashCode();
+        result = 31 * result + neutral.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // String concatenation prints a null field as "null" instead of throwing.
+        return "Foreground(chrome=" + chrome + ", content=" + content + ", control=" + control + ", feature=" + feature + ", highlight=" + highlight + ", material=" + material + ", neutral=" + neutral + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.theme.colours;
+
+import lang.Intrinsics;
+
+/**
+ * Immutable group of border, foreground and material colours, the same shape as DarkenColors but
+ * built from the *Colors types. toString labels it "Lighten".
+ */
+public final class LightenColors {
+   public final BorderColors border;
+   public final ForegroundColors foreground;
+   public final MaterialThicknessColors material;
+
+   public LightenColors(BorderColors border, ForegroundColors foreground, MaterialThicknessColors material) {
+      this.border = border;
+      this.foreground = foreground;
+      this.material = material;
+   }
+
+   public final BorderColors getBorder() {
+      return this.border;
+   }
+
+   public final ForegroundColors getForeground() {
+      return this.foreground;
+   }
+
+   public final MaterialThicknessColors getMaterial() {
+      return this.material;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LightenColors)) {
+         return false;
+      } else {
+         LightenColors that = (LightenColors)other;
+         if (!Intrinsics.areEqual(this.border, that.border)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.foreground, that.foreground)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.material, that.material)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // A null field throws NullPointerException here. Field hashes 4, 5, 6 give (4*31 + 5)*31 + 6
+      // = 4005.
+      int result = this.border.hashCode();
+      result = (result * 31 + this.foreground.hashCode()) * 31;
+      result += this.material.hashCode();
+      return result;
+   }
+
+   @Override
+   public final String toString() {
+      return "Lighten(border=" + this.border + ", foreground=" + this.foreground + ", material=" + this.material + ")";
+   }
+}

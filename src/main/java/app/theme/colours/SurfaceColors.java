@@ -1,0 +1,83 @@
+package app.theme.colours;
+
+import com.google.android.gms.internal.measurement.c6_2;
+import compose.ComposeErrorUtil;
+import graphics.Color2;
+import app.ui.util2.BuilderUtils;
+
+/**
+ * Six surface colours kept in alphabetical order (menu, modal, primary, quaternary, secondary,
+ * tertiary). The constructor, equals, hashCode and toString all follow this order.
+ */
+public final class SurfaceColors {
+   public final long menu;
+   public final long modal;
+   public final long primary;
+   public final long quaternary;
+   public final long secondary;
+   public final long tertiary;
+
+   /**
+    * All six parameters are long, so passing primary where menu is expected still compiles. Check
+    * argument order at call sites.
+    */
+   public SurfaceColors(long menu, long modal, long primary, long quaternary, long secondary, long tertiary) {
+      this.menu = menu;
+      this.modal = modal;
+      this.primary = primary;
+      this.quaternary = quaternary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof SurfaceColors)) {
+         return false;
+      } else {
+         SurfaceColors that = (SurfaceColors)other;
+         if(!Color2.equalsColor(this.menu, that.menu)) {
+            return false;
+         } else if(!Color2.equalsColor(this.modal, that.modal)) {
+            return false;
+         } else if(!Color2.equalsColor(this.primary, that.primary)) {
+            return false;
+         } else if(!Color2.equalsColor(this.quaternary, that.quaternary)) {
+            return false;
+         } else if(!Color2.equalsColor(this.secondary, that.secondary)) {
+            return false;
+         } else {
+            return Color2.equalsColor(this.tertiary, that.tertiary);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int seed = Color2.seed;
+      // The seed comes from menu. modal through secondary are folded in with 31, and tertiary is
+      // added last without scaling.
+      int result = BuilderUtils.combineHash(Long.hashCode(this.menu) * 31, 31, this.modal);
+      result = BuilderUtils.combineHash(result, 31, this.primary);
+      result = BuilderUtils.combineHash(result, 31, this.quaternary);
+      result = BuilderUtils.combineHash(result, 31, this.secondary);
+      return Long.hashCode(this.tertiary) + result;
+   }
+
+   @Override
+   public final String toString() {
+      String menuText = Color2.toHex(this.menu);
+      String modalText = Color2.toHex(this.modal);
+      String primaryText = Color2.toHex(this.primary);
+      String quaternaryText = Color2.toHex(this.quaternary);
+      String secondaryText = Color2.toHex(this.secondary);
+      String tertiaryText = Color2.toHex(this.tertiary);
+      // Each builder chunk ends with the next field's label, and the value that follows must match
+      // that label.
+      StringBuilder builder = ComposeErrorUtil.newBuilder("Surface(menu=", menuText, ", modal=", modalText, ", primary=");
+      BuilderUtils.appendAll(builder, primaryText, ", quaternary=", quaternaryText, ", secondary=");
+      return c6_2.h(builder, secondaryText, ", tertiary=", tertiaryText, ")");
+   }
+}

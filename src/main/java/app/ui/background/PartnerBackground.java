@@ -1,0 +1,42 @@
+package app.ui.background;
+
+import app.core2.CoreHelpers;
+
+import app.event.b_2;
+import app.event.u_2;
+
+import ev.Function2;
+
+import o1.p_2;
+
+import pu.Unit;
+
+// partner background composable holder
+public final class PartnerBackground implements Function2 {
+
+    public final p_2 modifier;
+    public final float paddingHorizontal;
+    public final float paddingVertical;
+    public final long backgroundColor;
+
+    // constructor; the last argument is not stored
+    public PartnerBackground(p_2 modifier, float paddingHorizontal, float paddingVertical, long backgroundColor, int defaultMask) {
+        // Stored values are forwarded unchanged to placeholderBanner.
+        this.modifier = modifier;
+        this.paddingHorizontal = paddingHorizontal;
+        this.paddingVertical = paddingVertical;
+        this.backgroundColor = backgroundColor;
+    }
+
+    // bridge to internal composable function
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        u_2 composer = (u_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The caller's changed value is unboxed but never used. The flags passed on come from
+        // b_2.C(1) instead.
+        int changed = b_2.C(1);
+        CoreHelpers.placeholderBanner(modifier, paddingHorizontal, paddingVertical, backgroundColor, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.state;
+
+import app.ui.variant.VariantProvider;
+
+public final class StateHolder {
+
+    public final VariantProvider inner;
+
+    /**
+     * Keeps the given provider reference as is, with no copy and no null check.
+     */
+    public StateHolder(VariantProvider inner) {
+        this.inner = inner;
+    }
+}

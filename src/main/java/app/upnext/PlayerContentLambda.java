@@ -1,0 +1,57 @@
+package app.upnext;
+
+import pu.a0_2;
+
+/**
+ * Captures every argument of PlayNextEffect so the call can be made again later with the composer
+ * passed to n.
+ */
+public final class PlayerContentLambda implements ev.e_2 {
+    public final boolean enabled;
+
+    public final boolean autoPlay;
+
+    public final boolean visible;
+
+    public final int delaySeconds;
+
+    public final boolean hasNext;
+
+    public final ev.a_2 onPlayNext;
+
+    public PlayerContentLambda(
+            boolean enabled,
+            boolean autoPlay,
+            boolean visible,
+            int delaySeconds,
+            boolean hasNext,
+            ev.a_2 onPlayNext,
+            int changed) {
+        this.enabled = enabled;
+        this.autoPlay = autoPlay;
+        this.visible = visible;
+        this.delaySeconds = delaySeconds;
+        this.hasNext = hasNext;
+        this.onPlayNext = onPlayNext;
+    }
+
+    @Override
+    public Object n(Object composerObj, Object changedObj) {
+        c1.u_2 composer = (c1.u_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // The flags come from the constant 1. Neither the changed value received here nor the one
+        // given to the constructor is used.
+        int updatedFlags = c1.b_2.C(1);
+        VideoPlayerScreenKt.PlayNextEffect(
+                enabled,
+                autoPlay,
+                visible,
+                delaySeconds,
+                hasNext,
+                onPlayNext,
+                composer,
+                updatedFlags
+        );
+        return a0_2.a;
+    }
+}

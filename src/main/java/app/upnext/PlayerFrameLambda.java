@@ -1,0 +1,114 @@
+package app.upnext;
+
+import analytics2.MuxPlayerMonitoringData;
+import pu.a0_2;
+
+/**
+ * Captures every argument of VideoPlayerContent plus three flag words, so the call can be repeated
+ * with the composer passed to n.
+ */
+public final class PlayerFrameLambda implements ev.e_2 {
+    public final String videoId;
+
+    public final MuxPlayerMonitoringData muxData;
+
+    public final qv.b_2 contentList;
+
+    public final o1.p_2 modifier;
+
+    public final String title;
+
+    public final boolean isFullscreen;
+
+    public final boolean autoPlay;
+
+    public final boolean autoHideControls;
+
+    public final ev.c_2 overlayContent;
+
+    public final boolean showControls;
+
+    public final boolean showCloseButton;
+
+    public final VideoPlayerActions callbacks;
+
+    public final ev.c_2 upNextContent;
+
+    public final UpNextOverlayConfig upNextConfig;
+
+    public final int flags;
+
+    public final int defaultFlags;
+
+    public final int extraFlags;
+
+    public PlayerFrameLambda(
+            String videoId,
+            MuxPlayerMonitoringData muxData,
+            qv.b_2 contentList,
+            o1.p_2 modifier,
+            String title,
+            boolean isFullscreen,
+            boolean autoPlay,
+            boolean autoHideControls,
+            ev.c_2 overlayContent,
+            boolean showControls,
+            boolean showCloseButton,
+            VideoPlayerActions callbacks,
+            ev.c_2 upNextContent,
+            UpNextOverlayConfig upNextConfig,
+            int flags,
+            int defaultFlags,
+            int extraFlags) {
+        this.videoId = videoId;
+        this.muxData = muxData;
+        this.contentList = contentList;
+        this.modifier = modifier;
+        this.title = title;
+        this.isFullscreen = isFullscreen;
+        this.autoPlay = autoPlay;
+        this.autoHideControls = autoHideControls;
+        this.overlayContent = overlayContent;
+        this.showControls = showControls;
+        this.showCloseButton = showCloseButton;
+        this.callbacks = callbacks;
+        this.upNextContent = upNextContent;
+        this.upNextConfig = upNextConfig;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public Object n(Object composerObj, Object changedObj) {
+        c1.u_2 composer = (c1.u_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Only the first flag word gets bit 1 forced on. defaultFlags goes through c1.b_2.C
+        // without that bit, and extraFlags skips C entirely. For example, flags 2 enters C as 3,
+        // while defaultFlags 2 enters as 2.
+        int updatedFlags = c1.b_2.C(flags | 1);
+        int updatedDefaultFlags = c1.b_2.C(defaultFlags);
+        // The three flag arguments must stay last and in this order.
+        VideoPlayerScreenKt.VideoPlayerContent(
+                videoId,
+                muxData,
+                contentList,
+                modifier,
+                title,
+                isFullscreen,
+                autoPlay,
+                autoHideControls,
+                overlayContent,
+                showControls,
+                showCloseButton,
+                callbacks,
+                upNextContent,
+                upNextConfig,
+                composer,
+                updatedFlags,
+                updatedDefaultFlags,
+                extraFlags
+        );
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,88 @@
+package app.upnext;
+
+import app.player2.PlaybackSession;
+import pu.a0_2;
+
+/**
+ * Captures every argument of PlayerControlsOverlay plus the caller's changed flags, so the call
+ * can be repeated with the composer passed to n.
+ */
+public final class PlayerLayoutLambda implements ev.e_2 {
+    public final app.utils.PlayerMenuState playerMenuState;
+
+    public final PlaybackSession playbackSession;
+
+    public final boolean isFullscreen;
+
+    public final boolean autoPlay;
+
+    public final boolean autoHideControls;
+
+    public final boolean showControls;
+
+    public final ev.a_2 onCloseClick;
+
+    public final ev.a_2 onPictureInPictureClick;
+
+    public final ev.a_2 onFullscreenClick;
+
+    public final ev.a_2 onControlsRevealToggle;
+
+    public final ev.a_2 onControlsHidden;
+
+    public final int changed;
+
+    public PlayerLayoutLambda(
+            app.utils.PlayerMenuState playerMenuState,
+            PlaybackSession playbackSession,
+            boolean isFullscreen,
+            boolean autoPlay,
+            boolean autoHideControls,
+            boolean showControls,
+            ev.a_2 onCloseClick,
+            ev.a_2 onPictureInPictureClick,
+            ev.a_2 onFullscreenClick,
+            ev.a_2 onControlsRevealToggle,
+            ev.a_2 onControlsHidden,
+            int changed) {
+        this.playerMenuState = playerMenuState;
+        this.playbackSession = playbackSession;
+        this.isFullscreen = isFullscreen;
+        this.autoPlay = autoPlay;
+        this.autoHideControls = autoHideControls;
+        this.showControls = showControls;
+        this.onCloseClick = onCloseClick;
+        this.onPictureInPictureClick = onPictureInPictureClick;
+        this.onFullscreenClick = onFullscreenClick;
+        this.onControlsRevealToggle = onControlsRevealToggle;
+        this.onControlsHidden = onControlsHidden;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object n(Object composerObj, Object changedObj) {
+        c1.u_2 composer = (c1.u_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Bit 1 is forced on over the stored flags; for example, changed 4 becomes 5. The incoming
+        // changedObj is read but does not feed this value.
+        int updatedFlags = c1.b_2.C(changed | 1);
+        // The five callbacks share the type ev.a_2, so a swapped argument still compiles. The
+        // order must match PlayerControlsOverlay.
+        VideoPlayerScreenKt.PlayerControlsOverlay(
+                playerMenuState,
+                playbackSession,
+                isFullscreen,
+                autoPlay,
+                autoHideControls,
+                showControls,
+                onCloseClick,
+                onPictureInPictureClick,
+                onFullscreenClick,
+                onControlsRevealToggle,
+                onControlsHidden,
+                composer,
+                updatedFlags
+        );
+        return a0_2.a;
+    }
+}

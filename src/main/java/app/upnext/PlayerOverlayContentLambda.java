@@ -1,0 +1,81 @@
+package app.upnext;
+
+import app.player2.PlaybackSession;
+import pu.a0_2;
+
+/**
+ * Captures every argument of PlayerScaffold, including the caller's changedFlags, so the call can
+ * be repeated with the composer passed to n.
+ */
+public final class PlayerOverlayContentLambda implements ev.e_2 {
+    public final PlaybackSession playbackSession;
+
+    public final app.utils.PlayerMenuState playerMenuState;
+
+    public final VideoUpNextOverlayState overlayState;
+
+    public final UpNextThumbnailTransitionState thumbnailState;
+
+    public final VideoPlayerControlsState controlsState;
+
+    public final VideoPlayerUiConfig uiConfig;
+
+    public final VideoPlayerCallbacks callbacks;
+
+    public final ev.c_2 content;
+
+    public final ev.c_2 overlayContent;
+
+    public final ev.a_2 onCloseClick;
+
+    public final int changedFlags;
+
+    public PlayerOverlayContentLambda(
+            PlaybackSession playbackSession,
+            app.utils.PlayerMenuState playerMenuState,
+            VideoUpNextOverlayState overlayState,
+            UpNextThumbnailTransitionState thumbnailState,
+            VideoPlayerControlsState controlsState,
+            VideoPlayerUiConfig uiConfig,
+            VideoPlayerCallbacks callbacks,
+            ev.c_2 content,
+            ev.c_2 overlayContent,
+            ev.a_2 onCloseClick,
+            int changedFlags) {
+        this.playbackSession = playbackSession;
+        this.playerMenuState = playerMenuState;
+        this.overlayState = overlayState;
+        this.thumbnailState = thumbnailState;
+        this.controlsState = controlsState;
+        this.uiConfig = uiConfig;
+        this.callbacks = callbacks;
+        this.content = content;
+        this.overlayContent = overlayContent;
+        this.onCloseClick = onCloseClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object n(Object composerObj, Object changedObj) {
+        c1.u_2 composer = (c1.u_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // Bit 1 is forced on over the stored flags before c1.b_2.C; for example, changedFlags 6
+        // becomes 7. The changedObj value read above plays no part.
+        int updatedFlags = c1.b_2.C(changedFlags | 1);
+        VideoPlayerScreenKt.PlayerScaffold(
+                playbackSession,
+                playerMenuState,
+                overlayState,
+                thumbnailState,
+                controlsState,
+                uiConfig,
+                callbacks,
+                content,
+                overlayContent,
+                onCloseClick,
+                composer,
+                updatedFlags
+        );
+        return a0_2.a;
+    }
+}

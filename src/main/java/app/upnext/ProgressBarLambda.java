@@ -1,0 +1,24 @@
+package app.upnext;
+
+import pu.a0_2;
+
+public final class ProgressBarLambda implements ev.e_2 {
+    public final float progress;
+
+    public final o1.p_2 modifier;
+
+    public ProgressBarLambda(float progress, o1.p_2 modifier, int changed) {
+        this.progress = progress;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object n(Object composerObj, Object changedObj) {
+        c1.u_2 composer = (c1.u_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // The constant 49 is used whatever changedObj or the constructor's changed value holds.
+        int updatedFlags = c1.b_2.C(49);
+        UpNextOverlayKt.UpNextProgressBar(progress, modifier, composer, updatedFlags);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.upnext;
+
+import app.ui.team.TeamUiHelpers;
+import pu.a0_2;
+
+/**
+ * One class serves two calls, chosen by kind: 0 for VideoUpNextOverlay and 1 for
+ * TeamUiHelpers.paintedBox. The obj fields hold different types per kind, so the casts in n only
+ * hold for the constructor that set kind.
+ */
+public final class VideoPlayerLambda implements ev.e_2 {
+    public final int kind;
+    public final Object obj0;
+    public final o1.p_2 modifier;
+    public final Object obj1;
+    public final Object obj2;
+    public final float alpha;
+    public final Object obj3;
+    public final int flags;
+    public final int extraFlags;
+
+    public VideoPlayerLambda(a2.c_2 painter, o1.p_2 modifier, o1.d_2 alignment, l2.j contentScale, float alpha, v1.j colorFilter, int flags, int extraFlags) {
+        this.kind = 1;
+        this.obj0 = painter;
+        this.modifier = modifier;
+        this.obj1 = alignment;
+        this.obj2 = contentScale;
+        this.alpha = alpha;
+        this.obj3 = colorFilter;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public Object n(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                c1.u_2 composer = (c1.u_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // For kind 0, extraFlags holds the caller's changed flags and flags is a plain
+                // argument. This is the reverse of kind 1.
+                int updatedFlags = c1.b_2.C(this.extraFlags | 1);
+                UpNextOverlayKt.VideoUpNextOverlay(
+                        (UpNextOverlayConfig) this.obj0,
+                        this.flags,
+                        this.alpha,
+                        (ev.a_2) this.obj1,
+                        (ev.a_2) this.obj2,
+                        (ev.c_2) this.obj3,
+                        this.modifier,
+                        composer,
+                        updatedFlags
+                );
+                break;
+            }
+            default: {
+                c1.u_2 composer = (c1.u_2) composerObj;
+                ((Integer) changedObj).intValue();
+                // For kind 1, flags gets bit 1 forced on, while extraFlags is passed through
+                // untouched.
+                int updatedFlags = c1.b_2.C(this.flags | 1);
+                TeamUiHelpers.paintedBox(
+                        (a2.c_2) this.obj0,
+                        this.modifier,
+                        (o1.d_2) this.obj1,
+                        (l2.j) this.obj2,
+                        this.alpha,
+                        (v1.j) this.obj3,
+                        composer,
+                        updatedFlags,
+                        this.extraFlags
+                );
+                break;
+            }
+        }
+        return a0_2.a;
+    }
+
+    /**
+     * Stores the changed value in extraFlags and the second argument to VideoUpNextOverlay in
+     * flags.
+     */
+    public VideoPlayerLambda(
+            UpNextOverlayConfig config,
+            int flags,
+            float alpha,
+            ev.a_2 onCancelClick,
+            ev.a_2 onPlayNowClick,
+            ev.c_2 content,
+            o1.p_2 modifier,
+            int changedFlags) {
+        this.kind = 0;
+        this.obj0 = config;
+        this.flags = flags;
+        this.alpha = alpha;
+        this.obj1 = onCancelClick;
+        this.obj2 = onPlayNowClick;
+        this.obj3 = content;
+        this.modifier = modifier;
+        this.extraFlags = changedFlags;
+    }
+}

@@ -1,0 +1,35 @@
+package app.utils;
+
+import app.common2.TeamPageUtils;
+
+import app.event.u_2;
+
+import pu.a0_2;
+
+public final class ProgressBarContent implements ev.e_2 {
+    public final o1.p_2 modifier;
+    public final float radius;
+    public final k1.e_2 shape;
+    public final int thickness;
+    public final float value;
+    public final int defaults;
+
+    public ProgressBarContent(o1.p_2 modifier2, float f, float f2, k1.e_2 shape2, int i2, int i3) {
+        this.modifier = modifier2;
+        this.value = f;
+        this.radius = f2;
+        this.shape = shape2;
+        this.thickness = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        u_2 composer = (u_2) obj;
+        ((Number) obj2).intValue();
+        // Reruns TeamPageUtils.TeamSectionContainer. thickness supplies the flags with its low bit
+        // set, and defaults is passed unchanged. The names do not match these roles.
+        TeamPageUtils.TeamSectionContainer(this.modifier, this.value, this.radius, this.shape, composer, c1.b_2.C(this.thickness | 1), this.defaults);
+        return a0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.utils;
+
+import app.common2.AppHelpers;
+import app.core.Unit;
+import app.event.ComposablesKt;
+import app.event.Composer;
+import app.functions.Action;
+import app.functions.Function2;
+import app.ui.modifier.Modifier;
+
+/**
+ * Re-runs the player container with exactly the arguments captured at construction. Only the
+ * composer comes from the call.
+ */
+public final class VideoControlGroupContent implements Function2 {
+    public final PlayerMenuState actions;
+    public final Modifier pictureInPictureState;
+    public final VideoPlayerUiControlActions controlActions;
+    public final Action onClose;
+    public final boolean isMuted;
+    public final boolean isFullscreen;
+    public final int changedFlags;
+
+    public VideoControlGroupContent(PlayerMenuState actions, boolean isFullscreen, boolean isMuted, VideoPlayerUiControlActions controlActions, Action onClose, Modifier pictureInPictureState, int changedFlags) {
+        this.actions = actions;
+        this.isFullscreen = isFullscreen;
+        this.isMuted = isMuted;
+        this.controlActions = controlActions;
+        this.onClose = onClose;
+        this.pictureInPictureState = pictureInPictureState;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always added to the stored flags before they are remapped. For example, stored
+        // 6 becomes 7, and stored 7 stays 7.
+        AppHelpers.VideoPlayerContainer(this.actions, this.isFullscreen, this.isMuted, this.controlActions, this.onClose, this.pictureInPictureState, composer, ComposablesKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

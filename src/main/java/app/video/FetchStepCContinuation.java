@@ -1,0 +1,34 @@
+package app.video;
+
+import kv.g_2;
+import ut.b_2;
+import vu.ContinuationImpl;
+
+public final class FetchStepCContinuation extends ContinuationImpl {
+   public int start;
+   public int startPos;
+   public int index;
+   public int end;
+   public g_2 rect;
+   public b_2 endPos;
+   public int rectWidth;
+   public int offset;
+   public Object rectHeight;
+   public final VideoRepository this$0;
+
+   public FetchStepCContinuation(VideoRepository repository, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = repository;
+   }
+
+   /**
+    * Keeps the resumed value and sets the sign bit of start, so getFenteTo picks up from this
+    * frame instead of beginning a new call.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.rectHeight = result;
+      this.start |= Integer.MIN_VALUE;
+      return this.this$0.getFenteTo(null, null, 0, this);
+   }
+}

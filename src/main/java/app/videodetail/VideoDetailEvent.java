@@ -1,0 +1,10 @@
+package app.videodetail;
+
+import event.UiEvent;
+
+/**
+ * One-off events the video detail view model sends to the screen,
+ * such as navigation and sharing.
+ */
+public interface VideoDetailEvent extends UiEvent {
+}

@@ -1,0 +1,12 @@
+package app.videos.model;
+
+import rw.KSerializer;
+
+public final class LatestVideosPageDtoCompanion {
+    /**
+     * Always returns the one shared serializer instance instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return LatestVideosPageDtoSerializer.INSTANCE;
+    }
+}

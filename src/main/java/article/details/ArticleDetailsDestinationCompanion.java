@@ -1,0 +1,12 @@
+package article.details;
+
+import rw.KSerializer;
+
+/**
+ * Gives access to the serializer singleton for ArticleDetailsDestination.
+ */
+public final class ArticleDetailsDestinationCompanion {
+    public final KSerializer serializer() {
+        return ArticleDetailsDestinationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package belletor.ribbon;
+
+import kotlin.Lazy;
+
+import serialization.KSerializer;
+
+public final class RibbonSectionTypeCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer held lazily in ControlColors.cachedSerializer.
+        return (KSerializer) ((Lazy) ControlColors.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,89 @@
+package content;
+
+import app.event.u_2;
+
+import ui.chips.ChipFilterBar;
+
+import ui.chips.ChipGroup;
+
+import com.google.android.gms.internal.measurement.e5_2;
+
+import app.common2.AppHelpers;
+
+import ev.Function1;
+
+import ev.Function2;
+
+import k1.e_2;
+
+import o1.Modifier;
+
+import pu.Unit;
+
+/**
+ * Holds the arguments of one of three composable calls and replays them in invoke. $r8$classId 0,
+ * 1 or other selects which, and the casts of $text and $tag follow it.
+ */
+public final class DeferredCall implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final int $r8$classId;
+    public final boolean $flag;
+    public final Object $tag;
+    public final Object $text;
+
+    /**
+     * This constructor always selects the chip case and stores the function in $tag. Here i lands
+     * in $$changed and j in $$default.
+     */
+    public DeferredCall(ChipGroup chipgroup, boolean flag, int i, Function1 composefunction, int j) {
+        $r8$classId = 2;
+        $text = chipgroup;
+        $flag = flag;
+        $$changed = i;
+        $tag = composefunction;
+        $$default = j;
+    }
+
+    public DeferredCall(Object obj, boolean flag, Object obj1, int i, int j, int k) {
+        $r8$classId = k;
+        $text = obj;
+        $flag = flag;
+        $tag = obj1;
+        $$changed = i;
+        $$default = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        switch ($r8$classId) {
+        case 0:
+            ContentInfo contentinfo = (ContentInfo)$text;
+            Modifier modifier2 = (Modifier)$tag;
+            u_2 composer = (u_2) obj;
+            ((Number) obj1).intValue();
+            // $$default passes through unchanged, while $$changed gets bit 0 set.
+            AppHelpers.ErrorContent(contentinfo, $flag, modifier2, composer, c1.b_2.C($$changed | 1), $$default);
+            break;
+
+        case 1:
+            String s = (String)$text;
+            e_2 itemconfig = (e_2)$tag;
+            u_2 composer1 = (u_2) obj;
+            ((Number) obj1).intValue();
+            e5_2.a(s, $flag, itemconfig, composer1, c1.b_2.C($$changed | 1), $$default);
+            break;
+
+        default:
+            ChipGroup chipgroup = (ChipGroup)$text;
+            Function1 composefunction = (Function1)$tag;
+            u_2 composer2 = (u_2) obj;
+            ((Number) obj1).intValue();
+            // For chips the roles swap: $$changed is passed plainly and $$default gets bit 0 set,
+            // e.g. 4 becomes 5.
+            ChipFilterBar.ChipFlowContent(chipgroup, $flag, $$changed, composefunction, composer2, c1.b_2.C($$default | 1));
+            break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package contentblocks;
+
+import app.button.ButtonConfig;
+import app.event.ComposablesKt;
+import app.event.Composer;
+import app.ui.util2.MiscHelpers;
+import core.Unit;
+import functions.ComposeFunction;
+import functions.Function2;
+import app.ui.compose.PaddingScope;
+import lists.ContentList;
+import modifiers.Modifier2;
+
+/**
+ * Recompose body for sectionCard, holding its twelve arguments plus two flag masks.
+ */
+public final class ContentListBlockLambda implements Function2 {
+    public final String title;
+    public final ContentList source;
+    public final ComposeFunction onClick;
+    public final ContentListBlockStyle style;
+    public final Modifier2 modifier;
+    public final Modifier2 modifier2;
+    public final PaddingScope shape;
+    public final ContentListBlockPagination pagination;
+    public final FeatureColors config;
+    public final ButtonConfig layout;
+    public final boolean enabled;
+    public final ComposeFunction onAction;
+    public final int changed;
+    public final int changed2;
+
+    public ContentListBlockLambda(String str, ContentList contentList, ComposeFunction composeFunction, ContentListBlockStyle contentListBlockStyle, Modifier2 modifier2, Modifier2 modifier22, PaddingScope paddingScope, ContentListBlockPagination contentListBlockPagination, FeatureColors featureColors, ButtonConfig buttonConfig, boolean z, ComposeFunction composeFunction2, int i, int i2) {
+        this.title = str;
+        this.source = contentList;
+        this.onClick = composeFunction;
+        this.style = contentListBlockStyle;
+        this.modifier = modifier2;
+        this.modifier2 = modifier22;
+        this.shape = paddingScope;
+        this.pagination = contentListBlockPagination;
+        this.config = featureColors;
+        this.layout = buttonConfig;
+        this.enabled = z;
+        this.onAction = composeFunction2;
+        this.changed = i;
+        this.changed2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The argument order must follow sectionCard. modifier and modifier2 share a type, so
+        // swapping them would still compile.
+        MiscHelpers.sectionCard(this.title, this.source, this.onClick, this.style, this.modifier, this.modifier2, this.shape, this.pagination, this.config, this.layout, this.enabled, this.onAction, composer, ComposablesKt.updateChangedFlags(this.changed | 1), this.changed2);
+        return Unit.INSTANCE;
+    }
+}

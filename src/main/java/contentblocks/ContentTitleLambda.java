@@ -1,0 +1,42 @@
+package contentblocks;
+
+import app.event.ComposablesKt;
+import app.event.Composer;
+import app.ui3.UiUtilsKt;
+import content.FullContent;
+import core.Unit;
+import functions.Function2;
+import modifiers.Modifier2;
+
+/**
+ * Recompose body that calls HeroTextLayout again with the captured arguments and the composer it
+ * receives.
+ */
+public final class ContentTitleLambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final FullContent item;
+    public final long duration;
+    public final boolean enabled;
+    public final Modifier2 modifier;
+    public final int changed;
+
+    public ContentTitleLambda(String str, String str2, FullContent fullContent, long j, boolean z, Modifier2 modifier2, int i) {
+        this.title = str;
+        this.subtitle = str2;
+        this.item = fullContent;
+        this.duration = j;
+        this.enabled = z;
+        this.modifier = modifier2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Sets the low bit of the captured mask before rebuilding the flags.
+        UiUtilsKt.HeroTextLayout(this.title, this.subtitle, this.item, this.duration, this.enabled, this.modifier, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package coroutines
+
+import app.result.ApiResult
+import app.result.ErrorResult
+import app.result.ExceptionResult
+import app.result.SuccessResult
+import app.http.HttpErrorResponse
+import httpstatus.HttpStatusRanges
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import jsonapi.model.JsonApiDocument
+import app.teampage3.TeamPageQuery
+import team.page.dto.TeamPageDto
+import team.page.dto.TeamsLandingPageDto
+
+/**
+ * Performs the team CMS requests and reports each outcome as an ApiResult instead of throwing.
+ */
+class TeamsRemoteSource(
+    private val client: HttpClient,
+) {
+
+    suspend fun fetchTeamPage(
+        query: TeamPageQuery,
+    ): ApiResult {
+        val request: HttpRequestBuilder =
+            fetchTeamPageRequest(query)
+        // Any status outside this range becomes an ErrorResult rather than an exception.
+        val successCodes: IntRange = HttpStatusRanges.SUCCESS
+        // Failures while sending or decoding, including the cast below, are returned as an
+        // ExceptionResult.
+        return try {
+            val response: HttpResponse =
+                HttpStatement(request, client).execute()
+            if (response.status.value in successCodes) {
+                // An empty body falls back to Unit, which does not pass the cast.
+                SuccessResult(
+                    (response.body<JsonApiDocument<TeamPageDto>?>() ?: Unit)
+                        as JsonApiDocument<TeamPageDto>?,
+                    response,
+                )
+            } else {
+                val status = response.status.value
+                // An error body that is not a JSON:API document leaves errors null, so the status
+                // is still reported.
+                val errors = runCatching {
+                    response.body<JsonApiDocument<Unit>>().errors
+                }.getOrNull()
+                ErrorResult(HttpErrorResponse(status, errors))
+            }
+        } catch (exception: Exception) {
+            ExceptionResult(
+                throwable = exception,
+            )
+        }
+    }
+
+    suspend fun fetchTeamsLandingPage(): ApiResult {
+        val request: HttpRequestBuilder =
+            fetchTeamsLandingPageRequest()
+        val successCodes: IntRange = HttpStatusRanges.SUCCESS
+        // Same split into success, error and exception results as fetchTeamPage.
+        return try {
+            val response: HttpResponse =
+                HttpStatement(request, client).execute()
+            if (response.status.value in successCodes) {
+                // An empty body falls back to Unit, which does not pass the cast.
+                SuccessResult(
+                    (response.body<JsonApiDocument<TeamsLandingPageDto>?>() ?: Unit)
+                        as JsonApiDocument<TeamsLandingPageDto>?,
+                    response,
+                )
+            } else {
+                val status = response.status.value
+                val errors = runCatching {
+                    response.body<JsonApiDocument<Unit>>().errors
+                }.getOrNull()
+                ErrorResult(HttpErrorResponse(status, errors))
+            }
+        } catch (exception: Exception) {
+            ExceptionResult(
+                throwable = exception,
+            )
+        }
+    }
+
+    private fun fetchTeamPageRequest(
+        query: TeamPageQuery,
+    ): HttpRequestBuilder {
+        val request = HttpRequestBuilder().apply {
+            url {
+                // The query's string form is appended to the path, so its toString() decides the
+                // requested URL.
+                takeFrom("/app/cms/teams/$query")
+            }
+            method = HttpMethod.Get
+        }
+
+        return request
+    }
+
+    private fun fetchTeamsLandingPageRequest(): HttpRequestBuilder {
+        val request = HttpRequestBuilder().apply {
+            url("/app/cms/teams")
+            method = HttpMethod.Get
+        }
+
+        return request
+    }
+}

@@ -1,0 +1,59 @@
+package drawing;
+
+import a2.c_2;
+import ev.e_2;
+import fv.l_2;
+import graphics.j;
+
+public final class ForwardingPainter extends c_2 {
+
+    public final c_2 painter;
+    public float alpha;
+    public j colorFilter;
+    public final e_2 drawer;
+    public ForwardingDrawInfo drawInfo;
+
+    public ForwardingPainter(c_2 painter, j colorFilter, e_2 drawer) {
+        l_2.e(painter, "painter");
+        this.painter = painter;
+        // Alpha starts at 0.3 and stays there until b receives a value other than 1.0.
+        this.alpha = 0.3f;
+        this.colorFilter = colorFilter;
+        this.drawer = drawer;
+        this.drawInfo = new ForwardingDrawInfo(painter, 0.3f, colorFilter);
+    }
+
+    // alpha of exactly 1.0 is ignored so the painter keeps its own alpha
+    @Override
+    public boolean b(float alpha) {
+        if (alpha != 1.0f) {
+            this.alpha = alpha;
+            // drawInfo is rebuilt on each change, so it always carries the current alpha and
+            // filter together.
+            this.drawInfo = new ForwardingDrawInfo(this.painter, alpha, this.colorFilter);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean e(j colorFilter) {
+        // A null filter leaves the current one in place. Once a filter is set, it cannot be
+        // cleared through e.
+        if (colorFilter != null) {
+            this.colorFilter = colorFilter;
+            this.drawInfo = new ForwardingDrawInfo(this.painter, this.alpha, colorFilter);
+        }
+        return true;
+    }
+
+    @Override
+    public long h() {
+        return this.painter.h();
+    }
+
+    @Override
+    public void i(x1.e_2 drawScope) {
+        l_2.e(drawScope, "<this>");
+        this.drawer.n(drawScope, this.drawInfo);
+    }
+}

@@ -1,0 +1,8 @@
+package http;
+
+public interface HeadersProvider {
+    /**
+     * Returns the headers this object carries.
+     */
+    Headers headers();
+}

@@ -1,0 +1,8 @@
+package http;
+
+public interface ParametersProvider {
+    /**
+     * Returns the parameters this object carries.
+     */
+    ContentColors parameters();
+}

@@ -1,0 +1,86 @@
+package ih;
+
+import j1.ComposeErrorUtil;
+import j3.TextStyleConfig;
+import app.ui.util2.BuilderUtils;
+
+/**
+ * Spacing values for one size class. Every field is compared with sameDp in equals and printed
+ * through dpToString, so adding a field means updating equals, hashCode and toString together.
+ */
+public final class DesignSystemSizeClassLayout {
+    public final float carouselSpacing;
+    public final float containerMaxWidth;
+    public final float contentMargin;
+    public final float contentPadding;
+    public final float contentPaddingLarge;
+    public final float spacing2xl;
+    public final float spacingL;
+    public final float spacingM;
+    public final float spacingS;
+    public final float spacingXL;
+    public final float spacingXS;
+
+    /**
+     * Callers pass all eleven floats by position, as SizeClassLayouts does. Reordering these
+     * parameters would silently swap spacings without a compile error.
+     */
+    public DesignSystemSizeClassLayout(float carouselSpacing, float containerMaxWidth, float contentMargin, float contentPadding, float contentPaddingLarge, float spacing2xl, float spacingL, float spacingM, float spacingS, float spacingXL, float spacingXS) {
+        this.carouselSpacing = carouselSpacing;
+        this.containerMaxWidth = containerMaxWidth;
+        this.contentMargin = contentMargin;
+        this.contentPadding = contentPadding;
+        this.contentPaddingLarge = contentPaddingLarge;
+        this.spacing2xl = spacing2xl;
+        this.spacingL = spacingL;
+        this.spacingM = spacingM;
+        this.spacingS = spacingS;
+        this.spacingXL = spacingXL;
+        this.spacingXS = spacingXS;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DesignSystemSizeClassLayout)) {
+            return false;
+        }
+        DesignSystemSizeClassLayout designSystemSizeClassLayout = (DesignSystemSizeClassLayout) other;
+        // All eleven fields must match. Each pair goes through sameDp rather than raw float
+        // equality.
+        return TextStyleConfig.sameDp(this.carouselSpacing, designSystemSizeClassLayout.carouselSpacing) && TextStyleConfig.sameDp(this.containerMaxWidth, designSystemSizeClassLayout.containerMaxWidth) && TextStyleConfig.sameDp(this.contentMargin, designSystemSizeClassLayout.contentMargin) && TextStyleConfig.sameDp(this.contentPadding, designSystemSizeClassLayout.contentPadding) && TextStyleConfig.sameDp(this.contentPaddingLarge, designSystemSizeClassLayout.contentPaddingLarge) && TextStyleConfig.sameDp(this.spacing2xl, designSystemSizeClassLayout.spacing2xl) && TextStyleConfig.sameDp(this.spacingL, designSystemSizeClassLayout.spacingL) && TextStyleConfig.sameDp(this.spacingM, designSystemSizeClassLayout.spacingM) && TextStyleConfig.sameDp(this.spacingS, designSystemSizeClassLayout.spacingS) && TextStyleConfig.sameDp(this.spacingXL, designSystemSizeClassLayout.spacingXL) && TextStyleConfig.sameDp(this.spacingXS, designSystemSizeClassLayout.spacingXS);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with multiplier 31, and the last field is added without a
+        // further multiply. Any field compared in equals must appear here so that equal layouts
+        // hash alike.
+        int result = Float.hashCode(this.carouselSpacing) * 31;
+        result = BuilderUtils.hashFloat(this.containerMaxWidth, result, 31);
+        result = BuilderUtils.hashFloat(this.contentMargin, result, 31);
+        result = BuilderUtils.hashFloat(this.contentPadding, result, 31);
+        result = BuilderUtils.hashFloat(this.contentPaddingLarge, result, 31);
+        result = BuilderUtils.hashFloat(this.spacing2xl, result, 31);
+        result = BuilderUtils.hashFloat(this.spacingL, result, 31);
+        result = BuilderUtils.hashFloat(this.spacingM, result, 31);
+        result = BuilderUtils.hashFloat(this.spacingS, result, 31);
+        result = BuilderUtils.hashFloat(this.spacingXL, result, 31);
+        return Float.hashCode(this.spacingXS) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Each builder call writes values and ends with the label of the next field, so labels and
+        // values must stay in field order. The result reads
+        // "DesignSystemSizeClassLayout(carouselSpacing=..., ..., spacingXS=...)".
+        StringBuilder builder = ComposeErrorUtil.newBuilder("DesignSystemSizeClassLayout(carouselSpacing=", TextStyleConfig.dpToString(this.carouselSpacing), ", containerMaxWidth=", TextStyleConfig.dpToString(this.containerMaxWidth), ", contentMargin=");
+        BuilderUtils.appendPair(builder, TextStyleConfig.dpToString(this.contentMargin), ", contentPadding=", TextStyleConfig.dpToString(this.contentPadding), ", contentPaddingLarge=");
+        BuilderUtils.appendPair(builder, TextStyleConfig.dpToString(this.contentPaddingLarge), ", spacing2xl=", TextStyleConfig.dpToString(this.spacing2xl), ", spacingL=");
+        BuilderUtils.appendPair(builder, TextStyleConfig.dpToString(this.spacingL), ", spacingM=", TextStyleConfig.dpToString(this.spacingM), ", spacingS=");
+        BuilderUtils.appendPair(builder, TextStyleConfig.dpToString(this.spacingS), ", spacingXL=", TextStyleConfig.dpToString(this.spacingXL), ", spacingXS=");
+        return android.support.v4.media.c_2.m(builder, TextStyleConfig.dpToString(this.spacingXS), ")");
+    }
+}

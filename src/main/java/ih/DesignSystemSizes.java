@@ -1,0 +1,19 @@
+package ih;
+
+import app.event.ProvidableCompositionLocal2;
+import scorecard2.DefaultValueFactory;
+
+public abstract class DesignSystemSizes {
+    /**
+     * This field is always the compact layout; expanded is never chosen here.
+     */
+    public static final DesignSystemSizeClassLayout sizeClassLayout = SizeClassLayouts.compact;
+    public static final ProvidableCompositionLocal2 spacingTokens;
+
+    static {
+        // 23 selects which value the shared factory builds
+        DefaultValueFactory factory = new DefaultValueFactory(23);
+        // Components read the tokens through this composition local.
+        spacingTokens = new ProvidableCompositionLocal2(factory);
+    }
+}

@@ -1,0 +1,9 @@
+package latestvideos;
+
+import uievents.UiEvent;
+
+/**
+ * Marker type for actions of the latest-videos screen, carried as UI events.
+ */
+public interface LatestVideosAction extends UiEvent {
+}

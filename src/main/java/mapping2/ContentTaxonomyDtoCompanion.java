@@ -1,0 +1,12 @@
+package mapping2;
+
+import rw.KSerializer;
+
+public final class ContentTaxonomyDtoCompanion {
+    /**
+     * Always returns the shared INSTANCE, so every caller uses one descriptor.
+     */
+    public final KSerializer serializer() {
+        return ContentTaxonomyDtoSerializer.INSTANCE;
+    }
+}

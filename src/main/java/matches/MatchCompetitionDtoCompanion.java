@@ -1,0 +1,12 @@
+package matches;
+
+import rw.KSerializer;
+
+public final class MatchCompetitionDtoCompanion {
+    /**
+     * Every call returns the same shared MatchCompetitionDtoSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return MatchCompetitionDtoSerializer.INSTANCE;
+    }
+}

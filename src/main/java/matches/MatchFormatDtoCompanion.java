@@ -1,0 +1,12 @@
+package matches;
+
+import rw.KSerializer;
+
+public final class MatchFormatDtoCompanion {
+    /**
+     * Every call returns the same shared MatchFormatDtoSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return MatchFormatDtoSerializer.INSTANCE;
+    }
+}

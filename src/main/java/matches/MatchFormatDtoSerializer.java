@@ -1,0 +1,129 @@
+package matches;
+
+import fv.Intrinsics;
+
+import java.util.List;
+
+import pu.Lazy;
+
+import app.ui3.EmptyList;
+
+import rw.KSerializer;
+import rw.UnknownFieldException;
+
+import tw.SerialDescriptor;
+
+import uw.CompositeDecoder;
+import uw.Decoder;
+
+import vw.GeneratedSerializer;
+import vw.PluginGeneratedSerialDescriptor;
+import vw.StringSerializer;
+
+import yx.BuiltinSerializersKt;
+
+/**
+ * Reads and writes MatchFormatDto as four optional elements; indices and mask bits follow the
+ * addElement order.
+ */
+public final class MatchFormatDtoSerializer implements GeneratedSerializer {
+    public static final MatchFormatDtoSerializer INSTANCE = new MatchFormatDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.matches.model.MatchFormatDto", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", true);
+        pluginGeneratedSerialDescriptor.addElement("classIds", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Only entry 3 is used; the classIds list serializer is fetched from it on each read or
+        // write.
+        Lazy[] lazySerializers = MatchFormatDto.lazySerializers;
+        // Bit mask of the elements found in the input
+        int i = 0;
+        String id = null;
+        String name = null;
+        String slug = null;
+        List classIds = null;
+        boolean decoding = true;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop, 0 to 3 each decode one element, and any other index throws.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            // classIds takes the non-nullable element path, unlike the three
+                            // strings.
+                            classIds = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), classIds);
+                            // Without bit 8 the constructor gives classIds EmptyList.INSTANCE.
+                            i |= 8;
+                            continue;
+                        }
+                        slug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
+                        i |= 4;
+                        continue;
+                    }
+                    name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    i |= 2;
+                    continue;
+                }
+                id = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                i |= 1;
+                continue;
+            }
+            decoding = false;
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new MatchFormatDto(i, id, name, slug, classIds);
+    }
+
+    @Override
+    public final void serialize(wd.b_2 encoder, Object obj) {
+        MatchFormatDto value = (MatchFormatDto) obj;
+        // A null value fails this check before anything is written.
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        Lazy[] lazySerializers = MatchFormatDto.lazySerializers;
+        // Default values are skipped unless the format asks for them
+        if (beginStructure.g0(serialDescriptor) || value.id != null) {
+            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+        }
+        if (beginStructure.g0(serialDescriptor) || value.name != null) {
+            beginStructure.O(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
+        }
+        if (beginStructure.g0(serialDescriptor) || value.slug != null) {
+            beginStructure.O(serialDescriptor, 2, StringSerializer.INSTANCE, value.slug);
+        }
+        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.classIds, EmptyList.INSTANCE)) {
+            // Reached when defaults are requested or classIds differs from EmptyList.INSTANCE, the
+            // value an absent key decodes to.
+            beginStructure.P(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.classIds);
+        }
+        beginStructure.V(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = MatchFormatDto.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Entry n serves element n; the strings are wrapped as nullable, classIds is not.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazySerializers[3].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

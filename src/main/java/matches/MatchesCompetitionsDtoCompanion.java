@@ -1,0 +1,12 @@
+package matches;
+
+import rw.KSerializer;
+
+public final class MatchesCompetitionsDtoCompanion {
+    /**
+     * Every call returns the same shared MatchesCompetitionsDtoSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return MatchesCompetitionsDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package matches;
+
+import serialization.KSerializer;
+
+public final class MatchesFiltersDtoCompanion {
+    /**
+     * Returns the one shared serializer instance; no new one is made per call.
+     */
+    public final KSerializer serializer() {
+        return MatchesFiltersDtoSerializer.INSTANCE;
+    }
+}

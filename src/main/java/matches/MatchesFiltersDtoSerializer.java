@@ -1,0 +1,188 @@
+package matches;
+
+import app.dto.ContentTagDto;
+import app.dto.ContentTagDtoSerializer;
+
+import fv.Intrinsics;
+
+import java.util.List;
+
+import pu.Lazy;
+
+import app.ui3.EmptyList;
+
+import rw.KSerializer;
+import rw.UnknownFieldException;
+
+import tw.SerialDescriptor;
+
+import uw.CompositeDecoder;
+import uw.Decoder;
+
+import vw.GeneratedSerializer;
+import vw.PluginGeneratedSerialDescriptor;
+import vw.StringSerializer;
+
+import yx.BuiltinSerializersKt;
+
+/**
+ * Reads and writes MatchesFiltersDto as nine optional elements; indices, mask bits and
+ * childSerializers entries follow the addElement order.
+ */
+public final class MatchesFiltersDtoSerializer implements GeneratedSerializer {
+    public static final MatchesFiltersDtoSerializer INSTANCE = new MatchesFiltersDtoSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.matches.model.MatchesFiltersDto", INSTANCE, 9);
+        pluginGeneratedSerialDescriptor.addElement("defaultSeasonYear", true);
+        pluginGeneratedSerialDescriptor.addElement("seasonYears", true);
+        pluginGeneratedSerialDescriptor.addElement("defaultClass", true);
+        // The input key "class" is held in the local and field named matchClass.
+        pluginGeneratedSerialDescriptor.addElement("class", true);
+        pluginGeneratedSerialDescriptor.addElement("defaultMatchStatus", true);
+        pluginGeneratedSerialDescriptor.addElement("matchStatus", true);
+        pluginGeneratedSerialDescriptor.addElement("competitionLevels", true);
+        pluginGeneratedSerialDescriptor.addElement("matchFormats", true);
+        pluginGeneratedSerialDescriptor.addElement("competitionGender", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Entries 1, 3, 5, 6, 7 and 8 are read here, so each must hold a serializer; elements 0, 2
+        // and 4 use fixed serializers instead.
+        Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
+        // competitionGender is declared first but is element 8, the last bit.
+        List competitionGender = null;
+        String defaultSeasonYear = null;
+        List seasonYears = null;
+        ContentTagDto defaultClass = null;
+        List matchClass = null;
+        ContentTagDto defaultMatchStatus = null;
+        List matchStatus = null;
+        List competitionLevels = null;
+        List matchFormats = null;
+        boolean decoding = true;
+        // Bit mask of the elements found in the input
+        int i = 0;
+        // Bits run from 1 for defaultSeasonYear to 256 for competitionGender; an input with all
+        // nine keys gives 511.
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                // -1 means no elements are left, which ends the loop.
+                case -1:
+                    decoding = false;
+                    continue;
+                case 0:
+                    // The string and the two ContentTagDto elements take the nullable path; the
+                    // six lists take the non-nullable one.
+                    defaultSeasonYear = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, defaultSeasonYear);
+                    // A repeated key overwrites the earlier value and sets the same bit again.
+                    i |= 1;
+                    continue;
+                case 1:
+                    seasonYears = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), seasonYears);
+                    i |= 2;
+                    continue;
+                case 2:
+                    defaultClass = (ContentTagDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ContentTagDtoSerializer.INSTANCE, defaultClass);
+                    i |= 4;
+                    continue;
+                case 3:
+                    matchClass = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), matchClass);
+                    i |= 8;
+                    continue;
+                case 4:
+                    defaultMatchStatus = (ContentTagDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, ContentTagDtoSerializer.INSTANCE, defaultMatchStatus);
+                    i |= 16;
+                    continue;
+                case 5:
+                    matchStatus = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), matchStatus);
+                    i |= 32;
+                    continue;
+                case 6:
+                    competitionLevels = (List) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), competitionLevels);
+                    i |= 64;
+                    continue;
+                case 7:
+                    matchFormats = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), matchFormats);
+                    i |= 128;
+                    continue;
+                case 8:
+                    competitionGender = (List) beginStructure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), competitionGender);
+                    i |= 256;
+                    continue;
+                default:
+                    // Any index outside 0 to 8 throws.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Arguments follow element order, not the order the locals are declared in; swapping two
+        // of the list arguments would still compile.
+        return new MatchesFiltersDto(i, defaultSeasonYear, seasonYears, defaultClass, matchClass, defaultMatchStatus, matchStatus, competitionLevels, matchFormats, competitionGender);
+    }
+
+    @Override
+    public final void serialize(wd.b_2 encoder, Object obj) {
+        MatchesFiltersDto value = (MatchesFiltersDto) obj;
+        // A null value fails this check before anything is written.
+        Intrinsics.checkNotNullParameter(value, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
+        // Default values are skipped unless the format asks for them
+        if (beginStructure.g0(serialDescriptor) || value.defaultSeasonYear != null) {
+            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, value.defaultSeasonYear);
+        }
+        // encodeDefaults is read once here but only the seasonYears check uses it; the later
+        // elements ask again.
+        boolean encodeDefaults = beginStructure.g0(serialDescriptor);
+        // Each list element is skipped when it equals this EmptyList.INSTANCE unless defaults are
+        // requested; defaultSeasonYear and the two ContentTagDto elements are skipped when null.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(value.seasonYears, emptyList)) {
+            beginStructure.P(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.seasonYears);
+        }
+        if (beginStructure.g0(serialDescriptor) || value.defaultClass != null) {
+            beginStructure.O(serialDescriptor, 2, ContentTagDtoSerializer.INSTANCE, value.defaultClass);
+        }
+        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.matchClass, emptyList)) {
+            beginStructure.P(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.matchClass);
+        }
+        if (beginStructure.g0(serialDescriptor) || value.defaultMatchStatus != null) {
+            beginStructure.O(serialDescriptor, 4, ContentTagDtoSerializer.INSTANCE, value.defaultMatchStatus);
+        }
+        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.matchStatus, emptyList)) {
+            beginStructure.P(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.matchStatus);
+        }
+        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.competitionLevels, emptyList)) {
+            beginStructure.P(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.competitionLevels);
+        }
+        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.matchFormats, emptyList)) {
+            beginStructure.P(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.matchFormats);
+        }
+        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.competitionGender, emptyList)) {
+            beginStructure.P(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.competitionGender);
+        }
+        beginStructure.V(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
+        ContentTagDtoSerializer contentTagSerializer = ContentTagDtoSerializer.INSTANCE;
+        // Entry n serves element n: nullable wrappers at 0, 2 and 4, list serializers from
+        // lazySerializers at the other six.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(contentTagSerializer), (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(contentTagSerializer), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue(), (KSerializer) lazySerializers[8].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

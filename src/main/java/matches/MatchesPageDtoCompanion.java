@@ -1,0 +1,12 @@
+package matches;
+
+import serialization.KSerializer;
+
+public final class MatchesPageDtoCompanion {
+    /**
+     * Returns the one shared serializer instance for MatchesPageDto.
+     */
+    public final KSerializer serializer() {
+        return MatchesPageDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package menu.more;
+
+import fv.Intrinsics;
+
+import app.ui.util2.BuilderUtils;
+
+import j1.ComposeErrorUtil;
+
+/**
+ * One entry inside a menu section. iconUrl may be null, but id and linkTarget must not be, because
+ * hashCode calls methods on them.
+ */
+public final class MoreMenuSectionItem {
+    public final String iconUrl;
+    public final String id;
+    public final MoreLinkTarget linkTarget;
+    public final String title;
+
+    public MoreMenuSectionItem(String id, String title, String iconUrl, MoreLinkTarget linkTarget) {
+        this.id = id;
+        this.title = title;
+        this.iconUrl = iconUrl;
+        this.linkTarget = linkTarget;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MoreMenuSectionItem)) {
+            return false;
+        }
+        MoreMenuSectionItem moreMenuSectionItem = (MoreMenuSectionItem) other;
+        // Fields are compared null-safely in declaration order, and the first mismatch returns
+        // false.
+        if (!Intrinsics.a(this.id, moreMenuSectionItem.id)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.title, moreMenuSectionItem.title)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.iconUrl, moreMenuSectionItem.iconUrl)) {
+            return false;
+        }
+        return Intrinsics.a(this.linkTarget, moreMenuSectionItem.linkTarget);
+    }
+
+    @Override
+    public final int hashCode() {
+        int base = BuilderUtils.e(this.id.hashCode() * 31, 31, this.title);
+        String iconUrl = this.iconUrl;
+        // A null iconUrl adds 0 to the hash. This matches equals, which treats two null icons as
+        // equal.
+        return this.linkTarget.hashCode() + ((base + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String title = this.title;
+        String iconUrl = this.iconUrl;
+        MoreLinkTarget moreLinkTarget = this.linkTarget;
+        StringBuilder p = ComposeErrorUtil.p("MoreMenuSectionItem(id=", id, ", title=", title, ", iconUrl=");
+        p.append(iconUrl);
+        p.append(", linkTarget=");
+        p.append(moreLinkTarget);
+        p.append(")");
+        return p.toString();
+    }
+}

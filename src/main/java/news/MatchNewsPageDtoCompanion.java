@@ -1,0 +1,12 @@
+package news;
+
+import rw.KSerializer;
+
+public final class MatchNewsPageDtoCompanion {
+    /**
+     * Always returns the shared INSTANCE, so every caller uses one descriptor.
+     */
+    public final KSerializer serializer() {
+        return MatchNewsPageDtoSerializer.INSTANCE;
+    }
+}

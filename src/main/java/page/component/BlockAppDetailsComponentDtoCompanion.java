@@ -1,0 +1,12 @@
+package page.component;
+
+import rw.KSerializer;
+
+public final class BlockAppDetailsComponentDtoCompanion {
+    /**
+     * Returns the shared singleton serializer for BlockAppDetailsComponentDto.
+     */
+    public final KSerializer serializer() {
+        return BlockAppDetailsComponentDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package page.component;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BlockFixturesResultsRibbonComponentDtoCompanion {
+    /**
+     * Returns the shared serializer. No new instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return BlockFixturesResultsRibbonComponentDtoSerializer.INSTANCE;
+    }
+}

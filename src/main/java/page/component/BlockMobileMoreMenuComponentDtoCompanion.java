@@ -1,0 +1,9 @@
+package page.component;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BlockMobileMoreMenuComponentDtoCompanion {
+    public final KSerializer serializer() {
+        return BlockMobileMoreMenuComponentDtoSerializer.INSTANCE;
+    }
+}

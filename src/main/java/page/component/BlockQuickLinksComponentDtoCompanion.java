@@ -1,0 +1,12 @@
+package page.component;
+
+import rw.KSerializer;
+
+public final class BlockQuickLinksComponentDtoCompanion {
+    /**
+     * Always returns the shared BlockQuickLinksComponentDtoSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return BlockQuickLinksComponentDtoSerializer.INSTANCE;
+    }
+}

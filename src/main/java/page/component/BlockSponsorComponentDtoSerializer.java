@@ -1,0 +1,129 @@
+package page.component;
+
+import app.common2.AppHelpers;
+import fv.Intrinsics;
+import java.util.List;
+import pu.Lazy;
+import rw.KSerializer;
+import rw.UnknownFieldException;
+import tw.SerialDescriptor;
+import uw.CompositeDecoder;
+import uw.Decoder;
+import vw.BooleanSerializer;
+import vw.GeneratedSerializer;
+import vw.PluginGeneratedSerialDescriptor;
+import vw.StringSerializer;
+import yx.BuiltinSerializersKt;
+
+/**
+ * Uses elements 0–4. Element 4, availableOnApp, is a primitive boolean with no null state, and it
+ * defaults to false.
+ */
+public final class BlockSponsorComponentDtoSerializer implements GeneratedSerializer {
+
+    public static final BlockSponsorComponentDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] d() {
+        Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
+        // Unlike the other slots, slot 4 uses the boolean serializer directly, without
+        // BuiltinSerializersKt.u.
+        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[3].getValue()), BooleanSerializer.r};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.l(desc);
+        Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
+        // availableOnApp starts false so that an absent element still passes a value to the
+        // constructor, while bit 16 records whether it was read. Example: id and availableOnApp
+        // present gives 1 | 16 = 17.
+        int seenFields = 0;
+        boolean availableOnApp = false;
+        String id = null;
+        ComponentType componentType = null;
+        String title = null;
+        List sections = null;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.w(desc);
+            // -1 ends the loop. Any index outside 0–4 stops decoding with UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = (String) composite.h(desc, 0, StringSerializer.r, id);
+                seenFields |= 1;
+            } else if (index == 1) {
+                componentType = (ComponentType) composite.h(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
+                seenFields |= 2;
+            } else if (index == 2) {
+                title = (String) composite.h(desc, 2, StringSerializer.r, title);
+                seenFields |= 4;
+            } else if (index == 3) {
+                sections = (List) composite.h(desc, 3, (KSerializer) serializers[3].getValue(), sections);
+                seenFields |= 8;
+            } else if (index == 4) {
+                availableOnApp = composite.c(desc, 4);
+                seenFields |= 16;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.t(desc);
+        return new BlockSponsorComponentDto(seenFields, id, componentType, title, sections, availableOnApp);
+    }
+
+    @Override
+    public final void serialize(AppHelpers encoder, Object value) {
+        // A value of any other type fails this cast with ClassCastException.
+        BlockSponsorComponentDto dto = (BlockSponsorComponentDto) value;
+        Intrinsics.e(dto, "value");
+        boolean availableOnApp = dto.availableOnApp;
+        List sections = dto.sections;
+        String title = dto.title;
+        ComponentType componentType = dto.type;
+        String id = dto.id;
+        SerialDescriptor desc = descriptor;
+        AppHelpers output = encoder.beginStructure(desc);
+        Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
+        // Null or false properties are skipped unless the format asks for defaults
+        if (output.shouldEncodeElementDefault(desc) || id != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.r, id);
+        }
+        if (output.shouldEncodeElementDefault(desc) || componentType != null) {
+            output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
+        }
+        if (output.shouldEncodeElementDefault(desc) || title != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.r, title);
+        }
+        if (output.shouldEncodeElementDefault(desc) || sections != null) {
+            output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), sections);
+        }
+        // false counts as the default, so an explicit false is omitted and reads back as false
+        // through the constructor. true is always written.
+        if (output.shouldEncodeElementDefault(desc) || availableOnApp) {
+            output.encodeBooleanElement(desc, 4, availableOnApp);
+        }
+        output.endStructure(desc);
+    }
+
+    static {
+        // INSTANCE must exist before the descriptor, which takes it as its serializer.
+        BlockSponsorComponentDtoSerializer blockSponsorComponentDtoSerializer = new BlockSponsorComponentDtoSerializer();
+        INSTANCE = blockSponsorComponentDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.page.model.PageComponentDto.BlockSponsorComponentDto", blockSponsorComponentDtoSerializer, 5);
+        pluginGeneratedSerialDescriptor.l("id", true);
+        pluginGeneratedSerialDescriptor.l("type", true);
+        pluginGeneratedSerialDescriptor.l("title", true);
+        pluginGeneratedSerialDescriptor.l("sections", true);
+        pluginGeneratedSerialDescriptor.l("availableOnApp", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

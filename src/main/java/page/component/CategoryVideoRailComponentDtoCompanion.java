@@ -1,0 +1,12 @@
+package page.component;
+
+import rw.KSerializer;
+
+public final class CategoryVideoRailComponentDtoCompanion {
+    /**
+     * Returns the shared singleton serializer for CategoryVideoRailComponentDto.
+     */
+    public final KSerializer serializer() {
+        return CategoryVideoRailComponentDtoSerializer.INSTANCE;
+    }
+}

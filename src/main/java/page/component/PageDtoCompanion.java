@@ -1,0 +1,13 @@
+package page.component;
+
+import rw.KSerializer;
+
+public final class PageDtoCompanion {
+    /**
+     * Always returns the one shared PageDtoSerializer instance, created once in that class's
+     * static initializer.
+     */
+    public final KSerializer serializer() {
+        return PageDtoSerializer.INSTANCE;
+    }
+}

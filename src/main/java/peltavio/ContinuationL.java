@@ -1,0 +1,24 @@
+package peltavio;
+
+import continuations.ContinuationImpl;
+
+public final class ContinuationL extends ContinuationImpl {
+
+    public int label;
+    public Object result;
+    public final PeltaVioViewModel2 owner;
+
+    public ContinuationL(PeltaVioViewModel2 viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The top bit of label flags a resumed call, and result carries the value passed back to
+        // fetchLive.
+        this.label |= 0x80000000;
+        return PeltaVioViewModel2.fetchLive(this.owner, null, this);
+    }
+}

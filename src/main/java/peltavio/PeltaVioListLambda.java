@@ -1,0 +1,53 @@
+package peltavio;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Both slots make the same HorizontalList call, so slot does not change the output.
+ */
+public final class PeltaVioListLambda implements Function2 {
+    public final int slot;
+    public final List items;
+    public final int index;
+    public final y0.b0_2 scrollState;
+    public final g2.a_2 nestedScrollConnection;
+    public final o1.p_2 modifier;
+    public final ev.c_2 content;
+    public final int flags;
+
+    public PeltaVioListLambda(List items, int index, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, o1.p_2 modifier, ev.c_2 content, int flags, int slot) {
+        this.slot = slot;
+        this.items = items;
+        this.index = index;
+        this.scrollState = scrollState;
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.slot) {
+            case 0: {
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Integer) obj2).intValue();
+                // OR-ing in 1 sets the lowest bit, e.g. flags 6 becomes 7 before C is applied.
+                int changed = c1.b_2.C(this.flags | 1);
+                PeltaVioScreens.HorizontalList(this.items, this.index, this.scrollState, this.nestedScrollConnection, this.modifier, this.content, composer, changed);
+                break;
+            }
+            default: {
+                c1.u_2 composer = (c1.u_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = c1.b_2.C(this.flags | 1);
+                PeltaVioScreens.HorizontalList(this.items, this.index, this.scrollState, this.nestedScrollConnection, this.modifier, this.content, composer, changed);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

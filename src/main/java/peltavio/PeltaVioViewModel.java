@@ -1,0 +1,66 @@
+package peltavio;
+
+import app.analytics.log.AnalyticsLog;
+import app.fetch.RefreshIntervalReader;
+import app.flow3.Emitter;
+import app.flow3.LazyHolder;
+import app.flow3.StateFlows;
+import app.search.SearchServiceCaller;
+import concurrency.ActiveJob;
+import concurrency.CompletableJob;
+import concurrency.Dispatchers;
+import concurrency.Job;
+import concurrency.ScopesKt;
+import contexts.ContextOps;
+import dispatch.IoDispatchers;
+import dispatch.PlatformDispatchers;
+import logging.MessageLogger;
+import scopes.CoroutineScope;
+
+public final class PeltaVioViewModel {
+    public ActiveJob currentJob;
+    public String currentGid;
+    public final RefreshIntervalReader repository;
+    public final SearchServiceCaller tracker;
+    public final AnalyticsLog logger;
+    public final CoroutineScope scope;
+    public final Emitter stateFlow;
+    public final Emitter eventFlow;
+    public final LazyHolder uiState;
+
+    public PeltaVioViewModel(RefreshIntervalReader repository, SearchServiceCaller tracker, AnalyticsLog analyticsLog) {
+        this.repository = repository;
+        this.tracker = tracker;
+        this.logger = analyticsLog;
+        CompletableJob job = ScopesKt.newJob();
+        PlatformDispatchers platformDispatchers = Dispatchers.Default;
+        // The scope is built from the fresh job plus IoDispatchers.IO, so work launched in it is
+        // tied to that job.
+        this.scope = ScopesKt.CoroutineScope(ContextOps.plus(job, IoDispatchers.IO));
+        this.stateFlow = StateFlows.stateFlow(null);
+        // eventFlow starts with a new polling state rather than null, and uiState wraps this same
+        // emitter.
+        this.eventFlow = StateFlows.stateFlow(new PeltaVioPollingState());
+        this.uiState = new LazyHolder(this.eventFlow);
+    }
+
+    public final void stop(String string2) {
+        // Log text has the form "<tag> -> Stop -> <reason>". tag is empty when the class name is
+        // unavailable.
+        String string3 = PeltaVioConstants.tag + " -> Stop -> " + string2;
+        ((MessageLogger) this.logger).logDebug(string3);
+        // The job is cancelled before its reference is cleared; clearing it first would leave it
+        // running.
+        Job job = this.currentJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.currentJob = null;
+        // Clearing currentGid and stateFlow leaves no match selected after stopping.
+        this.currentGid = null;
+        this.stateFlow.setValue(null);
+        PeltaVioPollingState pollingState = new PeltaVioPollingState();
+        Emitter emitter = this.eventFlow;
+        emitter.compareAndSet(null, pollingState);
+    }
+}

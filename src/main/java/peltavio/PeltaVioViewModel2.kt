@@ -1,0 +1,174 @@
+package peltavio
+
+import analytics.AnalyticsTracker
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import content.Content
+import content.ContentFetcher
+import dispatch.ActionDispatcher
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import live.LiveFetcher
+import live.LiveMatchData
+import app.analytics.log.AnalyticsLog
+import app.remote.ServiceCaller
+import scheduling.Scheduler
+import scorecard.Scorecard
+import qi.peltavio.PeltaVioOpened
+import app.search.SearchServiceCaller
+import app.core.ComponentHolder
+import app.uistate.Failed
+import app.uistate.UiStateHolder
+
+class PeltaVioViewModel2(
+    tracker: AnalyticsTracker,
+    private val logger: AnalyticsLog,
+    private val matchRepository: ServiceCaller,
+    private val detailsFetcher: SearchServiceCaller,
+    private val contentFetcher: ContentFetcher,
+    private val liveFetcher: LiveFetcher,
+    private val scheduler: Scheduler,
+    private val pollingController: PeltaVioViewModel,
+    private val tabSlugs: TabSlugs,
+    routeParams: PeltaVioRouteParams
+) : ViewModel(), ActionDispatcher {
+
+    private val stateHolder: ComponentHolder<PeltaVioScreenState>
+    private var isActive: Boolean
+    private var lastGid: String?
+    private var initialMatchGid: String
+
+    companion object {
+        private val TAG = PeltaVioViewModel2::class.simpleName
+    }
+
+    init {
+        isActive = false
+        lastGid = null
+
+        val initialState = PeltaVioScreenState(
+            matchGid = routeParams.matchGid,
+            matchClassIds = persistentSetOf(),
+            initialTabIndex = null,
+            initialTabKey = null,
+            viewState = UiStateHolder(state = Failed),
+            headerUi = PeltaVioHeaderUi(
+                homeTeamTitle = null,
+                awayTeamTitle = null,
+                previewMessage = null,
+                isHeaderCollapsed = true
+            ),
+            selectedTabIndex = 0
+        )
+        stateHolder = ComponentHolder<PeltaVioScreenState>(value = initialState)
+        initialMatchGid = routeParams.initialTabKey
+        tracker.onEvent(route = PeltaVioOpened.route2.route)
+
+        viewModelScope.launch {
+            pollingController.updates.collect { scorecard -> refreshContent(scorecard) }
+        }
+
+        observeState()
+    }
+
+    private suspend fun refreshContent(scorecard: Scorecard) {
+        // Polling updates are ignored until the first load has put a payload in place, since there
+        // is nothing to merge into yet.
+        val contentPayload = stateHolder.state.value.viewState.payload ?: return
+        // The selected tab's key is captured before any rebuild so the same tab stays selected
+        // even if the tab list changes order.
+        val selectedTabKey = contentPayload.tabs.getOrNull(stateHolder.state.value.selectedTabIndex)?.key
+        val newGid = scorecard.match?.matchStatusSlug?.takeIf { it.isNotBlank() }
+        val currentContent = stateHolder.state.value.viewState.payload
+        if (currentContent != null) {
+            // The new scorecard is shown at once, before the slower rebuild below.
+            dispatchAction { state ->
+                state.copy(viewState = state.viewState.copy(payload = currentContent.copy(scorecard = scorecard)))
+            }
+            syncPolling()
+        }
+        // The content is only rebuilt when the match status changed.
+        if (newGid == lastGid) {
+            return
+        }
+        runCatching {
+            val matchGid = stateHolder.state.value.matchGid
+            buildContent(matchGid, scorecard)
+        }.onSuccess { content ->
+            applyMatchDetails(content = content, initialTabKey = selectedTabKey)
+        }.onFailure {
+            logger.error("$TAG: Failed to refresh match center content for matchGid=${stateHolder.state.value.matchGid}")
+        }
+    }
+
+    private suspend fun fetchContent(gid: String): Content? {
+        // A failed fetch becomes null so missing content still lets the screen build; only the
+        // scorecard search in loadScorecard throws.
+        return contentFetcher.fetch(gid).getOrNull()
+    }
+
+    private suspend fun fetchLive(gid: String): LiveMatchData? {
+        return liveFetcher.fetch(gid).getOrNull()
+    }
+
+    private suspend fun loadScorecard(gid: String): PeltaVioContentUi {
+        val scorecard = detailsFetcher.search(gid).getOrThrow()
+        return buildContent(gid, scorecard)
+    }
+
+    // Content and live data are fetched in parallel.
+    private suspend fun buildContent(gid: String, scorecard: Scorecard): PeltaVioContentUi = coroutineScope {
+        val content = async { fetchContent(gid) }
+        val live = async { fetchLive(gid) }
+        scorecard.toContentUi(content.await(), live.await(), tabSlugs)
+    }
+
+    private fun applyMatchDetails(content: PeltaVioContentUi, initialTabKey: String?) {
+        // Null when there is no key or no tab matches it (case-insensitive); the current index is
+        // then kept.
+        val selectedIndex = initialTabKey?.let { key ->
+            content.tabs
+                .indexOfFirst { it.key.equals(
+                    other = key,
+                    ignoreCase = true
+                ) }.takeIf { it >= 0 }
+        }
+        dispatchAction { state ->
+            state.copy(
+                viewState = state.viewState.copy(payload = content),
+                selectedTabIndex = selectedIndex ?: state.selectedTabIndex
+            )
+        }
+        // Recorded after the state update so later polling updates compare against what is shown.
+        lastGid = content.scorecard?.match?.matchStatusSlug?.takeIf { it.isNotBlank() }
+        syncPolling()
+    }
+
+    private fun observeState() {
+        dispatchAction { state -> state.copy(viewState = UiStateHolder(state = Failed)) }
+        viewModelScope.launch {
+            // A failed first load is dropped and the view stays Failed.
+            runCatching { loadScorecard(stateHolder.state.value.matchGid) }
+                .onSuccess { content -> applyMatchDetails(content = content, initialTabKey = initialMatchGid) }
+        }
+    }
+
+    private fun syncPolling() {
+        val scorecard = stateHolder.state.value.viewState.payload?.scorecard
+        // Polling runs only while isActive is set and a scorecard is shown; otherwise it is
+        // stopped.
+        if (!isActive || scorecard == null) {
+            pollingController.stop(reason = "syncPollingWithCurrentState")
+            return
+        }
+        pollingController.updateSeed(stateHolder.state.value.matchGid, scorecard)
+        pollingController.start(stateHolder.state.value.matchGid, scorecard)
+        return
+    }
+
+    override fun dispatchAction(block: (PeltaVioScreenState) -> PeltaVioScreenState) {
+        stateHolder.updateValue(block)
+    }
+}

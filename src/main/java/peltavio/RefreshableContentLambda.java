@@ -1,0 +1,150 @@
+package peltavio;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.match.MatchCardBrandAssets;
+import app.ui.util2.BuilderUtils;
+import app.event.c3_2;
+import app.event.t1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import l2.p0_2;
+import zalledex.LeagueAssets;
+import app.teampage.ActionOwner;
+import app.compose.screens.HeaderBackgroundLambda;
+import app.compose.screens.TeamHeaderContent;
+import app.theme.colours.AppColours;
+import app.theme.colours.DefaultTheme;
+import variant.AppVariant;
+import y0.g2_2;
+
+/**
+ * Two constructors store different kinds of values in the same fields; slot decides how invoke
+ * casts them back, so a field's meaning depends on which constructor was used.
+ */
+public final class RefreshableContentLambda implements Function3 {
+    public final AppVariant appVariant;
+    public final Object banner;
+    public final ev.a_2 callback;
+    public final g2.a_2 nestedScrollConnection;
+    public final ev.c_2 content;
+    public final Object footer;
+    public final Object header;
+    public final Object refreshAction;
+    public final y0.b0_2 scrollState;
+    public final int slot;
+
+    /**
+     * Slot 1: header holds the ActionOwner, callback and refreshAction hold actions, and footer
+     * and banner hold content lambdas.
+     */
+    public RefreshableContentLambda(ActionOwner actionOwner, ev.a_2 action, ev.a_2 action2, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, ev.c_2 content, AppVariant appVariant, ev.c_2 footer, ev.c_2 banner) {
+        this.slot = 1;
+        this.header = actionOwner;
+        this.callback = action;
+        this.refreshAction = action2;
+        this.scrollState = scrollState;
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.content = content;
+        this.appVariant = appVariant;
+        this.footer = footer;
+        this.banner = banner;
+    }
+
+    /**
+     * Slot 0: header holds the screen state, refreshAction holds the tabs, footer holds the card
+     * assets and banner holds the league assets.
+     */
+    public RefreshableContentLambda(AppVariant appVariant, PeltaVioScreenState peltaVioScreenState, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, qv.b_2 tabs, ev.a_2 action, ev.c_2 content, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
+        this.slot = 0;
+        this.appVariant = appVariant;
+        this.header = peltaVioScreenState;
+        this.scrollState = scrollState;
+        this.nestedScrollConnection = nestedScrollConnection;
+        this.refreshAction = tabs;
+        this.callback = action;
+        this.content = content;
+        this.footer = matchCardBrandAssets;
+        this.banner = leagueAssets;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.slot) {
+            case 0: {
+                PeltaVioScreenState screenState = (PeltaVioScreenState) this.header;
+                qv.b_2 tabs = (qv.b_2) this.refreshAction;
+                MatchCardBrandAssets matchCardAssets = (MatchCardBrandAssets) this.footer;
+                LeagueAssets leagueAssets = (LeagueAssets) this.banner;
+                c0.s_2 refreshableContent = (c0.s_2) obj;
+                c1.u_2 composer = (c1.u_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // The receiver must not be null; the check throws before anything is drawn.
+                Intrinsics.checkNotNullParameter(refreshableContent, "$this$RefreshableContent");
+                // 17 is binary 10001, so this tests bits 0 and 4 of the changed value.
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    g2_2.a(androidx.compose.foundation.layout.d_2.c,
+                            k1.j.d(792232742, new ScreenContent(this.appVariant, screenState, this.scrollState, this.nestedScrollConnection, tabs, this.callback, this.content), composer),
+                            null, null, null, 0, 0L, 0L, null,
+                            k1.j.d(1004551985, new PaddedContent(screenState, this.nestedScrollConnection, this.appVariant, matchCardAssets, leagueAssets, this.content), composer),
+                            composer, 805306422, 508);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActionOwner actionOwner = (ActionOwner) this.header;
+                ev.a_2 refresh = (ev.a_2) this.refreshAction;
+                ev.c_2 footerAction = (ev.c_2) this.footer;
+                ev.c_2 bannerAction = (ev.c_2) this.banner;
+                c0.s_2 refreshableContent = (c0.s_2) obj;
+                c1.u_2 composer = (c1.u_2) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                Intrinsics.checkNotNullParameter(refreshableContent, "$this$RefreshableContent");
+                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    c3_2 colourKey = DefaultTheme.localAppColours;
+                    // The background uses the form background colour from the app colours.
+                    o1.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillElement,
+                            ((AppColours) composer.j(colourKey)).background.forms.color, v1.l_2.a), "team_page_screen");
+                    p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    t1_2 localScope = composer.l();
+                    o1.p_2 materialized = o1.a_2.c(composer, modifier);
+                    // Emits the box layout node that hosts the scaffold
+                    n2.k_2.o.getClass();
+                    n2.i_2 nodeConstructor = n2.j.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(nodeConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    c1.b_2.z(composer, n2.j.f, measurePolicy);
+                    c1.b_2.z(composer, n2.j.e, localScope);
+                    n2.h_2 setCompositeKeyHash = n2.j.g;
+                    // The key hash is written only when S is set or the stored value differs, so
+                    // an unchanged key is not written again.
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                        BuilderUtils.setNodeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    c1.b_2.z(composer, n2.j.d, materialized);
+                    // The same form background colour is passed to the scaffold so that it matches
+                    // the box.
+                    long backgroundColor = ((AppColours) composer.j(colourKey)).background.forms.color;
+                    g2_2.a(null, k1.j.d(1637943047, new HeaderBackgroundLambda(this.callback, refresh, this.content, this.nestedScrollConnection, actionOwner, this.scrollState), composer), null, null,
+                            null, 0, backgroundColor, 0L, null, k1.j.d(296116946, new TeamHeaderContent(actionOwner, this.appVariant, this.nestedScrollConnection, footerAction, bannerAction, this.content), composer), composer,
+                            805306416, 445);
+                    // Runs after the scaffold call, so the scaffold is placed inside the box node
+                    // emitted above.
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

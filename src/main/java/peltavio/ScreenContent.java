@@ -1,0 +1,187 @@
+package peltavio;
+
+import app.teampage.ActionOwner;
+
+import brand.BrandAssets;
+
+import collections.TeamPageHeader;
+
+import extras.TeamExtras;
+
+import functions.Action;
+import functions.ComposeFunction;
+import functions.Function2;
+
+import app.player.ForwardingLambda;
+
+import zalledex.LeagueAssets;
+
+import material.SheetState;
+
+import modifier.Modifier2;
+
+import refs.TeamRef;
+
+import app.event.ComposablesKt;
+import app.event.Composer;
+import app.event.ComposerEmpty;
+
+import peltavio.PeltaVioScreens;
+
+import il.TeamPageHeaderUiModel;
+
+import app.ui.team.TeamUiHelpers;
+
+import unit.Unit;
+
+/**
+ * The Object fields are slots whose meaning depends on kind, and their names do not describe their
+ * contents. For example, kind 3 keeps a modifier in state and a sheet state in theme. Each
+ * constructor fixes kind and the slot layout its case casts back. Changing one side without the
+ * other makes those casts throw ClassCastException.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final Object model;
+    public final Object state;
+    public final Object colors;
+    public final Object onClick;
+    public final Object theme;
+    public final ComposeFunction content;
+    public final Object extra;
+
+    /**
+     * This constructor sets kind 3, which the default branch handles. The trailing int is ignored.
+     */
+    public ScreenContent(TeamPageHeaderUiModel model, SheetState theme, Modifier2 state, Action onClick, Action colors, ComposeFunction content, ComposeFunction extra, int unused) {
+        this.kind = 3;
+        this.model = model;
+        this.theme = theme;
+        this.state = state;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.content = content;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object arg2) {
+        switch (kind) {
+            case 0: {
+                BrandAssets viewModel = (BrandAssets) model;
+                PeltaVioUiState themeTokens = (PeltaVioUiState) state;
+                SheetState sheetState = (SheetState) theme;
+                TeamRef league = (TeamRef) colors;
+                TeamPageHeader headerItems = (TeamPageHeader) extra;
+                Action onBack = (Action) onClick;
+                Composer $composer = (Composer) p1;
+                int $force = (Integer) arg2;
+                if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+                    PeltaVioSection modifier = themeTokens.modifier;
+                    int contentPadding = themeTokens.contentPadding;
+                    ComposeFunction contentToInvoke = content;
+                    // The forwarding wrapper is remembered and rebuilt only when content changes
+                    // or the slot is still empty. This way the layout sees the same instance
+                    // across recompositions.
+                    boolean changedInvalid = $composer.changed(contentToInvoke);
+                    Object rememberedValue = $composer.rememberedValue();
+                    if (changedInvalid || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new ForwardingLambda(contentToInvoke, 5);
+                        $composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeFunction rememberedContent = (ComposeFunction) rememberedValue;
+                    PeltaVioComposables.PeltaVioLayout(viewModel, modifier, sheetState, league, headerItems, contentPadding, onBack, rememberedContent, null, $composer, 0);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                PeltaVioUiState palette = (PeltaVioUiState) state;
+                TeamRef teamColors = (TeamRef) colors;
+                BrandAssets leagueName = (BrandAssets) model;
+                LeagueAssets leagueId = (LeagueAssets) theme;
+                TeamExtras scheduledChangedAt = (TeamExtras) extra;
+                Modifier2 contentModifier = (Modifier2) onClick;
+                Composer $composer = (Composer) p1;
+                ((Integer) arg2).getClass();
+                // The caller's flags are dropped and fresh ones from changedFlags are passed on.
+                int $changed = ComposablesKt.changedFlags(1);
+                PeltaVioComposables.PeltaVioRoute(palette, teamColors, leagueName, leagueId, scheduledChangedAt, contentModifier, content, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                ActionOwner paletteColorResolver = (ActionOwner) state;
+                BrandAssets brand = (BrandAssets) model;
+                TeamRef teamRef = (TeamRef) colors;
+                Modifier2 contentModifier = (Modifier2) theme;
+                ComposeFunction coreTabContent = (ComposeFunction) extra;
+                ComposeFunction promotedTabContent = (ComposeFunction) onClick;
+                Composer $composer = (Composer) p1;
+                ((Integer) arg2).getClass();
+                int $changed = ComposablesKt.changedFlags(1);
+                TeamUiHelpers.teamPageContent(paletteColorResolver, brand, teamRef, contentModifier, content, coreTabContent, promotedTabContent, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                TeamPageHeaderUiModel uiModel = (TeamPageHeaderUiModel) model;
+                SheetState sheetState = (SheetState) theme;
+                Modifier2 modifier = (Modifier2) state;
+                Action onBackClick = (Action) onClick;
+                Action onNavigateToTeam = (Action) colors;
+                ComposeFunction header = (ComposeFunction) extra;
+                Composer $composer = (Composer) p1;
+                ((Integer) arg2).getClass();
+                int $changed = ComposablesKt.changedFlags(385);
+                PeltaVioScreens.PeltaVioScreen(uiModel, sheetState, modifier, onBackClick, onNavigateToTeam, content, header, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor sets kind 1. The trailing int is ignored.
+     */
+    public ScreenContent(PeltaVioUiState state, TeamRef colors, BrandAssets model, LeagueAssets theme, TeamExtras extra, Modifier2 onClick, ComposeFunction content, int unused) {
+        this.kind = 1;
+        this.state = state;
+        this.colors = colors;
+        this.model = model;
+        this.theme = theme;
+        this.extra = extra;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    /**
+     * This constructor sets kind 2, and here content, extra and onClick all hold composable
+     * functions. The trailing int is ignored.
+     */
+    public ScreenContent(ActionOwner state, BrandAssets model, TeamRef colors, Modifier2 theme, ComposeFunction content, ComposeFunction extra, ComposeFunction onClick, int unused) {
+        this.kind = 2;
+        this.state = state;
+        this.model = model;
+        this.colors = colors;
+        this.theme = theme;
+        this.content = content;
+        this.extra = extra;
+        this.onClick = onClick;
+    }
+
+    /**
+     * This constructor sets kind 0 and takes no trailing int.
+     */
+    public ScreenContent(BrandAssets model, PeltaVioUiState state, SheetState theme, TeamRef colors, TeamPageHeader extra, Action onClick, ComposeFunction content) {
+        this.kind = 0;
+        this.model = model;
+        this.state = state;
+        this.theme = theme;
+        this.colors = colors;
+        this.extra = extra;
+        this.onClick = onClick;
+        this.content = content;
+    }
+}

@@ -1,0 +1,12 @@
+package scorecard2;
+
+import rw.KSerializer;
+
+/**
+ * Gives the DTO access to the single ScorecardPlayerDtoSerializer instance.
+ */
+public final class ScorecardPlayerDtoCompanion {
+    public final KSerializer serializer() {
+        return ScorecardPlayerDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package scorecard2;
+
+public final class ScorecardReviewsBySideCompanion {
+    /**
+     * Returns the shared singleton, so every caller uses one serializer instance.
+     */
+    public final rw.a_2 serializer() {
+        return ScorecardReviewsBySideSerializer.INSTANCE;
+    }
+}

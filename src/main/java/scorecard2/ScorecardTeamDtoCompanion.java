@@ -1,0 +1,12 @@
+package scorecard2;
+
+import rw.KSerializer;
+
+public final class ScorecardTeamDtoCompanion {
+    /**
+     * Always hands out the one shared serializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return ScorecardTeamDtoSerializer.INSTANCE;
+    }
+}

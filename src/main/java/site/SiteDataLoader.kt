@@ -1,0 +1,22 @@
+package site
+
+import app.config2.AppConfig
+import variant.VariantProvider
+
+class SiteDataLoader(
+    private val navigationFetcher: NavigationFetcher,
+    private val dataSource: VariantProvider,
+    private val siteHeaderFetcher: SiteHeaderFetcher,
+) {
+    suspend fun fetchNavItems(): AppConfig {
+        val navItems = navigationFetcher.fetchNavItems()
+        val header = siteHeaderFetcher.fetch()
+        val variant = dataSource.resolver.currentVariant()
+        return AppConfig(
+            siteVariant = variant,
+            variantId = variant.id,
+            logoUrl = header.logoUrl ?: "",
+            navItems = navItems,
+        )
+    }
+}

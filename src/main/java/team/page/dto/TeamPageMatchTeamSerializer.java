@@ -1,0 +1,163 @@
+package team.page.dto;
+
+import builtins.NullableSerializers;
+import decoding.StructureDecoder;
+import decoding.ValueDecoder;
+import descriptors.Descriptor;
+import app.common2.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import serial.Serializer;
+import serial.UnknownFieldError;
+import serializers.GeneratedDescriptor;
+import serializers.GeneratedModelSerializer;
+import serializers.IntValueSerializer;
+import serializers.StringValueSerializer;
+
+/**
+ * Reads and writes TeamPageMatchTeamDto as seven nullable elements. Element index, mask bit,
+ * childSerializers slot and DTO constructor parameter must all follow the same order.
+ */
+public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializer {
+    public static final TeamPageMatchTeamSerializer INSTANCE = new TeamPageMatchTeamSerializer();
+    /**
+     * Built once in the static block and shared by every call.
+     */
+    private static final Descriptor descriptor;
+
+    static {
+        // The count 7 must equal the number of addElement calls below. Their order fixes the
+        // indexes used in deserialize and serialize.
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.cydeno.foundation.data.teams.model.TeamPageMatchTeamDto", INSTANCE, 7);
+        generated.addElement("id", true);
+        generated.addElement("externalId", true);
+        generated.addElement("externalGid", true);
+        generated.addElement("name", true);
+        generated.addElement("shortName", true);
+        generated.addElement("abbreviation", true);
+        generated.addElement("slug", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        // Collects which elements were read. Bit n is set for index n, so 0x40 marks slug.
+        int mask = 0;
+        String id = null;
+        Integer externalId = null;
+        String externalGid = null;
+        String name = null;
+        String shortName = null;
+        String abbreviation = null;
+        String slug = null;
+        // Loops until the decoder reports the end of the structure. Elements may arrive in any
+        // order.
+        int reading = 1;
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    id = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                    // The bit is set even when the decoded value is null. For this DTO, a present
+                    // null and an absent field both end up as null.
+                    mask |= 1;
+                    continue;
+                case 1:
+                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    name = (String) composite.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, name);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    shortName = (String) composite.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, shortName);
+                    mask |= 0x10;
+                    continue;
+                case 5:
+                    abbreviation = (String) composite.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, abbreviation);
+                    mask |= 0x20;
+                    continue;
+                case 6:
+                    slug = (String) composite.decodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, slug);
+                    mask |= 0x40;
+                    continue;
+                // Any index outside 0 to 6 fails the whole decode.
+                default:
+                    throw new UnknownFieldError(index);
+            }
+        }
+        // Closes the structure before the DTO is built. If decoding fails earlier, no object is
+        // created.
+        composite.endStructure(descriptor);
+        return new TeamPageMatchTeamDto(mask, id, externalId, externalGid, name, shortName, abbreviation, slug);
+    }
+
+    /**
+     * Writes a null field only when the encoder asks for defaults. Since every DTO default is
+     * null, decoding the output gives back an equal object.
+     */
+    @Override
+    public final void serialize(AppHelpers encoder, Object value) {
+        TeamPageMatchTeamDto team = (TeamPageMatchTeamDto) value;
+        // Throws if the value passed in is null.
+        Intrinsics.checkNotNullParameter(team, "value");
+        String slug = team.slug;
+        String abbreviation = team.abbreviation;
+        String shortName = team.shortName;
+        String name = team.name;
+        String externalGid = team.externalGid;
+        Integer externalId = team.externalId;
+        String id = team.id;
+        Descriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
+        AppHelpers composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, name);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || shortName != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, shortName);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || abbreviation != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, abbreviation);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, slug);
+        }
+        composite.endStructure(descriptor);
+    }
+
+    /**
+     * Slot order must match the element indexes. Every slot is nullable, because any element may
+     * be null.
+     */
+    @Override
+    public final Serializer[] childSerializers() {
+        StringValueSerializer string = StringValueSerializer.INSTANCE;
+        return new Serializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+                NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
+                NullableSerializers.nullable(string), NullableSerializers.nullable(string)};
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

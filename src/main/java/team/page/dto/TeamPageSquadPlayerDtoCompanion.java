@@ -1,0 +1,9 @@
+package team.page.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TeamPageSquadPlayerDtoCompanion {
+    public final KSerializer serializer() {
+        return TeamPageSquadPlayerDtoSerializer.instance;
+    }
+}

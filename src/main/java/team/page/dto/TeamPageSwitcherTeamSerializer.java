@@ -1,0 +1,148 @@
+package team.page.dto;
+
+import builtins.NullableSerializers;
+import decoding.StructureDecoder;
+import decoding.ValueDecoder;
+import descriptors.Descriptor;
+import app.common2.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import serial.Serializer;
+import serial.UnknownFieldError;
+import serializers.BooleanValueSerializer;
+import serializers.GeneratedDescriptor;
+import serializers.GeneratedModelSerializer;
+import serializers.IntValueSerializer;
+import serializers.StringValueSerializer;
+
+/**
+ * Reads and writes TeamPageSwitcherTeamDto as six nullable elements. Element index, mask bit,
+ * childSerializers slot and DTO constructor parameter must all follow the same order.
+ */
+public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSerializer {
+    public static final TeamPageSwitcherTeamSerializer INSTANCE = new TeamPageSwitcherTeamSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        // The count 6 must equal the number of addElement calls. Their order fixes the index for
+        // each name.
+        GeneratedDescriptor generated = new GeneratedDescriptor("com.cydeno.foundation.data.teams.model.TeamPageSwitcherTeamDto", INSTANCE, 6);
+        generated.addElement("id", true);
+        generated.addElement("externalId", true);
+        generated.addElement("externalGid", true);
+        generated.addElement("slug", true);
+        generated.addElement("teamCrestUrl", true);
+        generated.addElement("isActive", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        // Bit n is set when index n is read. For example, 0x20 marks isActive.
+        int mask = 0;
+        String id = null;
+        Integer externalId = null;
+        String externalGid = null;
+        String slug = null;
+        String teamCrestUrl = null;
+        Boolean isActive = null;
+        int reading = 1;
+        // Reads elements in whatever order they arrive until the end marker.
+        while (reading != 0) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    id = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    slug = (String) composite.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, slug);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    teamCrestUrl = (String) composite.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, teamCrestUrl);
+                    mask |= 0x10;
+                    continue;
+                case 5:
+                    // isActive uses the Boolean serializer, unlike the string elements, and slot 5
+                    // of childSerializers must match it.
+                    isActive = (Boolean) composite.decodeNullableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
+                    mask |= 0x20;
+                    continue;
+                // Any index outside 0 to 5 fails the whole decode.
+                default:
+                    throw new UnknownFieldError(index);
+            }
+        }
+        // Closes the structure before the DTO is built.
+        composite.endStructure(descriptor);
+        return new TeamPageSwitcherTeamDto(mask, id, externalId, externalGid, slug, teamCrestUrl, isActive);
+    }
+
+    /**
+     * A null field is skipped unless the encoder asks for defaults. That keeps absent fields out
+     * of the output, and decoding it again yields null for them.
+     */
+    @Override
+    public final void serialize(AppHelpers encoder, Object value) {
+        TeamPageSwitcherTeamDto team = (TeamPageSwitcherTeamDto) value;
+        // Throws if the value passed in is null.
+        Intrinsics.checkNotNullParameter(team, "value");
+        Boolean isActive = team.isActive;
+        String teamCrestUrl = team.teamCrestUrl;
+        String slug = team.slug;
+        String externalGid = team.externalGid;
+        Integer externalId = team.externalId;
+        String id = team.id;
+        Descriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
+        AppHelpers composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, slug);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || teamCrestUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, teamCrestUrl);
+        }
+        if (composite.shouldEncodeElementDefault(descriptor) || isActive != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
+        }
+        composite.endStructure(descriptor);
+    }
+
+    /**
+     * One nullable serializer per element, in index order.
+     */
+    @Override
+    public final Serializer[] childSerializers() {
+        StringValueSerializer string = StringValueSerializer.INSTANCE;
+        return new Serializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+                NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
+                NullableSerializers.nullable(BooleanValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package team.page.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TeamPageVideosDtoCompanion {
+    /**
+     * Returns the shared serializer singleton; every call gives the same instance.
+     */
+    public final KSerializer serializer() {
+        return TeamPageVideosDtoSerializer.INSTANCE;
+    }
+}

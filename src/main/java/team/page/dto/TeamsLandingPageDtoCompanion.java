@@ -1,0 +1,12 @@
+package team.page.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TeamsLandingPageDtoCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return TeamsLandingPageDtoSerializer.instance;
+    }
+}

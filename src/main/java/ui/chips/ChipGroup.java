@@ -1,0 +1,10 @@
+package ui.chips;
+
+/**
+ * Content of a chip section: an item count and the item list.
+ */
+public interface ChipGroup {
+    int getItemCount();
+
+    immutable.ContentList getItems();
+}

@@ -1,0 +1,58 @@
+package ui.chips;
+
+import app.event.Composer;
+
+import app.ui.compose.ArrangementDefaults;
+
+import app.ui.compose.GridLayout;
+
+import jvm.Intrinsics;
+
+import modifier.ModifierCompanion;
+
+import lang.Unit;
+
+/**
+ * Content lambda for a BoxWithConstraints scope. It lays the items out in a flow row with a fixed
+ * number of equal-width columns.
+ */
+public final class ConstrainedRowContent implements functions.Function3 {
+    public final float spacing;
+    public final int columns;
+    public final immutable.ContentList items;
+    public final functions.ComposeFunction onItemClick;
+
+    public ConstrainedRowContent(float spacing, int columns, immutable.ContentList items, functions.ComposeFunction onItemClick) {
+        this.spacing = spacing;
+        this.columns = columns;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
+        Composer composer = (Composer) composerObj;
+        int intValue = (Integer) changedObj;
+        Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+        // When the caller left the scope's change slot unset (bits 1–2), it is compared here. 4
+        // marks it different and 2 marks it the same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(boxScope) ? 4 : 2;
+        }
+        // Recompose unless bit 0 is clear and the scope slot reads "same" (0x13 masked to 18).
+        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+            int columns = this.columns;
+            float spacing = this.spacing;
+            // Width left for each item once the gaps between the columns are taken off
+            float itemWidth = (boxScope.c() - (columns - 1) * spacing) / columns;
+            // Example: a box 360 wide with 3 columns and spacing 8 gives (360 − 2·8) / 3 ≈ 114.7
+            // per item. columns must be at least 1. Gaps between rows and columns both use
+            // spacing.
+            GridLayout.flowRow(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), ArrangementDefaults.spacedBy(spacing), ArrangementDefaults.spacedBy(spacing), null, columns, 0, lambdas.ComposableLambdas.rememberLambda(-720471163, new FlowRowContent(items, onItemClick, itemWidth), composer), composer, 1572870);
+        } else {
+            composer.Q();
+        }
+        return Unit.a;
+    }
+}

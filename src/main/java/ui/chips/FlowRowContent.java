@@ -1,0 +1,55 @@
+package ui.chips;
+
+import app.event.Composer;
+
+import app.event.ComposerEmpty;
+
+import app.ui.compose.LayoutWeightModifier;
+
+import jvm.Intrinsics;
+
+import modifier.ModifierCompanion;
+
+import lang.Unit;
+
+/**
+ * Places each ImageItem in the flow row at the width worked out by the parent.
+ */
+public final class FlowRowContent implements functions.Function3 {
+    public final immutable.ContentList items;
+    public final functions.ComposeFunction onItemClick;
+    public final float itemWidth;
+
+    public FlowRowContent(immutable.ContentList items, functions.ComposeFunction onItemClick, float itemWidth) {
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.itemWidth = itemWidth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        LayoutWeightModifier rowScope = (LayoutWeightModifier) scope;
+        Composer composer = (Composer) composerObj;
+        int intValue = (Integer) changedObj;
+        Intrinsics.e(rowScope, "$this$FlowRow");
+        // Recompose unless bit 0 is clear and the scope slot reads "same" (0x11 masked to 16).
+        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+            // Every element must be an ImageItem, or the cast throws ClassCastException.
+            for (ImageItem item : (Iterable<ImageItem>) items) {
+                functions.ComposeFunction onItemClick = this.onItemClick;
+                // The click wrapper is cached per item. It is rebuilt only when the callback or
+                // the item changes, so an unchanged item gets back the same instance.
+                boolean changed = composer.f(onItemClick) | composer.f(item);
+                Object value = composer.K();
+                if (changed || value == ComposerEmpty.EMPTY) {
+                    value = new app.imageloader.ClickHandler(9, onItemClick, item);
+                    composer.g0(value);
+                }
+                app.feed.ui.FeedComposables.showSelectableItem(item, (functions.Action) value, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, itemWidth), composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        return Unit.a;
+    }
+}

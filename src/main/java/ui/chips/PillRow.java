@@ -1,0 +1,69 @@
+package ui.chips;
+
+import app.ui3.SizedList;
+
+import jvm.Intrinsics;
+
+/**
+ * Row of pill chips with a column count.
+ */
+public final class PillRow implements ChipGroup {
+    public final immutable.ContentList items;
+    public final int columns;
+    public final int itemCount;
+
+    public PillRow(immutable.ContentList items, int columns) {
+        Intrinsics.e(items, "items");
+        this.items = items;
+        this.columns = columns;
+        // The size is read once here. equals and hashCode skip itemCount because it comes from
+        // items.
+        this.itemCount = ((SizedList) items).getSize();
+    }
+
+    /**
+     * Keeps the column count and swaps in new items. The constructor recomputes itemCount.
+     */
+    public static PillRow withItems(PillRow pills, immutable.ContentList items) {
+        int columns = pills.columns;
+        pills.getClass();
+        Intrinsics.e(items, "items");
+        return new PillRow(items, columns);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return itemCount;
+    }
+
+    @Override
+    public final immutable.ContentList getItems() {
+        return items;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Two rows are equal only when items and columns both match.
+        if (this != o) {
+            if (o instanceof PillRow) {
+                PillRow other = (PillRow) o;
+                if (Intrinsics.a(items, other.items) && columns == other.columns) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = items.hashCode() * 31;
+        return Integer.hashCode(columns) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Pills(items=" + items + ", columns=" + columns + ")";
+    }
+}

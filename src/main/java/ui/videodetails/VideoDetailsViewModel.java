@@ -1,0 +1,37 @@
+package ui.videodetails;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import analytics.AnalyticsTracker;
+
+import app.coroutine.SuspendBlock;
+import app.coroutine.collect.AppConfig;
+
+import video.VideoPlayerConfig;
+
+import wv.c0_2;
+
+import app.flow3.f0_2;
+import app.flow3.k0_2;
+import app.flow3.t0_2;
+
+public final class VideoDetailsViewModel extends ViewModel {
+  public final AnalyticsTracker repository;
+  public final AppConfig config;
+  public final t0_2 mutableUiState;
+  public final f0_2 uiState;
+
+  public VideoDetailsViewModel(AnalyticsTracker analyticsTracker, AppConfig appConfig) {
+    this.repository = analyticsTracker;
+    this.config = appConfig;
+    // Starts from the default player config so readers have a value before any update.
+    this.mutableUiState =
+        k0_2.b(new VideoDetailsUiState(VideoPlayerConfig.DEFAULT));
+    this.uiState =
+        new f0_2(this.mutableUiState);
+    // The startup work is tied to viewModelScope, which is cancelled when the view model is
+    // cleared.
+    c0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 28), 3);
+  }
+}

@@ -1,0 +1,58 @@
+package ui.widget;
+
+import app.media2.MediaUtils;
+import app.event.u_2;
+import ev.Function2;
+import k1.e_2;
+import o1.p_2;
+import pu.Unit;
+
+public final class RecentMatchContent implements Function2 {
+   public final RecentMatchTextStyling topText;
+   public final RecentMatchTextStyling middleText;
+   public final RecentMatchTextStyling bottomText;
+   public final float width;
+   public final float height;
+   public final p_2 modifier;
+   public final e_2 alignment;
+
+   public RecentMatchContent(
+      RecentMatchTextStyling topText,
+      RecentMatchTextStyling middleText,
+      RecentMatchTextStyling bottomText,
+      float width,
+      float height,
+      p_2 modifier,
+      e_2 alignment,
+      int changedFlags) {
+      this.topText = topText;
+      this.middleText = middleText;
+      this.bottomText = bottomText;
+      this.width = width;
+      this.height = height;
+      this.modifier = modifier;
+      this.alignment = alignment;
+   }
+
+   /**
+    * composerArg must be a u_2. The flags passed on come from a fixed constant and do not depend
+    * on the incoming changed value.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      u_2 composer = (u_2) composerArg;
+      int updatedFlags = c1.b_2.C(1572865);
+      MediaUtils.WeightedRow(
+         this.topText,
+         this.middleText,
+         this.bottomText,
+         this.width,
+         this.height,
+         this.modifier,
+         this.alignment,
+         composer,
+         updatedFlags
+      );
+      return Unit.INSTANCE;
+   }
+}

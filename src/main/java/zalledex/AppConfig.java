@@ -1,0 +1,60 @@
+package zalledex;
+
+import com.wplt20.app.R;
+
+import app.deeplink3.VideosDestination;
+import app.match.MatchCardBrandAssets;
+import app.media3.MultiRoleWrapper;
+import app.media4.TaggedWrapper;
+import app.news.nav.NewsDestination;
+import app.richtext2.SubtitleSupportHelper;
+
+import branding.AppVariant;
+
+import config2.ConfigSource;
+import config2.EnvironmentConfigProvider;
+
+import configuration.ConfigHolder;
+
+import contracts.LeagueConfig;
+
+import kotlin.text.StringsKt;
+
+import matchresult.LosingTeam;
+
+import settings.SettingsHolder;
+
+/**
+ * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
+ * construction.
+ */
+public final class AppConfig implements ConfigHolder, LeagueConfig {
+    public final AppVariant league = AppVariant.WPL;
+    public final LosingTeam pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
+    public final NewsDestination sectionConfig = new NewsDestination(null, null);
+    public final VideosDestination tabConfig = new VideosDestination(null, 3);
+    public final String webEnvUrl;
+    public final int fallbackImageRes;
+    public final int headerFallbackLogoRes;
+    public final MatchCardBrandAssets fixtureTeamImages;
+    public final LeagueAssets assets;
+    public final MultiRoleWrapper listConfig;
+    public final TaggedWrapper tagConfig;
+    public final SettingsHolder videoConfig;
+
+    public AppConfig(ConfigSource environmentConfig) {
+        // Same cast rule as LeagueAssets: a ConfigSource that is not an EnvironmentConfigProvider
+        // throws ClassCastException.
+        String articlesWebEnvUrl = ((EnvironmentConfigProvider) environmentConfig).getValue("articles.WEB_ENV_URL");
+        // When z0 returns true for the configured value, the built-in default is used instead.
+        this.webEnvUrl = StringsKt.z0(articlesWebEnvUrl) ? "https://www.cricketleague.example" : articlesWebEnvUrl;
+        this.fallbackImageRes = R.drawable.wpl_fallback_image_res;
+        this.headerFallbackLogoRes = R.drawable.wpl_header_fallback_logo;
+        this.fixtureTeamImages = new MatchCardBrandAssets(R.drawable.fixture_team_bg, R.drawable.fixture_team_logo_dark);
+        // Reads the team asset base URL from the same config, so both URLs come from one source.
+        this.assets = new LeagueAssets(environmentConfig);
+        this.listConfig = new MultiRoleWrapper(5, (byte) 0);
+        this.tagConfig = new TaggedWrapper(4);
+        this.videoConfig = new SettingsHolder();
+    }
+}

@@ -1,0 +1,29 @@
+package zalledex;
+
+import com.wplt20.app.R;
+
+import app.match.League;
+
+import config2.ConfigSource;
+import config2.EnvironmentConfigProvider;
+
+/**
+ * Fixed drawable resources for this league, plus one base URL read from environment config.
+ */
+public final class LeagueAssets {
+    public final int fallbackLogoRes = R.drawable.wpl_header_fallback_logo;
+    public final League league = League.WPL;
+    public final String melroMexBaseUrl;
+    public final int teamGraphicRes = R.drawable.team_graphic;
+    public final int potmHeroRes = R.drawable.wpl_potm_hero_cutout;
+    public final int playerPlaceholderManRes = R.drawable.player_placeholder_man_full;
+    public final int playerPlaceholderWomanRes = R.drawable.player_placeholder_woman_full;
+
+    /**
+     * environmentConfig must be an EnvironmentConfigProvider; any other ConfigSource throws
+     * ClassCastException here.
+     */
+    public LeagueAssets(ConfigSource environmentConfig) {
+        this.melroMexBaseUrl = ((EnvironmentConfigProvider) environmentConfig).getValue("sportsdata.TEAM_ASSETS_BASE_URL");
+    }
+}
