@@ -1,7 +1,7 @@
 package analytics;
 
 import analytics2.AnalyticsEvent;
-import ev.Function0;
+import kotlin.jvm.functions.Function0;
 import fv.Intrinsics;
 import fv.Reflection;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import pu.Pair;
+import kotlin.Pair;
 import app.ui3.c0_2;
 import app.ui3.o_2;
 

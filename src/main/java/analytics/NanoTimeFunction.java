@@ -1,7 +1,7 @@
 package analytics;
 
-import ev.Function0;
-import fv.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to System.nanoTime. Its values are nanoseconds and are only meaningful as
@@ -11,7 +11,7 @@ public final class NanoTimeFunction extends FunctionReferenceImpl implements Fun
     public static final NanoTimeFunction instance = new NanoTimeFunction(0, System.class, "nanoTime", "nanoTime()J", 0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Long.valueOf(System.nanoTime());
     }
 

@@ -91,7 +91,7 @@ import peltavio.PeltaVioViewModel;
 
 import ui.topbar.TitleTopBarState;
 
-import app.flow3.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merged lambda bodies; {@code r} selects which body runs.
@@ -594,7 +594,7 @@ public final class l_2 implements Function1 {
                         // The cause and the ShutDown state are written under the same lock, so
                         // readers holding it see both together.
                         recomposer.d = cause;
-                        t0_2 stateFlow = recomposer.t;
+                        MutableStateFlow stateFlow = recomposer.t;
                         c1.b2_2 shutDown = c1.b2_2.ShutDown;
                         stateFlow.getClass();
                         stateFlow.j(null, shutDown);
@@ -607,7 +607,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
-                    qv.b_2 components = page.components;
+                    kotlinx.collections.immutable.ImmutableList components = page.components;
                     z_2 keyFn = new z_2(14);
                     int count = ((qu.a_2) components).c();
                     ListActionFunction itemKey = new ListActionFunction(2, keyFn, components);
@@ -622,7 +622,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
-                    qv.b_2 components = page.components;
+                    kotlinx.collections.immutable.ImmutableList components = page.components;
                     ScreenLambda keyFn = new ScreenLambda(24);
                     int count = ((qu.a_2) components).c();
                     ListActionFunction itemKey = new ListActionFunction(3, keyFn, components);
@@ -782,7 +782,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
-                    qv.b_2 components = page.components;
+                    kotlinx.collections.immutable.ImmutableList components = page.components;
                     f0.t_2 keyFn = new f0.t_2(11);
                     int count = ((qu.a_2) components).c();
                     ListActionFunction itemKey = new ListActionFunction(4, keyFn, components);
@@ -797,7 +797,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
-                    qv.b_2 components = page.components;
+                    kotlinx.collections.immutable.ImmutableList components = page.components;
                     f0.t_2 keyFn = new f0.t_2(19);
                     int count = ((qu.a_2) components).c();
                     ListActionFunction itemKey = new ListActionFunction(5, keyFn, components);
@@ -1017,7 +1017,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     f0.g_2 grid = (f0.g_2) input;
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                    qv.b_2 components = page.components;
+                    kotlinx.collections.immutable.ImmutableList components = page.components;
                     ItemKeyLambda keyFn = new ItemKeyLambda(16);
                     int count = ((qu.a_2) components).c();
                     ListActionFunction itemKey = new ListActionFunction(7, keyFn, components);
@@ -1130,7 +1130,7 @@ public final class l_2 implements Function1 {
                         String description = tile.description;
                         list.add(new TeamTileUiModel(tileId, idText, tileApiName, tileTeamName, tileServerName, description, iconUrl, backgroundUrl));
                     }
-                    rv.a_2 models = pq.t1_2.H(list);
+                    kotlinx.collections.immutable.PersistentList models = pq.t1_2.H(list);
                     TeamsPageContent content = new TeamsPageContent(title, variant, models);
                     UiStateHolder holder = new UiStateHolder(loading, content);
                     // The previous state must be non-null, since getClass throws otherwise, but

@@ -2,19 +2,19 @@ package callbacks;
 
 import app.content3.Video;
 import app.teampage.OnVideoClicked;
-import functions.Action;
-import functions.ComposeFunction;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ClickInvoker implements Action {
+public final class ClickInvoker implements Function0 {
     public final int mode;
-    public final ComposeFunction onClick;
+    public final Function1 onClick;
     public final Video event;
 
     /**
      * mode is the last argument, after the callback and the video.
      */
-    public ClickInvoker(ComposeFunction composeFunction, Video video, int i) {
+    public ClickInvoker(Function1 composeFunction, Video video, int i) {
         this.mode = i;
         this.onClick = composeFunction;
         this.event = video;

@@ -5,25 +5,25 @@ import app.event.AppTimber;
 import app.event.Composer;
 import app.media2.MediaUtils;
 import app.ui.compose.PaddingScope;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ItemScreenInvoker implements Function2 {
 
     public final int mode;
     public final CategoryNewsRail item;
     public final PaddingScope modifier;
-    public final ComposeFunction onClick;
+    public final Function1 onClick;
     public final Modifier2 layoutParams;
-    public final ComposeFunction onDismiss;
+    public final Function1 onDismiss;
     public final int flags;
 
     /**
      * Argument order is item, modifier, click, modifier, dismiss, then flags, then mode last.
      */
-    public ItemScreenInvoker(CategoryNewsRail item, PaddingScope modifier, ComposeFunction onClick, Modifier2 modifier2, ComposeFunction composeFunction, int i, int i2) {
+    public ItemScreenInvoker(CategoryNewsRail item, PaddingScope modifier, Function1 onClick, Modifier2 modifier2, Function1 composeFunction, int i, int i2) {
         this.mode = i2;
         this.item = item;
         this.modifier = modifier;

@@ -5,25 +5,25 @@ import app.common.ViewHelpers;
 import app.event.AppTimber;
 import app.event.Composer;
 import app.ui.compose.PaddingScope;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 
 public final class NavigationInvoker implements Function2 {
 
     public final int mode;
     public final CategoryVideoRail navigationItem;
     public final PaddingScope modifier;
-    public final ComposeFunction onNavigate;
+    public final Function1 onNavigate;
     public final Modifier2 layoutParams;
-    public final ComposeFunction onDismiss;
+    public final Function1 onDismiss;
     public final int flags;
 
     /**
      * flags comes before mode in the argument list. Swapping the two ints would still compile.
      */
-    public NavigationInvoker(CategoryVideoRail navigationItem, PaddingScope modifier, ComposeFunction onNavigate, Modifier2 layoutParams, ComposeFunction onDismiss, int flags, int mode) {
+    public NavigationInvoker(CategoryVideoRail navigationItem, PaddingScope modifier, Function1 onNavigate, Modifier2 layoutParams, Function1 onDismiss, int flags, int mode) {
         this.mode = mode;
         this.navigationItem = navigationItem;
         this.modifier = modifier;

@@ -127,7 +127,7 @@ public final class ProfileInstallerCallbacks implements e5.b_2, w_2, c8.a_2, g_2
     }
 
     @Override
-    public final Object c(ev.c_2 block) {
+    public final Object c(kotlin.jvm.functions.Function1 block) {
         // The four storages exist before block runs, and the plugin is built only after block
         // returns; config itself is not passed to the plugin.
         c_2 config = new c_2(26);
@@ -135,7 +135,7 @@ public final class ProfileInstallerCallbacks implements e5.b_2, w_2, c8.a_2, g_2
         nt.e_2 secondStorage = new nt.e_2();
         nt.d_2 thirdStorage = new nt.d_2();
         nt.d_2 fourthStorage = new nt.d_2();
-        block.a(config);
+        block.invoke(config);
         // Constructor order is third, fourth, first, second, which differs from creation order.
         return new mt.e_2(thirdStorage, fourthStorage, firstStorage, secondStorage);
     }

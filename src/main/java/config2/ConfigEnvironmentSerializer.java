@@ -36,7 +36,7 @@ public final class ConfigEnvironmentSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Map<String, String> value = (Map) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         xw.z_2 jsonEncoder = null;

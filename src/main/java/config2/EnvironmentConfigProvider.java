@@ -1,6 +1,6 @@
 package config2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class EnvironmentConfigProvider implements ConfigProvider {
                 config = ((Config) this.configMaps.getValue()).fourthEnvironment;
                 break;
             default:
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
         }
         // A key stored with a null value counts the same as a missing key.
         String value = config != null ? config.get(key) : null;

@@ -8,15 +8,15 @@ import com.google.android.gms.internal.measurement.e5_2;
 
 import app.common2.AppHelpers;
 
-import ev.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.content2.MediaCategoryFilterOption;
 
 import o1.Modifier;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import app.ribbon.RibbonRefresher;
 

@@ -10,15 +10,15 @@ import com.google.android.gms.internal.measurement.e5_2;
 
 import app.common2.AppHelpers;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k1.e_2;
 
 import o1.Modifier;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of three composable calls and replays them in invoke. $r8$classId 0,

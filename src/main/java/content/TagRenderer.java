@@ -4,9 +4,9 @@ import app.event.u_2;
 
 import app.common2.AppHelpers;
 
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * $r8$classId 0 shows contentTag as subtitle, and any other value shows timestamp as caption. $tag

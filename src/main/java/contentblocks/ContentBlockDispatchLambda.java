@@ -13,10 +13,10 @@ import app.upnext.UpNextOverlayConfig;
 import app.upnext.UpNextOverlayKt;
 import config.AppVariant;
 import content.FullContent;
-import core.Unit;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 /**
@@ -34,7 +34,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
     public final Modifier2 modifier;
     public final int changed;
 
-    public ContentBlockDispatchLambda(String str, FeatureColors featureColors, boolean z, ButtonConfig buttonConfig, Modifier2 modifier2, ComposeFunction composeFunction, int i) {
+    public ContentBlockDispatchLambda(String str, FeatureColors featureColors, boolean z, ButtonConfig buttonConfig, Modifier2 modifier2, Function1 composeFunction, int i) {
         this.caseIndex = 0;
         this.first = str;
         this.second = featureColors;
@@ -60,7 +60,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
      * caseIndex 4. second holds the second function and third holds the view model, matching the
      * casts in the default branch.
      */
-    public ContentBlockDispatchLambda(String str, boolean z, ComposeFunction composeFunction, Modifier2 modifier2, ComposeFunction composeFunction2, SquadViewModel squadViewModel, int i) {
+    public ContentBlockDispatchLambda(String str, boolean z, Function1 composeFunction, Modifier2 modifier2, Function1 composeFunction2, SquadViewModel squadViewModel, int i) {
         this.caseIndex = 4;
         this.first = str;
         this.flag = z;
@@ -75,7 +75,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
      * caseIndex 3. fourth and third both hold functions and are passed to teamContent in that
      * order, fourth first.
      */
-    public ContentBlockDispatchLambda(TeamPageState teamPageState, AppVariant appVariant, Modifier2 modifier2, boolean z, ComposeFunction composeFunction, ComposeFunction composeFunction2, int i) {
+    public ContentBlockDispatchLambda(TeamPageState teamPageState, AppVariant appVariant, Modifier2 modifier2, boolean z, Function1 composeFunction, Function1 composeFunction2, int i) {
         this.caseIndex = 3;
         this.first = teamPageState;
         this.second = appVariant;
@@ -90,7 +90,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
      * caseIndex 2. Here changed holds the plain int argument, not a flag mask. The last int is not
      * kept.
      */
-    public ContentBlockDispatchLambda(UpNextOverlayConfig upNextOverlayConfig, int i, boolean z, Action action, Action action2, ComposeFunction composeFunction, Modifier2 modifier2, int i2) {
+    public ContentBlockDispatchLambda(UpNextOverlayConfig upNextOverlayConfig, int i, boolean z, Function0 action, Function0 action2, Function1 composeFunction, Modifier2 modifier2, int i2) {
         this.caseIndex = 2;
         this.first = upNextOverlayConfig;
         this.changed = i;
@@ -109,7 +109,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
                 String str = (String) this.first;
                 FeatureColors featureColors = (FeatureColors) this.second;
                 ButtonConfig buttonConfig = (ButtonConfig) this.third;
-                ComposeFunction composeFunction = (ComposeFunction) this.fourth;
+                Function1 composeFunction = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MiscHelpers.contentItems(str, featureColors, this.flag, buttonConfig, this.modifier, composeFunction, composer, ComposablesKt.updateChangedFlags(this.changed | 1));
@@ -125,9 +125,9 @@ public final class ContentBlockDispatchLambda implements Function2 {
                 break;
             case 2:
                 UpNextOverlayConfig upNextOverlayConfig = (UpNextOverlayConfig) this.first;
-                Action action = (Action) this.second;
-                Action action2 = (Action) this.third;
-                ComposeFunction composeFunction2 = (ComposeFunction) this.fourth;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
+                Function1 composeFunction2 = (Function1) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // changed is passed as a value in this branch, so the flags are rebuilt from the
@@ -137,16 +137,16 @@ public final class ContentBlockDispatchLambda implements Function2 {
             case 3:
                 TeamPageState teamPageState = (TeamPageState) this.first;
                 AppVariant appVariant = (AppVariant) this.second;
-                ComposeFunction composeFunction3 = (ComposeFunction) this.fourth;
-                ComposeFunction composeFunction4 = (ComposeFunction) this.third;
+                Function1 composeFunction3 = (Function1) this.fourth;
+                Function1 composeFunction4 = (Function1) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TeamOverviewComposables.teamContent(teamPageState, appVariant, this.modifier, this.flag, composeFunction3, composeFunction4, composer4, ComposablesKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 String str4 = (String) this.first;
-                ComposeFunction composeFunction5 = (ComposeFunction) this.fourth;
-                ComposeFunction composeFunction6 = (ComposeFunction) this.second;
+                Function1 composeFunction5 = (Function1) this.fourth;
+                Function1 composeFunction6 = (Function1) this.second;
                 SquadViewModel squadViewModel = (SquadViewModel) this.third;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();

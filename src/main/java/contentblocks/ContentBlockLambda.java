@@ -6,10 +6,10 @@ import app.event.Composer;
 import app.matches.ui.MatchesComposables;
 import app.ui.util2.MiscHelpers;
 import content.FullContent;
-import core.Unit;
-import functions.ComposeFunction;
-import functions.Function2;
-import lists.ContentList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import modifiers.Modifier2;
 import lambdas.FontStyle;
 import ui.widget.WinLoseBadgeColours;
@@ -43,7 +43,7 @@ public final class ContentBlockLambda implements Function2 {
      * Always builds the list-section variant. contentList goes in first and the function goes in
      * second.
      */
-    public ContentBlockLambda(ContentList contentList, Modifier2 modifier2, String str, float f, ComposeFunction composeFunction, int i) {
+    public ContentBlockLambda(ImmutableList contentList, Modifier2 modifier2, String str, float f, Function1 composeFunction, int i) {
         this.caseIndex = 1;
         this.first = contentList;
         this.modifier = modifier2;
@@ -66,8 +66,8 @@ public final class ContentBlockLambda implements Function2 {
                 MatchesComposables.matchTeamHeader(this.label, fullContent, articleTitleSize, this.weight, this.modifier, composer, updateChangedFlags);
                 break;
             case 1:
-                ContentList contentList = (ContentList) this.first;
-                ComposeFunction composeFunction = (ComposeFunction) this.second;
+                ImmutableList contentList = (ImmutableList) this.first;
+                Function1 composeFunction = (Function1) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposablesKt.updateChangedFlags(1);

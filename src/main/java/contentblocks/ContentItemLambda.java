@@ -5,9 +5,9 @@ import app.event.Composer;
 import app.media3.MultiRoleWrapper;
 import app.ui3.UiUtilsKt;
 import content.FullContent;
-import core.Unit;
+import kotlin.Unit;
 import drawing.IconProvider;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 /**

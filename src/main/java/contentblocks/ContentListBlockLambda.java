@@ -4,11 +4,11 @@ import app.button.ButtonConfig;
 import app.event.ComposablesKt;
 import app.event.Composer;
 import app.ui.util2.MiscHelpers;
-import core.Unit;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.PaddingScope;
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import modifiers.Modifier2;
 
 /**
@@ -16,8 +16,8 @@ import modifiers.Modifier2;
  */
 public final class ContentListBlockLambda implements Function2 {
     public final String title;
-    public final ContentList source;
-    public final ComposeFunction onClick;
+    public final ImmutableList source;
+    public final Function1 onClick;
     public final ContentListBlockStyle style;
     public final Modifier2 modifier;
     public final Modifier2 modifier2;
@@ -26,11 +26,11 @@ public final class ContentListBlockLambda implements Function2 {
     public final FeatureColors config;
     public final ButtonConfig layout;
     public final boolean enabled;
-    public final ComposeFunction onAction;
+    public final Function1 onAction;
     public final int changed;
     public final int changed2;
 
-    public ContentListBlockLambda(String str, ContentList contentList, ComposeFunction composeFunction, ContentListBlockStyle contentListBlockStyle, Modifier2 modifier2, Modifier2 modifier22, PaddingScope paddingScope, ContentListBlockPagination contentListBlockPagination, FeatureColors featureColors, ButtonConfig buttonConfig, boolean z, ComposeFunction composeFunction2, int i, int i2) {
+    public ContentListBlockLambda(String str, ImmutableList contentList, Function1 composeFunction, ContentListBlockStyle contentListBlockStyle, Modifier2 modifier2, Modifier2 modifier22, PaddingScope paddingScope, ContentListBlockPagination contentListBlockPagination, FeatureColors featureColors, ButtonConfig buttonConfig, boolean z, Function1 composeFunction2, int i, int i2) {
         this.title = str;
         this.source = contentList;
         this.onClick = composeFunction;

@@ -4,8 +4,8 @@ import app.event.ComposablesKt;
 import app.event.Composer;
 import app.ui3.UiUtilsKt;
 import content.FullContent;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 /**

@@ -9,9 +9,9 @@ import app.media3.MultiRoleWrapper;
 import app.ui3.UiUtilsKt;
 import app.utils.AppUtils;
 import content.FullContent;
-import core.Unit;
-import functions.Action;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 
 /**
@@ -46,7 +46,7 @@ public final class ContentWrapperLambda implements Function2 {
         this.changed2 = i2;
     }
 
-    public ContentWrapperLambda(MultiRoleWrapper multiRoleWrapper, ButtonSize buttonSize, ButtonVariant buttonVariant, ButtonStyle buttonStyle, Modifier2 modifier2, boolean z, Action action, int i, int i2) {
+    public ContentWrapperLambda(MultiRoleWrapper multiRoleWrapper, ButtonSize buttonSize, ButtonVariant buttonVariant, ButtonStyle buttonStyle, Modifier2 modifier2, boolean z, Function0 action, int i, int i2) {
         this.caseIndex = 1;
         this.first = multiRoleWrapper;
         this.second = buttonSize;
@@ -78,7 +78,7 @@ public final class ContentWrapperLambda implements Function2 {
                 ButtonSize buttonSize = (ButtonSize) this.second;
                 ButtonVariant buttonVariant = (ButtonVariant) this.third;
                 ButtonStyle buttonStyle = (ButtonStyle) this.style;
-                Action action = (Action) this.callback;
+                Function0 action = (Function0) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // modifier comes before enabled here, the reverse of the hero branch, to match

@@ -1,7 +1,7 @@
 package continuation;
 
 import kv.g_2;
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and resume label for a suspended call to AdEventBuilder.execute.
@@ -23,7 +23,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks that the call resumes from this continuation.
         this.label |= Integer.MIN_VALUE;

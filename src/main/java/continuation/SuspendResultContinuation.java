@@ -1,8 +1,8 @@
 package continuation;
 
 import pu.Result;
-import coroutine.CoroutineSingletons;
-import vu.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for a suspended call to ChromeColors.execute.
@@ -19,7 +19,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks that the call resumes from this continuation.
         this.label |= Integer.MIN_VALUE;

@@ -2,9 +2,9 @@ package coroutines;
 
 import pu.Result;
 
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for TeamsRepository.getTeamPage. A finished outcome is handed back wrapped in a
@@ -22,7 +22,7 @@ public final class ResultWrappingContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.value = o;
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;

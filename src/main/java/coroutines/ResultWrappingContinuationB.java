@@ -2,9 +2,9 @@ package coroutines;
 
 import pu.Result;
 
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for TeamsRepository.getTeamsLandingPage. A finished outcome is handed back wrapped
@@ -23,7 +23,7 @@ public final class ResultWrappingContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         // flag the call as a resumption
         label |= Integer.MIN_VALUE;
         value = o;

@@ -4,7 +4,7 @@ import kv.TeamSummary;
 
 import ut.ApiResponse;
 
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TeamsRemoteSource.fetchTeamPage. label records where to resume, and the other
@@ -28,7 +28,7 @@ public final class SuspendContinuationA extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         result = o;
         // flag the call as a resumption
         label |= 0x80000000;

@@ -4,7 +4,7 @@ import kv.TeamSummary;
 
 import ut.ApiResponse;
 
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TeamsRemoteSource.fetchTeamsLandingPage. label records where to resume, and the
@@ -28,7 +28,7 @@ public final class SuspendContinuationB extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         // flag the call as a resumption
         label |= Integer.MIN_VALUE;
         result = o;

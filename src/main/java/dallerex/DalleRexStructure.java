@@ -1,7 +1,7 @@
 package dallerex;
 
 import app.matches.ui.MatchesComposables;
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui3.ListUtilsKt;
 
 import builders.ListBuilder;

@@ -1,8 +1,8 @@
 package deeplink;
 
-import vu.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class RequestContinuation extends Continuation {
+public final class RequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public String L$1;
     public int label;

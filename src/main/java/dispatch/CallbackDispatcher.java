@@ -17,10 +17,10 @@ import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.y3;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import ev.Function2;
-import ev.c_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import fv.v_2;
 
@@ -34,7 +34,7 @@ import n2.f_2;
 
 import o1.p_2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import sections.ContentSections;
 
@@ -47,7 +47,7 @@ import ui.topbar.LogoTopBarState;
 
 import w7.i_2;
 
-import wv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.s1_2;
 import y.u1_2;
@@ -87,7 +87,7 @@ public final class CallbackDispatcher implements Function2 {
         switch (kind) {
             case 0: {
                 StandardMatch standardMatch = (StandardMatch) first;
-                ev.a_2 action = (ev.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 p_2 modifier = (p_2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements Function2 {
             }
             case 1: {
                 TeamPageVideosContent videosContent = (TeamPageVideosContent) first;
-                c_2 function = (c_2) second;
+                Function1 function = (Function1) second;
                 p_2 modifier = (p_2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements Function2 {
             }
             case 2: {
                 ImageItem imageItem = (ImageItem) first;
-                ev.a_2 action = (ev.a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 p_2 modifier = (p_2) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -143,7 +143,7 @@ public final class CallbackDispatcher implements Function2 {
             case 6: {
                 LatestVideosScreenState screenState = (LatestVideosScreenState) first;
                 p_2 modifier = (p_2) third;
-                c_2 function = (c_2) second;
+                Function1 function = (Function1) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 LatestVideosScreenKt.LatestVideosScreen(screenState, modifier, function, composer, c1.b_2.C(1));
@@ -201,8 +201,8 @@ public final class CallbackDispatcher implements Function2 {
             }
             case 10: {
                 UpdateState updateState = (UpdateState) first;
-                ev.a_2 action = (ev.a_2) second;
-                ev.a_2 action2 = (ev.a_2) third;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UpdateScreens.UpdateContent(updateState, action, action2, composer, c1.b_2.C(1));
@@ -210,8 +210,8 @@ public final class CallbackDispatcher implements Function2 {
             }
             default: {
                 MatchStatus matchStatus = (MatchStatus) first;
-                ContentList contentList = (ContentList) second;
-                c_2 function = (c_2) third;
+                ImmutableList contentList = (ImmutableList) second;
+                Function1 function = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ContentSections.MatchSections(matchStatus, contentList, function, composer, c1.b_2.C(1));
@@ -236,7 +236,7 @@ public final class CallbackDispatcher implements Function2 {
      * Fixes kind 6. The function goes in second and the modifier in third, as case 6 reads them.
      * The trailing int is unused.
      */
-    public CallbackDispatcher(LatestVideosScreenState screenState, p_2 modifier, c_2 function, int ignored) {
+    public CallbackDispatcher(LatestVideosScreenState screenState, p_2 modifier, Function1 function, int ignored) {
         this.kind = 6;
         this.first = screenState;
         this.third = modifier;

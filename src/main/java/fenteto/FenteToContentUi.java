@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.content2.MediaCategoryFilterOption;
 
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.util2.BuilderUtils;
 
@@ -15,14 +15,14 @@ import compose.ComposeErrorUtil;
  * currentPage is the page the server reported, not the one requested.
  */
 public final class FenteToContentUi {
-    public final ContentList categoryFilter;
+    public final ImmutableList categoryFilter;
     public final MediaCategoryFilterOption selectedContentCategory;
-    public final ContentList items;
+    public final ImmutableList items;
     public final boolean canLoadMore;
     public final boolean isLoadingMore;
     public final int currentPage;
 
-    public FenteToContentUi(ContentList categoryFilter, MediaCategoryFilterOption selectedContentCategory, ContentList items, boolean canLoadMore, boolean isLoadingMore, int currentPage) {
+    public FenteToContentUi(ImmutableList categoryFilter, MediaCategoryFilterOption selectedContentCategory, ImmutableList items, boolean canLoadMore, boolean isLoadingMore, int currentPage) {
         Intrinsics.checkNotNullParameter(categoryFilter, "categoryFilter");
         Intrinsics.checkNotNullParameter(items, "items");
         this.categoryFilter = categoryFilter;
@@ -34,13 +34,13 @@ public final class FenteToContentUi {
     }
 
     /** Bits set in {@code mask} keep the matching values of {@code self}; the others take the given or default values. */
-    public static FenteToContentUi copy(FenteToContentUi self, MediaCategoryFilterOption selectedContentCategory, ContentList items, boolean isLoadingMore, int mask) {
-        ContentList categoryFilter = self.categoryFilter;
+    public static FenteToContentUi copy(FenteToContentUi self, MediaCategoryFilterOption selectedContentCategory, ImmutableList items, boolean isLoadingMore, int mask) {
+        ImmutableList categoryFilter = self.categoryFilter;
         // The mask bits are 2 for selection, 4 for items, 8 for canLoadMore and 32 for
         // currentPage. Bit 1 is never read, because categoryFilter is always kept. Example: mask
         // 39 (1+2+4+32) keeps selection, items and page, and sets canLoadMore to false.
         MediaCategoryFilterOption selected = (mask & 2) != 0 ? self.selectedContentCategory : selectedContentCategory;
-        ContentList itemsList = (mask & 4) != 0 ? self.items : items;
+        ImmutableList itemsList = (mask & 4) != 0 ? self.items : items;
         // Without bit 8, canLoadMore is false rather than taken from an argument.
         boolean canLoad = (mask & 8) != 0 ? self.canLoadMore : false;
         // Without bit 32, the page goes back to 1.

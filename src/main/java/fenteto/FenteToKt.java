@@ -52,11 +52,11 @@ import l2.p0_2;
 
 import o1.p_2;
 
-import wv.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.y2_2;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FenteToKt {
     public static final k1.e_2 filterHeaderLambda = new k1.e_2(79849260, new SwitchLambda(8), false);
@@ -64,7 +64,7 @@ public abstract class FenteToKt {
     public static final k1.e_2 loadMoreLambda = new k1.e_2(1222639646, new SwitchLambda(10), false);
     public static final k1.e_2 emptyStateLambda = new k1.e_2(-2041541356, new SwitchLambda(11), false);
 
-    public static final void CategoryFilterSection(qv.b_2 categories, MediaCategoryFilterOption selectedCategory, ev.c_2 onCategoryFilterClicked, p_2 modifier, u_2 composer, int changed) {
+    public static final void CategoryFilterSection(kotlinx.collections.immutable.ImmutableList categories, MediaCategoryFilterOption selectedCategory, kotlin.jvm.functions.Function1 onCategoryFilterClicked, p_2 modifier, u_2 composer, int changed) {
         composer.X(-928640432);
         // Each parameter takes three bits of dirty: 4/32/256 mean the value changed, 2/16/128 mean
         // it did not. The modifier slot is fixed at 0xc00 without a comparison, and the body
@@ -114,7 +114,7 @@ public abstract class FenteToKt {
                 // 3 and 4 fixed (0x6c00). It moves the click handler's bits from slot 2 to slot 7:
                 // 0x380 << 15 = 0x1c00000.
                 FilterScreenKt.CategoryFilterDropdown(categories, selectedCategory, null, "match_videos_category_filter",
-                        (ev.c_2) rememberedValue, horizontalPadding, chipSpacing, onCategoryFilterClicked, composer,
+                        (kotlin.jvm.functions.Function1) rememberedValue, horizontalPadding, chipSpacing, onCategoryFilterClicked, composer,
                         dirty & 0xe | 0x6c00 | dirty & 0x70 | dirty << 15 & 0x1c00000, 4);
             } else {
                 composer.W(1401852844);
@@ -132,7 +132,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void FenteToContent(FenteToContentUi content, p_2 modifier, ev.c_2 onAction, u_2 composer, int changed) {
+    public static final void FenteToContent(FenteToContentUi content, p_2 modifier, kotlin.jvm.functions.Function1 onAction, u_2 composer, int changed) {
         composer.X(-1223129980);
         int dirty;
         // State bits already supplied by the caller for content are used as given; otherwise
@@ -171,7 +171,7 @@ public abstract class FenteToKt {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, modifierMaterialize);
-            qv.b_2 categories = content.categories;
+            kotlinx.collections.immutable.ImmutableList categories = content.categories;
             MediaCategoryFilterOption selectedCategory = content.selectedCategory;
             // 256 here means onAction changed. Each handler below is rebuilt then, or when nothing
             // is remembered yet, so none keeps an older onAction.
@@ -183,7 +183,7 @@ public abstract class FenteToKt {
                 filterClickHandler = new ChipClickHandler(onAction, 2);
                 composer.g0(filterClickHandler);
             }
-            CategoryFilterSection(categories, selectedCategory, (ev.c_2) filterClickHandler, null, composer, 0);
+            CategoryFilterSection(categories, selectedCategory, (kotlin.jvm.functions.Function1) filterClickHandler, null, composer, 0);
             // With no items the list is not composed; loadMoreLambda's content takes its place.
             if (((qu.a_2) content.items).isEmpty()) {
                 composer.W(-817822075);
@@ -191,7 +191,7 @@ public abstract class FenteToKt {
                 composer.p(false);
             } else {
                 composer.W(-817456492);
-                qv.b_2 items = content.items;
+                kotlinx.collections.immutable.ImmutableList items = content.items;
                 boolean isLoadingMore = content.isLoadingMore;
                 boolean canLoadMore = content.canLoadMore;
                 boolean loadMoreChanged = onActionDirty == 256;
@@ -200,7 +200,7 @@ public abstract class FenteToKt {
                     loadMoreHandler = new ActionCallback(onAction, 16);
                     composer.g0(loadMoreHandler);
                 }
-                ev.a_2 onLoadMore = (ev.a_2) loadMoreHandler;
+                kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreHandler;
                 boolean itemClickChanged = onActionDirty == 256 | composer.f(title);
                 Object itemClickHandler = composer.K();
                 if (itemClickChanged || itemClickHandler == empty) {
@@ -208,7 +208,7 @@ public abstract class FenteToKt {
                     composer.g0(itemClickHandler);
                 }
                 // Passing 0 supplies no known state, so VideosList compares every argument itself.
-                VideosList(items, isLoadingMore, canLoadMore, onLoadMore, null, (ev.c_2) itemClickHandler, composer, 0);
+                VideosList(items, isLoadingMore, canLoadMore, onLoadMore, null, (kotlin.jvm.functions.Function1) itemClickHandler, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -221,7 +221,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void VideosList(qv.b_2 items, boolean isLoadingMore, boolean canLoadMore, ev.a_2 onLoadMore, p_2 modifier, ev.c_2 onVideoClick, u_2 composer, int changed) {
+    public static final void VideosList(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, u_2 composer, int changed) {
         composer.X(1905769343);
         // Slot 4 (modifier) is fixed at 0x6000 without a comparison. onVideoClick sits in slot 5,
         // where 131072 marks a change.
@@ -246,7 +246,7 @@ public abstract class FenteToKt {
                 composer.g0(listContent);
                 rememberedValue = listContent;
             }
-            ry.k_2.d(modifierTestTag, null, contentPadding, null, horizontalAlignment, null, false, null, (ev.c_2) rememberedValue, composer, 196608, 474);
+            ry.k_2.d(modifierTestTag, null, contentPadding, null, horizontalAlignment, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 196608, 474);
             resolvedModifier = defaultModifier;
         } else {
             composer.Q();
@@ -273,7 +273,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void RefreshableVideos(FenteToScreenState state, ev.c_2 onAction, p_2 modifier, u_2 composer, int changed) {
+    public static final void RefreshableVideos(FenteToScreenState state, kotlin.jvm.functions.Function1 onAction, p_2 modifier, u_2 composer, int changed) {
         composer.X(515379202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +313,7 @@ public abstract class FenteToKt {
                 rememberedValue = new ActionCallback(onAction, 15);
                 composer.g0(rememberedValue);
             }
-            PullRefreshIndicators.PullRefreshBox(isRefreshing, (ev.a_2) rememberedValue, screenModifier, hasContent, null, "match_videos_refresh_loader",
+            PullRefreshIndicators.PullRefreshBox(isRefreshing, (kotlin.jvm.functions.Function0) rememberedValue, screenModifier, hasContent, null, "match_videos_refresh_loader",
                     k1.j.d(-1141308588, new ComposeContentLambda(21, state, onAction), composer), composer, 1769472, 16);
         } else {
             composer.Q();
@@ -324,7 +324,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void FenteToScreen(String matchGid, p_2 modifier, qv.b_2 categories, FenteToViewModel viewModelInput, u_2 composer, int changed) {
+    public static final void FenteToScreen(String matchGid, p_2 modifier, kotlinx.collections.immutable.ImmutableList categories, FenteToViewModel viewModelInput, u_2 composer, int changed) {
         composer.X(898315564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,7 +363,7 @@ public abstract class FenteToKt {
                     rememberedValue = new CategoryLoaderLambda(matchGid, categories, 1);
                     composer.g0(rememberedValue);
                 }
-                ev.a_2 parameters = (ev.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.W(-924953623);
                 c1_2 storeOwner = f5.a_2.a(composer);
                 // Throws when the composition provides no store owner; the view model cannot be
@@ -381,7 +381,7 @@ public abstract class FenteToKt {
                 viewModelDirty = dirty & ~0x1c00;
             }
             composer.q();
-            b3_2 screenState = MatchesComposables.collectAsStateWithLifecycle((f0_2) mediaViewModel.store.state, composer);
+            b3_2 screenState = MatchesComposables.collectAsStateWithLifecycle((StateFlow) mediaViewModel.store.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.K();
             // The scope is created once and then kept, so effect handlers launched in it outlive
@@ -390,7 +390,7 @@ public abstract class FenteToKt {
                 rememberedScope = c1.b_2.o(composer);
                 composer.g0(rememberedScope);
             }
-            a0_2 coroutineScope = (a0_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             y2_2 snackbarHostState = (y2_2) composer.j(SquadScreenState.composable);
             zv.b_2 effects = (zv.b_2) mediaViewModel.store.effects;
             // The handler is rebuilt when the scope, snackbar state or context changes, so effects
@@ -401,7 +401,7 @@ public abstract class FenteToKt {
                 effectHandler = new HomeEffectLambda(coroutineScope, snackbarHostState, context, null, 5);
                 composer.g0(effectHandler);
             }
-            AppHelpers.EventEffect(effects, null, (ev.f_2) effectHandler, composer, 0);
+            AppHelpers.EventEffect(effects, null, (kotlin.jvm.functions.Function3) effectHandler, composer, 0);
             FenteToScreenState state = (FenteToScreenState) screenState.getValue();
             boolean viewModelChanged = composer.h(mediaViewModel);
             Object onAction = composer.K();
@@ -417,7 +417,7 @@ public abstract class FenteToKt {
             // Shifting by 3 moves the modifier bits from 0x70 into 0x380, its slot in
             // RefreshableVideos. For example, 0x20 becomes 0x100; the state and onAction slots
             // stay 0, so those two are compared.
-            RefreshableVideos(state, (ev.c_2) (fv.j) onAction, modifier, composer, viewModelDirty << 3 & 0x380);
+            RefreshableVideos(state, (kotlin.jvm.functions.Function1) (fv.j) onAction, modifier, composer, viewModelDirty << 3 & 0x380);
         } else {
             composer.Q();
             mediaViewModel = viewModelInput;

@@ -27,7 +27,7 @@ import coroutines.CoroutineScopeKt;
 
 import http.SwitchLambda;
 
-import app.flow3.LazyHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import persistent.TrieFactory;
 
@@ -48,9 +48,9 @@ import analytics.AnalyticsTracker;
 import text.LiteralText;
 import text.TextResource;
 
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ActionHandler;
 
@@ -67,7 +67,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
     public final ComponentHolder store;
     public final ItemFetcher repository;
     public final AnalyticsTracker analytics;
-    public final ContentList categoryFilters;
+    public final ImmutableList categoryFilters;
 
     public FenteToViewModel(ItemFetcher repository, AnalyticsTracker analytics, String matchGid, List initialCategoryFilters) {
         super();
@@ -88,11 +88,11 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
      * EmptyPage. A page other than 1 appends to the previous items.
      */
     public static FenteToContentUi buildUiState(FenteToViewModel viewModel, VideosResult videosResult, FenteToContentUi contentUi, String loadedCategory, int page) {
-        ContentList filters = viewModel.categoryFilters;
+        ImmutableList filters = viewModel.categoryFilters;
         Collection prevItems = null;
         if (videosResult instanceof FoundVideos) {
             VideosList videosList = ((FoundVideos) videosResult).videosList;
-            ContentList videos = videosList.videos;
+            ImmutableList videos = videosList.videos;
             // Empty preset filters are treated the same as having none.
             if (filters.isEmpty()) {
                 filters = null;
@@ -172,7 +172,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
         if (page > 1 && contentUi != null) {
             return FenteToContentUi.copy(contentUi, null, null, false, 39);
         }
-        ContentList categoryFilter2;
+        ImmutableList categoryFilter2;
         // An empty first page keeps the previous chips, then falls back to the presets, then to
         // All alone. Items are emptied and the page returns to 1.
         if (contentUi == null || (categoryFilter2 = contentUi.categoryFilter) == null) {
@@ -202,7 +202,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
         String categoryFilterSlug;
         if ((mask & 1) != 0) {
             // Reads the current payload, which is null before the first successful load.
-            FenteToContentUi uiState = (FenteToContentUi) ((FenteToScreenState) ((LazyHolder) viewModel.store.third).state.getValue()).viewState.payload;
+            FenteToContentUi uiState = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) viewModel.store.third).state.getValue()).viewState.payload;
             if (uiState != null) {
                 categoryFilterSlug = uiState.selectedContentCategory.slug;
                 // The All option's blank slug becomes null, so it never reaches the fetch as a
@@ -229,7 +229,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
      * option whose slug equals defaultSlug. If neither matches, including a null defaultSlug, it
      * returns a new All option, even when filters already hold one.
      */
-    public static MediaCategoryFilterOption findCategory(FenteToContentUi contentUi, ContentList filters, String defaultSlug) {
+    public static MediaCategoryFilterOption findCategory(FenteToContentUi contentUi, ImmutableList filters, String defaultSlug) {
         if (contentUi != null) {
             // Keep the current selection while the filters still contain its slug
             MediaCategoryFilterOption category = contentUi.selectedContentCategory;
@@ -267,7 +267,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
         this.store.launchEvent(scope, event);
     }
 
-    public final void dispatch(ComposeFunction block) {
+    public final void dispatch(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         this.store.updateValue(block);
     }

@@ -2,7 +2,7 @@ package fenteto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.uistate.Loading;
 import app.uistate.Refreshing;
@@ -12,7 +12,7 @@ import app.uistate.UiStateHolder;
  * State-update function that wraps newViewState in a status holder. Variant 0 gives Refreshing;
  * any other value gives Loading. Both keep newViewState as the payload.
  */
-public final class StateUpdater implements ComposeFunction {
+public final class StateUpdater implements Function1 {
     public final int variant;
     public final FenteToContentUi newViewState;
 

@@ -2,7 +2,7 @@ package g2
 
 import j3.q_2
 import n2.f_2
-import wv.a0_2
+import kotlinx.coroutines.CoroutineScope as a0_2
 
 internal class d_2 {
     /**

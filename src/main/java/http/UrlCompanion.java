@@ -1,6 +1,6 @@
 package http;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UrlCompanion {
     /**

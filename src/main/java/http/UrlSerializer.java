@@ -4,15 +4,15 @@ import com.google.android.gms.internal.measurement.DescriptorFactory;
 
 import app.core2.CoreHelpers;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.common2.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.SerialDescriptorImpl;
 

@@ -6,7 +6,7 @@ import j1.ComposeErrorUtil;
 
 import app.ui.util2.BuilderUtils;
 
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import graphics.Color2;
 
@@ -21,17 +21,17 @@ public final class TeamPageHeaderUiModel {
     public final String honoursLabel;
     public final int brandBackgroundRes;
 
-    public final ContentList socialLinks;
+    public final ImmutableList socialLinks;
 
     public final String selectedTabId;
 
-    public final ContentList switcherTeams;
+    public final ImmutableList switcherTeams;
 
     public final String teamLogoUrl;
 
     public final String teamProfileBackgroundUrl;
 
-    public final ContentList tabs;
+    public final ImmutableList tabs;
 
     public final String title;
 
@@ -39,7 +39,7 @@ public final class TeamPageHeaderUiModel {
      * Only title and the three lists are checked for null. The logo and background URLs,
      * selectedTabId, honoursLabel and contentColor may be null.
      */
-    public TeamPageHeaderUiModel(String title, int brandBackgroundRes, String teamLogoUrl, String teamProfileBackgroundUrl, ContentList switcherTeams, ContentList tabs, String selectedTabId, String honoursLabel, ContentList socialLinks, Color2 contentColor) {
+    public TeamPageHeaderUiModel(String title, int brandBackgroundRes, String teamLogoUrl, String teamProfileBackgroundUrl, ImmutableList switcherTeams, ImmutableList tabs, String selectedTabId, String honoursLabel, ImmutableList socialLinks, Color2 contentColor) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(switcherTeams, "switcherTeams");
         Intrinsics.checkNotNullParameter(tabs, "tabs");

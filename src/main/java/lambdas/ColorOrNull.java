@@ -1,6 +1,6 @@
 package lambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
 import saving.SaveScope;

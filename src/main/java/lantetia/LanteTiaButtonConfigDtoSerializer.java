@@ -2,20 +2,20 @@ package lantetia;
 
 import fv.Intrinsics;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common2.b_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import yx.BuiltinSerializersKt;
 
@@ -102,23 +102,23 @@ public final class LanteTiaButtonConfigDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public void serialize(b_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LanteTiaButtonConfigDto value = (LanteTiaButtonConfigDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         String id = value.id;
         Boolean openInNewTab = value.openInNewTab;
-        output.O(serialDescriptor, 0, stringSerializer, id);
-        output.O(serialDescriptor, 1, stringSerializer, value.label);
-        output.O(serialDescriptor, 2, stringSerializer, value.url);
-        output.O(serialDescriptor, 3, stringSerializer, value.variant);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, id);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.label);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.url);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.variant);
         // A non-null openInNewTab is always written. A null one is written only when the check on
         // the descriptor passes.
-        if (output.g0(serialDescriptor) || openInNewTab != null) {
-            output.O(serialDescriptor, 4, BooleanSerializer.INSTANCE, openInNewTab);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || openInNewTab != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, openInNewTab);
         }
-        output.V(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

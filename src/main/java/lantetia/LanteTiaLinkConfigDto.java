@@ -2,7 +2,7 @@ package lantetia;
 
 import fv.Intrinsics;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vw.PluginExceptionsKt;
 

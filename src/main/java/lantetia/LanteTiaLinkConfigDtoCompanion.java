@@ -1,6 +1,6 @@
 package lantetia;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LanteTiaLinkConfigDtoCompanion {
     /**

@@ -2,19 +2,19 @@ package lantetia;
 
 import fv.Intrinsics;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.common2.b_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import yx.BuiltinSerializersKt;
 
@@ -85,17 +85,17 @@ public final class LanteTiaLinkConfigDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public void serialize(b_2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LanteTiaLinkConfigDto value = (LanteTiaLinkConfigDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three fields go to the encoder unconditionally, unlike openInNewTab in the button
         // serializer.
-        output.O(serialDescriptor, 0, stringSerializer, value.id);
-        output.O(serialDescriptor, 1, stringSerializer, value.label);
-        output.O(serialDescriptor, 2, stringSerializer, value.url);
-        output.V(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.id);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.label);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.url);
+        output.endStructure(serialDescriptor);
     }
 }

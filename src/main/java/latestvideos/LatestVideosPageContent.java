@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c6_2;
 import app.content.model.ContentFilterGroup;
 import app.content.model.ContentTag;
 import app.ui.util2.BuilderUtils;
-import immutablelist.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinsupport.Intrinsics;
 import strings.ComposeErrorUtil;
 
@@ -18,9 +18,9 @@ public final class LatestVideosPageContent {
     public final String slug;
     public final ContentFilterGroup topLevelFilters;
     public final ContentTag selectedTopLevel;
-    public final ContentList components;
+    public final ImmutableList components;
 
-    public LatestVideosPageContent(String str, String str2, ContentFilterGroup contentFilterGroup, ContentTag contentTag, ContentList contentList) {
+    public LatestVideosPageContent(String str, String str2, ContentFilterGroup contentFilterGroup, ContentTag contentTag, ImmutableList contentList) {
         Intrinsics.checkNotNullParameter(contentList, "components");
         this.title = str;
         this.slug = str2;
@@ -33,7 +33,7 @@ public final class LatestVideosPageContent {
      * Keeps title, slug and filters, and always takes the given tag. Bit 16 of mask keeps the
      * current components in place of the given list.
      */
-    public static LatestVideosPageContent copy(LatestVideosPageContent latestVideosPageContent, ContentTag contentTag, ContentList contentList, int mask) {
+    public static LatestVideosPageContent copy(LatestVideosPageContent latestVideosPageContent, ContentTag contentTag, ImmutableList contentList, int mask) {
         String str = latestVideosPageContent.title;
         String str2 = latestVideosPageContent.slug;
         ContentFilterGroup contentFilterGroup = latestVideosPageContent.topLevelFilters;

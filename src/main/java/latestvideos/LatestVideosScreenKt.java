@@ -21,7 +21,7 @@ import com.wplt20.app.R;
 import app.matches.ui.MatchesComposables;
 import app.content2.EventLambda;
 import content.LatestVideosTabsUpdate;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dynamicpage.ViewModelParams;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
@@ -35,17 +35,17 @@ import app.result.ErrorConfig;
 import app.content.model.ContentFilterGroup;
 import app.content.model.ContentTag;
 import flow.FlowHolder2;
-import app.flow3.LazyHolder;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
-import functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.util2.BuilderUtils;
 import helpers.ViewModelResolver;
 import homeeffects.HomeEffect;
 import app.home.HomeSectionRenderer;
 import icons.IconPainter;
-import immutablelist.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 import kotlinsupport.FunctionBase;
 import kotlinsupport.Intrinsics;
@@ -122,7 +122,7 @@ public abstract class LatestVideosScreenKt {
      * Renders the section list, or a content-not-found error when no block has anything visible.
      * Dirty bits are 4 or 2 for the page content and 32 or 16 for onAction.
      */
-    public static final void LatestVideosContent(LatestVideosPageContent latestVideosPageContent, ComposeFunction onAction, Composer composer, int changedFlags) {
+    public static final void LatestVideosContent(LatestVideosPageContent latestVideosPageContent, Function1 onAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(-144843972);
         int dirty = (composer.changed(latestVideosPageContent) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
         // (dirty & 19) != 18 is true unless both parameters report unchanged (2 | 16 = 18), so the
@@ -167,7 +167,7 @@ public abstract class LatestVideosScreenKt {
                     rememberedValue = new EventDispatcher(onAction, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ErrorContentKt.ErrorContent(errorToUiState, icon, null, 0L, null, (Action) rememberedValue, composer, 0, 28);
+                ErrorContentKt.ErrorContent(errorToUiState, icon, null, 0L, null, (Function0) rememberedValue, composer, 0, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2052807324);
@@ -188,7 +188,7 @@ public abstract class LatestVideosScreenKt {
                     rememberedValue2 = new PipelineLambda(8, latestVideosPageContent, onAction);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                h4_2.d(listModifier, listState, contentPadding, itemSpacing, (ComposeFunction) rememberedValue2, composer, 0, 0);
+                h4_2.d(listModifier, listState, contentPadding, itemSpacing, (Function1) rememberedValue2, composer, 0, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -251,7 +251,7 @@ public abstract class LatestVideosScreenKt {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            StateValue screenState = MatchesComposables.collectAsState((LazyHolder) viewModel.stateStore.third, composer);
+            StateValue screenState = MatchesComposables.collectAsState((StateFlow) viewModel.stateStore.third, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
             // The coroutine scope is created once and kept for the whole life of this composition.
@@ -290,7 +290,7 @@ public abstract class LatestVideosScreenKt {
                         0, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            LatestVideosScreen(value, paddedModifier, (ComposeFunction) (FunctionBase) rememberedValue3, composer, 0);
+            LatestVideosScreen(value, paddedModifier, (Function1) (FunctionBase) rememberedValue3, composer, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -307,7 +307,7 @@ public abstract class LatestVideosScreenKt {
      * Shows the title bar, then either error content or the tabs. Dirty bits: state 4/2, modifier
      * 32/16, onAction 256/128.
      */
-    public static final void LatestVideosScreen(LatestVideosScreenState latestVideosScreenState, Modifier2 modifier2, ComposeFunction onAction, Composer composer, int changedFlags) {
+    public static final void LatestVideosScreen(LatestVideosScreenState latestVideosScreenState, Modifier2 modifier2, Function1 onAction, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(latestVideosScreenState, "screenState");
         UiStateHolder uiStateHolder = latestVideosScreenState.viewState;
         ContentMode contentMode = uiStateHolder.uiState;
@@ -354,7 +354,7 @@ public abstract class LatestVideosScreenKt {
                     rememberedValue = new EventDispatcher(onAction, 11);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ErrorContentKt.ErrorContent(errorConfig, icon, null, 0L, null, (Action) rememberedValue, composer, 0, 28);
+                ErrorContentKt.ErrorContent(errorConfig, icon, null, 0L, null, (Function0) rememberedValue, composer, 0, 28);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1405442760);
@@ -377,7 +377,7 @@ public abstract class LatestVideosScreenKt {
      * Builds the top-level tabs from the page payload. This tolerates a missing payload, filters
      * or selection.
      */
-    public static final void LatestVideosTabs(LatestVideosScreenState latestVideosScreenState, ComposeFunction onAction, Composer composer, int changedFlags) {
+    public static final void LatestVideosTabs(LatestVideosScreenState latestVideosScreenState, Function1 onAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(1789996929);
         int dirty;
         // The state is compared here only when the caller passed no information for its slot; the
@@ -394,7 +394,7 @@ public abstract class LatestVideosScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) latestVideosScreenState.viewState.payload;
             ContentFilterGroup contentFilterGroup;
-            ContentList tabs;
+            ImmutableList tabs;
             // With no payload, no filter group or no tabs, an empty list is used so the tab row
             // can still render.
             if (latestVideosPageContent == null || (contentFilterGroup = latestVideosPageContent.topLevelFilters) == null || (tabs = contentFilterGroup.tabs) == null) {
@@ -406,7 +406,7 @@ public abstract class LatestVideosScreenKt {
             } else {
                 contentTag = null;
             }
-            ContentList components;
+            ImmutableList components;
             boolean hasVisibleItems;
             if (latestVideosPageContent != null && (components = latestVideosPageContent.components) != null && hasVisibleItems(components)) {
                 hasVisibleItems = true;
@@ -439,14 +439,14 @@ public abstract class LatestVideosScreenKt {
                 rememberedValue2 = new MatchListLambda(latestVideosScreenState, tabs, hasVisibleItems, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeFunction tabStateProvider = (ComposeFunction) rememberedValue2;
+            Function1 tabStateProvider = (Function1) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             // The test-tag provider has no inputs, so it is created only on the first composition.
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new ResetLambda(26);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ComposeFunction tabTestTagProvider = (ComposeFunction) rememberedValue3;
+            Function1 tabTestTagProvider = (Function1) rememberedValue3;
             ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1841409736, new HomeSectionRenderer(3, latestVideosScreenState, onAction), composer);
             TabsKt.TabsContent(tabs, selectedIndex, onTabClick, isLoading, tabStateProvider, tabIndicator, tabDivider, null, "latest_videos_top_level_tabs", tabTestTagProvider, composableLambda, composer, 907739136);
         } else {
@@ -462,7 +462,7 @@ public abstract class LatestVideosScreenKt {
      * True when at least one block is visible. Only news and video rails with no items count as
      * hidden; every other block type counts as visible. An empty list gives false.
      */
-    public static final boolean hasVisibleItems(ContentList list) {
+    public static final boolean hasVisibleItems(ImmutableList list) {
         if (list != null && list.isEmpty()) {
             return false;
         }

@@ -5,19 +5,19 @@ import androidx.lifecycle.w0;
 
 import actions.ActionRouter;
 import analytics.AnalyticsTracker;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.matches.ui.MatchesComposables;
-import continuation.Continuation;
-import coroutine.CoroutineSingletons;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import app.content.model.ContentTag;
-import app.flow3.LazyHolder;
-import functions.ComposeFunction;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinsupport.Intrinsics;
-import kotlinunit.Unit;
+import kotlin.Unit;
 import lambdaswitch.ResetLambda;
 import navigation3.NavigateToDeeplink;
 import navigation2.InteractionHandler;
@@ -61,7 +61,7 @@ public final class LatestVideosViewModel extends w0 implements VideoDetailEnviro
      * requests an empty list, which is always the case on the first load.
      */
     public static void loadContent(LatestVideosViewModel latestVideosViewModel, LoadType loadType) {
-        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((LazyHolder) latestVideosViewModel.stateStore.third).state.getValue()).viewState.payload;
+        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) latestVideosViewModel.stateStore.third).state.getValue()).viewState.payload;
         ContentTag selectedTab;
         String key;
         List listOf;
@@ -114,7 +114,7 @@ public final class LatestVideosViewModel extends w0 implements VideoDetailEnviro
      * Sets the loading state first and then launches the fetch in the view-model scope.
      */
     public final void fetchSections(List<String> list, LoadType loadType) {
-        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((LazyHolder) this.stateStore.third).state.getValue()).viewState.payload;
+        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) this.stateStore.third).state.getValue()).viewState.payload;
         // A non-initial load with content already present shows Refreshing and keeps the current
         // content visible. Any other case resets the state.
         if (loadType != LoadType.INITIAL && latestVideosPageContent != null) {
@@ -130,7 +130,7 @@ public final class LatestVideosViewModel extends w0 implements VideoDetailEnviro
     /**
      * Every state change goes through this single transform applied to the stored screen state.
      */
-    public final void updateState(ComposeFunction block) {
+    public final void updateState(Function1 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         this.stateStore.updateValue(block);
     }

@@ -1,6 +1,6 @@
 package latestvideos;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import kotlinsupport.Intrinsics;
 import viewstate.Loaded;
 import app.uistate.Refreshing;
@@ -10,7 +10,7 @@ import app.uistate.UiStateHolder;
  * State transform that keeps the captured content and replaces only the mode. The incoming state
  * is checked for null but its contents are not read.
  */
-public final class StateUpdater implements ComposeFunction {
+public final class StateUpdater implements Function1 {
     public final int mode;
     public final LatestVideosPageContent content;
 

@@ -8,7 +8,7 @@ import app.matches3.MatchTeam;
 import app.dto.CompetitionDto;
 import app.mediaroute.MediaRouteUi;
 import app.page.mapper.ComponentMapper;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import fixtures.FixturesResultsRibbonConfiguration;
 import fixtures.FixturesResultsRibbonSection;
 import fixtures.RibbonSectionType;
@@ -23,7 +23,7 @@ import nv.StringsKt;
 import page.component.BlockFixturesResultsRibbonComponentDto;
 import page.component.ComponentType;
 import page.component.PageComponentDto;
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -113,12 +113,12 @@ public final class FixturesResultsRibbonMapper implements ComponentMapper {
           arrayList.add(RibbonSectionType.FIXTURES);
         } else {
           if (ordinal != 2) {
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
           }
           arrayList.add(RibbonSectionType.RESULTS);
         }
       }
-      qv.b_2 persistentList = MediaRouteUi.toPersistentList(qu.n_2.K0(arrayList));
+      kotlinx.collections.immutable.ImmutableList persistentList = MediaRouteUi.toPersistentList(qu.n_2.K0(arrayList));
       FixturesResultsRibbonConfiguration fixturesResultsRibbonConfiguration =
           new FixturesResultsRibbonConfiguration(showLiveMatches, showFixtures, showResults, intValue, intValue2, intValue3, intValue4, intValue5, persistentList);
       String str2 = componentDto2.title;
@@ -148,7 +148,7 @@ public final class FixturesResultsRibbonMapper implements ComponentMapper {
               ribbonSectionType = RibbonSectionType.FIXTURES;
             } else {
               if (ordinal2 != 2) {
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
               }
               ribbonSectionType = RibbonSectionType.RESULTS;
             }
@@ -172,7 +172,7 @@ public final class FixturesResultsRibbonMapper implements ComponentMapper {
           arrayList2.add(fixturesResultsRibbonSection);
         }
       }
-      qv.b_2 persistentList2 = MediaRouteUi.toPersistentList(arrayList2);
+      kotlinx.collections.immutable.ImmutableList persistentList2 = MediaRouteUi.toPersistentList(arrayList2);
       // Team ids come from the externalId of each mapped team. The HashSet merges duplicates and
       // does not keep input order.
       List<Integer> list4 = componentDto2.allowedInternationalTeams;

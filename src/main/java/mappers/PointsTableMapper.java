@@ -7,9 +7,9 @@ import app.mediaroute.MediaRouteUi;
 import app.standings.PointsTable;
 import app.standings.PointsTableCompetition;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -79,7 +79,7 @@ public final class PointsTableMapper implements ValueMapper {
         if (teams == null) {
             teams = emptyList;
         }
-        ContentList listMapAllNonNull = this.teamStandingMapper.mapAllNonNull(teams);
+        ImmutableList listMapAllNonNull = this.teamStandingMapper.mapAllNonNull(teams);
         if (filters != null) {
             list = filters.seasons;
         }

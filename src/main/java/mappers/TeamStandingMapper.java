@@ -14,7 +14,7 @@ import app.standings.PositionChange;
 
 import collections.CollectionsKt;
 
-import immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -152,7 +152,7 @@ public final class TeamStandingMapper implements ValueMapper {
             }
             arrayList.add(matchResult);
         }
-        ContentList persistentList = MediaRouteUi.toPersistentList(arrayList);
+        ImmutableList persistentList = MediaRouteUi.toPersistentList(arrayList);
         Iterable nextFixtures = pointsTableTeamStandingDto.nextFixtures;
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(nextFixtures, 10));
         // Adds one entry per fixture, in order. A fixture with no team or logo adds null and is
@@ -168,7 +168,7 @@ public final class TeamStandingMapper implements ValueMapper {
             }
             arrayList2.add(pointsTableTeamLogo);
         }
-        ContentList persistentList2 = MediaRouteUi.toPersistentList(arrayList2);
+        ImmutableList persistentList2 = MediaRouteUi.toPersistentList(arrayList2);
         PointsTableForAgainstDto forTotals = pointsTableTeamStandingDto.forTotals;
         PointsTableForAgainst pointsTableForAgainst2;
         // A missing totals object gives null. A present one with missing runs or overs gives 0 or

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.mediaroute.t1_2;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public interface ValueMapper {
     Object convert(Object value);
@@ -21,7 +21,7 @@ public interface ValueMapper {
     }
 
     // Converts every element and keeps only the non-null results.
-    default b_2 mapAllNonNull(List list) {
+    default ImmutableList mapAllNonNull(List list) {
         // The list itself must be non-null; null elements are still passed to convert.
         Intrinsics.checkNotNullParameter(list, "list");
         ArrayList result = new ArrayList();

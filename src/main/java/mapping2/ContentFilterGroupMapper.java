@@ -8,7 +8,7 @@ import mapping.ValueMapper;
 import app.content.model.ContentFilterGroup;
 import app.content.model.ContentTag;
 import app.ui3.n_2;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ContentFilterGroupMapper implements ValueMapper {
     public static final String TAG;
@@ -31,7 +31,7 @@ public final class ContentFilterGroupMapper implements ValueMapper {
         Intrinsics.e(from, "from");
         // Tags are mapped before validation. An empty result rejects the group, just as a null or
         // empty id or title does.
-        b_2 tags = this.tagMapper.mapAll(from.tags);
+        ImmutableList tags = this.tagMapper.mapAll(from.tags);
         String str = from.id;
         // str is reassigned to title partway through the condition. Both id and title must be
         // non-null and non-empty.

@@ -1,6 +1,6 @@
 package mapping2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import content.mapper.NewsArticleMapper;
 import app.dto.ItemDto;
 import app.dto.NewsArticleDto;
@@ -32,7 +32,7 @@ public final class ContentItemMapper implements ValueMapper {
             return this.contentSourceMapper.map((NewsArticleDto) itemDto);
         }
         if (!(itemDto instanceof VideoDto)) {
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
         return this.pageSourceMapper.toVideoHero((VideoDto) itemDto);
     }

@@ -2,7 +2,7 @@ package mapping2;
 
 import app.dto.ContentCategoryDto;
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ContentTaxonomyDto {

@@ -1,6 +1,6 @@
 package mapping2;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ContentTaxonomyDtoCompanion {
     /**

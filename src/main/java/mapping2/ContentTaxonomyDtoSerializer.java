@@ -4,13 +4,13 @@ import app.common2.AppHelpers;
 import app.dto.ContentCategoryDto;
 import app.dto.ContentCategoryDtoSerializer;
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import yx.c_2;
 
 /**
@@ -29,14 +29,14 @@ public final class ContentTaxonomyDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder d = decoder.l(serialDescriptor);
+        CompositeDecoder d = decoder.beginStructure(serialDescriptor);
         ContentCategoryDto contentCategoryDto = null;
         // Bit 0 records whether category appeared. The DTO constructor uses it to tell an absent
         // field from a given one.
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = d.w(serialDescriptor);
+            int index = d.decodeElementIndex(serialDescriptor);
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException before d.t is
             // reached.
             if (index == -1) {
@@ -47,11 +47,11 @@ public final class ContentTaxonomyDtoSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in, so a repeated category field reaches the
                 // decoder along with the prior result.
-                contentCategoryDto = (ContentCategoryDto) d.h(serialDescriptor, 0, ContentCategoryDtoSerializer.INSTANCE, contentCategoryDto);
+                contentCategoryDto = (ContentCategoryDto) d.decodeNullableSerializableElement(serialDescriptor, 0, ContentCategoryDtoSerializer.INSTANCE, contentCategoryDto);
                 seenMask = 1;
             }
         }
-        d.t(serialDescriptor);
+        d.endStructure(serialDescriptor);
         return new ContentTaxonomyDto(seenMask, contentCategoryDto);
     }
 
@@ -79,7 +79,7 @@ public final class ContentTaxonomyDtoSerializer implements GeneratedSerializer {
         INSTANCE = contentTaxonomyDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.common.mapper.ContentTaxonomyDto", contentTaxonomyDtoSerializer, 1);
         // This registration sets the index 0 that deserialize and serialize rely on.
-        pluginGeneratedSerialDescriptor.l("category", true);
+        pluginGeneratedSerialDescriptor.addElement("category", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.c6_2;
 
 import fv.Intrinsics;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.ui.util2.BuilderUtils;
 

@@ -2,19 +2,19 @@ package matches;
 
 import fv.Intrinsics;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.IntSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 
@@ -103,37 +103,37 @@ public final class MatchCompetitionDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MatchCompetitionDto value = (MatchCompetitionDto) obj;
         // A null value fails this check before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         // A key that arrived as null decodes to null and is then skipped below when defaults are
         // not requested, so a round trip can drop it.
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are skipped unless the format asks for defaults
-        if (beginStructure.g0(serialDescriptor) || value.id != null) {
-            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (beginStructure.g0(serialDescriptor) || value.externalId != null) {
-            beginStructure.O(serialDescriptor, 1, IntSerializer.INSTANCE, value.externalId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.externalId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.externalId);
         }
-        if (beginStructure.g0(serialDescriptor) || value.externalGid != null) {
-            beginStructure.O(serialDescriptor, 2, StringSerializer.INSTANCE, value.externalGid);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.externalGid != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.externalGid);
         }
-        if (beginStructure.g0(serialDescriptor) || value.name != null) {
-            beginStructure.O(serialDescriptor, 3, StringSerializer.INSTANCE, value.name);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.name);
         }
-        if (beginStructure.g0(serialDescriptor) || value.slug != null) {
-            beginStructure.O(serialDescriptor, 4, StringSerializer.INSTANCE, value.slug);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.slug != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.slug);
         }
-        if (beginStructure.g0(serialDescriptor) || value.isActive != null) {
-            beginStructure.O(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.isActive);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isActive != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.isActive);
         }
-        if (beginStructure.g0(serialDescriptor) || value.featured != null) {
-            beginStructure.O(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.featured);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.featured != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.featured);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

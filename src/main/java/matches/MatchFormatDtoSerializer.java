@@ -4,21 +4,21 @@ import fv.Intrinsics;
 
 import java.util.List;
 
-import pu.Lazy;
+import kotlin.Lazy;
 
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 
@@ -89,29 +89,29 @@ public final class MatchFormatDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MatchFormatDto value = (MatchFormatDto) obj;
         // A null value fails this check before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MatchFormatDto.lazySerializers;
         // Default values are skipped unless the format asks for them
-        if (beginStructure.g0(serialDescriptor) || value.id != null) {
-            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (beginStructure.g0(serialDescriptor) || value.name != null) {
-            beginStructure.O(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (beginStructure.g0(serialDescriptor) || value.slug != null) {
-            beginStructure.O(serialDescriptor, 2, StringSerializer.INSTANCE, value.slug);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.slug != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.slug);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.classIds, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.classIds, EmptyList.INSTANCE)) {
             // Reached when defaults are requested or classIds differs from EmptyList.INSTANCE, the
             // value an absent key decodes to.
-            beginStructure.P(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.classIds);
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.classIds);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

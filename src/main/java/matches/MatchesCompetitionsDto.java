@@ -8,12 +8,12 @@ import java.util.List;
 
 import app.mediaroute.t1_2;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.flow.resume.ServiceFactory;
 

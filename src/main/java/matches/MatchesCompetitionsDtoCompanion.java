@@ -1,6 +1,6 @@
 package matches;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MatchesCompetitionsDtoCompanion {
     /**

@@ -7,20 +7,20 @@ import fv.Intrinsics;
 
 import java.util.List;
 
-import pu.Lazy;
+import kotlin.Lazy;
 
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import yx.BuiltinSerializersKt;
 
@@ -73,23 +73,23 @@ public final class MatchesCompetitionsDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MatchesCompetitionsDto value = (MatchesCompetitionsDto) obj;
         // A null value fails this check before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MatchesCompetitionsDto.lazySerializers;
         // Default values are skipped unless the format asks for them
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
             // Reached when defaults are requested or data differs from EmptyList.INSTANCE, the
             // value an absent key decodes to.
-            beginStructure.P(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.data);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.data);
         }
-        if (beginStructure.g0(serialDescriptor) || value.meta != null) {
-            beginStructure.O(serialDescriptor, 1, PageMetaDtoSerializer.INSTANCE, value.meta);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.meta != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PageMetaDtoSerializer.INSTANCE, value.meta);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -8,14 +8,14 @@ import app.dto.ContentTagDto;
 import app.flow.resume.ServiceFactory;
 import app.mediaroute.MediaRouteUi;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import intrinsics.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MatchesFiltersDto {

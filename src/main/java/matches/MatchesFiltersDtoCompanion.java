@@ -1,6 +1,6 @@
 package matches;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MatchesFiltersDtoCompanion {
     /**

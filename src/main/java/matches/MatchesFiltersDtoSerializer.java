@@ -7,21 +7,21 @@ import fv.Intrinsics;
 
 import java.util.List;
 
-import pu.Lazy;
+import kotlin.Lazy;
 
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 
@@ -128,48 +128,48 @@ public final class MatchesFiltersDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         MatchesFiltersDto value = (MatchesFiltersDto) obj;
         // A null value fails this check before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
         // Default values are skipped unless the format asks for them
-        if (beginStructure.g0(serialDescriptor) || value.defaultSeasonYear != null) {
-            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, value.defaultSeasonYear);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.defaultSeasonYear != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.defaultSeasonYear);
         }
         // encodeDefaults is read once here but only the seasonYears check uses it; the later
         // elements ask again.
-        boolean encodeDefaults = beginStructure.g0(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         // Each list element is skipped when it equals this EmptyList.INSTANCE unless defaults are
         // requested; defaultSeasonYear and the two ContentTagDto elements are skipped when null.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(value.seasonYears, emptyList)) {
-            beginStructure.P(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.seasonYears);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.seasonYears);
         }
-        if (beginStructure.g0(serialDescriptor) || value.defaultClass != null) {
-            beginStructure.O(serialDescriptor, 2, ContentTagDtoSerializer.INSTANCE, value.defaultClass);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.defaultClass != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ContentTagDtoSerializer.INSTANCE, value.defaultClass);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.matchClass, emptyList)) {
-            beginStructure.P(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.matchClass);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.matchClass, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.matchClass);
         }
-        if (beginStructure.g0(serialDescriptor) || value.defaultMatchStatus != null) {
-            beginStructure.O(serialDescriptor, 4, ContentTagDtoSerializer.INSTANCE, value.defaultMatchStatus);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.defaultMatchStatus != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ContentTagDtoSerializer.INSTANCE, value.defaultMatchStatus);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.matchStatus, emptyList)) {
-            beginStructure.P(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.matchStatus);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.matchStatus, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.matchStatus);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.competitionLevels, emptyList)) {
-            beginStructure.P(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.competitionLevels);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.competitionLevels, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.competitionLevels);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.matchFormats, emptyList)) {
-            beginStructure.P(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.matchFormats);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.matchFormats, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.matchFormats);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(value.competitionGender, emptyList)) {
-            beginStructure.P(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.competitionGender);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.competitionGender, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.competitionGender);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -8,10 +8,10 @@ import app.ui.util2.BuilderUtils;
 
 import intrinsics.Intrinsics;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MatchesPageDto {

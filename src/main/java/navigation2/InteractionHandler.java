@@ -30,7 +30,7 @@ import app.blocks3.ContentBlock;
 import app.blocks3.HeroCard;
 import app.blocks3.PageIntroComponent;
 import app.blocks3.Video;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import runtime.Reflection;
 import text.ComposeErrorUtil;
 import logging.MessageLogger;
@@ -85,7 +85,7 @@ public final class InteractionHandler {
                 String key = component.getId();
                 resolved = new NavigationResolution(null, key, false);
             } else
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
         } else if (event instanceof OnMatchCardClicked) {
             String str2 = ((OnMatchCardClicked) event).matchGid;
             resolved = NavigationResolver.resolve((HasAction) event, str2);
@@ -129,7 +129,7 @@ public final class InteractionHandler {
             resolved = NavigationResolver.resolve((HasAction) event, key);
         } else {
             // Event types not listed above throw.
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
 
         String eventName = Reflection.getOrCreateKotlinClass(event.getClass()).getSimpleName();
@@ -163,7 +163,7 @@ public final class InteractionHandler {
         // Only Navigate and NoNavigation are expected here. Any other result type throws below.
         // The log shows the url but not the external-browser flag.
         String resultStr = result instanceof Navigate ? "Navigate(url=" + ((Navigate) result).url + ")" : result.equals(noNavigation) ? "NoNavigation" : null;
-        if (resultStr == null) throw new n1_2();
+        if (resultStr == null) throw new NoWhenBranchMatchedException();
         String debugSuffix2 = debugId != null ? ", ".concat(debugId) : "";
         String result2 = ComposeErrorUtil.labelsToBuilder("Navigation result for ", eventName2, ": ", resultStr, ", ").append(debugSuffix2).toString();
         ((MessageLogger) this.logger).logDebug(result2);

@@ -5,16 +5,16 @@ import app.dto.ContentFilterGroupDto;
 import app.dto.ContentFilterGroupDtoSerializer;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.c_2;
 
 /**
@@ -36,7 +36,7 @@ public final class LatestNewsPageDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder d = decoder.l(serialDescriptor);
+        CompositeDecoder d = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = LatestNewsPageDto.childSerializers;
         // Example: input with only title and components gives seenMask 1|8 = 9, so slug and
         // topLevelFilter end up null.
@@ -47,7 +47,7 @@ public final class LatestNewsPageDtoSerializer implements GeneratedSerializer {
         List list = null;
         boolean reading = true;
         while (reading) {
-            int index = d.w(serialDescriptor);
+            int index = d.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,25 +59,25 @@ public final class LatestNewsPageDtoSerializer implements GeneratedSerializer {
                             }
                             // components goes through d.g while the other fields use d.h. Its
                             // serializer comes from the same lazy slot as in childSerializers.
-                            list = (List) d.g(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), list);
+                            list = (List) d.decodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), list);
                             seenMask |= 8;
                         } else {
-                            contentFilterGroupDto = (ContentFilterGroupDto) d.h(serialDescriptor, 2, ContentFilterGroupDtoSerializer.INSTANCE, contentFilterGroupDto);
+                            contentFilterGroupDto = (ContentFilterGroupDto) d.decodeNullableSerializableElement(serialDescriptor, 2, ContentFilterGroupDtoSerializer.INSTANCE, contentFilterGroupDto);
                             seenMask |= 4;
                         }
                     } else {
-                        slug = (String) d.h(serialDescriptor, 1, StringSerializer.INSTANCE, slug);
+                        slug = (String) d.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, slug);
                         seenMask |= 2;
                     }
                 } else {
-                    title = (String) d.h(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) d.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        d.t(serialDescriptor);
+        d.endStructure(serialDescriptor);
         return new LatestNewsPageDto(seenMask, title, slug, contentFilterGroupDto, list);
     }
 
@@ -120,10 +120,10 @@ public final class LatestNewsPageDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.news.model.LatestNewsPageDto", latestNewsPageDtoSerializer, 4);
         // The order of these registrations fixes the indices used above and in
         // LatestNewsPageDto.childSerializers.
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("slug", true);
-        pluginGeneratedSerialDescriptor.l("topLevelFilter", true);
-        pluginGeneratedSerialDescriptor.l("components", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", true);
+        pluginGeneratedSerialDescriptor.addElement("topLevelFilter", true);
+        pluginGeneratedSerialDescriptor.addElement("components", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -5,10 +5,10 @@ import app.matches.model.ModelFactory;
 import fv.Intrinsics;
 import java.util.List;
 import app.mediaroute.MediaRouteUi;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MatchNewsPageDto {

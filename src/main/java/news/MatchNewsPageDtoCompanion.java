@@ -1,6 +1,6 @@
 package news;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MatchNewsPageDtoCompanion {
     /**

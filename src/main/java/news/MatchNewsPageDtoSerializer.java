@@ -5,15 +5,15 @@ import app.dto.PageMetaDto;
 import app.dto.PageMetaDtoSerializer;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import yx.c_2;
 
 /**
@@ -35,7 +35,7 @@ public final class MatchNewsPageDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder d = decoder.l(serialDescriptor);
+        CompositeDecoder d = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = MatchNewsPageDto.childSerializers;
         // Example: input with only articlesMeta gives seenMask 2, so articles becomes
         // EmptyList.INSTANCE.
@@ -44,7 +44,7 @@ public final class MatchNewsPageDtoSerializer implements GeneratedSerializer {
         PageMetaDto pageMetaDto = null;
         boolean reading = true;
         while (reading) {
-            int index = d.w(serialDescriptor);
+            int index = d.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -52,17 +52,17 @@ public final class MatchNewsPageDtoSerializer implements GeneratedSerializer {
                         // runs.
                         throw new UnknownFieldException(index);
                     }
-                    pageMetaDto = (PageMetaDto) d.h(serialDescriptor, 1, PageMetaDtoSerializer.INSTANCE, pageMetaDto);
+                    pageMetaDto = (PageMetaDto) d.decodeNullableSerializableElement(serialDescriptor, 1, PageMetaDtoSerializer.INSTANCE, pageMetaDto);
                     seenMask |= 2;
                 } else {
-                    list = (List) d.g(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                    list = (List) d.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     seenMask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        d.t(serialDescriptor);
+        d.endStructure(serialDescriptor);
         return new MatchNewsPageDto(seenMask, list, pageMetaDto);
     }
 
@@ -96,8 +96,8 @@ public final class MatchNewsPageDtoSerializer implements GeneratedSerializer {
         INSTANCE = matchNewsPageDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.news.model.MatchNewsPageDto", matchNewsPageDtoSerializer, 2);
         // The registration order sets the indices: articles is 0 and articlesMeta is 1.
-        pluginGeneratedSerialDescriptor.l("articles", true);
-        pluginGeneratedSerialDescriptor.l("articlesMeta", true);
+        pluginGeneratedSerialDescriptor.addElement("articles", true);
+        pluginGeneratedSerialDescriptor.addElement("articlesMeta", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

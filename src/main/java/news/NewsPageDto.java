@@ -7,10 +7,10 @@ import fv.Intrinsics;
 import java.util.List;
 import app.matches.model.ModelFactory;
 import app.mediaroute.t1_2;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * News page payload. Each field may be absent on input and then takes null, or EmptyList.r for the
@@ -55,12 +55,12 @@ public final class NewsPageDto {
         }
         if ((seen & 4) == 0) {
             // A missing list becomes EmptyList.r, not null.
-            this.moreFilters = EmptyList.r;
+            this.moreFilters = EmptyList.INSTANCE;
         } else {
             this.moreFilters = moreFilters;
         }
         if ((seen & 8) == 0) {
-            this.categoryFilter = EmptyList.r;
+            this.categoryFilter = EmptyList.INSTANCE;
         } else {
             this.categoryFilter = categoryFilter;
         }
@@ -70,7 +70,7 @@ public final class NewsPageDto {
             this.heroArticle = heroArticle;
         }
         if ((seen & 32) == 0) {
-            this.articles = EmptyList.r;
+            this.articles = EmptyList.INSTANCE;
         } else {
             this.articles = articles;
         }

@@ -1,6 +1,6 @@
 package news;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the shared NewsPageDtoSerializer.instance rather than building a new serializer.

@@ -8,16 +8,16 @@ import app.dto.PageMetaDto;
 import app.dto.PageMetaDtoSerializer;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for NewsPageDto. Element indexes 0 to 6 are shared by the descriptor, d, a and c, and
@@ -34,30 +34,30 @@ public final class NewsPageDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.news.model.NewsPageDto", newsPageDtoSerializer, 7);
         // Registration order fixes each element index: title is 0 and articlesMeta is 6.
         // Reordering these calls would shift every index and seen bit.
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("topLevelFilter", true);
-        pluginGeneratedSerialDescriptor.l("moreFilters", true);
-        pluginGeneratedSerialDescriptor.l("categoryFilter", true);
-        pluginGeneratedSerialDescriptor.l("heroArticle", true);
-        pluginGeneratedSerialDescriptor.l("articles", true);
-        pluginGeneratedSerialDescriptor.l("articlesMeta", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("topLevelFilter", true);
+        pluginGeneratedSerialDescriptor.addElement("moreFilters", true);
+        pluginGeneratedSerialDescriptor.addElement("categoryFilter", true);
+        pluginGeneratedSerialDescriptor.addElement("heroArticle", true);
+        pluginGeneratedSerialDescriptor.addElement("articles", true);
+        pluginGeneratedSerialDescriptor.addElement("articlesMeta", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers;
         lazySerializers = NewsPageDto.serializers;
         // Entries must follow element index order. Entries 2, 3 and 5 come from the lazy array in
         // NewsPageDto; the other four are built here.
-        return new KSerializer[]{yx.c_2.u(StringSerializer.r), yx.c_2.u(ContentFilterGroupDtoSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), yx.c_2.u(NewsArticleDtoSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), yx.c_2.u(PageMetaDtoSerializer.INSTANCE)};
+        return new KSerializer[]{yx.c_2.u(StringSerializer.INSTANCE), yx.c_2.u(ContentFilterGroupDtoSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), yx.c_2.u(NewsArticleDtoSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), yx.c_2.u(PageMetaDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Lazy[] lazySerializers;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         lazySerializers = NewsPageDto.serializers;
         boolean decoding = true;
         // Bits of seen mark which fields were present in the input.
@@ -72,7 +72,7 @@ public final class NewsPageDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             // A returned index of -1 ends the loop. Any index outside 0 to 6 throws
             // UnknownFieldException.
-            int index = compositeDecoder.w(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -80,31 +80,31 @@ public final class NewsPageDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // h is used for the four fields that default to null, and g for the three
                     // lists that default to EmptyList.r.
-                    str = (String) compositeDecoder.h(serialDescriptor, 0, StringSerializer.r, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     seen |= 1;
                     break;
                 case 1:
-                    contentFilterGroupDto = (ContentFilterGroupDto) compositeDecoder.h(serialDescriptor, 1, ContentFilterGroupDtoSerializer.INSTANCE, contentFilterGroupDto);
+                    contentFilterGroupDto = (ContentFilterGroupDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ContentFilterGroupDtoSerializer.INSTANCE, contentFilterGroupDto);
                     seen |= 2;
                     break;
                 case 2:
-                    list = (List) compositeDecoder.g(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
                     seen |= 4;
                     break;
                 case 3:
-                    list2 = (List) compositeDecoder.g(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), list2);
                     seen |= 8;
                     break;
                 case 4:
-                    newsArticleDto = (NewsArticleDto) compositeDecoder.h(serialDescriptor, 4, NewsArticleDtoSerializer.INSTANCE, newsArticleDto);
+                    newsArticleDto = (NewsArticleDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, NewsArticleDtoSerializer.INSTANCE, newsArticleDto);
                     seen |= 16;
                     break;
                 case 5:
-                    list3 = (List) compositeDecoder.g(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), list3);
+                    list3 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), list3);
                     seen |= 32;
                     break;
                 case 6:
-                    pageMetaDto = (PageMetaDto) compositeDecoder.h(serialDescriptor, 6, PageMetaDtoSerializer.INSTANCE, pageMetaDto);
+                    pageMetaDto = (PageMetaDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, PageMetaDtoSerializer.INSTANCE, pageMetaDto);
                     seen |= 64;
                     break;
                 default:
@@ -112,50 +112,50 @@ public final class NewsPageDtoSerializer implements GeneratedSerializer {
             }
         }
         // t is called only after w has returned -1.
-        compositeDecoder.t(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor replaces any field whose bit is 0 with its default. For example, input
         // holding only title and articles gives seen = 1 | 32 = 33.
         return new NewsPageDto(seen, str, contentFilterGroupDto, list, list2, newsArticleDto, list3, pageMetaDto);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Lazy[] lazySerializers;
         NewsPageDto value = (NewsPageDto) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 compositeEncoder = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         lazySerializers = NewsPageDto.serializers;
         // Unless g0 is true, each field is written only when it is non-null, or, for the three
         // lists, when Intrinsics.a against EmptyList.r is false. An omitted field reads back as
         // the same default.
-        if (compositeEncoder.g0(serialDescriptor) || value.title != null) {
-            compositeEncoder.O(serialDescriptor, 0, StringSerializer.r, value.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.title);
         }
-        if (compositeEncoder.g0(serialDescriptor) || value.topLevelFilter != null) {
-            compositeEncoder.O(serialDescriptor, 1, ContentFilterGroupDtoSerializer.INSTANCE, value.topLevelFilter);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.topLevelFilter != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ContentFilterGroupDtoSerializer.INSTANCE, value.topLevelFilter);
         }
-        if (compositeEncoder.g0(serialDescriptor) || !Intrinsics.a(value.moreFilters, EmptyList.r)) {
-            compositeEncoder.P(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.moreFilters);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(value.moreFilters, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.moreFilters);
         }
-        if (compositeEncoder.g0(serialDescriptor) || !Intrinsics.a(value.categoryFilter, EmptyList.r)) {
-            compositeEncoder.P(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.categoryFilter);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(value.categoryFilter, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.categoryFilter);
         }
-        if (compositeEncoder.g0(serialDescriptor) || value.heroArticle != null) {
-            compositeEncoder.O(serialDescriptor, 4, NewsArticleDtoSerializer.INSTANCE, value.heroArticle);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.heroArticle != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, NewsArticleDtoSerializer.INSTANCE, value.heroArticle);
         }
-        if (compositeEncoder.g0(serialDescriptor) || !Intrinsics.a(value.articles, EmptyList.r)) {
-            compositeEncoder.P(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.articles);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(value.articles, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.articles);
         }
-        if (compositeEncoder.g0(serialDescriptor) || value.articlesMeta != null) {
-            compositeEncoder.O(serialDescriptor, 6, PageMetaDtoSerializer.INSTANCE, value.articlesMeta);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.articlesMeta != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PageMetaDtoSerializer.INSTANCE, value.articlesMeta);
         }
         // V is called once, after all seven fields have been considered.
-        compositeEncoder.V(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

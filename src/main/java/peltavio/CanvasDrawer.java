@@ -4,7 +4,7 @@ import drawscope.DrawContext;
 import drawscope.DrawScope;
 import drawscope.Fill;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -16,13 +16,13 @@ import intrinsics.Intrinsics;
 
 import node.ContentDrawScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one of six shapes in color, chosen by kind. Every kind above 4 falls to the default
  * circle. All shapes are placed relative to the canvas origin.
  */
-public final class CanvasDrawer implements ComposeFunction {
+public final class CanvasDrawer implements Function1 {
     public final int kind;
     public final long color;
 

@@ -11,7 +11,7 @@ import app.ui.util2.BuilderUtils;
 
 import app.deeplink3.ContextLaunchedEffects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageComposable;
 
@@ -46,7 +46,7 @@ import lambdas.FontStyle;
 import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.videodetail.VideoScreensKt;
 

@@ -1,6 +1,6 @@
 package peltavio;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationK extends ContinuationImpl {
 

@@ -48,9 +48,9 @@ public final class HorizontalPagerLambda implements Function4 {
         String tabKey = ((PeltaVioTabUi) list.get(page)).key;
         PeltaVioMatchContext peltaVioMatchContext = this.header;
         String matchGid = peltaVioMatchContext.matchGid;
-        qv.b_2 categoryFilter = ((PeltaVioTabUi) list.get(page)).categoryFilter;
+        kotlinx.collections.immutable.ImmutableList categoryFilter = ((PeltaVioTabUi) list.get(page)).categoryFilter;
         String webPath = ((PeltaVioTabUi) list.get(page)).webPath;
-        qv.b_2 matchClassIds = peltaVioMatchContext.matchClassIds;
+        kotlinx.collections.immutable.ImmutableList matchClassIds = peltaVioMatchContext.matchClassIds;
         String teamOneId = peltaVioMatchContext.teamOneId;
         String teamTwoId = peltaVioMatchContext.teamTwoId;
         Model teamOne = peltaVioMatchContext.teamOne;
@@ -58,7 +58,7 @@ public final class HorizontalPagerLambda implements Function4 {
         Scorecard scorecard = peltaVioMatchContext.scorecard;
         Standings standings = peltaVioMatchContext.standings;
         CompetitionSeasonStats competitionSeasonStats = peltaVioMatchContext.seasonStats;
-        qv.b_2 broadCasterList = peltaVioMatchContext.broadCasterList;
+        kotlinx.collections.immutable.ImmutableList broadCasterList = peltaVioMatchContext.broadCasterList;
         // Each page fills its space and is attached to the shared nested scroll connection.
         o1.p_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.nestedScrollConnection, null);
         // The true argument is the same for every page, and the final flags are always 0.

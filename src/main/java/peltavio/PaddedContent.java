@@ -6,8 +6,8 @@ import collections.TeamPageHeader;
 
 import extras.TeamExtras;
 
-import functions.ComposeFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import info.MatchInfo;
 
@@ -34,7 +34,7 @@ import scorecard.Scorecard;
 
 import cricket.seasonstats.CompetitionSeasonStats;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a padding-scoped body that forwards to PeltaVioRoute. Kind 1 turns loaded content
@@ -42,14 +42,14 @@ import unit.Unit;
  */
 public final class PaddedContent implements Function3 {
     public final PeltaVioUiState state;
-    public final ComposeFunction content;
+    public final Function1 content;
     public final BrandAssets viewModel;
     public final LeagueAssets actions;
     public final TeamExtras dataSource;
     public final TeamRef theme;
     public final int kind;
 
-    public PaddedContent(PeltaVioUiState state, TeamRef theme, BrandAssets viewModel, LeagueAssets actions, TeamExtras dataSource, ComposeFunction content) {
+    public PaddedContent(PeltaVioUiState state, TeamRef theme, BrandAssets viewModel, LeagueAssets actions, TeamExtras dataSource, Function1 content) {
         this.kind = 0;
         this.state = state;
         this.theme = theme;
@@ -117,7 +117,7 @@ public final class PaddedContent implements Function3 {
         SquadSectionData sectionData = new SquadSectionData(title, headerData, longTitle, dataSourceBadge, summary2, summary, scorecard, r3, r4, r5);
         TeamPageHeader items = sourceData.items;
         int padding = source.contentPadding;
-        ComposeFunction scoreboard = this.content;
+        Function1 scoreboard = this.content;
         boolean changedInvalid = $composer3.changed(scoreboard);
         Object rememberedValue = $composer3.rememberedValue();
         // The wrapper is rebuilt only when the scoreboard function changes or the slot is empty.
@@ -125,12 +125,12 @@ public final class PaddedContent implements Function3 {
             rememberedValue = new ForwardingLambda(scoreboard, 4);
             $composer3.updateRememberedValue(rememberedValue);
         }
-        ComposeFunction scoreboard2 = (ComposeFunction) rememberedValue;
+        Function1 scoreboard2 = (Function1) rememberedValue;
         PeltaVioComposables.MatchList(items, padding, sectionData, this.viewModel, actions, dataSource, theme, scoreboard2, null, $composer3, 0);
         return Unit.INSTANCE;
     }
 
-    public PaddedContent(PeltaVioUiState state, BrandAssets viewModel, LeagueAssets actions, TeamExtras dataSource, TeamRef theme, ComposeFunction content) {
+    public PaddedContent(PeltaVioUiState state, BrandAssets viewModel, LeagueAssets actions, TeamExtras dataSource, TeamRef theme, Function1 content) {
         this.kind = 1;
         this.state = state;
         this.viewModel = viewModel;

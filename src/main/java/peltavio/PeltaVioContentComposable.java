@@ -5,11 +5,11 @@ import app.event.RecomposeFlags;
 import app.match.MatchCardBrandAssets;
 import app.matches3.Model;
 import appvariant.AppVariant;
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import cricket.seasonstats.CompetitionSeasonStats;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import zalledex.LeagueAssets;
-import results.Unit;
+import kotlin.Unit;
 import scorecard.Scorecard;
 import standings.Standings;
 import ui.Modifier2;
@@ -32,11 +32,11 @@ public final class PeltaVioContentComposable implements Function2 {
 
     public final Modifier2 modifier;
 
-    public final ContentList tabClassIds;
+    public final ImmutableList tabClassIds;
 
     public final String teamOneName;
 
-    public final ContentList teamTwoIdFilter;
+    public final ImmutableList teamTwoIdFilter;
 
     public final String teamTwoName;
     public final String selectedKey;
@@ -53,7 +53,7 @@ public final class PeltaVioContentComposable implements Function2 {
 
     public final boolean showLoadingPlaceholder;
 
-    public final ContentList broadCasterList;
+    public final ImmutableList broadCasterList;
 
     /**
      * Field names do not follow the parameter types. dataSource holds the AppVariant, tabsSource
@@ -66,9 +66,9 @@ public final class PeltaVioContentComposable implements Function2 {
             MatchCardBrandAssets brandAssets,
             LeagueAssets leagueAssets,
             Modifier2 modifier2,
-            ContentList contentList,
+            ImmutableList contentList,
             String str3,
-            ContentList contentList2,
+            ImmutableList contentList2,
             String str4,
             String str5,
             Model model,
@@ -77,7 +77,7 @@ public final class PeltaVioContentComposable implements Function2 {
             Standings standings,
             CompetitionSeasonStats seasonStats,
             boolean z,
-            ContentList broadcastersContentList,
+            ImmutableList broadcastersContentList,
             int i) {
         this.matchGid = str;
         this.competitionId = str2;

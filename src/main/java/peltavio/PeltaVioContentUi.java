@@ -1,6 +1,6 @@
 package peltavio;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import cricket.seasonstats.CompetitionSeasonStats;
 import runtime.Intrinsics;
 import scorecard.Scorecard;
@@ -12,13 +12,13 @@ import standings.Standings;
  */
 public final class PeltaVioContentUi {
     public final String title;
-    public final ContentList tabs;
+    public final ImmutableList tabs;
     public final Scorecard scorecard;
     public final Standings standings;
     public final CompetitionSeasonStats seasonStats;
-    public final ContentList broadCasterList;
+    public final ImmutableList broadCasterList;
 
-    public PeltaVioContentUi(String string2, ContentList contentList, Scorecard scorecard, Standings standings, CompetitionSeasonStats competitionSeasonStats, ContentList contentList2) {
+    public PeltaVioContentUi(String string2, ImmutableList contentList, Scorecard scorecard, Standings standings, CompetitionSeasonStats competitionSeasonStats, ImmutableList contentList2) {
         Intrinsics.checkNotNullParameter(contentList, "tabs");
         Intrinsics.checkNotNullParameter(contentList2, "broadCasterList");
         this.title = string2;

@@ -15,10 +15,10 @@ public final class PeltaVioListLambda implements Function2 {
     public final y0.b0_2 scrollState;
     public final g2.a_2 nestedScrollConnection;
     public final o1.p_2 modifier;
-    public final ev.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
-    public PeltaVioListLambda(List items, int index, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, o1.p_2 modifier, ev.c_2 content, int flags, int slot) {
+    public PeltaVioListLambda(List items, int index, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, o1.p_2 modifier, kotlin.jvm.functions.Function1 content, int flags, int slot) {
         this.slot = slot;
         this.items = items;
         this.index = index;

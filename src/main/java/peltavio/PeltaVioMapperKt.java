@@ -1,7 +1,7 @@
 package peltavio;
 
 import app.match.MatchCardBrandAssets;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.cricket.match.MatchCardMapper;
@@ -60,7 +60,7 @@ public abstract class PeltaVioMapperKt {
         if (model.equals(Placeholder.INSTANCE)) {
             return "TBC";
         }
-        throw new n1_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class PeltaVioMapperKt {
         if (model.equals(Placeholder.INSTANCE)) {
             return null;
         }
-        throw new n1_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -239,6 +239,6 @@ public abstract class PeltaVioMapperKt {
             }
             return teamPaletteSource;
         }
-        throw new n1_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

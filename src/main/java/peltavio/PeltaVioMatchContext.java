@@ -1,7 +1,7 @@
 package peltavio;
 
 import app.matches3.Model;
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import cricket.seasonstats.CompetitionSeasonStats;
 import runtime.Intrinsics;
 import scorecard.Scorecard;
@@ -13,7 +13,7 @@ import standings.Standings;
  */
 public final class PeltaVioMatchContext {
     public final String matchGid;
-    public final ContentList matchClassIds;
+    public final ImmutableList matchClassIds;
     public final String teamOneId;
     public final String teamTwoId;
     public final Model teamOne;
@@ -21,13 +21,13 @@ public final class PeltaVioMatchContext {
     public final Scorecard scorecard;
     public final Standings standings;
     public final CompetitionSeasonStats seasonStats;
-    public final ContentList broadCasterList;
+    public final ImmutableList broadCasterList;
 
     /**
      * Parameter order matches field order. teamOneId and teamTwoId are Strings, while the models
      * follow as Model values, so keep them in step.
      */
-    public PeltaVioMatchContext(String string2, ContentList contentList, String str, String str2, Model model, Model model2, Scorecard scorecard, Standings standings, CompetitionSeasonStats competitionSeasonStats, ContentList contentList2) {
+    public PeltaVioMatchContext(String string2, ImmutableList contentList, String str, String str2, Model model, Model model2, Scorecard scorecard, Standings standings, CompetitionSeasonStats competitionSeasonStats, ImmutableList contentList2) {
         Intrinsics.checkNotNullParameter(contentList, "matchClassIds");
         Intrinsics.checkNotNullParameter(contentList2, "broadCasterList");
         this.matchGid = string2;

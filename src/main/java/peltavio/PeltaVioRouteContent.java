@@ -3,8 +3,8 @@ package peltavio;
 import app.event.Composer;
 import app.event.RecomposeFlags;
 import com.google.android.gms.internal.measurement.StringComposables;
-import functions.Function2;
-import results.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import texts.TextComposables;
 import ui.Modifier2;
 

@@ -1,7 +1,7 @@
 package peltavio;
 
 import app.uistate.UiStateHolder;
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Intrinsics;
 import screen.ScreenState;
 
@@ -11,14 +11,14 @@ import screen.ScreenState;
  */
 public final class PeltaVioScreenState implements ScreenState {
     public final String matchGid;
-    public final ContentList matchClassIds;
+    public final ImmutableList matchClassIds;
     public final String teamOneId;
     public final String teamTwoId;
     public final UiStateHolder viewState;
     public final PeltaVioHeaderUi headerUi;
     public final int selectedTabIndex;
 
-    public PeltaVioScreenState(String matchGid, ContentList matchClassIds, String str, String str2, UiStateHolder viewState, PeltaVioHeaderUi headerUi, int selectedTabIndex) {
+    public PeltaVioScreenState(String matchGid, ImmutableList matchClassIds, String str, String str2, UiStateHolder viewState, PeltaVioHeaderUi headerUi, int selectedTabIndex) {
         // hashCode reads matchGid, viewState and headerUi without null checks. Those three must be
         // non-null for the state to be hashed.
         Intrinsics.checkNotNullParameter(matchClassIds, "matchClassIds");
@@ -32,13 +32,13 @@ public final class PeltaVioScreenState implements ScreenState {
     }
 
     // Each set bit of n2 keeps the matching value of the given state instead of the argument.
-    public static PeltaVioScreenState copy$default(PeltaVioScreenState peltaVioScreenState, ContentList contentList, String str, String str2, UiStateHolder uiStateHolder, PeltaVioHeaderUi peltaVioHeaderUi, int n, int n2) {
+    public static PeltaVioScreenState copy$default(PeltaVioScreenState peltaVioScreenState, ImmutableList contentList, String str, String str2, UiStateHolder uiStateHolder, PeltaVioHeaderUi peltaVioHeaderUi, int n, int n2) {
         // matchGid is always taken from the source state, since there is no argument for it. A
         // copy therefore never changes the match.
         String string2 = peltaVioScreenState.matchGid;
         // Mask bits map to fields: 2 matchClassIds, 4 teamOneId, 8 teamTwoId, 0x10 viewState, 0x20
         // headerUi, 0x40 selectedTabIndex. For example, 0x6F keeps everything except viewState.
-        ContentList contentList2 = (n2 & 2) != 0 ? peltaVioScreenState.matchClassIds : contentList;
+        ImmutableList contentList2 = (n2 & 2) != 0 ? peltaVioScreenState.matchClassIds : contentList;
         String string3 = (n2 & 4) != 0 ? peltaVioScreenState.teamOneId : str;
         String string4 = (n2 & 8) != 0 ? peltaVioScreenState.teamTwoId : str2;
         UiStateHolder uiStateHolder2 = (n2 & 0x10) != 0 ? peltaVioScreenState.viewState : uiStateHolder;

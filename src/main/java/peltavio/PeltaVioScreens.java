@@ -67,11 +67,11 @@ import extensions.Extensions;
 
 import extras.CreationExtras;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -85,7 +85,7 @@ import helpers.UiSupport;
 
 import images.Images;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import indicators.IndicatorLambda;
 

@@ -1,6 +1,6 @@
 package peltavio;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ public final class PeltaVioTabUi {
     public final String title;
     public final String key;
     public final String webPath;
-    public final ContentList categoryFilter;
+    public final ImmutableList categoryFilter;
 
-    public PeltaVioTabUi(String string2, String string3, String string4, String string5, ContentList contentList) {
+    public PeltaVioTabUi(String string2, String string3, String string4, String string5, ImmutableList contentList) {
         Intrinsics.checkNotNullParameter(contentList, "categoryFilter");
         this.id = string2;
         this.title = string3;

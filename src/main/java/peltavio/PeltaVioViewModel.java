@@ -2,20 +2,20 @@ package peltavio;
 
 import app.analytics.log.AnalyticsLog;
 import app.fetch.RefreshIntervalReader;
-import app.flow3.Emitter;
-import app.flow3.LazyHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow3.StateFlows;
 import app.search.SearchServiceCaller;
 import concurrency.ActiveJob;
 import concurrency.CompletableJob;
 import concurrency.Dispatchers;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 import concurrency.ScopesKt;
 import contexts.ContextOps;
 import dispatch.IoDispatchers;
 import dispatch.PlatformDispatchers;
 import logging.MessageLogger;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PeltaVioViewModel {
     public ActiveJob currentJob;
@@ -24,9 +24,9 @@ public final class PeltaVioViewModel {
     public final SearchServiceCaller tracker;
     public final AnalyticsLog logger;
     public final CoroutineScope scope;
-    public final Emitter stateFlow;
-    public final Emitter eventFlow;
-    public final LazyHolder uiState;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow eventFlow;
+    public final StateFlow uiState;
 
     public PeltaVioViewModel(RefreshIntervalReader repository, SearchServiceCaller tracker, AnalyticsLog analyticsLog) {
         this.repository = repository;
@@ -41,7 +41,7 @@ public final class PeltaVioViewModel {
         // eventFlow starts with a new polling state rather than null, and uiState wraps this same
         // emitter.
         this.eventFlow = StateFlows.stateFlow(new PeltaVioPollingState());
-        this.uiState = new LazyHolder(this.eventFlow);
+        this.uiState = new StateFlow(this.eventFlow);
     }
 
     public final void stop(String string2) {
@@ -60,7 +60,7 @@ public final class PeltaVioViewModel {
         this.currentGid = null;
         this.stateFlow.setValue(null);
         PeltaVioPollingState pollingState = new PeltaVioPollingState();
-        Emitter emitter = this.eventFlow;
+        MutableStateFlow emitter = this.eventFlow;
         emitter.compareAndSet(null, pollingState);
     }
 }

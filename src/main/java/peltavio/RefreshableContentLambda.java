@@ -26,9 +26,9 @@ import y0.g2_2;
 public final class RefreshableContentLambda implements Function3 {
     public final AppVariant appVariant;
     public final Object banner;
-    public final ev.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final g2.a_2 nestedScrollConnection;
-    public final ev.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Object footer;
     public final Object header;
     public final Object refreshAction;
@@ -39,7 +39,7 @@ public final class RefreshableContentLambda implements Function3 {
      * Slot 1: header holds the ActionOwner, callback and refreshAction hold actions, and footer
      * and banner hold content lambdas.
      */
-    public RefreshableContentLambda(ActionOwner actionOwner, ev.a_2 action, ev.a_2 action2, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, ev.c_2 content, AppVariant appVariant, ev.c_2 footer, ev.c_2 banner) {
+    public RefreshableContentLambda(ActionOwner actionOwner, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, kotlin.jvm.functions.Function1 content, AppVariant appVariant, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 banner) {
         this.slot = 1;
         this.header = actionOwner;
         this.callback = action;
@@ -56,7 +56,7 @@ public final class RefreshableContentLambda implements Function3 {
      * Slot 0: header holds the screen state, refreshAction holds the tabs, footer holds the card
      * assets and banner holds the league assets.
      */
-    public RefreshableContentLambda(AppVariant appVariant, PeltaVioScreenState peltaVioScreenState, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, qv.b_2 tabs, ev.a_2 action, ev.c_2 content, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
+    public RefreshableContentLambda(AppVariant appVariant, PeltaVioScreenState peltaVioScreenState, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, kotlinx.collections.immutable.ImmutableList tabs, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 content, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
         this.slot = 0;
         this.appVariant = appVariant;
         this.header = peltaVioScreenState;
@@ -74,7 +74,7 @@ public final class RefreshableContentLambda implements Function3 {
         switch (this.slot) {
             case 0: {
                 PeltaVioScreenState screenState = (PeltaVioScreenState) this.header;
-                qv.b_2 tabs = (qv.b_2) this.refreshAction;
+                kotlinx.collections.immutable.ImmutableList tabs = (kotlinx.collections.immutable.ImmutableList) this.refreshAction;
                 MatchCardBrandAssets matchCardAssets = (MatchCardBrandAssets) this.footer;
                 LeagueAssets leagueAssets = (LeagueAssets) this.banner;
                 c0.s_2 refreshableContent = (c0.s_2) obj;
@@ -96,9 +96,9 @@ public final class RefreshableContentLambda implements Function3 {
             }
             default: {
                 ActionOwner actionOwner = (ActionOwner) this.header;
-                ev.a_2 refresh = (ev.a_2) this.refreshAction;
-                ev.c_2 footerAction = (ev.c_2) this.footer;
-                ev.c_2 bannerAction = (ev.c_2) this.banner;
+                kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) this.refreshAction;
+                kotlin.jvm.functions.Function1 footerAction = (kotlin.jvm.functions.Function1) this.footer;
+                kotlin.jvm.functions.Function1 bannerAction = (kotlin.jvm.functions.Function1) this.banner;
                 c0.s_2 refreshableContent = (c0.s_2) obj;
                 c1.u_2 composer = (c1.u_2) obj2;
                 int intValue = ((Integer) obj3).intValue();

@@ -8,9 +8,9 @@ import collections.TeamPageHeader;
 
 import extras.TeamExtras;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.player.ForwardingLambda;
 
@@ -32,7 +32,7 @@ import il.TeamPageHeaderUiModel;
 
 import app.ui.team.TeamUiHelpers;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * The Object fields are slots whose meaning depends on kind, and their names do not describe their
@@ -47,13 +47,13 @@ public final class ScreenContent implements Function2 {
     public final Object colors;
     public final Object onClick;
     public final Object theme;
-    public final ComposeFunction content;
+    public final Function1 content;
     public final Object extra;
 
     /**
      * This constructor sets kind 3, which the default branch handles. The trailing int is ignored.
      */
-    public ScreenContent(TeamPageHeaderUiModel model, SheetState theme, Modifier2 state, Action onClick, Action colors, ComposeFunction content, ComposeFunction extra, int unused) {
+    public ScreenContent(TeamPageHeaderUiModel model, SheetState theme, Modifier2 state, Function0 onClick, Function0 colors, Function1 content, Function1 extra, int unused) {
         this.kind = 3;
         this.model = model;
         this.theme = theme;
@@ -73,13 +73,13 @@ public final class ScreenContent implements Function2 {
                 SheetState sheetState = (SheetState) theme;
                 TeamRef league = (TeamRef) colors;
                 TeamPageHeader headerItems = (TeamPageHeader) extra;
-                Action onBack = (Action) onClick;
+                Function0 onBack = (Function0) onClick;
                 Composer $composer = (Composer) p1;
                 int $force = (Integer) arg2;
                 if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
                     PeltaVioSection modifier = themeTokens.modifier;
                     int contentPadding = themeTokens.contentPadding;
-                    ComposeFunction contentToInvoke = content;
+                    Function1 contentToInvoke = content;
                     // The forwarding wrapper is remembered and rebuilt only when content changes
                     // or the slot is still empty. This way the layout sees the same instance
                     // across recompositions.
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new ForwardingLambda(contentToInvoke, 5);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction rememberedContent = (ComposeFunction) rememberedValue;
+                    Function1 rememberedContent = (Function1) rememberedValue;
                     PeltaVioComposables.PeltaVioLayout(viewModel, modifier, sheetState, league, headerItems, contentPadding, onBack, rememberedContent, null, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -117,8 +117,8 @@ public final class ScreenContent implements Function2 {
                 BrandAssets brand = (BrandAssets) model;
                 TeamRef teamRef = (TeamRef) colors;
                 Modifier2 contentModifier = (Modifier2) theme;
-                ComposeFunction coreTabContent = (ComposeFunction) extra;
-                ComposeFunction promotedTabContent = (ComposeFunction) onClick;
+                Function1 coreTabContent = (Function1) extra;
+                Function1 promotedTabContent = (Function1) onClick;
                 Composer $composer = (Composer) p1;
                 ((Integer) arg2).getClass();
                 int $changed = ComposablesKt.changedFlags(1);
@@ -130,9 +130,9 @@ public final class ScreenContent implements Function2 {
                 TeamPageHeaderUiModel uiModel = (TeamPageHeaderUiModel) model;
                 SheetState sheetState = (SheetState) theme;
                 Modifier2 modifier = (Modifier2) state;
-                Action onBackClick = (Action) onClick;
-                Action onNavigateToTeam = (Action) colors;
-                ComposeFunction header = (ComposeFunction) extra;
+                Function0 onBackClick = (Function0) onClick;
+                Function0 onNavigateToTeam = (Function0) colors;
+                Function1 header = (Function1) extra;
                 Composer $composer = (Composer) p1;
                 ((Integer) arg2).getClass();
                 int $changed = ComposablesKt.changedFlags(385);
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor sets kind 1. The trailing int is ignored.
      */
-    public ScreenContent(PeltaVioUiState state, TeamRef colors, BrandAssets model, LeagueAssets theme, TeamExtras extra, Modifier2 onClick, ComposeFunction content, int unused) {
+    public ScreenContent(PeltaVioUiState state, TeamRef colors, BrandAssets model, LeagueAssets theme, TeamExtras extra, Modifier2 onClick, Function1 content, int unused) {
         this.kind = 1;
         this.state = state;
         this.colors = colors;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function2 {
      * This constructor sets kind 2, and here content, extra and onClick all hold composable
      * functions. The trailing int is ignored.
      */
-    public ScreenContent(ActionOwner state, BrandAssets model, TeamRef colors, Modifier2 theme, ComposeFunction content, ComposeFunction extra, ComposeFunction onClick, int unused) {
+    public ScreenContent(ActionOwner state, BrandAssets model, TeamRef colors, Modifier2 theme, Function1 content, Function1 extra, Function1 onClick, int unused) {
         this.kind = 2;
         this.state = state;
         this.model = model;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor sets kind 0 and takes no trailing int.
      */
-    public ScreenContent(BrandAssets model, PeltaVioUiState state, SheetState theme, TeamRef colors, TeamPageHeader extra, Action onClick, ComposeFunction content) {
+    public ScreenContent(BrandAssets model, PeltaVioUiState state, SheetState theme, TeamRef colors, TeamPageHeader extra, Function0 onClick, Function1 content) {
         this.kind = 0;
         this.model = model;
         this.state = state;

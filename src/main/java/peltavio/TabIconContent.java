@@ -4,7 +4,7 @@ import com.wplt20.app.R;
 
 import java.util.Locale;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageComposable;
 
@@ -16,7 +16,7 @@ import modifier.ModifierCompanion;
 
 import app.event.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Provides tab header content. Kind 0 draws the tab title in tint, and any other kind draws the

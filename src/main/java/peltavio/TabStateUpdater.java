@@ -3,10 +3,10 @@ package peltavio;
 import app.uistate.Loading;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 
-public final class TabStateUpdater implements ComposeFunction {
+public final class TabStateUpdater implements Function1 {
 
     /**
      * Selects the branch in invoke, so one class serves both updates.

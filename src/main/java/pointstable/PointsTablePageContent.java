@@ -12,22 +12,22 @@ import displays.PointsTableDisplay;
 
 import intrinsics.Intrinsics;
 
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class PointsTablePageContent {
     public final String title;
     public final PointsTableDisplay selectedDisplay;
-    public final ContentList availableDisplays;
+    public final ImmutableList availableDisplays;
     public final String selectedSeason;
-    public final ContentList seasons;
+    public final ImmutableList seasons;
     public final boolean seasonFilterVisible;
-    public final ContentList rows;
+    public final ImmutableList rows;
 
     /**
      * rows arrives as a QuickLinkList and is stored as a ContentList. selectedDisplay and
      * selectedSeason are not null-checked, and selectedSeason may be null.
      */
-    public PointsTablePageContent(String title, PointsTableDisplay selectedDisplay, ContentList availableDisplays, String selectedSeason, ContentList seasons, boolean seasonFilterVisible, QuickLinkList rows) {
+    public PointsTablePageContent(String title, PointsTableDisplay selectedDisplay, ImmutableList availableDisplays, String selectedSeason, ImmutableList seasons, boolean seasonFilterVisible, QuickLinkList rows) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(availableDisplays, "availableDisplays");
         Intrinsics.checkNotNullParameter(seasons, "seasons");

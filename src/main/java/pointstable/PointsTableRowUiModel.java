@@ -14,7 +14,7 @@ import composeutil.ComposeErrorUtil;
 
 import intrinsics.Intrinsics;
 
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One row of the points table. The counts, points and net run rate are kept as display strings,
@@ -35,8 +35,8 @@ public final class PointsTableRowUiModel {
     public final boolean qualified;
     public final String winLossNoResult;
     public final PositionChange positionChange;
-    public final ContentList recentForm;
-    public final ContentList nextOpponentsLogos;
+    public final ImmutableList recentForm;
+    public final ImmutableList nextOpponentsLogos;
     public final String forScored;
     public final String againstConceded;
 
@@ -45,7 +45,7 @@ public final class PointsTableRowUiModel {
      * forScored and againstConceded are accepted unchecked. recentForm arrives as a QuickLinkList
      * and is stored as a ContentList.
      */
-    public PointsTableRowUiModel(int position, String teamName, String teamAbbreviation, PointsTableTeamLogo logo, String played, String won, String lost, String drawn, String noResult, String points, String netRunRate, boolean qualified, String winLossNoResult, PositionChange positionChange, QuickLinkList recentForm, ContentList nextOpponentsLogos, String forScored, String againstConceded) {
+    public PointsTableRowUiModel(int position, String teamName, String teamAbbreviation, PointsTableTeamLogo logo, String played, String won, String lost, String drawn, String noResult, String points, String netRunRate, boolean qualified, String winLossNoResult, PositionChange positionChange, QuickLinkList recentForm, ImmutableList nextOpponentsLogos, String forScored, String againstConceded) {
         Intrinsics.checkNotNullParameter(teamName, "teamName");
         Intrinsics.checkNotNullParameter(teamAbbreviation, "teamAbbreviation");
         Intrinsics.checkNotNullParameter(played, "played");

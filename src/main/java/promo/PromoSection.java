@@ -4,16 +4,16 @@ import com.google.android.gms.internal.measurement.c6_2;
 
 import runtime.Intrinsics;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class PromoSection {
 
     public final String id;
     public final PromoLayout layout;
 
-    public final ContentList items;
+    public final ImmutableList items;
 
-    public PromoSection(String id, PromoLayout layout, ContentList items) {
+    public PromoSection(String id, PromoLayout layout, ImmutableList items) {
         // Only items is null-checked; id and layout are stored as given.
         Intrinsics.checkNotNullParameter(items, "items");
         this.id = id;

@@ -2,7 +2,7 @@ package quanolin;
 
 import app.ui.util2.MiscHelpers;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import values.StringValue;
 
@@ -10,7 +10,7 @@ import values.StringValue;
  * The kind field picks the branch. Kinds 0–9 convert value with MiscHelpers.toArrayValue. Every
  * other kind, negative ones included, wraps value in a StringValue.
  */
-public final class LoadUrlProvider implements Action {
+public final class LoadUrlProvider implements Function0 {
     public final int kind;
     public final String value;
 

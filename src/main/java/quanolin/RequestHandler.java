@@ -6,9 +6,9 @@ import app.navigation4.OpenWebUrl;
 
 import app.webview.WebViewDownloadRequest;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -19,16 +19,16 @@ import peltavio.PeltaVioScreens;
  * sends the matches analytics event, then passes an OpenWebUrl for the request's url, with the
  * flag true, to next.
  */
-public final class RequestHandler implements ComposeFunction {
+public final class RequestHandler implements Function1 {
     public final int kind;
     public final AnalyticsTracker delegate;
-    public final ComposeFunction next;
+    public final Function1 next;
 
     /**
      * The constructor takes the tracker, the function and the kind in that order, which differs
      * from the field order.
      */
-    public RequestHandler(AnalyticsTracker analyticsTracker, ComposeFunction composeFunction, int i) {
+    public RequestHandler(AnalyticsTracker analyticsTracker, Function1 composeFunction, int i) {
         this.kind = i;
         this.delegate = analyticsTracker;
         this.next = composeFunction;
@@ -37,7 +37,7 @@ public final class RequestHandler implements ComposeFunction {
     @Override
     public final Object invoke(Object obj) {
         AnalyticsTracker analyticsTracker = this.delegate;
-        ComposeFunction composeFunction = this.next;
+        Function1 composeFunction = this.next;
         switch (this.kind) {
             case 0:
                 // An argument of another type fails the cast with ClassCastException. Null passes

@@ -1,7 +1,7 @@
 package scorecard2;
 
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ScorecardAwardDto {

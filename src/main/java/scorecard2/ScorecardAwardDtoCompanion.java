@@ -1,6 +1,6 @@
 package scorecard2;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the DTO access to the single ScorecardAwardDtoSerializer instance.

@@ -187,71 +187,71 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Any object that is not a ScorecardBattingDto fails here with ClassCastException.
         ScorecardBattingDto value = (ScorecardBattingDto) obj;
         Intrinsics.e(value, "value");
-        wd.b_2 output = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ScorecardBattingDto.$childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element
-        if (output.g0(descriptor) || value.ballFaced != null) {
-            output.O(descriptor, 0, FlexibleIntSerializer.INSTANCE, value.ballFaced);
+        if (output.shouldEncodeElementDefault(descriptor) || value.ballFaced != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, FlexibleIntSerializer.INSTANCE, value.ballFaced);
         }
-        if (output.g0(descriptor) || value.batted != null) {
-            output.O(descriptor, 1, FlexibleIntSerializer.INSTANCE, value.batted);
+        if (output.shouldEncodeElementDefault(descriptor) || value.batted != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, FlexibleIntSerializer.INSTANCE, value.batted);
         }
-        if (output.g0(descriptor) || value.battingPosition != null) {
-            output.O(descriptor, 2, FlexibleIntSerializer.INSTANCE, value.battingPosition);
+        if (output.shouldEncodeElementDefault(descriptor) || value.battingPosition != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, FlexibleIntSerializer.INSTANCE, value.battingPosition);
         }
-        if (output.g0(descriptor) || value.bowlingPlayerId != null) {
-            output.O(descriptor, 3, FlexibleIntSerializer.INSTANCE, value.bowlingPlayerId);
+        if (output.shouldEncodeElementDefault(descriptor) || value.bowlingPlayerId != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, FlexibleIntSerializer.INSTANCE, value.bowlingPlayerId);
         }
-        if (output.g0(descriptor) || value.dismissalId != null) {
-            output.O(descriptor, 4, FlexibleIntSerializer.INSTANCE, value.dismissalId);
+        if (output.shouldEncodeElementDefault(descriptor) || value.dismissalId != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, FlexibleIntSerializer.INSTANCE, value.dismissalId);
         }
-        if (output.g0(descriptor) || value.dismissalName != null) {
-            output.O(descriptor, 5, StringSerializer.INSTANCE, value.dismissalName);
+        if (output.shouldEncodeElementDefault(descriptor) || value.dismissalName != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.dismissalName);
         }
-        if (output.g0(descriptor) || value.dismissalStr != null) {
-            output.O(descriptor, 6, StringSerializer.INSTANCE, value.dismissalStr);
+        if (output.shouldEncodeElementDefault(descriptor) || value.dismissalStr != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.dismissalStr);
         }
-        if (output.g0(descriptor) || value.dotsFaced != null) {
-            output.O(descriptor, 7, FlexibleIntSerializer.INSTANCE, value.dotsFaced);
+        if (output.shouldEncodeElementDefault(descriptor) || value.dotsFaced != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, value.dotsFaced);
         }
         // For fielding the default is an empty list. Any empty list equals EmptyList and is
         // skipped, while a null fielding does not match and is written.
-        if (output.g0(descriptor) || !Intrinsics.areEqual(value.fielding, EmptyList.INSTANCE)) {
-            output.P(descriptor, 8, (KSerializer) lazyArr[8].getValue(), value.fielding);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.fielding, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), value.fielding);
         }
-        if (output.g0(descriptor) || value.fours != null) {
-            output.O(descriptor, 9, FlexibleIntSerializer.INSTANCE, value.fours);
+        if (output.shouldEncodeElementDefault(descriptor) || value.fours != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, FlexibleIntSerializer.INSTANCE, value.fours);
         }
-        if (output.g0(descriptor) || value.isOut != null) {
-            output.O(descriptor, 10, FlexibleIntSerializer.INSTANCE, value.isOut);
+        if (output.shouldEncodeElementDefault(descriptor) || value.isOut != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, FlexibleIntSerializer.INSTANCE, value.isOut);
         }
-        if (output.g0(descriptor) || value.liveStatus != null) {
-            output.O(descriptor, 11, StringSerializer.INSTANCE, value.liveStatus);
+        if (output.shouldEncodeElementDefault(descriptor) || value.liveStatus != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.liveStatus);
         }
-        if (output.g0(descriptor) || value.minutes != null) {
-            output.O(descriptor, 12, FlexibleIntSerializer.INSTANCE, value.minutes);
+        if (output.shouldEncodeElementDefault(descriptor) || value.minutes != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, FlexibleIntSerializer.INSTANCE, value.minutes);
         }
-        if (output.g0(descriptor) || value.playerId != null) {
-            output.O(descriptor, 13, FlexibleIntSerializer.INSTANCE, value.playerId);
+        if (output.shouldEncodeElementDefault(descriptor) || value.playerId != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, FlexibleIntSerializer.INSTANCE, value.playerId);
         }
-        if (output.g0(descriptor) || value.runs != null) {
-            output.O(descriptor, 14, FlexibleIntSerializer.INSTANCE, value.runs);
+        if (output.shouldEncodeElementDefault(descriptor) || value.runs != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, FlexibleIntSerializer.INSTANCE, value.runs);
         }
-        if (output.g0(descriptor) || value.sixes != null) {
-            output.O(descriptor, 15, FlexibleIntSerializer.INSTANCE, value.sixes);
+        if (output.shouldEncodeElementDefault(descriptor) || value.sixes != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, FlexibleIntSerializer.INSTANCE, value.sixes);
         }
-        if (output.g0(descriptor) || value.startDay != null) {
-            output.O(descriptor, 16, FlexibleIntSerializer.INSTANCE, value.startDay);
+        if (output.shouldEncodeElementDefault(descriptor) || value.startDay != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, FlexibleIntSerializer.INSTANCE, value.startDay);
         }
-        if (output.g0(descriptor) || value.strikeRate != null) {
-            output.O(descriptor, 17, FlexibleFloatSerializer.INSTANCE, value.strikeRate);
+        if (output.shouldEncodeElementDefault(descriptor) || value.strikeRate != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, FlexibleFloatSerializer.INSTANCE, value.strikeRate);
         }
         // This runs only after all 18 elements have been considered, in index order.
-        output.V(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

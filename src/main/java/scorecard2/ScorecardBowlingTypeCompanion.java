@@ -4,7 +4,7 @@ public final class ScorecardBowlingTypeCompanion {
     /**
      * Always returns the one shared serializer instance, never a new one.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ScorecardBowlingTypeDtoSerializer.INSTANCE;
     }
 }

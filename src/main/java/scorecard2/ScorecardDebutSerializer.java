@@ -1,68 +1,68 @@
 package scorecard2;
 
 import app.matches.model.FlexibleIntSerializer;
-import vw.e1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class ScorecardDebutSerializer implements vw.d0_2 {
+public final class ScorecardDebutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ScorecardDebutSerializer INSTANCE;
-    private static final tw.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built because the descriptor constructor
         // receives it.
         INSTANCE = new ScorecardDebutSerializer();
-        e1_2 desc = new e1_2(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.cydeno.foundation.data.sportsdata.scorecard.model.ScorecardDebutDto",
                 INSTANCE, 1);
         // player_id is index 0, and its presence sets bit 1 in the mask passed to
         // ScorecardDebutDto.
-        desc.l("player_id", true);
+        desc.addElement("player_id", true);
         descriptor = desc;
     }
 
     @Override
-    public Object a(uw.b_2 decoder) {
-        tw.g_2 desc = descriptor;
-        uw.a_2 c = decoder.l(desc);
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder c = decoder.beginStructure(desc);
         int bitMask   = 0;
         Integer playerId = null;
         boolean running = true;
         while (running) {
             // -1 ends the loop, and any index other than 0 throws rw.l_2.
-            int index = c.w(desc);
+            int index = c.decodeElementIndex(desc);
             switch (index) {
                 case -1: running = false; break;
                 case 0:
-                    playerId = (Integer) c.h(
+                    playerId = (Integer) c.decodeNullableSerializableElement(
                             desc, 0, FlexibleIntSerializer.INSTANCE, playerId);
                     bitMask |= 1; break;
-                default: throw new rw.l_2(index);
+                default: throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        c.t(desc);
+        c.endStructure(desc);
         return new ScorecardDebutDto(bitMask, playerId);
     }
 
     @Override
-    public void c(wd.b_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ScorecardDebutDto value = (ScorecardDebutDto) obj;
         fv.l_2.e(value, "value");
         Integer playerId = value.playerId;
-        tw.g_2 desc = descriptor;
-        wd.b_2 c = encoder.q(desc);
+        kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
         // playerId is written only when c.g0(desc) is true or it is non-null.
-        if (c.g0(desc) || playerId != null)
-            c.O(desc, 0, FlexibleIntSerializer.INSTANCE, playerId);
-        c.V(desc);
+        if (c.shouldEncodeElementDefault(desc) || playerId != null)
+            c.encodeNullableSerializableElement(desc, 0, FlexibleIntSerializer.INSTANCE, playerId);
+        c.endStructure(desc);
     }
 
     @Override
-    public rw.a_2[] d() {
-        rw.a_2 box = yx.c_2.u(FlexibleIntSerializer.INSTANCE);
-        return new rw.a_2[]{box};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer box = yx.c_2.u(FlexibleIntSerializer.INSTANCE);
+        return new kotlinx.serialization.KSerializer[]{box};
     }
 
     @Override
-    public tw.g_2 f() { return descriptor; }
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 }

@@ -105,41 +105,41 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // A non-ScorecardResponseDto argument fails here with ClassCastException.
         ScorecardResponseDto value = (ScorecardResponseDto) obj;
         Intrinsics.e(value, "value");
-        wd.b_2 output = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ScorecardResponseDto.$childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element
-        boolean encodeDefaults = output.g0(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
         // Each list element's default is an empty list. Any empty list matches, but a null list
         // does not and is written.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(value.award, emptyList)) {
-            output.P(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.award);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.award);
         }
-        if (output.g0(descriptor) || !Intrinsics.areEqual(value.debuts, emptyList)) {
-            output.P(descriptor, 1, (KSerializer) lazyArr[1].getValue(), value.debuts);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.debuts, emptyList)) {
+            output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), value.debuts);
         }
-        if (output.g0(descriptor) || !Intrinsics.areEqual(value.innings, emptyList)) {
-            output.P(descriptor, 2, (KSerializer) lazyArr[2].getValue(), value.innings);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.innings, emptyList)) {
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), value.innings);
         }
         // match is the only element whose default is null.
-        if (output.g0(descriptor) || value.match != null) {
-            output.O(descriptor, 3, FixtureMatchDtoSerializer.INSTANCE, value.match);
+        if (output.shouldEncodeElementDefault(descriptor) || value.match != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, FixtureMatchDtoSerializer.INSTANCE, value.match);
         }
-        if (output.g0(descriptor) || !Intrinsics.areEqual(value.official, emptyList)) {
-            output.P(descriptor, 4, (KSerializer) lazyArr[4].getValue(), value.official);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.official, emptyList)) {
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), value.official);
         }
-        if (output.g0(descriptor) || !Intrinsics.areEqual(value.session, emptyList)) {
-            output.P(descriptor, 5, (KSerializer) lazyArr[5].getValue(), value.session);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.session, emptyList)) {
+            output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), value.session);
         }
-        if (output.g0(descriptor) || !Intrinsics.areEqual(value.team, emptyList)) {
-            output.P(descriptor, 6, (KSerializer) lazyArr[6].getValue(), value.team);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.team, emptyList)) {
+            output.encodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), value.team);
         }
         // This runs after all 7 elements, in index order.
-        output.V(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -2,7 +2,7 @@ package scorecard2;
 
 import fv.l_2;
 
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class ScorecardReviewsBySideDto {
 
     public static final ScorecardReviewsBySideCompanion Companion = new ScorecardReviewsBySideCompanion();

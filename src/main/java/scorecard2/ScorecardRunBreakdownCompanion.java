@@ -4,7 +4,7 @@ public final class ScorecardRunBreakdownCompanion {
     /**
      * Returns the shared singleton, so every caller uses one serializer instance.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ScorecardRunBreakdownSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package scorecard2;
 import com.google.android.gms.internal.measurement.c6_2;
 import fv.l_2;
 
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class ScorecardRunBreakdownDto {
 
     public static final ScorecardRunBreakdownCompanion Companion = new ScorecardRunBreakdownCompanion();

@@ -3,10 +3,10 @@ package scorecard2;
 import fv.Intrinsics;
 import java.util.List;
 import app.mediaroute.t1_2;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Scorecard data for one team. All eight properties may be absent; missing ones become null,

@@ -3,16 +3,16 @@ package scorecard2;
 import app.matches.model.FlexibleIntSerializer;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -48,7 +48,7 @@ public final class ScorecardTeamDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ScorecardTeamDtoSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = ScorecardTeamDto.childSerializers;
         String abbreviation = null;
         Integer batsmenInSide = null;
@@ -63,58 +63,58 @@ public final class ScorecardTeamDtoSerializer implements GeneratedSerializer {
         // name and team_id gives 8 | 128 = 136.
         int seen = 0;
         while (decoding) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop. Any index outside 0..7 falls to the default branch and throws.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    abbreviation = (String) compositeDecoder.h(descriptor, 0, StringSerializer.INSTANCE, abbreviation);
+                    abbreviation = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, abbreviation);
                     seen |= 1;
                     break;
                 case 1:
-                    batsmenInSide = (Integer) compositeDecoder.h(descriptor, 1, FlexibleIntSerializer.INSTANCE, batsmenInSide);
+                    batsmenInSide = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FlexibleIntSerializer.INSTANCE, batsmenInSide);
                     seen |= 2;
                     break;
                 case 2:
-                    home = (Integer) compositeDecoder.h(descriptor, 2, FlexibleIntSerializer.INSTANCE, home);
+                    home = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FlexibleIntSerializer.INSTANCE, home);
                     seen |= 4;
                     break;
                 case 3:
-                    name = (String) compositeDecoder.h(descriptor, 3, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                     seen |= 8;
                     break;
                 case 4:
                     // The player list uses the lazily built serializer at childSerializers[4], the
                     // same entry that childSerializers() reports.
-                    player = (List) compositeDecoder.g(descriptor, 4, (KSerializer) childSerializers[4].getValue(), player);
+                    player = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), player);
                     seen |= 16;
                     break;
                 case 5:
-                    playersInSide = (Integer) compositeDecoder.h(descriptor, 5, FlexibleIntSerializer.INSTANCE, playersInSide);
+                    playersInSide = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, FlexibleIntSerializer.INSTANCE, playersInSide);
                     seen |= 32;
                     break;
                 case 6:
-                    shortName = (String) compositeDecoder.h(descriptor, 6, StringSerializer.INSTANCE, shortName);
+                    shortName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shortName);
                     seen |= 64;
                     break;
                 case 7:
-                    teamId = (Integer) compositeDecoder.h(descriptor, 7, FlexibleIntSerializer.INSTANCE, teamId);
+                    teamId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, teamId);
                     seen |= 128;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.t(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // A missing element leaves its bit clear, and the constructor then picks that field's
         // default rather than the local left here.
         return new ScorecardTeamDto(seen, abbreviation, batsmenInSide, home, name, player, playersInSide, shortName, teamId);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // Passing any other type fails at this cast with a ClassCastException.
         ScorecardTeamDto self = (ScorecardTeamDto) value;
         Intrinsics.e(self, "value");
@@ -127,36 +127,36 @@ public final class ScorecardTeamDtoSerializer implements GeneratedSerializer {
         Integer batsmenInSide = self.batsmenInSide;
         String abbreviation = self.abbreviation;
         SerialDescriptor descriptor = ScorecardTeamDtoSerializer.descriptor;
-        wd.b_2 beginStructure = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = ScorecardTeamDto.childSerializers;
         // Properties still at their default value are written only when the format asks for defaults.
-        if (beginStructure.g0(descriptor) || abbreviation != null) {
-            beginStructure.O(descriptor, 0, StringSerializer.INSTANCE, abbreviation);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || abbreviation != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, abbreviation);
         }
-        if (beginStructure.g0(descriptor) || batsmenInSide != null) {
-            beginStructure.O(descriptor, 1, FlexibleIntSerializer.INSTANCE, batsmenInSide);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || batsmenInSide != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, FlexibleIntSerializer.INSTANCE, batsmenInSide);
         }
-        if (beginStructure.g0(descriptor) || home != null) {
-            beginStructure.O(descriptor, 2, FlexibleIntSerializer.INSTANCE, home);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || home != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, FlexibleIntSerializer.INSTANCE, home);
         }
-        if (beginStructure.g0(descriptor) || name != null) {
-            beginStructure.O(descriptor, 3, StringSerializer.INSTANCE, name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
         }
         // player is tested against the shared empty list, its constructor default, instead of
         // against null. A list skipped here comes back as that same empty list on reading.
-        if (beginStructure.g0(descriptor) || !Intrinsics.a(player, EmptyList.INSTANCE)) {
-            beginStructure.P(descriptor, 4, (KSerializer) childSerializers[4].getValue(), player);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(player, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), player);
         }
-        if (beginStructure.g0(descriptor) || playersInSide != null) {
-            beginStructure.O(descriptor, 5, FlexibleIntSerializer.INSTANCE, playersInSide);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || playersInSide != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, FlexibleIntSerializer.INSTANCE, playersInSide);
         }
-        if (beginStructure.g0(descriptor) || shortName != null) {
-            beginStructure.O(descriptor, 6, StringSerializer.INSTANCE, shortName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || shortName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shortName);
         }
-        if (beginStructure.g0(descriptor) || teamId != null) {
-            beginStructure.O(descriptor, 7, FlexibleIntSerializer.INSTANCE, teamId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || teamId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, teamId);
         }
-        beginStructure.V(descriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

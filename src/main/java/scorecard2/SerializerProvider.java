@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * One class backs many factories. The id given at construction selects which value b() builds, and
  * each call builds a new one.
  */
-public final class SerializerProvider implements ev.a_2 {
+public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int $serializerId;
 
     public SerializerProvider(int i) {
@@ -24,7 +24,7 @@ public final class SerializerProvider implements ev.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Ids 0..11 each wrap one scorecard serializer, always with 0 as the second argument. The
         // id-to-serializer mapping must stay stable for callers holding an id.
         switch ($serializerId) {
@@ -144,19 +144,19 @@ public final class SerializerProvider implements ev.a_2 {
                     iw.u_2.i(builder);
                     ry.k_2.n(builder, ':');
                     iw.u_2.p(builder);
-                    ry.k_2.m(builder, new ev.c_2[]{new ClientConfigLambda(18)}, new ClientConfigLambda(19));
+                    ry.k_2.m(builder, new kotlin.jvm.functions.Function1[]{new ClientConfigLambda(18)}, new ClientConfigLambda(19));
                     return new iw.l0_2(builder.build());
                 }
             case 27:
                 {
                     k1_2 builder = new k1_2(new b2.h_2(3));
-                    ry.k_2.m(builder, new ev.c_2[]{new ClientConfigLambda(23)}, new ClientConfigLambda(24));
+                    ry.k_2.m(builder, new kotlin.jvm.functions.Function1[]{new ClientConfigLambda(23)}, new ClientConfigLambda(24));
                     return new l1_2(builder.build());
                 }
             case 28:
                 {
                     k1_2 builder = new k1_2(new b2.h_2(3));
-                    ry.k_2.m(builder, new ev.c_2[]{new ClientConfigLambda(25)}, new ClientConfigLambda(26));
+                    ry.k_2.m(builder, new kotlin.jvm.functions.Function1[]{new ClientConfigLambda(25)}, new ClientConfigLambda(26));
                     return new l1_2(builder.build());
                 }
             // Every id not listed above, including negative ones, ends up here.

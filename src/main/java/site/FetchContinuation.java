@@ -1,11 +1,11 @@
 package site;
 
-import vu.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended NavigationFetcher.fetchNavItems call between resumptions.
  */
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final NavigationFetcher this$0;

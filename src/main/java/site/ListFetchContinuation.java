@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.config2.ConfigSource;
 
-import vu.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps a list and a config source in L$1 and L$2, so SiteDataLoader.fetchNavItems can read them
  * back after it resumes.
  */
-public final class ListFetchContinuation extends Continuation {
+public final class ListFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public List L$1;
     public ConfigSource L$2;

@@ -1,12 +1,12 @@
 package site;
 
-import vu.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of a suspended SiteHeaderFetcher.fetch call; resuming calls fetch again with
  * this object.
  */
-public final class SaveContinuation extends Continuation {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public final SiteHeaderFetcher this$0;

@@ -2,7 +2,7 @@ package video;
 
 import fv.l_2;
 import app.ui3.m_2;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.trie.g_2;
 
 public final class VideoPlayerConfig {
@@ -11,13 +11,13 @@ public final class VideoPlayerConfig {
      * The default offers speeds 0.5, 1.0, 1.5 and 2.0, with a 5-second up-next delay.
      */
     public static final VideoPlayerConfig DEFAULT = new VideoPlayerConfig(g_2.s.d(m_2.q0(new Float[]{Float.valueOf(0.5f), Float.valueOf(1.0f), Float.valueOf(1.5f), Float.valueOf(2.0f)})), 5);
-    public final b_2 playbackSpeeds;
+    public final ImmutableList playbackSpeeds;
     public final int upNextDelaySeconds;
 
     /**
      * upNextDelaySeconds is not range-checked. Zero or negative values are stored as given.
      */
-    public VideoPlayerConfig(b_2 playbackSpeeds, int upNextDelaySeconds) {
+    public VideoPlayerConfig(ImmutableList playbackSpeeds, int upNextDelaySeconds) {
         l_2.e(playbackSpeeds, "playbackSpeeds");
         this.playbackSpeeds = playbackSpeeds;
         this.upNextDelaySeconds = upNextDelaySeconds;

@@ -2,15 +2,15 @@ package video;
 
 import app.content.model.PageMeta;
 import fv.l_2;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class VideoRailSection {
 
-    public final b_2 videos;
+    public final ImmutableList videos;
     public final PageMeta meta;
     public final ControlColors displayStyle;
 
-    public VideoRailSection(b_2 videos, PageMeta meta, ControlColors displayStyle) {
+    public VideoRailSection(ImmutableList videos, PageMeta meta, ControlColors displayStyle) {
         l_2.e(videos, "videos");
         this.videos = videos;
         this.meta = meta;
@@ -21,7 +21,7 @@ public final class VideoRailSection {
      * Returns a new section with the given videos and the source's meta and displayStyle. The
      * source section is not changed.
      */
-    public static VideoRailSection withVideos(VideoRailSection videoRailSection, b_2 videos) {
+    public static VideoRailSection withVideos(VideoRailSection videoRailSection, ImmutableList videos) {
         PageMeta pageMeta = videoRailSection.meta;
         ControlColors controlColors = videoRailSection.displayStyle;
         l_2.e(videos, "videos");

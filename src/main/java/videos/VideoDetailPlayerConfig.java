@@ -2,8 +2,8 @@ package videos;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.util2.BuilderUtils;
 
@@ -18,15 +18,15 @@ public final class VideoDetailPlayerConfig {
     public final boolean autoPlay;
     public final boolean autoHideControls;
     public final boolean showCloseButton;
-    public final Action onCloseClick;
-    public final Action onFullscreenClick;
-    public final ComposeFunction onVideoPlayerBoundsChanged;
-    public final Action onPictureInPictureClick;
+    public final Function0 onCloseClick;
+    public final Function0 onFullscreenClick;
+    public final Function1 onVideoPlayerBoundsChanged;
+    public final Function0 onPictureInPictureClick;
 
     public VideoDetailPlayerConfig(boolean isFullscreen, boolean isInPictureInPictureMode,
             boolean isPictureInPictureSupported, boolean autoPlay, boolean autoHideControls,
-            boolean showCloseButton, Action onCloseClick, Action onFullscreenClick,
-            ComposeFunction onVideoPlayerBoundsChanged, Action onPictureInPictureClick) {
+            boolean showCloseButton, Function0 onCloseClick, Function0 onFullscreenClick,
+            Function1 onVideoPlayerBoundsChanged, Function0 onPictureInPictureClick) {
         // All four callbacks must be non-null. equals and hashCode call them without null checks.
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onFullscreenClick, "onFullscreenClick");

@@ -28,7 +28,7 @@ public final class VideosViewModel extends w0 implements Dispatcher {
     /**
      * Every update goes through the store, applied as a block to its current value.
      */
-    public final void dispatch(ev.c_2 block) {
+    public final void dispatch(kotlin.jvm.functions.Function1 block) {
         fv.l_2.e(block, "block");
         this.store.updateValue(block);
     }

@@ -19,7 +19,7 @@ import app.event.b2_2
 import app.event.g2_2
 
 import com.google.android.gms.internal.atv_ads_framework.l1_2
-import com.google.android.gms.internal.atv_ads_framework.n1_2
+import kotlin.NoWhenBranchMatchedException as n1_2
 import com.google.android.gms.internal.measurement.y3
 import com.radzivon.bartoshyk.avif.coder.PreferredColorConfig
 import com.radzivon.bartoshyk.avif.coder.ScaleMode
@@ -532,7 +532,7 @@ class SwitchTaskCallable(@JvmField val payload: Any?, @JvmField val index: Int) 
 
             28 -> {
                 val serializer = payload as rw.d_2
-                val descriptor = y3.w("kotlinx.serialization.Polymorphic", tw.c_2.e, arrayOf<tw.g_2>(), kt.i0_2(serializer, 20))
+                val descriptor = y3.w("kotlinx.serialization.Polymorphic", tw.c_2.e, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), kt.i0_2(serializer, 20))
                 val context = serializer.r
                 tw.b_2(descriptor, context)
             }

@@ -9,7 +9,7 @@ import app.event.d2_2
 import app.event.e1_2
 import app.event.f2_2
 import app.event.g2_2
-import com.google.android.gms.internal.atv_ads_framework.n1_2
+import kotlin.NoWhenBranchMatchedException as n1_2
 import com.google.android.gms.internal.measurement.h4_2
 import com.google.android.gms.internal.measurement.y3
 import java.util.ArrayList
@@ -33,14 +33,14 @@ import app.team.overview.TeamFetch
 import app.teampage3.TeamPage
 import app.team.overview.TeamRepository
 import app.pipeline.d1_2
-import wv.k1_2
+import kotlinx.coroutines.Job as k1_2
 import y.b2_2
 import y0.y2_2
 
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
  */
-class j0_2 : vu.i_2, ev.e_2 {
+class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2 {
   /**
    * Slot meanings differ per case and can change between suspension points within one case; check
    * the case body before reusing a slot.
@@ -61,15 +61,15 @@ class j0_2 : vu.i_2, ev.e_2 {
   /**
    * block must also be a vu.i_2, or the cast throws.
    */
-  constructor(lifecycle: x_2, state: p_2, scope: wv.a0_2, block: ev.e_2, completion: tu.c_2?) : super(2, completion) {
+  constructor(lifecycle: x_2, state: p_2, scope: kotlinx.coroutines.CoroutineScope, block: kotlin.jvm.functions.Function2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
     caseIndex = 0
     savedArg0 = lifecycle
     savedArg1 = state
     savedArg2 = scope
-    savedArg3 = block as vu.i_2
+    savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(holder: fv.w_2, recomposer: g2_2, owner: v_2, observer: m2_2, view: View, completion: tu.c_2?) : super(2, completion) {
+  constructor(holder: fv.w_2, recomposer: g2_2, owner: v_2, observer: m2_2, view: View, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
     caseIndex = 3
     savedArg4 = holder
     savedArg0 = recomposer
@@ -78,7 +78,7 @@ class j0_2 : vu.i_2, ev.e_2 {
     savedArg3 = view
   }
 
-  constructor(snapshotRef: fv.w_2, fetcher: f9.n_2, responseRef: fv.w_2, request: f9.p_2, completion: tu.c_2?) : super(2, completion) {
+  constructor(snapshotRef: fv.w_2, fetcher: f9.n_2, responseRef: fv.w_2, request: f9.p_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
     caseIndex = 1
     savedArg5 = snapshotRef
     savedArg1 = fetcher
@@ -90,7 +90,7 @@ class j0_2 : vu.i_2, ev.e_2 {
    * Used for cases 2 and 8; index picks the body, and block must match what that case casts
    * savedArg3 to.
    */
-  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, block: pu.e_2, completion: tu.c_2?, index: Int) : super(2, completion) {
+  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, block: pu.e_2, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
     caseIndex = index
     savedArg5 = first
     savedArg0 = second
@@ -99,27 +99,27 @@ class j0_2 : vu.i_2, ev.e_2 {
     savedArg3 = block
   }
 
-  constructor(repository: TeamRepository, pageState: PageState?, completion: tu.c_2?) : super(2, completion) {
+  constructor(repository: TeamRepository, pageState: PageState?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
     caseIndex = 4
     savedArg2 = repository
     savedArg3 = pageState
   }
 
-  constructor(mutex: u.o0_2, block: ev.c_2, completion: tu.c_2?) : super(2, completion) {
+  constructor(mutex: u.o0_2, block: kotlin.jvm.functions.Function1, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
     caseIndex = 6
     val priority = u.l0_2.Default
     savedArg2 = mutex
-    savedArg3 = block as vu.i_2
+    savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(mutex: d1_2, block: ev.c_2, completion: tu.c_2?) : super(2, completion) {
+  constructor(mutex: d1_2, block: kotlin.jvm.functions.Function1, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
     caseIndex = 7
     val priority = w.a1_2.Default
     savedArg2 = mutex
-    savedArg3 = block as vu.i_2
+    savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(channel: yv.i_2, target: u.d_2, firstState: e1_2, secondState: e1_2, completion: tu.c_2?) : super(2, completion) {
+  constructor(channel: yv.i_2, target: u.d_2, firstState: e1_2, secondState: e1_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
     caseIndex = 5
     savedArg0 = channel
     savedArg1 = target
@@ -133,10 +133,10 @@ class j0_2 : vu.i_2, ev.e_2 {
    */
   override fun n(p1: Any?, p2: Any?): Any? {
     return when (caseIndex) {
-      0 -> (q(p1 as wv.a0_2?, p2 as tu.c_2?) as j0_2).t(pu.a0_2.a)
-      1 -> (q(p1 as f9.q_2?, p2 as tu.c_2?) as j0_2).t(pu.a0_2.a)
-      2 -> (q(p1 as NavigateDestination?, p2 as tu.c_2?) as j0_2).t(pu.a0_2.a)
-      else -> (q(p1 as wv.a0_2?, p2 as tu.c_2?) as j0_2).t(pu.a0_2.a)
+      0 -> (q(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
+      1 -> (q(p1 as f9.q_2?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
+      2 -> (q(p1 as NavigateDestination?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
+      else -> (q(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
     }
   }
 
@@ -144,12 +144,12 @@ class j0_2 : vu.i_2, ev.e_2 {
    * p1 lands in the slot each case reads as its argument: savedArg0 for 1, savedArg4 for 2 and 8,
    * savedArg5 for 3 and 5, savedArg1 for 4, 6 and 7. Case 0 drops it.
    */
-  override fun q(p1: Any?, p2: tu.c_2?): tu.c_2 {
+  override fun q(p1: Any?, p2: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
     val index = caseIndex
     val captured1 = savedArg3
     val captured0 = savedArg2
     return when (index) {
-      0 -> j0_2(savedArg0 as x_2, savedArg1 as p_2, captured0 as wv.a0_2, (captured1 as vu.i_2) as ev.e_2, p2)
+      0 -> j0_2(savedArg0 as x_2, savedArg1 as p_2, captured0 as kotlinx.coroutines.CoroutineScope, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function2, p2)
       1 -> {
         val c = j0_2(savedArg5 as fv.w_2, savedArg1 as f9.n_2, captured0 as fv.w_2, captured1 as f9.p_2, p2)
         // p1 is the response this body works on; it stays in savedArg0 across both suspensions.
@@ -157,7 +157,7 @@ class j0_2 : vu.i_2, ev.e_2 {
         c
       }
       2 -> {
-        val c = j0_2(savedArg5 as w7.z_2, savedArg0 as Activity?, savedArg1 as y2_2, captured0 as NavigationListener, captured1 as ev.e_2, p2, 2)
+        val c = j0_2(savedArg5 as w7.z_2, savedArg0 as Activity?, savedArg1 as y2_2, captured0 as NavigationListener, captured1 as kotlin.jvm.functions.Function2, p2, 2)
         c.savedArg4 = p1
         c
       }
@@ -178,18 +178,18 @@ class j0_2 : vu.i_2, ev.e_2 {
       }
       6 -> {
         val priority = u.l0_2.Default
-        val c = j0_2(captured0 as u.o0_2, (captured1 as vu.i_2) as ev.c_2, p2)
+        val c = j0_2(captured0 as u.o0_2, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function1, p2)
         c.savedArg1 = p1
         c
       }
       7 -> {
         val priority = w.a1_2.Default
-        val c = j0_2(captured0 as d1_2, (captured1 as vu.i_2) as ev.c_2, p2)
+        val c = j0_2(captured0 as d1_2, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function1, p2)
         c.savedArg1 = p1
         c
       }
       else -> {
-        val c = j0_2(savedArg5 as h2.w_2, savedArg0 as ev.f_2, savedArg1 as ev.c_2, captured0 as ev.c_2, captured1 as ev.c_2, p2, 8)
+        val c = j0_2(savedArg5 as h2.w_2, savedArg0 as kotlin.jvm.functions.Function3, savedArg1 as kotlin.jvm.functions.Function1, captured0 as kotlin.jvm.functions.Function1, captured1 as kotlin.jvm.functions.Function1, p2, 8)
         c.savedArg4 = p1
         c
       }
@@ -197,7 +197,7 @@ class j0_2 : vu.i_2, ev.e_2 {
   }
 
   override fun t(result: Any?): Any? {
-    var returnValue: Any? = pu.a0_2.a
+    var returnValue: Any? = kotlin.Unit.INSTANCE
     val captured0 = savedArg2
     val captured1 = savedArg3
     when (caseIndex) {
@@ -219,8 +219,8 @@ class j0_2 : vu.i_2, ev.e_2 {
           observerRef = fv.w_2()
           try {
             val targetState = savedArg1 as p_2
-            val scope = captured0 as wv.a0_2
-            val block = captured1 as vu.i_2
+            val scope = captured0 as kotlinx.coroutines.CoroutineScope
+            val block = captured1 as kotlin.coroutines.jvm.internal.SuspendLambda
             // Both refs go into slots before suspending so that label 1 can find them for cleanup.
             savedArg4 = launchedJob
             savedArg5 = observerRef
@@ -247,7 +247,7 @@ class j0_2 : vu.i_2, ev.e_2 {
               else -> null
             }
             val mutex = fw.d_2.a()
-            val observer = i0_2(upEvent, launchedJob, scope, downEvent, continuation, mutex, block as ev.e_2)
+            val observer = i0_2(upEvent, launchedJob, scope, downEvent, continuation, mutex, block as kotlin.jvm.functions.Function2)
             // observerRef is filled before the observer is added, so the cleanup below can remove
             // it even if adding throws.
             observerRef.r = observer
@@ -504,7 +504,7 @@ class j0_2 : vu.i_2, ev.e_2 {
               val activity = savedArg0 as Activity?
               val host = savedArg1 as y2_2
               val listener = captured0 as NavigationListener
-              val block = captured1 as ev.e_2
+              val block = captured1 as kotlin.jvm.functions.Function2
               // The event slot is cleared before suspending; on resume at label 1 or 2 only the
               // result is checked.
               savedArg4 = null
@@ -528,7 +528,7 @@ class j0_2 : vu.i_2, ev.e_2 {
               val activity = savedArg0 as Activity?
               val host = savedArg1 as y2_2
               val inApp = event.inApp
-              val block = captured1 as ev.e_2
+              val block = captured1 as kotlin.jvm.functions.Function2
               savedArg4 = null
               resumeLabel = 2
               if (NavigationHandlers.openLink(link, activity, host, inApp, block, this) != suspended) {
@@ -550,7 +550,7 @@ class j0_2 : vu.i_2, ev.e_2 {
         var failure: Throwable? = null
         if (state == 0) {
           q8.b_2.L(result)
-          val scope = savedArg5 as wv.a0_2
+          val scope = savedArg5 as kotlinx.coroutines.CoroutineScope
           try {
             val scaleHolder = (savedArg4 as fv.w_2).r as r1_2?
             if (scaleHolder != null) {
@@ -601,7 +601,7 @@ class j0_2 : vu.i_2, ev.e_2 {
       }
       4 -> {
         val repository = captured0 as TeamRepository
-        val scope = savedArg1 as wv.a0_2?
+        val scope = savedArg1 as kotlinx.coroutines.CoroutineScope?
         val suspended: Any? = uu.a_2.COROUTINE_SUSPENDED
         val state = resumeLabel
         val squadTeam: Team
@@ -709,19 +709,19 @@ class j0_2 : vu.i_2, ev.e_2 {
         val suspended = uu.a_2.COROUTINE_SUSPENDED
         val state = resumeLabel
         val iterator: yv.b_2
-        val scope: wv.a0_2
+        val scope: kotlinx.coroutines.CoroutineScope
         var hasNext: Any?
         if (state != 0) {
           if (state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
           }
           iterator = savedArg4 as yv.b_2
-          scope = savedArg5 as wv.a0_2
+          scope = savedArg5 as kotlinx.coroutines.CoroutineScope
           q8.b_2.L(result)
           hasNext = result
         } else {
           q8.b_2.L(result)
-          scope = savedArg5 as wv.a0_2
+          scope = savedArg5 as kotlinx.coroutines.CoroutineScope
           iterator = channel.iterator()
           savedArg5 = scope
           savedArg4 = iterator
@@ -779,7 +779,7 @@ class j0_2 : vu.i_2, ev.e_2 {
           val acquiredLock: fw.a_2
           if (state == 0) {
             q8.b_2.L(result)
-            val scope = savedArg1 as wv.a0_2
+            val scope = savedArg1 as kotlinx.coroutines.CoroutineScope
             val priority = u.l0_2.Default
             // The scope's context must hold a Job; without one the !! throws before anything is
             // installed.
@@ -814,7 +814,7 @@ class j0_2 : vu.i_2, ev.e_2 {
               }
             }
             val mutexLock = mutex.b
-            val action = captured1 as vu.i_2
+            val action = captured1 as kotlin.coroutines.jvm.internal.SuspendLambda
             savedArg1 = mutator
             savedArg4 = mutexLock
             savedArg5 = action
@@ -829,7 +829,7 @@ class j0_2 : vu.i_2, ev.e_2 {
             block = action
           } else {
             mutex = savedArg0 as u.o0_2
-            block = savedArg5 as ev.c_2
+            block = savedArg5 as kotlin.jvm.functions.Function1
             acquiredLock = savedArg4 as fw.a_2
             mutator = savedArg1 as u.n0_2
             q8.b_2.L(result)
@@ -843,7 +843,7 @@ class j0_2 : vu.i_2, ev.e_2 {
             // longer held.
             savedArg0 = null
             resumeLabel = 2
-            outcome = (block as ev.c_2).a(this)
+            outcome = (block as kotlin.jvm.functions.Function1).a(this)
           } catch (e: Throwable) {
             failure = e
           }
@@ -904,7 +904,7 @@ class j0_2 : vu.i_2, ev.e_2 {
           val acquiredLock: fw.a_2
           if (state == 0) {
             q8.b_2.L(result)
-            val scope = savedArg1 as wv.a0_2
+            val scope = savedArg1 as kotlinx.coroutines.CoroutineScope
             val priority = w.a1_2.Default
             val job = scope.f().y(wv.x_2.s)!! as wv.d1_2
             mutator = w.c1_2(priority, job)
@@ -912,7 +912,7 @@ class j0_2 : vu.i_2, ev.e_2 {
             // run the block, clear the slot if still ours, unlock.
             d1_2.a(mutex, mutator)
             val mutexLock = mutex.b
-            val action = captured1 as vu.i_2
+            val action = captured1 as kotlin.coroutines.jvm.internal.SuspendLambda
             savedArg1 = mutator
             savedArg4 = mutexLock
             savedArg5 = action
@@ -925,7 +925,7 @@ class j0_2 : vu.i_2, ev.e_2 {
             block = action
           } else {
             mutex = savedArg0 as d1_2
-            block = savedArg5 as ev.c_2
+            block = savedArg5 as kotlin.jvm.functions.Function1
             acquiredLock = savedArg4 as fw.a_2
             mutator = savedArg1 as w.c1_2
             q8.b_2.L(result)
@@ -937,7 +937,7 @@ class j0_2 : vu.i_2, ev.e_2 {
             savedArg5 = mutex
             savedArg0 = null
             resumeLabel = 2
-            outcome = (block as ev.c_2).a(this)
+            outcome = (block as kotlin.jvm.functions.Function1).a(this)
           } catch (e: Throwable) {
             failure = e
           }
@@ -979,12 +979,12 @@ class j0_2 : vu.i_2, ev.e_2 {
           q8.b_2.L(result)
         } else {
           q8.b_2.L(result)
-          val scope = savedArg4 as wv.a0_2
+          val scope = savedArg4 as kotlinx.coroutines.CoroutineScope
           val pressScope = y.y0_2(pointerScope)
-          val pressHandler = savedArg0 as ev.f_2
-          val firstHandler = savedArg1 as ev.c_2
-          val secondHandler = captured0 as ev.c_2
-          val thirdHandler = captured1 as ev.c_2
+          val pressHandler = savedArg0 as kotlin.jvm.functions.Function3
+          val firstHandler = savedArg1 as kotlin.jvm.functions.Function1
+          val secondHandler = captured0 as kotlin.jvm.functions.Function1
+          val thirdHandler = captured1 as kotlin.jvm.functions.Function1
           val gestureBlock = b2_2(scope, pressHandler, firstHandler, secondHandler, thirdHandler, pressScope, null)
           resumeLabel = 1
           // Returns the suspended marker if d suspends; label 1 then only checks the result.

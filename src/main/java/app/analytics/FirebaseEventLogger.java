@@ -30,8 +30,8 @@ import java.util.Map;
 import java.util.Set;
 
 import pu.Result;
-import pu.Unit;
-import pu.k_2;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.ui3.n_2;
 import app.ui3.o_2;
@@ -61,7 +61,7 @@ public final class FirebaseEventLogger implements AnalyticsListener {
             if (task.k()) {
                 String str = (String) task.j();
                 enableAndFlush(str == null ? "" : str);
-                obj = Unit.a;
+                obj = Unit.INSTANCE;
             } else {
                 task.b(new TaskListener(this, 10));
             }
@@ -114,7 +114,7 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         String name = event.name;
         List parameters = event.parameters;
         // An empty parameter list still yields an empty Bundle.
-        k_2[] pairs = (k_2[]) parameters.toArray(new k_2[0]);
+        Pair[] pairs = (Pair[]) parameters.toArray(new Pair[0]);
         Bundle bundle = l_2.j(Arrays.copyOf(pairs, pairs.length));
         j1_2 gmsLogger = this.firebaseAnalytics.a;
         gmsLogger.getClass();
@@ -136,7 +136,7 @@ public final class FirebaseEventLogger implements AnalyticsListener {
 
         Iterator iterator = params.iterator();
         while (iterator.hasNext()) {
-            k_2 pair = (k_2) iterator.next();
+            Pair pair = (Pair) iterator.next();
             linkedHashMap.put((String) pair.r, pair.s);
         }
 
@@ -152,7 +152,7 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             Intrinsics.b(entry);
-            arrayList.add(new k_2(entry.getKey(), entry.getValue()));
+            arrayList.add(new Pair(entry.getKey(), entry.getValue()));
         }
         return AnalyticsEvent.withParameters(event, arrayList);
     }

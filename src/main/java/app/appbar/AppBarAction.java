@@ -21,9 +21,9 @@ public final class AppBarAction {
     /**
      * Click handler invoked when the action is tapped.
      */
-    public final ev.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public AppBarAction(MultiRoleWrapper icon, String label, ev.a_2 onClick) {
+    public AppBarAction(MultiRoleWrapper icon, String label, kotlin.jvm.functions.Function0 onClick) {
         l_2.e(label, "label");
         l_2.e(onClick, "onClick");
         this.icon = icon;

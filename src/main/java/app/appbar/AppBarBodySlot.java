@@ -3,21 +3,21 @@ package app.appbar;
 import app.event.u_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import o1.p_2;
-import pu.a0_2;
+import kotlin.Unit;
 import ui.topbar.TopBarState;
 
 /**
  * Restart lambda that re-invokes the top bar composable with its captured arguments.
  */
-public final class AppBarBodySlot implements ev.e_2 {
+public final class AppBarBodySlot implements kotlin.jvm.functions.Function2 {
     public final TopBarState state;
     public final p_2 modifier;
     public final long background;
     public final long contentColor;
     public final boolean visible;
-    public final ev.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public AppBarBodySlot(TopBarState state, p_2 modifier, long background, long contentColor, boolean visible, ev.a_2 onClick, int changed) {
+    public AppBarBodySlot(TopBarState state, p_2 modifier, long background, long contentColor, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.background = background;
@@ -31,10 +31,10 @@ public final class AppBarBodySlot implements ev.e_2 {
      * restart redraws the bar with the arguments of the previous call.
      */
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int changedFlags = c1.b_2.C(1);
         h4_2.a(this.state, this.modifier, this.background, this.contentColor, this.visible, this.onClick, composer, changedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

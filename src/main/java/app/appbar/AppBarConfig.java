@@ -16,7 +16,7 @@ public final class AppBarConfig {
      * Composable defining the leading slot of the app bar.
      * If null, the leading region is not shown.
      */
-    public final ev.e_2 logoSlot;
+    public final kotlin.jvm.functions.Function2 logoSlot;
 
     /**
      * Title shown as the primary heading.
@@ -38,9 +38,9 @@ public final class AppBarConfig {
     /**
      * Navigation callback invoked when the user taps the back button.
      */
-    public final ev.a_2 onNavigateBack;
+    public final kotlin.jvm.functions.Function0 onNavigateBack;
 
-    public AppBarConfig(k1.e_2 logoSlot, String title, String subtitle, boolean canNavigateBack, ev.a_2 onNavigateBack) {
+    public AppBarConfig(k1.e_2 logoSlot, String title, String subtitle, boolean canNavigateBack, kotlin.jvm.functions.Function0 onNavigateBack) {
         l_2.e(onNavigateBack, "onNavigateBack");
         this.logoSlot = logoSlot;
         this.title = title;
@@ -82,7 +82,7 @@ public final class AppBarConfig {
 
     @Override
     public final int hashCode() {
-        ev.e_2 function2 = this.logoSlot;
+        kotlin.jvm.functions.Function2 function2 = this.logoSlot;
         // A null logoSlot, title or subtitle contributes 0 at its position, so the hash is defined
         // for every nullable field; onNavigateBack is added last without a null branch.
         int hashCode = (function2 == null ? 0 : function2.hashCode()) * 31;

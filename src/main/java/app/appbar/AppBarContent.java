@@ -110,7 +110,7 @@ public abstract class AppBarContent {
     /**
      * Top app bar: back button, logo, title column and actions laid out in a row.
      */
-    public static final void AppBar(AppBarConfig config, p_2 modifier, qv.b_2 actions, long background, long contentColor, u_2 composer, int changed) {
+    public static final void AppBar(AppBarConfig config, p_2 modifier, kotlinx.collections.immutable.ImmutableList actions, long background, long contentColor, u_2 composer, int changed) {
         o1.h_2 center = o1.c_2.v;
         o1.h_2 centerEnd = o1.c_2.w;
         o1.f_2 end = o1.c_2.F;
@@ -215,7 +215,7 @@ public abstract class AppBarContent {
                 enterOffset = new x2.x_2(28);
                 composer.g0(enterOffset);
             }
-            l0_2 plus2 = plus.a(g0_2.g((ev.c_2) enterOffset, u.e_2.q(1, new j3.j(sampleKey))));
+            l0_2 plus2 = plus.a(g0_2.g((kotlin.jvm.functions.Function1) enterOffset, u.e_2.q(1, new j3.j(sampleKey))));
             c1_2 back = u.e_2.q(1, new j3.l_2(sampleKey));
             t.c_2 slideInRight = t.c_2.C;
             o1.h_2 offset = fv.l_2.a(start, start) ? centerStart : fv.l_2.a(start, end) ? centerEnd : center;
@@ -231,7 +231,7 @@ public abstract class AppBarContent {
             // Only the back button passes explicit slide, fade and size transitions, with changed1
             // set to 2. The other slots pass 14, which sets bits 4 and 8, so they fall back to the
             // shared fades.
-            AnimatedSlot(canNavigate, null, plus2, exitPlus.a(g0_2.i((ev.c_2) exitOffset, u.e_2.q(1, new j3.j(sampleKey)))),
+            AnimatedSlot(canNavigate, null, plus2, exitPlus.a(g0_2.i((kotlin.jvm.functions.Function1) exitOffset, u.e_2.q(1, new j3.j(sampleKey)))),
                     j.d(-1205916411, new AppBarSlot(config, contentColor, 0), composer), composer, 28032, 2);
             // Each slot is visible only when its data exists: the logo when logoSlot is set, the
             // title column when title is non-null, and the actions when the list is not empty.

@@ -24,7 +24,7 @@ import y0.b4_2;
  * Composable lambdas of the app bar: the back button (slot 0) and the
  * title/subtitle column (any other slot).
  */
-public final class AppBarSlot implements ev.e_2 {
+public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
     /**
      * A slotId of 0 draws the back button, and any other value draws the title column, so only 0
      * is special.
@@ -40,7 +40,7 @@ public final class AppBarSlot implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.slotId) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class AppBarSlot implements ev.e_2 {
                     // The body runs unless the low two bits of the flags equal 2; in that case the
                     // else branch takes over.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        ev.a_2 action = this.config.onNavigateBack;
+                        kotlin.jvm.functions.Function0 action = this.config.onNavigateBack;
                         // The button size comes from the design system spacing scale, so it
                         // follows theme changes.
                         float buttonSize = DesignSystemDefaults.spacing.spacing900;
@@ -63,7 +63,7 @@ public final class AppBarSlot implements ev.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return pu.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +126,7 @@ public final class AppBarSlot implements ev.e_2 {
                     } else {
                         composer2.Q();
                     }
-                    return pu.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

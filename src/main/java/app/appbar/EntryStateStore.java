@@ -10,12 +10,12 @@ import java.util.Map;
  * Holds the top bar state of each entry, updated with a compare-and-set loop.
  */
 public final class EntryStateStore implements EntryStateSource {
-    public final zv.t0_2 _state = zv.k0_2.b(qu.v_2.r);
+    public final kotlinx.coroutines.flow.MutableStateFlow _state = zv.k0_2.b(qu.v_2.r);
 
     public final void putEntry(String entryId, TopBarState state) {
         fv.l_2.e(entryId, "entryId");
         fv.l_2.e(state, "state");
-        zv.t0_2 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object prev;
         Map next;
         // Each pass builds a new map from the value it read. The write retries if the state
@@ -24,7 +24,7 @@ public final class EntryStateStore implements EntryStateSource {
             flow = this._state;
             prev = flow.getValue();
             Map map = (Map) prev;
-            pu.k_2 pair = new pu.k_2(entryId, state);
+            kotlin.Pair pair = new kotlin.Pair(entryId, state);
             fv.l_2.e(map, "<this>");
             if (map.isEmpty()) {
                 next = qu.z_2.d0(pair);

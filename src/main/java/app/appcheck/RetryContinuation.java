@@ -1,6 +1,6 @@
 package app.appcheck;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;

@@ -6,7 +6,7 @@ import fv.j;
  * b() builds an empty AppCheckOptions. The arguments describe the no-arg constructor, which has
  * arity 0.
  */
-public final class AppCheckOptionsFactory extends j implements ev.a_2 {
+public final class AppCheckOptionsFactory extends j implements kotlin.jvm.functions.Function0 {
     public static final AppCheckOptionsFactory INSTANCE = new AppCheckOptionsFactory(0, AppCheckOptions.class, "<init>", "<init>()V", 0);
 
     public AppCheckOptionsFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +14,7 @@ public final class AppCheckOptionsFactory extends j implements ev.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return new AppCheckOptions();
     }
 }

@@ -5,11 +5,11 @@ import app.deeplink2.DeepLinkUri;
 
 import app.mediaroute.MediaRouteUi;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.KSerializer;
-import rw.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import team.page.dto.DefinitionFactory;
 

@@ -2,11 +2,11 @@ package app.auction;
 
 import app.mediaroute.MediaRouteUi;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.KSerializer;
-import rw.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import team.page.dto.DefinitionFactory;
 

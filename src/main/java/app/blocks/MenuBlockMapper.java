@@ -373,7 +373,7 @@ public final class MenuBlockMapper implements ComponentMapper {
         }
         // Emptiness is checked on the converted collection. A section with no valid items logs its
         // own warning and returns null.
-        rv.a_2 items = t1_2.H(elements);
+        kotlinx.collections.immutable.PersistentList items = t1_2.H(elements);
         if (((qu.a_2) items).isEmpty()) {
             ((MessageLogger) logger).logWarning(TAG + ": Section '" + title + "' (id=" + id + ") has no valid items — skipping");
             return null;

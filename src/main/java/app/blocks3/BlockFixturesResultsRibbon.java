@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import collections.TeamList;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
@@ -20,15 +20,15 @@ public final class BlockFixturesResultsRibbon implements ContentBlock {
 
     public final FixturesResultsRibbonConfiguration configuration;
 
-    public final ContentList sections;
+    public final ImmutableList sections;
 
     public final TeamList allowedInternationalTeams;
 
-    public final ContentList matches;
+    public final ImmutableList matches;
 
     public final boolean isLoading;
 
-    public BlockFixturesResultsRibbon(String id, String title, FixturesResultsRibbonConfiguration configuration, ContentList sections, TeamList allowedInternationalTeams, ContentList matches, boolean isLoading) {
+    public BlockFixturesResultsRibbon(String id, String title, FixturesResultsRibbonConfiguration configuration, ImmutableList sections, TeamList allowedInternationalTeams, ImmutableList matches, boolean isLoading) {
         // sections, allowedInternationalTeams and matches must not be null, and a null one throws
         // before any field is set. id, title and configuration are stored unchecked.
         Intrinsics.checkNotNullParameter(sections, "sections");

@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeErrorUtil;
 import app.media.config.BlockLayout;
 import runtime.Intrinsics;
@@ -16,7 +16,7 @@ public final class BlockLanteTia implements ContentBlock {
 
     public final String title;
 
-    public final ContentList description;
+    public final ImmutableList description;
 
     public final BlockLayout blockLayout;
 
@@ -24,11 +24,11 @@ public final class BlockLanteTia implements ContentBlock {
 
     public final String imageAlt;
 
-    public final ContentList buttons;
+    public final ImmutableList buttons;
 
-    public final ContentList links;
+    public final ImmutableList links;
 
-    public BlockLanteTia(String id, String title, ContentList description, BlockLayout blockLayout, String imageUrl, String imageAlt, ContentList buttons, ContentList links) {
+    public BlockLanteTia(String id, String title, ImmutableList description, BlockLayout blockLayout, String imageUrl, String imageAlt, ImmutableList buttons, ImmutableList links) {
         // title, description, blockLayout, buttons and links are required. id, imageUrl and
         // imageAlt are stored unchecked.
         Intrinsics.checkNotNullParameter(title, "title");

@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeErrorUtil;
 import runtime.Intrinsics;
 import app.ui.util2.BuilderUtils;
@@ -17,9 +17,9 @@ public final class BlockPromoCarousel implements ContentBlock {
 
     public final String description;
 
-    public final ContentList sections;
+    public final ImmutableList sections;
 
-    public BlockPromoCarousel(String title, String id, String description, ContentList sections) {
+    public BlockPromoCarousel(String title, String id, String description, ImmutableList sections) {
         // Only sections is required. title, id and description are stored unchecked.
         Intrinsics.checkNotNullParameter(sections, "sections");
         this.title = title;

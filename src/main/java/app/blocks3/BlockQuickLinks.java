@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
 import app.collections.trie.QuickLinkList;
@@ -16,7 +16,7 @@ public final class BlockQuickLinks implements ContentBlock {
 
     public final String title;
 
-    public final ContentList links;
+    public final ImmutableList links;
 
     /**
      * Accepts a QuickLinkList but keeps it in a ContentList field, so readers see only the

@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
 import runtime.Intrinsics;
@@ -16,9 +16,9 @@ public final class BlockSponsor implements ContentBlock {
 
     public final String id;
 
-    public final ContentList sections;
+    public final ImmutableList sections;
 
-    public BlockSponsor(String title, String id, ContentList sections) {
+    public BlockSponsor(String title, String id, ImmutableList sections) {
         // Only sections is checked. title and id are stored unchecked.
         Intrinsics.checkNotNullParameter(sections, "sections");
         this.title = title;

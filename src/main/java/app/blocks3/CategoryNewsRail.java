@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeErrorUtil;
 import app.content.model.Category;
 import app.content.model.NamedItem;
@@ -22,7 +22,7 @@ public final class CategoryNewsRail implements ContentBlock {
 
     public final int maxItems;
 
-    public final ContentList items;
+    public final ImmutableList items;
 
     public final boolean showMoreCta;
 
@@ -30,7 +30,7 @@ public final class CategoryNewsRail implements ContentBlock {
      * id, title and items are required. The category is taken as a Category but stored as a
      * NamedItem, and it is not checked.
      */
-    public CategoryNewsRail(String id, String title, Category category, int maxItems, ContentList items, boolean showMoreCta) {
+    public CategoryNewsRail(String id, String title, Category category, int maxItems, ImmutableList items, boolean showMoreCta) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");

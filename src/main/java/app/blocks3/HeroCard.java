@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeErrorUtil;
 import runtime.Intrinsics;
 import app.ui.util2.BuilderUtils;
@@ -14,11 +14,11 @@ public final class HeroCard implements ContentBlock {
 
     public final String id;
 
-    public final ContentList items;
+    public final ImmutableList items;
 
     public final Long autoSwipeDelayInMs;
 
-    public HeroCard(String title, String id, ContentList items, Long autoSwipeDelayInMs) {
+    public HeroCard(String title, String id, ImmutableList items, Long autoSwipeDelayInMs) {
         // id and items must not be null. title and the delay are stored unchecked.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(items, "items");

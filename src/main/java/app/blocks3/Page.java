@@ -7,10 +7,10 @@ import app.ui.util2.BuilderUtils;
 
 import fv.Intrinsics;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Page {

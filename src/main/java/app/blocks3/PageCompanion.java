@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer access for Page. It always returns the single PageSerializer.INSTANCE.

@@ -1,6 +1,6 @@
 package app.blocks3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
 import runtime.Intrinsics;
@@ -15,9 +15,9 @@ public final class PageIntroComponent implements ContentBlock {
 
     public final String id;
 
-    public final ContentList children;
+    public final ImmutableList children;
 
-    public PageIntroComponent(String title, String id, ContentList children) {
+    public PageIntroComponent(String title, String id, ImmutableList children) {
         // Only id is checked here. children is stored unchecked, unlike the list fields of the
         // other blocks.
         Intrinsics.checkNotNullParameter(id, "id");

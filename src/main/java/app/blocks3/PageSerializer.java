@@ -4,19 +4,19 @@ import java.util.List;
 
 import fv.Intrinsics;
 
-import pu.Lazy;
+import kotlin.Lazy;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes Page as an object with three required elements: title, slug and componentList.
@@ -31,9 +31,9 @@ public final class PageSerializer implements GeneratedSerializer {
 		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.domain.page.model.Page", pageSerializer, 3);
 		// This element order fixes indices 0 to 2 for deserialize, serialize and childSerializers.
 		// false marks each element as required.
-		pluginGeneratedSerialDescriptor.l("title", false);
-		pluginGeneratedSerialDescriptor.l("slug", false);
-		pluginGeneratedSerialDescriptor.l("componentList", false);
+		pluginGeneratedSerialDescriptor.addElement("title", false);
+		pluginGeneratedSerialDescriptor.addElement("slug", false);
+		pluginGeneratedSerialDescriptor.addElement("componentList", false);
 		descriptor = pluginGeneratedSerialDescriptor;
 	}
 
@@ -79,16 +79,16 @@ public final class PageSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(wd.b_2 encoder, Object obj) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 		Page page = (Page) obj;
 		Intrinsics.e(page, "value");
 		SerialDescriptor serialDescriptor = descriptor;
-		wd.b_2 compositeEncoder = encoder.q(serialDescriptor);
-		compositeEncoder.T(serialDescriptor, 0, page.title);
-		compositeEncoder.T(serialDescriptor, 1, page.slug);
+		kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+		compositeEncoder.encodeStringElement(serialDescriptor, 0, page.title);
+		compositeEncoder.encodeStringElement(serialDescriptor, 1, page.slug);
 		// All three elements are always written, in index order.
-		compositeEncoder.P(serialDescriptor, 2, (KSerializer) Page.childSerializers[2].getValue(), page.componentList);
-		compositeEncoder.V(serialDescriptor);
+		compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) Page.childSerializers[2].getValue(), page.componentList);
+		compositeEncoder.endStructure(serialDescriptor);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ import app.value.ValueHolder;
 
 import com.google.android.gms.internal.measurement.y3;
 
-import ev.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fv.Reflection;
 
@@ -47,11 +47,11 @@ import mv.SequencesKt;
 
 import nv.StringsKt;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import app.ui3.ArraysKt;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 import rw.PolymorphicSerializer;
 import rw.SealedClassSerializer;
 
@@ -59,13 +59,13 @@ import team.page.dto.TeamPageSwitcherTeamSerializer;
 import team.page.dto.TeamPageTabSerializer;
 
 import tw.ClassSerialDescriptorBuilder;
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import tw.SerialDescriptorImpl;
 
-import vw.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import vw.LongSerializer;
 import vw.ObjectSerializer;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Builds one object chosen by kind. 29 and any kind not listed fall to the default branch. Page
@@ -110,7 +110,7 @@ public final class ServiceFactory implements Function0 {
 					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
-				IntSerializer intSerializer = IntSerializer.r;
+				IntSerializer intSerializer = IntSerializer.INSTANCE;
 				builder.a("days", IntSerializer.s);
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();
@@ -123,7 +123,7 @@ public final class ServiceFactory implements Function0 {
 					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
-				IntSerializer intSerializer = IntSerializer.r;
+				IntSerializer intSerializer = IntSerializer.INSTANCE;
 				builder.a("months", IntSerializer.s);
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();

@@ -12,7 +12,7 @@ import app.compose.PrimaryMenuItemData;
 
 import app.navigation4.NavigationRoute;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import app.handlers.e0_2;
 import app.handlers.f0_2;
@@ -27,7 +27,7 @@ import w7.z_2;
  * Parameterless action with four behaviours chosen by variant. Field meanings depend on the
  * constructor used.
  */
-public final class ActionLambda implements ev.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object holder;
     public final Object subject;
@@ -54,7 +54,7 @@ public final class ActionLambda implements ev.a_2 {
         this.destination = resultState;
     }
 
-    public ActionLambda(ev.a_2 action, PrimaryMenuItemData primaryMenuItemData, e1_2 selectedState, e1_2 menuState) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, PrimaryMenuItemData primaryMenuItemData, e1_2 selectedState, e1_2 menuState) {
         this.variant = 3;
         this.subject = action;
         this.handler = primaryMenuItemData;
@@ -63,15 +63,15 @@ public final class ActionLambda implements ev.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
                     NavigationRoute navigationRoute = (NavigationRoute) this.subject;
-                    ev.c_2 onClick = (ev.c_2) this.handler;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.handler;
                     z_2 controller = (z_2) this.destination;
                     ((e1_2) this.holder).setValue(yx.c_2.E(navigationRoute.route));
-                    onClick.a(navigationRoute);
+                    onClick.invoke(navigationRoute);
                     ox.b_2.K(controller, navigationRoute.route);
                     break;
                 }
@@ -97,12 +97,12 @@ public final class ActionLambda implements ev.a_2 {
                     // whenever a config and callback exist, even if the result was null.
                     UpNextOverlayConfig currentConfig = (UpNextOverlayConfig) configState.getValue();
                     if (currentConfig != null) {
-                        ev.a_2 onCountdownFinished = currentConfig.onCountdownFinished;
+                        kotlin.jvm.functions.Function0 onCountdownFinished = currentConfig.onCountdownFinished;
                         if (onCountdownFinished != null) {
-                            onCountdownFinished.b();
+                            onCountdownFinished.invoke();
                         }
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -120,22 +120,22 @@ public final class ActionLambda implements ev.a_2 {
                         animation.w = false;
                         animation.x = true;
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variant 3 runs the action first, then stores the item id and resets the menu state
             // to PrimaryMenuDefaults.Default.
             default:
                 {
-                    ev.a_2 action = (ev.a_2) this.subject;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.subject;
                     PrimaryMenuItemData primaryMenuItemData = (PrimaryMenuItemData) this.handler;
                     e1_2 selectedState = (e1_2) this.holder;
                     e1_2 menuState = (e1_2) this.destination;
-                    action.b();
+                    action.invoke();
                     selectedState.setValue(primaryMenuItemData.id);
                     menuState.setValue(PrimaryMenuDefaults.Default);
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

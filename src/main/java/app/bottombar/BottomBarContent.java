@@ -24,7 +24,7 @@ import app.navigation4.NavigationRoute;
 import o1.m_2;
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -37,15 +37,15 @@ import y0.k1_2;
  * Variant 0 is the BoxWithConstraints body, which holds the indicator and a row of items. Any
  * other value is the BottomAppBar body, which wraps variant 0 in a full-width box.
  */
-public final class BottomBarContent implements ev.f_2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final qv.b_2 routes;
+    public final kotlinx.collections.immutable.ImmutableList routes;
     public final String selectedRoute;
     public final e1_2 selectedRouteState;
-    public final ev.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final z_2 navController;
 
-    public BottomBarContent(qv.b_2 routes, String selectedRoute, e1_2 selectedRouteState, ev.c_2 onItemClick, z_2 navController, int variant) {
+    public BottomBarContent(kotlinx.collections.immutable.ImmutableList routes, String selectedRoute, e1_2 selectedRouteState, kotlin.jvm.functions.Function1 onItemClick, z_2 navController, int variant) {
         this.variant = variant;
         this.routes = routes;
         this.selectedRoute = selectedRoute;
@@ -55,9 +55,9 @@ public final class BottomBarContent implements ev.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        a0_2 unit = a0_2.a;
+        Unit unit = Unit.INSTANCE;
         m_2 modifierCompanion = m_2.b;
         boolean defaultExecute = false;
         switch (variant) {
@@ -71,7 +71,7 @@ public final class BottomBarContent implements ev.f_2 {
                         changed |= composer.f(boxScope) ? 4 : 2;
                     }
                     if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                        qv.b_2 routes = this.routes;
+                        kotlinx.collections.immutable.ImmutableList routes = this.routes;
                         Iterator iterator = routes.iterator();
                         int selectedIndex = 0;
                         String selected;
@@ -185,7 +185,7 @@ public final class BottomBarContent implements ev.f_2 {
                             // onClick or controller changed, or when the slot still holds n_2.a.
                             // Otherwise the remembered one is reused.
                             boolean changedState = composer.f(routeState) | composer.f(navigationRoute);
-                            ev.c_2 onClick = this.onItemClick;
+                            kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                             boolean changedClick = changedState | composer.f(onClick);
                             z_2 controller = this.navController;
                             boolean invalid = changedClick | composer.h(controller);
@@ -196,7 +196,7 @@ public final class BottomBarContent implements ev.f_2 {
                             }
                             // The icon slot uses RouteTitleLambda variant 0 and the label slot
                             // uses variant 1.
-                            y0.t1_2.a(isSelected, (ev.a_2) rememberedValue, k1.j.d(-216701753, new RouteTitleLambda(navigationRoute, 0), composer), itemModifier, false,
+                            y0.t1_2.a(isSelected, (kotlin.jvm.functions.Function0) rememberedValue, k1.j.d(-216701753, new RouteTitleLambda(navigationRoute, 0), composer), itemModifier, false,
                                     k1.j.d(-1516162268, new RouteTitleLambda(navigationRoute, 1), composer), false, itemColours, composer, 1575942);
                             index = nextIndex;
                         }
@@ -217,10 +217,10 @@ public final class BottomBarContent implements ev.f_2 {
                     // 16.
                     if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultExecute)) {
                         p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        qv.b_2 routes = this.routes;
+                        kotlinx.collections.immutable.ImmutableList routes = this.routes;
                         String selected = selectedRoute;
                         e1_2 routeState = selectedRouteState;
-                        ev.c_2 onClick = this.onItemClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         z_2 controller = this.navController;
                         // A full-width box whose content is a new variant 0 built from this
                         // object's fields.

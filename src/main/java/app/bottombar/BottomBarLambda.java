@@ -13,7 +13,7 @@ import java.util.List;
 
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import app.ui3.n_2;
 
@@ -24,7 +24,7 @@ import http.d0_2;
  * a restart block, and any other value fills a URL builder for the results request. The fields are
  * shared, so what each one holds depends on the constructor used.
  */
-public final class BottomBarLambda implements ev.e_2 {
+public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final int countOrTeamId;
@@ -59,7 +59,7 @@ public final class BottomBarLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 {
@@ -113,6 +113,6 @@ public final class BottomBarLambda implements ev.e_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

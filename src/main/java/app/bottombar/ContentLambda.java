@@ -18,7 +18,7 @@ import n2.k_2;
 import o1.m_2;
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import ribbon.RibbonDimens;
 
@@ -28,7 +28,7 @@ import t.w_2;
  * Wraps a composable content in four ways chosen by variant. Each variant calls either content.f
  * or content.n.
  */
-public final class ContentLambda implements ev.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final k1.e_2 content;
 
@@ -38,7 +38,7 @@ public final class ContentLambda implements ev.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class ContentLambda implements ev.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +72,7 @@ public final class ContentLambda implements ev.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -122,6 +122,6 @@ public final class ContentLambda implements ev.f_2 {
                     break;
                 }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import o1.m_2;
 
 import app.media3.k_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
@@ -23,7 +23,7 @@ import y0.b4_2;
  * Slot content for one route: variant 0 draws its icon and any other value draws its name as a
  * label.
  */
-public final class RouteTitleLambda implements ev.e_2 {
+public final class RouteTitleLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final NavigationRoute item;
 
@@ -33,7 +33,7 @@ public final class RouteTitleLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
                 {
@@ -50,7 +50,7 @@ public final class RouteTitleLambda implements ev.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class RouteTitleLambda implements ev.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return a0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

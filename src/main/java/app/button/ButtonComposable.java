@@ -8,24 +8,24 @@ import app.event.u_2;
 
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Reruns UiUtilsKt.HeroCard with the values captured at construction. Field names do not follow
  * the roles of the arguments, so the order in the call is what counts.
  */
-public final class ButtonComposable implements ev.e_2 {
+public final class ButtonComposable implements kotlin.jvm.functions.Function2 {
     public final MultiRoleWrapper modifier;
     public final p_2 selected;
     public final boolean enabled;
     public final String colors;
     public final boolean onClick;
     public final String contentDescription;
-    public final ev.a_2 tag;
+    public final kotlin.jvm.functions.Function0 tag;
     public final v1.p_2 label;
     public final int layoutModifier;
 
-    public ButtonComposable(MultiRoleWrapper multiRoleWrapper, String str, p_2 modifier2, boolean z, v1.p_2 color, boolean z2, String str2, ev.a_2 action, int i2) {
+    public ButtonComposable(MultiRoleWrapper multiRoleWrapper, String str, p_2 modifier2, boolean z, v1.p_2 color, boolean z2, String str2, kotlin.jvm.functions.Function0 action, int i2) {
         AdEvent medium = AdEvent.Medium;
         this.modifier = multiRoleWrapper;
         this.colors = str;
@@ -39,11 +39,11 @@ public final class ButtonComposable implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AdEvent medium = AdEvent.Medium;
         ((Number) obj2).intValue();
         // The low bit of layoutModifier is set before c1.b_2.C builds the flags passed on.
         UiUtilsKt.HeroCard(this.modifier, this.colors, this.selected, this.onClick, this.label, this.enabled, this.contentDescription, this.tag, (u_2) obj, c1.b_2.C(this.layoutModifier | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

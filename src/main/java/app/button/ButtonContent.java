@@ -6,28 +6,28 @@ import app.event.u_2;
 
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Reruns MiscHelpers.iconButtonContent with the thirteen captured values and the composer it is
  * given.
  */
-public final class ButtonContent implements ev.e_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final c0.g_2 changed;
     public final ButtonStyle color;
     public final ScheduleRepository colors;
     public final int contentDescription;
     public final BackgroundColours contentShape;
     public final boolean defaultFlags;
-    public final ev.e_2 enabled;
+    public final kotlin.jvm.functions.Function2 enabled;
     public final long label;
     public final k1.e_2 layoutModifier;
     public final p_2 onClick;
-    public final ev.a_2 onClickLabel;
-    public final ev.e_2 selected;
+    public final kotlin.jvm.functions.Function0 onClickLabel;
+    public final kotlin.jvm.functions.Function2 selected;
     public final int changed1;
 
-    public ButtonContent(ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle, long j2, p_2 modifier2, boolean z, ev.e_2 function2, ev.e_2 function22, ev.a_2 action, c0.g_2 interactionSource, k1.e_2 shape, int i2, int i3) {
+    public ButtonContent(ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle, long j2, p_2 modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, k1.e_2 shape, int i2, int i3) {
         this.colors = scheduleRepository;
         this.contentShape = backgroundColours;
         this.color = buttonStyle;
@@ -44,7 +44,7 @@ public final class ButtonContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets its low bit set before c1.b_2.C. The second goes through C
@@ -53,6 +53,6 @@ public final class ButtonContent implements ev.e_2 {
         int updateChangedFlags = c1.b_2.C(this.contentDescription | 1);
         int updateChangedFlags2 = c1.b_2.C(this.changed1);
         MiscHelpers.iconButtonContent(this.colors, this.contentShape, this.color, this.label, this.onClick, this.defaultFlags, this.enabled, this.selected, this.onClickLabel, this.changed, this.layoutModifier, composer, updateChangedFlags, updateChangedFlags2);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

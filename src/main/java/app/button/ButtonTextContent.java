@@ -9,13 +9,13 @@ import designsystem.DesignSystemSpacing;
 
 import o1.m_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import lambdas.m0_2;
 
 import y0.b4_2;
 
-public final class ButtonTextContent implements ev.g_2 {
+public final class ButtonTextContent implements kotlin.jvm.functions.Function4 {
     public final String text;
     public final long color;
     public final m0_2 textStyle;
@@ -27,7 +27,7 @@ public final class ButtonTextContent implements ev.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r1_2 rowScope = (r1_2) obj;
         long j2 = ((v1.p_2) obj2).a;
         u_2 composer = (u_2) obj3;
@@ -44,6 +44,6 @@ public final class ButtonTextContent implements ev.g_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import drawing.IconProvider;
 
 import o1.m_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
-public final class PaddedContent implements ev.e_2 {
+public final class PaddedContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final MultiRoleWrapper modifier;
     public final float size;
@@ -22,7 +22,7 @@ public final class PaddedContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Draws unless composer.N vetoes. Its second argument is false only when the low two bits
@@ -32,6 +32,6 @@ public final class PaddedContent implements ev.e_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

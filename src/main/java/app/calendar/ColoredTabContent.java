@@ -6,19 +6,19 @@ import app.matches.MatchesScreenState;
 import app.matches.ui.MatchesComposables;
 import app.uistate.Refreshing;
 import app.variant.AppVariant;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders the matches empty state. The list style comes from the app variant.
  */
-public final class ColoredTabContent implements ev.f_2 {
+public final class ColoredTabContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppVariant appVariant;
     public final o1.p_2 modifier;
     public final MatchesScreenState state;
-    public final ev.c_2 value;
+    public final kotlin.jvm.functions.Function1 value;
 
-    public ColoredTabContent(MatchesScreenState matchesScreenState, AppVariant appVariant, o1.p_2 modifier2, ev.c_2 composeFunction, int i) {
+    public ColoredTabContent(MatchesScreenState matchesScreenState, AppVariant appVariant, o1.p_2 modifier2, kotlin.jvm.functions.Function1 composeFunction, int i) {
         this.kind = i;
         this.state = matchesScreenState;
         this.appVariant = appVariant;
@@ -27,7 +27,7 @@ public final class ColoredTabContent implements ev.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches do the same work, so kind does not change the output.
         switch (this.kind) {
             case 0:
@@ -58,14 +58,14 @@ public final class ColoredTabContent implements ev.f_2 {
                             itemList = ItemList.COLORED;
                             break;
                         default:
-                            throw new n1_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Only bits 2, 4 and 8 of the flags are forwarded.
                     MatchesComposables.matchesEmptyState(matchesContentUi, refreshing, itemList, this.modifier, this.value, composer, intValue & 14);
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MatchesContentUi matchesContentUi2 = (MatchesContentUi) obj;
                 c1.u_2 composer2 = (c1.u_2) obj2;
@@ -90,13 +90,13 @@ public final class ColoredTabContent implements ev.f_2 {
                             itemList2 = ItemList.COLORED;
                             break;
                         default:
-                            throw new n1_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     MatchesComposables.matchesEmptyState(matchesContentUi2, refreshing2, itemList2, this.modifier, this.value, composer2, intValue2 & 14);
                 } else {
                     composer2.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,15 +7,15 @@ import app.variant.AppVariant;
 /**
  * Renders the top-level bar for kind 0 and the tab bar for every other kind.
  */
-public final class ContentPreviewAction implements ev.e_2 {
+public final class ContentPreviewAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AppVariant appVariant;
     public final o1.p_2 modifier;
-    public final ev.c_2 onTabClick;
+    public final kotlin.jvm.functions.Function1 onTabClick;
     public final MatchesScreenState state;
     public final int flags;
 
-    public ContentPreviewAction(MatchesScreenState matchesScreenState, AppVariant appVariant, o1.p_2 modifier2, ev.c_2 composeFunction, int i, int i2) {
+    public ContentPreviewAction(MatchesScreenState matchesScreenState, AppVariant appVariant, o1.p_2 modifier2, kotlin.jvm.functions.Function1 composeFunction, int i, int i2) {
         this.kind = i2;
         this.state = matchesScreenState;
         this.appVariant = appVariant;
@@ -25,7 +25,7 @@ public final class ContentPreviewAction implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is checked by cast only; its value is unused.
         switch (this.kind) {
             case 0:
@@ -35,13 +35,13 @@ public final class ContentPreviewAction implements ev.e_2 {
                 // 6 becomes 7.
                 int changedFlags = c1.b_2.C(this.flags | 1);
                 MatchesComposables.matchesTopLevelBar(this.state, this.appVariant, this.modifier, this.onTabClick, composer, changedFlags);
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
                 MatchesScreenState matchesScreenState2 = this.state;
                 MatchesComposables.matchesTabBar(matchesScreenState2, this.appVariant, this.modifier, this.onTabClick, composer2, c1.b_2.C(this.flags | 1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,15 +13,15 @@ import app.variant.AppVariant;
  * Renders the matches pager for one content value, combining fixed dependencies with the two
  * filter states read on each pass.
  */
-public final class FilterScreenContent implements ev.f_2 {
+public final class FilterScreenContent implements kotlin.jvm.functions.Function3 {
     public final MatchesRouteParams actions;
     public final ScheduleRepository content;
     public final MatchStatus defaultTab;
     public final o1.p_2 modifier;
-    public final ev.c_2 onBack;
-    public final ev.e_2 onRefresh;
-    public final ev.c_2 onSelectTab;
-    public final ev.c_2 onSelectTopLevel;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onSelectTab;
+    public final kotlin.jvm.functions.Function1 onSelectTopLevel;
     public final ScheduleRepository pipPlayer;
     public final AppVariant scope;
     public final MatchesScreenState state;
@@ -29,7 +29,7 @@ public final class FilterScreenContent implements ev.f_2 {
     public final c1.e1_2 topLevelFilters;
     public final Long timeoutMs;
 
-    public FilterScreenContent(MatchStatus matchStatus, MatchesScreenState matchesScreenState, MatchesRouteParams matchesRouteParams, AppVariant appVariant, ScheduleRepository appContainer, ScheduleRepository logService, Long l, ev.c_2 composeFunction, ev.c_2 composeFunction2, ev.e_2 function2, ev.c_2 composeFunction3, o1.p_2 modifier2, c1.e1_2 mutableState, c1.e1_2 mutableState2) {
+    public FilterScreenContent(MatchStatus matchStatus, MatchesScreenState matchesScreenState, MatchesRouteParams matchesRouteParams, AppVariant appVariant, ScheduleRepository appContainer, ScheduleRepository logService, Long l, kotlin.jvm.functions.Function1 composeFunction, kotlin.jvm.functions.Function1 composeFunction2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 composeFunction3, o1.p_2 modifier2, c1.e1_2 mutableState, c1.e1_2 mutableState2) {
         this.defaultTab = matchStatus;
         this.state = matchesScreenState;
         this.actions = matchesRouteParams;
@@ -47,7 +47,7 @@ public final class FilterScreenContent implements ev.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MatchStatus matchStatus;
         MatchesContentUi matchesContentUi = (MatchesContentUi) obj;
         c1.u_2 composer = (c1.u_2) obj2;
@@ -72,8 +72,8 @@ public final class FilterScreenContent implements ev.f_2 {
             boolean z = this.state.viewState.value instanceof Refreshing;
             MatchesPagerDependencies matchesPagerDependencies = new MatchesPagerDependencies(this.actions, this.scope);
             MatchesPagerPageContexts matchesPagerPageContexts = new MatchesPagerPageContexts(this.content, this.pipPlayer, this.timeoutMs);
-            ev.c_2 composeFunction = this.onSelectTab;
-            ev.c_2 composeFunction2 = this.onSelectTopLevel;
+            kotlin.jvm.functions.Function1 composeFunction = this.onSelectTab;
+            kotlin.jvm.functions.Function1 composeFunction2 = this.onSelectTopLevel;
             // Setter callbacks are created once and kept by the composer.
             Object rememberedValue = composer.K();
             // Only a lookup that returns the empty marker builds and stores a callback. Later
@@ -82,9 +82,9 @@ public final class FilterScreenContent implements ev.f_2 {
                 rememberedValue = new StateSetterCallback(this.topLevelFilters, 21);
                 composer.g0(rememberedValue);
             }
-            ev.c_2 composeFunction3 = (ev.c_2) rememberedValue;
-            ev.e_2 function2 = this.onRefresh;
-            ev.c_2 composeFunction4 = this.onBack;
+            kotlin.jvm.functions.Function1 composeFunction3 = (kotlin.jvm.functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function2 function2 = this.onRefresh;
+            kotlin.jvm.functions.Function1 composeFunction4 = this.onBack;
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == c1.n_2.a) {
                 rememberedValue2 = new StateSetterCallback(this.tabFilters, 22);
@@ -92,8 +92,8 @@ public final class FilterScreenContent implements ev.f_2 {
             }
             // Filter values are read here on every pass. Only bits 2, 4 and 8 of the flags are
             // forwarded, so 22 becomes 6.
-            MatchesPager.matchesPager(matchesContentUi, matchStatus, z, matchesPagerDependencies, matchesPagerPageContexts, new MatchesPagerCallbacks(composeFunction, composeFunction2, composeFunction3, (ev.c_2) rememberedValue2, function2, composeFunction4), (MatchesScreenState) this.topLevelFilters.getValue(), (MatchesScreenState) this.tabFilters.getValue(), this.modifier, composer, intValue & 14);
+            MatchesPager.matchesPager(matchesContentUi, matchStatus, z, matchesPagerDependencies, matchesPagerPageContexts, new MatchesPagerCallbacks(composeFunction, composeFunction2, composeFunction3, (kotlin.jvm.functions.Function1) rememberedValue2, function2, composeFunction4), (MatchesScreenState) this.topLevelFilters.getValue(), (MatchesScreenState) this.tabFilters.getValue(), this.modifier, composer, intValue & 14);
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.match.MatchCardBrandAssets;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import config.TabParser;
 import app.content.model.ContentFilterGroup;
 import app.content.model.ContentTag;
@@ -61,7 +61,7 @@ public final class MatchesContentBuilder {
         AppVariant appVariant = routeParams.appVariant;
         fv.l_2.e(matchCardAssets, "matchCardAssets");
         fv.l_2.e(matchesPage, "matchesPage");
-        qv.b_2 moreFilters = matchesPage.moreFilters;
+        kotlinx.collections.immutable.ImmutableList moreFilters = matchesPage.moreFilters;
         ContentFilterGroup contentFilterGroup = matchesPage.matchStatusFilters;
         fv.l_2.e(matchesListing, "matchesListing");
         Iterable items = matchesListing.matches;
@@ -70,7 +70,7 @@ public final class MatchesContentBuilder {
         ContentFilterGroup contentFilterGroup2 = matchesPage.topLevelFilters;
         ContentTag selectedTopLevelTag = null;
         if (contentFilterGroup2 != null) {
-            qv.b_2 topLevelTags = contentFilterGroup2.tags;
+            kotlinx.collections.immutable.ImmutableList topLevelTags = contentFilterGroup2.tags;
             // A requested tag is kept only while the top-level filters still offer it
             if (contentTag != null) {
                 obj = null;
@@ -128,7 +128,7 @@ public final class MatchesContentBuilder {
         // Status tabs come from the status filter slugs, and slugs TabParser cannot map are
         // dropped. If none survive, every MatchStatus.ENTRIES value is offered instead.
         Iterable statusTags = contentFilterGroup != null ? contentFilterGroup.tags : null;
-        Iterable statusTagsOrEmpty = statusTags == null ? qu.u_2.r : statusTags;
+        Iterable statusTagsOrEmpty = statusTags == null ? kotlin.collections.EmptyList.INSTANCE : statusTags;
         ArrayList arrayList = new ArrayList();
         for (Object tag : statusTagsOrEmpty) {
             MatchStatus parsedStatus = TabParser.fromSlug(((ContentTag) tag).slug);
@@ -136,7 +136,7 @@ public final class MatchesContentBuilder {
                 arrayList.add(parsedStatus);
             }
         }
-        qv.b_2 statuses = MediaRouteUi.toPersistentList(qu.n_2.K0(arrayList));
+        kotlinx.collections.immutable.ImmutableList statuses = MediaRouteUi.toPersistentList(qu.n_2.K0(arrayList));
         if (statuses.isEmpty()) {
             statuses = MediaRouteUi.toPersistentList(MatchStatus.ENTRIES);
         }
@@ -197,7 +197,7 @@ public final class MatchesContentBuilder {
                 }
             }
         }
-        qv.b_2 filterGroups = MatchesComposables.mapFilterGroups(moreFilters);
+        kotlinx.collections.immutable.ImmutableList filterGroups = MatchesComposables.mapFilterGroups(moreFilters);
         Set set3;
         // A null selection is seeded from the route's season year, match levels, formats and
         // competition gender filter keys. Keys that come back null are skipped. If nothing was
@@ -233,16 +233,16 @@ public final class MatchesContentBuilder {
         }
         String str = matchesPage.title;
         ContentFilterGroup contentFilterGroup3 = matchesPage.topLevelFilters;
-        qv.b_2 selectedFilters = MatchesComposables.selectFilters(filterGroups, moreFilters, set3);
+        kotlinx.collections.immutable.ImmutableList selectedFilters = MatchesComposables.selectFilters(filterGroups, moreFilters, set3);
         // Only ordinals 0 and 1 are handled: 1 builds results sections, 0 builds fixtures
         // sections, and any other status throws n1_2. Reordering MatchStatus constants changes
         // which branch runs.
         int ordinal = matchStatus.ordinal();
         DateTimeFormatter formatter = monthYearFormatter;
-        qv.b_2 sections;
+        kotlinx.collections.immutable.ImmutableList sections;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
             }
             // Results only include Completed items, sorted with ResultsComparator(1) before
             // grouping. The LinkedHashMap keeps that order inside each month, and the months are

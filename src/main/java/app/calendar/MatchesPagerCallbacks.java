@@ -5,14 +5,14 @@ package app.calendar;
  * onNavigateToPeltaVio has the two-argument ev.e_2 type.
  */
 public final class MatchesPagerCallbacks {
-    public final ev.c_2 onFixturesScreenStateChanged;
-    public final ev.c_2 onMatchStatusSelected;
-    public final ev.e_2 onNavigateToPeltaVio;
-    public final ev.c_2 onNavigateToMatchReport;
-    public final ev.c_2 onResultsScreenStateChanged;
-    public final ev.c_2 onSharedAction;
+    public final kotlin.jvm.functions.Function1 onFixturesScreenStateChanged;
+    public final kotlin.jvm.functions.Function1 onMatchStatusSelected;
+    public final kotlin.jvm.functions.Function2 onNavigateToPeltaVio;
+    public final kotlin.jvm.functions.Function1 onNavigateToMatchReport;
+    public final kotlin.jvm.functions.Function1 onResultsScreenStateChanged;
+    public final kotlin.jvm.functions.Function1 onSharedAction;
 
-    public MatchesPagerCallbacks(ev.c_2 composeFunction, ev.c_2 composeFunction2, ev.c_2 composeFunction3, ev.c_2 composeFunction4, ev.e_2 function2, ev.c_2 composeFunction5) {
+    public MatchesPagerCallbacks(kotlin.jvm.functions.Function1 composeFunction, kotlin.jvm.functions.Function1 composeFunction2, kotlin.jvm.functions.Function1 composeFunction3, kotlin.jvm.functions.Function1 composeFunction4, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 composeFunction5) {
         // The constructor's parameter order differs from the field order, with onSharedAction
         // second. Callers must pass arguments positionally in that order.
         fv.l_2.e(composeFunction, "onMatchStatusSelected");

@@ -9,7 +9,7 @@ import pager.MatchesPagerComposables;
  * Holds the arguments of one MatchesPager call and repeats that call from n with the current
  * composer.
  */
-public final class MatchesPagerContent implements ev.e_2 {
+public final class MatchesPagerContent implements kotlin.jvm.functions.Function2 {
     public final MatchesContentUi content;
     public final MatchesPagerCallbacks callbacks;
     public final int changedFlags;
@@ -38,12 +38,12 @@ public final class MatchesPagerContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on changedFlags before c1.b_2.C. For example, a stored 4 becomes 5.
         int changed = c1.b_2.C(this.changedFlags | 1);
         MatchesPagerComposables.MatchesPager(this.content, this.initialMatchStatus, this.isSharedRefreshing, this.dependencies, this.pageContexts, this.callbacks, this.fixturesScreenState, this.resultsScreenState, this.modifier, composer, changed);
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import app.ui.util2.MiscHelpers;
 import app.matches.MatchesRouteParams;
 
-public final class MatchesPagerProvider implements ev.a_2 {
+public final class MatchesPagerProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MatchesRouteParams routeParams;
 
@@ -13,7 +13,7 @@ public final class MatchesPagerProvider implements ev.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every kind returns the same MiscHelpers.toArrayValue(routeParams). kind changes nothing
         // about the result.
         switch (this.kind) {

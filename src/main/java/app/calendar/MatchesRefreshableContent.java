@@ -10,18 +10,18 @@ import pager.MatchesPagerComposables;
  * Content lambda for RefreshableContent. It lays out the header, status tabs and status pager from
  * state captured at construction.
  */
-public final class MatchesRefreshableContent implements ev.f_2 {
+public final class MatchesRefreshableContent implements kotlin.jvm.functions.Function3 {
     public final MatchesPagerUiState $content;
     public final MatchesPagerCallbacks $callbacks;
     public final boolean $showStatusTabs;
-    public final qv.b_2 $statuses;
+    public final kotlinx.collections.immutable.ImmutableList $statuses;
     public final MatchStatus $selectedMatchStatus;
-    public final ev.c_2 $onMatchStatusSelected;
+    public final kotlin.jvm.functions.Function1 $onMatchStatusSelected;
     public final h0.c_2 $pagerState;
     public final MatchesPagerDependencies $dependencies;
     public final MatchesPagerPageContexts $pageContexts;
 
-    public MatchesRefreshableContent(MatchesPagerUiState matchesPagerUiState, MatchesPagerCallbacks matchesPagerCallbacks, boolean z, qv.b_2 contentList, MatchStatus matchStatus, ev.c_2 composeFunction, h0.c_2 pagerState, MatchesPagerDependencies matchesPagerDependencies, MatchesPagerPageContexts matchesPagerPageContexts) {
+    public MatchesRefreshableContent(MatchesPagerUiState matchesPagerUiState, MatchesPagerCallbacks matchesPagerCallbacks, boolean z, kotlinx.collections.immutable.ImmutableList contentList, MatchStatus matchStatus, kotlin.jvm.functions.Function1 composeFunction, h0.c_2 pagerState, MatchesPagerDependencies matchesPagerDependencies, MatchesPagerPageContexts matchesPagerPageContexts) {
         this.$content = matchesPagerUiState;
         this.$callbacks = matchesPagerCallbacks;
         this.$showStatusTabs = z;
@@ -34,7 +34,7 @@ public final class MatchesRefreshableContent implements ev.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.s_2 s_2Var = (c0.s_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = (Integer) obj3;
@@ -82,6 +82,6 @@ public final class MatchesRefreshableContent implements ev.f_2 {
         } else {
             composer.Q();
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

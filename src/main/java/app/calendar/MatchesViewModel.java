@@ -37,7 +37,7 @@ import app.more.MoreStateUpdater;
 import app.uistate.Failed;
 import app.uistate.Loading;
 import app.uistate.Refreshing;
-import com.google.android.gms.internal.atv_ads_framework.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.collections.EmptySet;

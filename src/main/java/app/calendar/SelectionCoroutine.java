@@ -5,12 +5,12 @@ import app.matches.MatchesScreenState;
 /**
  * Coroutine body that passes the screen state to the top-level selection callback once.
  */
-public final class SelectionCoroutine extends vu.i_2 implements ev.e_2 {
+public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ev.c_2 onSelectTopLevel;
+    public final kotlin.jvm.functions.Function1 onSelectTopLevel;
     public final MatchesScreenState state;
 
-    public SelectionCoroutine(ev.c_2 composeFunction, MatchesScreenState matchesScreenState, tu.c_2 continuation, int i) {
+    public SelectionCoroutine(kotlin.jvm.functions.Function1 composeFunction, MatchesScreenState matchesScreenState, kotlin.coroutines.Continuation continuation, int i) {
         this.kind = i;
         this.onSelectTopLevel = composeFunction;
         this.state = matchesScreenState;
@@ -19,17 +19,17 @@ public final class SelectionCoroutine extends vu.i_2 implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SelectionCoroutine) q((wv.a0_2) obj, (tu.c_2) obj2)).t(pu.a0_2.a);
+                return ((SelectionCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
             default:
-                return ((SelectionCoroutine) q((wv.a0_2) obj, (tu.c_2) obj2)).t(pu.a0_2.a);
+                return ((SelectionCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final tu.c_2 q(Object obj, tu.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new SelectionCoroutine(this.onSelectTopLevel, this.state, continuation, 0);
@@ -39,20 +39,20 @@ public final class SelectionCoroutine extends vu.i_2 implements ev.e_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Both kinds behave the same. The callback runs once and the body returns without
         // suspending.
         switch (this.kind) {
             case 0:
-                uu.a_2 coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
                 this.onSelectTopLevel.a(this.state);
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                uu.a_2 coroutineSingletons2 = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = uu.a_2.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
                 this.onSelectTopLevel.a(this.state);
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,12 @@ import app.event.ComposablesKt;
 
 import app.ui.compose.PaddingScope;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ItemProvider;
 
@@ -27,7 +27,7 @@ public final class PagerContentLambda implements Function2 {
     public final int variant;
     public final String label;
 
-    public PagerContentLambda(String label, ContentList contentList, Long key, Modifier2 modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ItemProvider items, int flags, int variant) {
+    public PagerContentLambda(String label, ImmutableList contentList, Long key, Modifier2 modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ItemProvider items, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.contentList = contentList;
@@ -49,7 +49,7 @@ public final class PagerContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
-                ContentList contentList = this.contentList;
+                ImmutableList contentList = this.contentList;
                 Long key = this.key;
                 Modifier2 modifier = this.modifier;
                 InfinitePageMapper pageMapper = this.pageMapper;
@@ -68,7 +68,7 @@ public final class PagerContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String label = this.label;
-                ContentList contentList = this.contentList;
+                ImmutableList contentList = this.contentList;
                 Long key = this.key;
                 Modifier2 modifier = this.modifier;
                 InfinitePageMapper pageMapper = this.pageMapper;
@@ -88,7 +88,7 @@ public final class PagerContentLambda implements Function2 {
     /**
      * These fields are captured once and passed unchanged on every invocation.
      */
-    public final ContentList contentList;
+    public final ImmutableList contentList;
     public final Long key;
     public final Modifier2 modifier;
     public final InfinitePageMapper pageMapper;

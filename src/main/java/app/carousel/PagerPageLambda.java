@@ -10,11 +10,11 @@ import app.ui.compose.ColumnLayout;
 
 import app.ui.util2.BuilderUtils;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambdas.ItemProvider;
 
@@ -91,7 +91,7 @@ public final class PagerPageLambda implements Function4 {
                 ComposablesKt.z(composer, ComposeNode.SET_MODIFIER, modifier);
                 // mapPage keeps the index within 0..pageCount-1, so the list must hold at least
                 // pageCount items. With pageCount 0 this reads index 0.
-                Object item = ((ContentList) this.thirdArg).get(pageIndex);
+                Object item = ((ImmutableList) this.thirdArg).get(pageIndex);
                 ((ItemProvider) this.secondArg).invoke(androidx.compose.foundation.layout.b_2.a, item, Integer.valueOf(pageIndex), composer, 6);
                 composer.p(true);
                 return Unit.INSTANCE;

@@ -46,8 +46,8 @@ import cells.GridCellsCalculator;
 
 import checks.InlineChecks;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import collections.IterablesKt;
 import collections.ListsKt;
 import collections.MapsKt;
@@ -62,7 +62,7 @@ import colors.LocalColorScheme;
 import colors.LocalContentColors;
 
 import com.google.android.gms.internal.atv_ads_framework.l1_2;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.cast.o3_2;
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.h4_2;
@@ -74,7 +74,7 @@ import compat.StatusBarCompat;
 import components.ComponentButtonData;
 
 import core.CountryFlag;
-import core.Unit;
+import kotlin.Unit;
 
 import cues.CueBuilder;
 
@@ -97,15 +97,15 @@ import extras.CreationExtras;
 
 import app.matches.model.ModelFactory;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.matches.ui.MatchesComposables;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DefaultFlingBehavior;
 import gestures.FlingBehavior;
@@ -138,7 +138,7 @@ import app.core2.CoreHelpers;
 
 import images.ImageComposables;
 
-import immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import internal.FunctionBase;
 import internal.Intrinsics;
@@ -411,7 +411,7 @@ public abstract class AppHelpers {
      * job runs as a launched effect, and overlay is drawn after the pager when one is given.
      * Nothing is laid out for an empty item list.
      */
-    public static final void autoScrollCarousel(String id, ContentList items, Long autoScrollDelay, Modifier modifier,
+    public static final void autoScrollCarousel(String id, ImmutableList items, Long autoScrollDelay, Modifier modifier,
             InfinitePageMapper pageMapper, float pageSpacing, boolean autoScroll, PaddingValues contentPadding,
             Function3 overlay, ComposableLambda pageContent, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -576,7 +576,7 @@ public abstract class AppHelpers {
      * the theme from the brand configuration.
      */
     public static final void componentButtons(ComponentButtonData component, BrandConfiguration brandConfiguration,
-            Modifier modifier, ComposeFunction onButtonClick, ComposerImpl composer, int changed) {
+            Modifier modifier, Function1 onButtonClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Intrinsics.checkNotNullParameter(brandConfiguration, "brandConfiguration");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
@@ -602,7 +602,7 @@ public abstract class AppHelpers {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     ((Dimensions) composer.consume(LocalDimensions.local)).contentHorizontalPadding, 0.0F, 2, modifier);
             String title = component.title;
-            ContentList buttons = component.buttons;
+            ImmutableList buttons = component.buttons;
             ComponentMedia media = component.media;
             String description = component.description;
             String footnote = component.footnote;
@@ -626,7 +626,7 @@ public abstract class AppHelpers {
     public static final void lazyVerticalGrid(GridCells columns, Modifier modifier, GridState state,
             PaddingValues contentPadding, VerticalArrangement verticalArrangement,
             HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            OverscrollEffect overscrollEffect, ComposeFunction content, ComposerImpl composer, int changed,
+            OverscrollEffect overscrollEffect, Function1 content, ComposerImpl composer, int changed,
             int changed1) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(columns) ? 4 : 2) | 0x16406080;
@@ -665,7 +665,7 @@ public abstract class AppHelpers {
                 }
                 // Grid state goes through GridState.SAVER, so the scroll position survives
                 // saved-state recreation.
-                gridState = (GridState) SaveableStates.rememberSaveable(inputs, saver, (Action) rememberedFactory,
+                gridState = (GridState) SaveableStates.rememberSaveable(inputs, saver, (Function0) rememberedFactory,
                         composer, 0);
                 DecayAnimationSpec decay = DecayAnimations.rememberSplineDecay(composer);
                 boolean decayChanged = composer.changed(decay);
@@ -748,7 +748,7 @@ public abstract class AppHelpers {
                     rememberedParams = new LoadUrlProvider(slug, 9);
                     composer.updateRememberedValue(rememberedParams);
                 }
-                Action parameters = (Action) rememberedParams;
+                Function0 parameters = (Function0) rememberedParams;
                 composer.startReplaceGroup(-924953623);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Throws IllegalStateException when no ViewModelStoreOwner is in scope, before any
@@ -767,7 +767,7 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.store.state, composer);
-            ComposeFunction actionHandler = (ComposeFunction) composer.consume(LocalActionHandler.key);
+            Function1 actionHandler = (Function1) composer.consume(LocalActionHandler.key);
             String pageUrl = ((MatchStatsState) statsState.getValue()).pageUrl;
             // The web request handler is rebuilt when the tracker instance or the action handler
             // changes.
@@ -777,7 +777,7 @@ public abstract class AppHelpers {
                 rememberedHandler = new RequestHandler(tracker, actionHandler, 3);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            WebComposables.webPage(pageUrl, actionHandler, (ComposeFunction) rememberedHandler, null, modifier, null,
+            WebComposables.webPage(pageUrl, actionHandler, (Function1) rememberedHandler, null, modifier, null,
                     null, composer, dirtyDefaults << 9 & 0xe000, 104);
         } else {
             composer.skipToGroupEnd();
@@ -856,7 +856,7 @@ public abstract class AppHelpers {
                 rememberedParams = new MatchesParamsProvider(params, 0);
                 composer.updateRememberedValue(rememberedParams);
             }
-            Action parameters = (Action) rememberedParams;
+            Function0 parameters = (Function0) rememberedParams;
             composer.startReplaceGroup(-924953623);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
             // Throws IllegalStateException when no ViewModelStoreOwner is in scope.
@@ -889,7 +889,7 @@ public abstract class AppHelpers {
                 rememberedPageChange = new CapturingFunction(matchesViewModel, 25);
                 composer.updateRememberedValue(rememberedPageChange);
             }
-            ComposeFunction onPageChanged = (ComposeFunction) rememberedPageChange;
+            Function1 onPageChanged = (Function1) rememberedPageChange;
             boolean actionInvalid = composer.changedInstance(matchesViewModel);
             Object rememberedAction = composer.rememberedValue();
             if (actionInvalid || rememberedAction == empty) {
@@ -897,14 +897,14 @@ public abstract class AppHelpers {
                         "onAction(Lcom/cydeno/foundation/presentation/features/matches/model/MatchesAction;)V", 0, 0, 10);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ComposeFunction onAction = (ComposeFunction) (FunctionBase) rememberedAction;
+            Function1 onAction = (Function1) (FunctionBase) rememberedAction;
             boolean refreshInvalid = composer.changedInstance(matchesViewModel);
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshInvalid || rememberedRefresh == empty) {
                 rememberedRefresh = new RefreshAction(matchesViewModel, 16);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            Action onRefresh = (Action) rememberedRefresh;
+            Function0 onRefresh = (Function0) rememberedRefresh;
             // The style and switch lambdas take no captured inputs, so each is created once and
             // then reused.
             Object rememberedStyleLambda = composer.rememberedValue();
@@ -919,7 +919,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedSwitch);
             }
             ScreenHelpers.matchesContent(params, screenValue, primaryPage, secondaryPage, selectedTime, contentVariant,
-                    paddedModifier, onPageChanged, onAction, onRefresh, styleLambda, (ComposeFunction) rememberedSwitch,
+                    paddedModifier, onPageChanged, onAction, onRefresh, styleLambda, (Function1) rememberedSwitch,
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -938,7 +938,7 @@ public abstract class AppHelpers {
      * icon. The trailing icon differs for external links.
      */
     public static final void moreMenuItem(MoreMenuSectionItem item, boolean showIcon, MoreMenuVariant variant,
-            Action onClick, Modifier modifier, ComposerImpl composer, int changed) {
+            Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(375710825);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(showIcon) ? 32 : 16)
                 | (composer.changedInt(variant.ordinal()) ? 256 : 128)
@@ -1005,7 +1005,7 @@ public abstract class AppHelpers {
                 rememberedProperties = new DispatchFunction(item, 22);
                 composer.updateRememberedValue(rememberedProperties);
             }
-            Modifier withSemantics = SemanticsModifiers.semantics(padded, false, (ComposeFunction) rememberedProperties);
+            Modifier withSemantics = SemanticsModifiers.semantics(padded, false, (Function1) rememberedProperties);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             DefaultArrangement defaultArrangement = Arrangements.defaultArrangement;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
@@ -1083,7 +1083,7 @@ public abstract class AppHelpers {
             // The trailing icon is 20 for ordinals 0 and 1 and 16 for ordinal 2.
             if (sizeOrdinal != 0 && sizeOrdinal != 1) {
                 if (sizeOrdinal != 2) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 iconSize = 16;
             } else {
@@ -1109,7 +1109,7 @@ public abstract class AppHelpers {
      * Menu section: a column with an optional title, followed by a nested column of items.
      */
     public static final void moreMenuSection(MoreMenuSectionHolder section, Modifier modifier,
-            ComposeFunction onItemClick, ComposerImpl composer, int changed) {
+            Function1 onItemClick, ComposerImpl composer, int changed) {
         MoreMenuSection menuSection = section.section;
         // section is read before the restart group starts, so a null section fails before any
         // composition work.
@@ -1136,7 +1136,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedProperties);
             }
             Modifier withSemantics = SemanticsModifiers.semantics(fillWidth, false,
-                    (ComposeFunction) rememberedProperties);
+                    (Function1) rememberedProperties);
             CompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(
                     ((Dimensions) composer.consume(dimensionsLocal)).horizontalPadding, 0.0F, 2, withSemantics);
@@ -1213,7 +1213,7 @@ public abstract class AppHelpers {
                     rememberedClick = new BoundAction(25, onItemClick, item);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                moreMenuItem(item, showIcons, variant, (Action) rememberedClick, null, composer, 0);
+                moreMenuItem(item, showIcons, variant, (Function0) rememberedClick, null, composer, 0);
             }
             // Closes the items group, the item column and the section column, in reverse order of
             // opening.
@@ -1234,8 +1234,8 @@ public abstract class AppHelpers {
      * selection and refresh state, and shows the filter dialog once data exists.
      */
     public static final void teamPageMatches(String key, boolean isSelected, AppVariant appVariant,
-            ComposeFunction onRefreshConfigChanged, ComposeFunction onParentAction, Modifier modifier,
-            ComposeFunction onActionStateChanged, TeamPageMatchesViewModel viewModel, ComposerImpl composer,
+            Function1 onRefreshConfigChanged, Function1 onParentAction, Modifier modifier,
+            Function1 onActionStateChanged, TeamPageMatchesViewModel viewModel, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(onRefreshConfigChanged, "onRefreshConfigChanged");
@@ -1278,7 +1278,7 @@ public abstract class AppHelpers {
                     rememberedParams = new LoadUrlProvider(key, 2);
                     composer.updateRememberedValue(rememberedParams);
                 }
-                Action parameters = (Action) rememberedParams;
+                Function0 parameters = (Function0) rememberedParams;
                 composer.startReplaceGroup(-924953623);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 // Throws IllegalStateException when no ViewModelStoreOwner is in scope.
@@ -1331,7 +1331,7 @@ public abstract class AppHelpers {
                 rememberedVisibility = new DeeplinkActions(isSelected, matchesViewModel, 1);
                 composer.updateRememberedValue(rememberedVisibility);
             }
-            CoreHelpers.observeVisibility(matchesViewModel, visibilityKey, null, (ComposeFunction) rememberedVisibility,
+            CoreHelpers.observeVisibility(matchesViewModel, visibilityKey, null, (Function1) rememberedVisibility,
                     composer, selectedBits);
             Boolean refreshSelectedKey = isSelected;
             // Whether the view state is Refreshing is one of the refresh effect keys. Entering or
@@ -1379,7 +1379,7 @@ public abstract class AppHelpers {
             }
             // The disposable effect is keyed on isSelected alone, so its cleanup runs each time
             // the selection flips.
-            Effects.disposableEffect(disposeKey, (ComposeFunction) rememberedEffect, composer);
+            Effects.disposableEffect(disposeKey, (Function1) rememberedEffect, composer);
             boolean refreshing = ((TeamPageTabViewState) contentState.getValue()).viewState.status instanceof Refreshing;
             boolean actionInvalid = composer.changedInstance(matchesViewModel) | (dirtyDefaults & 0xe000) == 16384;
             Object rememberedAction = composer.rememberedValue();
@@ -1387,7 +1387,7 @@ public abstract class AppHelpers {
                 rememberedAction = new ActionDispatcher(8, matchesViewModel, onParentAction);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ScreenHelpers.teamMatchesContent(data, appVariant, modifier, refreshing, (ComposeFunction) rememberedAction,
+            ScreenHelpers.teamMatchesContent(data, appVariant, modifier, refreshing, (Function1) rememberedAction,
                     composer, shiftedDirty & 0x70 | dirtyDefaults >> 9 & 0x380);
             // The filter dialog is composed only once team data exists.
             if (data == null) {
@@ -1402,7 +1402,7 @@ public abstract class AppHelpers {
                     rememberedFilterAction = new DispatchFunction(matchesViewModel, 19);
                     composer.updateRememberedValue(rememberedFilterAction);
                 }
-                SharedComposables.filterDialog(dialogState, data, (ComposeFunction) rememberedFilterAction, composer, 0);
+                SharedComposables.filterDialog(dialogState, data, (Function1) rememberedFilterAction, composer, 0);
                 composer.end(false);
             }
         } else {

@@ -110,7 +110,7 @@ import o3.i_2;
 import o3.k_2;
 import o3.l_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import app.handlers.f0_2;
 import app.handlers.h0_2;
@@ -252,9 +252,9 @@ public abstract class AppHelpers {
      * The nested graph shares the parent's provider h. pane configures it before a() builds the
      * destination, which is then added to the parent's list k.
      */
-    public static final void navigation(ev.c_2 pane, fv.f_2 route, Object key, x_2 graphBuilder) {
+    public static final void navigation(kotlin.jvm.functions.Function1 pane, fv.f_2 route, Object key, x_2 graphBuilder) {
         x_2 nestedGraph = new x_2(graphBuilder.h, key, route, qu.v_2.r);
-        pane.a(nestedGraph);
+        pane.invoke(nestedGraph);
         w7.w_2 destination = nestedGraph.a();
         graphBuilder.k.add(destination);
     }
@@ -401,7 +401,7 @@ public abstract class AppHelpers {
         return new h9.a_2(noCache, noStore, maxAgeSeconds, mustRevalidate, maxStaleSeconds, minFreshSeconds);
     }
 
-    public static final void Dialog(ev.a_2 onDismissRequest, n3.u_2 properties, k1.e_2 content,
+    public static final void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, n3.u_2 properties, k1.e_2 content,
             c1.u_2 composer, int changed) {
         composer.X(826668973);
         int dirty;
@@ -431,7 +431,7 @@ public abstract class AppHelpers {
             }
             // The id comes from n3.e_2.t with no inputs and is then reused, so it stays the same
             // while this call remains in the composition.
-            UUID dialogId = (UUID) l1.l_2.c(inputs, (ev.a_2) idFactory, composer, 48);
+            UUID dialogId = (UUID) l1.l_2.c(inputs, (kotlin.jvm.functions.Function0) idFactory, composer, 48);
             boolean viewChanged = composer.f(view) | composer.f(density);
             Object cachedDialog = composer.K();
             // The dialog object is rebuilt only when view or density changes. Layout direction,
@@ -460,14 +460,14 @@ public abstract class AppHelpers {
             }
             // The show and dispose effects are keyed on the dialog, so a rebuilt dialog gets fresh
             // ones.
-            c1.b_2.f(composer, (ev.e_2) showEffect, a0_2.a);
+            c1.b_2.f(composer, (kotlin.jvm.functions.Function2) showEffect, Unit.INSTANCE);
             boolean dialogChanged2 = composer.h(dialog);
             Object disposeEffect = composer.K();
             if (dialogChanged2 || disposeEffect == empty) {
                 disposeEffect = new n3.a_2(dialog, 0);
                 composer.g0(disposeEffect);
             }
-            c1.b_2.c(dialog, (ev.c_2) disposeEffect, composer);
+            c1.b_2.c(dialog, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 mean onDismissRequest or properties
             // changed. A change of layout direction is caught through its ordinal.
             boolean updateNeeded = composer.h(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
@@ -478,7 +478,7 @@ public abstract class AppHelpers {
                 composer.g0(updateLambda);
                 update = updateLambda;
             }
-            c1.b_2.j((ev.a_2) update, composer);
+            c1.b_2.j((kotlin.jvm.functions.Function0) update, composer);
         } else {
             composer.Q();
         }
@@ -696,7 +696,7 @@ public abstract class AppHelpers {
                         o9.a_2.j0();
                         throw null;
                     }
-                    ev.e_2 itemContent = (ev.e_2) item;
+                    kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) item;
                     // A bullet goes before every part except the first, so a title and subtitle
                     // alone render as title • subtitle.
                     if (index > 0) {
@@ -706,7 +706,7 @@ public abstract class AppHelpers {
                         composer.W(496464401);
                     }
                     composer.p(false);
-                    itemContent.n(composer, 0);
+                    itemContent.invoke(composer, 0);
                     index = nextIndex;
                 }
                 composer.p(false);
@@ -748,7 +748,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final q0.f_2 rememberPopupOwner(ev.a_2 onDismiss, c1.u_2 composer, int changed) {
+    public static final q0.f_2 rememberPopupOwner(kotlin.jvm.functions.Function0 onDismiss, c1.u_2 composer, int changed) {
         View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
         boolean viewChanged = composer.f(view);
         Object cachedOwner = composer.K();
@@ -766,7 +766,7 @@ public abstract class AppHelpers {
             disposeEffect = new q0.a_2(owner, 3);
             composer.g0(disposeEffect);
         }
-        c1.b_2.c(owner, (ev.c_2) disposeEffect, composer);
+        c1.b_2.c(owner, (kotlin.jvm.functions.Function1) disposeEffect, composer);
         return owner;
     }
 
@@ -850,7 +850,7 @@ public abstract class AppHelpers {
                 onDismiss = new bk.i0_2(maxHeight, 8);
                 composer.g0(onDismiss);
             }
-            q0.f_2 owner = rememberPopupOwner((ev.a_2) onDismiss, composer, 0);
+            q0.f_2 owner = rememberPopupOwner((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             c1.b_2.a(s0.g_2.b.a(owner), k1.j.d(-291176396, new bc.w_2(modifier, maxHeight, content, 1), composer),
                     composer, 56);
         } else {
@@ -1032,7 +1032,7 @@ public abstract class AppHelpers {
                 onDraw = new g0.u_2(color, progress);
                 composer.g0(onDraw);
             }
-            ox.b_2.a(modifier, (ev.c_2) onDraw, composer, dirty2 >> 3 & 0xe);
+            ox.b_2.a(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, dirty2 >> 3 & 0xe);
         } else {
             composer.Q();
         }
@@ -1112,7 +1112,7 @@ public abstract class AppHelpers {
             titleResId = R.string.common_error_state_title_api_error;
         } else {
             if (!(error instanceof GenericError)) {
-                throw new com.google.android.gms.internal.atv_ads_framework.n1_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             titleResId = R.string.common_error_state_title_generic;
         }
@@ -1123,7 +1123,7 @@ public abstract class AppHelpers {
             messageResId = R.string.common_error_state_description_api_error;
         } else {
             if (!(error instanceof GenericError)) {
-                throw new com.google.android.gms.internal.atv_ads_framework.n1_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             messageResId = R.string.common_error_state_description_generic;
         }
@@ -1132,7 +1132,7 @@ public abstract class AppHelpers {
             canRetry = false;
         } else {
             if (!(error instanceof ApiError) && !(error instanceof GenericError)) {
-                throw new com.google.android.gms.internal.atv_ads_framework.n1_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             canRetry = true;
         }
@@ -1163,7 +1163,7 @@ public abstract class AppHelpers {
     }
 
     // Collects the distinct competitions of all live, upcoming and completed matches.
-    public static final qv.b_2 collectEntries(FixturesResponse response) {
+    public static final kotlinx.collections.immutable.ImmutableList collectEntries(FixturesResponse response) {
         // Lists are joined live, upcoming, completed, so when a competition appears in several
         // lists the copy from the earliest list is kept.
         ArrayList matches = qu.n_2.a1(qu.n_2.a1(response.liveMatches, response.upcomingMatches),
@@ -1267,10 +1267,10 @@ public abstract class AppHelpers {
             }
             c0.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             boolean settingsOpen = topState.isSettingsOpen;
-            ev.a_2 onDismissSettings = actions.onDismissSettings;
-            qv.b_2 settingsOptions = topState.settingsOptions;
+            kotlin.jvm.functions.Function0 onDismissSettings = actions.onDismissSettings;
+            kotlinx.collections.immutable.ImmutableList settingsOptions = topState.settingsOptions;
             j3.k_2 containerSize = topState.containerSize;
-            ev.a_2 onUserInteraction = actions.onUserInteraction;
+            kotlin.jvm.functions.Function0 onUserInteraction = actions.onUserInteraction;
             boolean actionsChanged = (dirty & 0x70) == 32;
             Object onOptionSelected = composer.K();
             // onOptionSelected is rebuilt only when actions changes.
@@ -1279,7 +1279,7 @@ public abstract class AppHelpers {
                 composer.g0(onOptionSelected);
             }
             SettingsMenuKt.SettingsMenu(settingsOpen, onDismissSettings, settingsOptions, null, containerSize,
-                    onUserInteraction, (ev.e_2) onOptionSelected,
+                    onUserInteraction, (kotlin.jvm.functions.Function2) onOptionSelected,
                     k1.j.d(-855953483, new ai.e_2(spacing, topState, actions, 7), composer), composer, 12582912);
             composer.p(true);
         } else {
@@ -1317,7 +1317,7 @@ public abstract class AppHelpers {
     }
 
     public static final void VideoPlayerControls(VideoPlayerControlsState state, boolean isFullscreen,
-            boolean showBackButton, VideoPlayerCallbacks callbacks, ev.a_2 onUserInteraction, o1.p_2 modifier,
+            boolean showBackButton, VideoPlayerCallbacks callbacks, kotlin.jvm.functions.Function0 onUserInteraction, o1.p_2 modifier,
             c1.u_2 composer, int changed) {
         PlaybackProgress progress = state.progress;
         composer.X(-1062467963);
@@ -1358,7 +1358,7 @@ public abstract class AppHelpers {
             e1_2 containerSizeState = (e1_2) cachedSize;
             boolean settingsOpen = (Boolean) settingsOpenState.getValue();
             j3.k_2 containerSize = (j3.k_2) containerSizeState.getValue();
-            qv.b_2 settingsOptions = state.settingsOptions;
+            kotlinx.collections.immutable.ImmutableList settingsOptions = state.settingsOptions;
             TopRowState topState = new TopRowState(showBackButton, isFullscreen, settingsOpen, containerSize,
                     settingsOptions);
             int interactionBits = 0xe000 & dirty3;
@@ -1370,14 +1370,14 @@ public abstract class AppHelpers {
                 openSettings = new sl.d_2(onUserInteraction, settingsOpenState, 1);
                 composer.g0(openSettings);
             }
-            ev.a_2 onOpenSettings = (ev.a_2) openSettings;
+            kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) openSettings;
             boolean interactionChanged2 = interactionBits == 16384;
             Object dismissSettings = composer.K();
             if (interactionChanged2 || dismissSettings == empty) {
                 dismissSettings = new sl.d_2(onUserInteraction, settingsOpenState, 2);
                 composer.g0(dismissSettings);
             }
-            ev.a_2 onDismissSettings = (ev.a_2) dismissSettings;
+            kotlin.jvm.functions.Function0 onDismissSettings = (kotlin.jvm.functions.Function0) dismissSettings;
             // Each action is built with onUserInteraction alongside its own callback. These
             // wrappers are new objects every time the body runs.
             tl.q_2 onBack = new tl.q_2(onUserInteraction, callbacks.onBack, 0);
@@ -1402,7 +1402,7 @@ public abstract class AppHelpers {
                 composer.g0(onSizeChanged);
             }
             o1.p_2 containerModifier = androidx.compose.ui.platform.a_2.a(
-                    androidx.compose.ui.layout.a_2.d(paddedModifier, (ev.c_2) onSizeChanged), "video_player_container");
+                    androidx.compose.ui.layout.a_2.d(paddedModifier, (kotlin.jvm.functions.Function1) onSizeChanged), "video_player_container");
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int hash = Long.hashCode(composer.T);
             t1_2 localMap = composer.l();
@@ -1516,7 +1516,7 @@ public abstract class AppHelpers {
         return builder.toString();
     }
 
-    public static final void DialogLayout(o1.p_2 modifier, ev.e_2 content, c1.u_2 composer, int changed) {
+    public static final void DialogLayout(o1.p_2 modifier, kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed) {
         composer.X(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1556,7 +1556,7 @@ public abstract class AppHelpers {
                 q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
-            content.n(composer, layoutChanged >> 6 & 0xe);
+            content.invoke(composer, layoutChanged >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.Q();
@@ -1636,7 +1636,7 @@ public abstract class AppHelpers {
     }
 
     // Asks the nearest ancestor bring-into-view parent to bring this node's bounds into view.
-    public static final Object bringIntoView(n2.m_2 node, c1.o_2 boundsProvider, vu.i_2 continuation) {
+    public static final Object bringIntoView(n2.m_2 node, c1.o_2 boundsProvider, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         o1.o_2 modifierNode = (o1.o_2) node;
         // An unattached node asks nobody and returns a0_2.a at once.
         boolean attached = modifierNode.r_3.E;
@@ -1723,7 +1723,7 @@ public abstract class AppHelpers {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1739,7 +1739,7 @@ public abstract class AppHelpers {
         return FormatHelpers.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
-    public static su.a_2 composeAll(ev.c_2... components) {
+    public static su.a_2 composeAll(kotlin.jvm.functions.Function1... components) {
         // At least one component is required.
         if (components.length <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -1951,7 +1951,7 @@ public abstract class AppHelpers {
      * Element methods call F with the descriptor and index before writing the value; keep that
      * order.
      */
-    public void B(tw.g_2 descriptor, int index, boolean value) {
+    public void B(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
         F(descriptor, index);
         A(value);
     }
@@ -1971,7 +1971,7 @@ public abstract class AppHelpers {
     /**
      * Enums are written as their index.
      */
-    public void G(tw.g_2 enumDescriptor, int index) {
+    public void G(kotlinx.serialization.descriptors.SerialDescriptor enumDescriptor, int index) {
         U(index);
     }
 
@@ -1988,7 +1988,7 @@ public abstract class AppHelpers {
         U(value);
     }
 
-    public void L(int index, int value, tw.g_2 descriptor) {
+    public void L(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         F(descriptor, index);
         K(value);
     }
@@ -2001,9 +2001,9 @@ public abstract class AppHelpers {
      * When serializer.f().c() is true, the serializer receives the value, null included. Otherwise
      * null goes to N and any other value to Q.
      */
-    public void O(tw.g_2 descriptor, int index, rw.a_2 serializer, Object value) {
+    public void O(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         F(descriptor, index);
-        if (serializer.f().c()) {
+        if (serializer.getDescriptor().c()) {
             Q(serializer, value);
             return;
         }
@@ -2014,7 +2014,7 @@ public abstract class AppHelpers {
         Q(serializer, value);
     }
 
-    public void P(tw.g_2 descriptor, int index, rw.a_2 serializer, Object value) {
+    public void P(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         F(descriptor, index);
         Q(serializer, value);
     }
@@ -2027,7 +2027,7 @@ public abstract class AppHelpers {
         U(value);
     }
 
-    public void T(tw.g_2 descriptor, int index, String value) {
+    public void T(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
         F(descriptor, index);
         S(value);
     }
@@ -2037,27 +2037,27 @@ public abstract class AppHelpers {
                 + fv.x_2.a(getClass()) + " encoder");
     }
 
-    public void V(tw.g_2 descriptor) {
+    public void V(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
     }
 
-    public boolean g0(tw.g_2 descriptor) {
+    public boolean g0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return true;
     }
 
     /**
      * Returns this encoder itself, so structure contents are written through the same object.
      */
-    public AppHelpers q(tw.g_2 descriptor) {
+    public AppHelpers q(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return this;
     }
 
-    public abstract void F(tw.g_2 descriptor, int index);
+    public abstract void F(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    public abstract AppHelpers I(tw.g_2 descriptor);
+    public abstract AppHelpers I(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     public abstract void N();
 
-    public abstract void Q(rw.a_2 serializer, Object value);
+    public abstract void Q(kotlinx.serialization.KSerializer serializer, Object value);
 
     public abstract h0.t_2 Y();
 

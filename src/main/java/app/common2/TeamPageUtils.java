@@ -38,7 +38,7 @@ import app.theme.colours.ContrastSchemes;
 import app.theme.colours.DefaultTheme;
 import app.theme.colours.DesignSystemContrast;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.y3;
 import com.wplt20.app.R;
@@ -98,7 +98,7 @@ import y0.b4_2;
  * index, forwards to one accessor. Accessors that are not abstract throw rw.h_2 until a subclass
  * overrides them.
  */
-public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
+public abstract class TeamPageUtils implements kotlinx.serialization.encoding.Decoder, kotlinx.serialization.encoding.CompositeDecoder {
     public static g_2 sharedConfig;
     /**
      * Filled lazily by getMdcAdapter and then reused by every later call.
@@ -147,7 +147,7 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
                 value = new x_2(23);
                 composer.g0(value);
             }
-            ev.c_2 factory = (ev.c_2) value;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) value;
             ViewModelStoreOwner owner = f5.a_2.a(composer);
             if (owner == null) {
                 // A store owner is required; without one, no view model can be looked up.
@@ -524,7 +524,7 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
             return AppUtils.buildVideoEvent(videoPlaybackAnalyticsPayload3.videoDurationSeconds, videoPlaybackAnalyticsPayload3.videoSecondsViewed, "video_progress", videoPlaybackAnalyticsPayload3.videoName, videoPlaybackAnalyticsPayload3.videoPercentViewed, "Mux");
         }
         if (!(event instanceof CompleteEvent)) {
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
         CompleteEvent completeEvent = (CompleteEvent) event;
         VideoPlaybackAnalyticsPayload videoPlaybackAnalyticsPayload4 = completeEvent.payload;
@@ -577,7 +577,7 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
         List segments;
         // Nothing after the root means no segments are split out.
         if (substring2.length() == 0) {
-            segments = qu.u_2.r;
+            segments = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Iterable parts = nv.i_2.J0(substring2, new char[]{separator});
             List<File> files = new ArrayList<>(qu.o_2.z0(parts, 10));
@@ -724,13 +724,13 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
     }
 
     @Override
-    public String b(tw.g_2 descriptor, int index) {
+    public String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         l_2.e(descriptor, "descriptor");
         return s();
     }
 
     @Override
-    public boolean c(tw.g_2 descriptor, int index) {
+    public boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         l_2.e(descriptor, "descriptor");
         return d();
     }
@@ -742,7 +742,7 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
     }
 
     @Override
-    public uw.b_2 e(g1_2 descriptor, int index) {
+    public kotlinx.serialization.encoding.Decoder e(g1_2 descriptor, int index) {
         l_2.e(descriptor, "descriptor");
         return u(descriptor.j(index));
     }
@@ -754,19 +754,19 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
     }
 
     @Override
-    public Object g(tw.g_2 descriptor, int index, rw.a_2 deserializer, Object previousValue) {
+    public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer deserializer, Object previousValue) {
         l_2.e(descriptor, "descriptor");
         l_2.e(deserializer, "deserializer");
         return r(deserializer);
     }
 
     @Override
-    public Object h(tw.g_2 descriptor, int index, rw.a_2 deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer deserializer, Object previousValue) {
         l_2.e(descriptor, "descriptor");
         l_2.e(deserializer, "deserializer");
         // Null is returned without decoding only when the descriptor's c() is false and x() is
         // false. x() returns true here, so this base class always decodes.
-        if (!deserializer.f().c() && !x()) {
+        if (!deserializer.getDescriptor().c() && !x()) {
             return null;
         }
         return r(deserializer);
@@ -794,13 +794,13 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
      * No separate reader is made for nested structures; the same instance continues.
      */
     @Override
-    public uw.a_2 l(tw.g_2 descriptor) {
+    public kotlinx.serialization.encoding.CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         l_2.e(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public int m(tw.g_2 enumDescriptor) {
+    public int m(kotlinx.serialization.descriptors.SerialDescriptor enumDescriptor) {
         l_2.e(enumDescriptor, "enumDescriptor");
         throwUntypedAccess();
         throw null;
@@ -813,9 +813,9 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
     }
 
     @Override
-    public Object r(rw.a_2 deserializer) {
+    public Object r(kotlinx.serialization.KSerializer deserializer) {
         l_2.e(deserializer, "deserializer");
-        return deserializer.a(this);
+        return deserializer.deserialize(this);
     }
 
     @Override
@@ -825,13 +825,13 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
     }
 
     @Override
-    public void t(tw.g_2 descriptor) {
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         // Ending a structure does nothing beyond the argument check.
         l_2.e(descriptor, "descriptor");
     }
 
     @Override
-    public uw.b_2 u(tw.g_2 descriptor) {
+    public kotlinx.serialization.encoding.Decoder u(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         l_2.e(descriptor, "descriptor");
         return this;
     }
@@ -842,13 +842,13 @@ public abstract class TeamPageUtils implements uw.b_2, uw.a_2 {
     }
 
     @Override
-    public int y(tw.g_2 descriptor, int index) {
+    public int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         l_2.e(descriptor, "descriptor");
         return o();
     }
 
     @Override
-    public long z(tw.g_2 descriptor, int index) {
+    public long z(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         l_2.e(descriptor, "descriptor");
         return v();
     }

@@ -1,7 +1,7 @@
 package app.competition;
 
 import internal.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Represents a squad for a competition
@@ -17,9 +17,9 @@ public final class CompetitionSquad {
     public final String teamName;
     public final String teamShortName;
     public final String teamAbbreviation;
-    public final b_2 players;
+    public final ImmutableList players;
 
-    public CompetitionSquad(int teamId, String teamName, String teamShortName, String teamAbbreviation, b_2 players) {
+    public CompetitionSquad(int teamId, String teamName, String teamShortName, String teamAbbreviation, ImmutableList players) {
         // Only players is null-checked. The three name strings are stored as passed.
         Intrinsics.checkNotNullParameter(players, "players");
         this.teamId = teamId;

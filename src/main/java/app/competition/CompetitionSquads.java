@@ -1,7 +1,7 @@
 package app.competition;
 
 import internal.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Represents the squad data of a competition
@@ -9,14 +9,14 @@ import qv.b_2;
  * @param squads List of squads in the competition
  */
 public final class CompetitionSquads {
-    public final b_2 squads;
+    public final ImmutableList squads;
 
     /**
      * Represents the squad data of a competition
      *
      * @param squads List of squads in the competition
      */
-    public CompetitionSquads(b_2 squads) {
+    public CompetitionSquads(ImmutableList squads) {
         // The list must be non-null, since equality and hash come only from it.
         Intrinsics.checkNotNullParameter(squads, "squads");
         this.squads = squads;

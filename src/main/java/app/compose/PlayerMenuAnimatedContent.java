@@ -13,21 +13,21 @@ import app.event.z0_2;
 
 import java.util.Iterator;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Renders one Screen. PrimaryScreen shows the item list. A SecondaryItem shows the options of the
  * item whose id equals its itemId.
  */
-public final class PlayerMenuAnimatedContent implements ev.g_2 {
+public final class PlayerMenuAnimatedContent implements kotlin.jvm.functions.Function4 {
     public final float maxHeight;
-    public final ev.a_2 onInteraction;
-    public final ev.e_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function0 onInteraction;
+    public final kotlin.jvm.functions.Function2 onOptionSelected;
     public final e1_2 itemsState;
     public final e1_2 selectedIdState;
     public final e1_2 screenState;
 
-    public PlayerMenuAnimatedContent(float maxHeight, e1_2 itemsState, e1_2 selectedIdState, e1_2 screenState, ev.a_2 onInteraction, ev.e_2 onOptionSelected) {
+    public PlayerMenuAnimatedContent(float maxHeight, e1_2 itemsState, e1_2 selectedIdState, e1_2 screenState, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected) {
         this.maxHeight = maxHeight;
         this.onInteraction = onInteraction;
         this.onOptionSelected = onOptionSelected;
@@ -37,7 +37,7 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.k_2 scope = (t.k_2) obj;
         Screen screen = (Screen) obj2;
         u_2 composer = (u_2) obj3;
@@ -47,7 +47,7 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
         z0_2 empty = n_2.a;
         if (screen.equals(PrimaryScreen.INSTANCE)) {
             composer.W(696639652);
-            qv.b_2 items = (qv.b_2) this.itemsState.getValue();
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.itemsState.getValue();
             String selectedId = (String) this.selectedIdState.getValue();
             boolean changed = composer.f(this.onInteraction);
             Object rememberedValue = composer.K();
@@ -57,7 +57,7 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
                 rememberedValue = new MultiLambda(this.onInteraction, this.selectedIdState, this.screenState, 15);
                 composer.g0(rememberedValue);
             }
-            MiscHelpers.listSection(items, null, selectedId, this.maxHeight, (ev.c_2) rememberedValue, composer, 0);
+            MiscHelpers.listSection(items, null, selectedId, this.maxHeight, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             // Any Screen other than PrimaryScreen or SecondaryItem ends in the exception from
@@ -68,7 +68,7 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
             composer.W(697292574);
             // Linear search that stops at the first id match, so later duplicates are never used.
             // found stays null when nothing matches.
-            Iterator it = ((qv.b_2) this.itemsState.getValue()).iterator();
+            Iterator it = ((kotlinx.collections.immutable.ImmutableList) this.itemsState.getValue()).iterator();
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -86,7 +86,7 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
                 composer.W(697454177);
                 String selectedLabel = primaryMenuItemData.label;
                 SecondaryMenuItemData selectedOption = primaryMenuItemData.selectedOption;
-                qv.b_2 options = primaryMenuItemData.allOptions;
+                kotlinx.collections.immutable.ImmutableList options = primaryMenuItemData.allOptions;
                 // Comparing primaryMenuItemData as well means an edited item gets a fresh onBack.
                 boolean changed2 = composer.f(this.onInteraction) | composer.f(primaryMenuItemData);
                 Object rememberedValue2 = composer.K();
@@ -94,7 +94,7 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
                     rememberedValue2 = new ActionLambda(this.onInteraction, primaryMenuItemData, this.selectedIdState, this.screenState);
                     composer.g0(rememberedValue2);
                 }
-                ev.a_2 onBack = (ev.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue2;
                 // onOptionSelected is also compared, because ItemLambda captures it while onBack
                 // does not.
                 boolean changed3 = (composer.f(this.onInteraction) | composer.f(primaryMenuItemData)) | composer.f(this.onOptionSelected);
@@ -103,7 +103,7 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
                     rememberedValue3 = new ItemLambda(this.onInteraction, this.onOptionSelected, primaryMenuItemData, this.itemsState, this.selectedIdState, this.screenState, 1);
                     composer.g0(rememberedValue3);
                 }
-                TeamUiHelpers.selectableMenu(selectedLabel, selectedOption, options, null, this.maxHeight, onBack, (ev.c_2) rememberedValue3, composer, 0);
+                TeamUiHelpers.selectableMenu(selectedLabel, selectedOption, options, null, this.maxHeight, onBack, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 0);
             } else {
                 composer.W(689262737);
             }
@@ -112,6 +112,6 @@ public final class PlayerMenuAnimatedContent implements ev.g_2 {
             composer.p(false);
             composer.p(false);
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

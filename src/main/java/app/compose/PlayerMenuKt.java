@@ -41,7 +41,7 @@ public abstract class PlayerMenuKt {
      * onDismissRequest and items must be non-null. containerBounds may be null, and then the menu
      * has no height limit.
      */
-    public static final void PlayerMenu(boolean isVisible, ev.a_2 onDismissRequest, qv.b_2 items, p_2 modifier, j3.k_2 containerBounds, ev.a_2 onInteraction, ev.e_2 onOptionSelected, k1.e_2 anchorContent, u_2 composer, int changed) {
+    public static final void PlayerMenu(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, p_2 modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, k1.e_2 anchorContent, u_2 composer, int changed) {
         fv.l_2.e(onDismissRequest, "onDismissRequest");
         fv.l_2.e(items, "items");
         composer.X(236650446);
@@ -119,7 +119,7 @@ public abstract class PlayerMenuKt {
                 composer.g0(refreshEffect);
                 rememberedValue6 = refreshEffect;
             }
-            c1.b_2.g(visibleKey, items, (ev.e_2) rememberedValue6, composer);
+            c1.b_2.g(visibleKey, items, (kotlin.jvm.functions.Function2) rememberedValue6, composer);
             p0_2 measurePolicy = o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             t1_2 localMap = composer.l();
@@ -147,7 +147,7 @@ public abstract class PlayerMenuKt {
                 rememberedValue7 = new StateSetterCallback(anchorBoundsState, 18);
                 composer.g0(rememberedValue7);
             }
-            anchorContent.f(androidx.compose.ui.layout.a_2.d(companion, (ev.c_2) rememberedValue7), composer, 54);
+            anchorContent.f(androidx.compose.ui.layout.a_2.d(companion, (kotlin.jvm.functions.Function1) rememberedValue7), composer, 54);
             j3.k_2 anchorBounds = (j3.k_2) anchorBoundsState.getValue();
             // The menu stays closed until anchor bounds exist, even when isVisible is true.
             if (isVisible && anchorBounds != null) {
@@ -160,7 +160,7 @@ public abstract class PlayerMenuKt {
                     rememberedValue8 = new CombinedFunction0(onInteraction, onDismissRequest, 1);
                     composer.g0(rememberedValue8);
                 }
-                n3.m_2.a(positionProvider, (ev.a_2) rememberedValue8, new c0_2(8), k1.j.d(1861794671, new PlayerMenuScreen(maxHeight, screenState, itemsState, selectedIdState, onInteraction, onOptionSelected), composer), composer, 3456, 0);
+                n3.m_2.a(positionProvider, (kotlin.jvm.functions.Function0) rememberedValue8, new c0_2(8), k1.j.d(1861794671, new PlayerMenuScreen(maxHeight, screenState, itemsState, selectedIdState, onInteraction, onOptionSelected), composer), composer, 3456, 0);
             } else {
                 composer.W(1943424506);
             }

@@ -4,25 +4,25 @@ import app.event.u_2;
 
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Holds every PlayerMenu argument so the call can be replayed later.
  */
-public final class PlayerMenuSheet implements ev.e_2 {
+public final class PlayerMenuSheet implements kotlin.jvm.functions.Function2 {
     public final boolean isVisible;
-    public final ev.a_2 onDismissRequest;
-    public final qv.b_2 items;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final p_2 modifier;
     public final j3.k_2 containerBounds;
-    public final ev.a_2 onInteraction;
-    public final ev.e_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function0 onInteraction;
+    public final kotlin.jvm.functions.Function2 onOptionSelected;
     public final k1.e_2 anchorContent;
 
     /**
      * changed is accepted but not kept.
      */
-    public PlayerMenuSheet(boolean isVisible, ev.a_2 onDismissRequest, qv.b_2 items, p_2 modifier, j3.k_2 containerBounds, ev.a_2 onInteraction, ev.e_2 onOptionSelected, k1.e_2 anchorContent, int changed) {
+    public PlayerMenuSheet(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, p_2 modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, k1.e_2 anchorContent, int changed) {
         this.isVisible = isVisible;
         this.onDismissRequest = onDismissRequest;
         this.items = items;
@@ -34,11 +34,11 @@ public final class PlayerMenuSheet implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         // Replays always use flags built from 12582913, whatever the first call received.
         int updatedFlags = c1.b_2.C(12582913);
         PlayerMenuKt.PlayerMenu(this.isVisible, this.onDismissRequest, this.items, this.modifier, this.containerBounds, this.onInteraction, this.onOptionSelected, this.anchorContent, composer, updatedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

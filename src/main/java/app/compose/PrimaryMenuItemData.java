@@ -19,9 +19,9 @@ public final class PrimaryMenuItemData {
 
     public final SecondaryMenuItemData selectedOption;
 
-    public final qv.b_2 allOptions;
+    public final kotlinx.collections.immutable.ImmutableList allOptions;
 
-    public PrimaryMenuItemData(String id, int prefixIcon, String label, SecondaryMenuItemData selectedOption, qv.b_2 allOptions) {
+    public PrimaryMenuItemData(String id, int prefixIcon, String label, SecondaryMenuItemData selectedOption, kotlinx.collections.immutable.ImmutableList allOptions) {
         l_2.e(label, "label");
         l_2.e(selectedOption, "selectedOption");
         l_2.e(allOptions, "allOptions");

@@ -4,11 +4,11 @@ import fv.l_2;
 
 import java.util.Map;
 
-import rw.g_2;
+import kotlinx.serialization.Serializable;
 
 import vw.c1_2;
 
-@g_2
+@Serializable
 public final class Config {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public final Map development;

@@ -4,7 +4,7 @@ public final class ConfigCompanion {
     /**
      * Every call returns the single shared ConfigSerializer.INSTANCE.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import app.webview.WebViewDownloadRequest;
 /**
  * Passes one value to two callbacks in an order fixed by kind. It always returns the unit value.
  */
-public final class ChainedAction implements ev.c_2 {
+public final class ChainedAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ev.c_2 first;
-    public final ev.c_2 second;
+    public final kotlin.jvm.functions.Function1 first;
+    public final kotlin.jvm.functions.Function1 second;
 
-    public ChainedAction(ev.c_2 first, ev.c_2 second, int kind) {
+    public ChainedAction(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {
@@ -32,34 +32,34 @@ public final class ChainedAction implements ev.c_2 {
                         // second.
                         this.first.a(request);
                         OpenWebUrl openWebUrl = new OpenWebUrl(url, true);
-                        second.a(openWebUrl);
+                        second.invoke(openWebUrl);
                     }
-                    return pu.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     fv.l_2.e(value, "<this>");
-                    ev.c_2 first = this.first;
+                    kotlin.jvm.functions.Function1 first = this.first;
                     // Only first may be null here. second is always called.
                     if (first != null) {
-                        first.a(value);
+                        first.invoke(value);
                     }
-                    second.a(value);
+                    second.invoke(value);
                     break;
                 }
             case 2:
                 {
                     this.first.a(value);
-                    second.a(value);
+                    second.invoke(value);
                     break;
                 }
             default:
                 {
                     this.first.a(value);
-                    second.a(value);
+                    second.invoke(value);
                     break;
                 }
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

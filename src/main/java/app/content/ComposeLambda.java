@@ -65,7 +65,7 @@ import g0.p0_2;
 
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import app.ui3.c0_2;
 
@@ -77,7 +77,7 @@ import y0.b4_2;
 import y0.i3_2;
 
 // Composable content lambda; type selects which screen or component is emitted.
-public final class ComposeLambda implements ev.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Fixed at construction. Values 0 to 22 have their own branch; 23 and any other value run the
      * default branch.
@@ -104,7 +104,7 @@ public final class ComposeLambda implements ev.e_2 {
      * Type 23 has no case of its own, so this lambda runs the default branch, which reads content
      * from third and route from first.
      */
-    public ComposeLambda(MatchesContentUi content, String route, p_2 modifier, ev.c_2 onAction, int flags) {
+    public ComposeLambda(MatchesContentUi content, String route, p_2 modifier, kotlin.jvm.functions.Function1 onAction, int flags) {
         this.type = 23;
         this.third = content;
         this.first = route;
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ev.e_2 {
      * Type is fixed at 13. Case 13 treats first, third and fourth as the three lambdas passed to
      * ComposeFunction and second as the modifier.
      */
-    public ComposeLambda(p_2 second, ev.e_2 first, ev.e_2 third, ev.e_2 fourth) {
+    public ComposeLambda(p_2 second, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth) {
         this.type = 13;
         this.second = second;
         this.first = first;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be the c1.u_2 composer and obj2 a Number. Most branches unbox obj2 and discard
         // the value, passing c1.b_2.C(1) instead.
         switch (this.type) {
@@ -171,7 +171,7 @@ public final class ComposeLambda implements ev.e_2 {
             case 1: {
                 ArticleDetailsUiState state = (ArticleDetailsUiState) this.first;
                 p_2 modifier = (p_2) this.second;
-                ev.c_2 onAction = (ev.c_2) this.third;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
                 ScreenContext context = (ScreenContext) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
@@ -192,7 +192,7 @@ public final class ComposeLambda implements ev.e_2 {
                 MainViewState state = (MainViewState) this.first;
                 AppConfig config = (AppConfig) this.second;
                 z_2 items = (z_2) this.third;
-                ev.a_2 onBack = (ev.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 MainScreenKt.MainScreen(state, config, items, onBack, composer, c1.b_2.C(1));
@@ -200,8 +200,8 @@ public final class ComposeLambda implements ev.e_2 {
             }
             case 4: {
                 z_2 items = (z_2) this.second;
-                ev.c_2 onItemClick = (ev.c_2) this.third;
-                qv.b_2 entries = (qv.b_2) this.fourth;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.third;
+                kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // Only the low two bits of changed feed the check: changed 2 passes false as the
@@ -215,10 +215,10 @@ public final class ComposeLambda implements ev.e_2 {
                     // When N returns false nothing is emitted; only Q runs.
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ev.a_2 onClick = (ev.a_2) this.first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
                 p_2 modifier = (p_2) this.second;
                 p0_2 state = (p0_2) this.third;
                 g0_2 config = (g0_2) this.fourth;
@@ -228,9 +228,9 @@ public final class ComposeLambda implements ev.e_2 {
                 break;
             }
             case 6: {
-                qv.b_2 entries = (qv.b_2) this.first;
+                kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) this.first;
                 z_2 items = (z_2) this.third;
-                ev.c_2 onItemClick = (ev.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.fourth;
                 // Here the modifier sits in second while third holds items, so construct with an
                 // overload that places them that way.
                 p_2 modifier = (p_2) this.second;
@@ -262,8 +262,8 @@ public final class ComposeLambda implements ev.e_2 {
             case 9: {
                 GalriNorState state = (GalriNorState) this.first;
                 p_2 modifier = (p_2) this.second;
-                ev.c_2 onTeamClick = (ev.c_2) this.third;
-                ev.c_2 onAction = (ev.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onTeamClick = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 TeamListKt.GalriNor(state, modifier, onTeamClick, onAction, composer, c1.b_2.C(1));
@@ -274,7 +274,7 @@ public final class ComposeLambda implements ev.e_2 {
                 // third holds the image loader and second the modifier, so the slot order differs
                 // from the route branches.
                 ImageLoader imageLoader = (ImageLoader) this.third;
-                ev.a_2 onClick = (ev.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                 p_2 modifier = (p_2) this.second;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
@@ -296,7 +296,7 @@ public final class ComposeLambda implements ev.e_2 {
                 ActionOwner owner = (ActionOwner) this.first;
                 y0.b0_2 sheetState = (y0.b0_2) this.second;
                 g2.a_2 source = (g2.a_2) this.third;
-                ev.c_2 onAction = (ev.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 CommonComposables.ActionSheet(owner, sheetState, source, onAction, composer, c1.b_2.C(1));
@@ -304,9 +304,9 @@ public final class ComposeLambda implements ev.e_2 {
             }
             case 13: {
                 p_2 modifier = (p_2) this.second;
-                ev.e_2 header = (ev.e_2) this.first;
-                ev.e_2 body = (ev.e_2) this.third;
-                ev.e_2 footer = (ev.e_2) this.fourth;
+                kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.first;
+                kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function2 footer = (kotlin.jvm.functions.Function2) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -320,18 +320,18 @@ public final class ComposeLambda implements ev.e_2 {
                         semantics = new TeamPageLambda(27);
                         composer.g0(semantics);
                     }
-                    i3_2.a(u2.m_2.a(sized, false, (ev.c_2) semantics), ((AppShapes) composer.j(AppShapesLocal.provider)).surface,
+                    i3_2.a(u2.m_2.a(sized, false, (kotlin.jvm.functions.Function1) semantics), ((AppShapes) composer.j(AppShapesLocal.provider)).surface,
                             ((AppColours) composer.j(AppColoursLocal.provider)).palette.surface.primary, 0L, 0.0F, 0.0F, null,
                             k1.j.d(1398359932, new ComposeFunction(header, body, footer, 20), composer), composer, 12582912, 120);
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TeamPageMatchSectionContent content = (TeamPageMatchSectionContent) this.first;
                 MatchContext matchContext = (MatchContext) this.third;
-                ev.c_2 onAction = (ev.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 p_2 modifier = (p_2) this.second;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
@@ -351,10 +351,10 @@ public final class ComposeLambda implements ev.e_2 {
             case 16: {
                 // options is declared as qv.b_2 and iterated as SegmentOption, so an element of
                 // another type throws ClassCastException in the loop.
-                Iterable options = (qv.b_2) this.first;
+                Iterable options = (kotlinx.collections.immutable.ImmutableList) this.first;
                 SegmentOption selectedOption = (SegmentOption) this.second;
                 SegmentColors colors = (SegmentColors) this.third;
-                ev.c_2 onSelect = (ev.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -382,7 +382,7 @@ public final class ComposeLambda implements ev.e_2 {
                             onClick = new ActionDispatcher(25, onSelect, option);
                             composer.g0(onClick);
                         }
-                        p_2 selectable = androidx.compose.foundation.selection.b_2.b(clipped, selected, interactionSource, (ev.c_2) onClick);
+                        p_2 selectable = androidx.compose.foundation.selection.b_2.b(clipped, selected, interactionSource, (kotlin.jvm.functions.Function1) onClick);
                         c3_2 dimensionsLocal = DimensionsLocal.provider;
                         // Vertical padding is paddingSmall; the other padding argument is
                         // paddingMedium.
@@ -425,11 +425,11 @@ public final class ComposeLambda implements ev.e_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SectionUiState state = (SectionUiState) this.first;
-                ev.a_2 onClick = (ev.a_2) this.third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                 // The modifier comes from second and the click handler from third, unlike the
                 // order of the call's arguments.
                 p_2 modifier = (p_2) this.second;
@@ -462,7 +462,7 @@ public final class ComposeLambda implements ev.e_2 {
             case 20: {
                 WidgetItem item = (WidgetItem) this.first;
                 ScreenContext context = (ScreenContext) this.third;
-                ev.a_2 onClick = (ev.a_2) this.fourth;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                 p_2 modifier = (p_2) this.second;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
@@ -471,8 +471,8 @@ public final class ComposeLambda implements ev.e_2 {
             }
             case 21: {
                 WidgetGroup group = (WidgetGroup) this.first;
-                ev.c_2 onAction = (ev.c_2) this.third;
-                ev.e_2 itemContent = (ev.e_2) this.fourth;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
+                kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.fourth;
                 p_2 modifier = (p_2) this.second;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
@@ -496,7 +496,7 @@ public final class ComposeLambda implements ev.e_2 {
                 MatchesContentUi content = (MatchesContentUi) this.third;
                 String route = (String) this.first;
                 p_2 modifier = (p_2) this.second;
-                ev.c_2 onAction = (ev.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 o9.a_2.u(content, route, modifier, onAction, composer, c1.b_2.C(1));
@@ -504,6 +504,6 @@ public final class ComposeLambda implements ev.e_2 {
             }
         }
         // Every path returns a0_2.a, including the early returns in cases 4, 13 and 16.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

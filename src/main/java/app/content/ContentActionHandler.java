@@ -25,10 +25,10 @@ import app.webview.WebViewDownloadRequest;
 
 import fv.l_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 // Reports downloads, footer menu clicks and team tile clicks; type selects which.
-public final class ContentActionHandler implements ev.c_2 {
+public final class ContentActionHandler implements kotlin.jvm.functions.Function1 {
     /**
      * 0 handles download requests and 1 footer menu items; every other value is treated as a team
      * tile click.
@@ -42,7 +42,7 @@ public final class ContentActionHandler implements ev.c_2 {
     }
 
     @Override
-    public final Object a(final Object obj) {
+    public final Object invoke(final Object obj) {
         // obj is cast to the type the branch expects, so an object of another type throws
         // ClassCastException.
         switch (type) {
@@ -72,6 +72,6 @@ public final class ContentActionHandler implements ev.c_2 {
             }
         }
         // Every branch returns the same a0_2.a value.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ import y0.o3_2;
  * different for each kind, so each case casts them to its own types. Kinds 14 and up all run the
  * default body.
  */
-public final class ContentLambda implements ev.f_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -112,7 +112,7 @@ public final class ContentLambda implements ev.f_2 {
      * Stores callback in second and text in third, so code reading second as the callback and
      * third as the text keeps working with this form.
      */
-    public ContentLambda(int kind, ev.c_2 callback, Object first, String text) {
+    public ContentLambda(int kind, kotlin.jvm.functions.Function1 callback, Object first, String text) {
         this.kind = kind;
         this.first = first;
         this.third = text;
@@ -130,7 +130,7 @@ public final class ContentLambda implements ev.f_2 {
      * Always kind 11. The video goes into second and the match into first, which is the reverse of
      * the parameter order.
      */
-    public ContentLambda(VideoDetailPage video, MatchItem match, ev.a_2 onBack) {
+    public ContentLambda(VideoDetailPage video, MatchItem match, kotlin.jvm.functions.Function0 onBack) {
         kind = 11;
         this.second = video;
         this.first = match;
@@ -138,18 +138,18 @@ public final class ContentLambda implements ev.f_2 {
     }
 
     @Override
-    public final Object f(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         // These three values are shared by every case. empty is what K() is compared with to tell
         // that nothing has been stored yet.
         o1.m_2 baseModifier = o1.m_2.b;
         z0_2 empty = n_2.a;
-        pu.a0_2 unit = pu.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     MatchItem match = (MatchItem) first;
-                    ev.c_2 onNavigate = (ev.c_2) second;
-                    ev.c_2 onDownloadRequest = (ev.c_2) third;
+                    kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onDownloadRequest = (kotlin.jvm.functions.Function1) third;
                     ArticleDetailsContent content = (ArticleDetailsContent) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -177,7 +177,7 @@ public final class ContentLambda implements ev.f_2 {
                             downloadHandler = new ChainedAction(onDownloadRequest, onNavigate, 0);
                             composer.g0(downloadHandler);
                         }
-                        SharedUtilsKt.WebViewContainer(url, onNavigate, (ev.c_2) downloadHandler, webEnvUrl, null, null,
+                        SharedUtilsKt.WebViewContainer(url, onNavigate, (kotlin.jvm.functions.Function1) downloadHandler, webEnvUrl, null, null,
                                 null, composer, 0, 112);
                     } else {
                         composer.Q();
@@ -187,7 +187,7 @@ public final class ContentLambda implements ev.f_2 {
             case 1:
                 {
                     DynamicPageScreenState state = (DynamicPageScreenState) first;
-                    ev.c_2 onEvent = (ev.c_2) second;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     p_2 modifier = (p_2) third;
                     DynamicPageContentState content = (DynamicPageContentState) arg;
                     u_2 composer = (u_2) composerArg;
@@ -210,7 +210,7 @@ public final class ContentLambda implements ev.f_2 {
                         }
                         // The inner content is ComposeContentLambda kind 3, which receives the
                         // same content and onEvent.
-                        PullRefreshIndicators.PullRefreshBox(refreshing, (ev.a_2) onRefresh,
+                        PullRefreshIndicators.PullRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh,
                                 modifier.f(androidx.compose.foundation.layout.d_2.c), false, o1.c_2.v, null,
                                 k1.j.d(2131287997, new ComposeContentLambda(3, content, onEvent), composer), composer,
                                 1597440, 40);
@@ -222,7 +222,7 @@ public final class ContentLambda implements ev.f_2 {
             case 2:
                 {
                     HomeScreenState state = (HomeScreenState) first;
-                    ev.c_2 onEvent = (ev.c_2) second;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     p_2 modifier = (p_2) third;
                     HomePageContent content = (HomePageContent) arg;
                     u_2 composer = (u_2) composerArg;
@@ -241,7 +241,7 @@ public final class ContentLambda implements ev.f_2 {
                             onRefresh = new EventDispatcher(onEvent, 13);
                             composer.g0(onRefresh);
                         }
-                        PullRefreshIndicators.PullRefreshBox(refreshing, (ev.a_2) onRefresh,
+                        PullRefreshIndicators.PullRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh,
                                 modifier.f(androidx.compose.foundation.layout.d_2.c), false, o1.c_2.v, null,
                                 k1.j.d(588753594, new ComposeContentLambda(6, content, onEvent), composer), composer,
                                 1597440, 40);
@@ -254,7 +254,7 @@ public final class ContentLambda implements ev.f_2 {
                 {
                     b0_2 behavior = (b0_2) first;
                     k1.e_2 headerContent = (k1.e_2) second;
-                    ev.e_2 titleContent = (ev.e_2) third;
+                    kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) third;
                     float progress = (Float) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -278,9 +278,9 @@ public final class ContentLambda implements ev.f_2 {
                 }
             case 4:
                 {
-                    ev.e_2 startSlot = (ev.e_2) first;
-                    ev.e_2 centerSlot = (ev.e_2) second;
-                    ev.e_2 endSlot = (ev.e_2) third;
+                    kotlin.jvm.functions.Function2 startSlot = (kotlin.jvm.functions.Function2) first;
+                    kotlin.jvm.functions.Function2 centerSlot = (kotlin.jvm.functions.Function2) second;
+                    kotlin.jvm.functions.Function2 endSlot = (kotlin.jvm.functions.Function2) third;
                     y_2 column = (y_2) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -298,8 +298,8 @@ public final class ContentLambda implements ev.f_2 {
             case 5:
                 {
                     TeamPageHeaderUiModel heroUiModel = (TeamPageHeaderUiModel) first;
-                    ev.c_2 onPrimaryAction = (ev.c_2) second;
-                    ev.c_2 onSecondaryAction = (ev.c_2) third;
+                    kotlin.jvm.functions.Function1 onPrimaryAction = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onSecondaryAction = (kotlin.jvm.functions.Function1) third;
                     s_2 parallaxContent = (s_2) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -340,7 +340,7 @@ public final class ContentLambda implements ev.f_2 {
                             switcherCallback = new TeamPageLambda(9);
                             composer.g0(switcherCallback);
                         }
-                        ev.c_2 onSwitcherEvent = (ev.c_2) switcherCallback;
+                        kotlin.jvm.functions.Function1 onSwitcherEvent = (kotlin.jvm.functions.Function1) switcherCallback;
                         Object socialLinksCallback = composer.K();
                         if (socialLinksCallback == empty) {
                             socialLinksCallback = new TeamPageLambda(10);
@@ -351,7 +351,7 @@ public final class ContentLambda implements ev.f_2 {
                         LinkComponentsKt.ProfileCard(heroUiModel, paddedModifier, onPrimaryAction, onSecondaryAction,
                                 "team_page_team_switcher", onSwitcherEvent, "team_page_hero", "team_page_hero_logo",
                                 "team_page_hero_title", "team_page_hero_honours", "team_page_social_links",
-                                (ev.c_2) socialLinksCallback, composer, 920346624);
+                                (kotlin.jvm.functions.Function1) socialLinksCallback, composer, 920346624);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -360,8 +360,8 @@ public final class ContentLambda implements ev.f_2 {
                 }
             case 6:
                 {
-                    ev.e_2 leadingContent = (ev.e_2) first;
-                    ev.e_2 trailingContent = (ev.e_2) second;
+                    kotlin.jvm.functions.Function2 leadingContent = (kotlin.jvm.functions.Function2) first;
+                    kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) second;
                     ActionRowSpec spec = (ActionRowSpec) third;
                     y_2 column = (y_2) arg;
                     u_2 composer = (u_2) composerArg;
@@ -400,7 +400,7 @@ public final class ContentLambda implements ev.f_2 {
                 {
                     // selected must be an element of tabs. Otherwise indexOf returns -1 and
                     // get(-1) throws IndexOutOfBoundsException.
-                    List tabs = (qv.b_2) first;
+                    List tabs = (kotlinx.collections.immutable.ImmutableList) first;
                     Labelled selected = (Labelled) second;
                     ToggleColors toggleColors = (ToggleColors) third;
                     List tabPositions = (List) arg;
@@ -415,9 +415,9 @@ public final class ContentLambda implements ev.f_2 {
                 }
             case 9:
                 {
-                    Iterable menuItems = (qv.b_2) first;
+                    Iterable menuItems = (kotlinx.collections.immutable.ImmutableList) first;
                     String selectedId = (String) third;
-                    ev.c_2 onItemSelected = (ev.c_2) second;
+                    kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) second;
                     y_2 column = (y_2) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -440,7 +440,7 @@ public final class ContentLambda implements ev.f_2 {
                                 onClick = new ItemActionLambda(5, onItemSelected, menuItem);
                                 composer.g0(onClick);
                             }
-                            MediaRouteUi.ClickableListItem(itemData, null, (ev.a_2) onClick, composer, 0);
+                            MediaRouteUi.ClickableListItem(itemData, null, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         }
                     } else {
                         composer.Q();
@@ -450,7 +450,7 @@ public final class ContentLambda implements ev.f_2 {
             case 10:
                 {
                     BoxConfig boxConfig = (BoxConfig) first;
-                    ev.a_2 action = (ev.a_2) second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                     e1_2 mutableState = (e1_2) third;
                     androidx.compose.foundation.layout.c_2 boxWithConstraintsScope =
                             (androidx.compose.foundation.layout.c_2) arg;
@@ -481,7 +481,7 @@ public final class ContentLambda implements ev.f_2 {
                             logoAction = new SlotAction(action, mutableState, 0);
                             composer.g0(logoAction);
                         }
-                        ev.a_2 onLogoAction = (ev.a_2) logoAction;
+                        kotlin.jvm.functions.Function0 onLogoAction = (kotlin.jvm.functions.Function0) logoAction;
                         o1.h_2 alignment = o1.c_2.s;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         UiHelpers.drawBrandLogo(boxConfig, slot, logoMaxWidth, logoMaxHeight, onLogoAction,
@@ -498,7 +498,7 @@ public final class ContentLambda implements ev.f_2 {
                             gridAction = new SlotAction(action, mutableState, 1);
                             composer.g0(gridAction);
                         }
-                        UiHelpers.drawSponsorGrid(boxConfig, slot, gridMaxWidth, gridMaxHeight, (ev.a_2) gridAction,
+                        UiHelpers.drawSponsorGrid(boxConfig, slot, gridMaxWidth, gridMaxHeight, (kotlin.jvm.functions.Function0) gridAction,
                                 boxScope.a(baseModifier, alignment), composer, 0);
                     } else {
                         composer.Q();
@@ -509,7 +509,7 @@ public final class ContentLambda implements ev.f_2 {
                 {
                     VideoDetailPage source = (VideoDetailPage) second;
                     MatchItem match = (MatchItem) first;
-                    ev.a_2 onBack = (ev.a_2) third;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                     e0.c_2 item = (e0.c_2) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -529,7 +529,7 @@ public final class ContentLambda implements ev.f_2 {
             case 12:
                 {
                     VideoDetailPage sourceVideo = (VideoDetailPage) first;
-                    ev.e_2 onCardClick = (ev.e_2) second;
+                    kotlin.jvm.functions.Function2 onCardClick = (kotlin.jvm.functions.Function2) second;
                     String cardId = (String) third;
                     e0.c_2 item = (e0.c_2) arg;
                     u_2 composer = (u_2) composerArg;
@@ -549,7 +549,7 @@ public final class ContentLambda implements ev.f_2 {
                             onItemClick = new ItemClickCallback(onCardClick, cardId, 3);
                             composer.g0(onItemClick);
                         }
-                        VideoScreensKt.UpNextSection(upNext, itemModifier, (ev.c_2) onItemClick, composer, 0);
+                        VideoScreensKt.UpNextSection(upNext, itemModifier, (kotlin.jvm.functions.Function1) onItemClick, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -558,8 +558,8 @@ public final class ContentLambda implements ev.f_2 {
             case 13:
                 {
                     UpdateInfo updateInfo = (UpdateInfo) first;
-                    ev.a_2 onConfirm = (ev.a_2) second;
-                    ev.a_2 onDismiss = (ev.a_2) third;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     y_2 column = (y_2) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -575,7 +575,7 @@ public final class ContentLambda implements ev.f_2 {
                 {
                     MatchesContentUi matchesContent = (MatchesContentUi) first;
                     String matchId = (String) third;
-                    ev.c_2 onEvent = (ev.c_2) second;
+                    kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     e0.c_2 item = (e0.c_2) arg;
                     u_2 composer = (u_2) composerArg;
                     int changed = (Integer) changedArg;

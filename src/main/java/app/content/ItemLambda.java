@@ -18,15 +18,15 @@ import app.uistate.UiStateHolder;
 
 import com.wplt20.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.ScopeHolder;
 
 import errorview.ErrorViews;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import grid.LazyListScope;
 
@@ -105,7 +105,7 @@ public final class ItemLambda implements Function4 {
             case 2:
                 {
                     MatchCardUi matchCardUi = (MatchCardUi) p1;
-                    Action action = (Action) p2;
+                    Function0 action = (Function0) p2;
                     Composer composer = (Composer) p3;
                     int flags = (Integer) p4;
                     Intrinsics.checkNotNullParameter(matchCardUi, "card");

@@ -30,9 +30,9 @@ import androidx.lifecycle.x_2;
 import analytics.AnalyticsTracker;
 import analytics2.AnalyticsEvent;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.CoroutineContext;
 
 import util.ComposeErrorUtil;
@@ -47,17 +47,17 @@ import text.StringsKt;
 import ranking.Rank;
 import ranking.Unset;
 
-import base.Unit;
+import kotlin.Unit;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineScopeKt;
 import concurrency.InterruptibleState;
-import concurrency.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -75,7 +75,7 @@ import logging.Logger;
 import playback.PlaybackState;
 import playback.PlaybackWatch;
 
-import app.flow3.LazyHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -173,7 +173,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
             case 8:
                 return new MediaSuspendLambda((VideoDetailViewModel) this.capturedFirst, (String) this.capturedSecond, completion, 8);
             case 9:
-                MediaSuspendLambda mediaSuspendLambda6 = new MediaSuspendLambda((Action) this.capturedSecond, completion, 9);
+                MediaSuspendLambda mediaSuspendLambda6 = new MediaSuspendLambda((Function0) this.capturedSecond, completion, 9);
                 mediaSuspendLambda6.capturedFirst = obj;
                 return mediaSuspendLambda6;
             case 10:
@@ -279,7 +279,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                 CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.unwrapFailure(obj);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.capturedFirst).getCoroutineContext();
-                Action action = (Action) this.capturedSecond;
+                Function0 action = (Function0) this.capturedSecond;
                 // Runs the block on this thread, interrupting it when the job is cancelled
                 try {
                     // The block may throw InterruptedException without declaring it
@@ -394,7 +394,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                         // context. It must be computed before pendingRequest is overwritten below,
                         // or it would always compare the new context with itself. Without a shared
                         // context version it is always false.
-                        if (((MatchesScreenState) ((LazyHolder) componentHolder.source).state.getValue()).data.sharedContextVersion != null) {
+                        if (((MatchesScreenState) ((StateFlow) componentHolder.source).state.getValue()).data.sharedContextVersion != null) {
                             PageContext pageContext2 = calendarViewModel.pendingRequest;
                             z2 = Intrinsics.areEqual(pageContext2 != null ? CoreHelpers.fromHeaderData(pageContext2) : null, CoreHelpers.fromHeaderData(pageContext));
                         } else {
@@ -422,7 +422,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                         } else {
                             // The first flag is true only when no shared context version is
                             // present yet.
-                            boolean z3 = ((MatchesScreenState) ((LazyHolder) componentHolder.source).state.getValue()).data.sharedContextVersion == null;
+                            boolean z3 = ((MatchesScreenState) ((StateFlow) componentHolder.source).state.getValue()).data.sharedContextVersion == null;
                             CalendarViewModel.loadFixtures$default(calendarViewModel, z3, null, 0, z2, 46);
                         }
                     }
@@ -444,7 +444,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                         boolean z4;
                         // Must run before selectedRoute is replaced, since it compares the
                         // previous route's header data with the new one.
-                        if (((MatchesScreenState) ((LazyHolder) componentHolder2.source).state.getValue()).data.sharedContextVersion != null) {
+                        if (((MatchesScreenState) ((StateFlow) componentHolder2.source).state.getValue()).data.sharedContextVersion != null) {
                             PageContext pageContext6 = calendarViewModel2.selectedRoute;
                             z4 = Intrinsics.areEqual(pageContext6 != null ? CoreHelpers.fromHeaderData(pageContext6) : null, CoreHelpers.fromHeaderData(pageContext4));
                         } else {
@@ -466,7 +466,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                             calendarViewModel2.visibleKeys.clear();
                             calendarViewModel2.fetchCalendar(pageContext4, calendarViewModel2.pendingState, CoreHelpers.fromHeaderData(pageContext4));
                         } else {
-                            boolean z5 = ((MatchesScreenState) ((LazyHolder) componentHolder2.source).state.getValue()).data.sharedContextVersion == null;
+                            boolean z5 = ((MatchesScreenState) ((StateFlow) componentHolder2.source).state.getValue()).data.sharedContextVersion == null;
                             CalendarViewModel2.reloadCalendar$default(calendarViewModel2, z5, null, 0, z4, 14);
                         }
                     }

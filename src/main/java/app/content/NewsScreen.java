@@ -13,7 +13,7 @@ import app.event.LifecycleOwner;
 import app.event.ProviderKey;
 import app.event.ScopeUpdateRecord;
 
-import app.flow3.LazyHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.matches.ui.MatchesComposables;
 
@@ -34,8 +34,8 @@ import app.article.ArticleDetailsOpened;
 
 import extras.CreationExtras;
 
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
@@ -143,7 +143,7 @@ public abstract class NewsScreen {
                 modifier3 = ModifierCompanion.modifier;
             }
             composer.endDefaults();
-            LifecycleOwner lifecycleOwnerCollectAsStateWithLifecycle = MatchesComposables.collectAsStateWithLifecycle((LazyHolder) articleDetailsViewModel2.stateHolder.state, composer);
+            LifecycleOwner lifecycleOwnerCollectAsStateWithLifecycle = MatchesComposables.collectAsStateWithLifecycle((StateFlow) articleDetailsViewModel2.stateHolder.state, composer);
             e5_2.g(new TitleTopBarState("News", null, 14), null, composer, 0, 6);
             // Moves newsId's change bits from 0xe to the third parameter slot: 4 becomes 0x100.
             ScreenTracking.TrackEvent(ArticleDetailsOpened.OPENED.value, analyticsTracker2, newsId, composer, i3 << 6 & 0x380, 0);
@@ -166,7 +166,7 @@ public abstract class NewsScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Passes 0 as flags, so every argument of ScreenContent is compared afresh.
-            ScreenContent(articleDetailsScreenState, paddedModifier, (ComposeFunction) objRememberedValue2, null, composer, 0);
+            ScreenContent(articleDetailsScreenState, paddedModifier, (Function1) objRememberedValue2, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
             modifier3 = modifier2;
@@ -181,7 +181,7 @@ public abstract class NewsScreen {
         }
     }
 
-    public static final void ScreenContent(ArticleDetailsScreenState screenState, Modifier2 modifier2, ComposeFunction composeFunction, MatchState matchState, Composer composer, int i) {
+    public static final void ScreenContent(ArticleDetailsScreenState screenState, Modifier2 modifier2, Function1 composeFunction, MatchState matchState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenState, "screenState");
         composer.startRestartGroup(1696779239);
         // Skipping needs screenState 2, modifier 16, function 128 and 0x400 for the matchState
@@ -205,7 +205,7 @@ public abstract class NewsScreen {
                 matchState2 = (MatchState) state;
             }
             composer.endDefaults();
-            ComposeFunction composeFunction3 = (ComposeFunction) composer.consume(NavRouteDefaults.composable);
+            Function1 composeFunction3 = (Function1) composer.consume(NavRouteDefaults.composable);
             Modifier2 sizedModifier = modifier2.then(androidx.compose.foundation.layout.d_2.c);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = ColumnLayout.boxPolicy(Alignment.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -46,13 +46,13 @@ import com.wplt20.app.R;
 
 import app.blocks3.ContentBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.Element;
 
 import errorview.ErrorViews;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import grid.ItemSpan;
 

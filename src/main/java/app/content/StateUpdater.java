@@ -12,7 +12,7 @@ import app.videodetail.VideoDetailScreenState;
 /**
  * Builds a new screen state from text, or applies text to a semantics receiver, depending on kind.
  */
-public final class StateUpdater implements ev.c_2 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String text;
 
@@ -25,7 +25,7 @@ public final class StateUpdater implements ev.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class StateUpdater implements ev.c_2 {
                     u2.k_2 semanticsReceiver = (u2.k_2) value;
                     fv.l_2.e(semanticsReceiver, "$this$semantics");
                     u2.w_2.a(semanticsReceiver, this.text);
-                    return pu.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {

@@ -17,7 +17,7 @@ import app.videodetail.VideoScreensKt;
  * Kinds 0 and 1 render the media filter content and section. Kind 2 renders the listing route,
  * kind 3 the bottom bar, and any other value the media listing route. Fields are cast per kind.
  */
-public final class BottomBarContent implements ev.e_2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object title;
@@ -42,7 +42,7 @@ public final class BottomBarContent implements ev.e_2 {
      * This constructor always sets kind 3, with items holding the e1_2 state and overlay the
      * callback.
      */
-    public BottomBarContent(qv.b_2 state, String title, e1_2 items, ev.c_2 overlay, w7.z_2 colors) {
+    public BottomBarContent(kotlinx.collections.immutable.ImmutableList state, String title, e1_2 items, kotlin.jvm.functions.Function1 overlay, w7.z_2 colors) {
         this.kind = 3;
         this.state = state;
         this.title = title;
@@ -52,28 +52,28 @@ public final class BottomBarContent implements ev.e_2 {
     }
 
     @Override // ev.e_2
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) this.state;
                 MediaListingTestTags mediaListingTestTags = (MediaListingTestTags) this.title;
-                ev.c_2 composeFunction = (ev.c_2) this.overlay;
-                ev.c_2 composeFunction2 = (ev.c_2) this.items;
+                kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) this.overlay;
+                kotlin.jvm.functions.Function1 composeFunction2 = (kotlin.jvm.functions.Function1) this.items;
                 k1.e_2 composableLambda = (k1.e_2) this.colors;
                 ((Number) obj2).intValue();
                 // Kinds 0, 1, 2 and the default pass a fixed C(1). The incoming second argument is
                 // only cast, and its value is dropped.
                 FilterScreenKt.TeamFilterContent(mediaListingPageContent, mediaListingTestTags, composeFunction, composeFunction2, composableLambda, (c1.u_2) obj, c1.b_2.C(1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MediaListingPageContent mediaListingPageContent2 = (MediaListingPageContent) this.state;
                 MediaListingTestTags mediaListingTestTags2 = (MediaListingTestTags) this.title;
-                ev.c_2 composeFunction3 = (ev.c_2) this.overlay;
-                ev.c_2 composeFunction4 = (ev.c_2) this.items;
+                kotlin.jvm.functions.Function1 composeFunction3 = (kotlin.jvm.functions.Function1) this.overlay;
+                kotlin.jvm.functions.Function1 composeFunction4 = (kotlin.jvm.functions.Function1) this.items;
                 o1.p_2 modifier = (o1.p_2) this.colors;
                 ((Number) obj2).intValue();
                 FilterScreenKt.TeamFilterSection(mediaListingPageContent2, mediaListingTestTags2, composeFunction3, composeFunction4, modifier, (c1.u_2) obj, c1.b_2.C(1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o1.p_2 modifier2 = (o1.p_2) this.state;
                 String str = (String) this.title;
@@ -83,12 +83,12 @@ public final class BottomBarContent implements ev.e_2 {
                 // In kind 2 and the default, overlay holds the List and items holds the ed.b_2
                 // value.
                 ListingScreenKt.ListingRoute(modifier2, str, (List) this.overlay, listItems, listingModel, (c1.u_2) obj, c1.b_2.C(1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                qv.b_2 list = (qv.b_2) this.state;
+                kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) this.state;
                 String str2 = (String) this.title;
                 e1_2 mutableState = (e1_2) this.items;
-                ev.c_2 composeFunction5 = (ev.c_2) this.overlay;
+                kotlin.jvm.functions.Function1 composeFunction5 = (kotlin.jvm.functions.Function1) this.overlay;
                 w7.z_2 scrollState = (w7.z_2) this.colors;
                 c1.u_2 composer = (c1.u_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -103,7 +103,7 @@ public final class BottomBarContent implements ev.e_2 {
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o1.p_2 modifier3 = (o1.p_2) this.state;
                 String str3 = (String) this.title;
@@ -111,7 +111,7 @@ public final class BottomBarContent implements ev.e_2 {
                 MediaListingModel mediaListingModel = (MediaListingModel) this.colors;
                 ((Number) obj2).intValue();
                 VideoScreensKt.MediaListingRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (c1.u_2) obj, c1.b_2.C(1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,8 +15,8 @@ import app.refresh.RefreshPlaceholders;
 import app.peltavio.header.PeltaVioSkeletons;
 import app.compose.screens.TeamScreens;
 import com.wplt20.app.R;
-import ev.Function2;
-import pu.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Restart lambdas for composables that take only a modifier; the variant selects which one is drawn.
 public final class ComposableRouter implements Function2 {

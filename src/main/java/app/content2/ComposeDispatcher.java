@@ -16,7 +16,7 @@ import app.videodetail.VideoScreensKt;
  * Kind selects one of fifteen composables. All except kind 1 receive flags ORed with 1. For
  * example, flags 6 becomes 7, while 7 stays 7.
  */
-public final class ComposeDispatcher implements ev.e_2 {
+public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final o1.p_2 modifier;
     public final int flags;
@@ -41,11 +41,11 @@ public final class ComposeDispatcher implements ev.e_2 {
     }
 
     @Override // ev.e_2
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         c1.u_2 composer = (c1.u_2) obj;
         ((Number) obj2).intValue();
-        pu.a0_2 unit = pu.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 LoadingComponents.showLoadingBox(this.modifier, composer, c1.b_2.C(this.flags | 1));

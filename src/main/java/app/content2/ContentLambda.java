@@ -14,7 +14,7 @@ import app.videodetail.VideoScreensKt;
  * Kinds 0 to 5 forward to one composable, with payload as the modifier. Kind 6 is set only by the
  * list constructor and adds query parameters to a photos URL.
  */
-public final class ContentLambda implements ev.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int page;
@@ -46,8 +46,8 @@ public final class ContentLambda implements ev.e_2 {
     }
 
     @Override // ev.e_2
-    public final Object n(Object obj, Object obj2) {
-        pu.a0_2 unit = pu.a0_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();

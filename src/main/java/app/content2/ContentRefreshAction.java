@@ -1,16 +1,16 @@
 package app.content2;
 
-import ev.Function1;
-import ev.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import media.listing.MediaListingTestTags;
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls FilterChipGroup again with the same captured arguments.
  */
 public final class ContentRefreshAction implements Function2 {
     public final MediaListingPageContent $state;
-    public final qv.b_2 $tabs;
+    public final kotlinx.collections.immutable.ImmutableList $tabs;
     public final int $tabIndex;
     public final boolean $expanded;
     public final boolean $enabled;
@@ -21,7 +21,7 @@ public final class ContentRefreshAction implements Function2 {
     public final k1.e_2 $content;
     public final int $$changed;
 
-    public ContentRefreshAction(MediaListingPageContent state, qv.b_2 tabs, int tabIndex, boolean expanded, boolean enabled, MediaListingTestTags holder, Function1 onAction, Function1 onTabAction, Function1 onRetry, k1.e_2 content, int changed) {
+    public ContentRefreshAction(MediaListingPageContent state, kotlinx.collections.immutable.ImmutableList tabs, int tabIndex, boolean expanded, boolean enabled, MediaListingTestTags holder, Function1 onAction, Function1 onTabAction, Function1 onRetry, k1.e_2 content, int changed) {
         this.$state = state;
         this.$tabs = tabs;
         this.$tabIndex = tabIndex;

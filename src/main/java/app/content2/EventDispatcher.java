@@ -1,21 +1,21 @@
 package app.content2;
 
-import base.Unit;
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that sends one fixed event object to the captured callback. $t picks both the event
  * type and the package it comes from. Callers choose the event by number, so renumbering a case
  * changes what every site built with that number sends.
  */
-public final class EventDispatcher implements Action {
+public final class EventDispatcher implements Function0 {
 
     public final int $t;
 
-    public final ComposeFunction event;
+    public final Function1 event;
 
-    public EventDispatcher(ComposeFunction event, int t) {
+    public EventDispatcher(Function1 event, int t) {
         this.$t = t;
         this.event = event;
     }

@@ -11,12 +11,12 @@ import app.teampage2.ItemSelectedAction;
 import app.videodetail.OnMoreClicked;
 import app.videodetail.OnVideoClicked;
 import app.videodetail.VideoScreensKt;
-import ev.Function0;
-import ev.Function1;
-import ev.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import fv.Intrinsics;
 import promo.PromoItem;
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Turns UI callbacks into action objects for onAction. The variant fixes the argument types, and a

@@ -10,7 +10,7 @@ import app.more.MoreScreenState;
 import app.teampage.GalriNorState;
 import app.uistate.UiStateHolder;
 import app.videodetail.VideoDetailScreenState;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import peltavio.PeltaVioHeaderUi;
 import peltavio.PeltaVioScreenState;
@@ -19,7 +19,7 @@ import peltavio.PeltaVioScreenState;
  * Turns a screen's current state into its error state for the captured error. $t selects the
  * screen type, and obj must be of that type or the cast throws ClassCastException.
  */
-public final class FailureMapper implements ComposeFunction {
+public final class FailureMapper implements Function1 {
 
     public final int $t;
 

@@ -2,28 +2,28 @@ package app.content2;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import core.Unit;
-import functions.ComposeFunction;
-import functions.Function2;
-import lists.ContentList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import ui.Modifier2;
 
 /**
  * Calls CategoryFilterDropdown again with the arguments captured when it was created.
  */
 public final class FilterBarUpdater implements Function2 {
-    public final ContentList query;
+    public final ImmutableList query;
     public final MediaCategoryFilterOption categoryFilter;
     public final Modifier2 modifier;
     public final String title;
-    public final ComposeFunction onClick;
+    public final Function1 onClick;
     public final float minWidth;
     public final float minHeight;
-    public final ComposeFunction onDismiss;
+    public final Function1 onDismiss;
     public final int flags;
     public final int changed;
 
-    public FilterBarUpdater(ContentList query, MediaCategoryFilterOption categoryFilter, Modifier2 modifier, String title, ComposeFunction onClick, float minWidth, float minHeight, ComposeFunction onDismiss, int flags, int changed) {
+    public FilterBarUpdater(ImmutableList query, MediaCategoryFilterOption categoryFilter, Modifier2 modifier, String title, Function1 onClick, float minWidth, float minHeight, Function1 onDismiss, int flags, int changed) {
         this.query = query;
         this.categoryFilter = categoryFilter;
         this.modifier = modifier;

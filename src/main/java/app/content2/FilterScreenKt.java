@@ -10,7 +10,7 @@ import app.event.c3_2;
 import app.event.e1_2;
 import app.event.z1_2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.e5_2;
 import com.wplt20.app.R;
 
@@ -32,9 +32,9 @@ public abstract class FilterScreenKt {
         defaultFooterContent = new k1.e_2(-947900990, screenFactory, false);
     }
 
-    public static final void CategoryFilterDropdown(qv.b_2 content, MediaCategoryFilterOption selectedCategory,
-            o1.p_2 modifier, String testTag, ev.c_2 selectedLabelContent, float topPadding, float horizontalPadding,
-            ev.c_2 onItemSelected, c1.u_2 composer, int changed, int defaultsMask) {
+    public static final void CategoryFilterDropdown(kotlinx.collections.immutable.ImmutableList content, MediaCategoryFilterOption selectedCategory,
+            o1.p_2 modifier, String testTag, kotlin.jvm.functions.Function1 selectedLabelContent, float topPadding, float horizontalPadding,
+            kotlin.jvm.functions.Function1 onItemSelected, c1.u_2 composer, int changed, int defaultsMask) {
         fv.l_2.e(content, "content");
         fv.l_2.e(selectedCategory, "selectedCategory");
         fv.l_2.e(onItemSelected, "onItemSelected");
@@ -114,7 +114,7 @@ public abstract class FilterScreenKt {
                 remembered2 = new StateAction0(expanded, 0);
                 composer.g0(remembered2);
             }
-            ev.a_2 onDismiss = (ev.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
             // The select callback is rebuilt only when onItemSelected's field under 0x1c00000 is
             // exactly 0x800000. A caller-set 0xc00000 or the lower 0x400000 keeps the stored one.
             int callbackChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : unchanged;
@@ -123,7 +123,7 @@ public abstract class FilterScreenKt {
                 remembered3 = new EventLambda(onItemSelected, expanded, 0);
                 composer.g0(remembered3);
             }
-            ev.c_2 onSelect = (ev.c_2) remembered3;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered3;
             k1.e_2 anchorContent = k1.j.d(-581137405,
                     new SwitchComposableLambda(testTag, expanded, selectedCategory, chevronRotation, 0), composer);
             int shifted = dirtyAll << 6;
@@ -148,7 +148,7 @@ public abstract class FilterScreenKt {
     }
 
     public static final void TeamFilterSection(MediaListingPageContent state, media.listing.MediaListingTestTags testTags,
-            ev.c_2 onFilterClick, ev.c_2 onItemSelected, o1.p_2 modifier, c1.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, o1.p_2 modifier, c1.u_2 composer, int changed) {
         composer.X(-1883828944);
         // Unlike the other functions, the incoming fields are not tested first; each is ORed with
         // a fresh value, and the modifier field is always filled with 0x6000.
@@ -190,7 +190,7 @@ public abstract class FilterScreenKt {
             // The dropdown appears only when there are categories to pick.
             if (!state.categoryFilter.isEmpty()) {
                 composer.W(916110087);
-                qv.b_2 categoryFilter = state.categoryFilter;
+                kotlinx.collections.immutable.ImmutableList categoryFilter = state.categoryFilter;
                 MediaCategoryFilterOption selectedContentCategory = state.selectedContentCategory;
                 String categoryFilterTag = testTags.categoryFilter;
                 float noPadding = 0;
@@ -207,7 +207,7 @@ public abstract class FilterScreenKt {
                 // and horizontalPadding (0x180000) fields, so those zero paddings are not checked.
                 // defaultsMask 4 makes the null modifier fall back to the default.
                 CategoryFilterDropdown(categoryFilter, selectedContentCategory, null, categoryFilterTag, onFilterClick,
-                        noPadding, noPadding, (ev.c_2) remembered, composer, dirty << 6 & 0xe000 | 0x1b0000, 4);
+                        noPadding, noPadding, (kotlin.jvm.functions.Function1) remembered, composer, dirty << 6 & 0xe000 | 0x1b0000, 4);
             } else {
                 composer.W(903479726);
             }
@@ -227,7 +227,7 @@ public abstract class FilterScreenKt {
     }
 
     public static final void TeamFilterContent(MediaListingPageContent state, media.listing.MediaListingTestTags testTags,
-            ev.c_2 onFilterClick, ev.c_2 onItemSelected, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
         composer.X(-1410511133);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(testTags) ? 32 : 16)
                 | (composer.h(onFilterClick) ? 256 : 128) | (composer.h(onItemSelected) ? 2048 : 1024)
@@ -282,7 +282,7 @@ public abstract class FilterScreenKt {
                     remembered = new EventDispatcher(onItemSelected, 1);
                     composer.g0(remembered);
                 }
-                yx.c_2.c(errorUiState, errorIcon, null, 0L, null, (ev.a_2) remembered, composer, 0, 28);
+                yx.c_2.c(errorUiState, errorIcon, null, 0L, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 28);
                 composer.p(false);
             } else {
                 composer.W(-1976486216);
@@ -293,7 +293,7 @@ public abstract class FilterScreenKt {
                     remembered = new ItemClickedLambda(onItemSelected, 1);
                     composer.g0(remembered);
                 }
-                ev.e_2 onItemClick = (ev.e_2) remembered;
+                kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) remembered;
                 int actionChanged2 = actionBits == 2048 ? 1 : 0;
                 Object remembered2 = composer.K();
                 if (actionChanged2 != 0 || remembered2 == empty) {
@@ -302,7 +302,7 @@ public abstract class FilterScreenKt {
                 }
                 // dirty & 0xe keeps state's field, and dirty >> 3 & 0x1c00 moves contentLazyList's
                 // field from 0xe000 to 0x1c00.
-                contentLazyList.p(state, onItemClick, (ev.a_2) remembered2, composer, dirty & 0xe | dirty >> 3 & 0x1c00);
+                contentLazyList.p(state, onItemClick, (kotlin.jvm.functions.Function0) remembered2, composer, dirty & 0xe | dirty >> 3 & 0x1c00);
                 composer.p(false);
             }
             composer.p(true);
@@ -315,9 +315,9 @@ public abstract class FilterScreenKt {
         }
     }
 
-    public static final void FilterChipGroup(MediaListingPageContent state, qv.b_2 tags, int selectedIndex,
-            boolean hasItems, boolean isRefreshing, media.listing.MediaListingTestTags testTags, ev.c_2 categoryFilterItemTag,
-            ev.c_2 topLevelTabTag, ev.c_2 onAction, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
+    public static final void FilterChipGroup(MediaListingPageContent state, kotlinx.collections.immutable.ImmutableList tags, int selectedIndex,
+            boolean hasItems, boolean isRefreshing, media.listing.MediaListingTestTags testTags, kotlin.jvm.functions.Function1 categoryFilterItemTag,
+            kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
         composer.X(775130637);
         int dirty;
         if ((changed & 6) == 0) {
@@ -369,7 +369,7 @@ public abstract class FilterScreenKt {
             }
             // dirtyAll & 0x1c00 hands hasItems's field on unmoved, since hasItems is the fourth
             // argument in both calls.
-            app.refresh.PullRefreshIndicators.PullRefreshBox(showRefreshing, (ev.a_2) remembered, fillMaxSize, hasItems, null,
+            app.refresh.PullRefreshIndicators.PullRefreshBox(showRefreshing, (kotlin.jvm.functions.Function0) remembered, fillMaxSize, hasItems, null,
                     filterHeaderTag,
                     k1.j.d(360904955, new RefreshableContentSlot(testTags, tags, selectedIndex, onAction, isRefreshing,
                             hasItems, topLevelTabTag, state, categoryFilterItemTag, contentLazyList), composer),
@@ -385,7 +385,7 @@ public abstract class FilterScreenKt {
     }
 
     public static final void FilterScreenContent(MediaListingScreenState screenState, String filterDialogTitle,
-            media.listing.MediaListingTestTags testTags, ev.c_2 categoryFilterItemTag, ev.c_2 topLevelTabTag, ev.c_2 onAction,
+            media.listing.MediaListingTestTags testTags, kotlin.jvm.functions.Function1 categoryFilterItemTag, kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction,
             o1.p_2 modifier, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
         fv.l_2.e(screenState, "screenState");
         app.uistate.UiStateHolder viewState = screenState.viewState;
@@ -464,7 +464,7 @@ public abstract class FilterScreenKt {
     }
 
     public static final void FilterPanel(MediaListingPageContent state, boolean isRefreshing, String filterDialogTitle,
-            media.listing.MediaListingTestTags testTags, ev.c_2 categoryFilterItemTag, ev.c_2 topLevelTabTag, ev.c_2 onAction,
+            media.listing.MediaListingTestTags testTags, kotlin.jvm.functions.Function1 categoryFilterItemTag, kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction,
             k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
         composer.X(113766741);
         int dirty;
@@ -494,7 +494,7 @@ public abstract class FilterScreenKt {
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(contentLazyList) ? 8388608 : 4194304) : dirty;
         if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             app.content.model.TagGroup topLevelGroup = state.topLevelTagGroup;
-            qv.b_2 topLevelTags;
+            kotlinx.collections.immutable.ImmutableList topLevelTags;
             // A null top-level group or a null tag list falls back to rv.g_2.s.
             if (topLevelGroup == null || (topLevelTags = topLevelGroup.tags) == null) {
                 topLevelTags = rv.g_2.s;
@@ -555,7 +555,7 @@ public abstract class FilterScreenKt {
         }
     }
 
-    public static final void FilterSearchRow(MediaListingPageContent state, String filterDialogTitle, ev.c_2 onAction,
+    public static final void FilterSearchRow(MediaListingPageContent state, String filterDialogTitle, kotlin.jvm.functions.Function1 onAction,
             c1.u_2 composer, int changed) {
         composer.X(236976542);
         int dirty;
@@ -575,9 +575,9 @@ public abstract class FilterScreenKt {
             // the W call with its own key runs, so the p(false) below stays paired.
             if (state.moreFiltersDialogVisible) {
                 composer.W(-1157865068);
-                qv.b_2 originalMoreFilters = state.originalMoreFilters;
+                kotlinx.collections.immutable.ImmutableList originalMoreFilters = state.originalMoreFilters;
                 int changedFlag = 1;
-                qv.b_2 userSelectedMoreFilters = state.userSelectedMoreFilters;
+                kotlinx.collections.immutable.ImmutableList userSelectedMoreFilters = state.userSelectedMoreFilters;
                 int actionBits = dirty & 0x380;
                 // Both dialog callbacks are rebuilt only when onAction's field under 0x380 is
                 // exactly 0x100.
@@ -588,7 +588,7 @@ public abstract class FilterScreenKt {
                     remembered = new EventDispatcher(onAction, 5);
                     composer.g0(remembered);
                 }
-                ev.a_2 onDismiss = (ev.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 int actionChanged2 = actionBits != 256 ? 0 : changedFlag;
                 Object remembered2 = composer.K();
                 if (actionChanged2 != 0 || remembered2 == empty) {
@@ -597,7 +597,7 @@ public abstract class FilterScreenKt {
                 }
                 // dirty >> 3 & 0xe moves filterDialogTitle's field from 0x70 into the first slot.
                 app.teampage2.FilterDialogKt.MoreFiltersDialog(filterDialogTitle, originalMoreFilters, userSelectedMoreFilters,
-                        onDismiss, (ev.c_2) remembered2, null, null, null, composer, dirty >> 3 & 0xe | 0x240);
+                        onDismiss, (kotlin.jvm.functions.Function1) remembered2, null, null, null, composer, dirty >> 3 & 0xe | 0x240);
             } else {
                 composer.W(-1169397564);
             }
@@ -611,7 +611,7 @@ public abstract class FilterScreenKt {
         }
     }
 
-    public static final void FilterChipsRow(app.uistate.UiStateHolder viewState, ev.c_2 onAction, c1.u_2 composer, int changed) {
+    public static final void FilterChipsRow(app.uistate.UiStateHolder viewState, kotlin.jvm.functions.Function1 onAction, c1.u_2 composer, int changed) {
         Object payload = viewState.payload;
         composer.X(1922970657);
         int dirty;
@@ -650,7 +650,7 @@ public abstract class FilterScreenKt {
                 }
                 composer.g0(remembered);
             }
-            rv.a_2 quickActions = (rv.a_2) remembered;
+            kotlinx.collections.immutable.PersistentList quickActions = (kotlinx.collections.immutable.PersistentList) remembered;
             MediaListingPageContent content2 = (MediaListingPageContent) payload;
             String title;
             // A missing payload or a null title shows an empty title.
@@ -687,9 +687,9 @@ public abstract class FilterScreenKt {
      * Adds a header item, one item per entry, and an optional load-more footer to the list. The
      * header is added even for an empty list, and title is not null-checked.
      */
-    public static final void addPagedItems(e0.h_2 lazyListScope, qv.b_2 items, String title, String loadMoreButtonText,
-            String footerLabel, String loadingLabel, boolean hasMore, boolean isLoadingMore, ev.c_2 onItemClick,
-            ev.a_2 onLoadMoreClicked, k1.e_2 itemContent) {
+    public static final void addPagedItems(e0.h_2 lazyListScope, kotlinx.collections.immutable.ImmutableList items, String title, String loadMoreButtonText,
+            String footerLabel, String loadingLabel, boolean hasMore, boolean isLoadingMore, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function0 onLoadMoreClicked, k1.e_2 itemContent) {
         fv.l_2.e(lazyListScope, "<this>");
         fv.l_2.e(items, "items");
         fv.l_2.e(loadMoreButtonText, "loadMoreButtonText");
@@ -717,7 +717,7 @@ public abstract class FilterScreenKt {
         MediaListingPageContent content = (MediaListingPageContent) screenState.viewState.payload;
         // Without a payload the result is qu.u_2.r and no filters are read.
         if (content == null) {
-            return qu.u_2.r;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         app.content.model.ContentTag selectedTopLevel = content.selectedTopLevel;
         String selectedSlug = selectedTopLevel != null ? selectedTopLevel.slug : null;
@@ -780,7 +780,7 @@ public abstract class FilterScreenKt {
         fv.l_2.e(screenState, "<this>");
         MediaListingPageContent content = (MediaListingPageContent) screenState.viewState.payload;
         if (content == null) {
-            return qu.u_2.r;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         Iterable moreFilters = content.userSelectedMoreFilters;
         ArrayList teamSections = new ArrayList<>();
@@ -835,7 +835,7 @@ public abstract class FilterScreenKt {
         return slugs;
     }
 
-    public static final qv.b_2 mapFilterItems(qv.b_2 contentList, mk.TextResource ALL_LABEL, String ALL_VALUE) {
+    public static final kotlinx.collections.immutable.ImmutableList mapFilterItems(kotlinx.collections.immutable.ImmutableList contentList, mk.TextResource ALL_LABEL, String ALL_VALUE) {
         fv.l_2.e(contentList, "<this>");
         ArrayList arrayList = new ArrayList<>(qu.o_2.z0(contentList, 10));
         for (app.content.model.NamedItem namedItem : (Iterable<app.content.model.NamedItem>) contentList) {
@@ -847,7 +847,7 @@ public abstract class FilterScreenKt {
             } else {
                 // Any other NamedItem throws, so one unsupported entry fails the whole mapping.
                 if (!(namedItem instanceof app.content.model.Category)) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 app.content.model.Category category;
                 option = new MediaCategoryFilterOption((category = (app.content.model.Category) namedItem).id,

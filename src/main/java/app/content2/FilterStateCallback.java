@@ -2,27 +2,27 @@ package app.content2;
 
 import android.graphics.Rect;
 import app.event.MutableState;
-import core.Unit;
-import functions.ComposeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 
 /**
  * Mode 0 forwards the chosen filter, then sets the state to false. Any other mode stores a copy of
  * the bounds, then forwards them. Any other mode casts the argument to Rect.
  */
-public final class FilterStateCallback implements ComposeFunction {
+public final class FilterStateCallback implements Function1 {
     public final int mode;
-    public final ComposeFunction onFilter;
+    public final Function1 onFilter;
     public final MutableState state;
 
-    public FilterStateCallback(ComposeFunction onFilter, MutableState mutableState, int mode) {
+    public FilterStateCallback(Function1 onFilter, MutableState mutableState, int mode) {
         this.mode = mode;
         this.onFilter = onFilter;
         this.state = mutableState;
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 MediaCategoryFilterOption filter = (MediaCategoryFilterOption) obj;

@@ -1,7 +1,7 @@
 package app.content2;
 
-import ev.Function2;
-import pu.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FloatContentLambda implements Function2 {
     public final float $animateConnectivity;

@@ -10,14 +10,14 @@ import app.ui.util2.MiscHelpers;
  * This is the body of a lazy list item. Compact mode shows a loading indicator tagged with title.
  * Otherwise it shows a small solid brand button: label is its tag and icon is its first argument.
  */
-public final class ItemButtonContent implements ev.f_2 {
+public final class ItemButtonContent implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
     public final String title;
     public final String label;
     public final String icon;
-    public final ev.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ItemButtonContent(boolean compact, String title, String label, String icon, ev.a_2 onClick) {
+    public ItemButtonContent(boolean compact, String title, String label, String icon, kotlin.jvm.functions.Function0 onClick) {
         this.compact = compact;
         this.title = title;
         this.label = label;
@@ -26,7 +26,7 @@ public final class ItemButtonContent implements ev.f_2 {
     }
 
     @Override // ev.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.c_2 item = (e0.c_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int changed = (Integer) obj3;
@@ -45,7 +45,7 @@ public final class ItemButtonContent implements ev.f_2 {
                 ButtonStyle style = ButtonStyle.Solid;
                 ButtonVariant variant = ButtonVariant.Brand;
                 o1.p_2 buttonModifier = a_2.a(modifier, this.label);
-                ev.a_2 onClick = this.onClick;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 boolean clickChanged = composer.f(onClick);
                 Object remembered = composer.K();
                 // keeps the click wrapper until onClick changes
@@ -55,13 +55,13 @@ public final class ItemButtonContent implements ev.f_2 {
                     remembered = new ActionInvoker(0, onClick);
                     composer.g0(remembered);
                 }
-                ev.a_2 clickAction = (ev.a_2) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 MiscHelpers.buttonText(this.icon, size, style, variant, buttonModifier, false, null, clickAction, null, composer, 3504, 736);
                 composer.p(false);
             }
         } else {
             composer.Q();
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.refresh.RefreshPlaceholders;
  * This is row content for lazy lists. Kinds 0 to 2 read a Number from list at the row index. Any
  * other kind treats list as a k1.e_2 and forwards to it.
  */
-public final class ItemContent implements ev.g_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object list;
 
@@ -22,14 +22,14 @@ public final class ItemContent implements ev.g_2 {
     }
 
     @Override // ev.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 e0.c_2 items = (e0.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 c1.u_2 composer = (c1.u_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                pu.a0_2 unit = pu.a0_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The 6 field is filled only when it is zero: 4 if f(items) is true, else 2. The
                 // 48 field is handled the same way, with 32 or 16.
                 if ((intValue2 & 6) == 0) {
@@ -54,7 +54,7 @@ public final class ItemContent implements ev.g_2 {
                 int intValue3 = ((Number) obj2).intValue();
                 c1.u_2 composer2 = (c1.u_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                pu.a0_2 unit2 = pu.a0_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.f(items2) ? 4 : 2;
                 }
@@ -85,7 +85,7 @@ public final class ItemContent implements ev.g_2 {
                 int intValue6 = ((Number) obj2).intValue();
                 c1.u_2 composer3 = (c1.u_2) obj3;
                 int intValue7 = ((Number) obj4).intValue();
-                pu.a0_2 unit3 = pu.a0_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer3.f(items3) ? 4 : 2;
                 }
@@ -114,7 +114,7 @@ public final class ItemContent implements ev.g_2 {
                 ((Number) obj2).intValue();
                 c1.u_2 composer4 = (c1.u_2) obj3;
                 int intValue9 = ((Number) obj4).intValue();
-                pu.a0_2 unit4 = pu.a0_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 if ((intValue9 & 6) == 0) {
                     intValue9 |= composer4.f(items4) ? 4 : 2;
                 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Both kinds read the element only so that ArrayList.get throws IndexOutOfBoundsException for a
  * bad index. Both always return null.
  */
-public final class ItemIndexGetter implements ev.c_2 {
+public final class ItemIndexGetter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList list;
 
@@ -16,7 +16,7 @@ public final class ItemIndexGetter implements ev.c_2 {
     }
 
     @Override // ev.c_2
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Number) obj).intValue();

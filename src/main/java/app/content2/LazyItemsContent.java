@@ -10,7 +10,7 @@ import l2.b1_2;
  * of items. Kinds 2 and 3, and any other value, place the elements of items as children. An
  * argument of the wrong type for the kind throws ClassCastException.
  */
-public final class LazyItemsContent implements ev.c_2 {
+public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList items;
 
@@ -20,7 +20,7 @@ public final class LazyItemsContent implements ev.c_2 {
     }
 
     @Override // ev.c_2
-    public final Object a(Object invoke) {
+    public final Object invoke(Object invoke) {
         switch (this.kind) {
             case 0:
                 e0.h_2 lazyColumn = (e0.h_2) invoke;
@@ -29,13 +29,13 @@ public final class LazyItemsContent implements ev.c_2 {
                 // The entry count is read from items on each call, so the column follows the
                 // list's size at that moment.
                 lazyColumn.o(items.size(), null, new ItemIndexGetter(0, items), new k1.e_2(802480018, new ItemContent(items, 0), true));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.h_2 lazyColumn2 = (e0.h_2) invoke;
                 fv.l_2.e(lazyColumn2, "$this$LazyColumn");
                 final ArrayList items2 = this.items;
                 lazyColumn2.o(items2.size(), null, new ItemIndexGetter(1, items2), new k1.e_2(802480018, new ItemContent(items2, 1), true));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l2.a1_2 itemPlacer = (l2.a1_2) invoke;
                 ArrayList items3 = this.items;
@@ -68,7 +68,7 @@ public final class LazyItemsContent implements ev.c_2 {
                         }
                     }
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 l2.a1_2 place = (l2.a1_2) invoke;
                 ArrayList items4 = this.items;
@@ -78,7 +78,7 @@ public final class LazyItemsContent implements ev.c_2 {
                     // the placement call they use.
                     l2.a1_2.n(place, (b1_2) items4.get(i3), 0, 0);
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e0.h_2 lazyColumn3 = (e0.h_2) invoke;
                 fv.l_2.e(lazyColumn3, "$this$LazyColumn");
@@ -86,7 +86,7 @@ public final class LazyItemsContent implements ev.c_2 {
                 // Kind 4 pairs with getter and content kind 2, not 4. Kinds 0 and 1 pair with
                 // kinds 0 and 1. Keep these pairs in step when adding kinds.
                 lazyColumn3.o(items5.size(), null, new ItemIndexGetter(2, items5), new k1.e_2(802480018, new ItemContent(items5, 2), true));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l2.a1_2 place2 = (l2.a1_2) invoke;
                 ArrayList items6 = this.items;
@@ -95,7 +95,7 @@ public final class LazyItemsContent implements ev.c_2 {
                     b1_2 item = (b1_2) items6.get(i4);
                     l2.a1_2.i(place2, item, 0, 0);
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,9 +6,9 @@ import app.di3.ModuleSetup;
 import app.handlers.DarkenMaterialColors;
 import app.lazylist.ComposeLambdaSwitch;
 import app.teampage2.TeamPageLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CancellableContinuation;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaSwitch;
 import registry.ContinuationRegistry;
 import requests.IdGenerator;
@@ -23,7 +23,7 @@ import java.util.List;
  * different type for each kind, so pairing a kind with the wrong objects throws ClassCastException
  * when invoked.
  */
-public final class ListActionFunction implements ComposeFunction {
+public final class ListActionFunction implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -72,8 +72,8 @@ public final class ListActionFunction implements ComposeFunction {
                     id = IdGenerator.nextId;
                     IdGenerator.nextId = 1 + id;
                 }
-                ComposeFunction modifier = (ComposeFunction) this.receiver;
-                ComposeFunction content = (ComposeFunction) this.argument;
+                Function1 modifier = (Function1) this.receiver;
+                Function1 content = (Function1) this.argument;
                 return new RequestEntry(id, request, modifier, content);
             case 7:
                 int intValue6 = ((Number) obj).intValue();

@@ -4,8 +4,8 @@ import app.calendar.IdPropertyReference;
 import contentblocks.ContentIdProperty;
 import app.cricket.match.CricVizGidProperty;
 import app.matches4.IdProperty;
-import collections.ContentList;
-import functions.ComposeFunction;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Maps a list index to a value chosen by kind. Only kinds 2, 8, 10 and 16 return a property of the
  * element. Every other kind still reads the element, so a bad index throws, and then returns null.
  */
-public final class ListIndexFunction implements ComposeFunction {
+public final class ListIndexFunction implements Function1 {
     public final int kind;
     public final List items;
 
@@ -53,7 +53,7 @@ public final class ListIndexFunction implements ComposeFunction {
     /**
      * Fixes kind 8, so invoke returns IdProperty.ID of each element.
      */
-    public ListIndexFunction(ContentList list) {
+    public ListIndexFunction(ImmutableList list) {
         this.kind = 8;
         IdProperty property = IdProperty.ID;
         this.items = list;

@@ -7,12 +7,12 @@ import app.analytics.log.AnalyticsLog;
 import app.calendar.CalendarViewModel;
 import app.calendar.MatchesPagerCallbacks;
 import app.calendar.MatchesPagerUiState;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import zalledex.AppConfig;
 import app.content.model.Category;
 import app.content.model.ContentTag;
 import app.content.model.NamedItem;
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 import app.analytics.events.OnMoreNewsClicked;
 import app.analytics.events.OnMoreVideosClicked;
 import fv.Intrinsics;
@@ -37,19 +37,19 @@ import fenteto.FenteToViewModel;
 import navigation3.NavigateToDestination;
 import app.news.nav.NewsDestination;
 import app.page.NavigationState;
-import pu.Unit;
+import kotlin.Unit;
 import il.TeamPageSocialLinkUiModel;
 import app.compose.screens.TeamDetailViewModel;
 import app.teampage.NavigateToLink;
-import tu.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import video.VideoDetailPage;
 import videodetail.ShareVideo;
 import app.videodetail.VideoDetailViewModel;
 import app.deeplink3.VideosDestination;
-import vu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.webview.WebViewState;
-import wv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import wv.CoroutineStart;
 import ww.DecodeSequenceMode;
 
@@ -94,24 +94,24 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
         switch (this.label) {
             case 1:
             case 5:
-                return ((ListingSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.a);
+                return ((ListingSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 // Label 3 is invoked with a String message, not a scope.
                 ListingSuspendLambda lambda = (ListingSuspendLambda) create((String) value, (Continuation) completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 // Label 8 is invoked with an s4.b_2 receiver, not a scope.
                 ListingSuspendLambda lambda = (ListingSuspendLambda) create((s4.b_2) value, (Continuation) completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ListingSuspendLambda lambda = (ListingSuspendLambda) create((CoroutineScope) value, (Continuation) completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
             case 1:
                 return new ListingSuspendLambda((io.ktor.utils.io.t_2) this.receiver, (ju.a_2) this.first, (ww.d_2) this.second, completion, 1);
             case 2:
-                return new ListingSuspendLambda((ev.c_2) this.receiver, (AnalyticsLog) this.first, (c1.e1_2) this.second, completion, 2);
+                return new ListingSuspendLambda((kotlin.jvm.functions.Function1) this.receiver, (AnalyticsLog) this.first, (c1.e1_2) this.second, completion, 2);
             case 3: {
                 ListingSuspendLambda lambda = new ListingSuspendLambda((CoroutineScope) this.first, (y0.y2_2) this.second, completion, 3);
                 lambda.receiver = value;
@@ -178,7 +178,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 return lambda;
             }
             case 13:
-                return new ListingSuspendLambda((Drawable) this.receiver, (ev.a_2) this.first, (ev.a_2) this.second, completion, 13);
+                return new ListingSuspendLambda((Drawable) this.receiver, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, completion, 13);
             case 14: {
                 ListingSuspendLambda lambda = new ListingSuspendLambda((CalendarViewModel) this.first, (Action) this.second, completion, 14);
                 lambda.receiver = value;
@@ -193,7 +193,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         int label = this.label;
         String str = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (label) {
@@ -214,7 +214,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 kt.m_2 stream = new kt.m_2(channel, 1);
                 ju.a_2 elementType = qu.c0_2.G((ju.a_2) first);
                 ww.d_2 json = (ww.d_2) second;
-                rw.a_2 deserializer = (rw.a_2) ao.e_2.A(json.b, elementType);
+                kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) ao.e_2.A(json.b, elementType);
                 DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 rr.f_2 reader = new rr.f_2(stream);
                 char[] buffer = new char[16384];
@@ -234,7 +234,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new n1_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                     }
@@ -256,7 +256,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 ((MessageLogger) analyticsLog).logDebug(message);
                 // Any navigation state other than INITIAL ends this block by throwing n1_2.
                 if (!Intrinsics.a(navigationState, NavigationState.INITIAL)) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 NamedItem namedItem = ((OnMoreNewsClicked) second).rail.category;
                 // Only a Category rail supplies a slug. Any other NamedItem sends a null category.
                 String categorySlug = namedItem instanceof Category ? ((Category) namedItem).slug : null;
-                LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) ((LatestNewsScreenState) ((zv.f0_2) latestNewsViewModel.state.flow).r.getValue()).viewState.data;
+                LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) ((LatestNewsScreenState) ((kotlinx.coroutines.flow.StateFlow) latestNewsViewModel.state.flow).r.getValue()).viewState.data;
                 // The top-level slug stays null while no page content is loaded or no top-level
                 // tag is selected. For example, a Category rail with no selected tag yields
                 // NewsDestination(slug, null).
@@ -374,7 +374,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 // Same slug rules as the news block: a non-Category rail, missing page content or
                 // no selected tag each give null.
                 String categorySlug = namedItem instanceof Category ? ((Category) namedItem).slug : null;
-                LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((zv.f0_2) latestVideosViewModel.stateStore.flow).r.getValue()).viewState.data;
+                LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((kotlinx.coroutines.flow.StateFlow) latestVideosViewModel.stateStore.flow).r.getValue()).viewState.data;
                 if (latestVideosPageContent != null) {
                     ContentTag contentTag = latestVideosPageContent.selectedTopLevel;
                     if (contentTag != null) {
@@ -394,7 +394,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
             case 13: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(result);
-                ((AnimatedImageDrawable) ((Drawable) this.receiver)).registerAnimationCallback(new a9.c_2((ev.a_2) first, (ev.a_2) second));
+                ((AnimatedImageDrawable) ((Drawable) this.receiver)).registerAnimationCallback(new a9.c_2((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second));
                 return unit;
             }
             case 14: {

@@ -25,7 +25,7 @@ import app.ui.team.TeamUiHelpers;
 import app.ui.util2.BuilderUtils;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
 import intrinsics.Intrinsics;
@@ -161,7 +161,7 @@ public abstract class LoadingComponents {
                 composer.g0(content);
             }
 
-            TeamUiHelpers.e(null, null, null, listArrangement, null, null, false, null, ((ComposeFunction)content), composer, 0x30000000, 0x1EF);
+            TeamUiHelpers.e(null, null, null, listArrangement, null, null, false, null, ((Function1)content), composer, 0x30000000, 0x1EF);
             composer.p(true);
         }
         else {
@@ -315,7 +315,7 @@ public abstract class LoadingComponents {
                 composer.g0(content);
             }
 
-            TeamUiHelpers.d(listModifier, null, contentPadding, itemArrangement, null, null, false, null, ((ComposeFunction)content), composer, 0, 490);
+            TeamUiHelpers.d(listModifier, null, contentPadding, itemArrangement, null, null, false, null, ((Function1)content), composer, 0, 490);
         }
         else {
             composer.Q();

@@ -23,7 +23,7 @@ import com.cydeno.foundation.presentation.utils.loading.ShimmerLoadingKt;
 import com.google.android.gms.internal.measurement.h4_2;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.DefaultShape;
 import lang.Intrinsics;
@@ -133,7 +133,7 @@ public abstract class LoadingShimmers {
                 rememberedValue = new LazyItemsContent(1, indices);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TeamUiHelpers.teamTabs(width, null, paddingScope, null, null, null, false, null, (ComposeFunction) rememberedValue, composer, 6, 506);
+            TeamUiHelpers.teamTabs(width, null, paddingScope, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
             // Closes the node opened by startReusableNode.
             composer.endGroup(true);
         } else {

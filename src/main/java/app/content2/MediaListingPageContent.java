@@ -13,13 +13,13 @@ public final class MediaListingPageContent {
     public final String title;
     public final ContentFilterGroup topLevelFilters;
 
-    public final qv.b_2 tagList;
+    public final kotlinx.collections.immutable.ImmutableList tagList;
 
-    public final qv.b_2 originalMoreFilters;
+    public final kotlinx.collections.immutable.ImmutableList originalMoreFilters;
 
-    public final qv.b_2 userSelectedMoreFilters;
+    public final kotlinx.collections.immutable.ImmutableList userSelectedMoreFilters;
 
-    public final qv.b_2 categoryFilter;
+    public final kotlinx.collections.immutable.ImmutableList categoryFilter;
     public final ContentTag selectedTopLevel;
 
     public final MediaCategoryFilterOption selectedContentCategory;
@@ -30,35 +30,35 @@ public final class MediaListingPageContent {
     public final boolean isLoadingMore;
     public final int currentPage;
 
-    public final qv.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
     /**
      * The filters dialog starts hidden and no further page load is in progress.
      */
-    public MediaListingPageContent(String title, ContentFilterGroup topLevelFilters, qv.b_2 tagList, qv.b_2 originalMoreFilters, qv.b_2 userSelectedMoreFilters, qv.b_2 categoryFilter, ContentTag selectedTopLevel, MediaCategoryFilterOption selectedContentCategory, String featuredItemId, qv.b_2 items, boolean canLoadMore, int currentPage, int mask) {
+    public MediaListingPageContent(String title, ContentFilterGroup topLevelFilters, kotlinx.collections.immutable.ImmutableList tagList, kotlinx.collections.immutable.ImmutableList originalMoreFilters, kotlinx.collections.immutable.ImmutableList userSelectedMoreFilters, kotlinx.collections.immutable.ImmutableList categoryFilter, ContentTag selectedTopLevel, MediaCategoryFilterOption selectedContentCategory, String featuredItemId, kotlinx.collections.immutable.ImmutableList items, boolean canLoadMore, int currentPage, int mask) {
         this(title, topLevelFilters, tagList, originalMoreFilters, userSelectedMoreFilters, categoryFilter, selectedTopLevel, selectedContentCategory, featuredItemId, false, items, canLoadMore, false, currentPage);
     }
 
     // Each set bit in mask keeps the source's value instead of the given argument.
-    public static MediaListingPageContent copy$default(MediaListingPageContent content, qv.b_2 userSelectedMoreFilters, ContentTag selectedTopLevel, MediaCategoryFilterOption selectedContentCategory, boolean moreFiltersDialogVisible, qv.b_2 items, boolean isLoadingMore, int mask) {
+    public static MediaListingPageContent copy$default(MediaListingPageContent content, kotlinx.collections.immutable.ImmutableList userSelectedMoreFilters, ContentTag selectedTopLevel, MediaCategoryFilterOption selectedContentCategory, boolean moreFiltersDialogVisible, kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, int mask) {
         // Fields with no mask bit (title, topLevelFilters, tagList, originalMoreFilters,
         // categoryFilter) are always taken from the source. For mask 1040 (16 + 1024), the copy
         // keeps the source's userSelectedMoreFilters and items. It takes selectedTopLevel,
         // selectedContentCategory, moreFiltersDialogVisible and isLoadingMore from the arguments.
         // It resets featuredItemId to null, canLoadMore to false and currentPage to 1.
-        qv.b_2 newUserSelectedMoreFilters;
+        kotlinx.collections.immutable.ImmutableList newUserSelectedMoreFilters;
         MediaCategoryFilterOption newSelectedContentCategory;
-        qv.b_2 newItems;
+        kotlinx.collections.immutable.ImmutableList newItems;
         String title = content.title;
         ContentFilterGroup topLevelFilters = content.topLevelFilters;
-        qv.b_2 tagList = content.tagList;
-        qv.b_2 originalMoreFilters = content.originalMoreFilters;
+        kotlinx.collections.immutable.ImmutableList tagList = content.tagList;
+        kotlinx.collections.immutable.ImmutableList originalMoreFilters = content.originalMoreFilters;
         if ((mask & 16) != 0) {
             newUserSelectedMoreFilters = content.userSelectedMoreFilters;
         } else {
             newUserSelectedMoreFilters = userSelectedMoreFilters;
         }
-        qv.b_2 categoryFilter = content.categoryFilter;
+        kotlinx.collections.immutable.ImmutableList categoryFilter = content.categoryFilter;
         ContentTag newSelectedTopLevel = (mask & 64) != 0 ? content.selectedTopLevel : selectedTopLevel;
         if ((mask & 128) != 0) {
             newSelectedContentCategory = content.selectedContentCategory;
@@ -139,7 +139,7 @@ public final class MediaListingPageContent {
         return "MediaListingPageContent(title=" + this.title + ", topLevelFilters=" + this.topLevelFilters + ", tagList=" + this.tagList + ", originalMoreFilters=" + this.originalMoreFilters + ", userSelectedMoreFilters=" + this.userSelectedMoreFilters + ", categoryFilter=" + this.categoryFilter + ", selectedTopLevel=" + this.selectedTopLevel + ", selectedContentCategory=" + this.selectedContentCategory + ", featuredItemId=" + this.featuredItemId + ", moreFiltersDialogVisible=" + this.moreFiltersDialogVisible + ", items=" + this.items + ", canLoadMore=" + this.canLoadMore + ", isLoadingMore=" + this.isLoadingMore + ", currentPage=" + this.currentPage + ")";
     }
 
-    public MediaListingPageContent(String title, ContentFilterGroup topLevelFilters, qv.b_2 tagList, qv.b_2 originalMoreFilters, qv.b_2 userSelectedMoreFilters, qv.b_2 categoryFilter, ContentTag selectedTopLevel, MediaCategoryFilterOption selectedContentCategory, String featuredItemId, boolean moreFiltersDialogVisible, qv.b_2 items, boolean canLoadMore, boolean isLoadingMore, int currentPage) {
+    public MediaListingPageContent(String title, ContentFilterGroup topLevelFilters, kotlinx.collections.immutable.ImmutableList tagList, kotlinx.collections.immutable.ImmutableList originalMoreFilters, kotlinx.collections.immutable.ImmutableList userSelectedMoreFilters, kotlinx.collections.immutable.ImmutableList categoryFilter, ContentTag selectedTopLevel, MediaCategoryFilterOption selectedContentCategory, String featuredItemId, boolean moreFiltersDialogVisible, kotlinx.collections.immutable.ImmutableList items, boolean canLoadMore, boolean isLoadingMore, int currentPage) {
         Intrinsics.e(tagList, "tagList");
         Intrinsics.e(originalMoreFilters, "originalMoreFilters");
         Intrinsics.e(userSelectedMoreFilters, "userSelectedMoreFilters");

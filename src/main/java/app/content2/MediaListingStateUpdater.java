@@ -3,7 +3,7 @@ package app.content2;
 import app.uistate.Loading;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import lang.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import lang.Intrinsics;
  * Refreshing. The previous state only has to be non-null; its contents are discarded, and the
  * result always wraps pageContent.
  */
-public final class MediaListingStateUpdater implements ComposeFunction {
+public final class MediaListingStateUpdater implements Function1 {
     public final int kind;
     public final MediaListingPageContent pageContent;
 

@@ -14,7 +14,7 @@ import media.listing.MediaListingTestTags;
  * matches pager. Each field is cast according to the kind, so the constructor arguments must match
  * the kind passed with them.
  */
-public final class PagerContent implements ev.g_2 {
+public final class PagerContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object data;
     public final Object model;
@@ -35,13 +35,13 @@ public final class PagerContent implements ev.g_2 {
     }
 
     @Override // ev.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) this.data;
                 MediaListingTestTags mediaListingTestTags = (MediaListingTestTags) this.model;
-                ev.c_2 composeFunction = (ev.c_2) this.header;
-                ev.c_2 composeFunction2 = (ev.c_2) this.tabType;
+                kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) this.header;
+                kotlin.jvm.functions.Function1 composeFunction2 = (kotlin.jvm.functions.Function1) this.tabType;
                 k1.e_2 composableLambda = (k1.e_2) this.style;
                 ((Number) obj).intValue();
                 md.e_2 contentTag = (md.e_2) obj2;
@@ -50,7 +50,7 @@ public final class PagerContent implements ev.g_2 {
                 fv.l_2.e(contentTag, "$unused$var$");
                 // The trailing 0 is fixed; the incoming fourth argument is not forwarded.
                 FilterScreenKt.TeamFilterContent(mediaListingPageContent, mediaListingTestTags, composeFunction, composeFunction2, composableLambda, composer, 0);
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             default:
                 h0.s_2 HorizontalPager = (h0.s_2) obj;
@@ -60,7 +60,7 @@ public final class PagerContent implements ev.g_2 {
                 fv.l_2.e(HorizontalPager, "$this$HorizontalPager");
                 // Data is indexed by the pager page, so it must have an element for every page
                 // index. The status at that index, not tabType, chooses the screen.
-                MatchStatus matchStatus = (MatchStatus) ((qv.b_2) this.data).get(intValue);
+                MatchStatus matchStatus = (MatchStatus) ((kotlinx.collections.immutable.ImmutableList) this.data).get(intValue);
                 MatchesPagerDependencies matchesPagerDependencies = (MatchesPagerDependencies) this.model;
                 MatchesRouteParams matchesRouteParams = matchesPagerDependencies.routeParams;
                 MatchesPagerPageContexts matchesPagerPageContexts = (MatchesPagerPageContexts) this.header;
@@ -76,12 +76,12 @@ public final class PagerContent implements ev.g_2 {
                     // drawn.
                     MatchesComposables.matchesScreenContent(matchesRouteParams, matchesPagerPageContexts.fixturesPageContext, matchesPagerPageContexts.sharedSelectionVersion, matchStatus2 == MatchStatus.FIXTURES, matchesPagerDependencies.appVariant, d_2.c, matchesPagerCallbacks.onFixturesScreenStateChanged, matchesPagerCallbacks.onNavigateToPeltaVio, null, composer2, 196608);
                     composer2.p(false);
-                    return pu.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else if (ordinal == 1) {
                     composer2.W(-1192657496);
                     MatchesComposables.matchesRoute(matchesRouteParams, matchesPagerPageContexts.resultsPageContext, matchesPagerPageContexts.sharedSelectionVersion, matchesPagerDependencies.appVariant, d_2.c, matchesPagerCallbacks.onResultsScreenStateChanged, matchesPagerCallbacks.onNavigateToPeltaVio, matchesPagerCallbacks.onNavigateToMatchReport, null, composer2, 24576);
                     composer2.p(false);
-                    return pu.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     throw j1.c_2.c(composer2, -1192678225, false);
                 }

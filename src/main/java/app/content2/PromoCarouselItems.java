@@ -7,12 +7,12 @@ import app.matches.ui.MatchesComposables;
 import app.pager.PagerActionRunnable;
 import cards.IconResource;
 import clicks.ClickModifiers;
-import collections.ContentList;
-import core.Unit;
-import functions.Action;
-import functions.ComposeFunction;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeFunction4;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.FunctionReference;
 import lazy.LazyItemScope;
 import promo.PromoItem;
@@ -50,7 +50,7 @@ public final class PromoCarouselItems implements ComposeFunction4 {
      * The cast happens here, so an itemFunction that is not a FunctionReference fails at
      * construction rather than during rendering.
      */
-    public PromoCarouselItems(ContentList items, LazyItemRenderer renderer, ContentList allItems, ComposeFunction itemFunction) {
+    public PromoCarouselItems(ImmutableList items, LazyItemRenderer renderer, ImmutableList allItems, Function1 itemFunction) {
         this.kind = 0;
         this.items = items;
         this.host = renderer;
@@ -82,7 +82,7 @@ public final class PromoCarouselItems implements ComposeFunction4 {
                     // Each startReplaceGroup must be matched by the endGroup below, even if
                     // rendering changes.
                     composer.startReplaceGroup(-1075886076);
-                    ((LazyItemRenderer) this.host).render(iIntValue, MatchesComposables.getLastIndex((ContentList) this.payload), contentItem, ((ComposeFunction) ((FunctionReference) this.extra)).invoke(iIntValue), composer, ((iIntValue2 & 126) >> 3) & 14);
+                    ((LazyItemRenderer) this.host).render(iIntValue, MatchesComposables.getLastIndex((ImmutableList) this.payload), contentItem, ((Function1) ((FunctionReference) this.extra)).invoke(iIntValue), composer, ((iIntValue2 & 126) >> 3) & 14);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class PromoCarouselItems implements ComposeFunction4 {
                         objRememberedValue = new PagerActionRunnable(function2, promoItem, str);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    IconResource.promoCard(str2, str3, promoLayout, ClickModifiers.clickableIf(taggedModifier, z, (Action) objRememberedValue, composer2), 0L, composer2, 0);
+                    IconResource.promoCard(str2, str3, promoLayout, ClickModifiers.clickableIf(taggedModifier, z, (Function0) objRememberedValue, composer2), 0L, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,12 +1,12 @@
 package app.content2;
 
 import app.ui.actionrow.TabsKt;
-import ev.Function1;
-import ev.Function2;
-import ev.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import fv.Intrinsics;
 import media.listing.MediaListingTestTags;
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a refreshable listing. It lays out the tab row through TabsKt.TabsContent and
@@ -15,7 +15,7 @@ import pu.Unit;
  */
 public final class RefreshableContentSlot implements Function3 {
     public final MediaListingTestTags holder;
-    public final qv.b_2 tabs;
+    public final kotlinx.collections.immutable.ImmutableList tabs;
     public final int tabIndex;
     public final Function1 onAction;
     public final boolean expanded;
@@ -25,7 +25,7 @@ public final class RefreshableContentSlot implements Function3 {
     public final Function1 onRetry;
     public final k1.e_2 content;
 
-    public RefreshableContentSlot(MediaListingTestTags holder, qv.b_2 tabs, int tabIndex, Function1 onAction, boolean expanded, boolean enabled, Function1 onTabAction, MediaListingPageContent pageContent, Function1 onRetry, k1.e_2 content) {
+    public RefreshableContentSlot(MediaListingTestTags holder, kotlinx.collections.immutable.ImmutableList tabs, int tabIndex, Function1 onAction, boolean expanded, boolean enabled, Function1 onTabAction, MediaListingPageContent pageContent, Function1 onRetry, k1.e_2 content) {
         this.holder = holder;
         this.tabs = tabs;
         this.tabIndex = tabIndex;

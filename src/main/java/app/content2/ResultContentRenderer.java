@@ -11,12 +11,12 @@ import app.uistate.ErrorState;
 import app.uistate.UiStateHolder;
 import com.google.android.gms.internal.measurement.ContentFrame;
 import com.wplt20.app.R;
-import core.Unit;
+import kotlin.Unit;
 import drawing.IconProvider;
 import errorview.ErrorViewKt;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import intrinsics.Checks;
 import lambdas.ComposableLambdas;
 import ui.ModifierCompanion;
@@ -27,18 +27,18 @@ import ui.ModifierCompanion;
  * switch, so a wrong type throws for every mode.
  */
 public final class ResultContentRenderer implements Function4 {
-    public final ComposeFunction onAction;
+    public final Function1 onAction;
     public final int mode;
 
     /**
      * The one-argument form always uses mode 3.
      */
-    public ResultContentRenderer(ComposeFunction onAction) {
+    public ResultContentRenderer(Function1 onAction) {
         this.mode = 3;
         this.onAction = onAction;
     }
 
-    public ResultContentRenderer(ComposeFunction composeFunction, int mode) {
+    public ResultContentRenderer(Function1 composeFunction, int mode) {
         this.mode = mode;
         this.onAction = composeFunction;
     }
@@ -65,7 +65,7 @@ public final class ResultContentRenderer implements Function4 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
                     ErrorConfig config = errorState.config;
                     MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
-                    ComposeFunction onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     // The action is rebuilt only when onAction differs or the slot is still empty.
                     // Otherwise ErrorView gets the same Action instance on every recomposition.
                     boolean changed = composer.changed(onAction);
@@ -76,7 +76,7 @@ public final class ResultContentRenderer implements Function4 {
                     }
                     // The second int argument stays 28 in cases 0, 2 and 5. Case 3 passes a
                     // modifier and 24.
-                    ErrorViewKt.ErrorView(config, icon, null, 0L, null, (Action) remembered, composer, 0, 28);
+                    ErrorViewKt.ErrorView(config, icon, null, 0L, null, (Function0) remembered, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,14 +92,14 @@ public final class ResultContentRenderer implements Function4 {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
                     ErrorConfig config = errorState.config;
-                    ComposeFunction onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SuccessStatus(onAction, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppearanceSettingsKt.ErrorState(config, (Action) remembered, composer, 0, 0);
+                    AppearanceSettingsKt.ErrorState(config, (Function0) remembered, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,14 +118,14 @@ public final class ResultContentRenderer implements Function4 {
                     // Builds the icon wrapper directly instead of through IconProvider.forDrawable
                     // as case 0 does. The drawable is the same.
                     MultiRoleWrapper multiRoleWrapper = new MultiRoleWrapper(12, Integer.valueOf(R.drawable.error_circle_outline), null);
-                    ComposeFunction onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SuccessStatus(onAction, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    ErrorViewKt.ErrorView(config, multiRoleWrapper, null, 0L, null, (Action) remembered, composer, 0, 28);
+                    ErrorViewKt.ErrorView(config, multiRoleWrapper, null, 0L, null, (Function0) remembered, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -144,14 +144,14 @@ public final class ResultContentRenderer implements Function4 {
                     // This is the only case that uses the group drawable instead of the error
                     // outline.
                     MultiRoleWrapper multiRoleWrapper = new MultiRoleWrapper(12, Integer.valueOf(R.drawable.group), null);
-                    ComposeFunction onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SuccessStatus(onAction, 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     ErrorViewKt.ErrorView(config, multiRoleWrapper, ModifierCompanion.INSTANCE, 0L, null, action, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class ResultContentRenderer implements Function4 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
                     ErrorConfig config = errorState.config;
                     MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
-                    ComposeFunction onAction = this.onAction;
+                    Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
@@ -195,7 +195,7 @@ public final class ResultContentRenderer implements Function4 {
                         remembered = new EventDispatcher(onAction, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ErrorViewKt.ErrorView(config, icon, null, 0L, null, (Action) remembered, composer, 0, 28);
+                    ErrorViewKt.ErrorView(config, icon, null, 0L, null, (Function0) remembered, composer, 0, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

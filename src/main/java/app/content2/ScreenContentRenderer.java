@@ -5,10 +5,10 @@ import app.teampage.ActionOwner;
 import app.teampage.ActionSource;
 import app.uistate.Refreshing;
 import core.AnyFunction;
-import core.Unit;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import lambdas.ComposableLambda;
 import media.listing.MediaListingTestTags;
@@ -26,12 +26,12 @@ public final class ScreenContentRenderer implements Function3 {
     public final Object viewModel;
     public final Object title;
     public final Object content2;
-    public final ComposeFunction onBack;
-    public final ComposeFunction onItemClick;
-    public final ComposeFunction onFilterClick;
+    public final Function1 onBack;
+    public final Function1 onItemClick;
+    public final Function1 onFilterClick;
     public final AnyFunction content;
 
-    public ScreenContentRenderer(MediaListingScreenState screenState, String str, MediaListingTestTags testTags, ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3, ComposableLambda composableLambda) {
+    public ScreenContentRenderer(MediaListingScreenState screenState, String str, MediaListingTestTags testTags, Function1 composeFunction, Function1 composeFunction2, Function1 composeFunction3, ComposableLambda composableLambda) {
         this.mode = 0;
         this.viewModel = screenState;
         this.title = str;
@@ -61,9 +61,9 @@ public final class ScreenContentRenderer implements Function3 {
             }
             default: {
                 AppVariant variant = (AppVariant) this.viewModel;
-                Action titleAction = (Action) this.title;
+                Function0 titleAction = (Function0) this.title;
                 ActionSource source = (ActionSource) this.content2;
-                Action contentAction = (Action) this.content;
+                Function0 contentAction = (Function0) this.content;
                 ActionOwner owner = (ActionOwner) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -83,7 +83,7 @@ public final class ScreenContentRenderer implements Function3 {
         }
     }
 
-    public ScreenContentRenderer(AppVariant appVariant, Action action, ActionSource actionSource, ComposeFunction composeFunction, Action action2, ComposeFunction composeFunction2, ComposeFunction composeFunction3) {
+    public ScreenContentRenderer(AppVariant appVariant, Function0 action, ActionSource actionSource, Function1 composeFunction, Function0 action2, Function1 composeFunction2, Function1 composeFunction3) {
         this.mode = 1;
         this.viewModel = appVariant;
         this.title = action;

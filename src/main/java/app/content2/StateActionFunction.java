@@ -3,12 +3,12 @@ package app.content2;
 import app.event.LifecycleOwner;
 import app.event.MutableState;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorHelpers;
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import holders.StateFunctionHolder;
 import layout.LayoutValue;
 import values.ProvidedValue;
@@ -17,7 +17,7 @@ import wrappers.StateFunctionWrapper;
 import java.util.List;
 
 // Zero-argument callback whose work on the held state is chosen by kind.
-public final class StateActionFunction implements Action {
+public final class StateActionFunction implements Function0 {
     /**
      * Values 0 to 13 have their own case. Any other value, negative ones included, falls to
      * default and toggles the Boolean the same way kind 1 does.
@@ -38,33 +38,33 @@ public final class StateActionFunction implements Action {
         switch(this.kind) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Unboxing throws NullPointerException if the state holds null, as it does after
                 // kind 11 runs. It throws ClassCastException if the state holds anything other
                 // than a Boolean.
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                return new StateFunctionWrapper(((ComposeFunction) this.state.getValue()));
+                return new StateFunctionWrapper(((Function1) this.state.getValue()));
             }
             case 3: {
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                return new StateFunctionHolder(((ComposeFunction) this.state.getValue()));
+                return new StateFunctionHolder(((Function1) this.state.getValue()));
             }
             case 6: {
                 // The held Action runs on every call, and its result must be a ProvidedValue or
                 // the cast throws.
-                return (ProvidedValue)((Action)this.state.getValue()).invoke();
+                return (ProvidedValue)((Function0)this.state.getValue()).invoke();
             }
             case 7: {
                 // This is the only case that allows a null state field; every other kind
@@ -79,7 +79,7 @@ public final class StateActionFunction implements Action {
                 // then n1_2 is thrown.
                 if(value == null) {
                     ErrorHelpers.error("Required value was null.");
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return value;
@@ -88,7 +88,7 @@ public final class StateActionFunction implements Action {
                 LayoutValue value = (LayoutValue)this.state.getValue();
                 if(value == null) {
                     ErrorHelpers.error("Required value was null.");
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return value;
@@ -97,7 +97,7 @@ public final class StateActionFunction implements Action {
                 LayoutValue value = (LayoutValue)this.state.getValue();
                 if(value == null) {
                     ErrorHelpers.error("Required value was null.");
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 return value;
@@ -106,19 +106,19 @@ public final class StateActionFunction implements Action {
                 // The state stays null after this, so kinds 1, 8 to 10 and the default throw until
                 // another kind writes a value.
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

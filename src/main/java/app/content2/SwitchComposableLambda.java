@@ -28,14 +28,14 @@ import app.ui.compose.MeasurePolicyFactory;
 import app.ui.compose.RowScope;
 import app.videodetail.VideoScreensKt;
 import com.wplt20.app.R;
-import core.Unit;
+import kotlin.Unit;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import drawing.IconProvider;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import indicator.IndicatorConfig;
 import intrinsics.Checks;
 import keys.KeyHashUpdater;
@@ -117,7 +117,7 @@ public final class SwitchComposableLambda implements Function3 {
                         remembered = new StateToggleAction(expandedState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickableModifier = ClickableModifiers.clickable(taggedModifier, false, null, (Action) remembered, 15);
+                    Modifier2 clickableModifier = ClickableModifiers.clickable(taggedModifier, false, null, (Function0) remembered, 15);
                     // Emits the row node that holds the filter label and the chevron icon.
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -157,7 +157,7 @@ public final class SwitchComposableLambda implements Function3 {
                         rememberedLayer = new StateLayerBlock(layerState, 1);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    IconProvider.Icon(icon, GraphicsModifiers.graphicsLayer(sizeModifier, (ComposeFunction) rememberedLayer),
+                    IconProvider.Icon(icon, GraphicsModifiers.graphicsLayer(sizeModifier, (Function1) rememberedLayer),
                             ((AppColours) composer.consume(DefaultTheme.LOCAL_COLOURS)).content.icon.color, null, composer, 0, 8);
                     composer.endNode(true);
                 } else {
@@ -168,8 +168,8 @@ public final class SwitchComposableLambda implements Function3 {
             case 1: {
                 RefreshHolder refreshHolder = (RefreshHolder) label;
                 IndicatorConfig indicatorConfig = (IndicatorConfig) state;
-                ComposeFunction onSelectAction = (ComposeFunction) onSelect;
-                ComposeFunction onRefresh = (ComposeFunction) filterState;
+                Function1 onSelectAction = (Function1) onSelect;
+                Function1 onRefresh = (Function1) filterState;
                 float floatValue = (Float) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -209,7 +209,7 @@ public final class SwitchComposableLambda implements Function3 {
                         remembered = new ItemClickCallback(onItemClick, title, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    VideoScreensKt.VideoRail(railSection, (ComposeFunction) remembered, onRailAction, LazyItemScope.itemModifier(itemScope), composer, 0);
+                    VideoScreensKt.VideoRail(railSection, (Function1) remembered, onRailAction, LazyItemScope.itemModifier(itemScope), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,9 +217,9 @@ public final class SwitchComposableLambda implements Function3 {
             }
             default: {
                 MatchUi match = (MatchUi) label;
-                ComposeFunction onCardClick = (ComposeFunction) state;
-                ComposeFunction onFirstAction = (ComposeFunction) onSelect;
-                ComposeFunction onSecondAction = (ComposeFunction) filterState;
+                Function1 onCardClick = (Function1) state;
+                Function1 onFirstAction = (Function1) onSelect;
+                Function1 onSecondAction = (Function1) filterState;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns true only for the index equal to tabIndex, and only when not both expanded and disabled.

@@ -1,6 +1,6 @@
 package app.content2;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import lang.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import lang.Intrinsics;
  * two events with equal lists compare equal.
  */
 public final class UpdateMoreFilterSelections implements MatchStat {
-    public final ContentList selections;
+    public final ImmutableList selections;
 
-    public UpdateMoreFilterSelections(ContentList newSelections) {
+    public UpdateMoreFilterSelections(ImmutableList newSelections) {
         // Null is rejected here, which lets hashCode call selections.hashCode without a check.
         Intrinsics.checkNotNullParameter(newSelections, "newSelections");
         this.selections = newSelections;

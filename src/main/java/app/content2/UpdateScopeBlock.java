@@ -33,18 +33,18 @@ import app.text.TextStyleConfig;
 import app.tiles.TileGridKt;
 import app.ui.compose.PaddingScope;
 import app.ui3.UiUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 import boxes.BoxComposables;
 import boxes.BoxHost;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.y3;
 import composable.ComposableLambda;
 import decorated.DecoratedComponents;
 import decorated.DecoratedDefaults;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import host.ScreenHost;
 import itemlists.ArrayItemsScope;
 import java.time.LocalDateTime;
@@ -103,7 +103,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 0: {
                 MediaListingPageContent pageContent = (MediaListingPageContent) subject;
                 String currentQuery = (String) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Bit 0 is set before updateChangedFlags. For example, changed = 6 is passed in as
@@ -114,7 +114,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 1: {
                 androidx.lifecycle.v_2 viewModel = (androidx.lifecycle.v_2) subject;
                 ContentScreen screen = (ContentScreen) any0;
-                ComposeFunction effects = (ComposeFunction) any;
+                Function1 effects = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 ScreenHost.Render(viewModel, screen, effects, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -123,7 +123,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 2: {
                 androidx.lifecycle.v_2 viewModel = (androidx.lifecycle.v_2) subject;
                 StatefulScreen screen = (StatefulScreen) any0;
-                ComposeFunction effects = (ComposeFunction) any;
+                Function1 effects = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 ScreenHost.RenderStateful(viewModel, screen, effects, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -149,7 +149,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 5: {
                 MatchCardUi match = (MatchCardUi) subject;
-                Action onClick = (Action) any0;
+                Function0 onClick = (Function0) any0;
                 Modifier2 modifier = (Modifier2) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -187,7 +187,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 9: {
                 Modifier2 modifier = (Modifier2) subject;
                 ButtonConfig config = (ButtonConfig) any0;
-                Action onClick = (Action) any;
+                Function0 onClick = (Function0) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // The first flag argument is built from 1, and the captured changed goes into a
@@ -216,7 +216,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 12: {
                 ArrayItemsScope scope = (ArrayItemsScope) subject;
                 Object[] items = (Object[]) any0;
-                ComposeFunction content = (ComposeFunction) any;
+                Function1 content = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 scope.items(items, content, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -233,7 +233,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 14: {
                 MatchCardUi match = (MatchCardUi) subject;
                 LocalDateTime time = (LocalDateTime) any0;
-                ContentList list = (ContentList) any;
+                ImmutableList list = (ImmutableList) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 MatchHeader.ScorecardHero(match, time, list, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -242,7 +242,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 15: {
                 MediaButtonConfig first = (MediaButtonConfig) subject;
                 MediaButtonConfig second = (MediaButtonConfig) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // Both button configs come from the captured slots in order: subject first, any0
@@ -265,7 +265,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 17: {
                 MultiRoleWrapper wrapper = (MultiRoleWrapper) subject;
                 Modifier2 modifier = (Modifier2) any0;
-                Action onClick = (Action) any;
+                Function0 onClick = (Function0) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int flags = ComposablesKt.updateChangedFlags(1);
@@ -277,7 +277,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 18: {
                 TableCell tableCell = (TableCell) subject;
                 Modifier2 modifier = (Modifier2) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 TableComposables.BlockRow(tableCell, modifier, onEvent, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -286,7 +286,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 19: {
                 VisualConfig config = (VisualConfig) subject;
                 ScorecardData scorecard = (ScorecardData) any0;
-                Action action = (Action) any;
+                Function0 action = (Function0) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 DecoratedComponents.Decorated(config, scorecard, action, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -295,7 +295,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 20: {
                 TeamPageMatchUi item = (TeamPageMatchUi) subject;
                 ItemList context = (ItemList) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 SectionComposables.TeamMatchItem(item, context, onEvent, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -316,7 +316,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 22: {
                 MoreMenuSectionHolder section = (MoreMenuSectionHolder) subject;
                 Modifier2 modifier = (Modifier2) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 AppHelpers.MatchSection(section, modifier, onEvent, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -325,7 +325,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 23: {
                 BlockMobileMoreMenu block = (BlockMobileMoreMenu) subject;
                 Modifier2 modifier = (Modifier2) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 SectionComposables.MoreMenuBlock(block, modifier, onEvent, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -334,7 +334,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 24: {
                 MoreMenuIcon icon = (MoreMenuIcon) subject;
                 Modifier2 modifier = (Modifier2) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 MatchesComposables.socialShareIcons(icon, modifier, onEvent, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -342,7 +342,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 25: {
                 MoreMenuTileGroup group = (MoreMenuTileGroup) subject;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Modifier2 modifier = (Modifier2) any0;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -352,7 +352,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 26: {
                 MatchNewsContentUi content = (MatchNewsContentUi) subject;
                 Modifier2 modifier = (Modifier2) any0;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 MatchNewsComposables.MatchNewsContent(content, modifier, onEvent, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -360,7 +360,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 27: {
                 MatchNewsScreenState state = (MatchNewsScreenState) subject;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Modifier2 modifier = (Modifier2) any0;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -369,7 +369,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 28: {
                 TeamPageNewsContent content = (TeamPageNewsContent) subject;
-                ComposeFunction onEvent = (ComposeFunction) any;
+                Function1 onEvent = (Function1) any;
                 Modifier2 modifier = (Modifier2) any0;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -393,7 +393,7 @@ public final class UpdateScopeBlock implements Function2 {
     /**
      * Fixes $t at 17 for EmptyState. The last int is not stored.
      */
-    public UpdateScopeBlock(int changed, MultiRoleWrapper subject, Modifier2 any0, Action any, int unused) {
+    public UpdateScopeBlock(int changed, MultiRoleWrapper subject, Modifier2 any0, Function0 any, int unused) {
         this.$t = 17;
         this.changed = changed;
         this.subject = subject;
@@ -427,7 +427,7 @@ public final class UpdateScopeBlock implements Function2 {
      * Takes the event callback before the modifier and stores them in any and any0. Cases 25, 27
      * and 28 read them from those slots.
      */
-    public UpdateScopeBlock(Object subject, ComposeFunction any, Modifier2 any0, int changed, int t) {
+    public UpdateScopeBlock(Object subject, Function1 any, Modifier2 any0, int changed, int t) {
         this.$t = t;
         this.subject = subject;
         this.any = any;

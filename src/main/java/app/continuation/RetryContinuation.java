@@ -1,6 +1,6 @@
 package app.continuation;
 
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of postAuthSchedule between resumptions.

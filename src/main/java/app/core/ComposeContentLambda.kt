@@ -101,7 +101,7 @@ class ComposeContentLambda(
                 val values = target[name]!! as List<*>
                 // An argument that is a w7.e_2, or whose index the serializer's descriptor reports
                 // through k, goes to the query; every other argument becomes a path segment.
-                when (if (argument is w7.e_2<*> || (queryParams.serializer as rw.a_2<*>).f().k(index))
+                when (if (argument is w7.e_2<*> || (queryParams.serializer as kotlinx.serialization.KSerializer<*>).f().k(index))
                     ArgumentLocation.QUERY else ArgumentLocation.PATH) {
                     ArgumentLocation.PATH -> {
                         // A path argument takes exactly one value; zero or several values throw
@@ -708,7 +708,7 @@ class ComposeContentLambda(
                 Unit
             }
             18 -> {
-                val items = first as qv.b_2<*>
+                val items = first as kotlinx.collections.immutable.ImmutableList<*>
                 val onAction = second as Function1<Any?, Any?>
                 val flowRow = p1 as u0_2
                 val composer = p2 as u_2

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import com.cydeno.foundation.application.BCCIApplication
 import com.cydeno.foundation.videodetails.VideoDetailsActivity
-import com.google.android.gms.internal.atv_ads_framework.n1_2
+import kotlin.NoWhenBranchMatchedException as n1_2
 
 import java.io.EOFException
 import java.util.Objects
@@ -29,7 +29,7 @@ import y.b1_2
 import y.y0_2
 
 import app.flow3.k0_2
-import app.flow3.t0_2
+import kotlinx.coroutines.flow.MutableStateFlow as t0_2
 
 /**
  * Several coroutine bodies sharing one class. [caseId] selects the body, [arg] holds the captured
@@ -40,22 +40,22 @@ class CoroutineLambdas private constructor(
     @JvmField var arg: Any?,
     @JvmField var label: Int,
     arity: Int,
-    completion: tu.c_2<Any?>?
-) : vu.i_2(arity, completion), ev.e_2 {
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function2 {
 
     /**
      * This form exists only for case 24, which starts with arg null and label 0 until q stores its
      * value.
      */
-    constructor(arity: Int, completion: tu.c_2<Any?>?) : this(24, null, 0, arity, completion)
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : this(24, null, 0, arity, completion)
 
     /**
      * Used by cases 2, 3 and 16, where label is an int argument, not a resume point.
      */
-    constructor(arg: Any?, label: Int, completion: tu.c_2<Any?>?, caseId: Int) :
+    constructor(arg: Any?, label: Int, completion: kotlin.coroutines.Continuation<Any?>?, caseId: Int) :
         this(caseId, arg, label, 2, completion)
 
-    constructor(arg: Any?, completion: tu.c_2<Any?>?, caseId: Int) : this(caseId, arg, 0, 2, completion)
+    constructor(arg: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseId: Int) : this(caseId, arg, 0, 2, completion)
 
     /**
      * Cases 1, 11, 13, 20 and 27 return COROUTINE_SUSPENDED from invoke whatever t returns: those
@@ -64,22 +64,22 @@ class CoroutineLambdas private constructor(
      */
     override fun n(p1: Any?, p2: Any?): Any? = when (caseId) {
         1, 11, 13, 20, 27 -> {
-            (q(p1 as wv.a0_2, p2 as tu.c_2<Any?>) as CoroutineLambdas).t(pu.a0_2.a)
+            (q(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).t(kotlin.Unit.INSTANCE)
             uu.a_2.COROUTINE_SUSPENDED
         }
         2, 3 -> {
-            val lambda = q(p1 as b1_2, p2 as tu.c_2<Any?>) as CoroutineLambdas
-            val unit = pu.a0_2.a
+            val lambda = q(p1 as b1_2, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
+            val unit = kotlin.Unit.INSTANCE
             lambda.t(unit)
             unit
         }
         16 -> {
-            val lambda = q(p1 as wv.a0_2, p2 as tu.c_2<Any?>) as CoroutineLambdas
-            val unit = pu.a0_2.a
+            val lambda = q(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
+            val unit = kotlin.Unit.INSTANCE
             lambda.t(unit)
             unit
         }
-        else -> (q(p1 as wv.a0_2, p2 as tu.c_2<Any?>) as CoroutineLambdas).t(pu.a0_2.a)
+        else -> (q(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).t(kotlin.Unit.INSTANCE)
     }
 
     /**
@@ -87,7 +87,7 @@ class CoroutineLambdas private constructor(
      * is copied too, because there it holds an int argument. Every other case starts its copy at
      * label 0. A caseId outside 0 to 27 always produces case 28.
      */
-    override fun q(value: Any?, completion: tu.c_2<Any?>): tu.c_2<Any?> = when (caseId) {
+    override fun q(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseId) {
         0 -> CoroutineLambdas(arg as d_2, completion, 0)
         1 -> CoroutineLambdas(arg as bh.d_2, completion, 1)
         2 -> CoroutineLambdas(arg as e0.v_2, label, completion, 2)
@@ -146,7 +146,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             1 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
@@ -185,7 +185,7 @@ class CoroutineLambdas private constructor(
                 position.e = null
                 val node = state.k
                 node?.k()
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             3 -> {
                 q8.b_2.L(result)
@@ -204,7 +204,7 @@ class CoroutineLambdas private constructor(
                 position.e = null
                 val node = state.j
                 node?.k()
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             4 -> {
                 var outcome = result
@@ -239,7 +239,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             6 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
@@ -282,7 +282,7 @@ class CoroutineLambdas private constructor(
                     }
                     Log.d("SessionLifecycleClient", "Notified " + gs.d_2.CRASHLYTICS + " of new session " + sessionId)
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             7 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
@@ -302,7 +302,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             8 -> {
                 val node = arg as h2.h0_2
@@ -322,7 +322,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             9 -> {
                 val mvm = arg as hi.m_2
@@ -353,7 +353,7 @@ class CoroutineLambdas private constructor(
                 val binfo = yk.c_2(n, data.s + " Logo", bappsettings.g, rv.g_2.s, yk.f_2.Default)
 
                 mvm.k(k_2(binfo, 23))
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             10 -> {
                 val engine = arg as ht.d_2
@@ -394,7 +394,7 @@ class CoroutineLambdas private constructor(
                     client.s.a()
                     (client.r.b() as ThreadPoolExecutor).shutdown()
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             11 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
@@ -417,7 +417,7 @@ class CoroutineLambdas private constructor(
                 throw n1_2()
             }
             12 -> {
-                var outcome: Any? = pu.a0_2.a
+                var outcome: Any? = kotlin.Unit.INSTANCE
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -486,7 +486,7 @@ class CoroutineLambdas private constructor(
                 if (error != null) {
                     viewModel.k(bk.y0_2(6, error))
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             15 -> {
                 var outcome = result
@@ -528,7 +528,7 @@ class CoroutineLambdas private constructor(
                     reader.e.o0()
                     reader.c = io.ktor.utils.io.l0_2(null)
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             17 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
@@ -545,7 +545,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             18 -> {
                 val node = arg as w.z_2
@@ -567,7 +567,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             19 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
@@ -584,7 +584,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             20 -> {
                 val node = arg as v0
@@ -662,10 +662,10 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             22 -> {
-                val unit: Any = pu.a0_2.a
+                val unit: Any = kotlin.Unit.INSTANCE
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
                 if (label == 0) {
                     q8.b_2.L(result)
@@ -683,7 +683,7 @@ class CoroutineLambdas private constructor(
                     }
                     if (variantSetings != null) {
                         val bccapp = arg as BCCIApplication
-                        val settings = (bccapp.s as pu.h_2).value as vf.a_2
+                        val settings = (bccapp.s as kotlin.Lazy).value as vf.a_2
                         label = 1
                         val preferences = (settings.a as vc.b_2).a
                         // The stored value is the matched variant's r under the key
@@ -721,20 +721,20 @@ class CoroutineLambdas private constructor(
 
                 viewModel.m(j1_2(outcome as wf.d_2, 16))
 
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             24 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
-                val scope: wv.a0_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = arg as wv.a0_2
+                    scope = arg as kotlinx.coroutines.CoroutineScope
                     q8.b_2.L(result)
                 } else {
                     q8.b_2.L(result)
-                    scope = arg as wv.a0_2
+                    scope = arg as kotlinx.coroutines.CoroutineScope
                 }
                 // one frame wait per turn while the scope stays active
                 while (wv.c0_2.t(scope.f())) {
@@ -747,7 +747,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             25 -> {
                 var outcome = result
@@ -779,7 +779,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
             27 -> {
                 val suspended = uu.a_2.COROUTINE_SUSPENDED
@@ -834,7 +834,7 @@ class CoroutineLambdas private constructor(
                     // retry until the compare-and-set wins
                     c_flag = !state.h(current, yl.g_2(config))
                 }
-                return pu.a0_2.a
+                return kotlin.Unit.INSTANCE
             }
         }
     }

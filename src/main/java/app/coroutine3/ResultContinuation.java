@@ -1,8 +1,8 @@
 package app.coroutine3;
 
 import pu.Result;
-import coroutine.CoroutineSingletons;
-import vu.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for MatchCentreRepository.executeRequest.

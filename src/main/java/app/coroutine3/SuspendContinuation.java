@@ -2,7 +2,7 @@ package app.coroutine3;
 
 import kv.TeamSummary;
 import ut.ApiResponse;
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for MatchCentreFetcher.emitPostStartSignals. The label and the saved fields

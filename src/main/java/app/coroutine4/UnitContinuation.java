@@ -1,8 +1,8 @@
 package app.coroutine4;
 
 import pu.Result;
-import coroutine.CoroutineSingletons;
-import vu.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UnitContinuation extends ContinuationImpl {
 

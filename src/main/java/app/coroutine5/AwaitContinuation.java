@@ -1,23 +1,23 @@
 package app.coroutine5;
 
 import pu.n_2;
-import coroutine.a_2;
-import vu.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitContinuation extends c_2 {
+public final class AwaitContinuation extends ContinuationImpl {
     public final VideoRepository machine;
     public Object result;
     public int label;
 
     public VideoRepository spilledMachine;
 
-    public AwaitContinuation(VideoRepository machine, c_2 completion) {
+    public AwaitContinuation(VideoRepository machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }
 
     @Override
-    public final Object t(Object res) {
+    public final Object invokeSuspend(Object res) {
         result = res;
         // sign bit tells the suspend function to resume with this frame
         label |= Integer.MIN_VALUE;

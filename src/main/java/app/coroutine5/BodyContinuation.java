@@ -2,9 +2,9 @@ package app.coroutine5;
 
 import api.ApiResponse;
 import team.TeamSummary;
-import vu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BodyContinuation extends c_2 {
+public final class BodyContinuation extends ContinuationImpl {
     public final VideoDetailFetcher fetcher;
     public Object result;
     public int label;
@@ -18,13 +18,13 @@ public final class BodyContinuation extends c_2 {
     public int spilledIntW;
     public ApiResponse spilledRefB;
 
-    public BodyContinuation(VideoDetailFetcher fetcher, c_2 completion) {
+    public BodyContinuation(VideoDetailFetcher fetcher, ContinuationImpl completion) {
         super(completion);
         this.fetcher = fetcher;
     }
 
     @Override
-    public final Object t(Object res) {
+    public final Object invokeSuspend(Object res) {
         result = res;
         // sign bit tells the suspend function to resume with this frame
         label |= Integer.MIN_VALUE;

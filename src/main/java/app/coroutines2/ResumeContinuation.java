@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
 	public Object result;

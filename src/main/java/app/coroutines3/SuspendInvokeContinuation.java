@@ -1,7 +1,7 @@
 package app.coroutines3;
 
-import continuation.ContinuationImpl;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Result;
 
 /**

@@ -2,9 +2,9 @@ package app.coroutines4;
 
 import pu.Result;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
     public Object result;

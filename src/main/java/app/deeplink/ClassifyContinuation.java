@@ -1,14 +1,14 @@
 package app.deeplink;
 
 import app.core2.CoreHelpers;
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClassifyContinuation extends ContinuationImpl {
     public Object argument;
     public Object result;
     public int state;
 
-    public ClassifyContinuation(tu.Continuation completion) {
+    public ClassifyContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

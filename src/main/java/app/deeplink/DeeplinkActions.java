@@ -9,7 +9,7 @@ import app.recentmatches.RecentMatchesTeamSectionUi;
 import app.shared.TypedHolder;
 import app.lambda.LifecycleStartStopEffectScope;
 import e0.LazyListScope;
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import http.CodecsKt;
 import http.SwitchLambda;
@@ -17,7 +17,7 @@ import k1.ComposableLambdaImpl;
 import pt.LogLevel;
 import pt.LoggingConfig;
 import pt.SanitizedHeader;
-import pu.Unit;
+import kotlin.Unit;
 import w7.NavOptionsBuilder;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import bw.DeepLinkBuilder;
 
-import com.google.android.gms.internal.atv_ads_framework.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.media3.DeepLinkDslBuilder;
 

@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 import w7.NavGraph;
 
 /**

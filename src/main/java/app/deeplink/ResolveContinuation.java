@@ -1,14 +1,14 @@
 package app.deeplink;
 
 import app.core2.CoreHelpers;
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResolveContinuation extends ContinuationImpl {
     public Object argument;
     public Object result;
     public int state;
 
-    public ResolveContinuation(tu.Continuation completion) {
+    public ResolveContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

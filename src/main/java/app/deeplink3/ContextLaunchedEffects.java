@@ -12,7 +12,7 @@ import app.event.n_2;
 import app.event.u_2;
 import app.event.z1_2;
 
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 
 import peltavio.ContentLambda;
 

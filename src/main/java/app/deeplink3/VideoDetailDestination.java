@@ -10,7 +10,7 @@ import fv.Intrinsics;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vw.c1_2;
 

@@ -1,6 +1,6 @@
 package app.deeplink3;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless; always returns the shared serializer instance.

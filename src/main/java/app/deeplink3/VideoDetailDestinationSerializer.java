@@ -2,18 +2,18 @@ package app.deeplink3;
 
 import app.common2.AppHelpers;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import fv.Intrinsics;
 
@@ -29,15 +29,15 @@ public final class VideoDetailDestinationSerializer implements GeneratedSerializ
         // slug is registered with false and startPlaybackAutomatically with true. The constructor
         // that takes seen rejects input without slug.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.presentation.features.videos.nav.VideosGraph.VideoDetailDestination", INSTANCE, 2);
-        serialDescriptor.l("slug", false);
-        serialDescriptor.l("startPlaybackAutomatically", true);
+        serialDescriptor.addElement("slug", false);
+        serialDescriptor.addElement("startPlaybackAutomatically", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.l(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Stays false when the flag is absent from the input.
         boolean startPlayback = false;
         // Bit 1 means slug was read and bit 2 means the flag was read. The constructor uses these
@@ -46,22 +46,22 @@ public final class VideoDetailDestinationSerializer implements GeneratedSerializ
         boolean reading = true;
         String slug = null;
         while (reading) {
-            int index = composite.w(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                slug = composite.b(serialDescriptor, 0);
+                slug = composite.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                startPlayback = composite.c(serialDescriptor, 1);
+                startPlayback = composite.decodeBooleanElement(serialDescriptor, 1);
                 seen |= 2;
             }
         }
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new VideoDetailDestination(slug, startPlayback, seen);
     }
 
@@ -94,6 +94,6 @@ public final class VideoDetailDestinationSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: slug, then the flag.
-        return new KSerializer[]{StringSerializer.r, BooleanSerializer.r};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 }

@@ -2,17 +2,17 @@ package app.deeplink3;
 
 import app.common2.AppHelpers;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import fv.Intrinsics;
 
@@ -27,37 +27,37 @@ public final class VideosDestinationSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.presentation.features.videos.nav.VideosGraph.VideosDestination", INSTANCE, 2);
-        descriptor2.l("categoryFilter", true);
-        descriptor2.l("tagFilters", true);
+        descriptor2.addElement("categoryFilter", true);
+        descriptor2.addElement("tagFilters", true);
         descriptor = descriptor2;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.l(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seen = 0;
         // Filters missing from the input stay null.
         String categoryFilter = null;
         String tagFilters = null;
         while (reading) {
-            int index = composite.w(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                categoryFilter = (String) composite.h(serialDescriptor, 0, StringSerializer.r, categoryFilter);
+                categoryFilter = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryFilter);
                 seen |= 1;
             } else {
                 // Any index other than -1, 0 or 1 throws UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                tagFilters = (String) composite.h(serialDescriptor, 1, StringSerializer.r, tagFilters);
+                tagFilters = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tagFilters);
                 seen |= 2;
             }
         }
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Argument order differs from the public constructor: the seen bits come first.
         return new VideosDestination(seen, categoryFilter, tagFilters);
     }
@@ -79,10 +79,10 @@ public final class VideosDestinationSerializer implements GeneratedSerializer {
         // A null filter is omitted unless defaults are forced. Decoding turns an absent filter
         // back into null, so the object round-trips equal.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || categoryFilter != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.r, categoryFilter);
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryFilter);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || tagFilters != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.r, tagFilters);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tagFilters);
         }
         composite.endStructure(serialDescriptor);
     }
@@ -90,6 +90,6 @@ public final class VideosDestinationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: categoryFilter, then tagFilters.
-        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u(StringSerializer.r)};
+        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u(StringSerializer.INSTANCE)};
     }
 }

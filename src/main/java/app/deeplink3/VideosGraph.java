@@ -4,11 +4,11 @@ import app.mediaroute.MediaRouteUi;
 
 import http.ProviderLambda;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.KSerializer;
-import rw.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class VideosGraph {

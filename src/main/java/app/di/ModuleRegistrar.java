@@ -86,7 +86,7 @@ import app.calendar.MatchesViewModel;
 import clientplugins.PluginBuilder;
 import clientplugins.PluginHooks;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui3.ListUtilsKt;
 
 import com.google.android.gms.internal.measurement.e5_2;
@@ -143,7 +143,7 @@ import feeds.SecondaryFeed;
 import fixtures.FixtureLoader;
 import fixtures.FixtureStore;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import header.MatchCenterHeader;
 
@@ -174,7 +174,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.ClassReference;
 import kotlinjvm.Intrinsics;
@@ -297,7 +297,7 @@ import ui.videodetails.VideoDetailsViewModel;
  * client plugin lambdas, plus module builders. The expected input type depends on the case, and a
  * mismatched input fails with ClassCastException at the first cast.
  */
-public final class ModuleRegistrar implements ComposeFunction {
+public final class ModuleRegistrar implements Function1 {
     public final int caseIndex;
 
     /**

@@ -44,7 +44,7 @@ import content.mapper.NewsArticleMapper;
 import dt.HttpClient;
 import dy.ParametersHolder;
 import error.ApiErrorHandler;
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 import ey.StringQualifier;
 import fv.Intrinsics;
 import fv.Reflection;
@@ -55,7 +55,7 @@ import mapping2.ContentFilterGroupMapper;
 import mapping2.ResourceMapper;
 import mapping2.TagMapper;
 import mapping2.TeamMapper;
-import pu.Unit;
+import kotlin.Unit;
 
 import com.wplt20.app.R;
 

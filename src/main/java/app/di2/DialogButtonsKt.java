@@ -10,8 +10,8 @@ import app.event.ComposerScope;
 import app.event.CompositionLocal;
 import app.event.ScopeUpdateRecord;
 
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.button.ButtonConfig;
 import app.button.ButtonSize;
@@ -327,7 +327,7 @@ public abstract class DialogButtonsKt {
      * differ only in icon and click handler. Both handlers must be non-null. Defaults bit 0x8
      * builds the config.
      */
-    public static final void BodyContent(final Action onLeftButtonClick, final Action onRightButtonClick, Modifier2 modifier, final NavigationConfig navigationConfig, Composer composer, final int changed, final int defaults) {
+    public static final void BodyContent(final Function0 onLeftButtonClick, final Function0 onRightButtonClick, Modifier2 modifier, final NavigationConfig navigationConfig, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onLeftButtonClick, "onLeftButtonClick");
         Intrinsics.checkNotNullParameter(onRightButtonClick, "onRightButtonClick");
         composer.startRestartGroup(-1309124485);
@@ -418,7 +418,7 @@ public abstract class DialogButtonsKt {
      * the other functions, it queries the composer for every non-defaulted argument, even when the
      * caller already filled the slot.
      */
-    public static final void MoreButton(Modifier2 modifier, ButtonConfig config, Action onClick, Composer composer, final int changed, final int defaults) {
+    public static final void MoreButton(Modifier2 modifier, ButtonConfig config, Function0 onClick, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1832513309);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -446,7 +446,7 @@ public abstract class DialogButtonsKt {
         int dirty2 = dirty | configFlag;
         int onClickDefault = defaults & 4;
         int dirty3;
-        Action action;
+        Function0 action;
         if (onClickDefault != 0) {
             dirty3 = dirty2 | 0x180;
             action = onClick;
@@ -501,7 +501,7 @@ public abstract class DialogButtonsKt {
      * onButtonClick. title and onButtonClick must be non-null. The defaults bits 0x8, 0x10 and
      * 0x20 cover buttonModifier, sectionTitleConfig and buttonConfig. modifier has no default.
      */
-    public static final void TitledDialog(final String title, final Action onButtonClick, Modifier2 modifier, Modifier2 buttonModifier, final SectionTitleConfig sectionTitleConfig, final ButtonConfig buttonConfig, Composer composer, final int changed, final int defaults) {
+    public static final void TitledDialog(final String title, final Function0 onButtonClick, Modifier2 modifier, Modifier2 buttonModifier, final SectionTitleConfig sectionTitleConfig, final ButtonConfig buttonConfig, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         composer.startRestartGroup(-381740288);

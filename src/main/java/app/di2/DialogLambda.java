@@ -6,22 +6,22 @@ import app.event.Composer;
 import app.compose.ui.Modifier2;
 
 import app.kotlin.Function;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.videodetail.VideoDetailScreenState;
 import app.videodetail.VideoScreensKt;
 
 import app.match.MatchItem;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.text.MediaSource;
 
-import app.functions.Action;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import app.button.ButtonConfig;
 
@@ -70,7 +70,7 @@ public final class DialogLambda implements Function2 {
      * Kind 2 puts the action in flag, the modifier in configInternal and the media source in
      * config2, matching case 2 rather than argument order.
      */
-    public DialogLambda(final Action action, final Modifier2 modifier2, final MediaSource mediaSource, final Function2 first, final Function2 second, final Function2 third, final int changed, final int changedFlags) {
+    public DialogLambda(final Function0 action, final Modifier2 modifier2, final MediaSource mediaSource, final Function2 first, final Function2 second, final Function2 third, final int changed, final int changedFlags) {
         this.kind = 2;
         this.flag = action;
         this.configInternal = modifier2;
@@ -86,7 +86,7 @@ public final class DialogLambda implements Function2 {
      * Kind 3 puts the list in secondInternal and the modifier in configInternal. changed3 here
      * holds an ordinary int argument, not change flags.
      */
-    public DialogLambda(VideoDetailScreenState config2, MatchItem flag, ContentList secondInternal, int changed3, Modifier2 configInternal, VideoDetailPlayerConfig thirdInternal, ComposeFunction modifier, int changedFlags) {
+    public DialogLambda(VideoDetailScreenState config2, MatchItem flag, ImmutableList secondInternal, int changed3, Modifier2 configInternal, VideoDetailPlayerConfig thirdInternal, Function1 modifier, int changedFlags) {
         this.kind = 3;
         this.config2 = config2;
         this.flag = flag;
@@ -103,7 +103,7 @@ public final class DialogLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 String title2 = (String) this.config2;
-                Action onButtonClick = (Action) this.flag;
+                Function0 onButtonClick = (Function0) this.flag;
                 Modifier2 modifier2 = (Modifier2) this.configInternal;
                 Modifier2 buttonModifier = (Modifier2) this.secondInternal;
                 SectionTitleConfig sectionTitleConfig2 = (SectionTitleConfig) this.thirdInternal;
@@ -130,7 +130,7 @@ public final class DialogLambda implements Function2 {
                 break;
             }
             case 2: {
-                Action leftButtonText2 = (Action) this.flag;
+                Function0 leftButtonText2 = (Function0) this.flag;
                 Modifier2 rightButtonText2 = (Modifier2) this.configInternal;
                 MediaSource modifier2 = (MediaSource) this.config2;
                 Function2 animateFloatAsState = (Function2) this.secondInternal;
@@ -145,10 +145,10 @@ public final class DialogLambda implements Function2 {
             default: {
                 VideoDetailScreenState state2 = (VideoDetailScreenState) this.config2;
                 MatchItem modifier4 = (MatchItem) this.flag;
-                ContentList modifier3 = (ContentList) this.secondInternal;
+                ImmutableList modifier3 = (ImmutableList) this.secondInternal;
                 Modifier2 secondInternal = (Modifier2) this.configInternal;
                 VideoDetailPlayerConfig videoDetailPlayerConfig = (VideoDetailPlayerConfig) this.thirdInternal;
-                ComposeFunction composeFunction = (ComposeFunction) this.modifier;
+                Function1 composeFunction = (Function1) this.modifier;
                 Composer composer5 = (Composer) composer;
 
                 ((Integer) x).intValue();

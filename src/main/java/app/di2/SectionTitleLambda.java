@@ -10,10 +10,10 @@ import app.compose.ui.Modifier2;
 import app.feed.ui.FeedComposables;
 
 import app.kotlin.Function;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.functions.ComposeFunction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.match.MatchItem;
 
@@ -69,7 +69,7 @@ public final class SectionTitleLambda implements Function2 {
                 ContentBlock text2 = (ContentBlock) this.config2;
                 TeamItem config3 = (TeamItem) this.configInternal;
                 MatchItem matchSpecial = (MatchItem) this.firstInternal;
-                ComposeFunction composeInternal = (ComposeFunction) this.secondInternal;
+                Function1 composeInternal = (Function1) this.secondInternal;
                 Composer composerInternal = (Composer) text;
                 ((Integer) event).intValue();
                 FeedComposables.ContentBlockItem(text2, config3, this.modifier, this.flag, matchSpecial, composeInternal, composerInternal, ComposablesKt.updateChangedFlags(this.changed2 | 1), this.changedFlags);
@@ -83,7 +83,7 @@ public final class SectionTitleLambda implements Function2 {
      * Kind 1 layout: the content block in config2, the team in configInternal, the match in
      * firstInternal and the content function in secondInternal.
      */
-    public SectionTitleLambda(ContentBlock contentBlock, TeamItem config3, Modifier2 modifier, boolean flag, MatchItem matchSpecial, ComposeFunction composeInternal, int changed, int changedFlags) {
+    public SectionTitleLambda(ContentBlock contentBlock, TeamItem config3, Modifier2 modifier, boolean flag, MatchItem matchSpecial, Function1 composeInternal, int changed, int changedFlags) {
         this.kind = 1;
         this.config2 = contentBlock;
         this.configInternal = config3;

@@ -2,7 +2,7 @@ package app.di3;
 
 import builders.DefinitionOwner;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import params.DefinitionParameters;
 
@@ -14,7 +14,7 @@ import scope.InjectionScope;
  * Returns a fixed value chosen by selector: 0 gives an int, 1 a version string, 2 an encoded
  * string, and any other selector gives Boolean.FALSE. Neither argument affects the result.
  */
-public final class ConstantDefinition implements TwoArgFunction {
+public final class ConstantDefinition implements Function2 {
     public final int selector;
     public final DefinitionOwner owner;
 

@@ -30,7 +30,7 @@ import app.sport.repository.PointsTableFetcher;
 import app.video.mapping.HeroVideoMapper;
 import content.mapper.NewsArticleMapper;
 import error.ApiErrorHandler;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import http.ApiClient;
 import interceptors.InterceptorPipeline;
 import interceptors.PipelineBuilder;
@@ -61,7 +61,7 @@ import java.util.Locale;
  * a named qualifier where that type needs a specific binding. Selectors outside 0 to 28, negative
  * ones included, fall through to the default case.
  */
-public final class ServiceDefinition implements TwoArgFunction {
+public final class ServiceDefinition implements Function2 {
     public final int selector;
 
     public ServiceDefinition(int i) {

@@ -4,7 +4,7 @@ import ads.AdEventBuilder;
 
 import com.cydeno.foundation.application.BCCIApplication;
 
-import ev.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fv.Reflection;
 

@@ -5,7 +5,7 @@ import app.mediaroute.MediaRouteUi;
 
 import ls.Koin;
 
-import pu.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ux.KoinComponent;
 

@@ -2,7 +2,7 @@ package app.document;
 
 import api.ApiResponse;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import teams.TeamSummary;
 

@@ -3,7 +3,7 @@ package app.dto;
 import app.ui.util2.BuilderUtils;
 import com.google.android.gms.internal.measurement.c6_2;
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CompetitionDto {

@@ -3,7 +3,7 @@ package app.dto;
 import android.support.v4.media.c_2;
 import app.util.ComposeErrorUtil;
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ContentCategoryDto {

@@ -1,15 +1,15 @@
 package app.dto;
 
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
-import app.common2.b_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -22,7 +22,7 @@ public final class ContentCategoryDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,22 +31,22 @@ public final class ContentCategoryDtoSerializer implements GeneratedSerializer {
         INSTANCE = contentCategoryDtoSerializer;
         // The count 3 must equal the number of names registered below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.common.ContentCategoryDto", contentCategoryDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("slug", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean decoding = true;
         // one bit per element that was read from the input
@@ -54,33 +54,33 @@ public final class ContentCategoryDtoSerializer implements GeneratedSerializer {
         String name = null;
         String slug = null;
         while (decoding) {
-            int index = compositeDecoder.w(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Any index above 2 throws UnknownFieldException rather than
             // being skipped.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // A repeated key overwrites the earlier value; the mask bit is simply set again.
-                id = (String) compositeDecoder.h(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (index == 1) {
-                name = (String) compositeDecoder.h(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                slug = (String) compositeDecoder.h(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
+                slug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
                 mask |= 4;
             }
         }
-        compositeDecoder.t(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Example: input holding only name and slug gives a mask of 2 | 4 = 6, so id stays null.
         return new ContentCategoryDto(mask, id, name, slug);
     }
 
     @Override
-    public final void c(b_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ContentCategoryDto contentCategoryDto = (ContentCategoryDto) value;
         // A value of another type has already failed at the cast with ClassCastException.
         Intrinsics.e(contentCategoryDto, "value");
@@ -88,18 +88,18 @@ public final class ContentCategoryDtoSerializer implements GeneratedSerializer {
         String name = contentCategoryDto.name;
         String id = contentCategoryDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null fields are skipped unless defaults have to be written
-        if (compositeEncoder.g0(serialDescriptor) || id != null) {
-            compositeEncoder.O(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.g0(serialDescriptor) || name != null) {
-            compositeEncoder.O(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.g0(serialDescriptor) || slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
             // Writes follow index order 0, 1, 2, matching the descriptor.
-            compositeEncoder.O(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
         }
-        compositeEncoder.V(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

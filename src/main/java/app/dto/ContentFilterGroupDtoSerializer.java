@@ -2,17 +2,17 @@ package app.dto;
 
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
-import app.common2.b_2;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -24,7 +24,7 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -32,16 +32,16 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
         ContentFilterGroupDtoSerializer contentFilterGroupDtoSerializer = new ContentFilterGroupDtoSerializer();
         INSTANCE = contentFilterGroupDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.common.ContentFilterGroupDto", contentFilterGroupDtoSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("defaultTag", true);
-        pluginGeneratedSerialDescriptor.l("tags", true);
-        pluginGeneratedSerialDescriptor.l("referenceType", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("defaultTag", true);
+        pluginGeneratedSerialDescriptor.addElement("tags", true);
+        pluginGeneratedSerialDescriptor.addElement("referenceType", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Index 3 takes the shared entry from $childSerializers, while every other position uses
         // the string serializer.
         Lazy[] childSerializers = ContentFilterGroupDto.$childSerializers;
@@ -50,9 +50,9 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Entries are Lazy, so the list serializer is built on the first getValue and reused by
         // later calls and by encoding.
         Lazy[] childSerializers = ContentFilterGroupDto.$childSerializers;
@@ -65,38 +65,38 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
         String referenceType = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.w(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure. Any index above 4 throws UnknownFieldException.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = (String) compositeDecoder.h(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) compositeDecoder.h(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             } else if (index == 2) {
-                defaultTag = (String) compositeDecoder.h(serialDescriptor, 2, StringSerializer.INSTANCE, defaultTag);
+                defaultTag = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, defaultTag);
                 mask |= 4;
             } else if (index == 3) {
-                tags = (List) compositeDecoder.g(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
+                tags = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                referenceType = (String) compositeDecoder.h(serialDescriptor, 4, StringSerializer.INSTANCE, referenceType);
+                referenceType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, referenceType);
                 mask |= 16;
             }
         }
-        compositeDecoder.t(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Example: input holding only title and tags gives a mask of 2 | 8 = 10, which tells the
         // constructor that id, defaultTag and referenceType were never read.
         return new ContentFilterGroupDto(mask, id, title, defaultTag, tags, referenceType);
     }
 
     @Override
-    public final void c(b_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ContentFilterGroupDto contentFilterGroupDto = (ContentFilterGroupDto) value;
         // A value of another type has already failed at the cast with ClassCastException.
         Intrinsics.e(contentFilterGroupDto, "value");
@@ -106,27 +106,27 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
         String title = contentFilterGroupDto.title;
         String id = contentFilterGroupDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ContentFilterGroupDto.$childSerializers;
         // fields holding their default are skipped unless defaults have to be written
-        if (compositeEncoder.g0(serialDescriptor) || id != null) {
-            compositeEncoder.O(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.g0(serialDescriptor) || title != null) {
-            compositeEncoder.O(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.g0(serialDescriptor) || defaultTag != null) {
-            compositeEncoder.O(serialDescriptor, 2, StringSerializer.INSTANCE, defaultTag);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || defaultTag != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, defaultTag);
         }
         // Unlike the string fields, tags counts as default when it equals the empty list, so an
         // empty list is left out the same way a null string is.
-        if (compositeEncoder.g0(serialDescriptor) || !Intrinsics.a(tags, EmptyList.INSTANCE)) {
-            compositeEncoder.P(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(tags, EmptyList.INSTANCE)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
         }
-        if (compositeEncoder.g0(serialDescriptor) || referenceType != null) {
-            compositeEncoder.O(serialDescriptor, 4, StringSerializer.INSTANCE, referenceType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || referenceType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, referenceType);
         }
         // Writes follow index order 0 to 4, matching the descriptor.
-        compositeEncoder.V(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

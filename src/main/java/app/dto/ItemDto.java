@@ -5,7 +5,7 @@ import app.serial.ItemDtoSerializer;
 /**
  * Every ItemDto is serialized through ItemDtoSerializer, as named in the annotation.
  */
-@rw.g_2(with = ItemDtoSerializer.class)
+@kotlinx.serialization.Serializable(with = ItemDtoSerializer.class)
 public interface ItemDto {
     public static final ItemDtoCompanion Companion = ItemDtoCompanion.INSTANCE;
 }

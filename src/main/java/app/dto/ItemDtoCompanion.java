@@ -9,7 +9,7 @@ public final class ItemDtoCompanion {
     /**
      * Hands out the ItemDtoSerializer instance, the same one the ItemDto annotation names.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ItemDtoSerializer.INSTANCE;
     }
 }

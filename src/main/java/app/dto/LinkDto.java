@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable link model. Every string property may be null, and openInNewTab defaults to false.
  */
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class LinkDto {
     public static final LinkDtoCompanion Companion = new LinkDtoCompanion();
 

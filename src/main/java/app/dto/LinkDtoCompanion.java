@@ -4,7 +4,7 @@ public final class LinkDtoCompanion {
     /**
      * Returns the shared LinkDtoSerializer instance rather than creating a new one.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LinkDtoSerializer.INSTANCE;
     }
 }

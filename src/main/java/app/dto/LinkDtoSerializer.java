@@ -1,35 +1,35 @@
 package app.dto;
 
-import vw.e1_2;
-import vw.q1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LinkDto with seven properties. Property indexes 0 to 6 are shared by the
  * descriptor, the decode switch, the encode calls and the array from d(), so all four must change
  * together.
  */
-public final class LinkDtoSerializer implements vw.d0_2 {
+public final class LinkDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LinkDtoSerializer INSTANCE = new LinkDtoSerializer();
-    private static final tw.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // The last argument is the property count and must equal the number of l calls below. The
         // order of those calls fixes each property's index.
-        e1_2 serialDesc = new e1_2("com.cydeno.foundation.data.common.LinkDto", INSTANCE, 7);
-        serialDesc.l("id", true);
-        serialDesc.l("text", true);
-        serialDesc.l("href", true);
-        serialDesc.l("linkType", true);
-        serialDesc.l("imageUrl", true);
-        serialDesc.l("imageSize", true);
-        serialDesc.l("openInNewTab", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.common.LinkDto", INSTANCE, 7);
+        serialDesc.addElement("id", true);
+        serialDesc.addElement("text", true);
+        serialDesc.addElement("href", true);
+        serialDesc.addElement("linkType", true);
+        serialDesc.addElement("imageUrl", true);
+        serialDesc.addElement("imageSize", true);
+        serialDesc.addElement("openInNewTab", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final Object a(uw.b_2 decoder) {
-        tw.g_2 serialDesc = LinkDtoSerializer.descriptor;
-        uw.a_2 decoder2 = decoder.l(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = LinkDtoSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
         // Each property read sets bit 1 << index in bitMask. LinkDto uses the mask to tell absent
         // properties from decoded ones. For example, reading only href and openInNewTab gives 4 |
         // 64 = 68.
@@ -45,97 +45,97 @@ public final class LinkDtoSerializer implements vw.d0_2 {
         // The loop ends when w returns -1. Any index outside -1 and 0..6 throws rw.l_2 carrying
         // that index.
         while (countDown != 0) {
-            int index = decoder2.w(serialDesc);
+            int index = decoder2.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     countDown = 0;
                     continue;
                 case 0:
-                    id = (String) decoder2.h(serialDesc, 0, q1_2.r, id);
+                    id = (String) decoder2.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    text = (String) decoder2.h(serialDesc, 1, q1_2.r, text);
+                    text = (String) decoder2.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, text);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    href = (String) decoder2.h(serialDesc, 2, q1_2.r, href);
+                    href = (String) decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, href);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    linkType = (String) decoder2.h(serialDesc, 3, q1_2.r, linkType);
+                    linkType = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, linkType);
                     bitMask |= 8;
                     continue;
                 case 4:
-                    imageUrl = (String) decoder2.h(serialDesc, 4, q1_2.r, imageUrl);
+                    imageUrl = (String) decoder2.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, imageUrl);
                     bitMask |= 16;
                     continue;
                 case 5:
-                    imageSize = (String) decoder2.h(serialDesc, 5, q1_2.r, imageSize);
+                    imageSize = (String) decoder2.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, imageSize);
                     bitMask |= 32;
                     continue;
                 case 6:
-                    openInNewTab = decoder2.c(serialDesc, 6);
+                    openInNewTab = decoder2.decodeBooleanElement(serialDesc, 6);
                     bitMask |= 64;
                     continue;
                 default:
-                    throw new rw.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // Called once, after every property has been read and before the object is built.
-        decoder2.t(serialDesc);
+        decoder2.endStructure(serialDesc);
         return new LinkDto(bitMask, id, text, href, linkType, imageUrl, imageSize, openInNewTab);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         LinkDto linkDto = (LinkDto) value;
-        tw.g_2 serialDesc = LinkDtoSerializer.descriptor;
-        wd.b_2 encoder2 = encoder.q(serialDesc);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDesc = LinkDtoSerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
         // Null and default values are written only when the format asks for defaults.
-        if (encoder2.g0(serialDesc) || linkDto.id != null) {
-            encoder2.O(serialDesc, 0, q1_2.r, linkDto.id);
+        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.id != null) {
+            encoder2.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, linkDto.id);
         }
-        if (encoder2.g0(serialDesc) || linkDto.text != null) {
-            encoder2.O(serialDesc, 1, q1_2.r, linkDto.text);
+        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.text != null) {
+            encoder2.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, linkDto.text);
         }
-        if (encoder2.g0(serialDesc) || linkDto.href != null) {
-            encoder2.O(serialDesc, 2, q1_2.r, linkDto.href);
+        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.href != null) {
+            encoder2.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, linkDto.href);
         }
-        if (encoder2.g0(serialDesc) || linkDto.linkType != null) {
-            encoder2.O(serialDesc, 3, q1_2.r, linkDto.linkType);
+        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.linkType != null) {
+            encoder2.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, linkDto.linkType);
         }
-        if (encoder2.g0(serialDesc) || linkDto.imageUrl != null) {
-            encoder2.O(serialDesc, 4, q1_2.r, linkDto.imageUrl);
+        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.imageUrl != null) {
+            encoder2.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, linkDto.imageUrl);
         }
-        if (encoder2.g0(serialDesc) || linkDto.imageSize != null) {
-            encoder2.O(serialDesc, 5, q1_2.r, linkDto.imageSize);
+        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.imageSize != null) {
+            encoder2.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, linkDto.imageSize);
         }
         // openInNewTab is left out when false, its default, unless g0 holds.
-        if (encoder2.g0(serialDesc) || linkDto.openInNewTab) {
-            encoder2.B(serialDesc, 6, linkDto.openInNewTab);
+        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.openInNewTab) {
+            encoder2.encodeBooleanElement(serialDesc, 6, linkDto.openInNewTab);
         }
-        encoder2.V(serialDesc);
+        encoder2.endStructure(serialDesc);
     }
 
     @Override
-    public final rw.a_2[] d() {
-        q1_2 stringSerializer = q1_2.r;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow the property indexes: six wrapped string entries for indexes 0 to 5,
         // then vw.g_2.r for openInNewTab at index 6.
-        return new rw.a_2[]{
+        return new kotlinx.serialization.KSerializer[]{
                 yx.c_2.u(stringSerializer),
                 yx.c_2.u(stringSerializer),
                 yx.c_2.u(stringSerializer),
                 yx.c_2.u(stringSerializer),
                 yx.c_2.u(stringSerializer),
                 yx.c_2.u(stringSerializer),
-                vw.g_2.r
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public final tw.g_2 f() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package app.dto;
 
 import app.ui.util2.BuilderUtils;
 
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PageMetaDto {
     public static final PageMetaDtoCompanion Companion = new PageMetaDtoCompanion();
     public final int total;

@@ -10,7 +10,7 @@ public final class PageMetaDtoCompanion {
         return dto == null ? new PageMetaDto() : dto;
     }
 
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PageMetaDtoSerializer.INSTANCE;
     }
 }

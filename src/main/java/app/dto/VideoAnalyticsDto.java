@@ -1,7 +1,7 @@
 package app.dto;
 
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class VideoAnalyticsDto {

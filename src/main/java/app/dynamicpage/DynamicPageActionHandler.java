@@ -6,7 +6,7 @@ import app.navigation4.BackNavigationEvent;
 
 import app.ui.util2.MiscHelpers;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.y3;
 
 import coroutines.CoroutineLauncher;
@@ -76,7 +76,7 @@ public final class DynamicPageActionHandler extends SuspendLambda implements Fun
       } else {
          if (!Intrinsics.areEqual(action, SettingsAction.instance)) {
             // Any other action type throws.
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
          }
          Context context = this.context;
          MessageHost settings = this.settings;

@@ -1,6 +1,6 @@
 package app.dynamicpage;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DynamicPageContent {
    public final String title;
-   public final ContentList components;
+   public final ImmutableList components;
 
-   public DynamicPageContent(String title, ContentList components) {
+   public DynamicPageContent(String title, ImmutableList components) {
       this.title = title;
       this.components = components;
    }

@@ -52,7 +52,7 @@ import composeui.Modifier2;
 import extras.ViewModelExtras;
 
 import flows.EventFlow;
-import app.flow3.LazyHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import injection.InjectionScope;
 
@@ -149,7 +149,7 @@ public abstract class DynamicPageKt {
          }
 
          composer.endDefaults();
-         ComposeState collectAsState = MatchesComposables.collectAsState((LazyHolder) pageViewModel.store.state, composer);
+         ComposeState collectAsState = MatchesComposables.collectAsState((StateFlow) pageViewModel.store.state, composer);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Object remembered = composer.rememberedValue();
          // The coroutine scope is created once and survives recomposition.

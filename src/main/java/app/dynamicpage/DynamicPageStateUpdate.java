@@ -1,6 +1,6 @@
 package app.dynamicpage;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 import app.uistate.Empty;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;

@@ -5,22 +5,22 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import dk.ScreenEnvironment;
 import analytics.AnalyticsTracker;
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import g5.CloseableCoroutineScope;
 import app.uistate.Idle;
 import app.uistate.UiStateHolder;
-import pu.Unit;
+import kotlin.Unit;
 import navigation2.InteractionHandler;
 import app.ui.team.TeamUiHelpers;
-import tu.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.fixtures.ribbon.SettingRepository;
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.videodetail.api.VideoDetailEnvironment;
-import wv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import navigation3.NavigateToDeeplink;
-import app.flow3.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DynamicPageViewModel extends ViewModel implements ScreenEnvironment, VideoDetailEnvironment {
     public final ComponentHolder stateHolder;
@@ -69,7 +69,7 @@ public final class DynamicPageViewModel extends ViewModel implements ScreenEnvir
 
     @Override
     public final String getTitle() {
-        String slug = ((DynamicPageScreenState) ((ReadonlyStateFlow) this.stateHolder.state).delegate.getValue()).currentSlug;
+        String slug = ((DynamicPageScreenState) ((StateFlow) this.stateHolder.state).delegate.getValue()).currentSlug;
         // toSectionKey only ever sees non-null slugs.
         return slug != null ? TeamUiHelpers.toSectionKey(slug) : "unknown";
     }

@@ -23,14 +23,14 @@ import app.content2.ListingSuspendLambda;
 import app.content2.MediaCategoryFilterOption;
 import app.content3.Article;
 import app.content3.Video;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.ComponentHolder;
 import app.coroutines.BuildersKt;
 import app.events.EventBus;
-import app.flow3.LazyHolder;
-import app.functions.ComposeFunction;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import app.handlers.CountryFlag;
-import app.handlers.Unit;
+import kotlin.Unit;
 import app.home2.HomeAction;
 import app.home2.HomeViewModel;
 import app.home2.OnRefresh;
@@ -112,7 +112,7 @@ import app.trackselection.TrackParametersBuilder;
 import app.tracks.TrackGroup;
 import app.tracks.TrackSelectionOverride;
 import app.ui3.CollectionsHelper;
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui3.ListUtilsKt;
 import app.utils.AppUtils;
 import il.TeamPageSocialLinkUiModel;
@@ -128,7 +128,7 @@ import dallerex.Converter;
 import http.Headers;
 import http.ParamSource;
 import com.google.android.gms.internal.atv_ads_framework.l1_2;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.y3;
 import io.ktor.utils.io.g0_2;
 import java.util.Collection;
@@ -140,7 +140,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Bound function reference shared by many screens; {@code caseId} selects the member it invokes.
  */
-public final class ScreenActionHandler extends FunctionReferenceBase implements ComposeFunction {
+public final class ScreenActionHandler extends FunctionReferenceBase implements Function1 {
     public final int caseId;
 
     /**
@@ -180,9 +180,9 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     } else {
                         if (!controlColors.equals(ChromeColors.INSTANCE)) {
                             // Any action other than the three handled kinds throws.
-                            throw new n1_2();
+                            throw new NoWhenBranchMatchedException();
                         }
-                        DynamicPageScreenState state = (DynamicPageScreenState) ((LazyHolder) dynamicPageViewModel.stateHolder.third).flow.getValue();
+                        DynamicPageScreenState state = (DynamicPageScreenState) ((StateFlow) dynamicPageViewModel.stateHolder.third).flow.getValue();
                         String slug = state.currentSlug;
                         // Without a current slug there is nothing to reload, so no work is
                         // launched.
@@ -203,7 +203,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 } else {
                     // Only these two action kinds are valid, and anything else throws.
                     if (!(moreAction instanceof app.more.OnPageComponentInteraction)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ViewHelpers.trackInteraction(moreViewModel, ((app.more.OnPageComponentInteraction) moreAction).action);
                 }
@@ -232,7 +232,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 } else {
                     // Only refresh and component interactions are valid, and anything else throws.
                     if (!(homeAction instanceof app.home2.OnPageComponentInteraction)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ViewHelpers.trackInteraction(homeViewModel, ((app.home2.OnPageComponentInteraction) homeAction).action);
                 }
@@ -245,7 +245,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 latestNewsViewModel.getClass();
                 if (latestNewsAction instanceof OnTopLevelTabClicked) {
                     ContentTag contentTag = ((OnTopLevelTabClicked) latestNewsAction).tab;
-                    LatestNewsScreenState latestNewsState = (LatestNewsScreenState) ((LazyHolder) latestNewsViewModel.state.third).flow.getValue();
+                    LatestNewsScreenState latestNewsState = (LatestNewsScreenState) ((StateFlow) latestNewsViewModel.state.third).flow.getValue();
                     LatestNewsPageContent viewState = (LatestNewsPageContent) latestNewsState.viewState.value;
                     // Reselecting the current tab, or having no page content, does nothing.
                     if (viewState != null && !Intrinsics.areEqual(viewState.selectedTopLevel, contentTag)) {
@@ -277,7 +277,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 } else {
                     // Any action other than the three handled kinds throws here.
                     if (!latestNewsAction.equals(OnRefreshRequested.INSTANCE)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     LatestNewsViewModel.refresh(latestNewsViewModel, LoadMode.REFRESH);
                 }
@@ -361,7 +361,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 Intrinsics.checkNotNullParameter(action, "p0");
                 PeltaVioViewModel2 vm = (PeltaVioViewModel2) this.receiver;
                 ComponentHolder holder = vm.stateHolder;
-                PeltaVioScreenState currentState = (PeltaVioScreenState) ((LazyHolder) holder.third).flow.getValue();
+                PeltaVioScreenState currentState = (PeltaVioScreenState) ((StateFlow) holder.third).flow.getValue();
                 if (action.equals(OnLoadTab.INSTANCE)) {
                     PeltaVioContentUi content = (PeltaVioContentUi) currentState.viewState.value;
                     // Without loaded content, a tab load becomes a full observeState, the same as
@@ -370,7 +370,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                         vm.observeState();
                     } else {
                         ContentList<PeltaVioTabUi> contentList = content.tabs;
-                        PeltaVioScreenState currentState2 = (PeltaVioScreenState) ((LazyHolder) holder.third).flow.getValue();
+                        PeltaVioScreenState currentState2 = (PeltaVioScreenState) ((StateFlow) holder.third).flow.getValue();
                         // The state's tabs value is used as an index into the content's tab list.
                         // When no tab is found there, tabId is null and the load still goes ahead.
                         PeltaVioTabUi tab = (PeltaVioTabUi) ListUtilsKt.getOrNull(currentState2.tabs, contentList);
@@ -383,7 +383,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 } else {
                     // Any action other than tab load, reload or tab selection throws.
                     if (!(action instanceof OnTabSelected)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     int index = ((OnTabSelected) action).index;
                     PeltaVioContentUi content = (PeltaVioContentUi) currentState.viewState.value;
@@ -434,7 +434,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 // Only a value equal to the OnLoadMore singleton is accepted, and anything else
                 // throws.
                 if (!onLoadMore.equals(app.teampage.OnLoadMore.INSTANCE)) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 refresher.refresh();
                 return Unit.INSTANCE;
@@ -491,7 +491,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     String matchId = clicked.matchGid;
                     String tab = clicked.initialTabKey;
                     ListBuilder matchList = MatchesComposables.createListBuilder();
-                    TeamPageUiState uiState = (TeamPageUiState) ((LazyHolder) store.third).flow.getValue();
+                    TeamPageUiState uiState = (TeamPageUiState) ((StateFlow) store.third).flow.getValue();
                     ActionOwner actionOwner = (ActionOwner) uiState.holder.value;
                     if (actionOwner != null) {
                         TeamPageOverviewMatchContent overview = actionOwner.overview;
@@ -499,7 +499,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                             matchList.add(overview.match);
                         }
                     }
-                    TeamPageUiState uiState2 = (TeamPageUiState) ((LazyHolder) store.third).flow.getValue();
+                    TeamPageUiState uiState2 = (TeamPageUiState) ((StateFlow) store.third).flow.getValue();
                     ActionOwner actionOwner2 = (ActionOwner) uiState2.holder.value;
                     if (actionOwner2 != null) {
                         TeamPageMatchesContent matches = actionOwner2.matches;
@@ -510,7 +510,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                             }
                         }
                     }
-                    TeamPageUiState uiState3 = (TeamPageUiState) ((LazyHolder) store.third).flow.getValue();
+                    TeamPageUiState uiState3 = (TeamPageUiState) ((StateFlow) store.third).flow.getValue();
                     ActionOwner actionOwner3 = (ActionOwner) uiState3.holder.value;
                     if (actionOwner3 != null) {
                         TeamPageMatchesContent matches2 = actionOwner3.matches;
@@ -573,7 +573,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, new ListingSuspendLambda(receiver, link, null, 6), 3);
                 } else if (teamPageEvent instanceof app.teampage.OnTabSelected) {
                     String tabId = ((app.teampage.OnTabSelected) teamPageEvent).tabId;
-                    ActionOwner actionOwner = (ActionOwner) ((TeamPageUiState) ((LazyHolder) store.third).flow.getValue()).holder.value;
+                    ActionOwner actionOwner = (ActionOwner) ((TeamPageUiState) ((StateFlow) store.third).flow.getValue()).holder.value;
                     if (actionOwner != null) {
                         Intrinsics.checkNotNullParameter(tabId, "tabId");
                         Iterator<TeamPageTabContent> iterator = actionOwner.tabs.iterator();
@@ -645,7 +645,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeFunction listener = (ComposeFunction) p0;
+                Function1 listener = (Function1) p0;
                 ((EventBus) this.receiver).registry.register(listener);
                 return Unit.INSTANCE;
             }
@@ -661,7 +661,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 MatchViewModel matchViewModel = (MatchViewModel) this.receiver;
                 ComponentHolder componentHolder = matchViewModel.store;
                 if (action.equals(OnLoadMore.INSTANCE)) {
-                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((LazyHolder) componentHolder.third).flow.getValue();
+                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).flow.getValue();
                     MatchNewsContentUi state = (MatchNewsContentUi) screenState.viewState.value;
                     // Loading more is skipped when there is no content, nothing more to load, or a
                     // load already running. The state is updated before the fetch is launched, so
@@ -677,7 +677,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(matchViewModel), null, new SuspendLambdaDispatcher(matchViewModel, categoryKey, state, null, 23), 3);
                     }
                 } else if (action.equals(OnRetry.INSTANCE)) {
-                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((LazyHolder) componentHolder.third).flow.getValue();
+                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).flow.getValue();
                     MatchNewsContentUi state = (MatchNewsContentUi) screenState.viewState.value;
                     // With no content yet, a retry becomes a full news fetch. Otherwise the state
                     // is dispatched first and then the page sync is launched for the current
@@ -696,7 +696,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     MatchViewModel.fetchNews(matchViewModel, null, 3);
                 } else if (action instanceof OnCategoryFilterClicked) {
                     MediaCategoryFilterOption categoryFilter = ((OnCategoryFilterClicked) action).categoryFilter;
-                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((LazyHolder) componentHolder.third).flow.getValue();
+                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).flow.getValue();
                     MatchNewsContentUi state = (MatchNewsContentUi) screenState.viewState.value;
                     if (state != null) {
                         // The new filter and the empty trie go into the state before the fetch
@@ -711,7 +711,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 } else {
                     // Any action not handled above must be an item click, or it throws.
                     if (!(action instanceof OnItemClicked)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     OnItemClicked itemClicked = (OnItemClicked) action;
                     Article article = itemClicked.item;

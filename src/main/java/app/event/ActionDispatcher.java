@@ -28,13 +28,13 @@ import com.google.android.gms.internal.measurement.y3;
 import compat.LaunchOptions;
 import config.Config;
 import contentblocks.VideoUi;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorKinds;
-import function.Action;
-import function.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSize;
 import inspect.EntryCollector;
-import lang.Unit;
+import kotlin.Unit;
 import menu.more.MoreMenuSectionItem;
 import menu.more.MoreMenuTile;
 import menu.more.MoreSocialLink;
@@ -54,7 +54,7 @@ import java.util.Collection;
  * body expects. Pairing a kind with operands of other types fails with ClassCastException only
  * when invoke runs.
  */
-public final class ActionDispatcher implements Action {
+public final class ActionDispatcher implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -124,11 +124,11 @@ public final class ActionDispatcher implements Action {
                return Unit.INSTANCE;
             }
             case 1: {
-               ComposeFunction consumer = (ComposeFunction)this.first;
+               Function1 consumer = (Function1)this.first;
                String value = (String)this.second;
                // A null value is rejected before the consumer sees it.
                if (value != null) {
-                  consumer.accept(value);
+                  consumer.invoke(value);
                   return Unit.INSTANCE;
                }
 
@@ -157,13 +157,13 @@ public final class ActionDispatcher implements Action {
                return new grid.StateHolder(scope, state, contentProvider);
             }
             case 5:
-               ((ComposeFunction)this.first).accept(((TeamPageSwitcherItemUiModel)this.second).slug);
+               ((Function1)this.first).invoke(((TeamPageSwitcherItemUiModel)this.second).slug);
                return Unit.INSTANCE;
             case 6:
-               ((ComposeFunction)this.first).accept((TeamPageSocialLinkUiModel)this.second);
+               ((Function1)this.first).invoke((TeamPageSocialLinkUiModel)this.second);
                return Unit.INSTANCE;
             case 7:
-               ((ComposeFunction)this.first).accept((TeamPageTabUiModel)this.second);
+               ((Function1)this.first).invoke((TeamPageTabUiModel)this.second);
                return Unit.INSTANCE;
             case 8: {
                coroutines.Scope scope = (coroutines.Scope)this.first;
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Action {
                      int size = transforms.size();
 
                      for(int i = 0; i < size; ++i) {
-                        ((ComposeFunction)transforms.get(i)).accept(builder);
+                        ((Function1)transforms.get(i)).accept(builder);
                      }
 
                      value = builder.value;
@@ -212,10 +212,10 @@ public final class ActionDispatcher implements Action {
                   // A bound callback takes precedence over opening the URL. A bound callback with
                   // a null action does nothing.
                   if (bound != null) {
-                     ComposeFunction action = (ComposeFunction)bound.action;
+                     Function1 action = (Function1)bound.action;
                      String argument = (String)bound.argument;
                      if (action != null) {
-                        action.accept(argument);
+                        action.invoke(argument);
                      }
                   } else {
                      // An IllegalArgumentException from the opener is swallowed, so the click then
@@ -231,7 +231,7 @@ public final class ActionDispatcher implements Action {
             }
             case 11: {
                RefreshStateHolder holder = (RefreshStateHolder)this.first;
-               Action onRefresh = (Action)this.second;
+               Function0 onRefresh = (Function0)this.second;
                // The flags are reset before onRefresh runs, so the refresh starts with loading
                // shown and no failure.
                holder.loading.setValue(Boolean.TRUE);
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Action {
                return Unit.INSTANCE;
             }
             case 12:
-               ((ComposeFunction)this.first).accept(new OnPageComponentClicked((ContentBlock)this.second));
+               ((Function1)this.first).invoke(new OnPageComponentClicked((ContentBlock)this.second));
                return Unit.INSTANCE;
             case 13: {
                refs.Parser parser = (refs.Parser)this.first;
@@ -371,16 +371,16 @@ public final class ActionDispatcher implements Action {
                return entries;
             }
             case 15:
-               ((ComposeFunction)this.first).accept((ContentItem)this.second);
+               ((Function1)this.first).invoke((ContentItem)this.second);
                return Unit.INSTANCE;
             case 16:
-               ((ComposeFunction)this.first).accept((MediaButtonConfig)this.second);
+               ((Function1)this.first).invoke((MediaButtonConfig)this.second);
                return Unit.INSTANCE;
             case 17:
-               ((refs.ValueHolder)this.first).value = ((Action)this.second).invoke();
+               ((refs.ValueHolder)this.first).value = ((Function0)this.second).invoke();
                return Unit.INSTANCE;
             case 18: {
-               long packed = Packing.pack(((store.Repository)this.first).load((requests.Request)((Action)this.second).invoke()));
+               long packed = Packing.pack(((store.Repository)this.first).load((requests.Request)((Function0)this.second).invoke()));
                return new PackedSize(packed);
             }
             case 19: {
@@ -413,39 +413,39 @@ public final class ActionDispatcher implements Action {
                return Unit.INSTANCE;
             }
             case 21:
-               ((ComposeFunction)this.first).accept((ContentTag)this.second);
+               ((Function1)this.first).invoke((ContentTag)this.second);
                return Unit.INSTANCE;
             case 22:
-               ((ComposeFunction)this.first).accept(((ButtonConfig)this.second).text);
+               ((Function1)this.first).invoke(((ButtonConfig)this.second).text);
                return Unit.INSTANCE;
             case 23: {
                VideoUi video = (VideoUi)this.first;
-               ComposeFunction fallback = (ComposeFunction)this.second;
-               Action onClick = video.onClick;
+               Function1 fallback = (Function1)this.second;
+               Function0 onClick = video.onClick;
                // The video's own onClick wins over the fallback. If both are null nothing happens.
                if (onClick != null) {
                   onClick.invoke();
                } else if (fallback != null) {
-                  fallback.accept(video);
+                  fallback.invoke(video);
                }
                return Unit.INSTANCE;
             }
             case 24: {
                String name = (String)this.first;
                serializers.DateSerializer serializer = (serializers.DateSerializer)this.second;
-               return y3.w(name, DescriptorKinds.DEFAULT, new Descriptor[0], new DescriptorBuilder(serializer, 0));
+               return y3.w(name, DescriptorKinds.DEFAULT, new SerialDescriptor[0], new DescriptorBuilder(serializer, 0));
             }
             case 25:
-               ((ComposeFunction)this.first).accept((MoreMenuSectionItem)this.second);
+               ((Function1)this.first).invoke((MoreMenuSectionItem)this.second);
                return Unit.INSTANCE;
             case 26:
-               ((ComposeFunction)this.first).accept((MoreSocialLink)this.second);
+               ((Function1)this.first).invoke((MoreSocialLink)this.second);
                return Unit.INSTANCE;
             case 27:
-               ((ComposeFunction)this.first).accept((MoreMenuTile)this.second);
+               ((Function1)this.first).invoke((MoreMenuTile)this.second);
                return Unit.INSTANCE;
             case 28:
-               ((ComposeFunction)this.first).accept((MediaCategoryFilterOption)this.second);
+               ((Function1)this.first).invoke((MediaCategoryFilterOption)this.second);
                return Unit.INSTANCE;
             // Any kind outside 0 to 28 lands here.
             default: {

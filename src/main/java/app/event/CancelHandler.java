@@ -1,6 +1,6 @@
 package app.event;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopeKt;
 
 public final class CancelHandler implements Disposable {

@@ -7,9 +7,9 @@ import async.Deferred;
 import async.ScopeHolder;
 import editing.KeyCommand;
 import editing.KeyMapper;
-import function.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import input.KeyEventWrapper;
-import lang.Unit;
+import kotlin.Unit;
 import selection.ClipboardHandler;
 import ui.ViewState;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException;
 /**
  * The type picks which body accept runs and how target is cast.
  */
-public final class ConsumerAction implements ComposeFunction {
+public final class ConsumerAction implements Function1 {
    public final int type;
    public Object target;
 
@@ -37,7 +37,7 @@ public final class ConsumerAction implements ComposeFunction {
    }
 
    @Override
-   public final Object accept(Object value) {
+   public final Object invoke(Object value) {
       switch(this.type) {
          case 0: {
             long nanos = ((Number)value).longValue();

@@ -1,12 +1,12 @@
 package app.event;
 
 import async.CancellableContinuation;
-import function.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a callback with its continuation. Both fields start null.
  */
 public final class ConsumerHolder {
-   public ComposeFunction callback;
+   public Function1 callback;
    public CancellableContinuation scope;
 }

@@ -1,6 +1,6 @@
 package app.event;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ListUpdateListener {
    void onChanged(int index, Object value);

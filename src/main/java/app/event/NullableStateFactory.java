@@ -1,6 +1,6 @@
 package app.event;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class NullableStateFactory extends BaseStateFactory {
    @Override
@@ -9,7 +9,7 @@ public final class NullableStateFactory extends BaseStateFactory {
       return new StateWrapper(this, value, value == null, null, false);
    }
 
-   public NullableStateFactory(Action defaultFactory) {
+   public NullableStateFactory(Function0 defaultFactory) {
       super(defaultFactory);
    }
 }

@@ -7,7 +7,7 @@ import app.common.mergeByKey
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import qv.ContentList
+import kotlinx.collections.immutable.ImmutableList as ContentList
 
 /**
  * FetchAndMergeJob

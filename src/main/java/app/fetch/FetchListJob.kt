@@ -2,7 +2,7 @@ package app.fetch
 
 import app.fixtures.query.MatchRepository
 import app.matches3.MatchesListing
-import qv.ContentList
+import kotlinx.collections.immutable.ImmutableList as ContentList
 
 /**
  * FetchListJob - Fetches the fixtures of a content list

@@ -1,22 +1,22 @@
 package app.fetch;
 
 import pu.n_2;
-import coroutine.a_2;
-import vu.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspend state for LiveClient.fetchLive. */
-public final class LiveClientFetchLiveContinuation extends c_2 {
+public final class LiveClientFetchLiveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LiveClient outer;
 
-    public LiveClientFetchLiveContinuation(LiveClient liveClient, c_2 completion) {
+    public LiveClientFetchLiveContinuation(LiveClient liveClient, ContinuationImpl completion) {
         super(completion);
         this.outer = liveClient;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;

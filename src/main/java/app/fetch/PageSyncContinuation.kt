@@ -1,7 +1,7 @@
 package app.fetch
 
 import androidx.lifecycle.ViewModel
-import app.collections.ContentList
+import kotlinx.collections.immutable.ImmutableList as ContentList
 import app.match2.MatchNewsContentUi
 import app.match2.MatchNewsRefreshFailed
 import app.match2.MatchViewModel

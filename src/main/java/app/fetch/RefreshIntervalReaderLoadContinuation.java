@@ -1,9 +1,9 @@
 package app.fetch;
 
-import vu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspend state for RefreshIntervalReader.loadRefreshIntervals. */
-public final class RefreshIntervalReaderLoadContinuation extends c_2 {
+public final class RefreshIntervalReaderLoadContinuation extends ContinuationImpl {
     /**
      * state and timestamp hold values that loadRefreshIntervals keeps across a suspension point.
      */
@@ -13,13 +13,13 @@ public final class RefreshIntervalReaderLoadContinuation extends c_2 {
     public final RefreshIntervalReader outer;
     public int label;
 
-    public RefreshIntervalReaderLoadContinuation(RefreshIntervalReader refreshIntervalReader, c_2 completion) {
+    public RefreshIntervalReaderLoadContinuation(RefreshIntervalReader refreshIntervalReader, ContinuationImpl completion) {
         super(completion);
         this.outer = refreshIntervalReader;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.fetch
 
-import app.collections.ContentList
+import kotlinx.collections.immutable.ImmutableList as ContentList
 import app.fixtures.query.MatchRepository
 import app.matches3.MatchesListing
 

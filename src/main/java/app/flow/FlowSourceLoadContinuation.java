@@ -1,22 +1,22 @@
 package app.flow;
 
 import pu.n_2;
-import coroutine.a_2;
-import vu.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspend state for FlowSource.load. */
-public final class FlowSourceLoadContinuation extends c_2 {
+public final class FlowSourceLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource outer;
 
-    public FlowSourceLoadContinuation(FlowSource flowSource, c_2 completion) {
+    public FlowSourceLoadContinuation(FlowSource flowSource, ContinuationImpl completion) {
         super(completion);
         this.outer = flowSource;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;

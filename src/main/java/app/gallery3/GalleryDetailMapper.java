@@ -10,7 +10,7 @@ import fv.Intrinsics;
 import mapping.ValueMapper;
 import mapping2.ContentFilterGroupMapper;
 import mapping2.ResourceMapper;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Builds a GalleryPage. A missing title becomes "" and missing page meta falls back to
@@ -40,8 +40,8 @@ public final class GalleryDetailMapper implements ValueMapper {
         GalleryDto galleryDto = dto.heroGallery;
         // Null both when the page has no hero and when GalleryMapper rejects it.
         Gallery heroGallery = galleryDto != null ? galleryMapper.map(galleryDto) : null;
-        ContentList imageGroups = galleryMapper.mapAllNonNull(dto.galleries);
-        ContentList filterSections = sectionMapper.mapAllNonNull(dto.moreFilters);
+        ImmutableList imageGroups = galleryMapper.mapAllNonNull(dto.galleries);
+        ImmutableList filterSections = sectionMapper.mapAllNonNull(dto.moreFilters);
         PageMeta meta = ResourceMapper.toPageMeta(PageMetaDto.Companion.orDefault(dto.pageMeta));
         return new GalleryPage(pageTitle, heroGallery, imageGroups, filterSections, meta);
     }

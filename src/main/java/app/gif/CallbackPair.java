@@ -1,15 +1,15 @@
 package app.gif;
 
-import ev.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the start and end actions. Neither one is checked for null here.
  */
 public final class CallbackPair {
-    public final a_2 start;
-    public final a_2 end;
+    public final Function0 start;
+    public final Function0 end;
 
-    public CallbackPair(a_2 start, a_2 end) {
+    public CallbackPair(Function0 start, Function0 end) {
         this.start = start;
         this.end = end;
     }

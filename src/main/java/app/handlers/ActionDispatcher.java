@@ -59,8 +59,8 @@ import drawing.PaintScope;
 import drawing.PaintStyle;
 import drawing.StrokeStyle;
 import engine.EngineConfig;
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import geometry.Point;
 import geometry.RoundedRect;
@@ -120,7 +120,7 @@ import widgets.ScrollHolder;
 import widgets.ScrollState;
 
 // Each kind selects one of the bundled single-argument callbacks.
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -139,7 +139,7 @@ public final class ActionDispatcher implements UnaryFunction {
             // Passes the current value and the velocity to the two-argument callback. The velocity
             // is first turned back from its vector form by the default converter.
             case 0: {
-                BinaryFunction callback = (BinaryFunction) t;
+                Function2 callback = (Function2) t;
                 VectorConverter converter = Animations.defaultConverter;
                 AnimationScope animationScope = (AnimationScope) input;
                 callback.invoke(animationScope.valueState.getValue(), converter.fromVector.invoke(animationScope.velocityVector));
@@ -480,7 +480,7 @@ public final class ActionDispatcher implements UnaryFunction {
                     } else {
                         // Any outline that is not a path, rounded or rect outline throws.
                         if (!(outline instanceof RectOutline)) {
-                            throw new com.google.android.gms.internal.atv_ads_framework.n1_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         ColorBrush brush = layoutState.brush;
                         // A filled rect covers the full size from the origin. A stroked rect uses

@@ -1,14 +1,14 @@
 package app.handlers;
 
-import coroutines.Continuation;
-import functions.UnaryFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import runtime.ObjectHolder;
 import suspending.ContinuationBase;
 
 public final class SuspendContinuation extends ContinuationBase {
     public AnimationState animationState;
     public Animation animation;
-    public UnaryFunction block;
+    public Function1 block;
     public ObjectHolder ref;
     public Object result;
     public int label;

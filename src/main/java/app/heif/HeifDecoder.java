@@ -2,7 +2,7 @@ package app.heif;
 
 import androidx.lifecycle.r0_2;
 import com.radzivon.bartoshyk.avif.coder.HeifCoder;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScopeKt;
 import decoding.ImageDecoder;
 import options.DecodeOptions;

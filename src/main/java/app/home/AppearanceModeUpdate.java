@@ -4,13 +4,13 @@ import appearance.AppearanceMode;
 
 import checks.NullChecks;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State reducer that replaces only appearanceMode. Mask 253 clears bit 2 alone, so every other
  * field is copied. Bit 64 is set, so splash eligibility is kept.
  */
-public final class AppearanceModeUpdate implements ComposeFunction {
+public final class AppearanceModeUpdate implements Function1 {
     public final int kind;
     public final AppearanceMode mode;
 

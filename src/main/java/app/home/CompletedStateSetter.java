@@ -1,8 +1,8 @@
 package app.home;
 
-import core.Unit;
-import coroutines.Continuation;
-import app.flow3.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import progress.ProgressState;
 import progress.ProgressStatus;
 

@@ -20,7 +20,7 @@ import com.wplt20.app.R;
 import app.theme.colours.ContrastSchemes;
 import app.theme.colours.DesignSystemContrast;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import w7.z_2;
 
@@ -28,7 +28,7 @@ import y0.a2_2;
 import y0.y2_2;
 
 // Composable lambda whose body is picked by kind.
-public final class ContentLambda implements ev.Function3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke. Kinds 0 to 4 have their own cases. Any other value runs the
      * default case, including the 5 set by the MatchSectionUi constructor.
@@ -49,7 +49,7 @@ public final class ContentLambda implements ev.Function3 {
      * Builds the default-case lambda. section, itemList and the three callbacks go into the slots
      * the default case reads them from.
      */
-    public ContentLambda(app.matches.MatchSectionUi section, ev.Function1 onMatchClick, ItemList itemList, ev.Function1 onSecondaryClick, ev.Function1 onExtraClick) {
+    public ContentLambda(app.matches.MatchSectionUi section, kotlin.jvm.functions.Function1 onMatchClick, ItemList itemList, kotlin.jvm.functions.Function1 onSecondaryClick, kotlin.jvm.functions.Function1 onExtraClick) {
         this.kind = 5;
         this.content = section;
         this.onClick = onMatchClick;
@@ -75,7 +75,7 @@ public final class ContentLambda implements ev.Function3 {
      * Gives label a qv.b_2 type for kinds 3 and 4, which iterate it or pass it on as a list.
      * onClick comes last in this constructor.
      */
-    public ContentLambda(Object content, Object modifier, qv.b_2 items, Object extra, ev.Function1 onClick, int kind) {
+    public ContentLambda(Object content, Object modifier, kotlinx.collections.immutable.ImmutableList items, Object extra, kotlin.jvm.functions.Function1 onClick, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -88,7 +88,7 @@ public final class ContentLambda implements ev.Function3 {
      * Kind 1 keeps scrollState in label and entryState in content. Case 1 reads them back from
      * exactly those slots.
      */
-    public ContentLambda(z_2 scrollState, app.appbar.EntryStateSource entryState, o1.p_2 paddingModifier, ev.Function1 onClick, e1_2 viewState) {
+    public ContentLambda(z_2 scrollState, app.appbar.EntryStateSource entryState, o1.p_2 paddingModifier, kotlin.jvm.functions.Function1 onClick, e1_2 viewState) {
         this.kind = 1;
         this.label = scrollState;
         this.content = entryState;
@@ -103,7 +103,7 @@ public final class ContentLambda implements ev.Function3 {
         z0_2 emptyKey = c1.n_2.a;
         o1.m_2 modifierCompanion = o1.m_2.b;
         int stableBit = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object label = this.label;
         Object modifier = this.modifier;
@@ -116,7 +116,7 @@ public final class ContentLambda implements ev.Function3 {
                     y2_2 scaffold = (y2_2) content;
                     MainViewState mainState = (MainViewState) modifier;
                     z_2 scrollState = (z_2) label;
-                    ev.Function1 composeFunction = (ev.Function1) onClick;
+                    kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     MainPageContent pageContent = (MainPageContent) extra;
                     k1_2 paddingScope = (k1_2) scope;
                     c1.u_2 composer = (c1.u_2) composerValue;
@@ -146,7 +146,7 @@ public final class ContentLambda implements ev.Function3 {
                     z_2 scrollState = (z_2) label;
                     app.appbar.EntryStateSource entryState = (app.appbar.EntryStateSource) content;
                     o1.p_2 paddingModifier = (o1.p_2) modifier;
-                    ev.Function1 composeFunction = (ev.Function1) onClick;
+                    kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     // viewState is read through getValue twice in the call below: once for the
                     // state itself and once for its b field.
                     b3_2 viewState = (e1_2) extra;
@@ -173,7 +173,7 @@ public final class ContentLambda implements ev.Function3 {
                     app.match.ConfigSource configSource = (app.match.ConfigSource) modifier;
                     String title = (String) label;
                     content.FullContent fullContent = (content.FullContent) onClick;
-                    ev.Function0 action = (ev.Function0) extra;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
                     c1.u_2 composer = (c1.u_2) composerValue;
                     int flags = (Integer) changedFlags;
@@ -252,10 +252,10 @@ public final class ContentLambda implements ev.Function3 {
             case 3:
                 {
                     String title = (String) content;
-                    ev.Function0 action = (ev.Function0) modifier;
-                    Iterable iterable = (qv.b_2) label;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) modifier;
+                    Iterable iterable = (kotlinx.collections.immutable.ImmutableList) label;
                     app.compose.SecondaryMenuItemData menuItem = (app.compose.SecondaryMenuItemData) extra;
-                    ev.Function1 composeFunction = (ev.Function1) onClick;
+                    kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     y_2 columnScope = (y_2) scope;
                     c1.u_2 composer = (c1.u_2) composerValue;
                     int flags = (Integer) changedFlags;
@@ -307,7 +307,7 @@ public final class ContentLambda implements ev.Function3 {
                                 value = new app.imageloader.ItemClickHandler(6, composeFunction, item);
                                 composer.g0(value);
                             }
-                            app.mediaroute.MediaRouteUi.MenuItem(menuEntry, null, (ev.Function0) value, composer, 0);
+                            app.mediaroute.MediaRouteUi.MenuItem(menuEntry, null, (kotlin.jvm.functions.Function0) value, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -320,9 +320,9 @@ public final class ContentLambda implements ev.Function3 {
                 {
                     video.VideoDetailPage detailPage = (video.VideoDetailPage) content;
                     videos.VideoDetailPlayerConfig playerConfig = (videos.VideoDetailPlayerConfig) modifier;
-                    qv.b_2 contentList = (qv.b_2) label;
+                    kotlinx.collections.immutable.ImmutableList contentList = (kotlinx.collections.immutable.ImmutableList) label;
                     app.upnext.UpNextOverlayConfig upNext = (app.upnext.UpNextOverlayConfig) extra;
-                    ev.Function1 composeFunction = (ev.Function1) onClick;
+                    kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     o1.p_2 insetModifier = (o1.p_2) scope;
                     c1.u_2 composer = (c1.u_2) composerValue;
                     int flags = (Integer) changedFlags;
@@ -344,10 +344,10 @@ public final class ContentLambda implements ev.Function3 {
             default:
                 {
                     app.matches.MatchSectionUi section = (app.matches.MatchSectionUi) content;
-                    ev.Function1 onMatchClick = (ev.Function1) onClick;
+                    kotlin.jvm.functions.Function1 onMatchClick = (kotlin.jvm.functions.Function1) onClick;
                     ItemList itemList = (ItemList) modifier;
-                    ev.Function1 onSecondaryClick = (ev.Function1) label;
-                    ev.Function1 onExtraClick = (ev.Function1) extra;
+                    kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) label;
+                    kotlin.jvm.functions.Function1 onExtraClick = (kotlin.jvm.functions.Function1) extra;
                     t.w_2 visibilityScope = (t.w_2) scope;
                     c1.u_2 composer = (c1.u_2) composerValue;
                     ((Integer) changedFlags).getClass();
@@ -396,7 +396,7 @@ public final class ContentLambda implements ev.Function3 {
                         }
                         // The slot lambda, under key 1627174988, is a SwitchComposableLambda of
                         // kind 3 over the same item and callbacks.
-                        ContentBox.MatchCard(card, app.common2.ClickableModifiers.clickable(taggedModifier, true, (ev.Function0) value, composer), itemList, k1.j.d(1627174988, new SwitchComposableLambda(matchItem, onSecondaryClick, onMatchClick, onExtraClick, 3), composer), composer, 3072);
+                        ContentBox.MatchCard(card, app.common2.ClickableModifiers.clickable(taggedModifier, true, (kotlin.jvm.functions.Function0) value, composer), itemList, k1.j.d(1627174988, new SwitchComposableLambda(matchItem, onSecondaryClick, onMatchClick, onExtraClick, 3), composer), composer, 3072);
                         composer.p(false);
                     }
                     // The first p(false) closes W(2113181968) and the p(true) closes the node.

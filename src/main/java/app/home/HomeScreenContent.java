@@ -17,14 +17,14 @@ import composables.ComposableLambdas;
 import deeplink.DeepLinkDispatcher;
 import app.appbar.EntryStateSource;
 import factories.ContextLambda;
-import functions.Action;
-import functions.BinaryFunction;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.util.UiHelpers;
 import injection.ScopeHolder;
 import landing.HomeContentKt;
 import layout.LayoutPolicy;
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.matches.MatchStatus;
 import app.mediaroute.MediaRouteUi;
 import nodes.ComposeNode;
@@ -62,7 +62,7 @@ import app.ui.util2.BuilderUtils;
  * eight values of the first constructor to HomeContent. Fields are untyped, so each constructor's
  * order must match the casts in its case.
  */
-public final class HomeScreenContent implements BinaryFunction {
+public final class HomeScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -76,7 +76,7 @@ public final class HomeScreenContent implements BinaryFunction {
      * Builds kind 1. The arguments land in first..sixth in declaration order and are cast back in
      * that order in the default case.
      */
-    public HomeScreenContent(UiConfig uiConfig, MatchStatus viewModel, ContentList stateHolder, boolean splashEnabled, MatchesPagerDependencies modifier, MatchesPagerPageContexts onAction, MatchesPagerCallbacks onStateUpdate, int flags) {
+    public HomeScreenContent(UiConfig uiConfig, MatchStatus viewModel, ImmutableList stateHolder, boolean splashEnabled, MatchesPagerDependencies modifier, MatchesPagerPageContexts onAction, MatchesPagerCallbacks onStateUpdate, int flags) {
         this.kind = 1;
         this.first = uiConfig;
         this.second = viewModel;
@@ -96,7 +96,7 @@ public final class HomeScreenContent implements BinaryFunction {
                 MutableValue mutableState = (MutableValue) this.third;
                 Modifier2 modifier2 = (Modifier2) this.fourth;
                 EntryStateSource entryStateSource = (EntryStateSource) this.fifth;
-                ComposeFunction composeFunction = (ComposeFunction) this.sixth;
+                Function1 composeFunction = (Function1) this.sixth;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when bit 0 of the changed flags is set or the low two bits
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements BinaryFunction {
                         objRememberedValue = new PrefsProvider(context, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ScrollStateHolder scrollState = (ScrollStateHolder) ScrollStateFactory.create(copyOf, stateSaver, (Action) objRememberedValue, composer, 0, 4);
+                    ScrollStateHolder scrollState = (ScrollStateHolder) ScrollStateFactory.create(copyOf, stateSaver, (Function0) objRememberedValue, composer, 0, 4);
                     MainViewState value = (MainViewState) mutableState.getValue();
                     boolean zChanged2 = composer.changedInstance(mainViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class HomeScreenContent implements BinaryFunction {
                         objRememberedValue2 = new NavigateAction(mainViewModel, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    HomeScreenKt.NavigationContent(value, deepLinkDispatcher, scrollState, (Action) objRememberedValue2, composer, 0);
+                    HomeScreenKt.NavigationContent(value, deepLinkDispatcher, scrollState, (Function0) objRememberedValue2, composer, 0);
                     MediaRouteUi.rememberKoinInstance(0, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     LayoutPolicy boxMeasurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.Start, false);
@@ -191,7 +191,7 @@ public final class HomeScreenContent implements BinaryFunction {
                             objRememberedValue4 = new NavigateAction(mainViewModel, 2);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
-                        UiHelpers.drawSplashScreen(splashViewModel, (Action) objRememberedValue4, fillElement, splashDurationMs, composer, 384);
+                        UiHelpers.drawSplashScreen(splashViewModel, (Function0) objRememberedValue4, fillElement, splashDurationMs, composer, 384);
                     } else {
                         composer.startReplaceableGroup(1047018406);
                     }
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // The incoming flags are only unboxed. HomeContent gets updateChangedFlags(1)
                 // instead of them.
-                HomeContentKt.HomeContent((UiConfig) this.first, (MatchStatus) this.second, (ContentList) this.third, this.flag, (MatchesPagerDependencies) this.fourth, (MatchesPagerPageContexts) this.fifth, (MatchesPagerCallbacks) this.sixth, composer2, ComposerHelpers.updateChangedFlags(1));
+                HomeContentKt.HomeContent((UiConfig) this.first, (MatchStatus) this.second, (ImmutableList) this.third, this.flag, (MatchesPagerDependencies) this.fourth, (MatchesPagerPageContexts) this.fifth, (MatchesPagerCallbacks) this.sixth, composer2, ComposerHelpers.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
         }
     }
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements BinaryFunction {
     /**
      * Builds kind 0. Its values are cast back in case 0 in this order.
      */
-    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableValue mutableState, boolean z, Modifier2 modifier2, EntryStateSource entryStateSource, ComposeFunction composeFunction) {
+    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableValue mutableState, boolean z, Modifier2 modifier2, EntryStateSource entryStateSource, Function1 composeFunction) {
         this.kind = 0;
         this.first = deepLinkDispatcher;
         this.second = mainViewModel;

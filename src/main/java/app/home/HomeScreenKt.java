@@ -18,7 +18,7 @@ import app.event.x1_2;
 import app.event.z0_2;
 import app.event.z1_2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.e5_2;
 
@@ -62,9 +62,9 @@ import w7.z_2;
 import y0.y2_2;
 
 import app.flow3.e0_2;
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow3.j0_2;
-import app.flow3.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HomeScreenKt {
     public static final k1.e_2 FirstLambda;
@@ -77,7 +77,7 @@ public abstract class HomeScreenKt {
         SecondLambda = new k1.e_2(1836915379, secondSwitch, false);
     }
 
-    public static final void NavigationContent(MainViewState uiState, DeepLinkDispatcher deepLinkDispatcher, z_2 scrollState, ev.a_2 onScrollToTop, c1.u_2 composer, int changed) {
+    public static final void NavigationContent(MainViewState uiState, DeepLinkDispatcher deepLinkDispatcher, z_2 scrollState, kotlin.jvm.functions.Function0 onScrollToTop, c1.u_2 composer, int changed) {
         composer.X(818553994);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(deepLinkDispatcher) ? 32 : 16) | (composer.h(scrollState) ? 256 : 128) | (composer.h(onScrollToTop) ? 2048 : 1024);
         // (dirty & 0x493) equals 1170 only when all four slots hold their lower codes 2, 16, 128
@@ -94,7 +94,7 @@ public abstract class HomeScreenKt {
                 composer.g0(continuation);
                 o = continuation;
             }
-            ev.e_2 function2 = (ev.e_2) o;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) o;
             c1.b_2.g(uiStateHolder, deepLinkUrl, function2, composer);
         } else {
             composer.Q();
@@ -146,14 +146,14 @@ public abstract class HomeScreenKt {
             }
             composer.q();
             boolean darkTheme = t1_2.w(composer);
-            e1_2 state = o9.a_2.J((f0_2) router.stateHolder.stateFlow, composer);
+            e1_2 state = o9.a_2.J((StateFlow) router.stateHolder.stateFlow, composer);
             boolean routerChanged = composer.f(router);
             Object o3 = composer.K();
             if (routerChanged || o3 == composerCompanion) {
                 o3 = new b3.k_2(router, 13);
                 composer.g0(o3);
             }
-            ev.c_2 viewContent = (ev.c_2) o3;
+            kotlin.jvm.functions.Function1 viewContent = (kotlin.jvm.functions.Function1) o3;
             // Ordinal 0 keeps the system value, 1 and 2 force it off or on
             int ordinal = ((MainViewState) state.getValue()).themeMode.ordinal();
             if (ordinal != 0) {
@@ -161,7 +161,7 @@ public abstract class HomeScreenKt {
                     if (ordinal != 2) {
                         // Any ordinal beyond 2 throws, so a new theme mode must be handled here
                         // first.
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     darkTheme = true;
                 } else {
@@ -183,7 +183,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeProviders(k1_2 paddingScope, y2_2 scaffoldState, Object subdomainTab, z_2 scrollState, ev.c_2 viewContent, qv.b_2 pages, c1.u_2 composer, int changed) {
+    public static final void HomeProviders(k1_2 paddingScope, y2_2 scaffoldState, Object subdomainTab, z_2 scrollState, kotlin.jvm.functions.Function1 viewContent, kotlinx.collections.immutable.ImmutableList pages, c1.u_2 composer, int changed) {
         composer.X(-1088936388);
         // A slot the caller already filled is trusted. The argument is compared only when both
         // bits of its slot are zero, and the same rule holds for each following slot.
@@ -216,7 +216,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(MainViewState viewState, MainPageContent binder, z_2 scrollState, TopBarState topBarState, AppearanceMode appearanceMode, ev.c_2 onAppearanceModeChanged, o1.p_2 modifier, AnalyticsTracker analytics, AppConfig appConfig, c1.u_2 composer, int changed) {
+    public static final void HomeScreen(MainViewState viewState, MainPageContent binder, z_2 scrollState, TopBarState topBarState, AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onAppearanceModeChanged, o1.p_2 modifier, AnalyticsTracker analytics, AppConfig appConfig, c1.u_2 composer, int changed) {
         int i2;
         AnalyticsTracker analytics2;
         AppConfig appConfig2;
@@ -375,7 +375,7 @@ public abstract class HomeScreenKt {
                 o5 = new eh.d_2(videosStart, appearanceMode, onAppearanceModeChanged, newsStart2, 2);
                 composer.g0(o5);
             }
-            ev.c_2 onDrawerAction = (ev.c_2) o5;
+            kotlin.jvm.functions.Function1 onDrawerAction = (kotlin.jvm.functions.Function1) o5;
             // Maps every route of each page's tab to that page's tab
             Iterable pageList = binder.pages;
             ArrayList routePairs = new ArrayList<>();
@@ -384,13 +384,13 @@ public abstract class HomeScreenKt {
                 Iterable pairs;
                 if (tab == null) {
                     // A page whose tab findTab cannot resolve adds no routes.
-                    pairs = qu.u_2.r;
+                    pairs = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     Iterable tabRoutes = (Iterable) tab.routes;
                     ArrayList tabPairs = new ArrayList<>(qu.o_2.z0(tabRoutes, 10));
                     for (String tabRoute : (Iterable<String>) tabRoutes) {
                         Object key = page.tab;
-                        tabPairs.add(new pu.k_2(tabRoute, key));
+                        tabPairs.add(new kotlin.Pair(tabRoute, key));
                     }
                     pairs = tabPairs;
                 }
@@ -404,7 +404,7 @@ public abstract class HomeScreenKt {
                 o6 = new aw.z_2(viewState, 8);
                 composer.g0(o6);
             }
-            ev.e_2 onTabSelected = (ev.e_2) o6;
+            kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) o6;
             int i7 = i2 >> 3;
             TabRoutingKt.TabRouting(scrollState, scaffoldState, tabsByRoute, onTabSelected, composer, i7 & 0x70 | 0x186);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -427,7 +427,7 @@ public abstract class HomeScreenKt {
                 q8.c_2.r(hashCode, composer, hashCode, setter);
             }
             c1.b_2.z(composer, n2.j.d, modifierC);
-            qv.b_2 pages = binder.pages;
+            kotlinx.collections.immutable.ImmutableList pages = binder.pages;
             TopBarStyle topBarStyle = topBarState.style();
             boolean navChanged = composer.h(scrollState);
             Object o7 = composer.K();
@@ -435,7 +435,7 @@ public abstract class HomeScreenKt {
                 o7 = new NavControllerAction(scrollState, 0);
                 composer.g0(o7);
             }
-            ev.a_2 onScrollToTop = (ev.a_2) o7;
+            kotlin.jvm.functions.Function0 onScrollToTop = (kotlin.jvm.functions.Function0) o7;
             boolean forwardScroll = composer.h(analytics2);
             Object o8 = composer.K();
             if (forwardScroll || o8 == composerCompanion) {
@@ -444,7 +444,7 @@ public abstract class HomeScreenKt {
             }
             // i7 & 0x380 carries topBarState from 0x1c00 to HomeScaffold's third slot, for example
             // 0x800 >> 3 = 0x100. All other slots come from the constant.
-            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (ev.c_2) o8, topBarStyle, k1.j.d(-1060645067, new HomeContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
+            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, k1.j.d(-1060645067, new HomeContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
             composer.p(true);
         } else {
             composer.Q();
@@ -459,7 +459,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeRoute(MainViewState viewState, z_2 scrollState, EntryStateSource topBarRegistry, MainPageContent binder, AppearanceMode appearanceMode, o1.p_2 modifier, ev.c_2 onAppearanceModeChanged, c1.u_2 composer, int changed) {
+    public static final void HomeRoute(MainViewState viewState, z_2 scrollState, EntryStateSource topBarRegistry, MainPageContent binder, AppearanceMode appearanceMode, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAppearanceModeChanged, c1.u_2 composer, int changed) {
         composer.X(367120047);
         int dirty = (changed & 6) == 0 ? (composer.f(viewState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -484,8 +484,8 @@ public abstract class HomeScreenKt {
             int i5 = dirty >> 6;
             j0_2 backStackFlow = scrollState.b.A;
             b3_2 page = c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2);
-            t0_2 flow2 = ((EntryStateStore) topBarRegistry).topBars;
-            Map topBarsMap = (Map) o9.a_2.J(new f0_2(flow2), composer).getValue();
+            MutableStateFlow flow2 = ((EntryStateStore) topBarRegistry).topBars;
+            Map topBarsMap = (Map) o9.a_2.J(new StateFlow(flow2), composer).getValue();
             w7.i_2 currentEntry = (w7.i_2) page.getValue();
             // With no current entry the lookup key is null. A missing key falls back to
             // LoadingTopBarState.INSTANCE.

@@ -11,8 +11,8 @@ import app.content.model.ContentTag;
 import app.core.ComposeContentLambda;
 import dispatch.EventDispatcher;
 import errors.ErrorViews;
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.FourArgFunction;
 import graphics.IconPainter;
 import drawing.IconProvider;
@@ -22,7 +22,7 @@ import app.latestnews.LatestNewsScreenState;
 import latestvideos.LatestVideosKt;
 import latestvideos.LatestVideosPageContent;
 import latestvideos.LatestVideosScreenState;
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import matchesui.MatchesKt;
 import outcomes.UnitResult;
 import app.recentmatches.RecentMatchesKt;
@@ -85,7 +85,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                         objRememberedAction = new NavigateAction(mainViewModel, 0);
                         $composer.updateRememberedValue(objRememberedAction);
                     }
-                    ErrorViews.renderError(config, icon, modifier, 0L, null, (Action) objRememberedAction, $composer, 0, 24);
+                    ErrorViews.renderError(config, icon, modifier, 0L, null, (Function0) objRememberedAction, $composer, 0, 24);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 }
             case 1:
                 LatestNewsScreenState latestNewsState = (LatestNewsScreenState) this.first;
-                ComposeFunction onEvent = (ComposeFunction) this.second;
+                Function1 onEvent = (Function1) this.second;
                 ((Integer) obj).intValue();
                 ContentTag contentTag = (ContentTag) obj2;
                 UiComposer $composer2 = (UiComposer) obj3;
@@ -103,7 +103,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) uiStateHolder.payload;
                 // With no payload, nothing is drawn and the case falls through to return Unit.
                 if (latestNewsPageContent != null) {
-                    ContentList componentStates = latestNewsPageContent.components;
+                    ImmutableList componentStates = latestNewsPageContent.components;
                     // The loader shows as refreshing only while the state is Refreshing and at
                     // least one section is non-empty.
                     boolean z = uiStateHolder.uiState instanceof Refreshing && LatestNewsKt.hasNonEmptySections(componentStates);
@@ -115,7 +115,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                         objRememberedValue = new EventCallback(onEvent, 16);
                         $composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Action action = (Action) objRememberedValue;
+                    Function0 action = (Function0) objRememberedValue;
                     PullRefreshIndicators.PullRefreshBox(z, action, fillElement, hasSections, null, "latest_news_refresh_loader", ComposableLambdas.composableLambda(294233382, new ComposeContentLambda(7, latestNewsPageContent, onEvent), $composer2), $composer2, 1769856, 16);
                     break;
                 }
@@ -137,7 +137,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 3:
                 LatestVideosScreenState latestVideosState = (LatestVideosScreenState) this.first;
-                ComposeFunction onEvent2 = (ComposeFunction) this.second;
+                Function1 onEvent2 = (Function1) this.second;
                 ((Integer) obj).intValue();
                 ContentTag contentTag2 = (ContentTag) obj2;
                 UiComposer $composer4 = (UiComposer) obj3;
@@ -146,7 +146,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 UiStateHolder uiStateHolder2 = latestVideosState.viewState;
                 LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) uiStateHolder2.payload;
                 if (latestVideosPageContent != null) {
-                    ContentList videos = latestVideosPageContent.components;
+                    ImmutableList videos = latestVideosPageContent.components;
                     // The loader shows as refreshing only while the state is Refreshing and at
                     // least one video is visible.
                     boolean z2 = uiStateHolder2.uiState instanceof Refreshing && LatestVideosKt.hasVisibleItems(videos);
@@ -158,14 +158,14 @@ public final class HomeSectionRenderer implements FourArgFunction {
                         objRememberedValue2 = new EventDispatcher(onEvent2, 12);
                         $composer4.updateRememberedValue(objRememberedValue2);
                     }
-                    Action action2 = (Action) objRememberedValue2;
+                    Function0 action2 = (Function0) objRememberedValue2;
                     PullRefreshIndicators.PullRefreshBox(z2, action2, fillElement2, hasVideos, null, "latest_videos_refresh_loader", ComposableLambdas.composableLambda(1858557094, new ComposeContentLambda(19, latestVideosPageContent, onEvent2), $composer4), $composer4, 1769856, 16);
                     break;
                 }
                 break;
             default:
                 Modifier2 modifier3 = (Modifier2) this.first;
-                Action onRetry = (Action) this.second;
+                Function0 onRetry = (Function0) this.second;
                 NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
                 ErrorState error = (ErrorState) obj2;
                 NullChecks.checkNotNullParameter(error, "error");

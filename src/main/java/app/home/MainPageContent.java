@@ -1,6 +1,6 @@
 package app.home;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
 import app.collections.trie.QuickLinkList;
 import screens.ScreenState;
@@ -10,7 +10,7 @@ import screens.ScreenState;
  * lists compare equal.
  */
 public final class MainPageContent implements ScreenState {
-    public final ContentList primaryNavItems;
+    public final ImmutableList primaryNavItems;
 
     public MainPageContent(QuickLinkList primaryNavItems) {
         // A null list is rejected here, so hashCode and equals can use it without a null check.

@@ -4,7 +4,7 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -21,9 +21,9 @@ import contexts.DispatcherType;
 import app.core.ComponentHolder;
 import coroutines.CoroutineLaunch;
 import coroutines.DispatcherRegistry;
-import app.flow3.LazyHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.format.FormatLambda;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import site.SiteDataLoader;
 import mvi.IntentDispatcher;
 import app.network.stateful.ServiceHolder;
@@ -95,12 +95,12 @@ public final class MainViewModel extends w0 implements IntentDispatcher {
             }
             if (!(intent instanceof UpdateAppearanceMode)) {
                 // Any intent type not handled above ends here with an exception.
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
             }
             AppearanceMode mode = ((UpdateAppearanceMode) intent).mode;
             // A repeated request for the current mode returns without updating state or launching
             // work.
-            if (mode == ((MainViewState) ((LazyHolder) this.store.third).state.getValue()).appearanceMode) {
+            if (mode == ((MainViewState) ((StateFlow) this.store.third).state.getValue()).appearanceMode) {
                 return;
             }
             dispatch(new AppearanceModeUpdate(mode, 0));
@@ -113,7 +113,7 @@ public final class MainViewModel extends w0 implements IntentDispatcher {
     /**
      * Every state change goes through the store as a function of the previous state.
      */
-    public final void dispatch(ComposeFunction block) {
+    public final void dispatch(Function1 block) {
         NullChecks.checkNotNullParameter(block, "block");
         this.store.updateValue(block);
     }

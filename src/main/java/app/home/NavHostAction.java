@@ -2,8 +2,8 @@ package app.home;
 
 import activity.ScrollEdgeState;
 import android.content.Context;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Callback;
 import intrinsics.Intrinsics;
 import navigation.NavigatorHolder;
@@ -14,7 +14,7 @@ import navigation.ScrollState;
  * Action over a shared ScrollState. Variant 0 refreshes it, 1 updates its edge state, and any
  * other variant builds a NavigatorHolder.
  */
-public final class NavHostAction implements Action {
+public final class NavHostAction implements Function0 {
     public final int variant;
     public final ScrollState scrollState;
 
@@ -46,7 +46,7 @@ public final class NavHostAction implements Action {
                 // must be an Action or the cast fails.
                 Callback callback = scrollEdgeState.callback;
                 if (callback != null) {
-                    ((Action) callback).invoke();
+                    ((Function0) callback).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,13 @@
 package app.home;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends exactly one intent to the view model per call: 0 refresh, 1 open with a null argument, any
  * other variant retry.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Function0 {
     public final int variant;
     public final MainViewModel viewModel;
 

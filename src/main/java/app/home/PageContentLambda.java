@@ -7,14 +7,14 @@ import app.theme.colours.DesignSystemContrast;
 import com.cydeno.foundation.main.MainActivity;
 import com.wplt20.app.R;
 import app.content.model.ContentTag;
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import drawing.IconProvider;
 import app.content2.EventDispatcher;
 import app.teampage2.FilterDialogKt;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.TintFilter;
 import images.IconResource;
@@ -57,7 +57,7 @@ public final class PageContentLambda implements Function2 {
      * This constructor always selects variant 2, the filter dialog buttons, so captured is always
      * a ComposeFunction.
      */
-    public PageContentLambda(ComposeFunction captured, boolean flag) {
+    public PageContentLambda(Function1 captured, boolean flag) {
         this.variant = 2;
         this.flag = flag;
         this.captured = captured;
@@ -111,7 +111,7 @@ public final class PageContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeFunction composeFunction = (ComposeFunction) captured;
+                Function1 composeFunction = (Function1) captured;
                 Composer composer3 = (Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -127,14 +127,14 @@ public final class PageContentLambda implements Function2 {
                         rememberedValue = new EventDispatcher(composeFunction, 25);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     boolean changed2 = composer3.changed(composeFunction);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new EventDispatcher(composeFunction, 26);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    FilterDialogKt.FilterDialogButtons(flag, action, (Action) rememberedValue2, composer3, 0);
+                    FilterDialogKt.FilterDialogButtons(flag, action, (Function0) rememberedValue2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,10 +2,10 @@ package app.home;
 
 import appearance.AppearanceMode;
 import config.ScreenConfig;
-import core.Unit;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import zalledex.LeagueAssets;
 import peltavio.PeltaVioScreenState;
 import peltavio.PeltaVioScreens;
@@ -30,10 +30,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Modifier modifier;
-    public final ComposeFunction onEvent;
+    public final Function1 onEvent;
     public final int changedFlags;
 
-    public ScreenContentLambda(MainViewState state, ScrollState first, ScreenConfig second, MainPageContent third, AppearanceMode fourth, Modifier modifier, ComposeFunction onEvent, int changedFlags) {
+    public ScreenContentLambda(MainViewState state, ScrollState first, ScreenConfig second, MainPageContent third, AppearanceMode fourth, Modifier modifier, Function1 onEvent, int changedFlags) {
         this.variant = 0;
         this.state = state;
         this.first = first;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 AppVariant appVariant = (AppVariant) this.first;
                 MatchCardBrandAssets matchCardBrandAssets = (MatchCardBrandAssets) this.second;
                 LeagueAssets leagueAssets = (LeagueAssets) this.third;
-                Action action = (Action) this.fourth;
+                Function0 action = (Function0) this.fourth;
                 Composer composer = (Composer) p0;
                 int flags = ComposablesKt.changedFlags(changedFlags | 1);
                 PeltaVioScreens.PeltaVioBody(peltaVioScreenState, appVariant, matchCardBrandAssets, leagueAssets, modifier, action, onEvent, composer, flags);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
      * Here fourth holds the Action and is assigned after the modifier, while the call passes the
      * modifier before the action.
      */
-    public ScreenContentLambda(PeltaVioScreenState state, AppVariant first, MatchCardBrandAssets second, LeagueAssets third, Modifier modifier, Action fourth, ComposeFunction onEvent, int changedFlags) {
+    public ScreenContentLambda(PeltaVioScreenState state, AppVariant first, MatchCardBrandAssets second, LeagueAssets third, Modifier modifier, Function0 fourth, Function1 onEvent, int changedFlags) {
         this.variant = 1;
         this.state = state;
         this.first = first;

@@ -3,12 +3,12 @@ package app.home;
 import app.teampage.ActionOwner;
 import app.teampage.ActionSource;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import w7.z_2;
 
 // Composable lambda whose body is picked by kind; flags holds the caller's changed bits.
-public final class ScreenLambda implements ev.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 runs HomeScreen, 1 runs TeamPageHeader and 2 runs ActionScreen. Any other value runs
      * VideoPlayerScreen.
@@ -25,7 +25,7 @@ public final class ScreenLambda implements ev.Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final ev.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object seventh;
     /**
      * Set once at construction and forwarded with bit 0 set on every invoke.
@@ -36,7 +36,7 @@ public final class ScreenLambda implements ev.Function2 {
      * Serves kinds without their own constructor, such as 0 and the default case. onAction is the
      * sixth argument and modifier the seventh.
      */
-    public ScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, ev.Function1 onAction, Object modifier, Object sixth, Object seventh, int flags, int kind) {
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, Object fifth, kotlin.jvm.functions.Function1 onAction, Object modifier, Object sixth, Object seventh, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -54,7 +54,7 @@ public final class ScreenLambda implements ev.Function2 {
      * For kind 2, secondAction goes into fifth, and onAction stays in its own field instead of a
      * slot.
      */
-    public ScreenLambda(ActionOwner actionOwner, qd.AppVariant appVariant, ev.Function0 action, ActionSource actionSource, ev.Function1 onAction, ev.Function0 secondAction, ev.Function1 sixthCallback, o1.p_2 modifier, ev.Function1 seventhCallback, int flags) {
+    public ScreenLambda(ActionOwner actionOwner, qd.AppVariant appVariant, kotlin.jvm.functions.Function0 action, ActionSource actionSource, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 sixthCallback, o1.p_2 modifier, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.kind = 2;
         this.first = actionOwner;
         this.second = appVariant;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements ev.Function2 {
     /**
      * For kind 1, the five texts fill second to sixth in the same order TeamPageHeader takes them.
      */
-    public ScreenLambda(il.TeamPageHeaderUiModel teamPageHeaderUiModel, o1.p_2 modifier, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, ev.Function1 onAction, ev.Function1 seventhCallback, int flags) {
+    public ScreenLambda(il.TeamPageHeaderUiModel teamPageHeaderUiModel, o1.p_2 modifier, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.kind = 1;
         this.first = teamPageHeaderUiModel;
         this.modifier = modifier;
@@ -112,7 +112,7 @@ public final class ScreenLambda implements ev.Function2 {
                 String fourthText = (String) this.fourth;
                 String fifthText = (String) this.fifth;
                 String sixthText = (String) this.sixth;
-                ev.Function1 seventhCallback = (ev.Function1) this.seventh;
+                kotlin.jvm.functions.Function1 seventhCallback = (kotlin.jvm.functions.Function1) this.seventh;
                 c1.u_2 headerComposer = (c1.u_2) p0;
                 ((Integer) p1).getClass();
                 int headerFlags = c1.b_2.C(this.flags | 1);
@@ -121,13 +121,13 @@ public final class ScreenLambda implements ev.Function2 {
             case 2:
                 ActionOwner actionOwner = (ActionOwner) this.first;
                 qd.AppVariant appVariant = (qd.AppVariant) this.second;
-                ev.Function0 action = (ev.Function0) this.third;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 ActionSource actionSource = (ActionSource) this.fourth;
-                ev.Function1 onAction = this.onAction;
-                ev.Function0 secondAction = (ev.Function0) this.fifth;
-                ev.Function1 sixthCallback = (ev.Function1) this.sixth;
+                kotlin.jvm.functions.Function1 onAction = this.onAction;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) this.sixth;
                 o1.p_2 actionModifier = (o1.p_2) this.modifier;
-                ev.Function1 lastCallback = (ev.Function1) this.seventh;
+                kotlin.jvm.functions.Function1 lastCallback = (kotlin.jvm.functions.Function1) this.seventh;
                 c1.u_2 actionComposer = (c1.u_2) p0;
                 ((Integer) p1).getClass();
                 int actionFlags = c1.b_2.C(this.flags | 1);
@@ -137,10 +137,10 @@ public final class ScreenLambda implements ev.Function2 {
                 String firstArg = (String) this.first;
                 analytics2.MuxPlayerMonitoringData muxPlayerMonitoringData = (analytics2.MuxPlayerMonitoringData) this.second;
                 String thirdArg = (String) this.third;
-                qv.b_2 contentList = (qv.b_2) this.fourth;
+                kotlinx.collections.immutable.ImmutableList contentList = (kotlinx.collections.immutable.ImmutableList) this.fourth;
                 app.upnext.VideoPlayerUiConfig videoPlayerUiConfig = (app.upnext.VideoPlayerUiConfig) this.fifth;
                 app.upnext.VideoPlayerCallbacks videoPlayerCallbacks = (app.upnext.VideoPlayerCallbacks) this.modifier;
-                ev.Function1 playerCallback = (ev.Function1) this.sixth;
+                kotlin.jvm.functions.Function1 playerCallback = (kotlin.jvm.functions.Function1) this.sixth;
                 app.upnext.UpNextOverlayConfig upNext = (app.upnext.UpNextOverlayConfig) this.seventh;
                 c1.u_2 playerComposer = (c1.u_2) p0;
                 ((Integer) p1).intValue();
@@ -148,6 +148,6 @@ public final class ScreenLambda implements ev.Function2 {
                 app.upnext.VideoPlayerScreenKt.VideoPlayerScreen(firstArg, muxPlayerMonitoringData, thirdArg, contentList, videoPlayerUiConfig, this.onAction, videoPlayerCallbacks, playerCallback, upNext, playerComposer, playerFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.event.b3_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 // Composable lambda whose body is picked by kind.
-public final class SectionLambda implements ev.Function2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 runs HomeContent, 1 runs h4_2.a with two colours and 2 runs ItemCard. Any other value
      * runs MoreMenuSection, such as the 3 from the MoreMenu constructor.
@@ -26,7 +26,7 @@ public final class SectionLambda implements ev.Function2 {
     /**
      * Case 2 passes C(49) whatever flags is given here.
      */
-    public SectionLambda(app.blocks3.ContentBlock contentBlock, app.ui.teams.ItemCardData itemCardData, o1.p_2 modifier, boolean visible, ev.Function1 composeFunction, int flags) {
+    public SectionLambda(app.blocks3.ContentBlock contentBlock, app.ui.teams.ItemCardData itemCardData, o1.p_2 modifier, boolean visible, kotlin.jvm.functions.Function1 composeFunction, int flags) {
         this.kind = 2;
         this.content = contentBlock;
         this.value = itemCardData;
@@ -44,7 +44,7 @@ public final class SectionLambda implements ev.Function2 {
         this.state = entryStateSource;
     }
 
-    public SectionLambda(menu.more.MoreMenuSectionItem sectionItem, boolean visible, menu.more.MoreMenuGroup group, ev.Function0 action, o1.p_2 modifier, int flags) {
+    public SectionLambda(menu.more.MoreMenuSectionItem sectionItem, boolean visible, menu.more.MoreMenuGroup group, kotlin.jvm.functions.Function0 action, o1.p_2 modifier, int flags) {
         this.kind = 3;
         this.content = sectionItem;
         this.visible = visible;
@@ -57,7 +57,7 @@ public final class SectionLambda implements ev.Function2 {
      * Both colours are read through getValue on every invoke, so each call uses their value at
      * that time.
      */
-    public SectionLambda(ui.topbar.TopBarState topBarState, boolean visible, ev.Function0 action, b3_2 firstColor, b3_2 secondColor) {
+    public SectionLambda(ui.topbar.TopBarState topBarState, boolean visible, kotlin.jvm.functions.Function0 action, b3_2 firstColor, b3_2 secondColor) {
         this.kind = 1;
         this.modifier = topBarState;
         this.visible = visible;
@@ -90,7 +90,7 @@ public final class SectionLambda implements ev.Function2 {
                 break;
             case 1:
                 ui.topbar.TopBarState topBarState = (ui.topbar.TopBarState) modifierValue;
-                ev.Function0 action = (ev.Function0) contentValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) contentValue;
                 b3_2 firstColor = (b3_2) storedValue;
                 b3_2 secondColor = (b3_2) stateValue;
                 c1.u_2 composer = (c1.u_2) p0;
@@ -105,12 +105,12 @@ public final class SectionLambda implements ev.Function2 {
                 }
                 // Returns Unit here directly, which matches what the other cases return after
                 // their break.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 app.blocks3.ContentBlock contentBlock = (app.blocks3.ContentBlock) contentValue;
                 app.ui.teams.ItemCardData itemCardData = (app.ui.teams.ItemCardData) storedValue;
                 o1.p_2 cardModifier = (o1.p_2) modifierValue;
-                ev.Function1 composeFunction = (ev.Function1) stateValue;
+                kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) stateValue;
                 c1.u_2 cardComposer = (c1.u_2) p0;
                 ((Integer) p1).getClass();
                 int cardFlags = c1.b_2.C(49);
@@ -119,7 +119,7 @@ public final class SectionLambda implements ev.Function2 {
             default:
                 menu.more.MoreMenuSectionItem moreMenuSectionItem = (menu.more.MoreMenuSectionItem) contentValue;
                 menu.more.MoreMenuGroup moreMenuGroup = (menu.more.MoreMenuGroup) storedValue;
-                ev.Function0 menuAction = (ev.Function0) stateValue;
+                kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) stateValue;
                 o1.p_2 menuModifier = (o1.p_2) modifierValue;
                 c1.u_2 menuComposer = (c1.u_2) p0;
                 ((Integer) p1).getClass();
@@ -127,6 +127,6 @@ public final class SectionLambda implements ev.Function2 {
                 app.common.AppHelpers.MoreMenuSection(moreMenuSectionItem, visible, moreMenuGroup, menuAction, menuModifier, menuComposer, menuFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

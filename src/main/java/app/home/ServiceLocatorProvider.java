@@ -2,7 +2,7 @@ package app.home;
 
 import app.analytics.log.AnalyticsLog;
 import com.cydeno.foundation.main.MainActivity;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Reflection;
 import app.ui.team.TeamUiHelpers;
 import matches.MatchRepository;
@@ -11,7 +11,7 @@ import matches.MatchRepository;
  * Looks up a dependency in the activity's Koin scope on every call, with no qualifier or
  * parameters: 0 AnalyticsLog, 1 MainViewModel, any other variant MatchRepository.
  */
-public final class ServiceLocatorProvider implements Action {
+public final class ServiceLocatorProvider implements Function0 {
     public final int variant;
     public final MainActivity mainActivity;
 

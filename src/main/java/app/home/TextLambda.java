@@ -2,12 +2,12 @@ package app.home;
 
 import app.event.e1_2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import app.ui3.UiUtilsKt;
 
 // Composable lambda whose body is picked by kind.
-public final class TextLambda implements ev.Function2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 wraps HomeContentLambda. Any other value runs HeroBanner, including the 1 set by the
      * banner constructor.
@@ -22,7 +22,7 @@ public final class TextLambda implements ev.Function2 {
     public final Object title;
     public final pu.Function subtitle;
 
-    public TextLambda(String firstText, String secondText, o1.p_2 modifier, app.button.ButtonConfig buttonConfig, boolean enabled, boolean selected, String titleText, ev.Function0 action, int flags) {
+    public TextLambda(String firstText, String secondText, o1.p_2 modifier, app.button.ButtonConfig buttonConfig, boolean enabled, boolean selected, String titleText, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 1;
         this.first = firstText;
         this.second = secondText;
@@ -38,7 +38,7 @@ public final class TextLambda implements ev.Function2 {
      * enabled and selected are used differently by each kind. Here enabled feeds AppLocals and
      * selected goes on to HomeContentLambda.
      */
-    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, HomeContentState contentState, e1_2 mutableState, boolean selected, o1.p_2 modifier, app.appbar.EntryStateSource entryStateSource, ev.Function1 composeFunction) {
+    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, HomeContentState contentState, e1_2 mutableState, boolean selected, o1.p_2 modifier, app.appbar.EntryStateSource entryStateSource, kotlin.jvm.functions.Function1 composeFunction) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = dispatcher;
@@ -66,7 +66,7 @@ public final class TextLambda implements ev.Function2 {
                 HomeContentState contentState = (HomeContentState) secondValue;
                 e1_2 mutableState = (e1_2) thirdValue;
                 app.appbar.EntryStateSource entryStateSource = (app.appbar.EntryStateSource) titleValue;
-                ev.Function1 composeFunction = (ev.Function1) callback;
+                kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) callback;
                 c1.u_2 composer = (c1.u_2) p0;
                 int intValue = (Integer) p1;
                 // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. 2.
@@ -85,7 +85,7 @@ public final class TextLambda implements ev.Function2 {
                 String secondText = (String) secondValue;
                 app.button.ButtonConfig buttonConfig = (app.button.ButtonConfig) thirdValue;
                 String titleText = (String) titleValue;
-                ev.Function0 action = (ev.Function0) callback;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
                 c1.u_2 bannerComposer = (c1.u_2) p0;
                 ((Integer) p1).getClass();
                 // C always receives the fixed value 24577, whatever p1 or the constructor's flags
@@ -94,6 +94,6 @@ public final class TextLambda implements ev.Function2 {
                 UiUtilsKt.HeroBanner(firstText, secondText, this.modifier, buttonConfig, enabled, selected, titleText, action, bannerComposer, updatedFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ import ui.ModifierCompanion;
 
 import viewmodel.ViewModelHelpers;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import material.SnackbarHostState;
 
-import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.matches2.DestinationRenderer;
 
@@ -65,8 +65,8 @@ import homeanalytics.HomeAnalytics;
 
 import effects.EventObservers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.more.ComposableContentLambda;
 

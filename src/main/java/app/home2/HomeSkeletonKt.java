@@ -214,7 +214,7 @@ public abstract class HomeSkeletonKt {
                 value = new ClientConfigLambda(12);
                 composer.g0(value);
             }
-            TeamUiHelpers.teamTabs(background, null, null, null, null, null, false, null, (ev.c_2) value, composer, 805306368, 510);
+            TeamUiHelpers.teamTabs(background, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) value, composer, 805306368, 510);
             // When the overlay is drawn, ComposableRouter records o1.m_2.b. When this pass is
             // skipped, it records the modifier that was passed in.
             usedModifier = o1.m_2.b;

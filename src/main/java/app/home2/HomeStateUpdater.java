@@ -8,7 +8,7 @@ import app.uistate.UiStateHolder;
  * Home state transition that replaces only the view state. The mask 2 passed to copy$default keeps
  * the second field, the top bar state, as it is.
  */
-public final class HomeStateUpdater implements ev.c_2 {
+public final class HomeStateUpdater implements kotlin.jvm.functions.Function1 {
 
     public final ScheduleRepository source;
 
@@ -20,7 +20,7 @@ public final class HomeStateUpdater implements ev.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // Mode 0 shows Empty with no payload when the repository has no items, and otherwise
         // Loading carrying the repository. Any other mode always shows Loading.
         int i = this.mode;

@@ -10,10 +10,10 @@ import app.more.MoreStateUpdater;
 import shared.FormsColours;
 
 import wv.c0_2;
-import wv.k1_2;
-import wv.r1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import analytics.AnalyticsTracker;
 import app.core.ComponentHolder;
@@ -40,7 +40,7 @@ public final class HomeViewModel extends w0 implements ScreenContract, VideoDeta
     public final InteractionHandler analytics;
     public final String screenRoute;
     public final ComponentHolder state;
-    public r1_2 loadJob;
+    public Job loadJob;
     public final MatchSource session;
     public final AnalyticsTracker settings;
     public long requestId;
@@ -78,11 +78,11 @@ public final class HomeViewModel extends w0 implements ScreenContract, VideoDeta
     }
 
     @Override
-    public final Object dispatch(NavigateToDeeplink uriNavigation, tu.c_2 continuation) {
+    public final Object dispatch(NavigateToDeeplink uriNavigation, kotlin.coroutines.Continuation continuation) {
         Object emitEvent = this.state.emitEvent(new Navigation(uriNavigation), (r0.f_2) continuation);
         // Passes the suspension marker through unchanged; otherwise returns the unit value once
         // the navigation event has been emitted.
-        return emitEvent == uu.a_2.COROUTINE_SUSPENDED ? emitEvent : pu.a0_2.a;
+        return emitEvent == uu.a_2.COROUTINE_SUSPENDED ? emitEvent : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -91,16 +91,16 @@ public final class HomeViewModel extends w0 implements ScreenContract, VideoDeta
     }
 
     public final void refresh() {
-        k1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             // Cancels the previous tracked load before a new one starts.
-            job.g(null);
+            job.cancel(null);
         }
         // Each call gets a new id, which is then handed to the load job. For example, the
         // constructor's call produces 1 and the next refresh produces 2.
         long requestId = this.requestId + 1;
         this.requestId = requestId;
-        ScheduleRepository scheduleRepository = (ScheduleRepository) ((HomeScreenState) ((f0_2) this.state.third).r.getValue()).viewState.payload;
+        ScheduleRepository scheduleRepository = (ScheduleRepository) ((HomeScreenState) ((StateFlow) this.state.third).r.getValue()).viewState.payload;
         // Keep showing existing data while refreshing; otherwise start from scratch
         ContentMode contentMode = scheduleRepository != null ? Refreshing.INSTANCE : Failed.INSTANCE;
         updateState(new MoreStateUpdater(contentMode, 2));
@@ -110,7 +110,7 @@ public final class HomeViewModel extends w0 implements ScreenContract, VideoDeta
         this.loadJob = c0_2.w(q0_2.h(this), null, new FormsColours(this, requestId, scheduleRepository, null, 1), 3);
     }
 
-    public final void updateState(ev.c_2 block) {
+    public final void updateState(kotlin.jvm.functions.Function1 block) {
         fv.l_2.e(block, "block");
         this.state.updateValue(block);
     }

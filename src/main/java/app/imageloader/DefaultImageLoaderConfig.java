@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singletons. DefaultImageLoaderFactory registers this exact key instance.
@@ -11,6 +11,6 @@ public abstract class DefaultImageLoaderConfig {
 
     static {
         defaultFactory = new DefaultImageLoaderFactory();
-        defaultComponentKey = new ComponentKey(Unit.a);
+        defaultComponentKey = new ComponentKey(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.imageloader;
 import android.content.Context;
 
 import app.core.ComponentHolder;
-import pu.Unit;
+import kotlin.Unit;
 
 public final class DefaultImageLoaderFactory implements ImageLoaderFactory {
     @Override
@@ -11,7 +11,7 @@ public final class DefaultImageLoaderFactory implements ImageLoaderFactory {
         ComponentHolder holder = new ComponentHolder(context);
         ComponentValues values = (ComponentValues) holder.componentValues;
         ComponentKey key = DefaultImageLoaderConfig.defaultComponentKey;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Registers the shared default key before building, so the built component carries that
         // entry.
         values.map.put(key, unit);

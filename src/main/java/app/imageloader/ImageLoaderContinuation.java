@@ -2,7 +2,7 @@ package app.imageloader;
 
 import l9.ImageRequest;
 import l9.ImageResult;
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for a suspended execute call. Its fields carry the call's locals and result across

@@ -3,7 +3,7 @@ package app.koin;
 import app.inject.InjectLambda;
 import app.mediaroute.MediaRouteUi;
 import ls.Koin;
-import pu.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import ux.KoinComponent;
 
 public final class KoinHolder implements KoinComponent {

@@ -33,7 +33,7 @@ import app.event.ValueState;
 import app.cricket.match.ItemList;
 
 import com.google.android.gms.internal.atv_ads_framework.l1_2;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.pal.v7_2;
 
@@ -74,11 +74,11 @@ import app.teampage2.PlaceholderHolder;
 
 import app.mediaroute.MediaRouteUi;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.ui3.CollectionsKt;
 import app.ui3.ListUtilsKt;
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui3.SizedCollection;
 
 import app.matches4.IdProperty;
@@ -100,7 +100,7 @@ import graphics.Color2;
 import graphics.ClipShape;
 import graphics.ColorFactory;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineScopeKt;
 import app.coroutines.CancellableJob;
 
@@ -219,9 +219,9 @@ import contentblocks.ContentIdProperty;
 
 import promo.PromoSection;
 
-import app.functions.Action;
-import app.functions.ComposeFunction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.units.Velocity;
 
@@ -232,7 +232,7 @@ import il.TeamPageHeaderUiModel;
 /**
  * Holds the captured values of several small lambdas in one class; {@code kind} selects which body runs.
  */
-public final class MultiLambda implements ComposeFunction {
+public final class MultiLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -252,7 +252,7 @@ public final class MultiLambda implements ComposeFunction {
      * The function goes into third and secondObj into second, so this order differs from the
      * four-object constructor below.
      */
-    public MultiLambda(Object firstObj, ComposeFunction composeFunction, Object secondObj, int i) {
+    public MultiLambda(Object firstObj, Function1 composeFunction, Object secondObj, int i) {
         this.kind = i;
         this.first = firstObj;
         this.third = composeFunction;
@@ -264,7 +264,7 @@ public final class MultiLambda implements ComposeFunction {
      * loading, the second is stored in first and runs on success, and the third is stored in
      * second and runs on error.
      */
-    public MultiLambda(ComposeFunction composeFunction, ComposeFunction composeFunction2, ComposeFunction composeFunction3) {
+    public MultiLambda(Function1 composeFunction, Function1 composeFunction2, Function1 composeFunction3) {
         kind = 17;
         third = composeFunction;
         first = composeFunction2;
@@ -275,7 +275,7 @@ public final class MultiLambda implements ComposeFunction {
      * The casts run here, so arguments that are not LambdaFunction instances fail at construction,
      * not when a header is looked up.
      */
-    public MultiLambda(OutgoingContent content, ComposeFunction composeFunction, ComposeFunction composeFunction2) {
+    public MultiLambda(OutgoingContent content, Function1 composeFunction, Function1 composeFunction2) {
         kind = 6;
         first = content;
         second = (LambdaFunction) composeFunction;
@@ -311,7 +311,7 @@ public final class MultiLambda implements ComposeFunction {
             case 0:
                 v_2 lifecycleOwner = (v_2) this.first;
                 ResumeEffectScope lifecycleEffect = (ResumeEffectScope) this.second;
-                ComposeFunction block = (ComposeFunction) this.third;
+                Function1 block = (Function1) this.third;
                 // A new holder per registration, shared by the observer and the returned result,
                 // so both see the same current-state reference.
                 ObjectHolder currentStateRef = new ObjectHolder();
@@ -321,7 +321,7 @@ public final class MultiLambda implements ComposeFunction {
             case 1:
                 v_2 lifecycleOwner2 = (v_2) this.first;
                 StartEffectScope lifecycleEffect2 = (StartEffectScope) this.second;
-                ComposeFunction block2 = (ComposeFunction) this.third;
+                Function1 block2 = (Function1) this.third;
                 // Same as the resume case, but registered with the start-effect scope and variant
                 // 1.
                 ObjectHolder currentStateRef2 = new ObjectHolder();
@@ -436,7 +436,7 @@ public final class MultiLambda implements ComposeFunction {
                     String userAgent = details.getHeaders().get("User-Agent");
                     // User-Agent lookup order is: the content's own header, then regularHeaders,
                     // then the fixed "ktor-client" default.
-                    if (userAgent == null && (userAgent = (String) ((ComposeFunction) regularHeaders).invoke("User-Agent")) == null) {
+                    if (userAgent == null && (userAgent = (String) ((Function1) regularHeaders).invoke("User-Agent")) == null) {
                         Set clientDefaults = ClientDefaults.names;
                         return "ktor-client";
                     }
@@ -446,7 +446,7 @@ public final class MultiLambda implements ComposeFunction {
                 // Any other header comes from the content's headers, then realOutgoingHeaders,
                 // then an empty list. Values are joined with ";", so ["a","b"] gives "a;b" and no
                 // values give "".
-                if (headerValues == null && (headerValues = (List) ((ComposeFunction) realOutgoingHeaders).invoke(header)) == null) {
+                if (headerValues == null && (headerValues = (List) ((Function1) realOutgoingHeaders).invoke(header)) == null) {
                     headerValues = EmptyList.INSTANCE;
                 }
                 return ListUtilsKt.joinToString(headerValues, ";", null, null, null, 62);
@@ -542,7 +542,7 @@ public final class MultiLambda implements ComposeFunction {
                 return unit;
             case 10:
                 TeamPageMatchesContent uiModel = (TeamPageMatchesContent) this.first;
-                ComposeFunction onAction = (ComposeFunction) this.third;
+                Function1 onAction = (Function1) this.third;
                 ItemList displayMatches = (ItemList) this.second;
                 LazyItemsScope lazyColumn = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -559,7 +559,7 @@ public final class MultiLambda implements ComposeFunction {
                 // same mapping is used for the items and for load-more below.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     selection = results;
                 } else {
@@ -574,7 +574,7 @@ public final class MultiLambda implements ComposeFunction {
                 ContentList shown = fixtures;
                 if (ordinal1 != 0) {
                     if (ordinal1 != 1) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     shown = results;
                 }
@@ -585,7 +585,7 @@ public final class MultiLambda implements ComposeFunction {
                 boolean canLoadMore;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     canLoadMore = uiModel.resultsCanLoadMore;
                 } else {
@@ -600,7 +600,7 @@ public final class MultiLambda implements ComposeFunction {
             case 11:
                 ContentList items = (ContentList) this.first;
                 ContentListBlockStyle blockStyle = (ContentListBlockStyle) this.second;
-                ComposeFunction onCardClick = (ComposeFunction) this.third;
+                Function1 onCardClick = (Function1) this.third;
                 LazyItemsScope lazyRow = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ContentIdProperty contentIdProperty = ContentIdProperty.INSTANCE;
@@ -612,7 +612,7 @@ public final class MultiLambda implements ComposeFunction {
             case 12:
                 TeamPageNewsContent uiModel2 = (TeamPageNewsContent) this.first;
                 String title2 = (String) this.second;
-                ComposeFunction onAction2 = (ComposeFunction) this.third;
+                Function1 onAction2 = (Function1) this.third;
                 LazyItemsScope lazyColumn2 = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 LazyItemsScope.item(lazyColumn2, null, new ComposableLambda(-1120584446, new ComposeContentLambda(12, uiModel2, onAction2), true), 3);
@@ -668,7 +668,7 @@ public final class MultiLambda implements ComposeFunction {
                 lazyRow2.items(itemCount2, new ListActionFunction(9, keyFunction, items2), new ListIndexFunction(13, items2, false), new ComposableLambda(802480018, new PromoCarouselItems(items2, promoSection, onAction3, screenSlug), true));
                 return unit;
             case 15:
-                Action clearDismissedPrompt = (Action) this.first;
+                Function0 clearDismissedPrompt = (Function0) this.first;
                 MutableState selectedNavId = (MutableState) this.second;
                 MutableState selectedSecondaryItem = (MutableState) this.third;
                 PrimaryMenuItemData selectedItem = (PrimaryMenuItemData) obj;
@@ -705,9 +705,9 @@ public final class MultiLambda implements ComposeFunction {
                 }
                 return collectedState;
             case 17:
-                ComposeFunction onResume = (ComposeFunction) this.third;
-                ComposeFunction onStart = (ComposeFunction) this.first;
-                ComposeFunction onPause = (ComposeFunction) this.second;
+                Function1 onResume = (Function1) this.third;
+                Function1 onStart = (Function1) this.first;
+                Function1 onPause = (Function1) this.second;
                 ImageState imageState = (ImageState) obj;
                 // Each callback is optional. ImageEmpty does nothing, and an unknown state type
                 // throws.
@@ -724,7 +724,7 @@ public final class MultiLambda implements ComposeFunction {
                         onPause.invoke(imageState);
                     }
                 } else if (!(imageState instanceof ImageEmpty)) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             case 18:
@@ -756,7 +756,7 @@ public final class MultiLambda implements ComposeFunction {
             case 19:
                 TeamPageVideosContent uiModel3 = (TeamPageVideosContent) this.first;
                 String sectionTitle = (String) this.second;
-                ComposeFunction onAction4 = (ComposeFunction) this.third;
+                Function1 onAction4 = (Function1) this.third;
                 LazyItemsScope lazyColumn3 = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 LazyItemsScope.item(lazyColumn3, null, new ComposableLambda(-793154196, new ComposeContentLambda(17, uiModel3, onAction4), true), 3);
@@ -918,7 +918,7 @@ public final class MultiLambda implements ComposeFunction {
             // is wrapped with contentMode, and the current sharedContextVersion is kept.
             default:
                 ContentMode contentMode = (ContentMode) this.first;
-                ComposeFunction mapToStateUI = (ComposeFunction) this.third;
+                Function1 mapToStateUI = (Function1) this.third;
                 MatchesContentUi uiModel4 = (MatchesContentUi) this.second;
                 MatchesScreenState uiState = (MatchesScreenState) obj;
                 Intrinsics.checkNotNullParameter(uiState, "$this$updateState");

@@ -71,11 +71,11 @@ import l2.p0_2;
 
 import o1.p_2;
 
-import wv.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.y2_2;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable functions for the latest-news screen, plus the rule that decides whether a page has
@@ -98,7 +98,7 @@ public abstract class LatestNewsKt {
      */
     public static final void LatestNewsContent(
             final LatestNewsPageContent page,
-            final ev.c_2 onComponentInteraction,
+            final kotlin.jvm.functions.Function1 onComponentInteraction,
             u_2 composer,
             int flags) {
         composer.X(-1810277252);
@@ -155,7 +155,7 @@ public abstract class LatestNewsKt {
                     onClickCallback = new EventDispatcher(onComponentInteraction, 17);
                     composer.g0(onClickCallback);
                 }
-                ev.a_2 onPress = (ev.a_2) onClickCallback;
+                kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) onClickCallback;
 
                 ContentModeKt.ErrorContent(errorConfig, snapshot, null, 0L, null, onPress, composer, 0, 28);
                 composer.p(false);
@@ -187,7 +187,7 @@ public abstract class LatestNewsKt {
                     onClickHandler = new SwitchLambda(22, page, onComponentInteraction);
                     composer.g0(onClickHandler);
                 }
-                ev.c_2 onCardClick = (ev.c_2) onClickHandler;
+                kotlin.jvm.functions.Function1 onCardClick = (kotlin.jvm.functions.Function1) onClickHandler;
 
                 h4_2.d(modifiers2, listState, padding, rowSpacing, onCardClick, composer, 0, 0);
                 composer.p(false);
@@ -262,7 +262,7 @@ public abstract class LatestNewsKt {
             }
             composer.q();
 
-            b3_2 viewState = o9.a_2.J((f0_2) resolvedModel.state.state, composer);
+            b3_2 viewState = o9.a_2.J((StateFlow) resolvedModel.state.state, composer);
 
             Context eventCollector = (Context) composer.j(
                     AndroidCompositionLocals_androidKt.b);
@@ -272,7 +272,7 @@ public abstract class LatestNewsKt {
                 saved = c1.b_2.o(composer);
                 composer.g0(saved);
             }
-            a0_2 scope = (a0_2) saved;
+            CoroutineScope scope = (CoroutineScope) saved;
 
             y2_2 snackbarHost = (y2_2) composer.j(SquadScreenState.snackbarHost);
 
@@ -296,7 +296,7 @@ public abstract class LatestNewsKt {
             app.common.AppHelpers.EventEffect(
                     eventFlow,
                     null,
-                    (ev.f_2) collector,
+                    (kotlin.jvm.functions.Function3) collector,
                     composer,
                     0);
 
@@ -316,7 +316,7 @@ public abstract class LatestNewsKt {
                 composer.g0(simpleAction);
             }
 
-            LatestNewsScreenBody(screenState, paddedModifier, (ev.c_2) simpleAction, composer, 0);
+            LatestNewsScreenBody(screenState, paddedModifier, (kotlin.jvm.functions.Function1) simpleAction, composer, 0);
         } else {
             composer.Q();
             screenModifier = modifier;
@@ -339,7 +339,7 @@ public abstract class LatestNewsKt {
     public static final void LatestNewsScreenBody(
             final LatestNewsScreenState screenState,
             final p_2 modifier,
-            final ev.c_2 onInteraction,
+            final kotlin.jvm.functions.Function1 onInteraction,
             u_2 composer,
             int flags) {
         fv.l_2.e(screenState, "screenState");
@@ -418,7 +418,7 @@ public abstract class LatestNewsKt {
                     composer.g0(actionSlot);
                 }
 
-                ContentModeKt.ErrorContent(errorConfig, icon, null, 0L, null, (ev.a_2) actionSlot, composer, 0, 28);
+                ContentModeKt.ErrorContent(errorConfig, icon, null, 0L, null, (kotlin.jvm.functions.Function0) actionSlot, composer, 0, 28);
                 composer.p(false);
             }
 
@@ -438,7 +438,7 @@ public abstract class LatestNewsKt {
      */
     public static final void LatestNewsTopLevelTabs(
             final LatestNewsScreenState screenState,
-            final ev.c_2 interactionHandler,
+            final kotlin.jvm.functions.Function1 interactionHandler,
             u_2 composer,
             int flags) {
         composer.X(-1029862655);
@@ -458,7 +458,7 @@ public abstract class LatestNewsKt {
         if (composer.N(dirty & 0x01, (dirty & 0x13) != 0x12)) {
             LatestNewsPageContent pageContent = (LatestNewsPageContent) screenState.viewState.payload;
             ContentFilterGroup topLevelFilters = pageContent == null ? null : pageContent.topLevelFilters;
-            qv.b_2 tabs = topLevelFilters == null ? null : topLevelFilters.tags;
+            kotlinx.collections.immutable.ImmutableList tabs = topLevelFilters == null ? null : topLevelFilters.tags;
             // A missing page, filter group or tag list falls back to rv.g_2.s.
             if (tabs == null) {
                 tabs = rv.g_2.s;
@@ -466,7 +466,7 @@ public abstract class LatestNewsKt {
 
             ContentTag selectedTab = pageContent != null ? pageContent.selectedTopLevel : null;
 
-            qv.b_2 components = pageContent == null ? null : pageContent.components;
+            kotlinx.collections.immutable.ImmutableList components = pageContent == null ? null : pageContent.components;
             boolean hasContent = components != null && hasNonEmptySections(components);
 
             // The index stays 0 when there are no tags, no selected tag, or a selected tag that is
@@ -488,7 +488,7 @@ public abstract class LatestNewsKt {
                 onTabClick = new EventLambda(interactionHandler, 3);
                 composer.g0(onTabClick);
             }
-            ev.e_2 onSelect = (ev.e_2) onTabClick;
+            kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) onTabClick;
 
             // The item callback captures the tabs, the state and hasContent, so a change in any
             // one of them rebuilds it.
@@ -498,7 +498,7 @@ public abstract class LatestNewsKt {
                 itemClick = new MatchListLambda(screenState, tabs, hasContent, 2);
                 composer.g0(itemClick);
             }
-            ev.c_2 onItemClick = (ev.c_2) itemClick;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClick;
 
             Object bodySlot = composer.K();
             // This slot is filled once and never rebuilt.
@@ -506,7 +506,7 @@ public abstract class LatestNewsKt {
                 bodySlot = new ClientConfigLambda(13);
                 composer.g0(bodySlot);
             }
-            ev.c_2 bodyWrapper = (ev.c_2) bodySlot;
+            kotlin.jvm.functions.Function1 bodyWrapper = (kotlin.jvm.functions.Function1) bodySlot;
 
             k1.e_2 content = k1.j.d(1871139768,
                     new HomeSectionRenderer(1, screenState, interactionHandler),
@@ -531,7 +531,7 @@ public abstract class LatestNewsKt {
      * or a list of empty rails gives false. Example: [empty news rail, video rail with 2 items]
      * gives true.
      */
-    public static final boolean hasNonEmptySections(qv.b_2 contentTabs) {
+    public static final boolean hasNonEmptySections(kotlinx.collections.immutable.ImmutableList contentTabs) {
         if (contentTabs != null && contentTabs.isEmpty()) {
             return false;
         }

@@ -19,14 +19,14 @@ public final class LatestNewsPageContent {
 
     public final ContentTag selectedTopLevel;
 
-    public final qv.b_2 components;
+    public final kotlinx.collections.immutable.ImmutableList components;
 
     public LatestNewsPageContent(
             final String title,
             final String slug,
             final ContentFilterGroup topLevelFilters,
             final ContentTag selectedTopLevel,
-            final qv.b_2 components) {
+            final kotlinx.collections.immutable.ImmutableList components) {
         fv.l_2.e(components, "components");
         this.title = title;
         this.slug = slug;
@@ -39,14 +39,14 @@ public final class LatestNewsPageContent {
     public static LatestNewsPageContent copy(
             final LatestNewsPageContent content,
             final ContentTag selectedTopLevel,
-            final qv.b_2 components,
+            final kotlinx.collections.immutable.ImmutableList components,
             final int mask) {
         // Title, slug and filters always come from content. selectedTopLevel always comes from the
         // argument, and bits other than 0x10 have no effect.
         final String title = content.title;
         final String slug = content.slug;
         final ContentFilterGroup topLevelFilters = content.topLevelFilters;
-        final qv.b_2 newComponents = (mask & 0x10) != 0 ? content.components : components;
+        final kotlinx.collections.immutable.ImmutableList newComponents = (mask & 0x10) != 0 ? content.components : components;
         fv.l_2.e(newComponents, "components");
         return new LatestNewsPageContent(title, slug, topLevelFilters, selectedTopLevel, newComponents);
     }
@@ -93,7 +93,7 @@ public final class LatestNewsPageContent {
         final String slug = this.slug;
         final ContentFilterGroup topLevelFilters = this.topLevelFilters;
         final ContentTag selectedTopLevel = this.selectedTopLevel;
-        final qv.b_2 components = this.components;
+        final kotlinx.collections.immutable.ImmutableList components = this.components;
         final StringBuilder sb = j1.c_2.p(
                 "LatestNewsPageContent(title=", title, ", slug=", slug, ", topLevelFilters=");
         sb.append(topLevelFilters);

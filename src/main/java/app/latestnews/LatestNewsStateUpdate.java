@@ -8,7 +8,7 @@ import app.uistate.UiStateHolder;
  * Update block that replaces the whole state. It keeps content as the payload and ignores the
  * previous state's value.
  */
-public final class LatestNewsStateUpdate implements ev.c_2 {
+public final class LatestNewsStateUpdate implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final LatestNewsPageContent content;
@@ -19,7 +19,7 @@ public final class LatestNewsStateUpdate implements ev.c_2 {
     }
 
     @Override
-    public final Object a(final Object obj) {
+    public final Object invoke(final Object obj) {
         // Kinds 0 and 1 both give Refreshing; every other kind gives Loading. Example: kind 2
         // gives Loading with the same content.
         if (kind != 0) {

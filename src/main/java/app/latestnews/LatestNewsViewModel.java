@@ -19,7 +19,7 @@ import navigation2.InteractionHandler;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the screen state and loads page sections, which the screen then renders.
@@ -54,7 +54,7 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
      * or no slug, qu.u_2.r is passed instead.
      */
     public static void refresh(final LatestNewsViewModel viewModel, final FixtureClient reason) {
-        final LatestNewsPageContent page = (LatestNewsPageContent) ((LatestNewsScreenState) ((f0_2) viewModel.state.state).r.getValue()).viewState.payload;
+        final LatestNewsPageContent page = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) viewModel.state.state).r.getValue()).viewState.payload;
         ContentTag selected;
         String slug;
         List list;
@@ -63,7 +63,7 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
         } else {
             list = null;
         }
-        viewModel.updateSections(list == null ? qu.u_2.r : list, reason);
+        viewModel.updateSections(list == null ? kotlin.collections.EmptyList.INSTANCE : list, reason);
     }
 
     @Override
@@ -82,13 +82,13 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
     }
 
     @Override
-    public final Object dispatch(final NavigateToDeeplink navigation, final tu.c_2 continuation) {
+    public final Object dispatch(final NavigateToDeeplink navigation, final kotlin.coroutines.Continuation continuation) {
         final Navigation event = new Navigation(navigation);
         final r0.f_2 frame = (r0.f_2) continuation;
         final Object result = this.state.emitEvent(event, frame);
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result is replaced by pu.a0_2.a.
-        return result == uu.a_2.COROUTINE_SUSPENDED ? result : pu.a0_2.a;
+        return result == uu.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -97,14 +97,14 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
         return this.pageSlug;
     }
 
-    public final void dispatchEvent(final wv.a0_2 scope, final LatestNewsEvent event) {
+    public final void dispatchEvent(final kotlinx.coroutines.CoroutineScope scope, final LatestNewsEvent event) {
         fv.l_2.e(scope, "<this>");
         this.state.launchEvent(scope, event);
     }
 
     public final void updateSections(final List sections, final FixtureClient reason) {
-        final ev.c_2 block;
-        final LatestNewsPageContent current = (LatestNewsPageContent) ((LatestNewsScreenState) ((f0_2) this.state.state).r.getValue()).viewState.payload;
+        final kotlin.jvm.functions.Function1 block;
+        final LatestNewsPageContent current = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) this.state.state).r.getValue()).viewState.payload;
         // A later refresh with a page on screen keeps that page as the payload under Refreshing.
         // The first load, or a load with no page yet, takes the other block.
         if (reason != FixtureClient.INITIAL && current != null) {
@@ -119,7 +119,7 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
         wv.c0_2.w(q0_2.h(this), null, new LoaderContinuation(this, sections, reason, current, null, 4), 3);
     }
 
-    public final void updateState(final ev.c_2 block) {
+    public final void updateState(final kotlin.jvm.functions.Function1 block) {
         fv.l_2.e(block, "block");
         this.state.updateValue(block);
     }

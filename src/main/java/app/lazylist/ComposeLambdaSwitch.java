@@ -19,15 +19,15 @@ import app.ui.compose.ColumnLayout;
 import app.ui.compose.MeasurePolicy2;
 import app.ui.compose.MeasurePolicyFactory2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.di2.DialogButtonsKt;
 import app.di2.NavigationConfigKt;
 
 import drag.DragState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.home2.HomeScreen;
 import app.home2.HomeSkeletonKt;

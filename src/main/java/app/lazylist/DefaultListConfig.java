@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import context.EmptyContext;
 
@@ -12,7 +12,7 @@ import app.format.FormatLambda;
 
 import gestures.Orientation;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.Density;
 

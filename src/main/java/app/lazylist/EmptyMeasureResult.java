@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 

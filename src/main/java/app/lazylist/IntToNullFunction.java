@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument is unboxed as a Number, so anything else fails with a cast error. The result is

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import com.google.android.gms.internal.atv_ads_framework.l1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.Orientation;
 
@@ -11,11 +11,11 @@ import lazylayout.PendingScroll;
 
 import mutation.MutatePriority;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import semantics.IndexPair;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LazyListScrollInfo implements LazyListInfo {
     public final FormsColours state;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuation.SuspendBlock;
 
 import mutation.MutatePriority;

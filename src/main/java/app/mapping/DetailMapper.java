@@ -65,7 +65,7 @@ public final class DetailMapper implements ValueMapper {
         if (filters == null) {
             filters = emptyList;
         }
-        qv.b_2 filterGroups = typeMapper.mapList(filters);
+        kotlinx.collections.immutable.ImmutableList filterGroups = typeMapper.mapList(filters);
         List categories = from.categories;
         
         if (categories == null) categories = emptyList;
@@ -96,7 +96,7 @@ public final class DetailMapper implements ValueMapper {
             title = "";
         }
 
-        qv.b_2 persistentList = MediaRouteUi.toPersistentList(categoryList);
+        kotlinx.collections.immutable.ImmutableList persistentList = MediaRouteUi.toPersistentList(categoryList);
 
         VideoDto videoDto = from.heroVideo;
         // A missing hero video stays null rather than failing the whole mapping.
@@ -106,7 +106,7 @@ public final class DetailMapper implements ValueMapper {
             videos = emptyList;
         }
 
-        qv.b_2 videoHero = stringMapper.mapVideos(videos);
+        kotlinx.collections.immutable.ImmutableList videoHero = stringMapper.mapVideos(videos);
         PageMetaDtoCompanion companion = PageMetaDto.Companion;
         PageMetaDto args = from.pageMeta;
         PageMeta pageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(args));

@@ -45,7 +45,7 @@ public final class ItemMapper implements ValueMapper {
         List items = from.videos;
         // from.videos is passed as it is. Unlike DetailMapper, nothing replaces a null list with
         // an empty one.
-        qv.b_2 videos =  heroVideoMapper.mapVideos(items);
+        kotlinx.collections.immutable.ImmutableList videos =  heroVideoMapper.mapVideos(items);
 
 
 

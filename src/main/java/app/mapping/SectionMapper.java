@@ -70,7 +70,7 @@ public final class SectionMapper implements ValueMapper {
                 componentList.add(content);
             }
         }
-        qv.b_2 components = MediaRouteUi.toPersistentList(componentList);
+        kotlinx.collections.immutable.ImmutableList components = MediaRouteUi.toPersistentList(componentList);
 
         return new LatestVideosPage(title, route, type,components);
     }

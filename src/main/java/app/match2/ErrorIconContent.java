@@ -4,12 +4,12 @@ import app.event.Composer;
 import app.event.ComposerEmpty;
 import app.uistate.ErrorState;
 import com.wplt20.app.R;
-import core.Unit;
+import kotlin.Unit;
 import drawing.IconProvider;
 import errorview.ErrorViewKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the error view with the error-circle icon. $r8$classId picks the retry event the button

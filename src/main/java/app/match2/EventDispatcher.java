@@ -1,8 +1,8 @@
 package app.match2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action that sends one fixed singleton event to callback. $r8$classId picks the

@@ -2,8 +2,8 @@ package app.match2;
 
 import app.content3.Article;
 import app.content3.Video;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import fenteto.OnVideoClicked;
 

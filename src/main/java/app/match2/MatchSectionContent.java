@@ -2,10 +2,10 @@ package app.match2;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import fenteto.FenteToKt;
 import paging.ContentList;
 import ui.Modifier2;

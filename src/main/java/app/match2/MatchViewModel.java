@@ -10,23 +10,23 @@ import app.content3.Article;
 import app.content2.MediaCategoryFilterOption;
 
 import app.ui3.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui3.ListUtilsKt;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.content.model.Category;
 import app.content.model.NamedItem;
 import app.content.model.PageMeta;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.flow3.LazyHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
-import immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 
@@ -70,7 +70,7 @@ import java.util.List;
 public final class MatchViewModel extends ViewModel implements ScreenModel {
     public final MatchRepository repository;
     public final AnalyticsTracker preferences;
-    public final ContentList categoryFilters;
+    public final ImmutableList categoryFilters;
     public final ComponentHolder store;
 
     public MatchViewModel(MatchRepository repository, AnalyticsTracker preferences, String matchGid, List<MediaCategoryFilterOption> initialCategoryFilters) {
@@ -93,11 +93,11 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
      * article list and any other value appends to it.
      */
     public static final MatchNewsContentUi reduce(MatchViewModel matchViewModel, NewsResult newsResult, MatchNewsContentUi matchNewsContentUi, String str, int i) {
-        ContentList categoryFilters = matchViewModel.categoryFilters;
+        ImmutableList categoryFilters = matchViewModel.categoryFilters;
         Collection previousItems = null;
         if (newsResult instanceof Found) {
             MatchNewsList matchNewsList = ((Found) newsResult).matchNewsList;
-            ContentList articles = matchNewsList.articles;
+            ImmutableList articles = matchNewsList.articles;
             // An empty list counts as no fixed filters, so the filters are rebuilt from the
             // previous content and the new articles.
             if (categoryFilters.isEmpty()) {
@@ -174,7 +174,7 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
         }
         if (!Intrinsics.areEqual(newsResult, NewsNone.INSTANCE)) {
             // Any result other than Found and NewsNone is rejected by throwing.
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
         // An empty later page keeps the loaded articles and filters instead of clearing the list.
         if (i > 1 && matchNewsContentUi != null) {
@@ -203,7 +203,7 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
     public static void fetchNews$default(MatchViewModel matchViewModel, String str, int i) {
         // Bit 1 of the mask: no slug was passed, so the current selection is reused.
         if ((i & 1) != 0) {
-            MatchNewsContentUi matchNewsContentUi = (MatchNewsContentUi) ((MatchNewsScreenState) ((LazyHolder) matchViewModel.store.third).flow.getValue()).viewState.payload;
+            MatchNewsContentUi matchNewsContentUi = (MatchNewsContentUi) ((MatchNewsScreenState) ((StateFlow) matchViewModel.store.third).flow.getValue()).viewState.payload;
             if (matchNewsContentUi != null) {
                 str = matchNewsContentUi.selectedContentCategory.slug;
                 // A blank slug stands for "all" and is fetched as null.
@@ -227,7 +227,7 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
      * Picks the selection in this order: the previous one while its slug is still listed, else the
      * option whose slug equals str, else a new "all" filter.
      */
-    public static MediaCategoryFilterOption findSelectedCategory(MatchNewsContentUi matchNewsContentUi, ContentList persistentList, String str) {
+    public static MediaCategoryFilterOption findSelectedCategory(MatchNewsContentUi matchNewsContentUi, ImmutableList persistentList, String str) {
         Object obj = null;
         // Keeps the previous selection while it is still among the filters.
         if (matchNewsContentUi != null) {
@@ -275,7 +275,7 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
         this.store.launchEvent(coroutineScope, newsNavigationAction);
     }
 
-    public final void dispatch(ComposeFunction actionBlock) {
+    public final void dispatch(Function1 actionBlock) {
         Intrinsics.checkNotNullParameter(actionBlock, "block");
         this.store.updateValue(actionBlock);
     }

@@ -3,7 +3,7 @@ package app.match2;
 import app.uistate.Loading;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 
 /**

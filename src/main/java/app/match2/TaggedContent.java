@@ -4,9 +4,9 @@ import app.content3.Article;
 import app.event.ComposablesKt;
 import app.event.Composer;
 import app.ui3.UiUtilsKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier2;
 
 /**

@@ -16,7 +16,7 @@ import app.content2.UpdateScopeBlock;
 
 import errors.ComposeErrorUtil;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color2;
 
@@ -349,7 +349,7 @@ public abstract class MatchCardKt {
         }
     }
 
-    public static final void ClickableCard(MatchCardUi card, Action onClick, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void ClickableCard(MatchCardUi card, Function0 onClick, Modifier2 modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-1613521076);
         int dirty;
         // Card is compared only when the caller passed no state for it in bits 1-2. Otherwise the

@@ -5,11 +5,11 @@ import app.cricket.match.MatchCardUi;
 import app.event.ComposablesKt;
 import app.event.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three restart blocks. Variant 0 re-runs TeamsRow, 1 re-runs MatchDetails, and

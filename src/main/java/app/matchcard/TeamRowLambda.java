@@ -8,11 +8,11 @@ import app.event.Composer;
 
 import app.match.MatchCardBrandAssets;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.Modifier2;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for TeamCards.drawTeamRow. It keeps every argument so the row can be recomposed on

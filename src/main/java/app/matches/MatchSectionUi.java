@@ -2,7 +2,7 @@ package app.matches;
 
 import com.google.android.gms.internal.measurement.c6_2;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeErrorUtil;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util2.BuilderUtils;
@@ -13,11 +13,11 @@ import app.ui.util2.BuilderUtils;
 public final class MatchSectionUi {
     public final String id;
     public final boolean isCollapsed;
-    public final ContentList matches;
+    public final ImmutableList matches;
     public final String title;
     public final MatchSectionType type;
 
-    public MatchSectionUi(String str, String str2, MatchSectionType matchSectionType, boolean z, ContentList list) {
+    public MatchSectionUi(String str, String str2, MatchSectionType matchSectionType, boolean z, ImmutableList list) {
         this.id = str;
         this.title = str2;
         this.type = matchSectionType;

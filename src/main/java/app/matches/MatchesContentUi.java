@@ -2,7 +2,7 @@ package app.matches;
 
 import com.google.android.gms.internal.measurement.c6_2;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeErrorUtil;
 import app.content.model.ContentFilterGroup;
 import app.content.model.ContentTag;
@@ -17,22 +17,22 @@ public final class MatchesContentUi {
     public final boolean canLoadMore;
     public final boolean hasCompetitions;
     public final boolean isLoadingMore;
-    public final ContentList matchStatusTabs;
+    public final ImmutableList matchStatusTabs;
     public final boolean moreFiltersDialogVisible;
-    public final ContentList originalMoreFilters;
-    public final ContentList sections;
+    public final ImmutableList originalMoreFilters;
+    public final ImmutableList sections;
     public final ContentTag selectedTopLevel;
     public final MatchStatus defaultMatchStatus;
     public final MatchStatus matchStatus;
     public final String title;
-    public final ContentList userSelectedMoreFilters;
+    public final ImmutableList userSelectedMoreFilters;
     public final ContentFilterGroup topLevelFilters;
 
     /**
      * Argument order is what copy$default's mask bits index. matchStatus is argument 5 (bit 32)
      * and moreFiltersDialogVisible is argument 8 (bit 256), counting from 0.
      */
-    public MatchesContentUi(String str, ContentFilterGroup contentFilterGroup, ContentTag contentTag, ContentList list, MatchStatus matchStatus2, MatchStatus matchStatus3, ContentList list2, ContentList list3, boolean z, ContentList list4, boolean z2, boolean z3, boolean z4) {
+    public MatchesContentUi(String str, ContentFilterGroup contentFilterGroup, ContentTag contentTag, ImmutableList list, MatchStatus matchStatus2, MatchStatus matchStatus3, ImmutableList list2, ImmutableList list3, boolean z, ImmutableList list4, boolean z2, boolean z3, boolean z4) {
         this.title = str;
         this.topLevelFilters = contentFilterGroup;
         this.selectedTopLevel = contentTag;
@@ -55,7 +55,7 @@ public final class MatchesContentUi {
         String str = matchesContentUi.title;
         ContentFilterGroup contentFilterGroup = matchesContentUi.topLevelFilters;
         ContentTag contentTag = matchesContentUi.selectedTopLevel;
-        ContentList list = matchesContentUi.matchStatusTabs;
+        ImmutableList list = matchesContentUi.matchStatusTabs;
         MatchStatus matchStatus3 = matchesContentUi.defaultMatchStatus;
         MatchStatus matchStatus4;
         // Bit 5 of the mask guards matchStatus. For example, i = 256 takes matchStatus2 but keeps
@@ -65,14 +65,14 @@ public final class MatchesContentUi {
         } else {
             matchStatus4 = matchStatus2;
         }
-        ContentList list2 = matchesContentUi.originalMoreFilters;
-        ContentList list3 = matchesContentUi.userSelectedMoreFilters;
+        ImmutableList list2 = matchesContentUi.originalMoreFilters;
+        ImmutableList list3 = matchesContentUi.userSelectedMoreFilters;
         // Bit 8 guards the dialog flag. i = 32 keeps matchStatus and takes z, and i = 288 yields a
         // copy equal to the original.
         if ((i & 256) != 0) {
             z = matchesContentUi.moreFiltersDialogVisible;
         }
-        ContentList list4 = matchesContentUi.sections;
+        ImmutableList list4 = matchesContentUi.sections;
         boolean z2 = matchesContentUi.hasCompetitions;
         boolean z3 = matchesContentUi.canLoadMore;
         boolean z4 = matchesContentUi.isLoadingMore;

@@ -1,6 +1,6 @@
 package app.matches;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode needs it non-null.
  */
 public final class UpdateMoreFilterSelections implements Action {
-    public final ContentList newSelections;
+    public final ImmutableList newSelections;
 
-    public UpdateMoreFilterSelections(ContentList list) {
+    public UpdateMoreFilterSelections(ImmutableList list) {
         this.newSelections = list;
     }
 

@@ -62,7 +62,7 @@ import l2.b1_2;
 import l2.o0_2;
 import l2.r0_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import app.ui3.n_2;
 import app.ui3.o_2;
@@ -76,7 +76,7 @@ import w7.i_2;
  * to different types, so a caller must pass the types its id expects or a ClassCastException is
  * thrown.
  */
-public final class DestinationRenderer implements ev.f_2 {
+public final class DestinationRenderer implements kotlin.jvm.functions.Function3 {
     public final int id;
 
     public DestinationRenderer(int i) {
@@ -84,7 +84,7 @@ public final class DestinationRenderer implements ev.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Ids 0 to 20 have their own case. Any other id falls through to the deep-link slug
         // handler in default.
         switch (this.id) {
@@ -114,7 +114,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 new MatchesDestination(seasonYear, matchClass, matchStatus, matchLevels, matchFormats, competitionGender, teams, venues);
                 // The variant is fixed here and does not come from the back-stack arguments.
                 AppHelpers.MatchesScreen(new MatchesRouteParams(seasonYear, matchClass, matchStatus, matchLevels, matchFormats, competitionGender, teams, venues, AppVariant.BCCI), null, null, null, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 backStackEntry = (i_2) obj;
@@ -129,7 +129,7 @@ public final class DestinationRenderer implements ev.f_2 {
                     webviewUrl = "";
                 }
                 NewsScreen.NewsRoute(webviewUrl, null, null, null, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -144,7 +144,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -157,7 +157,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Same behaviour as id 3.
             case 4: {
@@ -170,7 +170,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i_2 backStackEntry = (i_2) obj;
@@ -184,7 +184,7 @@ public final class DestinationRenderer implements ev.f_2 {
                     url = "";
                 }
                 DynamicPageKt.DynamicPageRoute(url, null, null, null, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Ids 6, 7 and 8 differ only in which HomeScreen lambda fills the container.
             case 6: {
@@ -197,7 +197,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -209,7 +209,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -221,7 +221,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i_2 backStackEntry = (i_2) obj;
@@ -257,7 +257,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 // A null tag filter is replaced by u_2.r, so tags are never null here. Categories
                 // may still be null.
                 NewsComposables.NewsListScreen(null, categories, tagFilters == null ? u_2.r : tagFilters, null, null, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r0_2 layoutScope = (r0_2) obj;
@@ -329,7 +329,7 @@ public final class DestinationRenderer implements ev.f_2 {
                     throw new IllegalArgumentException("slug is required for TeamPage navigation");
                 }
                 AppUtils.teamPageScreen(teamSlug, null, null, null, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Returns a Team, not a0_2, unlike the screen ids. A player without a profile goes
@@ -418,7 +418,7 @@ public final class DestinationRenderer implements ev.f_2 {
                     }
                 }
                 PeltaVioScreens.PeltaVioRoute(new PeltaVioRouteParams(matchGid, initialTabKey), null, null, null, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -432,7 +432,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 c0.r1_2 listScope = (c0.r1_2) obj;
@@ -443,7 +443,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 if (!composer.N(1 & changed, (changed & 17) != 16)) {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -455,7 +455,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 e0.c_2 itemScope = (e0.c_2) obj;
@@ -467,7 +467,7 @@ public final class DestinationRenderer implements ev.f_2 {
                 } else {
                     composer.Q();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             // Same argument parsing as id 9, but for the media listing.
             case 20: {
@@ -499,7 +499,7 @@ public final class DestinationRenderer implements ev.f_2 {
                     tagFilters = nonEmpty;
                 }
                 VideoScreensKt.MediaListingRoute(null, categories, tagFilters == null ? u_2.r : tagFilters, null, null, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2 backStackEntry = (i_2) obj;
@@ -519,7 +519,7 @@ public final class DestinationRenderer implements ev.f_2 {
                     slug = "";
                 }
                 ContextLaunchedEffects.deepLinkEffect(slug, composer, 0);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ public final class MatchesDestinationCompanion {
     /**
      * Returns the shared singleton rather than a new serializer per call.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MatchesDestinationSerializer.INSTANCE;
     }
 }

@@ -1,55 +1,55 @@
 package app.matches2;
 
-import rw.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import vw.d0_2;
-import vw.e1_2;
-import vw.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes and decodes MatchesDestination as eight optional string fields. Each field's index is
  * fixed by the order of the l calls below and must match d(), a() and c().
  */
-public final class MatchesDestinationSerializer implements d0_2 {
+public final class MatchesDestinationSerializer implements GeneratedSerializer {
     public static final MatchesDestinationSerializer INSTANCE;
-    private static final tw.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MatchesDestinationSerializer matchesdestinationserializer = new MatchesDestinationSerializer();
         INSTANCE = matchesdestinationserializer;
         // This serial name and the element names form the encoded format. Renaming them breaks
         // data written before the change.
-        e1_2 pluginGeneratedSerialDescriptor = new e1_2("com.cydeno.foundation.presentation.features.matches.nav.MatchesGraph.MatchesDestination", matchesdestinationserializer, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.presentation.features.matches.nav.MatchesGraph.MatchesDestination", matchesdestinationserializer, 8);
         // true marks each element optional, so decoding accepts input with any subset of them.
-        pluginGeneratedSerialDescriptor.l("seasonYear", true);
-        pluginGeneratedSerialDescriptor.l("matchClass", true);
-        pluginGeneratedSerialDescriptor.l("matchStatus", true);
-        pluginGeneratedSerialDescriptor.l("matchLevels", true);
-        pluginGeneratedSerialDescriptor.l("matchFormats", true);
-        pluginGeneratedSerialDescriptor.l("competitionGender", true);
-        pluginGeneratedSerialDescriptor.l("teams", true);
-        pluginGeneratedSerialDescriptor.l("venues", true);
+        pluginGeneratedSerialDescriptor.addElement("seasonYear", true);
+        pluginGeneratedSerialDescriptor.addElement("matchClass", true);
+        pluginGeneratedSerialDescriptor.addElement("matchStatus", true);
+        pluginGeneratedSerialDescriptor.addElement("matchLevels", true);
+        pluginGeneratedSerialDescriptor.addElement("matchFormats", true);
+        pluginGeneratedSerialDescriptor.addElement("competitionGender", true);
+        pluginGeneratedSerialDescriptor.addElement("teams", true);
+        pluginGeneratedSerialDescriptor.addElement("venues", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final rw.a_2[] d() {
-        q1_2 stringSerializer = q1_2.r;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in index order. All eight use the same string serializer
         // through yx.c_2.u.
-        return new rw.a_2[]{yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer)};
     }
 
     @Override
-    public final tw.g_2 f() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(uw.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         String venues = null;
-        tw.g_2 descriptor2 = descriptor;
-        uw.a_2 input = decoder.l(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
         String seasonYear = null;
         String matchClass = null;
         String matchStatus = null;
@@ -63,54 +63,54 @@ public final class MatchesDestinationSerializer implements d0_2 {
         int seenMask = 0;
         while (reading) {
             // -1 ends the loop. An index outside 0..7 throws l_2 instead of being skipped.
-            int index = input.w(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    seasonYear = (String) input.h(descriptor2, 0, q1_2.r, (Object) seasonYear);
+                    seasonYear = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, (Object) seasonYear);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    matchClass = (String) input.h(descriptor2, 1, q1_2.r, (Object) matchClass);
+                    matchClass = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, (Object) matchClass);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    matchStatus = (String) input.h(descriptor2, 2, q1_2.r, (Object) matchStatus);
+                    matchStatus = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, (Object) matchStatus);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    matchLevels = (String) input.h(descriptor2, 3, q1_2.r, (Object) matchLevels);
+                    matchLevels = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, (Object) matchLevels);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    matchFormats = (String) input.h(descriptor2, 4, q1_2.r, (Object) matchFormats);
+                    matchFormats = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, (Object) matchFormats);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    competitionGender = (String) input.h(descriptor2, 5, q1_2.r, (Object) competitionGender);
+                    competitionGender = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, (Object) competitionGender);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    teams = (String) input.h(descriptor2, 6, q1_2.r, (Object) teams);
+                    teams = (String) input.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, (Object) teams);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    venues = (String) input.h(descriptor2, 7, q1_2.r, (Object) venues);
+                    venues = (String) input.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, (Object) venues);
                     seenMask |= 128;
                     continue;
                 default:
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure must be ended before the result is built.
-        input.t(descriptor2);
+        input.endStructure(descriptor2);
         return new MatchesDestination(seenMask, seasonYear, matchClass, matchStatus, matchLevels, matchFormats, competitionGender, teams, venues);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MatchesDestination destination = (MatchesDestination) value;
         fv.l_2.e(destination, "value");
         String venues = destination.venues;
@@ -121,35 +121,35 @@ public final class MatchesDestinationSerializer implements d0_2 {
         String matchStatus = destination.matchStatus;
         String matchClass = destination.matchClass;
         String seasonYear = destination.seasonYear;
-        tw.g_2 descriptor2 = descriptor;
-        wd.b_2 output = encoder.q(descriptor2);
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null field is written only when g0 returns true. Non-null fields are always written,
         // in index order.
-        if (output.g0(descriptor2) || seasonYear != null) {
-            output.O(descriptor2, 0, q1_2.r, seasonYear);
+        if (output.shouldEncodeElementDefault(descriptor2) || seasonYear != null) {
+            output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, seasonYear);
         }
-        if (output.g0(descriptor2) || matchClass != null) {
-            output.O(descriptor2, 1, q1_2.r, matchClass);
+        if (output.shouldEncodeElementDefault(descriptor2) || matchClass != null) {
+            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, matchClass);
         }
-        if (output.g0(descriptor2) || matchStatus != null) {
-            output.O(descriptor2, 2, q1_2.r, matchStatus);
+        if (output.shouldEncodeElementDefault(descriptor2) || matchStatus != null) {
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, matchStatus);
         }
-        if (output.g0(descriptor2) || matchLevels != null) {
-            output.O(descriptor2, 3, q1_2.r, matchLevels);
+        if (output.shouldEncodeElementDefault(descriptor2) || matchLevels != null) {
+            output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, matchLevels);
         }
-        if (output.g0(descriptor2) || matchFormats != null) {
-            output.O(descriptor2, 4, q1_2.r, matchFormats);
+        if (output.shouldEncodeElementDefault(descriptor2) || matchFormats != null) {
+            output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, matchFormats);
         }
-        if (output.g0(descriptor2) || competitionGender != null) {
-            output.O(descriptor2, 5, q1_2.r, competitionGender);
+        if (output.shouldEncodeElementDefault(descriptor2) || competitionGender != null) {
+            output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, competitionGender);
         }
-        if (output.g0(descriptor2) || teams != null) {
-            output.O(descriptor2, 6, q1_2.r, teams);
+        if (output.shouldEncodeElementDefault(descriptor2) || teams != null) {
+            output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, teams);
         }
-        if (output.g0(descriptor2) || venues != null) {
-            output.O(descriptor2, 7, q1_2.r, venues);
+        if (output.shouldEncodeElementDefault(descriptor2) || venues != null) {
+            output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, venues);
         }
         // Ends the structure opened by encoder.q. Every field write must come before it.
-        output.V(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

@@ -2,12 +2,12 @@ package app.matches3;
 
 import app.collections.trie.ContentVector;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchesListing {
-    public final ContentList matches;
+    public final ImmutableList matches;
     public final MatchesListingPage page;
 
     /**
@@ -21,7 +21,7 @@ public final class MatchesListing {
      * Replaces the match list but keeps the existing page. A null matches argument fails the
      * not-null check instead of building a listing.
      */
-    public static MatchesListing withMatches(MatchesListing matchesListing, ContentList matches) {
+    public static MatchesListing withMatches(MatchesListing matchesListing, ImmutableList matches) {
         MatchesListingPage page = matchesListing.page;
         matchesListing.getClass();
         Intrinsics.checkNotNullParameter(matches, "matches");
@@ -56,7 +56,7 @@ public final class MatchesListing {
         return "MatchesListing(matches=" + this.matches + ", page=" + this.page + ")";
     }
 
-    public MatchesListing(ContentList matches, MatchesListingPage page) {
+    public MatchesListing(ImmutableList matches, MatchesListingPage page) {
         Intrinsics.checkNotNullParameter(matches, "matches");
         this.matches = matches;
         this.page = page;

@@ -2,7 +2,7 @@ package app.matches3;
 
 import app.content.model.ContentFilterGroup;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.google.android.gms.internal.measurement.c6_2;
 
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MatchesPage {
     public final String title;
-    public final ContentList competitions;
-    public final ContentList defaultTeams;
+    public final ImmutableList competitions;
+    public final ImmutableList defaultTeams;
     public final ContentFilterGroup topLevelFilters;
     public final ContentFilterGroup matchStatusFilters;
-    public final ContentList moreFilters;
-    public final ContentList matchFormats;
+    public final ImmutableList moreFilters;
+    public final ImmutableList matchFormats;
 
-    public MatchesPage(String title, ContentList competitions, ContentList defaultTeams, ContentFilterGroup topLevelFilters, ContentFilterGroup matchStatusFilters, ContentList moreFilters, ContentList matchFormats) {
+    public MatchesPage(String title, ImmutableList competitions, ImmutableList defaultTeams, ContentFilterGroup topLevelFilters, ContentFilterGroup matchStatusFilters, ImmutableList moreFilters, ImmutableList matchFormats) {
         Intrinsics.checkNotNullParameter(competitions, "competitions");
         Intrinsics.checkNotNullParameter(defaultTeams, "defaultTeams");
         Intrinsics.checkNotNullParameter(moreFilters, "moreFilters");

@@ -1,12 +1,12 @@
 package app.matches4;
 
-import ev.Function0;
-import ev.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.teampage.OnMatchClicked;
 import app.teampage.TeamPageMatchUi;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that sends OnMatchClicked for the match's gid. The second argument is null for
@@ -48,6 +48,6 @@ public final class ClearCacheAction implements Function0 {
                 break;
             }
         } }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

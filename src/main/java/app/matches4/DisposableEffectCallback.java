@@ -2,7 +2,7 @@ package app.matches4;
 
 import app.event.DisposableEffectScope;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fv.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.matches4;
 
 import app.event.DisposableEffectResult;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect cleanup. If enabled, it invokes the callback with null. Every index value behaves the

@@ -1,6 +1,6 @@
 package app.matches4;
 
-import fv.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.teampage.TeamPageMatchSectionContent;
 

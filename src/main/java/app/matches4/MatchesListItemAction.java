@@ -3,9 +3,9 @@ package app.matches4;
 import app.event.t1_2;
 import app.event.u_2;
 
-import ev.Function0;
-import ev.Function1;
-import ev.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import fv.Intrinsics;
 
@@ -26,7 +26,7 @@ import app.teampage.TeamPageMatchesContent;
 
 import buttons.ActionButtons;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item content for the team matches list. Index 0 draws the matches section followed by
@@ -76,7 +76,7 @@ public final class MatchesListItemAction implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.e(itemScope, "$this$item");
@@ -125,7 +125,7 @@ public final class MatchesListItemAction implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,10 +8,10 @@ import app.matches.MatchSectionUi;
 import app.matches.ui.MatchesComposables;
 import app.more.InteractionForwarder;
 import app.teampage.TeamPageMatchSectionContent;
-import core.Unit;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import lazylist.LazyScope;
 import sections.TeamPageSections;
 
@@ -26,9 +26,9 @@ public final class MatchesListingLambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final ItemList state;
-    public final ComposeFunction callback;
+    public final Function1 callback;
 
-    public MatchesListingLambda(List list, ItemList itemList, ComposeFunction composeFunction, int i) {
+    public MatchesListingLambda(List list, ItemList itemList, Function1 composeFunction, int i) {
         this.caseIndex = i;
         this.items = list;
         this.state = itemList;
@@ -88,7 +88,7 @@ public final class MatchesListingLambda implements Function4 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
                     MatchSectionUi matchSectionUi = (MatchSectionUi) this.items.get(intValue5);
                     composer2.startReplaceableGroup(-1021637733);
-                    ComposeFunction composeFunction = this.callback;
+                    Function1 composeFunction = this.callback;
                     // The callbacks are remembered and only rebuilt when their inputs change
                     boolean changed = composer2.changed((Object) composeFunction);
                     Object rememberedValue = composer2.rememberedValue();
@@ -96,14 +96,14 @@ public final class MatchesListingLambda implements Function4 {
                         rememberedValue = new InteractionForwarder(this.callback, 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction composeFunction2 = (ComposeFunction) rememberedValue;
+                    Function1 composeFunction2 = (Function1) rememberedValue;
                     boolean changed2 = composer2.changed((Object) composeFunction);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
                         rememberedValue2 = new InteractionForwarder(this.callback, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeFunction composeFunction3 = (ComposeFunction) rememberedValue2;
+                    Function1 composeFunction3 = (Function1) rememberedValue2;
                     // Non-short-circuit | makes both changed calls run every time, so the composer
                     // sees the same sequence of checks on each pass.
                     boolean changed3 = composer2.changed((Object) composeFunction) | composer2.changed(matchSectionUi);
@@ -112,7 +112,7 @@ public final class MatchesListingLambda implements Function4 {
                         rememberedValue3 = new DeferredAction(composeFunction, matchSectionUi, 3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    MatchesComposables.matchesSection(matchSectionUi, this.state, this.callback, composeFunction2, composeFunction3, (Action) rememberedValue3, composer2, 0);
+                    MatchesComposables.matchesSection(matchSectionUi, this.state, this.callback, composeFunction2, composeFunction3, (Function0) rememberedValue3, composer2, 0);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

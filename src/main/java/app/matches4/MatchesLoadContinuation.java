@@ -1,7 +1,7 @@
 package app.matches4;
 
 import app.teampage.PageState;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchMatchesPage. invokeSuspend stores the resumed value and calls that

@@ -20,18 +20,18 @@ import app.compose.PlayerMenuDefaults;
 import app.compose.PlayerMenuKt;
 import app.compose.PrimaryMenuItemData;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ev.Function1;
-import ev.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import pu.Unit;
+import kotlin.Unit;
 
-import tu.Continuation;
+import kotlin.coroutines.Continuation;
 
-import vu.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body shared by several effects and selected by switchIndex. Index 0 uses
@@ -70,25 +70,25 @@ public final class MatchesRefreshEffect extends SuspendLambda implements Functio
         { switch (switchIndex) {
             case 0: {
                 MatchesRefreshEffect _create = (MatchesRefreshEffect) create($this$$receiver, it);
-                Unit _unit = Unit.a;
+                Unit _unit = Unit.INSTANCE;
                 _create.invokeSuspend(_unit);
                 return _unit;
             }
             case 1: {
                 MatchesRefreshEffect playOnControllerEffect = (MatchesRefreshEffect) create($this$$receiver, it);
-                Unit $this$invokeSuspend$iv = Unit.a;
+                Unit $this$invokeSuspend$iv = Unit.INSTANCE;
                 playOnControllerEffect.invokeSuspend($this$invokeSuspend$iv);
                 return $this$invokeSuspend$iv;
             }
             case 2: {
                 MatchesRefreshEffect playOnControllerEffect = (MatchesRefreshEffect) create($this$$receiver, it);
-                Unit $this$invokeSuspend$iv = Unit.a;
+                Unit $this$invokeSuspend$iv = Unit.INSTANCE;
                 playOnControllerEffect.invokeSuspend($this$invokeSuspend$iv);
                 return $this$invokeSuspend$iv;
             }
             default: {
                 MatchesRefreshEffect _MatchesRefreshEffect = (MatchesRefreshEffect) create($this$$receiver, it);
-                Unit _unit = Unit.a;
+                Unit _unit = Unit.INSTANCE;
                 _MatchesRefreshEffect.invokeSuspend(_unit);
                 return _unit;
             }
@@ -122,7 +122,7 @@ public final class MatchesRefreshEffect extends SuspendLambda implements Functio
             }
             default:
             {
-                qv.b_2 target = (qv.b_2) callback;
+                kotlinx.collections.immutable.ImmutableList target = (kotlinx.collections.immutable.ImmutableList) callback;
                 MutableState internalConfiguration = (MutableState) source;
                 MutableState internalState = (MutableState) state;
                 MutableState mutableState = stateFlow;
@@ -138,7 +138,7 @@ public final class MatchesRefreshEffect extends SuspendLambda implements Functio
         int switchIndex = this.switchIndex;
         Object invokeSuspend = null;
         boolean newReleaseBtn = true;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState content = stateFlow;
         boolean enabled = this.enabled;
         Object internalConfiguration = callback;
@@ -215,7 +215,7 @@ public final class MatchesRefreshEffect extends SuspendLambda implements Functio
             default: {
                 MutableState internalConfiguration2 = (MutableState) internalListeners;
                 MutableState internalState2 = (MutableState) internalState;
-                qv.b_2 content1 = (qv.b_2) internalConfiguration;
+                kotlinx.collections.immutable.ImmutableList content1 = (kotlinx.collections.immutable.ImmutableList) internalConfiguration;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
                 float paddingToCompensateItemPadding = PlayerMenuKt.ItemSpacing;
@@ -256,7 +256,7 @@ public final class MatchesRefreshEffect extends SuspendLambda implements Functio
      * Constructor for variant 3 only. Its parameter order differs from the main constructor:
      * stateFlow comes before source and state.
      */
-    public MatchesRefreshEffect(boolean enabled, qv.b_2 items, MutableState stateFlow, MutableState source, MutableState state, Continuation value) {
+    public MatchesRefreshEffect(boolean enabled, kotlinx.collections.immutable.ImmutableList items, MutableState stateFlow, MutableState source, MutableState state, Continuation value) {
 
         super(2, value);
         this.switchIndex = 3;

@@ -3,9 +3,9 @@ package app.matches4;
 import app.event.t1_2;
 import app.event.u_2;
 
-import ev.Function0;
-import ev.Function1;
-import ev.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import fv.Intrinsics;
 
@@ -29,7 +29,7 @@ import drawing.IconProvider;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import com.wplt20.app.R;
 
@@ -98,7 +98,7 @@ public final class PeltaVioContentAction implements Function3 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MatchNewsContentUi uiState = (MatchNewsContentUi) p1;
@@ -108,7 +108,7 @@ public final class PeltaVioContentAction implements Function3 {
                 MatchNewsComposables.MatchNewsContent(uiState,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "match_news_content"),
                         callback, composer, $changed & 14 | 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h2.s_2 previousChange = (h2.s_2) p1;
@@ -119,7 +119,7 @@ public final class PeltaVioContentAction implements Function3 {
                 long position = currentChange.c;
                 u1.a_2 newOffset = new u1.a_2(position);
                 callback.invoke(newOffset);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FenteToContentUi uiState2 = (FenteToContentUi) p1;
@@ -130,7 +130,7 @@ public final class PeltaVioContentAction implements Function3 {
                 FenteToKt.VideosContent(uiState2,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "match_videos_content"),
                         callback, composer2, $changed2 & 14 | 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         } }
     }

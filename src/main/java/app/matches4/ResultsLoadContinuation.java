@@ -1,7 +1,7 @@
 package app.matches4;
 
 import app.teampage.PageState;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores the resumed value and calls fetchFixturesPage again with this object as

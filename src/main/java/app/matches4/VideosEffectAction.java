@@ -2,15 +2,15 @@ package app.matches4;
 
 import app.event.u_2;
 
-import ev.Function0;
-import ev.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import buttons.ActionButtons;
 import controls.ActionButtons2;
 
 import o1.Modifier;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content. Index 0 draws LoadMoreButton and any other value draws ActionButton, both
@@ -43,6 +43,6 @@ public final class VideosEffectAction implements Function2 {
                 ActionButtons2.ActionButton(c1.b_2.C(385), $composer, callback, modifier, enabled);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import j1.ComposeErrorUtil;
 
 import app.ui.util2.BuilderUtils;
 
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.collections.trie.QuickLinkList;
 
@@ -20,7 +20,7 @@ public final class LiveDomesticMatch extends MatchItem {
     public final String text;
     public final String href;
     public final boolean openInExternalBrowser;
-    public final ContentList competitions;
+    public final ImmutableList competitions;
 
     public LiveDomesticMatch(String id, String text, String href, boolean openInExternalBrowser, QuickLinkList competitions) {
         super();

@@ -48,7 +48,7 @@ import vw.m1_2
 
 import wv.c0_2
 import wv.f1_2
-import wv.k1_2
+import kotlinx.coroutines.Job as k1_2
 
 import yn.d0_2
 import yn.z_2
@@ -98,7 +98,7 @@ class MultiRoleWrapper(
             else if (trackType == 13) i2.d_2(0)
             else o1.c_2.y,
         )
-    constructor(keyBytes: ev.c_2)
+    constructor(keyBytes: kotlin.jvm.functions.Function1)
         : this(11, keyBytes, ConcurrentHashMap<Any?, Any?>())
 
     constructor(newFrameCount: MediaCodec.CryptoInfo)
@@ -452,12 +452,12 @@ class MultiRoleWrapper(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(descriptor: lv.b_2): rw.a_2 {
+    override fun l(descriptor: lv.b_2): kotlinx.serialization.KSerializer {
         val cache = secondary as ConcurrentHashMap<Any?, Any?>
         val cacheKey = t1_2.o(descriptor)
         var candidate = cache[cacheKey]
         if (candidate == null) {
-            candidate = vw.k_2((primary as ev.c_2).a(descriptor) as rw.a_2)
+            candidate = vw.k_2((primary as kotlin.jvm.functions.Function1).a(descriptor) as kotlinx.serialization.KSerializer)
             // Concurrent callers may each build a candidate, but putIfAbsent keeps the first
             // stored one and every caller returns that.
             val existing = cache.putIfAbsent(cacheKey, candidate)

@@ -54,8 +54,8 @@ import features.Feature;
 import foundation.NewsSection;
 import foundation.SourceHolder;
 
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingBehavior;
 import gestures.FlingCallback;
@@ -224,7 +224,7 @@ public final class TaggedWrapper implements Finishable, Scrollable, VectorizedSp
     }
 
     @Override
-    public Object fling(ScrollScope scope, Float distance, Float velocity, ComposeFunction continuation, FlingCallback callback) {
+    public Object fling(ScrollScope scope, Float distance, Float velocity, Function1 continuation, FlingCallback callback) {
         float distanceValue = distance.floatValue();
         float velocityValue = velocity.floatValue();
         AnimationState state = StateFactory.create(0.0F, velocityValue, 28);
@@ -250,7 +250,7 @@ public final class TaggedWrapper implements Finishable, Scrollable, VectorizedSp
 
     @Override
     public long calculatePosition(AnchorBounds anchorBounds, long windowSize, DataColours layoutDirection, long popupSize) {
-        long offset = ((BackgroundColours) ((Action) value).invoke()).packed;
+        long offset = ((BackgroundColours) ((Function0) value).invoke()).packed;
         // x is packed into the high 32 bits, y into the low 32 bits
         return (long) MediaRouteUi.place(anchorBounds.left + (int) (offset >> 32), (int) (popupSize >> 32),
                 (int) (windowSize >> 32), layoutDirection == DataColours.Ltr) << 32

@@ -33,8 +33,8 @@ import app.event.NodeUpdates;
 import app.event.NullableStateFactory;
 import app.event.ScopeUpdateRecord;
 import app.event.UiComposer;
-import app.functions.Action;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambda.AppearanceSheetLambda;
 import app.layout.BoxPolicy;
 import app.layout.ContentScales;
@@ -120,7 +120,7 @@ public abstract class AppearanceSettingsKt {
      * dark options. The option matching appearanceMode is passed as the current one, and picks
      * reach composeFunction through ForwardingLambda.
      */
-    public static final void AppearanceModeSelector(final AppearanceMode appearanceMode, final ComposeFunction composeFunction, UiComposer composer, int i) {
+    public static final void AppearanceModeSelector(final AppearanceMode appearanceMode, final Function1 composeFunction, UiComposer composer, int i) {
         composer.startRestartGroup(-1695027536);
         int i2 = i | (composer.changedInt(appearanceMode.ordinal()) ? 4 : 2) | (composer.changedInstance(composeFunction) ? 32 : 16);
         // Each parameter has its own slot of bits in the flags: 4 or 2 for the mode, 32 or 16 for
@@ -162,7 +162,7 @@ public abstract class AppearanceSettingsKt {
                 outerSemantics = new SemanticsConfigLambda(18);
                 composer.updateRememberedValue(outerSemantics);
             }
-            Modifier2 outerModifier = SemanticsModifiers.semantics(paddedModifier, false, (ComposeFunction) outerSemantics);
+            Modifier2 outerModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) outerSemantics);
             ArrangementSpec top = ArrangementDefaults.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy2 outerPolicy = MeasurePolicyFactory2.column(top, start, composer, 0);
@@ -226,14 +226,14 @@ public abstract class AppearanceSettingsKt {
                 onSelect = new ForwardingLambda(composeFunction, 3);
                 composer.updateRememberedValue(onSelect);
             }
-            ComposeFunction composeFunction2 = (ComposeFunction) onSelect;
+            Function1 composeFunction2 = (Function1) onSelect;
             Modifier2 modifierD = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(0.0f, ((SpacingTokens) composer.consume(spacingTokens)).spacingXS, 1, modifierCompanion), 1.0f);
             Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
                 toggleSemantics = new SemanticsConfigLambda(19);
                 composer.updateRememberedValue(toggleSemantics);
             }
-            ToggleGroupKt.ToggleGroup(appearanceSegmentOption, quickLinkList, composeFunction2, SemanticsModifiers.semantics(modifierD, false, (ComposeFunction) toggleSemantics), null, composer, 0);
+            ToggleGroupKt.ToggleGroup(appearanceSegmentOption, quickLinkList, composeFunction2, SemanticsModifiers.semantics(modifierD, false, (Function1) toggleSemantics), null, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -352,7 +352,7 @@ public abstract class AppearanceSettingsKt {
      * Puts content in a pull-to-refresh box. z and action go straight to PullRefreshBox, and the
      * content lambda captures the page content and composeFunction.
      */
-    public static final void SelectableCard(MorePageContent morePageContent, boolean z, Action action, ComposeFunction composeFunction, UiComposer composer, int i) {
+    public static final void SelectableCard(MorePageContent morePageContent, boolean z, Function0 action, Function1 composeFunction, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(1317132102);
         // A parameter is compared only when the caller left its slot empty (for the card, i & 6 is
@@ -393,7 +393,7 @@ public abstract class AppearanceSettingsKt {
      * Bit 0 of i2 marks errorConfig as omitted. The error screen always fills the available size
      * and shows the outlined error icon.
      */
-    public static final void ErrorState(ErrorConfig errorConfig, Action action, UiComposer composer, int i, int i2) {
+    public static final void ErrorState(ErrorConfig errorConfig, Function0 action, UiComposer composer, int i, int i2) {
         composer.startRestartGroup(1368669956);
         // When bit 0 of i2 says errorConfig was omitted, it is not compared and its slot reads 2.
         int i3 = ((i2 & 1) == 0 && composer.changedInstance(errorConfig) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
@@ -432,7 +432,7 @@ public abstract class AppearanceSettingsKt {
      * Outer box holding the backdrop, with an inner padded box that shows the state content for
      * screenState.uiState.
      */
-    public static final void ScreenContent(ChromeColors2 screenState, Modifier2 modifier2, ComposeFunction composeFunction, UiComposer composer, int i) {
+    public static final void ScreenContent(ChromeColors2 screenState, Modifier2 modifier2, Function1 composeFunction, UiComposer composer, int i) {
         composer.startRestartGroup(484959237);
         int i2 = i | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(composeFunction) ? 256 : 128);
         // Same skip test over three slots: 146 = 2 + 16 + 128.
@@ -445,7 +445,7 @@ public abstract class AppearanceSettingsKt {
                 semanticsBlock = new SemanticsConfigLambda(13);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 outerModifier = SemanticsModifiers.semantics(filledModifier, false, (ComposeFunction) semanticsBlock);
+            Modifier2 outerModifier = SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock);
             AlignmentSpec topStart = Alignments.topStart;
             BoxPolicy outerPolicy = ColumnLayout.boxPolicy(topStart, false);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
@@ -547,7 +547,7 @@ public abstract class AppearanceSettingsKt {
      * Shows the appearance selector in a dialog. Dismissal and the sheet's own lambdas both use
      * onDismiss.
      */
-    public static final void AppearanceBottomSheet(AppearanceMode appearanceMode, ComposeFunction onAppearanceModeChanged, Action onDismiss, Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void AppearanceBottomSheet(AppearanceMode appearanceMode, Function1 onAppearanceModeChanged, Function0 onDismiss, Modifier2 modifier2, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(-1512676369);
         if ((i & 6) == 0) {
@@ -569,7 +569,7 @@ public abstract class AppearanceSettingsKt {
             // ((i3 >> 6) & 14) moves onDismiss's slot (128/256) to 2/4, the first parameter slot
             // of VideoOverlayDialog, where onDismiss is passed. The same onDismiss is also
             // captured by MoreEffectLambda.
-            SharedUtilsKt.VideoOverlayDialog(onDismiss, SemanticsModifiers.semantics(fillMaxSize, false, (ComposeFunction) semanticsBlock), null, ComposableLambdas.composableLambda(1838584625, new MoreEffectLambda(onDismiss), composer), ComposableLambdas.composableLambda(142561266, new MoreLayoutLambda(appearanceMode, onAppearanceModeChanged, 1, (byte) 0), composer), null, composer, ((i3 >> 6) & 14) | 27648, 36);
+            SharedUtilsKt.VideoOverlayDialog(onDismiss, SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsBlock), null, ComposableLambdas.composableLambda(1838584625, new MoreEffectLambda(onDismiss), composer), ComposableLambdas.composableLambda(142561266, new MoreLayoutLambda(appearanceMode, onAppearanceModeChanged, 1, (byte) 0), composer), null, composer, ((i3 >> 6) & 14) | 27648, 36);
             modifier2 = ModifierCompanion.EMPTY;
         } else {
             composer.skipToGroupEnd();
@@ -585,7 +585,7 @@ public abstract class AppearanceSettingsKt {
      * A row with the sheet title and a close button, followed by a full-width divider. The button
      * runs action.
      */
-    public static final void SheetHeader(Action action, UiComposer composer, int i) {
+    public static final void SheetHeader(Function0 action, UiComposer composer, int i) {
         composer.startRestartGroup(297225270);
         int i2 = i | (composer.changedInstance(action) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -633,7 +633,7 @@ public abstract class AppearanceSettingsKt {
                 titleSemantics = new SemanticsConfigLambda(16);
                 composer.updateRememberedValue(titleSemantics);
             }
-            TextComposable.text(title, SemanticsModifiers.semantics(layoutWeightElement, false, (ComposeFunction) titleSemantics), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65528);
+            TextComposable.text(title, SemanticsModifiers.semantics(layoutWeightElement, false, (Function1) titleSemantics), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65528);
             MultiRoleWrapper closeIcon = IconProvider.icon(R.drawable.close);
             ButtonSize buttonSize = ButtonSize.Medium;
             ButtonVariant buttonVariant = ButtonVariant.Ghost;
@@ -645,7 +645,7 @@ public abstract class AppearanceSettingsKt {
             }
             // ((i2 << 18) & 3670016) moves action's slot (2/4) to 524288/1048576. That is the slot
             // of the seventh parameter, where action is passed.
-            AppUtils.sizedProgressBox(closeIcon, buttonSize, buttonVariant, buttonTone, SemanticsModifiers.semantics(modifierCompanion, false, (ComposeFunction) buttonSemantics), false, action, composer, ((i2 << 18) & 3670016) | 3504, 32);
+            AppUtils.sizedProgressBox(closeIcon, buttonSize, buttonVariant, buttonTone, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) buttonSemantics), false, action, composer, ((i2 << 18) & 3670016) | 3504, 32);
             // Ends the row before the divider, so the divider sits below the whole row in the
             // parent rather than inside it.
             composer.end(true);

@@ -63,12 +63,12 @@ import app.event.e1_2;
 import app.event.t1_2;
 import app.event.u_2;
 
-import ev.Function1;
-import ev.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import fv.Intrinsics;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /** Composable lambdas captured with up to three values; the case id selects which body runs. */
 public final class ComposableContentLambda implements Function2 {
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Always builds case 16, the dialog button, so callers pass no id here.
      */
-    public ComposableContentLambda(o1.p_2 modifier, ButtonConfig buttonConfig, ev.a_2 onClick) {
+    public ComposableContentLambda(o1.p_2 modifier, ButtonConfig buttonConfig, kotlin.jvm.functions.Function0 onClick) {
         this.caseId = 16;
         this.capturedT = modifier;
         this.capturedS = buttonConfig;
@@ -140,8 +140,8 @@ public final class ComposableContentLambda implements Function2 {
                 return unit;
             case 1:
                 MatchCardUi matchCardUi = (MatchCardUi) this.capturedS;
-                qv.b_2 contentList = (qv.b_2) this.capturedT;
-                ev.f_2 function3 = (ev.f_2) this.capturedU;
+                kotlinx.collections.immutable.ImmutableList contentList = (kotlinx.collections.immutable.ImmutableList) this.capturedT;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.capturedU;
                 u_2 composer = (u_2) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Only bit 0, and whether the low two bits equal 2, are passed to N. When N
@@ -203,7 +203,7 @@ public final class ComposableContentLambda implements Function2 {
                 u_2 composer2 = (u_2) obj;
                 ((Number) obj2).intValue();
                 int a = c1.b_2.C(1);
-                ScoreCardKt.CardContainer(a, composer2, (MatchCardUi) this.capturedS, (ev.f_2) this.capturedU, (o1.p_2) this.capturedT);
+                ScoreCardKt.CardContainer(a, composer2, (MatchCardUi) this.capturedS, (kotlin.jvm.functions.Function3) this.capturedU, (o1.p_2) this.capturedT);
                 return unit;
             case 3:
                 u_2 composer3 = (u_2) obj;
@@ -274,7 +274,7 @@ public final class ComposableContentLambda implements Function2 {
                 LatestNewsScreen.latestNewsContent((LatestNewsScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer11, a9);
                 return unit;
             case 11:
-                qv.b_2 contentList2 = (qv.b_2) this.capturedS;
+                kotlinx.collections.immutable.ImmutableList contentList2 = (kotlinx.collections.immutable.ImmutableList) this.capturedS;
                 w7.z_2 status = (w7.z_2) this.capturedT;
                 Function1 composeFunction = (Function1) this.capturedU;
                 u_2 composer12 = (u_2) obj;
@@ -289,7 +289,7 @@ public final class ComposableContentLambda implements Function2 {
                 u_2 composer13 = (u_2) obj;
                 ((Number) obj2).intValue();
                 int a10 = c1.b_2.C(385);
-                ListItems.ItemList((qv.b_2) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer13, a10);
+                ListItems.ItemList((kotlinx.collections.immutable.ImmutableList) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer13, a10);
                 return unit;
             case 13:
                 u_2 composer14 = (u_2) obj;
@@ -301,20 +301,20 @@ public final class ComposableContentLambda implements Function2 {
                 u_2 composer15 = (u_2) obj;
                 ((Number) obj2).intValue();
                 int a12 = c1.b_2.C(1);
-                LinkComponentsKt.TeamPageSwitcherItem((TeamPageSwitcherItemUiModel) this.capturedS, (ev.a_2) this.capturedT, (String) this.capturedU, composer15, a12);
+                LinkComponentsKt.TeamPageSwitcherItem((TeamPageSwitcherItemUiModel) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedT, (String) this.capturedU, composer15, a12);
                 return unit;
             case 15:
                 u_2 composer16 = (u_2) obj;
                 ((Number) obj2).intValue();
                 int a13 = c1.b_2.C(1);
-                AppHelpers.SectionContent((zv.f_2) this.capturedS, this.capturedT, (ev.f_2) this.capturedU, composer16, a13);
+                AppHelpers.SectionContent((zv.f_2) this.capturedS, this.capturedT, (kotlin.jvm.functions.Function3) this.capturedU, composer16, a13);
                 return unit;
             case 16:
                 // Reads the layout set by the dedicated constructor: capturedT is the modifier,
                 // capturedS the config and capturedU the click action.
                 o1.p_2 modifier22 = (o1.p_2) this.capturedT;
                 ButtonConfig buttonConfig = (ButtonConfig) this.capturedS;
-                ev.a_2 action = (ev.a_2) this.capturedU;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.capturedU;
                 u_2 composer17 = (u_2) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if (composer17.N(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
@@ -375,7 +375,7 @@ public final class ComposableContentLambda implements Function2 {
                 u_2 composer25 = (u_2) obj;
                 ((Number) obj2).intValue();
                 int a20 = c1.b_2.C(1);
-                TileGridKt.MenuTile((MoreMenuTile) this.capturedS, (ev.a_2) this.capturedU, (o1.p_2) this.capturedT, composer25, a20);
+                TileGridKt.MenuTile((MoreMenuTile) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (o1.p_2) this.capturedT, composer25, a20);
                 return unit;
             case 25:
                 u_2 composer26 = (u_2) obj;
@@ -387,7 +387,7 @@ public final class ComposableContentLambda implements Function2 {
                 u_2 composer27 = (u_2) obj;
                 ((Number) obj2).intValue();
                 int a22 = c1.b_2.C(1);
-                TeamOverviewComposables.TeamOverviewRow((String) this.capturedS, (ev.a_2) this.capturedU, (o1.p_2) this.capturedT, composer27, a22);
+                TeamOverviewComposables.TeamOverviewRow((String) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (o1.p_2) this.capturedT, composer27, a22);
                 return unit;
             case 27:
                 // This case is a pointer handler, not a composable body. The two arguments are a
@@ -420,7 +420,7 @@ public final class ComposableContentLambda implements Function2 {
                 u_2 composer29 = (u_2) obj;
                 ((Number) obj2).intValue();
                 int a24 = c1.b_2.C(1);
-                MediaRouteUi.VideoMenuItem((VideoMenuItemData) this.capturedS, (o1.p_2) this.capturedT, (ev.a_2) this.capturedU, composer29, a24);
+                MediaRouteUi.VideoMenuItem((VideoMenuItemData) this.capturedS, (o1.p_2) this.capturedT, (kotlin.jvm.functions.Function0) this.capturedU, composer29, a24);
                 return unit;
         }
     }

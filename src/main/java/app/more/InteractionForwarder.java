@@ -8,9 +8,9 @@ import app.matchlist.MatchClicked;
 import app.matches.MatchUi;
 import app.matchlist.WebViewRequested;
 import app.sprint.StringMatcher;
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
-import pu.Unit;
+import kotlin.Unit;
 
 /** Wraps the incoming value into the screen-specific event and passes it to the callback. */
 public final class InteractionForwarder implements Function1 {

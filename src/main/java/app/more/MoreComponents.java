@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import d0.Preconditions;
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import graphics.Color2;
 import graphics.RectangleShapeKt;

@@ -2,9 +2,9 @@ package app.more;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import ev.Function0;
-import ev.Function2;
-import pu.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.videodetail.VideoScreensKt;
 
 /**

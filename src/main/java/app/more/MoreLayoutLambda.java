@@ -2,10 +2,10 @@ package app.more;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import ev.Function1;
-import ev.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import od.AppearanceMode;
-import pu.Unit;
+import kotlin.Unit;
 import yx.AppearancePickerKt;
 
 /**

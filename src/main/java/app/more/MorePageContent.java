@@ -4,13 +4,13 @@ import fv.Intrinsics;
 
 public final class MorePageContent {
     public final String title;
-    public final qv.b_2 components;
+    public final kotlinx.collections.immutable.ImmutableList components;
 
     /**
      * components arrives as rv.a_2 and is stored as qv.b_2, so any value passed here must be
      * assignable to that field type.
      */
-    public MorePageContent(String str, rv.a_2 components) {
+    public MorePageContent(String str, kotlinx.collections.immutable.PersistentList components) {
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(components, "components");
         this.title = str;

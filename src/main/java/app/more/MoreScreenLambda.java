@@ -9,11 +9,11 @@ import app.event.ComposerEmpty;
 import app.feed.ui.FeedComposables;
 import app.ui.teams.TeamTab;
 import e0.LazyItemScope;
-import ev.Function0;
-import ev.Function1;
-import ev.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Item-content lambda shared by two lazy lists. Branch 0 renders `ContentBlock` entries; any other

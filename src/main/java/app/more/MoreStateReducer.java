@@ -4,7 +4,7 @@ import app.ui3.ComponentList;
 import app.uistate.Empty;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Branch 0 maps empty components to `Empty` and drops the payload; otherwise the payload is stored

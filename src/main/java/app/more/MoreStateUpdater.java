@@ -5,7 +5,7 @@ import app.home2.HomeScreenState;
 import app.matches.MatchesScreenState;
 import app.uistate.ContentMode;
 import app.uistate.UiStateHolder;
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package app.more;
 
 import app.media3.MultiRoleWrapper;
 import app.event.u_2;
-import ev.Function2;
-import pu.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks the body. 0 draws BackgroundImage, 1 draws TopGraphic, and every other value draws

@@ -34,9 +34,9 @@ import app.ui.compose.i0_2;
 import app.event.c3_2;
 import app.event.w_2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import ev.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.annotation.Annotation;
 
@@ -48,7 +48,7 @@ import vw.z_2;
  * Returns a value chosen by a fixed integer id. Callers rely on each id's meaning, so ids must not
  * be renumbered.
  */
-public final class StaticProviderFactory implements a_2 {
+public final class StaticProviderFactory implements Function0 {
 
     private final int providerId;
 
@@ -60,7 +60,7 @@ public final class StaticProviderFactory implements a_2 {
     }
 
     @Override // ev.a_2
-    public final Object b() {
+    public final Object invoke() {
 
         // Wrapper cases build a new object on every call. Nothing is cached.
         switch (this.providerId) {
@@ -103,7 +103,7 @@ public final class StaticProviderFactory implements a_2 {
                 {
                     // Id 9 never returns: it logs this message and then throws.
                     w_2.d("Unexpected call to default provider");
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
             case 10:

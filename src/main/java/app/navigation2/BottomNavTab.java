@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.config2.NavItemKind;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,9 +20,9 @@ public final class BottomNavTab {
     public final int iconId;
     public final String analyticsContentType;
     public final Set deepLinkKeys;
-    public final ComposeFunction startDestination;
+    public final Function1 startDestination;
 
-    public BottomNavTab(NavItemKind navId, Object route, int iconId, String analyticsContentType, Set deepLinkKeys, ComposeFunction startDestination) {
+    public BottomNavTab(NavItemKind navId, Object route, int iconId, String analyticsContentType, Set deepLinkKeys, Function1 startDestination) {
         Intrinsics.checkNotNullParameter(route, "route");
         this.navId = navId;
         this.route = route;

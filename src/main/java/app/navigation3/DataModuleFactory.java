@@ -13,7 +13,7 @@ import app.event.u_2;
 import config2.EnvironmentConfig;
 import config2.EnvironmentConfigProvider;
 
-import ev.e_2;
+import kotlin.jvm.functions.Function2;
 
 import ey.b_2;
 
@@ -22,13 +22,13 @@ import fv.x_2;
 
 import java.net.URI;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * One class serves several factories, selected by moduleId. Cases 2 and 3 build a BaseUrl, and the
  * other cases run a composable body.
  */
-public final class DataModuleFactory implements e_2 {
+public final class DataModuleFactory implements Function2 {
     public final int moduleId;
 
     public DataModuleFactory(int i) {
@@ -43,7 +43,7 @@ public final class DataModuleFactory implements e_2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         try {
             switch (this.moduleId) {
                 case 0:
@@ -103,7 +103,7 @@ public final class DataModuleFactory implements e_2 {
                     break;
             }
             // Only cases 2 and 3 return early. The composable cases all return a0_2.a.
-            return a0_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

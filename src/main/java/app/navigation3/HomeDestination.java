@@ -7,13 +7,13 @@ import app.mediaroute.MediaRouteUi;
 
 import iw.w1_2;
 
-import pu.h_2;
-import pu.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.a_2;
-import rw.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class HomeDestination implements DeepLinkProvider {
     /**
      * Singleton destination. Every instance compares equal.
@@ -40,8 +40,8 @@ public final class HomeDestination implements DeepLinkProvider {
         return 1914038900;
     }
 
-    public final a_2 serializer() {
-        return (a_2) ((h_2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

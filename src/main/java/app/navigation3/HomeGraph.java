@@ -4,13 +4,13 @@ import app.mediaroute.MediaRouteUi;
 
 import iw.w1_2;
 
-import pu.h_2;
-import pu.i_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.a_2;
-import rw.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class HomeGraph {
     /**
      * Singleton graph marker. Every instance compares equal.
@@ -30,8 +30,8 @@ public final class HomeGraph {
         return -1307192109;
     }
 
-    public final a_2 serializer() {
-        return (a_2) ((h_2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

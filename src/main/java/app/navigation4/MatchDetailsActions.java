@@ -10,7 +10,7 @@ import qg.direction.RightToLeft;
 import app.teampage.TeamPageLambda;
 import app.teampage.TeamPageTabContent;
 import app.teampage2.FilterDialogScreenState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
 import t.g0_2;
@@ -23,9 +23,9 @@ public final class MatchDetailsActions implements Function1 {
      * builder of each variant must pass matching data.
      */
     public final int variant;
-    public final qv.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public MatchDetailsActions(qv.b_2 items, int variant) {
+    public MatchDetailsActions(kotlinx.collections.immutable.ImmutableList items, int variant) {
         this.variant = variant;
         this.items = items;
     }

@@ -17,9 +17,9 @@ import app.upnext.VideoPlayerState;
 import app.upnext.VideoPlayerUiConfig;
 import app.upnext.VideoUpNextOverlayState;
 import app.event.u_2;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o1.p_2;
 import w7.z_2;
@@ -67,7 +67,7 @@ public final class MatchDetailsContent implements Function2 {
             case 0: {
                 z_2 navController = (z_2) this.context;
                 p_2 modifier = (p_2) this.modifier;
-                qv.b_2 items = (qv.b_2) this.options;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.options;
                 Function1 callback = (Function1) this.callback;
                 Function1 extra = (Function1) this.extra;
                 Function1 config = (Function1) this.config;
@@ -145,7 +145,7 @@ public final class MatchDetailsContent implements Function2 {
      * Variant 0 stores navController in context and items in options. The three extra Function1
      * callbacks go into callback, extra, config and handler.
      */
-    public MatchDetailsContent(Object subject, z_2 navController, Function1 onEvent, p_2 modifier, qv.b_2 items, Function1 callback, Function1 extra, Function1 config, Function1 handler, int changed) {
+    public MatchDetailsContent(Object subject, z_2 navController, Function1 onEvent, p_2 modifier, kotlinx.collections.immutable.ImmutableList items, Function1 callback, Function1 extra, Function1 config, Function1 handler, int changed) {
         this.variant = 0;
         this.subject = subject;
         this.context = navController;

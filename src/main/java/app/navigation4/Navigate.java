@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import app.deeplink2.DeepLinkProvider;
 import app.di.ModuleRegistrar;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 public final class NavigateWithDeeplink implements BackgroundColours {

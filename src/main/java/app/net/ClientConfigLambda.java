@@ -12,7 +12,7 @@ import datetime.TimeFieldsBuilder;
 import datetime.TimeFormatBuilder;
 import datetime.TimeFormats;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.home2.HomeScreen;
 
@@ -24,7 +24,7 @@ import httpclient.ClientConfig;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.latestnews.LatestNewsScreenState;
 
@@ -69,7 +69,7 @@ import app.uistate.Failed;
 import app.uistate.UiStateHolder;
 
 // Bodies of several small lambdas, selected by kind
-public final class ClientConfigLambda implements ComposeFunction {
+public final class ClientConfigLambda implements Function1 {
     public final int kind;
 
     public ClientConfigLambda(int kind) {

@@ -18,9 +18,9 @@ import ih.DesignSystemSizeClassLayout;
 
 import ih.DesignSystemSizes;
 
-import ev.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ev.Function6;
 
@@ -34,7 +34,7 @@ import app.content3.Video;
 
 import o1.m_2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import app.ui.team.TeamUiHelpers;
 

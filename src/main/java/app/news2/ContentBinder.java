@@ -2,17 +2,17 @@ package app.news2;
 
 import app.event.u_2;
 
-import ev.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 
 import listing.ContentList;
 
 import o1.Modifier;
 
-import pu.Unit;
+import kotlin.Unit;
 
 import app.videodetail.VideoScreensKt;
 

@@ -2,7 +2,7 @@ package app.news3;
 
 import app.content.model.ContentFilterGroup;
 import internal.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder for one latest-news page. Two pages are equal only when title, slug,
@@ -12,9 +12,9 @@ public final class LatestNewsPage {
     public final String title;
     public final String slug;
     public final ContentFilterGroup topLevelFilters;
-    public final b_2 components;
+    public final ImmutableList components;
 
-    public LatestNewsPage(String title, String slug, ContentFilterGroup topLevelFilters, b_2 components) {
+    public LatestNewsPage(String title, String slug, ContentFilterGroup topLevelFilters, ImmutableList components) {
         // Only components is null-checked. Title, slug and topLevelFilters are stored as passed.
         Intrinsics.checkNotNullParameter(components, "components");
         this.title = title;

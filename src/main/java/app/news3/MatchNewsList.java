@@ -2,16 +2,16 @@ package app.news3;
 
 import app.content.model.PageMeta;
 import internal.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Article list plus its page metadata. Equality and hash depend on exactly these two fields.
  */
 public final class MatchNewsList {
-    public final b_2 articles;
+    public final ImmutableList articles;
     public final PageMeta articlesMeta;
 
-    public MatchNewsList(b_2 articles, PageMeta articlesMeta) {
+    public MatchNewsList(ImmutableList articles, PageMeta articlesMeta) {
         // Only articles is null-checked; articlesMeta is stored as passed.
         Intrinsics.checkNotNullParameter(articles, "articles");
         this.articles = articles;

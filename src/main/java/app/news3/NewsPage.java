@@ -4,7 +4,7 @@ import app.content.model.ContentFilterGroup;
 import app.content.model.PageMeta;
 import app.content3.Article;
 import internal.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * State of a full news page: filters, an optional hero article, the article list and its metadata.
@@ -12,13 +12,13 @@ import qv.b_2;
 public final class NewsPage {
     public final String title;
     public final ContentFilterGroup topLevelFilters;
-    public final b_2 moreFilters;
-    public final b_2 categoryFilter;
+    public final ImmutableList moreFilters;
+    public final ImmutableList categoryFilter;
     public final Article heroArticle;
-    public final b_2 articles;
+    public final ImmutableList articles;
     public final PageMeta articlesMeta;
 
-    public NewsPage(String title, ContentFilterGroup topLevelFilters, b_2 moreFilters, b_2 categoryFilter, Article heroArticle, b_2 articles, PageMeta articlesMeta) {
+    public NewsPage(String title, ContentFilterGroup topLevelFilters, ImmutableList moreFilters, ImmutableList categoryFilter, Article heroArticle, ImmutableList articles, PageMeta articlesMeta) {
         // Only the three collections are null-checked. Title, topLevelFilters, heroArticle and
         // articlesMeta pass through unchecked, and the hash treats topLevelFilters and heroArticle
         // as nullable.

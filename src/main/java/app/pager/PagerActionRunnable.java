@@ -1,16 +1,16 @@
 package app.pager;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import promo.PromoItem;
 
 /**
  * Defers action(state, argument) until invoked, then returns Unit whatever the action returns.
  */
-public final class PagerActionRunnable implements Action {
+public final class PagerActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke(this.state, this.argument);

@@ -20,11 +20,11 @@ import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.y3;
 
 import core.BaseFunction;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ItemProvider;
 
@@ -53,7 +53,7 @@ public final class PagerCompositionLambda implements Function2 {
      * Takes content before the modifier, while the constructor below takes the modifier first.
      * Both store the same fields.
      */
-    public PagerCompositionLambda(Object owner, ComposeFunction content, Modifier2 modifier, int changedFlags, int variant) {
+    public PagerCompositionLambda(Object owner, Function1 content, Modifier2 modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.content = content;
@@ -79,7 +79,7 @@ public final class PagerCompositionLambda implements Function2 {
                 break;
             }
             case 1: {
-                ComposeFunction composeFunction = (ComposeFunction) this.content;
+                Function1 composeFunction = (Function1) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
@@ -87,7 +87,7 @@ public final class PagerCompositionLambda implements Function2 {
                 break;
             }
             case 2: {
-                ComposeFunction composeFunction = (ComposeFunction) this.content;
+                Function1 composeFunction = (Function1) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
@@ -104,7 +104,7 @@ public final class PagerCompositionLambda implements Function2 {
                 break;
             }
             case 4: {
-                ComposeFunction composeFunction = (ComposeFunction) this.content;
+                Function1 composeFunction = (Function1) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Variant 4 alone passes C(1) and hands changedFlags on unmodified as a separate
@@ -127,12 +127,12 @@ public final class PagerCompositionLambda implements Function2 {
                 FenteToContentUi fenteToContentUi = (FenteToContentUi) this.owner;
                 Modifier2 modifier = this.composer;
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
-                ComposeFunction composeFunction = (ComposeFunction) this.content;
+                Function1 composeFunction = (Function1) this.content;
                 FenteToKt.VideosContent(fenteToContentUi, modifier, composeFunction, currentComposer, updatedFlags);
                 break;
             }
             case 7: {
-                ComposeFunction composeFunction = (ComposeFunction) this.content;
+                Function1 composeFunction = (Function1) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FenteToScreenState fenteToScreenState = (FenteToScreenState) this.owner;
@@ -143,7 +143,7 @@ public final class PagerCompositionLambda implements Function2 {
                 break;
             }
             case 8: {
-                Action action = (Action) this.content;
+                Function0 action = (Function0) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
@@ -152,7 +152,7 @@ public final class PagerCompositionLambda implements Function2 {
             }
             // Any variant above 8 lands here and treats owner as a MatchSectionUi.
             default: {
-                Action action = (Action) this.content;
+                Function0 action = (Function0) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
@@ -177,7 +177,7 @@ public final class PagerCompositionLambda implements Function2 {
     /**
      * Always builds variant 4. The modifier is stored first and the flags parameter is not kept.
      */
-    public PagerCompositionLambda(Modifier2 modifier, LazyItemState owner, ComposeFunction content, int flags, int changedFlags) {
+    public PagerCompositionLambda(Modifier2 modifier, LazyItemState owner, Function1 content, int flags, int changedFlags) {
         this.variant = 4;
         this.composer = modifier;
         this.owner = owner;

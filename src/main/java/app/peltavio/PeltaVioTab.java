@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import text.ComposeErrorUtil;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One tab of a match-centre page. categoryFilter is required, while webPath may be null.
@@ -18,9 +18,9 @@ public final class PeltaVioTab {
     public final String title;
     public final String key;
     public final String webPath;
-    public final ContentList categoryFilter;
+    public final ImmutableList categoryFilter;
 
-    public PeltaVioTab(String cmsId, String title, String key, String webPath, ContentList categoryFilter) {
+    public PeltaVioTab(String cmsId, String title, String key, String webPath, ImmutableList categoryFilter) {
         // categoryFilter is the only argument rejected at construction; a null here fails before
         // any field is set.
         Intrinsics.checkNotNullParameter(categoryFilter, "categoryFilter");

@@ -40,7 +40,7 @@ import il.TeamPageTabUiModel;
 import menu.more.MoreMenuSectionItem;
 import menu.more.MoreMenuTile;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import ui.chips.PillItem;
 
@@ -59,15 +59,15 @@ import units.IntRect;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas that mostly wrap their argument and pass it on to callback; kind selects which one runs.
-public final class ForwardingLambda implements ComposeFunction {
+public final class ForwardingLambda implements Function1 {
     public final int kind;
-    public final ComposeFunction callback;
-    public ForwardingLambda(ComposeFunction composeFunction, int i) {
+    public final Function1 callback;
+    public ForwardingLambda(Function1 composeFunction, int i) {
         this.kind = i;
         this.callback = composeFunction;
     }
@@ -78,7 +78,7 @@ public final class ForwardingLambda implements ComposeFunction {
         // instead.
         switch (this.kind) {
             case 0:
-                ComposeFunction composeFunction = this.callback;
+                Function1 composeFunction = this.callback;
                 Coordinates coordinates = (Coordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Bounds bounds = CoordinatesKt.bounds(coordinates);
@@ -87,46 +87,46 @@ public final class ForwardingLambda implements ComposeFunction {
                 composeFunction.invoke(new Rect(MediaUtils.roundFloatToInt(bounds.left), MediaUtils.roundFloatToInt(bounds.top), MediaUtils.roundFloatToInt(bounds.right), MediaUtils.roundFloatToInt(bounds.bottom)));
                 return Unit.INSTANCE;
             case 1:
-                ComposeFunction composeFunction2 = this.callback;
-                ContentList list = (ContentList) obj;
+                Function1 composeFunction2 = this.callback;
+                ImmutableList list = (ImmutableList) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 composeFunction2.invoke(new UpdateMoreFilterSelections(list));
                 return Unit.INSTANCE;
             case 2:
-                ComposeFunction composeFunction3 = this.callback;
+                Function1 composeFunction3 = this.callback;
                 MediaCategoryFilterOption mediaCategoryFilterOption = (MediaCategoryFilterOption) obj;
                 Intrinsics.checkNotNullParameter(mediaCategoryFilterOption, "it");
                 composeFunction3.invoke(new OnCategoryFilterClicked(mediaCategoryFilterOption));
                 return Unit.INSTANCE;
             case 3:
-                ComposeFunction composeFunction4 = this.callback;
+                Function1 composeFunction4 = this.callback;
                 AppearanceSegmentOption appearanceSegmentOption = (AppearanceSegmentOption) obj;
                 Intrinsics.checkNotNullParameter(appearanceSegmentOption, "option");
                 // The callback receives the option's mode, not the option itself.
                 composeFunction4.invoke(appearanceSegmentOption.mode);
                 return Unit.INSTANCE;
             case 4:
-                ComposeFunction composeFunction5 = this.callback;
+                Function1 composeFunction5 = this.callback;
                 int tabIndex = ((Number) obj).intValue();
                 // This event is written out in full because the imported
                 // app.teampage.OnTabSelected is the one used in cases 10 and 13.
                 composeFunction5.invoke(new peltavio.OnTabSelected(tabIndex));
                 return Unit.INSTANCE;
             case 5:
-                ComposeFunction composeFunction6 = this.callback;
+                Function1 composeFunction6 = this.callback;
                 // This case is identical to case 4.
                 int tabIndex2 = ((Number) obj).intValue();
                 composeFunction6.invoke(new peltavio.OnTabSelected(tabIndex2));
                 return Unit.INSTANCE;
             case 6:
-                ComposeFunction composeFunction7 = this.callback;
+                Function1 composeFunction7 = this.callback;
                 HttpClientBuilder httpClientBuilder = (HttpClientBuilder) obj;
                 Intrinsics.checkNotNullParameter(httpClientBuilder, "$this$install");
                 // The builder itself goes to the callback, with nothing wrapped around it.
                 composeFunction7.invoke(httpClientBuilder);
                 return Unit.INSTANCE;
             case 7:
-                ComposeFunction composeFunction8 = this.callback;
+                Function1 composeFunction8 = this.callback;
                 CacheKey key = (CacheKey) obj;
                 // The callback creates the entry before the lock is taken, so only the
                 // registration is guarded. A null entry fails at getId.
@@ -140,13 +140,13 @@ public final class ForwardingLambda implements ComposeFunction {
                 // This case returns the entry rather than Unit.
                 return entry;
             case 8:
-                ComposeFunction composeFunction9 = this.callback;
+                Function1 composeFunction9 = this.callback;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 composeFunction9.invoke(lazyListScope);
                 return Unit.INSTANCE;
             case 9:
-                ComposeFunction composeFunction10 = this.callback;
+                Function1 composeFunction10 = this.callback;
                 ContentItem contentItem = (ContentItem) obj;
                 Intrinsics.checkNotNullParameter(contentItem, "mediaItem");
                 DeepLink deepLink = FeedComposables.toDeeplinkLink(contentItem);
@@ -161,44 +161,44 @@ public final class ForwardingLambda implements ComposeFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                ComposeFunction composeFunction11 = this.callback;
+                Function1 composeFunction11 = this.callback;
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The raw string is used as the tab id.
                 composeFunction11.invoke(new OnTabSelected(str));
                 return Unit.INSTANCE;
             case 11:
-                ComposeFunction composeFunction12 = this.callback;
+                Function1 composeFunction12 = this.callback;
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 composeFunction12.invoke(new OnTeamSelected(str2));
                 return Unit.INSTANCE;
             case 12:
-                ComposeFunction composeFunction13 = this.callback;
+                Function1 composeFunction13 = this.callback;
                 TeamPageSocialLinkUiModel teamPageSocialLinkUiModel = (TeamPageSocialLinkUiModel) obj;
                 Intrinsics.checkNotNullParameter(teamPageSocialLinkUiModel, "it");
                 composeFunction13.invoke(new OnSocialLinkClicked(teamPageSocialLinkUiModel));
                 return Unit.INSTANCE;
             case 13:
-                ComposeFunction composeFunction14 = this.callback;
+                Function1 composeFunction14 = this.callback;
                 TeamPageTabUiModel teamPageTabUiModel = (TeamPageTabUiModel) obj;
                 Intrinsics.checkNotNullParameter(teamPageTabUiModel, "it");
                 composeFunction14.invoke(new OnTabSelected(teamPageTabUiModel.id));
                 return Unit.INSTANCE;
             case 14:
-                ComposeFunction composeFunction15 = this.callback;
+                Function1 composeFunction15 = this.callback;
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 composeFunction15.invoke(new OnMatchReportClicked(str3));
                 return Unit.INSTANCE;
             case 15:
-                ComposeFunction composeFunction16 = this.callback;
+                Function1 composeFunction16 = this.callback;
                 MatchTab tabDataUi = (MatchTab) obj;
                 Intrinsics.checkNotNullParameter(tabDataUi, "it");
                 composeFunction16.invoke(new OnMatchStatusSelected(tabDataUi));
                 return Unit.INSTANCE;
             case 16:
-                ComposeFunction composeFunction17 = this.callback;
+                Function1 composeFunction17 = this.callback;
                 MoreMenuTile moreMenuTile = (MoreMenuTile) obj;
                 Intrinsics.checkNotNullParameter(moreMenuTile, "tile");
                 // The deep link is built from the tile's own link target and keeps its
@@ -206,14 +206,14 @@ public final class ForwardingLambda implements ComposeFunction {
                 composeFunction17.invoke(new OnTileClicked(moreMenuTile, new DeepLink(moreMenuTile.linkTarget.url, moreMenuTile.linkTarget.openInExternalBrowser)));
                 return Unit.INSTANCE;
             case 17:
-                ComposeFunction composeFunction18 = this.callback;
+                Function1 composeFunction18 = this.callback;
                 MoreMenuSectionItem moreMenuSectionItem = (MoreMenuSectionItem) obj;
                 Intrinsics.checkNotNullParameter(moreMenuSectionItem, "item");
                 // This has the same shape as case 16, but for section items.
                 composeFunction18.invoke(new OnSectionItemClicked(moreMenuSectionItem, new DeepLink(moreMenuSectionItem.linkTarget.url, moreMenuSectionItem.linkTarget.openInExternalBrowser)));
                 return Unit.INSTANCE;
             case 18:
-                ComposeFunction composeFunction19 = this.callback;
+                Function1 composeFunction19 = this.callback;
                 MediaCategoryFilterOption mediaCategoryFilterOption2 = (MediaCategoryFilterOption) obj;
                 Intrinsics.checkNotNullParameter(mediaCategoryFilterOption2, "it");
                 // This uses app.match2.OnCategoryFilterClicked, which is a different event from
@@ -221,26 +221,26 @@ public final class ForwardingLambda implements ComposeFunction {
                 composeFunction19.invoke(new app.match2.OnCategoryFilterClicked(mediaCategoryFilterOption2));
                 return Unit.INSTANCE;
             case 19:
-                ComposeFunction composeFunction20 = this.callback;
+                Function1 composeFunction20 = this.callback;
                 MediaCategoryFilterOption category = (MediaCategoryFilterOption) obj;
                 Intrinsics.checkNotNullParameter(category, "it");
                 composeFunction20.invoke(new OnNewsCategorySelected(category));
                 return Unit.INSTANCE;
             case 20:
-                ComposeFunction composeFunction21 = this.callback;
+                Function1 composeFunction21 = this.callback;
                 Article article = (Article) obj;
                 Intrinsics.checkNotNullParameter(article, "it");
                 composeFunction21.invoke(new OnArticleClicked(article));
                 return Unit.INSTANCE;
             case 21:
-                ComposeFunction composeFunction22 = this.callback;
+                Function1 composeFunction22 = this.callback;
                 MediaCategoryFilterOption mediaCategoryFilterOption3 = (MediaCategoryFilterOption) obj;
                 Intrinsics.checkNotNullParameter(mediaCategoryFilterOption3, "it");
                 // This sends the same event as case 19.
                 composeFunction22.invoke(new OnNewsCategorySelected(mediaCategoryFilterOption3));
                 return Unit.INSTANCE;
             case 22:
-                ComposeFunction composeFunction23 = this.callback;
+                Function1 composeFunction23 = this.callback;
                 Coordinates coordinates2 = (Coordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates2, "coordinates");
                 Bounds bounds2 = CoordinatesKt.bounds(coordinates2);
@@ -248,7 +248,7 @@ public final class ForwardingLambda implements ComposeFunction {
                 composeFunction23.invoke(new IntRect((int) bounds2.left, (int) bounds2.top, (int) bounds2.right, (int) bounds2.bottom));
                 return Unit.INSTANCE;
             case 23:
-                ComposeFunction composeFunction24 = this.callback;
+                Function1 composeFunction24 = this.callback;
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 composeFunction24.invoke(new OnMatchReportClicked(str4));
@@ -258,13 +258,13 @@ public final class ForwardingLambda implements ComposeFunction {
                 // cast, so a null passes through.
                 return this.callback.invoke((Long) obj);
             case 25:
-                ComposeFunction composeFunction25 = this.callback;
+                Function1 composeFunction25 = this.callback;
                 MediaCategoryFilterOption mediaCategoryFilterOption4 = (MediaCategoryFilterOption) obj;
                 Intrinsics.checkNotNullParameter(mediaCategoryFilterOption4, "it");
                 composeFunction25.invoke(new OnSquadSeasonSelected(mediaCategoryFilterOption4));
                 return Unit.INSTANCE;
             case 26:
-                ComposeFunction composeFunction26 = this.callback;
+                Function1 composeFunction26 = this.callback;
                 Coordinates coordinates3 = (Coordinates) obj;
                 // For a size of (400L << 32) | 200, the mask below yields 200.
                 Intrinsics.checkNotNullParameter(coordinates3, "coordinates");
@@ -272,20 +272,20 @@ public final class ForwardingLambda implements ComposeFunction {
                 composeFunction26.invoke(Integer.valueOf((int) (coordinates3.size() & 4294967295L)));
                 return Unit.INSTANCE;
             case 27:
-                ComposeFunction composeFunction27 = this.callback;
+                Function1 composeFunction27 = this.callback;
                 MediaCategoryFilterOption mediaCategoryFilterOption5 = (MediaCategoryFilterOption) obj;
                 Intrinsics.checkNotNullParameter(mediaCategoryFilterOption5, "it");
                 composeFunction27.invoke(new OnVideoCategorySelected(mediaCategoryFilterOption5));
                 return Unit.INSTANCE;
             case 28:
-                ComposeFunction composeFunction28 = this.callback;
+                Function1 composeFunction28 = this.callback;
                 MediaCategoryFilterOption category2 = (MediaCategoryFilterOption) obj;
                 Intrinsics.checkNotNullParameter(category2, "it");
                 // This sends the same event as case 27.
                 composeFunction28.invoke(new OnVideoCategorySelected(category2));
                 return Unit.INSTANCE;
             default:
-                ComposeFunction composeFunction29 = this.callback;
+                Function1 composeFunction29 = this.callback;
                 PillItem pillItem = (PillItem) obj;
                 Intrinsics.checkNotNullParameter(pillItem, "item");
                 // The callback receives the pill's id, not the pill.

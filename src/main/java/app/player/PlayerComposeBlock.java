@@ -29,11 +29,11 @@ import app.feed.ui.FeedComposables;
 import ui.modifier.Modifier2;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.ComposeFunction;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import ui.layout.Modifier;
 
@@ -51,7 +51,7 @@ public final class PlayerComposeBlock implements Function2 {
     /**
      * This constructor always builds kind 0. Here second holds a Modifier, not a Modifier2.
      */
-    public PlayerComposeBlock(Player player, boolean enabled, ComposeFunction composeFunction, Modifier modifier, int flags) {
+    public PlayerComposeBlock(Player player, boolean enabled, Function1 composeFunction, Modifier modifier, int flags) {
         this.kind = 0;
         this.first = player;
         this.enabled = enabled;
@@ -64,7 +64,7 @@ public final class PlayerComposeBlock implements Function2 {
      * This constructor always builds kind 2. first holds the chip Modifier2 and second holds
      * another ComposeFunction, which invoke reorders for chipRow.
      */
-    public PlayerComposeBlock(boolean enabled, ComposeFunction composeFunction, Modifier2 modifier2, ComposeFunction composeFunction2, int flags) {
+    public PlayerComposeBlock(boolean enabled, Function1 composeFunction, Modifier2 modifier2, Function1 composeFunction2, int flags) {
         this.kind = 2;
         this.enabled = enabled;
         this.callback = composeFunction;
@@ -76,7 +76,7 @@ public final class PlayerComposeBlock implements Function2 {
     /**
      * This constructor always builds kind 4, with the Modifier2 stored in second.
      */
-    public PlayerComposeBlock(BlockSponsor sponsor, Modifier2 modifier2, boolean enabled, ComposeFunction composeFunction, int flags) {
+    public PlayerComposeBlock(BlockSponsor sponsor, Modifier2 modifier2, boolean enabled, Function1 composeFunction, int flags) {
         this.kind = 4;
         this.first = sponsor;
         this.second = modifier2;
@@ -88,7 +88,7 @@ public final class PlayerComposeBlock implements Function2 {
      * This constructor stores the kind as given. It fits kinds 1, 3 and 5, whose callback is cast
      * to ComposeFunction. For kind 1, second holds the Action.
      */
-    public PlayerComposeBlock(Object first, boolean enabled, Object second, ComposeFunction composeFunction, int flags, int kind) {
+    public PlayerComposeBlock(Object first, boolean enabled, Object second, Function1 composeFunction, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.enabled = enabled;
@@ -116,7 +116,7 @@ public final class PlayerComposeBlock implements Function2 {
         switch (this.kind) {
             case 0:
                 Player player = (Player) this.first;
-                ComposeFunction composeFunction = (ComposeFunction) this.callback;
+                Function1 composeFunction = (Function1) this.callback;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -127,19 +127,19 @@ public final class PlayerComposeBlock implements Function2 {
                 break;
             case 1:
                 MorePageContent morePageContent = (MorePageContent) this.first;
-                Action action = (Action) this.second;
-                ComposeFunction composeFunction2 = (ComposeFunction) this.callback;
+                Function0 action = (Function0) this.second;
+                Function1 composeFunction2 = (Function1) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposablesKt.changedFlags(this.flags | 1);
                 AppearanceSettingsKt.SelectableCard(morePageContent, this.enabled, action, composeFunction2, composer2, changedFlags2);
                 break;
             case 2:
-                ComposeFunction composeFunction3 = (ComposeFunction) this.callback;
+                Function1 composeFunction3 = (Function1) this.callback;
                 // In kind 2 the modifier comes from first and the second callback comes from
                 // second, which is the reverse of the other kinds.
                 Modifier2 chipModifier = (Modifier2) this.first;
-                ComposeFunction composeFunction4 = (ComposeFunction) this.second;
+                Function1 composeFunction4 = (Function1) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ComposablesKt.changedFlags(this.flags | 1);
@@ -148,7 +148,7 @@ public final class PlayerComposeBlock implements Function2 {
                 break;
             case 3:
                 PlaybackSession playbackSession = (PlaybackSession) this.first;
-                ComposeFunction composeFunction5 = (ComposeFunction) this.callback;
+                Function1 composeFunction5 = (Function1) this.callback;
                 Modifier modifier2 = (Modifier) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -158,7 +158,7 @@ public final class PlayerComposeBlock implements Function2 {
             case 4:
                 BlockSponsor blockSponsor = (BlockSponsor) this.first;
                 Modifier2 modifier22 = (Modifier2) this.second;
-                ComposeFunction composeFunction6 = (ComposeFunction) this.callback;
+                Function1 composeFunction6 = (Function1) this.callback;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = ComposablesKt.changedFlags(this.flags | 1);
@@ -167,7 +167,7 @@ public final class PlayerComposeBlock implements Function2 {
             case 5:
                 TeamPageSquadContent teamPageSquadContent = (TeamPageSquadContent) this.first;
                 Modifier2 modifier23 = (Modifier2) this.second;
-                ComposeFunction composeFunction7 = (ComposeFunction) this.callback;
+                Function1 composeFunction7 = (Function1) this.callback;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags6 = ComposablesKt.changedFlags(this.flags | 1);
@@ -178,7 +178,7 @@ public final class PlayerComposeBlock implements Function2 {
             // Action callback and a Modifier2.
             default:
                 String str = (String) this.first;
-                Action action2 = (Action) this.callback;
+                Function0 action2 = (Function0) this.callback;
                 Modifier2 modifier24 = (Modifier2) this.second;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();

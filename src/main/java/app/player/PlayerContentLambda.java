@@ -11,11 +11,11 @@ import app.teampage.TeamPageMatchesContent;
 import ui.modifier.Modifier2;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
-import functions.ComposeFunction;
-import functions.Action;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import ui.layout.Modifier;
 
@@ -56,7 +56,7 @@ public final class PlayerContentLambda implements Function2 {
      * This is the general constructor for kinds whose callback is a ComposeFunction. It stores the
      * kind argument as given.
      */
-    public PlayerContentLambda(Object first, Object second, Modifier2 player, boolean enabled, ComposeFunction callback, int flags, int kind) {
+    public PlayerContentLambda(Object first, Object second, Modifier2 player, boolean enabled, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -70,7 +70,7 @@ public final class PlayerContentLambda implements Function2 {
      * This constructor always stores kind 4, whatever its last argument holds. Only case 4 reads
      * an UpNextInfo and an Action callback.
      */
-    public PlayerContentLambda(VideoListItem first, UpNextInfo second, int flags, boolean enabled, Modifier2 player, Action callback, int kind) {
+    public PlayerContentLambda(VideoListItem first, UpNextInfo second, int flags, boolean enabled, Modifier2 player, Function0 callback, int kind) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -84,7 +84,7 @@ public final class PlayerContentLambda implements Function2 {
      * This constructor stores the kind as given. It suits kind 2 and the default case, both of
      * which read an ItemList from second.
      */
-    public PlayerContentLambda(Object content, boolean enabled, ItemList itemList, Modifier2 player, ComposeFunction callback, int flags, int kind) {
+    public PlayerContentLambda(Object content, boolean enabled, ItemList itemList, Modifier2 player, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.first = content;
         this.enabled = enabled;
@@ -97,7 +97,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * This constructor always builds kind 3. Both strings reach UpNextItem in this order.
      */
-    public PlayerContentLambda(String str, String str2, boolean enabled, ComposeFunction callback, Modifier2 player, int flags) {
+    public PlayerContentLambda(String str, String str2, boolean enabled, Function1 callback, Modifier2 player, int flags) {
         this.kind = 3;
         this.first = str;
         this.second = str2;
@@ -115,7 +115,7 @@ public final class PlayerContentLambda implements Function2 {
             case 0:
                 Modifier modifier = (Modifier) this.first;
                 PlaybackSession playbackSession = (PlaybackSession) this.second;
-                ComposeFunction composeFunction = (ComposeFunction) this.callback;
+                Function1 composeFunction = (Function1) this.callback;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is set on the stored flags before changedFlags sees them. For example,
@@ -127,7 +127,7 @@ public final class PlayerContentLambda implements Function2 {
             case 1:
                 ActionOwner actionOwner = (ActionOwner) this.first;
                 AppVariant appVariant = (AppVariant) this.second;
-                ComposeFunction composeFunction2 = (ComposeFunction) this.callback;
+                Function1 composeFunction2 = (Function1) this.callback;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposablesKt.changedFlags(this.flags | 1);
@@ -137,7 +137,7 @@ public final class PlayerContentLambda implements Function2 {
             case 2:
                 TeamPageMatchesContent teamPageMatchesContent = (TeamPageMatchesContent) this.first;
                 ItemList itemList = (ItemList) this.second;
-                ComposeFunction composeFunction3 = (ComposeFunction) this.callback;
+                Function1 composeFunction3 = (Function1) this.callback;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ComposablesKt.changedFlags(this.flags | 1);
@@ -147,7 +147,7 @@ public final class PlayerContentLambda implements Function2 {
             case 3:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                ComposeFunction composeFunction4 = (ComposeFunction) this.callback;
+                Function1 composeFunction4 = (Function1) this.callback;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = ComposablesKt.changedFlags(this.flags | 1);
@@ -157,7 +157,7 @@ public final class PlayerContentLambda implements Function2 {
             case 4:
                 VideoListItem videoListItem = (VideoListItem) this.first;
                 UpNextInfo upNextInfo = (UpNextInfo) this.second;
-                Action action = (Action) this.callback;
+                Function0 action = (Function0) this.callback;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Case 4 hands flags to UpNextItem as an ordinary argument, so the value given to
@@ -172,7 +172,7 @@ public final class PlayerContentLambda implements Function2 {
             default:
                 MatchesContentUi matchesContentUi = (MatchesContentUi) this.first;
                 ItemList itemList2 = (ItemList) this.second;
-                ComposeFunction composeFunction5 = (ComposeFunction) this.callback;
+                Function1 composeFunction5 = (Function1) this.callback;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags6 = ComposablesKt.changedFlags(this.flags | 1);

@@ -7,14 +7,14 @@ import jvm.Intrinsics;
 
 import media.Player;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import media.ui.PlayerView;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 // kind 0 creates the player view, any other kind updates an existing one.
-public final class PlayerViewFactory implements ComposeFunction {
+public final class PlayerViewFactory implements Function1 {
     public final int kind;
     public final Player player;
     public PlayerViewFactory(Player player, int i) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import l5.b0_2;
 import l5.m0_2;
 import l5.y_2;
-import wv.r1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Playback analytics for the attached media. hasStarted and hasEnded gate the start, pause,
@@ -29,7 +29,7 @@ import wv.r1_2;
 public final class VideoAnalyticsTracker {
     public boolean hasEnded;
     public boolean hasStarted;
-    public r1_2 job;
+    public Job job;
     public AdEventBuilder media;
 
     public final CoroutineScope coroutineScope;

@@ -9,9 +9,9 @@ import app.flow3.FlowKt;
 
 import app.ui.util2.BuilderUtils;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datastore.DataStore;
 
@@ -21,7 +21,7 @@ import runtime.Intrinsics;
 import runtime.KClass;
 import runtime.Reflection;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PreferenceStore {
     public final DataStore store;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.common2.SharedUtilsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class PrefsProvider implements Action {
+public final class PrefsProvider implements Function0 {
     // Selects which object this provider creates.
     public final int variant;
     public final Context context;

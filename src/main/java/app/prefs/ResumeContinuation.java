@@ -2,9 +2,9 @@ package app.prefs;
 
 import app.bottombar.BottomBarHandler;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;

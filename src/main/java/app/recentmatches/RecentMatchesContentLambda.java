@@ -3,11 +3,11 @@ package app.recentmatches;
 import app.event.Composer;
 import app.event.State;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class RecentMatchesContentLambda implements Function3 {
             darkTheme = true;
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 darkTheme = false;

@@ -45,12 +45,12 @@ import app.dynamicpage.DependencyScope;
 
 import dicompose.ScopeProvider;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 
-import immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 
@@ -251,7 +251,7 @@ public abstract class RecentMatchesKt {
     /**
      * Resolves the screen's view model and renders whichever UI state its store currently holds.
      */
-    public static final void RecentMatchesScreen(String matchGid, ContentList matchClassIds, String teamOneId,
+    public static final void RecentMatchesScreen(String matchGid, ImmutableList matchClassIds, String teamOneId,
             String teamTwoId, Model teamOne, Model teamTwo, Modifier modifier, RecentMatchesViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(matchClassIds, "matchClassIds");

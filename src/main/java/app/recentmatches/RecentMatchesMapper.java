@@ -11,7 +11,7 @@ import app.teamsection.MatchOutcome;
 
 import collections.CollectionsKt;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -104,7 +104,7 @@ public abstract class RecentMatchesMapper {
                     // Any opponent model other than a Team or the Placeholder is rejected with an
                     // exception, not shown as a row.
                     if (!opponent.equals(Placeholder.INSTANCE)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     opponentName = "TBC";
                 }

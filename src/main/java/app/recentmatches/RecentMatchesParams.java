@@ -6,7 +6,7 @@ import app.ui.util2.BuilderUtils;
 
 import datautil.DataClassUtils;
 
-import immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import jvm.Intrinsics;
 
@@ -15,13 +15,13 @@ import jvm.Intrinsics;
  */
 public final class RecentMatchesParams {
     public final String matchGid;
-    public final ContentList matchClassIds;
+    public final ImmutableList matchClassIds;
     public final String teamOneId;
     public final String teamTwoId;
     public final Model teamOne;
     public final Model teamTwo;
 
-    public RecentMatchesParams(String matchGid, ContentList matchClassIds, String teamOneId, String teamTwoId,
+    public RecentMatchesParams(String matchGid, ImmutableList matchClassIds, String teamOneId, String teamTwoId,
             Model teamOne, Model teamTwo) {
         // Only matchClassIds is rejected when null. Ids and team models may be null.
         Intrinsics.checkNotNullParameter(matchClassIds, "matchClassIds");

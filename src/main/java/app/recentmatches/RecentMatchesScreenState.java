@@ -8,7 +8,7 @@ import appearance.AppearanceMode;
 
 import datautil.DataClassUtils;
 
-import immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import jvm.Intrinsics;
 
@@ -22,7 +22,7 @@ import app.uistate.UiStateHolder;
  */
 public final class RecentMatchesScreenState implements ScreenState {
     public final String matchGid;
-    public final ContentList matchClassIds;
+    public final ImmutableList matchClassIds;
     public final String teamOneId;
     public final String teamTwoId;
     public final Model teamOne;
@@ -31,7 +31,7 @@ public final class RecentMatchesScreenState implements ScreenState {
     public final UiStateHolder viewState;
     public final String screenName;
 
-    public RecentMatchesScreenState(String matchGid, ContentList matchClassIds, String teamOneId, String teamTwoId,
+    public RecentMatchesScreenState(String matchGid, ImmutableList matchClassIds, String teamOneId, String teamTwoId,
             Model teamOne, Model teamTwo, AppearanceMode appearanceMode, UiStateHolder viewState, String screenName) {
         // Only matchClassIds and appearanceMode are rejected when null.
         Intrinsics.checkNotNullParameter(matchClassIds, "matchClassIds");
@@ -54,7 +54,7 @@ public final class RecentMatchesScreenState implements ScreenState {
     public static RecentMatchesScreenState copy(RecentMatchesScreenState state, AppearanceMode appearanceMode,
             UiStateHolder viewState, int mask) {
         String matchGid = state.matchGid;
-        ContentList matchClassIds = state.matchClassIds;
+        ImmutableList matchClassIds = state.matchClassIds;
         String teamOneId = state.teamOneId;
         String teamTwoId = state.teamTwoId;
         Model teamOne = state.teamOne;

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 
 import wv.c0_2;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RecentMatchesViewModel extends ViewModel implements ActionSink {
     public final ComponentHolder store;
@@ -42,7 +42,7 @@ public final class RecentMatchesViewModel extends ViewModel implements ActionSin
         this.analytics = liveClient;
 
         // Every read below takes the initial state, before any action has been dispatched.
-        f0_2 stateFlow = (f0_2) this.store.third;
+        StateFlow stateFlow = (StateFlow) this.store.third;
         Iterable matchClassIds = ((RecentMatchesScreenState) stateFlow.r.getValue()).matchClassIds;
         ArrayList matchIds = new ArrayList<>();
         // Ids that do not parse as integers are dropped without error. For example, ["12", "x",

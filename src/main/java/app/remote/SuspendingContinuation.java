@@ -2,27 +2,27 @@ package app.remote;
 
 import pu.Result;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for ServiceCaller.fetch. It keeps the resumed value and passes itself back into
  * fetch so the call continues.
  */
-public final class SuspendingContinuation extends c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final ServiceCaller body;
     public Object result;
     public int state;
 
-    public SuspendingContinuation(ServiceCaller body, c_2 completion) {
+    public SuspendingContinuation(ServiceCaller body, ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks a resumed call for the suspending body
         this.state |= Integer.MIN_VALUE;

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import support.ContextModule;
 import support.DelayedTask;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.m4_2;
 import com.google.android.gms.internal.pal.y8_2;
 
@@ -56,7 +56,7 @@ import store.ProtobufArrayList;
 import store.DataStoreFailure;
 import store.PlayerState;
 
-import app.flow3.Emitter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared holder whose role is selected by {@link #type}; {@link #value} holds the object for that role.
@@ -119,7 +119,7 @@ public class TypedHolder implements FrameListener, observe.Observer, TextFormatP
     }
 
     public PlayerState getCurrentState() {
-        return (PlayerState) ((Emitter) this.value).getValue();
+        return (PlayerState) ((MutableStateFlow) this.value).getValue();
     }
 
     public void notifyVisibilityChanged(View view, int virtualId, boolean visible) {
@@ -175,7 +175,7 @@ public class TypedHolder implements FrameListener, observe.Observer, TextFormatP
 
     public void setState(PlayerState newState) {
         runtime.Checks.requireParameter(newState, "newState");
-        Emitter emitter = (Emitter) this.value;
+        MutableStateFlow emitter = (MutableStateFlow) this.value;
         Object expected;
         PlayerState next;
         // Retries until the compare-and-set succeeds. A "continue" jumps to the loop condition
@@ -190,7 +190,7 @@ public class TypedHolder implements FrameListener, observe.Observer, TextFormatP
                     // A current state of any other type throws, so only failure, unset, loading
                     // and ProtobufArrayList states are expected here.
                     if (!(next instanceof ProtobufArrayList)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     continue;
                 }
@@ -404,7 +404,7 @@ public class TypedHolder implements FrameListener, observe.Observer, TextFormatP
 
     @Override
     public Object evaluate(store.Event event) {
-        return ((functions.ComposeFunction) (runtime.BaseLambda) this.value).apply(event);
+        return ((kotlin.jvm.functions.Function1) (runtime.BaseLambda) this.value).apply(event);
     }
 
     @Override
@@ -570,7 +570,7 @@ public class TypedHolder implements FrameListener, observe.Observer, TextFormatP
         this.value = scoping.Memoized.of(new WebViewProviderFactoryAdapter(dispatcherProvider, 4));
     }
 
-    public TypedHolder(functions.ComposeFunction composeFunction) {
+    public TypedHolder(kotlin.jvm.functions.Function1 composeFunction) {
         this.type = 27;
         this.value = (runtime.BaseLambda) composeFunction;
     }

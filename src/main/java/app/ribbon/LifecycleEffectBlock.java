@@ -14,9 +14,9 @@ import fv.s_2;
 
 import java.util.List;
 
-import pu.a0_2;
+import kotlin.Unit;
 
-public final class LifecycleEffectBlock implements ev.c_2 {
+public final class LifecycleEffectBlock implements kotlin.jvm.functions.Function1 {
 
     // Selects which body runs; the fields are read with a different meaning per tag.
     public final int tag;
@@ -36,7 +36,7 @@ public final class LifecycleEffectBlock implements ev.c_2 {
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         switch (tag) {
             case 0: {
                 // In this branch the fields must be a v_2, a RibbonRefresher and a
@@ -67,7 +67,7 @@ public final class LifecycleEffectBlock implements ev.c_2 {
                 firstFlag.r = true;
                 secondFlag.r = true;
                 target.o(entry, enabled, entries);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

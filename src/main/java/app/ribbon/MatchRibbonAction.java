@@ -8,24 +8,24 @@ import com.google.android.gms.internal.measurement.h4_2;
 
 import o1.p_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 import values.ValueList;
 
 /**
  * Holds the arguments so that h4_2.c can be called again later with the same values.
  */
-public final class MatchRibbonAction implements ev.e_2 {
+public final class MatchRibbonAction implements kotlin.jvm.functions.Function2 {
 
     // Selects which body runs; every tag currently does the same work.
     public final int tag;
     public final BlockFixturesResultsRibbon component;
     public final ValueList state;
     public final p_2 modifier;
-    public final ev.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final int flags;
 
-    public MatchRibbonAction(BlockFixturesResultsRibbon component, ValueList state, p_2 modifier, ev.c_2 onResult, int flags, int tag) {
+    public MatchRibbonAction(BlockFixturesResultsRibbon component, ValueList state, p_2 modifier, kotlin.jvm.functions.Function1 onResult, int flags, int tag) {
         this.tag = tag;
         this.component = component;
         this.state = state;
@@ -35,7 +35,7 @@ public final class MatchRibbonAction implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (tag) {
             case 0: {
                 // a must be a u_2 or a ClassCastException is thrown; b is never read.
@@ -60,6 +60,6 @@ public final class MatchRibbonAction implements ev.e_2 {
             }
         }
         // Always returns a0_2.a, whatever the tag.
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

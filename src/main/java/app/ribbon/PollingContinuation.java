@@ -3,7 +3,7 @@ package app.ribbon;
 /**
  * Carries result and resume state between suspensions of RibbonRefresher.poll.
  */
-public final class PollingContinuation extends vu.c_2 {
+public final class PollingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final RibbonRefresher owner;
 
@@ -11,13 +11,13 @@ public final class PollingContinuation extends vu.c_2 {
 
     public int resumeState;
 
-    public PollingContinuation(RibbonRefresher owner, vu.c_2 completion) {
+    public PollingContinuation(RibbonRefresher owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks that the call is being resumed.
         this.resumeState |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import app.blocks3.BlockFixturesResultsRibbon;
 /**
  * Carries result, resume state and component between suspensions of refresh.
  */
-public final class RetryContinuation extends vu.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final RibbonRefresher owner;
 
@@ -15,13 +15,13 @@ public final class RetryContinuation extends vu.c_2 {
 
     public int resumeState;
 
-    public RetryContinuation(RibbonRefresher owner, vu.c_2 completion) {
+    public RetryContinuation(RibbonRefresher owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks that the call is being resumed.
         this.resumeState |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.richtext;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Heading implements RichTextBlock {
     public final HeadingLevel level;
-    public final ContentList spans;
+    public final ImmutableList spans;
 
-    public Heading(HeadingLevel level, ContentList spans) {
+    public Heading(HeadingLevel level, ImmutableList spans) {
         Intrinsics.checkNotNullParameter(spans, "spans");
         this.level = level;
         this.spans = spans;

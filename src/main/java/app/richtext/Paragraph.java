@@ -1,15 +1,15 @@
 package app.richtext;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paragraph block. Spans must be non-null, and equality and hash come from spans alone.
  */
 public final class Paragraph implements RichTextBlock {
-    public final ContentList spans;
+    public final ImmutableList spans;
 
-    public Paragraph(ContentList spans) {
+    public Paragraph(ImmutableList spans) {
         Intrinsics.checkNotNullParameter(spans, "spans");
         this.spans = spans;
     }

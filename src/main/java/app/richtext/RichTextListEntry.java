@@ -1,16 +1,16 @@
 package app.richtext;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list item: its own spans plus nested children. Both are required non-null.
  */
 public final class RichTextListEntry {
-    public final ContentList spans;
-    public final ContentList children;
+    public final ImmutableList spans;
+    public final ImmutableList children;
 
-    public RichTextListEntry(ContentList spans, ContentList children) {
+    public RichTextListEntry(ImmutableList spans, ImmutableList children) {
         Intrinsics.checkNotNullParameter(spans, "spans");
         Intrinsics.checkNotNullParameter(children, "children");
         this.spans = spans;

@@ -1,15 +1,15 @@
 package app.richtext;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Table block. Rows must be non-null, and equality and hash come from rows alone.
  */
 public final class Table implements RichTextBlock {
-    public final ContentList rows;
+    public final ImmutableList rows;
 
-    public Table(ContentList rows) {
+    public Table(ImmutableList rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         this.rows = rows;
     }

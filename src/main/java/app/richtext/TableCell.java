@@ -1,6 +1,6 @@
 package app.richtext;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * equality.
  */
 public final class TableCell {
-    public final ContentList blocks;
+    public final ImmutableList blocks;
 
-    public TableCell(ContentList blocks) {
+    public TableCell(ImmutableList blocks) {
         Intrinsics.checkNotNullParameter(blocks, "blocks");
         this.blocks = blocks;
     }

@@ -1,6 +1,6 @@
 package app.richtext;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * equality.
  */
 public final class TableRow {
-    public final ContentList cells;
+    public final ImmutableList cells;
 
-    public TableRow(ContentList cells) {
+    public TableRow(ImmutableList cells) {
         Intrinsics.checkNotNullParameter(cells, "cells");
         this.cells = cells;
     }

@@ -1,6 +1,6 @@
 package app.richtext;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * equal to it.
  */
 public final class UnorderedList implements RichTextBlock {
-    public final ContentList items;
+    public final ImmutableList items;
 
-    public UnorderedList(ContentList items) {
+    public UnorderedList(ImmutableList items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }

@@ -23,7 +23,7 @@ public final class ListConverter {
      * Only list-item children count; other direct children are ignored. Nested lists recurse once
      * per level of nesting.
      */
-    public final qv.b_2 convertList(RichTextNodeDto richTextNodeDto) {
+    public final kotlinx.collections.immutable.ImmutableList convertList(RichTextNodeDto richTextNodeDto) {
         RichTextBlock renderedBlock;
         Iterable content = richTextNodeDto.content;
         ArrayList listItems = new ArrayList();

@@ -1,6 +1,6 @@
 package app.richtext2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class NodeUtils {
                 } else {
                     if (!(jsonNode instanceof ww.f_2)) {
                         // Any node kind other than value, object or array throws.
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     linkedHashMap.put(key, "[" + ((ww.f_2) jsonNode).r.size() + " items]");
                 }

@@ -63,7 +63,7 @@ public final class RichTextConverter {
                 Set markTypes = qu.n_2.o1(markTypeList);
                 return o9.a_2.T(new RichTextSpan(value, markTypes.contains("bold"), markTypes.contains("italic"), markTypes.contains("underline"), markTypes.contains("code"), null, 32));
             }
-            return qu.u_2.r;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (fv.l_2.a(nodeType, "hyperlink")) {
             RichTextDataDto data = richTextNodeDto.data;
@@ -77,7 +77,7 @@ public final class RichTextConverter {
                 return o9.a_2.T(new RichTextSpan(string, false, false, false, false, uri, 30));
             }
             ((MessageLogger) this.logger).logDebug(j1.c_2.p("Node is null or blank: ", nodeType, " | Text: ", string, " | URL: ").append(uri).toString());
-            return qu.u_2.r;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         if (fv.l_2.a(nodeType, "embedded-entry-inline")) {
             InlineEmbeddedEntry inlineEmbeddedEntry = this.embeddedEntryConverter.convert(richTextNodeDto);
@@ -85,7 +85,7 @@ public final class RichTextConverter {
             if (displayText != null && !nv.i_2.z0(displayText)) {
                 return o9.a_2.T(new RichTextSpan(displayText, false, false, false, false, null, 62));
             }
-            return qu.u_2.r;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList childSpans = new ArrayList();
         Iterator it = richTextNodeDto.content.iterator();
@@ -95,7 +95,7 @@ public final class RichTextConverter {
         return childSpans;
     }
 
-    public final qv.b_2 convertNodes(List list) {
+    public final kotlinx.collections.immutable.ImmutableList convertNodes(List list) {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

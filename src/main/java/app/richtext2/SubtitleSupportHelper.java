@@ -332,7 +332,7 @@ public final class SubtitleSupportHelper implements e5.b_2, ap.w_2, h7.h_2, hm.a
             case 2:
                 return ThemePalettes.palette;
             default:
-                throw new com.google.android.gms.internal.atv_ads_framework.n1_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -92,15 +92,15 @@ public final class TableHandler implements NodeHandler {
                     }
                 }
 
-                qv.b_2 cellContent = t1_2.F(blockContent);
+                kotlinx.collections.immutable.ImmutableList cellContent = t1_2.F(blockContent);
                 tableCells.add(new TableCell(cellContent));
             }
 
-            qv.b_2 rowCells = t1_2.F(tableCells);
+            kotlinx.collections.immutable.ImmutableList rowCells = t1_2.F(tableCells);
             tableRows.add(new TableRow(rowCells));
         }
 
-        qv.b_2 finalTableRows = t1_2.F(tableRows);
+        kotlinx.collections.immutable.ImmutableList finalTableRows = t1_2.F(tableRows);
         return new Table(finalTableRows);
     }
 

@@ -2,27 +2,27 @@ package app.search;
 
 import pu.Result;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import vu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for SearchServiceCaller.search. It stores the resumed value and re-enters
  * search with itself.
  */
-public final class SuspendingContinuation extends c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final SearchServiceCaller body;
     public Object result;
     public int state;
 
-    public SuspendingContinuation(SearchServiceCaller body, c_2 completion) {
+    public SuspendingContinuation(SearchServiceCaller body, ContinuationImpl completion) {
         super(completion);
         this.body = body;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks a resumed call for the suspending body
         this.state |= Integer.MIN_VALUE;

@@ -8,7 +8,7 @@ import app.sportsdata.squads.CompetitionSquadDto;
 import app.sportsdata.squads.CompetitionSquadPlayerDto;
 import app.sportsdata.squads.CompetitionSquadsResponseDto;
 import nv.StringsKt;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -119,7 +119,7 @@ public final class SectionListMapper {
         }
         ArrayList mappedArrayList = mappedSquads;
 
-        ContentList squadds = MediaRouteUi.toPersistentList(mappedArrayList);
+        ImmutableList squadds = MediaRouteUi.toPersistentList(mappedArrayList);
         return new CompetitionSquads(squadds);
     }
 }

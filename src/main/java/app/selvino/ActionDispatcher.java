@@ -88,7 +88,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import menu.SelectionInfo;
 import scorecard.Official;
 import selection.ColourValues;
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements Function1 {
             case 1: {
                 Function1 composeFunction = (Function1) obj3;
                 TeamPageMatchesContent teamPageMatchesContent = (TeamPageMatchesContent) obj2;
-                ContentList selections = (ContentList) obj;
+                ImmutableList selections = (ImmutableList) obj;
                 Intrinsics.checkNotNullParameter(selections, "selections");
                 // ClearError is sent before the filter event, so any old error is cleared before
                 // filtering starts.
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function1 {
             case 2: {
                 Function1 composeFunction2 = (Function1) obj3;
                 TeamPageVideosContent teamPageVideosContent = (TeamPageVideosContent) obj2;
-                ContentList selections2 = (ContentList) obj;
+                ImmutableList selections2 = (ImmutableList) obj;
                 Intrinsics.checkNotNullParameter(selections2, "selections");
                 // ClearError is sent even when no season option matches. The season event is sent
                 // only for a match.
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Function1 {
             case 3: {
                 Function1 composeFunction3 = (Function1) obj3;
                 TeamPageNewsContent teamPageNewsContent = (TeamPageNewsContent) obj2;
-                ContentList selections3 = (ContentList) obj;
+                ImmutableList selections3 = (ImmutableList) obj;
                 Intrinsics.checkNotNullParameter(selections3, "selections");
                 // As with videos, the error is cleared whether or not a season option is found.
                 composeFunction3.invoke(ClearError.INSTANCE);
@@ -267,7 +267,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 7: {
-                ContentList contentList = (ContentList) obj3;
+                ImmutableList contentList = (ImmutableList) obj3;
                 Function2 function22 = (Function2) obj2;
                 ContentTag tab = (ContentTag) obj;
                 Intrinsics.checkNotNullParameter(tab, "tab");
@@ -416,12 +416,12 @@ public final class ActionDispatcher implements Function1 {
                             ActionOwner copy$default3;
                             do {
                                 expected3 = mutableStateFlow4.getValue();
-                                ContentList categoryOptions = teamPageNewsContent2.categoryOptions;
+                                ImmutableList categoryOptions = teamPageNewsContent2.categoryOptions;
                                 MediaCategoryFilterOption selectedCategory = teamPageNewsContent2.selectedCategory;
-                                ContentList seasonOptions = teamPageNewsContent2.seasonOptions;
+                                ImmutableList seasonOptions = teamPageNewsContent2.seasonOptions;
                                 MediaCategoryFilterOption selectedSeason = teamPageNewsContent2.selectedSeason;
                                 MediaCategoryFilterOption defaultSeason = teamPageNewsContent2.defaultSeason;
-                                ContentList articles = teamPageNewsContent2.articles;
+                                ImmutableList articles = teamPageNewsContent2.articles;
                                 int page2 = teamPageNewsContent2.page;
                                 boolean canLoadMore2 = teamPageNewsContent2.canLoadMore;
                                 Intrinsics.checkNotNullParameter(categoryOptions, "categoryOptions");
@@ -662,12 +662,12 @@ public final class ActionDispatcher implements Function1 {
                             ActionOwner copy$default4;
                             do {
                                 expected4 = mutableStateFlow6.getValue();
-                                ContentList categoryOptions2 = teamPageVideosContent2.categoryOptions;
+                                ImmutableList categoryOptions2 = teamPageVideosContent2.categoryOptions;
                                 MediaCategoryFilterOption selectedCategory2 = teamPageVideosContent2.selectedCategory;
-                                ContentList seasonOptions2 = teamPageVideosContent2.seasonOptions;
+                                ImmutableList seasonOptions2 = teamPageVideosContent2.seasonOptions;
                                 MediaCategoryFilterOption selectedSeason2 = teamPageVideosContent2.selectedSeason;
                                 MediaCategoryFilterOption defaultSeason2 = teamPageVideosContent2.defaultSeason;
-                                ContentList videos = teamPageVideosContent2.videos;
+                                ImmutableList videos = teamPageVideosContent2.videos;
                                 int page3 = teamPageVideosContent2.page;
                                 boolean canLoadMore3 = teamPageVideosContent2.canLoadMore;
                                 Intrinsics.checkNotNullParameter(categoryOptions2, "categoryOptions");

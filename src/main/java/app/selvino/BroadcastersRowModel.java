@@ -4,16 +4,16 @@ import com.wplt20.app.R;
 
 import app.media3.MultiRoleWrapper;
 import app.ui.util2.BuilderUtils;
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Row holding an icon and a content list. Its label resource is fixed by the class, not stored.
  */
 public final class BroadcastersRowModel implements PeltaVioRowModel {
     public final MultiRoleWrapper icon;
-    public final ContentList value;
+    public final ImmutableList value;
 
-    public BroadcastersRowModel(MultiRoleWrapper icon, ContentList value) {
+    public BroadcastersRowModel(MultiRoleWrapper icon, ImmutableList value) {
         this.icon = icon;
         this.value = value;
     }

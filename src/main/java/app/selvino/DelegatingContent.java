@@ -4,7 +4,7 @@ import app.util.text.TextUtils2;
 
 import zalledex.LeagueAssets;
 
-public final class DelegatingContent implements ev.e_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final int flags;
     /** 0 renders the stat bars for league assets, 1 renders the pulse animation for a modifier. */
@@ -29,7 +29,7 @@ public final class DelegatingContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int variant = this.variant;
         int flags = this.flags;
@@ -48,6 +48,6 @@ public final class DelegatingContent implements ev.e_2 {
                 TextUtils2.PulseAnimation(this.rangeStart, (o1.p_2) content, this.rangeEnd, composer2, changed2);
                 break;
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.selvino;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import ui.Modifier2;
 
 /**

@@ -3,8 +3,8 @@ package app.selvino;
 import app.event.ComposablesKt;
 import app.event.Composer;
 import app.matches.ui.MatchesComposables;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import zalledex.LeagueAssets;
 import ui.Modifier2;
 

@@ -9,7 +9,7 @@ import app.matches3.Model;
 import app.matches3.Placeholder;
 import app.matches3.Team;
 import appconfig.AppVariant;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public abstract class MatchDetailsFormatter {
             }
         } else if (!model.equals(Placeholder.INSTANCE)) {
             // Model is expected to be either Team or Placeholder; any other subtype throws.
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
         return null;
     }
@@ -362,7 +362,7 @@ public abstract class MatchDetailsFormatter {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new n1_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         placeholderResId = womenPlaceholder;
                         if (womenPlaceholder == 0) {

@@ -313,7 +313,7 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderBackground(o1.p_2 modifier, qv.b_2 contentList, c1.u_2 composer, int changed) {
+    public static final void renderBackground(o1.p_2 modifier, kotlinx.collections.immutable.ImmutableList contentList, c1.u_2 composer, int changed) {
         composer.X(-1906871226);
         // Both parameters are folded in: modifier as 4 or 2 and contentList as 32 or 16. With
         // changed = 0 and both checks false, i = 18 and the test below fails. Either check being

@@ -663,7 +663,7 @@ public abstract class PeltaVioComposables {
         RouteActionLambda restart;
         if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             PlayerAwardStatUi runs = content.runs;
-            pu.k_2 runsEntry;
+            kotlin.Pair runsEntry;
             // A null runs stat leaves entries[0] null. wickets is always wrapped, even when
             // content.wickets is null.
             if (runs == null) {
@@ -673,15 +673,15 @@ public abstract class PeltaVioComposables {
             } else {
                 composer.W(-685263160);
                 String runsLabel = f9.g_2.f0(R.string.match_center_match_details_stat_runs, composer);
-                runsEntry = new pu.k_2(runsLabel, runs);
+                runsEntry = new kotlin.Pair(runsLabel, runs);
                 composer.p(false);
             }
-            pu.k_2[] entries = new pu.k_2[2];
+            kotlin.Pair[] entries = new kotlin.Pair[2];
             entries[0] = runsEntry;
             PlayerAwardStatUi wickets = content.wickets;
             composer.W(-685157915);
             String wicketsLabel = f9.g_2.f0(R.string.match_center_match_details_stat_wickets, composer);
-            entries[1] = new pu.k_2(wicketsLabel, wickets);
+            entries[1] = new kotlin.Pair(wicketsLabel, wickets);
             composer.p(false);
             List list = qu.m_2.E0(entries);
             // The result is cast to ArrayList, so any other List type throws ClassCastException
@@ -702,7 +702,7 @@ public abstract class PeltaVioComposables {
             }
             if (stats.size() == 1) {
                 composer.W(-684994359);
-                pu.k_2 single = (pu.k_2) qu.n_2.P0(list);
+                kotlin.Pair single = (kotlin.Pair) qu.n_2.P0(list);
                 LabeledValueRow((String) single.r, (PlayerAwardStatUi) single.s, androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F), composer, 0);
                 composer.p(false);
                 scope = composer.r();
@@ -751,7 +751,7 @@ public abstract class PeltaVioComposables {
                     o9.a_2.j0();
                     throw null;
                 }
-                pu.k_2 entry = (pu.k_2) item;
+                kotlin.Pair entry = (kotlin.Pair) item;
                 String label = (String) entry.r;
                 PlayerAwardStatUi value = (PlayerAwardStatUi) entry.s;
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {

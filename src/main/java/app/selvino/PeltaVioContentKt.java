@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 import components.LabelText;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.ColorFilter;

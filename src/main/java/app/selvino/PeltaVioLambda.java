@@ -4,10 +4,10 @@ import app.event.ComposerImpl;
 import app.event.Updater;
 import app.match.MatchCardBrandAssets;
 import app.media.AppVariant;
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import cricket.seasonstats.CompetitionSeasonStats;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import zalledex.LeagueAssets;
 import matchscreen.MatchCenterScreen;
 import options.MatchCenterOptions;
@@ -25,13 +25,13 @@ public final class PeltaVioLambda implements Function2 {
     public final LeagueAssets leagueAssets;
     public final boolean isHome;
     public final Modifier modifier;
-    public final ContentList teamInfo;
+    public final ImmutableList teamInfo;
     public final CompetitionSeasonStats followedTeam;
     public final MatchCenterOptions options;
     public final boolean showHeader;
     public final int $changed;
 
-    public PeltaVioLambda(Scorecard awardData, AppVariant playerStats, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets, boolean isHome, Modifier modifier, ContentList teamInfo, CompetitionSeasonStats followedTeam, MatchCenterOptions options, boolean showHeader, int changed) {
+    public PeltaVioLambda(Scorecard awardData, AppVariant playerStats, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets, boolean isHome, Modifier modifier, ImmutableList teamInfo, CompetitionSeasonStats followedTeam, MatchCenterOptions options, boolean showHeader, int changed) {
         this.awardData = awardData;
         this.playerStats = playerStats;
         this.onFollowTeam = matchCardBrandAssets;

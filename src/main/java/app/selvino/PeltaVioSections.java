@@ -24,11 +24,11 @@ import com.google.android.gms.internal.measurement.h4_2;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import drawing.IconProvider;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorFactory;
 import graphics.ColorTint;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import zalledex.LeagueAssets;
 import peltavio.CanvasDrawer;
 import measure.ColorFilter;
@@ -290,7 +290,7 @@ public abstract class PeltaVioSections {
             }
             // Shifting by three moves the modifier's bits from 16/32 to the first-argument
             // position 2/4 that Canvases.draw expects.
-            Canvases.draw(modifier, (ComposeFunction) it, composer, ($dirty >> 3) & 14);
+            Canvases.draw(modifier, (Function1) it, composer, ($dirty >> 3) & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,7 +317,7 @@ public abstract class PeltaVioSections {
             }
             // 48 fills both flag bits of the drawer argument, so the callee does not compare it
             // again.
-            Canvases.draw(modifier, (ComposeFunction) it, composer, $dirty & 14 | 48);
+            Canvases.draw(modifier, (Function1) it, composer, $dirty & 14 | 48);
         } else {
             composer.skipToGroupEnd();
         }

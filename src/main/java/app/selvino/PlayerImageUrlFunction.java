@@ -1,6 +1,6 @@
 package app.selvino;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.FunctionReference;
 import zalledex.LeagueAssets;
 import text.StringsKt;

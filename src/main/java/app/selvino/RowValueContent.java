@@ -30,7 +30,7 @@ import y0.b4_2;
 /**
  * One class renders two row contents chosen by variant, both driven by the same int value.
  */
-public final class RowValueContent implements ev.e_2 {
+public final class RowValueContent implements kotlin.jvm.functions.Function2 {
     /** Selects which row content is rendered: 0 for the image box, otherwise the camera counter. */
     public final int variant;
     public final int value;
@@ -45,7 +45,7 @@ public final class RowValueContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = (Integer) obj2;
         int variant = this.variant;
         int value = this.value;
@@ -88,7 +88,7 @@ public final class RowValueContent implements ev.e_2 {
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u_2 composer2 = (u_2) obj;
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
@@ -126,7 +126,7 @@ public final class RowValueContent implements ev.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ import collections.ArraysKt;
 
 import com.google.android.gms.internal.atv_ads_framework.MissingBranchException;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.Intrinsics;
 
@@ -33,8 +33,8 @@ import koincontext.GlobalContext;
 import koincore.Koin;
 
 import kotlinbase.Failure;
-import kotlinbase.Lazy;
-import kotlinbase.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import logging.MessageLogger;
 
@@ -53,7 +53,7 @@ import page.component.PageComponentDto;
 import page.component.UnknownPageComponentDto;
 import page.component.VideoComponentDto;
 
-import serialcore.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialcore.SerializationException;
 
 import serialinternal.InlineClassDescriptor;

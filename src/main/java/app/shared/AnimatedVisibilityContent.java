@@ -8,10 +8,10 @@ import app.ui.util2.MiscHelpers;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import listing.ContentList;
 
@@ -23,12 +23,12 @@ import status.ErrorStatus;
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public final ContentList animationScope;
-    public final ComposeFunction enterTransition;
+    public final Function1 enterTransition;
     public final MediaCategoryFilterOption visibilityState;
-    public final ComposeFunction exitTransition;
+    public final Function1 exitTransition;
     public final int flags;
 
-    public AnimatedVisibilityContent(ContentList animationScope, MediaCategoryFilterOption visibilityState, ComposeFunction enterTransition, ComposeFunction exitTransition, int flags) {
+    public AnimatedVisibilityContent(ContentList animationScope, MediaCategoryFilterOption visibilityState, Function1 enterTransition, Function1 exitTransition, int flags) {
         this.animationScope = animationScope;
         this.visibilityState = visibilityState;
         this.enterTransition = enterTransition;

@@ -58,7 +58,7 @@ import com.google.android.gms.internal.measurement.y3;
 
 import coroutines.Waiter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crypto.CryptoData;
 
@@ -77,7 +77,7 @@ import fragment.LaunchedFragment;
 
 import frames.FrameMetricsListener;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingAnimations;
 import gestures.FlingCallback;
@@ -136,7 +136,7 @@ import screens.ScreenFragment;
 import scroll.PendingRequest;
 import scroll.ScrollScope;
 
-import serialization.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import settings.Settings;
 import settings.SettingsTransform;
@@ -239,7 +239,7 @@ public class TypedHolder implements PopupPositioner, MessageSink, Continuation, 
    }
 
    @Override
-   public Object performFling(ScrollScope scope, Float startValue, Float endValue, ComposeFunction onFrame, FlingCallback callback) {
+   public Object performFling(ScrollScope scope, Float startValue, Float endValue, Function1 onFrame, FlingCallback callback) {
       Object outcome = FlingAnimations.animateDecay(scope, startValue.floatValue(), AnimationSpecs.spring(0.0F, endValue.floatValue(), 28), (DecaySpec)this.value, onFrame, callback);
       // The suspension marker is returned unchanged so the caller can resume later. Any other
       // outcome must be a FlingResult.

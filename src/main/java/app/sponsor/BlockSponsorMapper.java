@@ -11,7 +11,7 @@ import page.component.BlockSponsorComponentDto;
 import page.component.ComponentType;
 import page.component.PageComponentDto;
 import app.ui3.SetsKt;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 import java.util.Set;
@@ -46,7 +46,7 @@ public final class BlockSponsorMapper implements ComponentMapper {
             if (title == null) {
                 title = "";
             }
-            ContentList sections = sponsorMapper.mapAllNonNull(sectionDTOS);
+            ImmutableList sections = sponsorMapper.mapAllNonNull(sectionDTOS);
             return new BlockSponsor(title, id, sections);
         }
     }

@@ -8,7 +8,7 @@ import app.ui.util2.MiscHelpers;
 import fv.Intrinsics;
 import fv.Reflection;
 import mapping.ValueMapper;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.List;
 import java.util.Locale;
@@ -72,7 +72,7 @@ public final class SponsorMapper implements ValueMapper {
         }
         // Null, empty or unknown sizes such as "XL" fall back to SMALL.
         TileSize tileSize = entry == null ? TileSize.SMALL : entry;
-        ContentList sponsors = logoMapper.mapAllNonNull(componentDTOS);
+        ImmutableList sponsors = logoMapper.mapAllNonNull(componentDTOS);
         return new BlockSponsorSection(id, group, tileSize, sponsors);
     }
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.mediaroute.MediaRouteUi;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.blocks3.ServiceFactory;
 

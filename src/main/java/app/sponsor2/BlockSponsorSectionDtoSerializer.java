@@ -2,21 +2,21 @@ package app.sponsor2;
 
 import java.util.List;
 
-import pu.Lazy;
+import kotlin.Lazy;
 
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 
@@ -85,7 +85,7 @@ public final class BlockSponsorSectionDtoSerializer implements GeneratedSerializ
     }
 
     @Override // vw.GeneratedSerializer
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         BlockSponsorSectionDto blockSponsorSectionDto = (BlockSponsorSectionDto) obj;
         fv.Intrinsics.checkNotNullParameter(blockSponsorSectionDto, "value");
         List list = blockSponsorSectionDto.sponsors;
@@ -93,24 +93,24 @@ public final class BlockSponsorSectionDtoSerializer implements GeneratedSerializ
         String str2 = blockSponsorSectionDto.groupTitle;
         String str3 = blockSponsorSectionDto.id;
         SerialDescriptor descriptor2 = BlockSponsorSectionDtoSerializer.descriptor;
-        wd.b_2 beginStructure = encoder.q(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] tLazyArr = BlockSponsorSectionDto.$childSerializers$delegate;
         // Each field is written when g0 returns true for the descriptor or the value differs from
         // its default: null for strings, EmptyList for sponsors. Skipped fields come back as those
         // same defaults on decode.
-        if (beginStructure.g0(descriptor2) || str3 != null) {
-            beginStructure.O(descriptor2, 0, StringSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.g0(descriptor2) || str2 != null) {
-            beginStructure.O(descriptor2, 1, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.g0(descriptor2) || str != null) {
-            beginStructure.O(descriptor2, 2, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.g0(descriptor2) || !fv.Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
-            beginStructure.P(descriptor2, 3, (KSerializer) tLazyArr[3].getValue(), list);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !fv.Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) tLazyArr[3].getValue(), list);
         }
-        beginStructure.V(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override // vw.GeneratedSerializer

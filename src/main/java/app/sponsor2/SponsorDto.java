@@ -4,7 +4,7 @@ package app.sponsor2;
  * Sponsor entry in which every field is optional. Strings default to null and openInNewTab
  * defaults to false.
  */
-@rw.Serializable
+@kotlinx.serialization.Serializable
 public final class SponsorDto {
     public static final SponsorDtoCompanion Companion;
     public final String id;

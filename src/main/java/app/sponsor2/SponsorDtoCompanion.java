@@ -1,6 +1,6 @@
 package app.sponsor2;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SponsorDtoCompanion {
     public SponsorDtoCompanion() {

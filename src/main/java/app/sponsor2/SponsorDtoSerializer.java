@@ -1,17 +1,17 @@
 package app.sponsor2;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 
@@ -97,7 +97,7 @@ public final class SponsorDtoSerializer implements GeneratedSerializer {
     }
 
     @Override // vw.GeneratedSerializer
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SponsorDto sponsorDto = (SponsorDto) obj;
         fv.Intrinsics.checkNotNullParameter(sponsorDto, "value");
         boolean z = sponsorDto.openInNewTab;
@@ -107,30 +107,30 @@ public final class SponsorDtoSerializer implements GeneratedSerializer {
         String str4 = sponsorDto.sponsorTitle;
         String str5 = sponsorDto.id;
         SerialDescriptor descriptor2 = SponsorDtoSerializer.descriptor;
-        wd.b_2 beginStructure = encoder.q(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each string is written when g0 returns true for the descriptor or the value is not null.
         // Omitted strings decode back to null.
-        if (beginStructure.g0(descriptor2) || str5 != null) {
-            beginStructure.O(descriptor2, 0, StringSerializer.INSTANCE, str5);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str5 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.g0(descriptor2) || str4 != null) {
-            beginStructure.O(descriptor2, 1, StringSerializer.INSTANCE, str4);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str4 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.g0(descriptor2) || str3 != null) {
-            beginStructure.O(descriptor2, 2, StringSerializer.INSTANCE, str3);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.g0(descriptor2) || str2 != null) {
-            beginStructure.O(descriptor2, 3, StringSerializer.INSTANCE, str2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.g0(descriptor2) || str != null) {
-            beginStructure.O(descriptor2, 4, StringSerializer.INSTANCE, str);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
         }
         // openInNewTab is omitted when false unless g0 returns true. A missing value decodes back
         // to false.
-        if (beginStructure.g0(descriptor2) || z) {
-            beginStructure.B(descriptor2, 5, z);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+            beginStructure.encodeBooleanElement(descriptor2, 5, z);
         }
-        beginStructure.V(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override // vw.GeneratedSerializer

@@ -14,10 +14,10 @@ public final class BlockSponsorSection {
     public final TileSize tileSize;
 
     // list of sponsor data items
-    public final qv.b_2 sponsors;
+    public final kotlinx.collections.immutable.ImmutableList sponsors;
 
     // constructor
-    public BlockSponsorSection(String id, String groupTitle, TileSize tileSize, qv.b_2 sponsors) {
+    public BlockSponsorSection(String id, String groupTitle, TileSize tileSize, kotlinx.collections.immutable.ImmutableList sponsors) {
         // Only sponsors is checked here. hashCode also dereferences id, groupTitle and tileSize,
         // so those must be non-null before hashing.
         Intrinsics.checkNotNullParameter(sponsors, "sponsors");

@@ -99,7 +99,7 @@ public abstract class SquadPageKt {
     /**
      * Season dropdown for the squad. It draws nothing while content has no selected season.
      */
-    public static final void SeasonFilter(TeamPageSquadContent content, functions.ComposeFunction onSeasonSelected, Modifier2 modifier, ComposerSession composer, int changed) {
+    public static final void SeasonFilter(TeamPageSquadContent content, kotlin.jvm.functions.Function1 onSeasonSelected, Modifier2 modifier, ComposerSession composer, int changed) {
         composer.startRestartGroup(-333834256);
         // content uses bits 1–3 (4 or 2) and onSeasonSelected uses bits 4–6 (32 or 16). Instance
         // equality decides the callback bit.
@@ -130,7 +130,7 @@ public abstract class SquadPageKt {
                 remembered = new NoOpLambda(28);
                 composer.updateRememberedValue(remembered);
             }
-            functions.ComposeFunction noOpCallback = (functions.ComposeFunction) remembered;
+            kotlin.jvm.functions.Function1 noOpCallback = (kotlin.jvm.functions.Function1) remembered;
             float noOffset = 0;
             // The shift moves onSeasonSelected's change bits from 0x70 to 0x1c00000, the slot of
             // the eighth argument. For example, 32 << 18 gives 0x800000.
@@ -336,7 +336,7 @@ public abstract class SquadPageKt {
                 remembered = new NoOpLambda(27);
                 composer.updateRememberedValue(remembered);
             }
-            app.ui.team.TeamUiHelpers.teamTabs(contentModifier, null, contentPadding, itemArrangement, null, null, false, null, (functions.ComposeFunction) remembered, composer, 805306368, 490);
+            app.ui.team.TeamUiHelpers.teamTabs(contentModifier, null, contentPadding, itemArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 805306368, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -525,7 +525,7 @@ public abstract class SquadPageKt {
      * Entry point for the squad list. A null content shows an empty list; otherwise items are
      * built from content, enabled and onAction.
      */
-    public static final void SquadSection(TeamPageSquadContent content, boolean enabled, Modifier2 modifier, functions.ComposeFunction onAction, ComposerSession composer, int changed) {
+    public static final void SquadSection(TeamPageSquadContent content, boolean enabled, Modifier2 modifier, kotlin.jvm.functions.Function1 onAction, ComposerSession composer, int changed) {
         // A null onAction throws before any group is opened, so the composer is left balanced.
         nullcheck.Checks.checkNotNull(onAction, "onAction");
         composer.startRestartGroup(885891304);
@@ -572,7 +572,7 @@ public abstract class SquadPageKt {
                     remembered = new SquadListContentLambda(3, content, onAction, enabled);
                     composer.updateRememberedValue(remembered);
                 }
-                app.ui.team.TeamUiHelpers.teamTabs(contentModifier, null, contentPadding, itemArrangement, null, null, false, null, (functions.ComposeFunction) remembered, composer, 0, 490);
+                app.ui.team.TeamUiHelpers.teamTabs(contentModifier, null, contentPadding, itemArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 490);
                 composer.end(false);
             }
         } else {

@@ -12,10 +12,10 @@ import app.teampage.TeamPageSquadContent;
 public final class SquadSectionLambda implements Function2 {
     public final int index;
     public final TeamPageSquadContent squadState;
-    public final ev.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final p_2 modifier;
 
-    public SquadSectionLambda(TeamPageSquadContent teamPageSquadContent, ev.c_2 composeFunction, p_2 modifier, int changed, int index) {
+    public SquadSectionLambda(TeamPageSquadContent teamPageSquadContent, kotlin.jvm.functions.Function1 composeFunction, p_2 modifier, int changed, int index) {
         this.index = index;
         this.squadState = teamPageSquadContent;
         this.onRefresh = composeFunction;

@@ -48,7 +48,7 @@ public abstract class TeamSquadPageKt {
      * Each parameter owns a three-bit slot in changed and dirty, from bit 1 up: url 14, isSelected
      * 112, onRefreshConfigChanged 896, modifier 7168, onRefresh 57344, squadViewModel 458752.
      */
-    public static final void TeamSquadScreen(String teamPageUrl, boolean isSelected, ev.c_2 onRefreshConfigChanged, p_2 modifier, ev.c_2 onRefresh, SquadViewModel squadViewModel, u_2 composer, int changed) {
+    public static final void TeamSquadScreen(String teamPageUrl, boolean isSelected, kotlin.jvm.functions.Function1 onRefreshConfigChanged, p_2 modifier, kotlin.jvm.functions.Function1 onRefresh, SquadViewModel squadViewModel, u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onRefreshConfigChanged, "onRefreshConfigChanged");
         composer.X(-1030588535);
         // Collect which parameters changed since the last composition
@@ -101,7 +101,7 @@ public abstract class TeamSquadPageKt {
                     parameters = new ActionMessageStateListener(teamPageUrl, 6);
                     composer.g0(parameters);
                 }
-                ev.a_2 parametersDefinition = (ev.a_2) parameters;
+                kotlin.jvm.functions.Function0 parametersDefinition = (kotlin.jvm.functions.Function0) parameters;
                 composer.W(-924953623);
                 ViewModelStoreOwner owner = f5.a_2.a(composer);
                 if (owner == null) {
@@ -151,7 +151,7 @@ public abstract class TeamSquadPageKt {
                 disposable = new DisposableEffectCallback(isSelected, onRefreshConfigChanged, 3);
                 composer.g0(disposable);
             }
-            c1.b_2.c(disposableKey, (ev.c_2) disposable, composer);
+            c1.b_2.c(disposableKey, (kotlin.jvm.functions.Function1) disposable, composer);
             TeamPageSquadContent squadContent = data != null ? data.squadContent : null;
             boolean refreshing = ((TeamPageTabScreenState) state.getValue()).viewState.loadState instanceof Refreshing;
             boolean viewModelChanged = composer.h(squadViewModel2);
@@ -160,7 +160,7 @@ public abstract class TeamSquadPageKt {
                 action = new ViewModelAction(squadViewModel2, 2);
                 composer.g0(action);
             }
-            SquadPageKt.SquadSection(squadContent, refreshing, modifier, (ev.c_2) action, composer, shifted & 896);
+            SquadPageKt.SquadSection(squadContent, refreshing, modifier, (kotlin.jvm.functions.Function1) action, composer, shifted & 896);
         } else {
             composer.Q();
             squadViewModel2 = squadViewModel;

@@ -1,7 +1,7 @@
 package app.standings;
 
 import android.support.v4.media.c_2;
-import collection.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import common.ComposeErrorUtil;
 import app.ui.util2.BuilderUtils;
 import fv.l_2;
@@ -15,8 +15,8 @@ public final class PointsTable {
     public final String title;
     public final String slug;
     public final PointsTableCompetition competition;
-    public final ContentList teams;
-    public final ContentList seasons;
+    public final ImmutableList teams;
+    public final ImmutableList seasons;
     public final String defaultSeason;
 
     public PointsTable(
@@ -24,8 +24,8 @@ public final class PointsTable {
         String title,
         String slug,
         PointsTableCompetition competition,
-        ContentList teams,
-        ContentList seasons,
+        ImmutableList teams,
+        ImmutableList seasons,
         String defaultSeason
     ) {
         // Every constructor argument except defaultSeason goes through l_2.e. defaultSeason is the

@@ -1,6 +1,6 @@
 package app.standings;
 
-import collection.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import common.ComposeErrorUtil;
 import app.ui.util2.BuilderUtils;
 import fv.l_2;
@@ -26,8 +26,8 @@ public final class PointsTableTeamStanding {
     public final String netRunRate;
     public final boolean qualified;
     public final PositionChange positionChange;
-    public final ContentList recentForm;
-    public final ContentList nextOpponentsLogos;
+    public final ImmutableList recentForm;
+    public final ImmutableList nextOpponentsLogos;
     public final PointsTableForAgainst forRecord;
     public final PointsTableForAgainst againstRecord;
 
@@ -48,8 +48,8 @@ public final class PointsTableTeamStanding {
         String netRunRate,
         boolean qualified,
         PositionChange positionChange,
-        ContentList recentForm,
-        ContentList nextOpponentsLogos,
+        ImmutableList recentForm,
+        ImmutableList nextOpponentsLogos,
         PointsTableForAgainst forRecord,
         PointsTableForAgainst againstRecord
     ) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import app.common2.SharedUtilsKt;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.wplt20.app.R;
 
 import java.util.HashMap;
@@ -74,7 +74,7 @@ public final class AppInitializer {
                     this.initialize(component, initializing);
                 }
             } catch (ClassNotFoundException classNotFoundException) {
-                throw new n1_2(classNotFoundException);
+                throw new NoWhenBranchMatchedException(classNotFoundException);
             }
         }
     }
@@ -115,7 +115,7 @@ public final class AppInitializer {
                     // constructing the initializer again.
                     created.put(component, result);
                 } catch (Throwable throwable) {
-                    throw new n1_2(throwable);
+                    throw new NoWhenBranchMatchedException(throwable);
                 }
             } else {
                 result = created.get(component);

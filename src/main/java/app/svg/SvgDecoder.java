@@ -2,12 +2,12 @@ package app.svg;
 
 import androidx.lifecycle.r0_2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import coroutines.EmptyContext;
 import decode.Decoder;
 import decode.ImageSource;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaFunction;
 import request.Options;
 import scope.CoroutineScopeKt;
@@ -18,7 +18,7 @@ public final class SvgDecoder implements Decoder {
     public final ImageSource source;
     public final Options options;
     public final RenderMode defaultMode;
-    public final ComposeFunction transformer;
+    public final Function1 transformer;
     public final boolean scaleToFit;
     public final boolean antiAlias;
 
@@ -26,7 +26,7 @@ public final class SvgDecoder implements Decoder {
      * Stores the settings as given. SvgDecoderFactory always passes scaleToFit and antiAlias as
      * true.
      */
-    public SvgDecoder(ImageSource source, Options options, RenderMode defaultMode, ComposeFunction transformer, boolean scaleToFit, boolean antiAlias) {
+    public SvgDecoder(ImageSource source, Options options, RenderMode defaultMode, Function1 transformer, boolean scaleToFit, boolean antiAlias) {
         this.source = source;
         this.options = options;
         this.defaultMode = defaultMode;

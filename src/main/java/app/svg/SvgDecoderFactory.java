@@ -6,7 +6,7 @@ import decode.Decoder;
 import decode.DecoderFactory;
 import decode.ImageSource;
 import fetch.FetchResult;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import request.Options;
 
@@ -15,7 +15,7 @@ public final class SvgDecoderFactory implements DecoderFactory {
      * These defaults are fixed: mode DEFAULT, and scaleToFit and antiAlias are always true.
      */
     public final RenderMode defaultMode = RenderMode.DEFAULT;
-    public final ComposeFunction transformer = SvgDecoder.defaultTransformer;
+    public final Function1 transformer = SvgDecoder.defaultTransformer;
     public final boolean scaleToFit;
     public final boolean antiAlias;
 
@@ -38,7 +38,7 @@ public final class SvgDecoderFactory implements DecoderFactory {
         boolean scaleToFit = this.scaleToFit;
         boolean antiAlias = this.antiAlias;
         RenderMode defaultMode = this.defaultMode;
-        ComposeFunction transformer = this.transformer;
+        Function1 transformer = this.transformer;
         return new SvgDecoder(source, options, defaultMode, transformer, scaleToFit, antiAlias);
     }
 }

@@ -8,7 +8,7 @@ import app.ui3.ListUtilsKt;
 import fv.Reflection;
 import mapping.ValueMapper;
 import nv.StringsKt;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import team.page.dto.TeamsLandingPageDto;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class LandingMapper implements ValueMapper {
                             uniqueTiles.add(tile);
                         }
                     }
-                    ContentList tileList = ListUtilsKt.toContentList(uniqueTiles);
+                    ImmutableList tileList = ListUtilsKt.toContentList(uniqueTiles);
                     // Tiles keep the order of their first occurrence.
                     return new TeamsLandingPage(pageId, pageTitle, pageSubtitle, isShowSearch, tileList);
                 }

@@ -38,7 +38,7 @@ import mapping2.CategoryMapper;
 import mapping2.LinkMapper;
 import mapping2.ResourceMapper;
 import nv.StringsKt;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import team.page.dto.TeamPageCompetitionDto;
 import team.page.dto.TeamPageDto;
 import team.page.dto.TeamPageInfoItemDto;
@@ -130,9 +130,9 @@ public final class TeamPageMapper implements ValueMapper {
                     keywordList.add(keyword);
                 }
             }
-            ContentList keywords = ListUtilsKt.toContentList(keywordList);
+            ImmutableList keywords = ListUtilsKt.toContentList(keywordList);
             Integer rank = from.rank;
-            ContentList links = linkMapper.mapAllNonNull(from.links);
+            ImmutableList links = linkMapper.mapAllNonNull(from.links);
 
             ArrayList<TeamPageTab> tabList = new ArrayList<>();
             for (TeamPageTabDto tabDto : (Iterable<TeamPageTabDto>) from.tabs) {
@@ -169,7 +169,7 @@ public final class TeamPageMapper implements ValueMapper {
                     tabList.add(tab);
                 }
             }
-            ContentList tabs = ListUtilsKt.toContentList(tabList);
+            ImmutableList tabs = ListUtilsKt.toContentList(tabList);
             // defaultTabId is passed on as given. It is not checked against the tabs kept above.
             String defaultTabId = from.defaultTabId;
 
@@ -225,7 +225,7 @@ public final class TeamPageMapper implements ValueMapper {
                     uniqueTeams.add(team);
                 }
             }
-            ContentList switcherTeams = ListUtilsKt.toContentList(uniqueTeams);
+            ImmutableList switcherTeams = ListUtilsKt.toContentList(uniqueTeams);
 
             TeamPageOverviewDto overviewDto = from.overview;
             TeamPageOverview overview;
@@ -283,7 +283,7 @@ public final class TeamPageMapper implements ValueMapper {
                             newsTagList.add(tag);
                         }
                     }
-                    ContentList newsTags = ListUtilsKt.toContentList(newsTagList);
+                    ImmutableList newsTags = ListUtilsKt.toContentList(newsTagList);
                     String newsFilterTitle = newsFiltersDto.title;
                     if (newsFilterTitle == null || StringsKt.isBlank(newsFilterTitle)) {
                         newsFilterTitle = null;
@@ -296,7 +296,7 @@ public final class TeamPageMapper implements ValueMapper {
                         }
                     }
                     // a non-empty category list gets the "all" category in front
-                    ContentList newsCategories = ListUtilsKt.toContentList(!newsCategoryList.isEmpty() ? ListOperations.plus(ListBuilders.listOf(allCategory), newsCategoryList) : newsCategoryList);
+                    ImmutableList newsCategories = ListUtilsKt.toContentList(!newsCategoryList.isEmpty() ? ListOperations.plus(ListBuilders.listOf(allCategory), newsCategoryList) : newsCategoryList);
                     newsFilters = new TeamPageNewsFilters(newsFilterTitle, newsTags, newsCategories);
                 } else {
                     newsFilters = null;
@@ -312,7 +312,7 @@ public final class TeamPageMapper implements ValueMapper {
                         uniqueArticles.add(article);
                     }
                 }
-                ContentList articles = this.newsArticleMapper.mapAllNonNull(uniqueArticles);
+                ImmutableList articles = this.newsArticleMapper.mapAllNonNull(uniqueArticles);
                 // A null pageMeta is passed through PageMetaDtoCompanion.orEmpty rather than going
                 // straight to mapPageMeta.
                 PageMeta newsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(newsDto.pageMeta));
@@ -333,7 +333,7 @@ public final class TeamPageMapper implements ValueMapper {
                             videoTagList.add(tag);
                         }
                     }
-                    ContentList videoTags = ListUtilsKt.toContentList(videoTagList);
+                    ImmutableList videoTags = ListUtilsKt.toContentList(videoTagList);
                     String videoFilterTitle = videoFiltersDto.title;
                     if (videoFilterTitle == null || StringsKt.isBlank(videoFilterTitle)) {
                         videoFilterTitle = null;
@@ -347,7 +347,7 @@ public final class TeamPageMapper implements ValueMapper {
                     }
                     // This follows the news rule. Categories [X, Y] become [all, X, Y], while an
                     // empty list stays empty, so a lone "all" entry never appears.
-                    ContentList videoCategories = ListUtilsKt.toContentList(!videoCategoryList.isEmpty() ? ListOperations.plus(ListBuilders.listOf(allCategory), videoCategoryList) : videoCategoryList);
+                    ImmutableList videoCategories = ListUtilsKt.toContentList(!videoCategoryList.isEmpty() ? ListOperations.plus(ListBuilders.listOf(allCategory), videoCategoryList) : videoCategoryList);
                     videoFilters = new TeamPageVideoFilters(videoFilterTitle, videoTags, videoCategories);
                 } else {
                     videoFilters = null;
@@ -361,7 +361,7 @@ public final class TeamPageMapper implements ValueMapper {
                         uniqueVideos.add(video);
                     }
                 }
-                ContentList videoList = this.videoMapper.mapAllNonNull(uniqueVideos);
+                ImmutableList videoList = this.videoMapper.mapAllNonNull(uniqueVideos);
                 PageMeta videosPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(videosDto.pageMeta));
                 videos = new TeamPageVideos(videoFilters, videoList, videosPageMeta);
             } else {
@@ -468,7 +468,7 @@ public final class TeamPageMapper implements ValueMapper {
                             matchTagList.add(tag);
                         }
                     }
-                    ContentList matchTags = ListUtilsKt.toContentList(matchTagList);
+                    ImmutableList matchTags = ListUtilsKt.toContentList(matchTagList);
                     String matchFilterTitle = matchesFiltersDto.title;
                     if (matchFilterTitle == null || StringsKt.isBlank(matchFilterTitle)) {
                         matchFilterTitle = null;
@@ -505,7 +505,7 @@ public final class TeamPageMapper implements ValueMapper {
                             venueList.add(venue);
                         }
                     }
-                    ContentList venues = ListUtilsKt.toContentList(venueList);
+                    ImmutableList venues = ListUtilsKt.toContentList(venueList);
                     matchesFilters = new TeamPageMatchesFilters(matchFilterTitle, matchTags, venues);
                 } else {
                     matchesFilters = null;
@@ -519,7 +519,7 @@ public final class TeamPageMapper implements ValueMapper {
                         upcomingList.add(match);
                     }
                 }
-                ContentList upcoming = ListUtilsKt.toContentList(upcomingList);
+                ImmutableList upcoming = ListUtilsKt.toContentList(upcomingList);
                 ArrayList<TeamPageMatch> fixtureList = new ArrayList<>();
                 for (TeamPageMatchDto matchDto : (Iterable<TeamPageMatchDto>) matchesDto.fixtures) {
                     TeamPageMatch match = mapMatch(matchDto);
@@ -527,7 +527,7 @@ public final class TeamPageMapper implements ValueMapper {
                         fixtureList.add(match);
                     }
                 }
-                ContentList fixtures = ListUtilsKt.toContentList(fixtureList);
+                ImmutableList fixtures = ListUtilsKt.toContentList(fixtureList);
                 // Only fixtures and results carry page meta. The upcoming list has none.
                 PageMeta fixturesPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.fixturesPageMeta));
                 ArrayList<TeamPageMatch> resultList = new ArrayList<>();
@@ -537,7 +537,7 @@ public final class TeamPageMapper implements ValueMapper {
                         resultList.add(match);
                     }
                 }
-                ContentList results = ListUtilsKt.toContentList(resultList);
+                ImmutableList results = ListUtilsKt.toContentList(resultList);
                 PageMeta resultsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.resultsPageMeta));
                 matches = new TeamPageMatches(matchesFilters, upcoming, fixtures, fixturesPageMeta, results, resultsPageMeta);
             } else {
@@ -612,7 +612,7 @@ public final class TeamPageMapper implements ValueMapper {
                     teamList.add(matchTeam);
                 }
             }
-            ContentList teams = ListUtilsKt.toContentList(teamList);
+            ImmutableList teams = ListUtilsKt.toContentList(teamList);
             String period = matchDto.period;
             String clock = matchDto.clock;
             Integer attendance = matchDto.attendance;

@@ -4,7 +4,7 @@ import app.align.AlignmentLambda;
 
 import app.button.ButtonSize;
 
-import app.collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.content.ScreenLambda;
 
@@ -20,8 +20,8 @@ import app.event.ComposerScope;
 import app.event.LocalProvider;
 import app.event.ScopeUpdateRecord;
 
-import app.functions.Action;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.image.RemoteImageKt;
 
@@ -146,7 +146,7 @@ public abstract class LinkComponentsKt {
      * Only the first four parameters are compared here. The remaining slots come from changed as
      * given, and the tags and socialLinkSubtitle are forwarded without comparison.
      */
-    public static final void ProfileCard(final TeamPageHeaderUiModel header, final Modifier modifier, final ComposeFunction onItemSelected, final ComposeFunction onSocialLinkSelected, final String profileTag, final ComposeFunction itemSubtitle, final String profileCardTag, final String profileIconTag, final String profileTitleTag, final String honoursTag, final String socialLinksTag, final ComposeFunction socialLinkSubtitle, Composer composer, final int changed) {
+    public static final void ProfileCard(final TeamPageHeaderUiModel header, final Modifier modifier, final Function1 onItemSelected, final Function1 onSocialLinkSelected, final String profileTag, final Function1 itemSubtitle, final String profileCardTag, final String profileIconTag, final String profileTitleTag, final String honoursTag, final String socialLinksTag, final Function1 socialLinkSubtitle, Composer composer, final int changed) {
         composer.startRestartGroup(-1490721038);
         int $dirty = changed | (composer.changed(header) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onItemSelected) ? 256 : 128) | (composer.changedInstance(onSocialLinkSelected) ? 2048 : 1024);
         if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
@@ -178,7 +178,7 @@ public abstract class LinkComponentsKt {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
-            ContentList list = header.switcherItems;
+            ImmutableList list = header.switcherItems;
             ModifierCompanion companion = ModifierCompanion.Default;
             ItemColumn(list, TestTags.testTag(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), profileTag), itemSubtitle, onItemSelected, composer,
                     0x180 | $dirty << 3 & 0x1c00);
@@ -202,7 +202,7 @@ public abstract class LinkComponentsKt {
      * background image under a centered column: avatar, name, optional honours, optional social
      * links. The name, trophy row and link buttons all share the one resolved text colour.
      */
-    public static final void SocialLinkCard(final TeamPageHeaderUiModel header, final Modifier modifier, final String profileIconTag, final String profileCardTag, final String profileTitleTag, final String honoursTag, final String socialLinksTag, final ComposeFunction socialLinkSubtitle, final ComposeFunction onSocialLinkSelected, Composer composer, final int changed) {
+    public static final void SocialLinkCard(final TeamPageHeaderUiModel header, final Modifier modifier, final String profileIconTag, final String profileCardTag, final String profileTitleTag, final String honoursTag, final String socialLinksTag, final Function1 socialLinkSubtitle, final Function1 onSocialLinkSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onSocialLinkSelected, "onSocialLinkSelected");
         composer.startRestartGroup(376319217);
         int $dirty;
@@ -334,7 +334,7 @@ public abstract class LinkComponentsKt {
             // separate key.
             if (!header.socialLinks.isEmpty()) {
                 composer.startReplaceableGroup(1408046854);
-                ContentList socialLinks = header.socialLinks;
+                ImmutableList socialLinks = header.socialLinks;
                 int shifted = $dirty >> 9;
                 // Flag math from this function's bits. onSocialLinkSelected: 0xe000000 >> 18 =
                 // 0x380, ItemList's slot 2. socialLinksTag: 0x380000 >> 9 = 0x1c00, slot 3.
@@ -417,7 +417,7 @@ public abstract class LinkComponentsKt {
      * The parameter named ItemList is the test tag applied to the row. honorTextColor tints every
      * link button. When itemSubtitle is null, every link gets a null subtitle.
      */
-    public static final void ItemList(final List items, final long honorTextColor, final ComposeFunction onSocialLinkSelected, final String ItemList, final ComposeFunction itemSubtitle, Composer composer, final int changed) {
+    public static final void ItemList(final List items, final long honorTextColor, final Function1 onSocialLinkSelected, final String ItemList, final Function1 itemSubtitle, Composer composer, final int changed) {
         composer.startRestartGroup(812833947);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -481,7 +481,7 @@ public abstract class LinkComponentsKt {
                     rememberedValue = new ActionDispatcher(6, onSocialLinkSelected, item);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LinkButtonKt.LinkButton(multiRoleWrapper, str, null, true, colour, false, str2, (Action) rememberedValue, composer, $dirty << 12 & 0x70000 | 0x6c00);
+                LinkButtonKt.LinkButton(multiRoleWrapper, str, null, true, colour, false, str2, (Function0) rememberedValue, composer, $dirty << 12 & 0x70000 | 0x6c00);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -499,7 +499,7 @@ public abstract class LinkComponentsKt {
      * null. Items are laid out in a horizontally scrolling row inside a box built from IconSize,
      * in list order and spaced by the theme's small spacing.
      */
-    public static final void ItemColumn(final List items, final Modifier modifier, final ComposeFunction itemSubtitle, final ComposeFunction onItemSelected, Composer composer, final int changed) {
+    public static final void ItemColumn(final List items, final Modifier modifier, final Function1 itemSubtitle, final Function1 onItemSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         composer.startRestartGroup(1771465848);
@@ -583,7 +583,7 @@ public abstract class LinkComponentsKt {
                     rememberedValue = new ActionDispatcher(5, onItemSelected, item);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SelectableItem(item, (Action) rememberedValue, itemSubtitle != null ? (String) itemSubtitle.invoke(item) : null, composer, 0);
+                SelectableItem(item, (Function0) rememberedValue, itemSubtitle != null ? (String) itemSubtitle.invoke(item) : null, composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -602,7 +602,7 @@ public abstract class LinkComponentsKt {
      * here, or null when itemSubtitle is null. The three slots compared cover item, onClick and
      * profileTag.
      */
-    public static final void SelectableItem(final TeamPageSwitcherItemUiModel item, final Action onClick, final String profileTag, Composer composer, final int changed) {
+    public static final void SelectableItem(final TeamPageSwitcherItemUiModel item, final Function0 onClick, final String profileTag, Composer composer, final int changed) {
         composer.startRestartGroup(1284800768);
         int $dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(profileTag) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {

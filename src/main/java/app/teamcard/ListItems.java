@@ -59,7 +59,7 @@ public abstract class ListItems {
     * no rows. A non-null labelProvider maps each item to the test tag for its card. A null
     * labelProvider leaves every card without a tag.
     */
-   public static final void ItemGroups(qv.b_2 items, o1.p_2 modifier, Function1 labelProvider, c1.u_2 composer, int changed) {
+   public static final void ItemGroups(kotlinx.collections.immutable.ImmutableList items, o1.p_2 modifier, Function1 labelProvider, c1.u_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(items, "items");
       composer.X(-1730856470);
       // The items bit is 4 if changed, else 2, and the modifier bit is 32 if changed, else 16. The

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.appbar.AppBarConfig;
 import app.appbar.AppBarContent;
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +59,7 @@ public final class PlayerCardFooterLambda implements Function2 {
             default:
                 // Here $id holds an AppBarConfig and $textColour a ContentList. The modifier moves
                 // to second position in this call.
-                AppBarContent.AppBar((AppBarConfig) this.$id, this.$modifier, (ContentList) this.$textColour, this.$portraitArtModifier, this.$svgBitmap, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                AppBarContent.AppBar((AppBarConfig) this.$id, this.$modifier, (ImmutableList) this.$textColour, this.$portraitArtModifier, this.$svgBitmap, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
         }
     }
@@ -67,7 +67,7 @@ public final class PlayerCardFooterLambda implements Function2 {
     /**
      * Variant 1, replayed as AppBar.
      */
-    public PlayerCardFooterLambda(AppBarConfig appBarConfig, Modifier modifier, ContentList contentList, long portraitArtModifier, long svgBitmap, int changed) {
+    public PlayerCardFooterLambda(AppBarConfig appBarConfig, Modifier modifier, ImmutableList contentList, long portraitArtModifier, long svgBitmap, int changed) {
         this.$$captured7 = 1;
         this.$id = appBarConfig;
         this.$modifier = modifier;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
 
@@ -325,7 +325,7 @@ public abstract class PlayerCardKt {
                     placeholderRes = R.drawable.player_placeholder_woman_full;
                     break;
                 default:
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
             }
             Painter placeholderPainter = IconResource.painterResource(placeholderRes, composer, 0);
             // The factory and setters fetched for this group are reused for the photo box nested
@@ -364,7 +364,7 @@ public abstract class PlayerCardKt {
                     contentColour = Color2.neutral;
                     break;
                 default:
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
             }
             int shifted = i2 >> 6;
             // i2 >> 3 & 0xe moves slot 1 to slot 0. The other parameters move down by 6 bits, e.g.

@@ -24,13 +24,13 @@ import il.TeamPageTabUiModel;
  * expects ContentTag; a list of the other type fails the cast.
  */
 public final class TabContentLambda implements Function2 {
-   public final qv.b_2 tabs;
+   public final kotlinx.collections.immutable.ImmutableList tabs;
    public final Function1 labelProvider;
    public final Function1 onSelect;
    public final int selectedIndex;
    public final int tag;
 
-   public TabContentLambda(qv.b_2 tabs, int selectedIndex, Function1 labelProvider, Function1 onSelect, int tag) {
+   public TabContentLambda(kotlinx.collections.immutable.ImmutableList tabs, int selectedIndex, Function1 labelProvider, Function1 onSelect, int tag) {
       this.tag = tag;
       this.tabs = tabs;
       this.selectedIndex = selectedIndex;

@@ -29,7 +29,7 @@ public abstract class TabRow {
       IndicatorSpacing = 8;
    }
 
-   public static final void Content(qv.b_2 tabs, String selectedTabId, o1.p_2 modifier, Function1 onTabSelected, String testTag, Function1 labelProvider, c1.u_2 composer, int changed) {
+   public static final void Content(kotlinx.collections.immutable.ImmutableList tabs, String selectedTabId, o1.p_2 modifier, Function1 onTabSelected, String testTag, Function1 labelProvider, c1.u_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(tabs, "tabs");
       Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
       composer.X(1691984885);

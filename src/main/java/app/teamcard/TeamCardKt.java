@@ -17,7 +17,7 @@ import app.event.ScopeUpdateRecord;
 
 import app.cricket.match.ContentLambda;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
 
@@ -38,14 +38,14 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.FontStyle;
 
 import material.TextComposable;
 
 import intrinsics.Intrinsics;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.util2.BuilderUtils;
 import app.ui.team.TeamUiHelpers;
@@ -78,7 +78,7 @@ public abstract class TeamCardKt {
         int none = InfoPalette.NONE;
     }
 
-    public static final void TeamCardItem(String str, long j, long j2, long j3, String str2, Modifier modifier, String str3, FeatureColors featureColors, ControlColors2 controlColors2, Action action, Composer composer, int i) {
+    public static final void TeamCardItem(String str, long j, long j2, long j3, String str2, Modifier modifier, String str3, FeatureColors featureColors, ControlColors2 controlColors2, Function0 action, Composer composer, int i) {
         Composer composerX;
         Intrinsics.checkNotNullParameter(str, "title");
         composer.startRestartGroup(1985182103);
@@ -128,7 +128,7 @@ public abstract class TeamCardKt {
             // throw until a branch is added here, in TeamCardBody and in TeamCardBadge.
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 != 1) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 aspectRatio = 1.125f;
             } else {
@@ -236,7 +236,7 @@ public abstract class TeamCardKt {
             int cutHeight;
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 cutHeight = 16;
             } else {
@@ -297,7 +297,7 @@ public abstract class TeamCardKt {
             float logoSize;
             if (iOrdinal3 != 0) {
                 if (iOrdinal3 != 1) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 logoSize = CompactSize;
             } else {
@@ -482,7 +482,7 @@ public abstract class TeamCardKt {
                 // Only ordinals 0 and 1 map to a drawable. Any other ordinal throws before a
                 // painter is loaded.
                 if (iOrdinal != 1) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 drawableId = R.drawable.team_card_cut_wpl;
             } else {

@@ -1,12 +1,12 @@
 package app.teampage;
 
-import ev.ComposeFunction;
-import fv.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function object that forwards one String to SquadUtils.normalizeSquadTeamAlias.
  */
-public final class NormalizeSquadTeamAliasReference extends FunctionReferenceImpl implements ComposeFunction {
+public final class NormalizeSquadTeamAliasReference extends FunctionReferenceImpl implements Function1 {
    /**
     * The name and descriptor here must be kept in step if that method is renamed or its signature
     * changes.
@@ -15,7 +15,7 @@ public final class NormalizeSquadTeamAliasReference extends FunctionReferenceImp
          "normalizeSquadTeamAlias(Ljava/lang/String;)Ljava/lang/String;", 1);
 
    @Override
-   public final Object a(Object p1) {
+   public final Object invoke(Object p1) {
       return SquadUtils.normalizeSquadTeamAlias((String) p1);
    }
 

@@ -1,7 +1,7 @@
 package app.teampage;
 
-import ev.ComposeFunction;
-import fv.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import fv.Intrinsics;
 import nv.StringsKt;
 
@@ -9,11 +9,11 @@ import nv.StringsKt;
  * Shared function object named isNotBlank. It returns the negation of StringsKt.z0, and anything
  * other than a String fails the cast.
  */
-public final class NotBlankReference extends FunctionReferenceImpl implements ComposeFunction {
+public final class NotBlankReference extends FunctionReferenceImpl implements Function1 {
    public static final NotBlankReference INSTANCE = new NotBlankReference(1, StringsKt.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
 
    @Override
-   public final Object a(Object p1) {
+   public final Object invoke(Object p1) {
       String text = (String) p1;
       Intrinsics.e(text, "p0");
       return !StringsKt.z0(text);

@@ -1,7 +1,7 @@
 package app.teampage;
 
 import android.support.v4.media.StringConcat;
-import com.google.android.gms.internal.atv_ads_framework.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import fv.Intrinsics;
 import app.teams.api.TeamAssetProvider;
 import app.melromex.TeamAssetUrlBuilder;
@@ -11,7 +11,7 @@ import app.competition.CompetitionSquadPlayer;
 import nv.NumbersKt;
 import nv.StringsKt;
 import app.matches.ui.MatchesComposables;
-import pu.Pair;
+import kotlin.Pair;
 import qd.AppVariant;
 import app.teampage3.TeamPage;
 import app.teampage3.TeamPageCompetition;
@@ -20,7 +20,7 @@ import app.teampage3.TeamPageMatchTeam;
 import app.teampage3.TeamPageMatches;
 import app.teampage3.TeamPageSwitcherTeam;
 import app.ui3.CollectionsKt;
-import app.ui3.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui3.ListUtilsKt;
 import app.ui3.MapsKt;
 import app.ui3.MutableCollectionsKt;

@@ -13,7 +13,7 @@ import app.teams.nav.TeamPageDestination;
 import app.teams.nav.TeamsDestination;
 import bw.NavDeepLink;
 import config.ProfileInstallerCallbacks;
-import ev.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import fv.KClass;
 import fv.Reflection;
@@ -29,7 +29,7 @@ import ot.HookEvent;
 import ot.PluginConfig;
 import ot.RequestHook;
 import ot.ResponseHook;
-import pu.Unit;
+import kotlin.Unit;
 import scorecard.Official;
 import u2.SemanticsProperties;
 import u2.SemanticsScope;
@@ -47,7 +47,7 @@ import java.util.Set;
  * its argument to its own type, so passing the wrong type throws ClassCastException. Any classId
  * not listed, including negatives, falls to the default case.
  */
-public final class TeamPageLambda implements ComposeFunction {
+public final class TeamPageLambda implements Function1 {
    public final int classId;
 
    public TeamPageLambda(int classId) {
@@ -55,7 +55,7 @@ public final class TeamPageLambda implements ComposeFunction {
    }
 
    @Override
-   public final Object a(Object o) {
+   public final Object invoke(Object o) {
       switch (this.classId) {
          case 0: {
             AdEventBuilder event = (AdEventBuilder) o;

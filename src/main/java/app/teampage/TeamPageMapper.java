@@ -78,10 +78,10 @@ public abstract class TeamPageMapper {
     /**
      * Keys are lowercase, to match the trimmed, lowercased colour name the lookup uses.
      */
-    public static final Object TEAM_COLORS = qu.z_2.e0(new pu.k_2[]{
-            new pu.k_2("blue", new v1.p_2(AccentColours.darkAccent)),
-            new pu.k_2("navy", new v1.p_2(AccentColours.darkSurface)),
-            new pu.k_2("bright_blue", new v1.p_2(AccentColours.lightAccent))
+    public static final Object TEAM_COLORS = qu.z_2.e0(new kotlin.Pair[]{
+            new kotlin.Pair("blue", new v1.p_2(AccentColours.darkAccent)),
+            new kotlin.Pair("navy", new v1.p_2(AccentColours.darkSurface)),
+            new kotlin.Pair("bright_blue", new v1.p_2(AccentColours.lightAccent))
     });
 
     /**
@@ -137,7 +137,7 @@ public abstract class TeamPageMapper {
         fv.l_2.e(matchCardBrandAssets, "matchCardAssets");
         fv.l_2.e(teamAssetProvider, "matchTeamAssetUrlResolver");
         fv.l_2.e(matchReportStatesByMatchId2, "matchReportStatesByMatchId");
-        qv.b_2 tabs = teamPage.tabs;
+        kotlinx.collections.immutable.ImmutableList tabs = teamPage.tabs;
         String normalizedTabType = selectedTabId != null ? h4_2.B(selectedTabId) : null;
         Iterator tabIterator = tabs.iterator();
         Object matchedTab;
@@ -164,7 +164,7 @@ public abstract class TeamPageMapper {
         for (TeamPageTab tab : (Iterable<TeamPageTab>) tabs) {
             tabContentList.add(new TeamPageTabContent(tab.id, tab.title, h4_2.B(tab.type)));
         }
-        qv.b_2 tabContents = pq.t1_2.F(tabContentList);
+        kotlinx.collections.immutable.ImmutableList tabContents = pq.t1_2.F(tabContentList);
         Iterator tabContentIterator = tabContents.iterator();
         Object matchedTabContent;
         // The field used here is the tab's type, not its id, so activeTabId holds values such as
@@ -274,7 +274,7 @@ public abstract class TeamPageMapper {
             activeSeasonId = previousState2 != null ? previousState2.activeSeasonId : null;
         }
         String teamKey = SquadUtils.teamKeys(teamPage).teamKey;
-        Iterable emptyList = qu.u_2.r;
+        Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
         Integer activeTeamCricVizId;
         // The team id is searched through live, then upcoming, then recent matches, and the first
         // team entry whose key equals teamKey supplies it. If none is found, the squad's teamId is
@@ -336,12 +336,12 @@ public abstract class TeamPageMapper {
                     switcherIconUrl == null ? switcherTeam.iconUrl : switcherIconUrl,
                     switcherTeam.isSelected || switcherTeam.key.equals(teamPage.key)));
         }
-        qv.b_2 switcherItems = pq.t1_2.F(switcherItemList);
+        kotlinx.collections.immutable.ImmutableList switcherItems = pq.t1_2.F(switcherItemList);
         ArrayList tabItemList = new ArrayList<>(qu.o_2.z0(tabContents, 10));
         for (TeamPageTabContent tabContent : (Iterable<TeamPageTabContent>) tabContents) {
             tabItemList.add(new TeamPageTabUiModel(tabContent.id, tabContent.title));
         }
-        qv.b_2 tabItems = pq.t1_2.F(tabItemList);
+        kotlinx.collections.immutable.ImmutableList tabItems = pq.t1_2.F(tabItemList);
         Iterable titles = teamPage.titles;
         ArrayList nonBlankTitles = new ArrayList<>();
         for (Object title : titles) {
@@ -391,7 +391,7 @@ public abstract class TeamPageMapper {
                 socialLinkList.add(socialLink);
             }
         }
-        qv.b_2 socialLinks = pq.t1_2.F(socialLinkList);
+        kotlinx.collections.immutable.ImmutableList socialLinks = pq.t1_2.F(socialLinkList);
         TeamPageHeaderUiModel teamPageHeaderUiModel = new TeamPageHeaderUiModel(teamName, R.drawable.mc_header_background, iconUrl, backgroundUrl, switcherItems, tabItems, resolvedTabId, additionalActionsText, socialLinks, paletteColour);
         String squadBackgroundUrl;
         TeamPageSquadContent squadContent;
@@ -421,7 +421,7 @@ public abstract class TeamPageMapper {
                 i++;
                 seasonOptionList.add(new MediaCategoryFilterOption(season, new LiteralText(season), season));
             }
-            qv.b_2 seasonItems = pq.t1_2.F(seasonOptionList);
+            kotlinx.collections.immutable.ImmutableList seasonItems = pq.t1_2.F(seasonOptionList);
             Iterator seasonIterator = seasonItems.iterator();
             Object matchedSeason;
             String seasonValue;
@@ -503,10 +503,10 @@ public abstract class TeamPageMapper {
                 for (SquadPlayer squadPlayer : (Iterable<SquadPlayer>) groupPlayers) {
                     groupPlayerItems.add(SquadUtils.toSquadPlayerUiModel(squadPlayer, activeSeasonId, activeTeamCricVizId, teamAssetProvider));
                 }
-                qv.b_2 squadGroupsContent = pq.t1_2.F(groupPlayerItems);
+                kotlinx.collections.immutable.ImmutableList squadGroupsContent = pq.t1_2.F(groupPlayerItems);
                 squadGroupList.add(new TeamPageSquadGroupContent(groupName, groupName, squadGroupsContent));
             }
-            qv.b_2 squadGroups = pq.t1_2.F(squadGroupList);
+            kotlinx.collections.immutable.ImmutableList squadGroups = pq.t1_2.F(squadGroupList);
             squadBackgroundUrl = playerListBackgroundUrl;
             // The squad tab gets the full season list, the default season and the active season,
             // plus the loading flag and the groups.
@@ -519,7 +519,7 @@ public abstract class TeamPageMapper {
         }
         TeamPageOverview overview = teamPage.overview;
         rv.g_2 emptyPersistentList = rv.g_2.s;
-        qv.b_2 infoItems;
+        kotlinx.collections.immutable.ImmutableList infoItems;
         // A missing overview or missing item list both give an empty info list rather than null.
         if (overview != null) {
             Iterable overviewItems = overview.infoItems;
@@ -544,7 +544,7 @@ public abstract class TeamPageMapper {
             if (matches != null) {
                 DateTimeFormatter dateFormatter = MatchMappers.DATE_FORMATTER;
                 MatchesListing listing;
-                qv.b_2 listedMatches;
+                kotlinx.collections.immutable.ImmutableList listedMatches;
                 MatchItem firstListedMatch;
                 MatchCardContent matchCard;
                 // The first match of the loaded listing is preferred over the page's own first
@@ -608,7 +608,7 @@ public abstract class TeamPageMapper {
             for (SquadPlayer squadPlayer : (Iterable<SquadPlayer>) sortedPreviewPlayers) {
                 previewItemList.add(SquadUtils.toSquadPlayerUiModel(squadPlayer, activeSeasonId, activeTeamCricVizId, teamAssetProvider));
             }
-            qv.b_2 previewItems = pq.t1_2.F(previewItemList);
+            kotlinx.collections.immutable.ImmutableList previewItems = pq.t1_2.F(previewItemList);
             // squadBackgroundUrl is the same player-list background used by the squad tab.
             squadPreview = previewItems.isEmpty() ? null : new TeamPageSquadPreview(squadTitle, squadBackgroundUrl, squadCardStyle, accentColour, previewItems);
         } else {
@@ -631,7 +631,7 @@ public abstract class TeamPageMapper {
             videosTitle = "";
         }
         Iterable videoSource = videos != null ? videos.items : null;
-        qv.b_2 previewVideos = pq.t1_2.F(videoSource == null ? emptyList : videoSource);
+        kotlinx.collections.immutable.ImmutableList previewVideos = pq.t1_2.F(videoSource == null ? emptyList : videoSource);
         Iterable videoCardSource = videos != null ? videos.items : null;
         if (videoCardSource == null) {
             videoCardSource = emptyList;
@@ -646,7 +646,7 @@ public abstract class TeamPageMapper {
                     (videoImageUrl = ImageUrls.imageUrl(video, ImageSize.MEDIUM)) == null ? "" : videoImageUrl,
                     new ContentMetaUiModel((videoTag = video.tag) != null ? videoTag.getName() : null, video.publishedAt, video.duration, 8), null, null, 48));
         }
-        qv.b_2 videoCards = pq.t1_2.F(videoCardList);
+        kotlinx.collections.immutable.ImmutableList videoCards = pq.t1_2.F(videoCardList);
         TeamPageVideosPreview videosPreview = new TeamPageVideosPreview(videosTitle, previewVideos, videoCards);
         Iterator newsTabIterator = tabContents.iterator();
         Object newsTab;
@@ -665,7 +665,7 @@ public abstract class TeamPageMapper {
             newsTitle = "";
         }
         Iterable articleSource = news != null ? news.items : null;
-        qv.b_2 previewArticles = pq.t1_2.F(articleSource == null ? emptyList : articleSource);
+        kotlinx.collections.immutable.ImmutableList previewArticles = pq.t1_2.F(articleSource == null ? emptyList : articleSource);
         Iterable articleCardSource = news != null ? news.items : null;
         if (articleCardSource == null) {
             articleCardSource = emptyList;
@@ -678,7 +678,7 @@ public abstract class TeamPageMapper {
                     (articleImageUrl = ImageUrls.imageUrl(article, ImageSize.MEDIUM)) == null ? "" : articleImageUrl,
                     new ContentMetaUiModel((articleTag = article.tag) != null ? articleTag.getName() : null, article.publishedAt, null, 8), null, null, 48));
         }
-        qv.b_2 articleCards = pq.t1_2.F(articleCardList);
+        kotlinx.collections.immutable.ImmutableList articleCards = pq.t1_2.F(articleCardList);
         TeamPageNewsPreview newsPreview = new TeamPageNewsPreview(newsTitle, previewArticles, articleCards);
         TeamPageMatchesContent matchesContent;
         // Matches content is built only while the matches tab is active and the page has matches.
@@ -690,13 +690,13 @@ public abstract class TeamPageMapper {
         }
         TeamPageNewsContent newsContent;
         if (fv.l_2.a(activeTabId, "news") && news != null) {
-            qv.b_2 articles = news.items;
+            kotlinx.collections.immutable.ImmutableList articles = news.items;
             TeamPageNewsFilters newsFilters = news.filters;
-            qv.b_2 categories;
+            kotlinx.collections.immutable.ImmutableList categories;
             if (newsFilters == null || (categories = newsFilters.categories) == null) {
                 categories = emptyPersistentList;
             }
-            qv.b_2 categoryOptions = FilterOptions.withAllOption(categories, new TextResource(R.string.news_all_news), "all-news");
+            kotlinx.collections.immutable.ImmutableList categoryOptions = FilterOptions.withAllOption(categories, new TextResource(R.string.news_all_news), "all-news");
             Iterator categoryIterator = categoryOptions.iterator();
             Object matchedCategory;
             do {
@@ -736,7 +736,7 @@ public abstract class TeamPageMapper {
                 i++;
                 newsSeasonOptionList.add(new MediaCategoryFilterOption(season, new LiteralText(season), season));
             }
-            qv.b_2 newsSeasonOptions = pq.t1_2.F(newsSeasonOptionList);
+            kotlinx.collections.immutable.ImmutableList newsSeasonOptions = pq.t1_2.F(newsSeasonOptionList);
             // seasonId is reassigned only inside the news branch. The squad branch above also
             // reads it, but it runs only when the active tab is "squad", so the two never see each
             // other's value.
@@ -783,7 +783,7 @@ public abstract class TeamPageMapper {
             // A missing page counts as page 1, which replaces the list instead of appending to it.
             if ((page != null ? page.intValue() : 1) > 1) {
                 // Later pages append to the articles already shown, dropping repeated ids.
-                qv.b_2 previousArticles;
+                kotlinx.collections.immutable.ImmutableList previousArticles;
                 if (existingNewsContent2 == null || (previousArticles = existingNewsContent2.articles) == null) {
                     previousArticles = emptyPersistentList;
                 }
@@ -814,13 +814,13 @@ public abstract class TeamPageMapper {
         }
         TeamPageVideosContent videosContent;
         if (fv.l_2.a(activeTabId, "videos") && videos != null) {
-            qv.b_2 videoItems = videos.items;
+            kotlinx.collections.immutable.ImmutableList videoItems = videos.items;
             TeamPageVideoFilters videoFilters = videos.filters;
-            qv.b_2 categories;
+            kotlinx.collections.immutable.ImmutableList categories;
             if (videoFilters == null || (categories = videoFilters.categories) == null) {
                 categories = emptyPersistentList;
             }
-            qv.b_2 categoryOptions = FilterOptions.withAllOption(categories, new TextResource(R.string.videos_all_videos), "all-videos");
+            kotlinx.collections.immutable.ImmutableList categoryOptions = FilterOptions.withAllOption(categories, new TextResource(R.string.videos_all_videos), "all-videos");
             Iterator categoryIterator = categoryOptions.iterator();
             Object matchedCategory;
             do {
@@ -859,7 +859,7 @@ public abstract class TeamPageMapper {
                 i++;
                 videoSeasonOptionList.add(new MediaCategoryFilterOption(season, new LiteralText(season), season));
             }
-            qv.b_2 videoSeasonOptions = pq.t1_2.F(videoSeasonOptionList);
+            kotlinx.collections.immutable.ImmutableList videoSeasonOptions = pq.t1_2.F(videoSeasonOptionList);
             // Videos read query.seasonId directly, not the local seasonId that the news branch may
             // have reassigned.
             String videoSeasonId = query.seasonId;
@@ -901,7 +901,7 @@ public abstract class TeamPageMapper {
             // A missing page counts as page 1, so the list is replaced rather than merged.
             if ((page != null ? page.intValue() : 1) > 1) {
                 // Later pages append to the videos already shown, dropping repeated ids.
-                qv.b_2 previousVideos;
+                kotlinx.collections.immutable.ImmutableList previousVideos;
                 if (existingVideosContent2 == null || (previousVideos = existingVideosContent2.videos) == null) {
                     previousVideos = emptyPersistentList;
                 }

@@ -1,7 +1,7 @@
 package app.teampage;
 
 import app.ui.util2.BuilderUtils;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ public final class TeamPageMatchSectionContent {
 
     public final String id;
     public final String title;
-    public final ContentList<TeamPageMatchUi> matches;
+    public final ImmutableList<TeamPageMatchUi> matches;
 
-    public TeamPageMatchSectionContent(String id, String title, ContentList<TeamPageMatchUi> matches) {
+    public TeamPageMatchSectionContent(String id, String title, ImmutableList<TeamPageMatchUi> matches) {
         Intrinsics.checkNotNullParameter((Object) id, "id");
         Intrinsics.checkNotNullParameter((Object) matches, "matches");
         this.id = id;

@@ -2,8 +2,8 @@ package app.teampage;
 
 import app.content2.MediaCategoryFilterOption;
 import app.ui.util2.BuilderUtils;
-import collections.ContentList;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TeamPageMatchesContent {
 
     public final MatchTab selectedTab;
-    public final ContentList tabs;
-    public final ContentList<MediaCategoryFilterOption> seasonOptions;
+    public final ImmutableList tabs;
+    public final ImmutableList<MediaCategoryFilterOption> seasonOptions;
     public final MediaCategoryFilterOption defaultSeason;
     public final MediaCategoryFilterOption selectedSeason;
-    public final ContentList<MediaCategoryFilterOption> venueOptions;
+    public final ImmutableList<MediaCategoryFilterOption> venueOptions;
     public final MediaCategoryFilterOption defaultVenue;
     public final MediaCategoryFilterOption selectedVenue;
-    public final ContentList<TeamPageMatchUi> fixtureMatches;
-    public final ContentList<TeamPageMatchUi> resultMatches;
-    public final ContentList<TeamPageMatchSectionContent> fixtureSections;
-    public final ContentList<TeamPageMatchSectionContent> resultSections;
+    public final ImmutableList<TeamPageMatchUi> fixtureMatches;
+    public final ImmutableList<TeamPageMatchUi> resultMatches;
+    public final ImmutableList<TeamPageMatchSectionContent> fixtureSections;
+    public final ImmutableList<TeamPageMatchSectionContent> resultSections;
     public final int fixturesPage;
     public final int resultsPage;
     public final boolean fixturesCanLoadMore;
@@ -37,7 +37,7 @@ public final class TeamPageMatchesContent {
      * The tab, the tab list and the six list arguments must be non-null. The default and selected
      * season and venue options may be null.
      */
-    public TeamPageMatchesContent(MatchTab selectedTab, ContentList tabs, ContentList<MediaCategoryFilterOption> seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, ContentList<MediaCategoryFilterOption> venueOptions, MediaCategoryFilterOption defaultVenue, MediaCategoryFilterOption selectedVenue, ContentList<TeamPageMatchUi> fixtureMatches, ContentList<TeamPageMatchUi> resultMatches, ContentList<TeamPageMatchSectionContent> fixtureSections, ContentList<TeamPageMatchSectionContent> resultSections, int fixturesPage, int resultsPage, boolean fixturesCanLoadMore, boolean resultsCanLoadMore, boolean isLoadingMore) {
+    public TeamPageMatchesContent(MatchTab selectedTab, ImmutableList tabs, ImmutableList<MediaCategoryFilterOption> seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, ImmutableList<MediaCategoryFilterOption> venueOptions, MediaCategoryFilterOption defaultVenue, MediaCategoryFilterOption selectedVenue, ImmutableList<TeamPageMatchUi> fixtureMatches, ImmutableList<TeamPageMatchUi> resultMatches, ImmutableList<TeamPageMatchSectionContent> fixtureSections, ImmutableList<TeamPageMatchSectionContent> resultSections, int fixturesPage, int resultsPage, boolean fixturesCanLoadMore, boolean resultsCanLoadMore, boolean isLoadingMore) {
         Intrinsics.checkNotNullParameter((Object) selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter((Object) tabs, "tabs");
         Intrinsics.checkNotNullParameter((Object) seasonOptions, "seasonOptions");
@@ -71,21 +71,21 @@ public final class TeamPageMatchesContent {
      * resultSections and 65536 for isLoadingMore. Other bits have no effect, and every other field
      * is always copied from the source.
      */
-    public static TeamPageMatchesContent copy$default(TeamPageMatchesContent teamPageMatchesContent, MatchTab matchTab, ContentList<TeamPageMatchUi> newResultMatches, ContentList<TeamPageMatchSectionContent> newResultSections, boolean newIsLoadingMore, int mask) {
+    public static TeamPageMatchesContent copy$default(TeamPageMatchesContent teamPageMatchesContent, MatchTab matchTab, ImmutableList<TeamPageMatchUi> newResultMatches, ImmutableList<TeamPageMatchSectionContent> newResultSections, boolean newIsLoadingMore, int mask) {
         // Example: mask 2561 (1 + 512 + 2048) keeps the tab and the result lists and replaces only
         // isLoadingMore.
         MatchTab selectedTab = (mask & 1) != 0 ? teamPageMatchesContent.selectedTab : matchTab;
-        ContentList tabs = teamPageMatchesContent.tabs;
-        ContentList<MediaCategoryFilterOption> seasonOptions = teamPageMatchesContent.seasonOptions;
+        ImmutableList tabs = teamPageMatchesContent.tabs;
+        ImmutableList<MediaCategoryFilterOption> seasonOptions = teamPageMatchesContent.seasonOptions;
         MediaCategoryFilterOption defaultSeason = teamPageMatchesContent.defaultSeason;
         MediaCategoryFilterOption selectedSeason = teamPageMatchesContent.selectedSeason;
-        ContentList<MediaCategoryFilterOption> venueOptions = teamPageMatchesContent.venueOptions;
+        ImmutableList<MediaCategoryFilterOption> venueOptions = teamPageMatchesContent.venueOptions;
         MediaCategoryFilterOption defaultVenue = teamPageMatchesContent.defaultVenue;
         MediaCategoryFilterOption selectedVenue = teamPageMatchesContent.selectedVenue;
-        ContentList<TeamPageMatchUi> fixtureMatches = teamPageMatchesContent.fixtureMatches;
-        ContentList<TeamPageMatchUi> resultMatches = (mask & 512) != 0 ? teamPageMatchesContent.resultMatches : newResultMatches;
-        ContentList<TeamPageMatchSectionContent> fixtureSections = teamPageMatchesContent.fixtureSections;
-        ContentList<TeamPageMatchSectionContent> resultSections = (mask & 2048) != 0 ? teamPageMatchesContent.resultSections : newResultSections;
+        ImmutableList<TeamPageMatchUi> fixtureMatches = teamPageMatchesContent.fixtureMatches;
+        ImmutableList<TeamPageMatchUi> resultMatches = (mask & 512) != 0 ? teamPageMatchesContent.resultMatches : newResultMatches;
+        ImmutableList<TeamPageMatchSectionContent> fixtureSections = teamPageMatchesContent.fixtureSections;
+        ImmutableList<TeamPageMatchSectionContent> resultSections = (mask & 2048) != 0 ? teamPageMatchesContent.resultSections : newResultSections;
         int fixturesPage = teamPageMatchesContent.fixturesPage;
         int resultsPage = teamPageMatchesContent.resultsPage;
         boolean fixturesCanLoadMore = teamPageMatchesContent.fixturesCanLoadMore;
@@ -111,7 +111,7 @@ public final class TeamPageMatchesContent {
      * rests on MatchTab declaration order: ordinal 0 gives fixtures and ordinal 1 gives results,
      * so reordering those constants swaps the lists.
      */
-    public final ContentList selectedMatches() {
+    public final ImmutableList selectedMatches() {
         int ordinal = this.selectedTab.ordinal();
         if (ordinal == 0) {
             return this.fixtureMatches;
@@ -120,7 +120,7 @@ public final class TeamPageMatchesContent {
             return this.resultMatches;
         }
         // Any other ordinal throws n1_2 instead of returning a list.
-        throw new n1_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.teampage;
 
 import app.content2.MediaCategoryFilterOption;
 import app.ui.util2.BuilderUtils;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeErrorUtil;
@@ -12,12 +12,12 @@ import util.ComposeErrorUtil;
  * paging flags. equals and hashCode cover all nine fields.
  */
 public final class TeamPageNewsContent {
-    public final ContentList categoryOptions;
+    public final ImmutableList categoryOptions;
     public final MediaCategoryFilterOption selectedCategory;
-    public final ContentList seasonOptions;
+    public final ImmutableList seasonOptions;
     public final MediaCategoryFilterOption defaultSeason;
     public final MediaCategoryFilterOption selectedSeason;
-    public final ContentList articles;
+    public final ImmutableList articles;
     public final int currentPage;
     public final boolean canLoadMore;
     public final boolean isLoadingMore;
@@ -26,7 +26,7 @@ public final class TeamPageNewsContent {
      * Only the three lists are checked for null. selectedCategory, defaultSeason and
      * selectedSeason may be passed as null.
      */
-    public TeamPageNewsContent(ContentList contentList, MediaCategoryFilterOption mediaCategoryFilterOption, ContentList contentList2, MediaCategoryFilterOption mediaCategoryFilterOption2, MediaCategoryFilterOption mediaCategoryFilterOption3, ContentList contentList3, int i, boolean z, boolean z2) {
+    public TeamPageNewsContent(ImmutableList contentList, MediaCategoryFilterOption mediaCategoryFilterOption, ImmutableList contentList2, MediaCategoryFilterOption mediaCategoryFilterOption2, MediaCategoryFilterOption mediaCategoryFilterOption3, ImmutableList contentList3, int i, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(contentList, "categoryOptions");
         Intrinsics.checkNotNullParameter(contentList2, "seasonOptions");
         Intrinsics.checkNotNullParameter(contentList3, "articles");

@@ -1,6 +1,6 @@
 package app.teampage;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeErrorUtil;
@@ -10,13 +10,13 @@ import util.ComposeErrorUtil;
  */
 public final class TeamPageOverviewNewsContent {
     public final String sectionTitle;
-    public final ContentList articles;
-    public final ContentList items;
+    public final ImmutableList articles;
+    public final ImmutableList items;
 
     /**
      * Only the two lists are checked for null. sectionTitle may be null.
      */
-    public TeamPageOverviewNewsContent(String str, ContentList contentList, ContentList contentList2) {
+    public TeamPageOverviewNewsContent(String str, ImmutableList contentList, ImmutableList contentList2) {
         Intrinsics.checkNotNullParameter(contentList, "articles");
         Intrinsics.checkNotNullParameter(contentList2, "items");
         this.sectionTitle = str;

@@ -6,7 +6,7 @@ import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
 import graphics.Color2;
 import j1.ComposeErrorUtil;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable state of the squad section. equals, hashCode and toString each cover all eight fields,
@@ -17,17 +17,17 @@ public final class TeamPageSquadContent {
    public final String playerListBackgroundImageUrl;
    public final CardTheme cardTheme;
    public final long cardBackgroundColor;
-   public final ContentList seasonOptions;
+   public final ImmutableList seasonOptions;
    public final MediaCategoryFilterOption defaultSeason;
    public final MediaCategoryFilterOption selectedSeason;
    public final boolean isLoadingPlayers;
-   public final ContentList groups;
+   public final ImmutableList groups;
 
    /**
     * Only seasonOptions and groups go through the Intrinsics check; the background URL and both
     * season choices are accepted as null.
     */
-   public TeamPageSquadContent(String playerListBackgroundImageUrl, CardTheme cardTheme, long cardBackgroundColor, ContentList seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, boolean isLoadingPlayers, ContentList groups) {
+   public TeamPageSquadContent(String playerListBackgroundImageUrl, CardTheme cardTheme, long cardBackgroundColor, ImmutableList seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, boolean isLoadingPlayers, ImmutableList groups) {
       Intrinsics.e(seasonOptions, "seasonOptions");
       Intrinsics.e(groups, "groups");
       this.playerListBackgroundImageUrl = playerListBackgroundImageUrl;

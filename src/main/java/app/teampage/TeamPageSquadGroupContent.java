@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.ToStringHelper;
 import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
 import j1.ComposeErrorUtil;
-import qv.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One titled group of players in the squad list. All three fields pass the Intrinsics check in the
@@ -13,9 +13,9 @@ import qv.ContentList;
 public final class TeamPageSquadGroupContent {
    public final String id;
    public final String title;
-   public final ContentList players;
+   public final ImmutableList players;
 
-   public TeamPageSquadGroupContent(String id, String title, ContentList players) {
+   public TeamPageSquadGroupContent(String id, String title, ImmutableList players) {
       Intrinsics.e(id, "id");
       Intrinsics.e(title, "title");
       Intrinsics.e(players, "players");

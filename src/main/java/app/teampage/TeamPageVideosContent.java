@@ -2,7 +2,7 @@ package app.teampage;
 
 import app.content2.MediaCategoryFilterOption;
 import app.ui.util2.BuilderUtils;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TeamPageVideosContent {
 
-    public final ContentList<MediaCategoryFilterOption> categoryOptions;
+    public final ImmutableList<MediaCategoryFilterOption> categoryOptions;
     public final MediaCategoryFilterOption selectedCategory;
-    public final ContentList<MediaCategoryFilterOption> seasonOptions;
+    public final ImmutableList<MediaCategoryFilterOption> seasonOptions;
     public final MediaCategoryFilterOption defaultSeason;
     public final MediaCategoryFilterOption selectedSeason;
-    public final ContentList videos;
+    public final ImmutableList videos;
     public final int currentPage;
     public final boolean canLoadMore;
     public final boolean isLoadingMore;
@@ -28,7 +28,7 @@ public final class TeamPageVideosContent {
      * Only categoryOptions, seasonOptions and videos are checked for null here. The three single
      * options are stored as given.
      */
-    public TeamPageVideosContent(ContentList<MediaCategoryFilterOption> categoryOptions, MediaCategoryFilterOption selectedCategory, ContentList<MediaCategoryFilterOption> seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, ContentList videos, int currentPage, boolean canLoadMore, boolean isLoadingMore) {
+    public TeamPageVideosContent(ImmutableList<MediaCategoryFilterOption> categoryOptions, MediaCategoryFilterOption selectedCategory, ImmutableList<MediaCategoryFilterOption> seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, ImmutableList videos, int currentPage, boolean canLoadMore, boolean isLoadingMore) {
         Intrinsics.checkNotNullParameter((Object) categoryOptions, "categoryOptions");
         Intrinsics.checkNotNullParameter((Object) seasonOptions, "seasonOptions");
         Intrinsics.checkNotNullParameter((Object) videos, "videos");

@@ -1,6 +1,6 @@
 package app.teampage;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import kotlin.jvm.internal.Intrinsics;
 import persistent.PersistentContentList;
@@ -10,7 +10,7 @@ public final class TeamsPageContent {
 
     public final String title;
     public final AppVariant variant;
-    public final ContentList<TeamTileUiModel> tiles;
+    public final ImmutableList<TeamTileUiModel> tiles;
 
     /**
      * tiles must be a PersistentContentList here, even though the field exposes it only as a

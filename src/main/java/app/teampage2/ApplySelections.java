@@ -2,16 +2,16 @@ package app.teampage2;
 
 import fv.l_2;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * An action carrying a selection list. equals and hashCode depend only on selections, so actions
  * with equal lists compare equal.
  */
 public final class ApplySelections implements FilterDialogActions {
-    public final b_2 selections;
+    public final ImmutableList selections;
 
-    public ApplySelections(b_2 contentList) {
+    public ApplySelections(ImmutableList contentList) {
         l_2.e(contentList, "selections");
         this.selections = contentList;
     }

@@ -6,7 +6,7 @@ import app.matches.NavigationEvent;
 import app.ui.util2.MiscHelpers;
 import app.uievent.UiEvent;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class EventCollector extends SuspendLambda implements Function3 {
                     this.onEvent.invoke(((ApplySelections) filterDialogAction).selections);
                 } else {
                     if (!Intrinsics.areEqual(filterDialogAction, DataColours.INSTANCE)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((Function0) this.source).invoke();
                 }
@@ -92,7 +92,7 @@ public final class EventCollector extends SuspendLambda implements Function3 {
                     function2.invoke(navigateToPeltaVio.matchGid, navigateToPeltaVio.initialTabKey);
                 } else {
                     if (!(navigationEvent instanceof NavigateToMatchReport)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     this.onEvent.invoke(((NavigateToMatchReport) navigationEvent).webviewUrl);
                 }

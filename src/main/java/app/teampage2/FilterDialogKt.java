@@ -72,7 +72,7 @@ import y0.b4_2;
 import y0.h1_2;
 import y0.q2;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The sample section lists are built here but never read, so changing them has no effect on what
@@ -86,10 +86,10 @@ public abstract class FilterDialogKt {
         List categories = qu.m_2.q0(new PillItem[]{new PillItem("all", "All Categories", true), new PillItem("men", "Men", false),
                 new PillItem("women", "Women", false), new PillItem("junior", "Junior", false)});
         rv.g_2 listFactory = rv.g_2.s;
-        rv.a_2 categoryItems = listFactory.d(categories);
+        kotlinx.collections.immutable.PersistentList categoryItems = listFactory.d(categories);
         PillRow categoryGroup = new PillRow(categoryItems, 2);
         sampleSections[0] = new FilterSection("category", "Category", categoryGroup, null, 24);
-        rv.a_2 teamItems = listFactory.d(qu.m_2.q0(new ImageItem[]{new ImageItem(28, "csk", "Chennai Super Kings"),
+        kotlinx.collections.immutable.PersistentList teamItems = listFactory.d(qu.m_2.q0(new ImageItem[]{new ImageItem(28, "csk", "Chennai Super Kings"),
                 new ImageItem(28, "dc", "Delhi Capitals"), new ImageItem(28, "gt", "Gujarat Titans"),
                 new ImageItem(28, "kkr", "Kolkata Knight Riders")}));
         ImageGrid teamGroup = new ImageGrid(teamItems, 2);
@@ -97,7 +97,7 @@ public abstract class FilterDialogKt {
         listFactory.d(qu.m_2.q0(sampleSections));
     }
 
-    public static final void FilterDialogContent(String title, FilterDialogScreenState state, ev.c_2 onAction,
+    public static final void FilterDialogContent(String title, FilterDialogScreenState state, kotlin.jvm.functions.Function1 onAction,
             o1.p_2 modifier, q2 sheetState, u_2 composer, int changed) {
         composer.X(2065080520);
         int dirty;
@@ -140,8 +140,8 @@ public abstract class FilterDialogKt {
                 remembered = new EventDispatcher(onAction, 27);
                 composer.g0(remembered);
             }
-            ev.a_2 onClose = (ev.a_2) remembered;
-            qv.b_2 userSelections = state.userSelections;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
+            kotlinx.collections.immutable.ImmutableList userSelections = state.userSelections;
             k1.e_2 header = k1.j.d(1527961226, new FilterDialogHeaderLambda(title, onClose), composer);
             k1.e_2 body = k1.j.d(487669387, new t_2(25, userSelections, onAction), composer);
             k1.e_2 footer = k1.j.d(-552622452, new PageContentLambda(onAction, canReset), composer);
@@ -161,8 +161,8 @@ public abstract class FilterDialogKt {
         }
     }
 
-    public static final void FilterDialog(String title, qv.b_2 sections, qv.b_2 userSelectedSections, ev.a_2 onDismiss,
-            ev.c_2 onApply, o1.p_2 modifier, q2 sheetState, FilterDialogViewModel viewModel, u_2 composer,
+    public static final void FilterDialog(String title, kotlinx.collections.immutable.ImmutableList sections, kotlinx.collections.immutable.ImmutableList userSelectedSections, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onApply, o1.p_2 modifier, q2 sheetState, FilterDialogViewModel viewModel, u_2 composer,
             int changed) {
         fv.l_2.e(title, "title");
         fv.l_2.e(sections, "sections");
@@ -250,7 +250,7 @@ public abstract class FilterDialogKt {
             // flags >> 3 & 0x7e moves the sections slot (bits 4-6) and the userSelectedSections
             // slot (bits 7-9) down to bits 1-6. These are the first two slots here, matching the
             // argument order.
-            ox.b_2.e(sections, userSelectedSections, null, (ev.c_2) remembered, composer, flags >> 3 & 0x7e);
+            ox.b_2.e(sections, userSelectedSections, null, (kotlin.jvm.functions.Function1) remembered, composer, flags >> 3 & 0x7e);
             zv.b_2 events = (zv.b_2) currentViewModel.store.events;
             // 16384 in 0xe000 means onApply changed, and 2048 in 0x1c00 means onDismiss changed.
             // Either change rebuilds the handler so it calls the current callbacks.
@@ -260,9 +260,9 @@ public abstract class FilterDialogKt {
                 eventHandler = new FilterDialogEventHandler(onApply, onDismiss, null);
                 composer.g0(eventHandler);
             }
-            EventEffectKt.EventEffect(events, null, (ev.f_2) eventHandler, composer, 0);
+            EventEffectKt.EventEffect(events, null, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);
             FilterDialogScreenState screenState = (FilterDialogScreenState) o9.a_2.J(
-                    (f0_2) currentViewModel.store.uiState, composer).getValue();
+                    (StateFlow) currentViewModel.store.uiState, composer).getValue();
             boolean viewModelChanged = composer.h(currentViewModel);
             Object actionHandler = composer.K();
             // The action handler is rebuilt only for a new view model. It is bound to that model's
@@ -275,7 +275,7 @@ public abstract class FilterDialogKt {
                         "onAction(Lcom/example/foundation/shared/bottomsheet/FilterDialogActions;)V", 0, 0, 22);
                 composer.g0(actionHandler);
             }
-            FilterDialogContent(title, screenState, (ev.c_2) (fv.j) actionHandler, resolvedModifier, resolvedSheetState,
+            FilterDialogContent(title, screenState, (kotlin.jvm.functions.Function1) (fv.j) actionHandler, resolvedModifier, resolvedSheetState,
                     composer, flags & 0xe | flags >> 6 & 0x1c00);
         } else {
             // On a skip, the passed modifier, sheet state and view model are kept so the stored
@@ -292,7 +292,7 @@ public abstract class FilterDialogKt {
         }
     }
 
-    public static final void FilterSections(qv.b_2 sections, ev.e_2 onSelectionChanged, u_2 composer, int changed) {
+    public static final void FilterSections(kotlinx.collections.immutable.ImmutableList sections, kotlin.jvm.functions.Function2 onSelectionChanged, u_2 composer, int changed) {
         composer.X(569280965);
         // Here changed is not checked first; both arguments are always tested. Comparing dirty &
         // 0x13 against 18 skips the body only when markers 1 and 4 are set and bit 0 is clear.
@@ -310,7 +310,7 @@ public abstract class FilterDialogKt {
                     remembered = new ActionDispatcher(5, onSelectionChanged, section);
                     composer.g0(remembered);
                 }
-                ChipFilterBar.ChipFilterSection(label, group, (ev.c_2) remembered, null, columns, composer, 0);
+                ChipFilterBar.ChipFilterSection(label, group, (kotlin.jvm.functions.Function1) remembered, null, columns, composer, 0);
                 // A divider padded with spacing300 follows every section, including the last. An
                 // empty list draws neither sections nor dividers.
                 o1.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(0.0F,
@@ -327,7 +327,7 @@ public abstract class FilterDialogKt {
         }
     }
 
-    public static final void FilterDialogButtons(boolean canReset, ev.a_2 onReset, ev.a_2 onApply, u_2 composer,
+    public static final void FilterDialogButtons(boolean canReset, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, u_2 composer,
             int changed) {
         composer.X(919147381);
         int dirty = changed | (composer.g(canReset) ? 4 : 2) | (composer.h(onReset) ? 32 : 16)
@@ -387,7 +387,7 @@ public abstract class FilterDialogKt {
             }
             // << 15 moves canReset from bits 1-3 to bits 16-18. << 21 moves onReset from bits 4-6
             // to bits 25-27.
-            q8.b_2.a(resetText, size, subtle, tone, u2.m_2.a(resetWeightElement, false, (ev.c_2) resetSemantics),
+            q8.b_2.a(resetText, size, subtle, tone, u2.m_2.a(resetWeightElement, false, (kotlin.jvm.functions.Function1) resetSemantics),
                     canReset, resetIcon, onReset, iconArrangement, composer,
                     dirty << 15 & 0x70000 | 0x30000db0 | dirty << 21 & 0xe000000, 128);
             String applyText = f9.g_2.f0(R.string.filter_dialog_apply, composer);
@@ -407,7 +407,7 @@ public abstract class FilterDialogKt {
             }
             // << 18 moves onApply from bits 7-9 to bits 25-27, the same callback slot that onReset
             // uses above.
-            q8.b_2.a(applyText, size, solid, tone, u2.m_2.a(applyWeightElement, false, (ev.c_2) applySemantics),
+            q8.b_2.a(applyText, size, solid, tone, u2.m_2.a(applyWeightElement, false, (kotlin.jvm.functions.Function1) applySemantics),
                     false, applyIcon, onApply, iconArrangement, composer, dirty << 18 & 0xe000000 | 0x30000db0, 160);
             composer.p(true);
         } else {
@@ -419,7 +419,7 @@ public abstract class FilterDialogKt {
         }
     }
 
-    public static final void FilterDialogHeader(String title, ev.a_2 onClose, u_2 composer, int changed) {
+    public static final void FilterDialogHeader(String title, kotlin.jvm.functions.Function0 onClose, u_2 composer, int changed) {
         composer.X(377461886);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -469,7 +469,7 @@ public abstract class FilterDialogKt {
             }
             // dirty & 0xe passes title's slot straight through, since title is the first argument
             // of both calls.
-            b4_2.b(title, u2.m_2.a(titleWeight, false, (ev.c_2) titleSemantics), titleColor, 0L, 0L, null, null, 0L, 0,
+            b4_2.b(title, u2.m_2.a(titleWeight, false, (kotlin.jvm.functions.Function1) titleSemantics), titleColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 65528);
             // Close icon vector, built once and cached.
             b2.g_2 closeVector = wd.a_2.b;
@@ -509,7 +509,7 @@ public abstract class FilterDialogKt {
                 composer.g0(closeSemantics);
             }
             IconButtonsKt.IconActionButton(closeIcon, size, ghost, neutral,
-                    u2.m_2.a(modifierCompanion, false, (ev.c_2) closeSemantics), false, onClose, composer,
+                    u2.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) closeSemantics), false, onClose, composer,
                     dirty << 15 & 0x380000 | 0xdb0, 32);
             composer.p(true);
             // This divider follows the header row, not inside it.

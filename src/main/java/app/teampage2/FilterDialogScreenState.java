@@ -8,7 +8,7 @@ import gk.ScreenState;
 
 import j1.c_2;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * equals compares defaultDialogOptions, userSelections and canResetSelections. hashCode mixes the
@@ -16,10 +16,10 @@ import qv.b_2;
  */
 public final class FilterDialogScreenState implements ScreenState {
     public final boolean canResetSelections;
-    public final b_2 defaultDialogOptions;
-    public final b_2 userSelections;
+    public final ImmutableList defaultDialogOptions;
+    public final ImmutableList userSelections;
 
-    public FilterDialogScreenState(b_2 contentList, b_2 contentList2, boolean z) {
+    public FilterDialogScreenState(ImmutableList contentList, ImmutableList contentList2, boolean z) {
         l_2.e(contentList, "defaultDialogOptions");
         l_2.e(contentList2, "userSelections");
         this.defaultDialogOptions = contentList;
@@ -28,8 +28,8 @@ public final class FilterDialogScreenState implements ScreenState {
     }
 
     // Copies the state with new selections, keeping the default options.
-    public static FilterDialogScreenState copy(FilterDialogScreenState state, b_2 userSelections, boolean z) {
-        b_2 defaultDialogOptions = state.defaultDialogOptions;
+    public static FilterDialogScreenState copy(FilterDialogScreenState state, ImmutableList userSelections, boolean z) {
+        ImmutableList defaultDialogOptions = state.defaultDialogOptions;
         l_2.e(defaultDialogOptions, "defaultDialogOptions");
         l_2.e(userSelections, "userSelections");
         // In the copy, z becomes canResetSelections; no other field takes its value.

@@ -1,6 +1,6 @@
 package app.teampage2;
 
-import app.collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that carries the available options and the sections the user picked.
  */
 public final class LoadAction implements TeamPageEvent {
-    public final ContentList options;
-    public final ContentList userSelectedSections;
+    public final ImmutableList options;
+    public final ImmutableList userSelectedSections;
 
-    public LoadAction(ContentList options, ContentList userSelectedSections) {
+    public LoadAction(ImmutableList options, ImmutableList userSelectedSections) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(userSelectedSections, "userSelectedSections");
         this.options = options;

@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import fv.l_2;
 
 /**
@@ -29,17 +29,17 @@ public final class TeamPage {
      * The constructor does not relate leagueWinsYears to leagueWinsCount. The years list is
      * required, while the count may be null.
      */
-    public final ContentList leagueWinsYears;
+    public final ImmutableList leagueWinsYears;
     public final Integer leagueWinsCount;
 
     // Link, tab and team lists
-    public final ContentList links;
-    public final ContentList tabs;
+    public final ImmutableList links;
+    public final ImmutableList tabs;
     /**
      * defaultTabId may be null, and nothing here checks that it names an entry in tabs.
      */
     public final String defaultTabId;
-    public final ContentList teams;
+    public final ImmutableList teams;
 
     // Section payloads
     public final TeamPageOverview overview;
@@ -65,12 +65,12 @@ public final class TeamPage {
             final String teamCrestUrl,
             final String headerBackgroundImageUrl,
             final String headerBackgroundColor,
-            final ContentList leagueWinsYears,
+            final ImmutableList leagueWinsYears,
             final Integer leagueWinsCount,
-            final ContentList links,
-            final ContentList tabs,
+            final ImmutableList links,
+            final ImmutableList tabs,
             final String defaultTabId,
-            final ContentList teams,
+            final ImmutableList teams,
             final TeamPageOverview overview,
             final TeamPageNews news,
             final TeamPageVideos videos,

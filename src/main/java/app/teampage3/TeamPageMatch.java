@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import fv.l_2;
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public final class TeamPageMatch {
     @NotNull public final String name;
     @NotNull public final String slug;
     public final String status;
-    @NotNull public final ContentList teams;
+    @NotNull public final ImmutableList teams;
     /**
      * Both dates are kept as raw Strings. Nothing here parses them, orders them against each other
      * or applies groundTimezone.
@@ -46,7 +46,7 @@ public final class TeamPageMatch {
             final @NotNull String name,
             final @NotNull String slug,
             final String status,
-            final @NotNull ContentList teams,
+            final @NotNull ImmutableList teams,
             final String startDate,
             final String endDate,
             final Integer groundId,

@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.content.model.PageMeta;
 import fv.l_2;
 import org.jetbrains.annotations.NotNull;
@@ -13,14 +13,14 @@ public final class TeamPageMatches {
      * Only filters may be null. The three lists and two PageMeta fields are hashed directly.
      */
     public final TeamPageMatchesFilters filters;
-    @NotNull public final ContentList liveMatches;
-    @NotNull public final ContentList fixtures;
+    @NotNull public final ImmutableList liveMatches;
+    @NotNull public final ImmutableList fixtures;
     /**
      * The constructor does not pass fixturesMeta or resultsMeta to l_2.e, yet hashCode
      * dereferences both, so callers must supply non-null values.
      */
     @NotNull public final PageMeta fixturesMeta;
-    @NotNull public final ContentList results;
+    @NotNull public final ImmutableList results;
     @NotNull public final PageMeta resultsMeta;
     /**
      * Keep fixtures paired with fixturesMeta and results with resultsMeta. Swapping the lists or
@@ -28,10 +28,10 @@ public final class TeamPageMatches {
      */
     public TeamPageMatches(
             final TeamPageMatchesFilters filters,
-            final @NotNull ContentList liveMatches,
-            final @NotNull ContentList fixtures,
+            final @NotNull ImmutableList liveMatches,
+            final @NotNull ImmutableList fixtures,
             final @NotNull PageMeta fixturesMeta,
-            final @NotNull ContentList results,
+            final @NotNull ImmutableList results,
             final @NotNull PageMeta resultsMeta
     ){
         super();

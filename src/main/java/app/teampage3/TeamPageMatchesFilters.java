@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import fv.l_2;
 import org.jetbrains.annotations.NotNull;
 
@@ -8,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
  * Season and venue filter options for the matches section.
  */
 public final class TeamPageMatchesFilters {
-    @NotNull public final ContentList seasonYears;
+    @NotNull public final ImmutableList seasonYears;
     /**
      * defaultSeasonYear may be null, and nothing checks that it appears in seasonYears.
      */
     public final String defaultSeasonYear;
-    @NotNull public final ContentList venues;
+    @NotNull public final ImmutableList venues;
 
     /**
      * defaultSeasonYear comes first here, unlike the field order. seasonYears and venues are both
@@ -21,8 +21,8 @@ public final class TeamPageMatchesFilters {
      */
     public TeamPageMatchesFilters(
             final String defaultSeasonYear,
-            final @NotNull ContentList seasonYears,
-            final @NotNull ContentList venues
+            final @NotNull ImmutableList seasonYears,
+            final @NotNull ImmutableList venues
     ){
         super();
         l_2.e(seasonYears, "seasonYears");

@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.content.model.PageMeta;
 import fv.l_2;
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +13,7 @@ public final class TeamPageNews {
      * filters may be null and then adds 0 to the hash. articles and meta are required.
      */
     public final TeamPageNewsFilters filters;
-    @NotNull public final ContentList articles;
+    @NotNull public final ImmutableList articles;
     /**
      * The constructor does not pass meta to l_2.e, but hashCode dereferences it, so it must be
      * non-null.
@@ -22,7 +22,7 @@ public final class TeamPageNews {
 
     public TeamPageNews(
             final TeamPageNewsFilters filters,
-            final @NotNull ContentList articles,
+            final @NotNull ImmutableList articles,
             final @NotNull PageMeta meta
     ){
         super();

@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import fv.l_2;
 import org.jetbrains.annotations.NotNull;
 
@@ -8,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
  * The {@code filters} block on the news section.
  */
 public final class TeamPageNewsFilters {
-    @NotNull public final ContentList seasonYears;
+    @NotNull public final ImmutableList seasonYears;
     /**
      * defaultSeasonYear may be null, and nothing checks that it appears in seasonYears.
      */
     public final String defaultSeasonYear;
-    @NotNull public final ContentList categoryFilter;
+    @NotNull public final ImmutableList categoryFilter;
 
     /**
      * defaultSeasonYear comes first. seasonYears and categoryFilter share the ContentList type, so
@@ -21,8 +21,8 @@ public final class TeamPageNewsFilters {
      */
     public TeamPageNewsFilters(
             final String defaultSeasonYear,
-            final @NotNull ContentList seasonYears,
-            final @NotNull ContentList categoryFilter
+            final @NotNull ImmutableList seasonYears,
+            final @NotNull ImmutableList categoryFilter
     ){
         super();
         l_2.e(seasonYears, "seasonYears");

@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import app.content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import fv.l_2;
 import org.jetbrains.annotations.NotNull;
 
@@ -12,12 +12,12 @@ public final class TeamPageOverview {
      * description may be null, which hashes as 0 and prints as null. infoItems is required.
      */
     public final String description;
-    @NotNull public final ContentList infoItems;
+    @NotNull public final ImmutableList infoItems;
 
     /**
      * Only infoItems goes to l_2.e, and hashCode dereferences it directly.
      */
-    public TeamPageOverview(final String description, final @NotNull ContentList infoItems){
+    public TeamPageOverview(final String description, final @NotNull ImmutableList infoItems){
         super();
         l_2.e(infoItems, "infoItems");
         this.description = description;

@@ -1,10 +1,10 @@
 package app.teampage3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamPageSquad {
-    public final ContentList players;
+    public final ImmutableList players;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -25,7 +25,7 @@ public final class TeamPageSquad {
      * players is required. equals and hashCode delegate to it entirely, so two squads are equal
      * exactly when their player lists are.
      */
-    public TeamPageSquad(ContentList players) {
+    public TeamPageSquad(ImmutableList players) {
         Intrinsics.checkNotNullParameter(players, "players");
         this.players = players;
     }

@@ -1,6 +1,6 @@
 package app.teampage3;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * 0 to the hash.
  */
 public final class TeamPageVideoFilters {
-    public final ContentList seasonYears;
+    public final ImmutableList seasonYears;
     public final String defaultSeasonYear;
-    public final ContentList categoryFilter;
+    public final ImmutableList categoryFilter;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -45,7 +45,7 @@ public final class TeamPageVideoFilters {
      * defaultSeasonYear is passed first though it is the second field. Only the two lists are
      * null-checked.
      */
-    public TeamPageVideoFilters(String defaultSeasonYear, ContentList seasonYears, ContentList categoryFilter) {
+    public TeamPageVideoFilters(String defaultSeasonYear, ImmutableList seasonYears, ImmutableList categoryFilter) {
         Intrinsics.checkNotNullParameter(seasonYears, "seasonYears");
         Intrinsics.checkNotNullParameter(categoryFilter, "categoryFilter");
         this.seasonYears = seasonYears;

@@ -1,7 +1,7 @@
 package app.teampage3;
 
 import app.content.model.PageMeta;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import compose.ComposeErrorUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TeamPageVideos {
     public final TeamPageVideoFilters filters;
-    public final ContentList videos;
+    public final ImmutableList videos;
     public final PageMeta meta;
 
     public final boolean equals(Object obj) {
@@ -34,7 +34,7 @@ public final class TeamPageVideos {
         return "TeamPageVideos(filters=" + this.filters + ", videos=" + this.videos + ", meta=" + this.meta + ")";
     }
 
-    public TeamPageVideos(TeamPageVideoFilters filters, ContentList videos, PageMeta meta) {
+    public TeamPageVideos(TeamPageVideoFilters filters, ImmutableList videos, PageMeta meta) {
         Intrinsics.checkNotNullParameter(videos, "videos");
         this.filters = filters;
         this.videos = videos;

@@ -1,7 +1,7 @@
 package app.teampage3;
 
 import app.ui.util2.BuilderUtils;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.StringBuilderHelper;
 import compose.ComposeErrorUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ public final class TeamsLandingPage {
     public final String title;
     public final String slug;
     public final boolean availableOnWeb;
-    public final ContentList teamTiles;
+    public final ImmutableList teamTiles;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -43,7 +43,7 @@ public final class TeamsLandingPage {
         return StringBuilderHelper.appendValueAndFinish(builder, this.teamTiles, ")");
     }
 
-    public TeamsLandingPage(String cmsId, String title, String slug, boolean availableOnWeb, ContentList teamTiles) {
+    public TeamsLandingPage(String cmsId, String title, String slug, boolean availableOnWeb, ImmutableList teamTiles) {
         Intrinsics.checkNotNullParameter(cmsId, "cmsId");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(slug, "slug");

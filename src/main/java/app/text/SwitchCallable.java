@@ -77,7 +77,7 @@ import videos.VideoDetailPlayerConfig;
 import providers.ConfigWrapper;
 import providers.Provider;
 import requests.RequestHolder;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -92,11 +92,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.google.android.gms.internal.atv_ads_framework.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.CloseHelper;
 import com.google.android.gms.internal.measurement.SourceWrappers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 import intrinsics.KClass;
@@ -105,11 +105,11 @@ import intrinsics.Reflection;
 import java.nio.charset.Charset;
 
 import lang.CountryFlag;
-import lang.Unit;
+import kotlin.Unit;
 
 import printing.TextFormatPrinter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several zero-argument actions chosen by kind, each on its own target. The target is

@@ -37,8 +37,8 @@ import designsystem.DesignSystemSpacing;
 
 import drawing.IconProvider;
 
-import ev.Function0;
-import ev.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import fv.Intrinsics;
 

@@ -40,7 +40,7 @@ public abstract class ToggleGroupKt {
      * Lays out toggleStates and marks the entry equal to currentSelection. currentSelection,
      * toggleStates and onToggleChanged must be non-null; modifier and colors are not checked here.
      */
-    public static final void ToggleGroup(Labelled currentSelection, qv.b_2 toggleStates, ev.c_2 onToggleChanged,
+    public static final void ToggleGroup(Labelled currentSelection, kotlinx.collections.immutable.ImmutableList toggleStates, kotlin.jvm.functions.Function1 onToggleChanged,
             p_2 modifier, ToggleColors colors, u_2 composer, int changed) {
         l_2.e(currentSelection, "currentSelection");
         l_2.e(toggleStates, "toggleStates");

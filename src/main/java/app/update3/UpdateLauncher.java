@@ -2,12 +2,12 @@ package app.update3;
 
 import adapters.SuccessListenerAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.tasks.TaskExecutors;
 import app.tasks.TaskImpl;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class UpdateLauncher implements Function0 {
     public final int index;

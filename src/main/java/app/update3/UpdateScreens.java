@@ -28,7 +28,7 @@ import composable.ComposableLambdas;
 
 import app.content.ContentLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dynamicpage.KoinScope;
 
@@ -40,10 +40,10 @@ import extras.ViewModelExtras;
 
 import factory.ExtrasFactory;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 

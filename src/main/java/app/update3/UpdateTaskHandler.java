@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.core2.CoreHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import playlog.CoreLogger;
 
@@ -18,7 +18,7 @@ import service.ServiceConnector;
 
 import tasks.TaskSource;
 
-import units.Unit;
+import kotlin.Unit;
 
 public final class UpdateTaskHandler implements Function1 {
     public final int index;

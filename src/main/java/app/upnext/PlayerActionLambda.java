@@ -1,25 +1,25 @@
 package app.upnext;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind: 0 calls UpNextOverlayKt.UpNextButtons, and any other value calls
  * UpdateScreens.UpdateButtons. Both get identical arguments.
  */
-public final class PlayerActionLambda implements ev.e_2 {
+public final class PlayerActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean isFullscreen;
-    public final ev.a_2 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
 
-    public final ev.a_2 onPictureInPictureClick;
+    public final kotlin.jvm.functions.Function0 onPictureInPictureClick;
 
     public final o1.p_2 modifier;
 
     public final int flags;
     public PlayerActionLambda(
             boolean isFullscreen,
-            ev.a_2 onCloseClick,
-            ev.a_2 onPictureInPictureClick,
+            kotlin.jvm.functions.Function0 onCloseClick,
+            kotlin.jvm.functions.Function0 onPictureInPictureClick,
             o1.p_2 modifier,
             int flags,
             int kind) {
@@ -32,7 +32,7 @@ public final class PlayerActionLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         c1.u_2 composer = (c1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         // Computed once before the switch, so both targets receive the same flags with bit 1
@@ -62,6 +62,6 @@ public final class PlayerActionLambda implements ev.e_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

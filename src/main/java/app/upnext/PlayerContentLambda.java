@@ -1,12 +1,12 @@
 package app.upnext;
 
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PlayNextEffect so the call can be made again later with the composer
  * passed to n.
  */
-public final class PlayerContentLambda implements ev.e_2 {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
 
     public final boolean autoPlay;
@@ -17,7 +17,7 @@ public final class PlayerContentLambda implements ev.e_2 {
 
     public final boolean hasNext;
 
-    public final ev.a_2 onPlayNext;
+    public final kotlin.jvm.functions.Function0 onPlayNext;
 
     public PlayerContentLambda(
             boolean enabled,
@@ -25,7 +25,7 @@ public final class PlayerContentLambda implements ev.e_2 {
             boolean visible,
             int delaySeconds,
             boolean hasNext,
-            ev.a_2 onPlayNext,
+            kotlin.jvm.functions.Function0 onPlayNext,
             int changed) {
         this.enabled = enabled;
         this.autoPlay = autoPlay;
@@ -36,7 +36,7 @@ public final class PlayerContentLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         c1.u_2 composer = (c1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         // The flags come from the constant 1. Neither the changed value received here nor the one
@@ -52,6 +52,6 @@ public final class PlayerContentLambda implements ev.e_2 {
                 composer,
                 updatedFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

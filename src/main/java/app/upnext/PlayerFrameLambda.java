@@ -1,18 +1,18 @@
 package app.upnext;
 
 import analytics2.MuxPlayerMonitoringData;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of VideoPlayerContent plus three flag words, so the call can be repeated
  * with the composer passed to n.
  */
-public final class PlayerFrameLambda implements ev.e_2 {
+public final class PlayerFrameLambda implements kotlin.jvm.functions.Function2 {
     public final String videoId;
 
     public final MuxPlayerMonitoringData muxData;
 
-    public final qv.b_2 contentList;
+    public final kotlinx.collections.immutable.ImmutableList contentList;
 
     public final o1.p_2 modifier;
 
@@ -24,7 +24,7 @@ public final class PlayerFrameLambda implements ev.e_2 {
 
     public final boolean autoHideControls;
 
-    public final ev.c_2 overlayContent;
+    public final kotlin.jvm.functions.Function1 overlayContent;
 
     public final boolean showControls;
 
@@ -32,7 +32,7 @@ public final class PlayerFrameLambda implements ev.e_2 {
 
     public final VideoPlayerActions callbacks;
 
-    public final ev.c_2 upNextContent;
+    public final kotlin.jvm.functions.Function1 upNextContent;
 
     public final UpNextOverlayConfig upNextConfig;
 
@@ -45,17 +45,17 @@ public final class PlayerFrameLambda implements ev.e_2 {
     public PlayerFrameLambda(
             String videoId,
             MuxPlayerMonitoringData muxData,
-            qv.b_2 contentList,
+            kotlinx.collections.immutable.ImmutableList contentList,
             o1.p_2 modifier,
             String title,
             boolean isFullscreen,
             boolean autoPlay,
             boolean autoHideControls,
-            ev.c_2 overlayContent,
+            kotlin.jvm.functions.Function1 overlayContent,
             boolean showControls,
             boolean showCloseButton,
             VideoPlayerActions callbacks,
-            ev.c_2 upNextContent,
+            kotlin.jvm.functions.Function1 upNextContent,
             UpNextOverlayConfig upNextConfig,
             int flags,
             int defaultFlags,
@@ -80,7 +80,7 @@ public final class PlayerFrameLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         c1.u_2 composer = (c1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         // Only the first flag word gets bit 1 forced on. defaultFlags goes through c1.b_2.C
@@ -109,6 +109,6 @@ public final class PlayerFrameLambda implements ev.e_2 {
                 updatedDefaultFlags,
                 extraFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

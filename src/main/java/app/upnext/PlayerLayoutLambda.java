@@ -1,13 +1,13 @@
 package app.upnext;
 
 import app.player2.PlaybackSession;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PlayerControlsOverlay plus the caller's changed flags, so the call
  * can be repeated with the composer passed to n.
  */
-public final class PlayerLayoutLambda implements ev.e_2 {
+public final class PlayerLayoutLambda implements kotlin.jvm.functions.Function2 {
     public final app.utils.PlayerMenuState playerMenuState;
 
     public final PlaybackSession playbackSession;
@@ -20,15 +20,15 @@ public final class PlayerLayoutLambda implements ev.e_2 {
 
     public final boolean showControls;
 
-    public final ev.a_2 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
 
-    public final ev.a_2 onPictureInPictureClick;
+    public final kotlin.jvm.functions.Function0 onPictureInPictureClick;
 
-    public final ev.a_2 onFullscreenClick;
+    public final kotlin.jvm.functions.Function0 onFullscreenClick;
 
-    public final ev.a_2 onControlsRevealToggle;
+    public final kotlin.jvm.functions.Function0 onControlsRevealToggle;
 
-    public final ev.a_2 onControlsHidden;
+    public final kotlin.jvm.functions.Function0 onControlsHidden;
 
     public final int changed;
 
@@ -39,11 +39,11 @@ public final class PlayerLayoutLambda implements ev.e_2 {
             boolean autoPlay,
             boolean autoHideControls,
             boolean showControls,
-            ev.a_2 onCloseClick,
-            ev.a_2 onPictureInPictureClick,
-            ev.a_2 onFullscreenClick,
-            ev.a_2 onControlsRevealToggle,
-            ev.a_2 onControlsHidden,
+            kotlin.jvm.functions.Function0 onCloseClick,
+            kotlin.jvm.functions.Function0 onPictureInPictureClick,
+            kotlin.jvm.functions.Function0 onFullscreenClick,
+            kotlin.jvm.functions.Function0 onControlsRevealToggle,
+            kotlin.jvm.functions.Function0 onControlsHidden,
             int changed) {
         this.playerMenuState = playerMenuState;
         this.playbackSession = playbackSession;
@@ -60,7 +60,7 @@ public final class PlayerLayoutLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         c1.u_2 composer = (c1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 1 is forced on over the stored flags; for example, changed 4 becomes 5. The incoming
@@ -83,6 +83,6 @@ public final class PlayerLayoutLambda implements ev.e_2 {
                 composer,
                 updatedFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.upnext;
 
 import app.player2.PlaybackSession;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PlayerScaffold, including the caller's changedFlags, so the call can
  * be repeated with the composer passed to n.
  */
-public final class PlayerOverlayContentLambda implements ev.e_2 {
+public final class PlayerOverlayContentLambda implements kotlin.jvm.functions.Function2 {
     public final PlaybackSession playbackSession;
 
     public final app.utils.PlayerMenuState playerMenuState;
@@ -22,11 +22,11 @@ public final class PlayerOverlayContentLambda implements ev.e_2 {
 
     public final VideoPlayerCallbacks callbacks;
 
-    public final ev.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public final ev.c_2 overlayContent;
+    public final kotlin.jvm.functions.Function1 overlayContent;
 
-    public final ev.a_2 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
 
     public final int changedFlags;
 
@@ -38,9 +38,9 @@ public final class PlayerOverlayContentLambda implements ev.e_2 {
             VideoPlayerControlsState controlsState,
             VideoPlayerUiConfig uiConfig,
             VideoPlayerCallbacks callbacks,
-            ev.c_2 content,
-            ev.c_2 overlayContent,
-            ev.a_2 onCloseClick,
+            kotlin.jvm.functions.Function1 content,
+            kotlin.jvm.functions.Function1 overlayContent,
+            kotlin.jvm.functions.Function0 onCloseClick,
             int changedFlags) {
         this.playbackSession = playbackSession;
         this.playerMenuState = playerMenuState;
@@ -56,7 +56,7 @@ public final class PlayerOverlayContentLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         c1.u_2 composer = (c1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 1 is forced on over the stored flags before c1.b_2.C; for example, changedFlags 6
@@ -76,6 +76,6 @@ public final class PlayerOverlayContentLambda implements ev.e_2 {
                 composer,
                 updatedFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.upnext;
 
 import app.player2.PlaybackSession;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of PlayerStateContent so the call can be repeated with the composer
  * passed to n. The constructor's changed value is not stored.
  */
-public final class PlayerScreenLambda implements ev.e_2 {
+public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 {
     public final VideoUpNextOverlayState overlayState;
 
     public final UpNextThumbnailTransitionState thumbnailState;
@@ -22,13 +22,13 @@ public final class PlayerScreenLambda implements ev.e_2 {
 
     public final VideoPlayerCallbacks callbacks;
 
-    public final ev.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public final ev.a_2 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
 
-    public final ev.a_2 onPictureInPictureClick;
+    public final kotlin.jvm.functions.Function0 onPictureInPictureClick;
 
-    public final ev.a_2 onFullscreenClick;
+    public final kotlin.jvm.functions.Function0 onFullscreenClick;
 
     public PlayerScreenLambda(
             VideoUpNextOverlayState overlayState,
@@ -38,10 +38,10 @@ public final class PlayerScreenLambda implements ev.e_2 {
             boolean autoPlay,
             VideoPlayerUiConfig uiConfig,
             VideoPlayerCallbacks callbacks,
-            ev.c_2 content,
-            ev.a_2 onCloseClick,
-            ev.a_2 onPictureInPictureClick,
-            ev.a_2 onFullscreenClick,
+            kotlin.jvm.functions.Function1 content,
+            kotlin.jvm.functions.Function0 onCloseClick,
+            kotlin.jvm.functions.Function0 onPictureInPictureClick,
+            kotlin.jvm.functions.Function0 onFullscreenClick,
             int changed) {
         this.overlayState = overlayState;
         this.thumbnailState = thumbnailState;
@@ -57,7 +57,7 @@ public final class PlayerScreenLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         c1.u_2 composer = (c1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         // Flags always derive from the constant 1. Neither changedObj nor the constructor's
@@ -80,6 +80,6 @@ public final class PlayerScreenLambda implements ev.e_2 {
                 composer,
                 updatedFlags
         );
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.upnext;
 
-import pu.a0_2;
+import kotlin.Unit;
 
-public final class ProgressBarLambda implements ev.e_2 {
+public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
     public final float progress;
 
     public final o1.p_2 modifier;
@@ -13,12 +13,12 @@ public final class ProgressBarLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         c1.u_2 composer = (c1.u_2) composerObj;
         ((Integer) changedObj).intValue();
         // The constant 49 is used whatever changedObj or the constructor's changed value holds.
         int updatedFlags = c1.b_2.C(49);
         UpNextOverlayKt.UpNextProgressBar(progress, modifier, composer, updatedFlags);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.upnext;
 
 import app.player2.PlaybackSession;
 import playercore.PlayerWrapper;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * kind 0 seeks backward and any other value seeks forward.
  */
-public final class SeekActionLambda implements ev.a_2 {
+public final class SeekActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PlaybackSession session;
 
@@ -17,7 +17,7 @@ public final class SeekActionLambda implements ev.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 // Seek back 10 seconds, not before the start.
@@ -26,7 +26,7 @@ public final class SeekActionLambda implements ev.a_2 {
                 // Example: if V() returns 4000, the target is 0 instead of -6000.
                 long target = Math.max(0L, player.delegate.V() - 10000L);
                 player.seekTo(target);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Seek forward 10 seconds, not past the end when the duration is known.
@@ -37,7 +37,7 @@ public final class SeekActionLambda implements ev.a_2 {
                 // less skips the clamp, so 58000 gives 68000.
                 long target = duration > 0L ? Math.min(player.delegate.V() + 10000L, duration) : player.delegate.V() + 10000L;
                 player.seekTo(target);
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,26 +1,26 @@
 package app.upnext;
 
 import app.event.e1_2;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. 0 either clears the flag or runs the action, 1 runs the action and
  * then flips the flag, and any other value runs the action and then clears the flag.
  */
-public final class ToggleActionLambda implements ev.a_2 {
+public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ev.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public final e1_2 state;
 
-    public ToggleActionLambda(ev.a_2 action, e1_2 state, int kind) {
+    public ToggleActionLambda(kotlin.jvm.functions.Function0 action, e1_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 // Clears the flag if it is set, otherwise runs the action.
@@ -28,24 +28,24 @@ public final class ToggleActionLambda implements ev.a_2 {
                 if ((Boolean) state.getValue()) {
                     state.setValue(Boolean.FALSE);
                 } else {
-                    action.b();
+                    action.invoke();
                 }
-                return a0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The action runs before the flip, so it still sees the old value. For kinds 0 and
                 // 1, state must hold a non-null Boolean because it is unboxed.
-                action.b();
+                action.invoke();
                 e1_2 state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 break;
             }
             default: {
-                action.b();
+                action.invoke();
                 state.setValue(Boolean.FALSE);
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public final class UpNextOverlayConfig {
 
     public final int countdownSeconds;
 
-    public final ev.a_2 onCountdownFinished;
+    public final kotlin.jvm.functions.Function0 onCountdownFinished;
 
     public UpNextOverlayConfig(
             String videoId,
             String title,
             String thumbnailUrl,
             int countdownSeconds,
-            ev.a_2 onCountdownFinished) {
+            kotlin.jvm.functions.Function0 onCountdownFinished) {
         l_2.e(videoId, "videoId");
         l_2.e(title, "title");
         l_2.e(onCountdownFinished, "onCountdownFinished");

@@ -4,31 +4,31 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.event.t1_2;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * Column body of the up-next overlay: a progress bar followed by the countdown.
  */
-public final class UpNextOverlayContent implements ev.f_2 {
+public final class UpNextOverlayContent implements kotlin.jvm.functions.Function3 {
     public final float progress;
 
     public final UpNextOverlayConfig config;
 
     public final int size;
 
-    public final ev.a_2 onCancelClick;
+    public final kotlin.jvm.functions.Function0 onCancelClick;
 
-    public final ev.a_2 onPlayNowClick;
+    public final kotlin.jvm.functions.Function0 onPlayNowClick;
 
-    public final ev.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
     public UpNextOverlayContent(
             float progress,
             UpNextOverlayConfig config,
             int size,
-            ev.a_2 onCancelClick,
-            ev.a_2 onPlayNowClick,
-            ev.c_2 content) {
+            kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 onPlayNowClick,
+            kotlin.jvm.functions.Function1 content) {
         this.progress = progress;
         this.config = config;
         this.size = size;
@@ -38,7 +38,7 @@ public final class UpNextOverlayContent implements ev.f_2 {
     }
 
     @Override
-    public Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
         c1.u_2 composer = (c1.u_2) composerObj;
         int changed = (Integer) changedObj;
@@ -92,6 +92,6 @@ public final class UpNextOverlayContent implements ev.f_2 {
         } else {
             composer.Q();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

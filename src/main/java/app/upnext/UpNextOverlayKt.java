@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.DesignTokens;
 import com.google.android.gms.internal.measurement.MathUtils;
 import com.wplt20.app.R;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
 import graphics.RectangleShapeKt;
@@ -102,7 +102,7 @@ public abstract class UpNextOverlayKt {
      */
     public static final float Spacing = 4;
 
-    public static final void UpNextButtons(boolean isSmallScreen, Action onCancelClick, Action onPlayNowClick, Modifier modifier, Composer composer, int changed) {
+    public static final void UpNextButtons(boolean isSmallScreen, Function0 onCancelClick, Function0 onPlayNowClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(410394478);
         int dirty;
         // A non-zero slot in the caller's changed already carries this parameter's state. Only a
@@ -169,7 +169,7 @@ public abstract class UpNextOverlayKt {
         }
     }
 
-    public static final void UpNextCountdown(UpNextOverlayConfig config, int countdownSecondsRemaining, boolean isSmallScreen, Action onCancelClick, Action onPlayNowClick, Callback onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void UpNextCountdown(UpNextOverlayConfig config, int countdownSecondsRemaining, boolean isSmallScreen, Function0 onCancelClick, Function0 onPlayNowClick, Callback onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-961966675);
         // Unlike the other functions, every parameter is compared regardless of the caller's
         // changed, the modifier included. A new countdownSecondsRemaining each second therefore
@@ -403,7 +403,7 @@ public abstract class UpNextOverlayKt {
         }
     }
 
-    public static final void VideoUpNextOverlay(UpNextOverlayConfig config, int countdownSecondsRemaining, float countdownProgress, Action onCancelClick, Action onPlayNowClick, Callback onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void VideoUpNextOverlay(UpNextOverlayConfig config, int countdownSecondsRemaining, float countdownProgress, Function0 onCancelClick, Function0 onPlayNowClick, Callback onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
         // The null checks run before any group is opened, so a null argument throws without
         // leaving a group open.
         Intrinsics.checkNotNullParameter(config, "config");

@@ -7,11 +7,11 @@ import fv.l_2;
  * exactly these three fields.
  */
 public final class VideoPlayerActions {
-    public final ev.a_2 onCloseClick;
-    public final ev.a_2 onPictureInPictureClick;
-    public final ev.a_2 onFullscreenClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onPictureInPictureClick;
+    public final kotlin.jvm.functions.Function0 onFullscreenClick;
 
-    public VideoPlayerActions(ev.a_2 onCloseClick, ev.a_2 onPictureInPictureClick, ev.a_2 onFullscreenClick) {
+    public VideoPlayerActions(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onPictureInPictureClick, kotlin.jvm.functions.Function0 onFullscreenClick) {
         l_2.e(onCloseClick, "onCloseClick");
         l_2.e(onPictureInPictureClick, "onPictureInPictureClick");
         l_2.e(onFullscreenClick, "onFullscreenClick");

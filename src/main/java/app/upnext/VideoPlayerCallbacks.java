@@ -7,13 +7,13 @@ import fv.l_2;
  * instance never compares equal to a VideoPlayerActions.
  */
 public final class VideoPlayerCallbacks {
-    public final ev.a_2 onCloseClick;
+    public final kotlin.jvm.functions.Function0 onCloseClick;
 
-    public final ev.a_2 onPictureInPictureClick;
+    public final kotlin.jvm.functions.Function0 onPictureInPictureClick;
 
-    public final ev.a_2 onFullscreenClick;
+    public final kotlin.jvm.functions.Function0 onFullscreenClick;
 
-    public VideoPlayerCallbacks(ev.a_2 onCloseClick, ev.a_2 onPictureInPictureClick, ev.a_2 onFullscreenClick) {
+    public VideoPlayerCallbacks(kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onPictureInPictureClick, kotlin.jvm.functions.Function0 onFullscreenClick) {
         l_2.e(onCloseClick, "onCloseClick");
         l_2.e(onPictureInPictureClick, "onPictureInPictureClick");
         l_2.e(onFullscreenClick, "onFullscreenClick");

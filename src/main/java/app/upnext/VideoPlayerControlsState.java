@@ -9,13 +9,13 @@ public final class VideoPlayerControlsState {
 
     public final int controlsInteractionCount;
 
-    public final ev.a_2 onControlsInteraction;
+    public final kotlin.jvm.functions.Function0 onControlsInteraction;
 
-    public final ev.a_2 onControlsRevealToggle;
+    public final kotlin.jvm.functions.Function0 onControlsRevealToggle;
 
-    public final ev.a_2 onControlsHidden;
+    public final kotlin.jvm.functions.Function0 onControlsHidden;
 
-    public VideoPlayerControlsState(boolean controlsVisible, int controlsInteractionCount, ev.a_2 onControlsInteraction, ev.a_2 onControlsRevealToggle, ev.a_2 onControlsHidden) {
+    public VideoPlayerControlsState(boolean controlsVisible, int controlsInteractionCount, kotlin.jvm.functions.Function0 onControlsInteraction, kotlin.jvm.functions.Function0 onControlsRevealToggle, kotlin.jvm.functions.Function0 onControlsHidden) {
         // Only the three callbacks go through these checks; the boolean and the int do not.
         fv.l_2.e(onControlsInteraction, "onControlsInteraction");
         fv.l_2.e(onControlsRevealToggle, "onControlsRevealToggle");

@@ -1,14 +1,14 @@
 package app.upnext;
 
 import app.ui.team.TeamUiHelpers;
-import pu.a0_2;
+import kotlin.Unit;
 
 /**
  * One class serves two calls, chosen by kind: 0 for VideoUpNextOverlay and 1 for
  * TeamUiHelpers.paintedBox. The obj fields hold different types per kind, so the casts in n only
  * hold for the constructor that set kind.
  */
-public final class VideoPlayerLambda implements ev.e_2 {
+public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object obj0;
     public final o1.p_2 modifier;
@@ -32,7 +32,7 @@ public final class VideoPlayerLambda implements ev.e_2 {
     }
 
     @Override
-    public Object n(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 c1.u_2 composer = (c1.u_2) composerObj;
@@ -44,9 +44,9 @@ public final class VideoPlayerLambda implements ev.e_2 {
                         (UpNextOverlayConfig) this.obj0,
                         this.flags,
                         this.alpha,
-                        (ev.a_2) this.obj1,
-                        (ev.a_2) this.obj2,
-                        (ev.c_2) this.obj3,
+                        (kotlin.jvm.functions.Function0) this.obj1,
+                        (kotlin.jvm.functions.Function0) this.obj2,
+                        (kotlin.jvm.functions.Function1) this.obj3,
                         this.modifier,
                         composer,
                         updatedFlags
@@ -73,7 +73,7 @@ public final class VideoPlayerLambda implements ev.e_2 {
                 break;
             }
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -84,9 +84,9 @@ public final class VideoPlayerLambda implements ev.e_2 {
             UpNextOverlayConfig config,
             int flags,
             float alpha,
-            ev.a_2 onCancelClick,
-            ev.a_2 onPlayNowClick,
-            ev.c_2 content,
+            kotlin.jvm.functions.Function0 onCancelClick,
+            kotlin.jvm.functions.Function0 onPlayNowClick,
+            kotlin.jvm.functions.Function1 content,
             o1.p_2 modifier,
             int changedFlags) {
         this.kind = 0;

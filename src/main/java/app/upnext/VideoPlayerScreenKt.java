@@ -37,11 +37,11 @@ import app.theme.colours.DefaultTheme;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import jvminternal.Intrinsics;
 
@@ -53,7 +53,7 @@ import app.player2.PlaybackSession;
 
 import player.video.PlayerState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Modifier;
 

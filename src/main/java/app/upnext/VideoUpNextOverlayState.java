@@ -1,6 +1,6 @@
 package app.upnext;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.util2.BuilderUtils;
 import intrinsics.Intrinsics;
 
@@ -12,13 +12,13 @@ public final class VideoUpNextOverlayState {
     public final UpNextOverlayConfig visibleConfig;
     public final int countdownSecondsRemaining;
     public final float countdownProgress;
-    public final Action onCancelClick;
-    public final Action onPlayNowClick;
+    public final Function0 onCancelClick;
+    public final Function0 onPlayNowClick;
 
     /**
      * Only the two callbacks are null-checked. visibleConfig may be null.
      */
-    public VideoUpNextOverlayState(UpNextOverlayConfig upNextOverlayConfig, int countdownSecondsRemaining, float countdownProgress, Action onCancelClick, Action onPlayNowClick) {
+    public VideoUpNextOverlayState(UpNextOverlayConfig upNextOverlayConfig, int countdownSecondsRemaining, float countdownProgress, Function0 onCancelClick, Function0 onPlayNowClick) {
         Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         Intrinsics.checkNotNullParameter(onPlayNowClick, "onPlayNowClick");
         this.visibleConfig = upNextOverlayConfig;

@@ -1,18 +1,18 @@
 package app.utils;
 
-import app.core.Unit;
-import app.functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls first and then second, and both variants do the same. If first throws, second is never
  * called.
  */
-public final class CombinedFunction0 implements Action {
+public final class CombinedFunction0 implements Function0 {
     public final int variant;
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public CombinedFunction0(Action action, Action action2, int i) {
+    public CombinedFunction0(Function0 action, Function0 action2, int i) {
         this.variant = i;
         this.first = action;
         this.second = action2;

@@ -35,7 +35,7 @@ public abstract class IconButtonKt {
      * Bits 4, 8 and 16 of i4 mark modifier, str and z as omitted. They then default to o1.m_2.b,
      * null and false.
      */
-    public static final void IconButton(int i2, ev.a_2 action, o1.p_2 modifier2, String str, boolean z, u_2 composer, int i3, int i4) {
+    public static final void IconButton(int i2, kotlin.jvm.functions.Function0 action, o1.p_2 modifier2, String str, boolean z, u_2 composer, int i3, int i4) {
         o1.p_2 modifier;
         String str2;
         boolean z2;

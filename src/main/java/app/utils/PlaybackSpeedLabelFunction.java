@@ -1,6 +1,6 @@
 package app.utils;
 
-public final class PlaybackSpeedLabelFunction extends fv.j implements ev.c_2 {
+public final class PlaybackSpeedLabelFunction extends fv.j implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared function object bound to AppUtils.toPlaybackSpeedLabel, taking one float and
      * returning a String.
@@ -12,7 +12,7 @@ public final class PlaybackSpeedLabelFunction extends fv.j implements ev.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number. It is narrowed to float before the call.
         return AppUtils.toPlaybackSpeedLabel(((Number) obj).floatValue());
     }

@@ -2,16 +2,16 @@ package app.utils;
 
 import player.video.PlayerState;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Pairs a PlayerState with its primary menu items. The constructor rejects null for both.
  */
 public final class PlayerMenuState {
     public final PlayerState playerState;
-    public final b_2 primaryMenuItems;
+    public final ImmutableList primaryMenuItems;
 
-    public PlayerMenuState(PlayerState playerState, b_2 menuItems) {
+    public PlayerMenuState(PlayerState playerState, ImmutableList menuItems) {
         fv.l_2.e(playerState, "playerState");
         fv.l_2.e(menuItems, "primaryMenuItems");
         this.playerState = playerState;

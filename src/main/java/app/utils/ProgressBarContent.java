@@ -4,9 +4,9 @@ import app.common2.TeamPageUtils;
 
 import app.event.u_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
-public final class ProgressBarContent implements ev.e_2 {
+public final class ProgressBarContent implements kotlin.jvm.functions.Function2 {
     public final o1.p_2 modifier;
     public final float radius;
     public final k1.e_2 shape;
@@ -24,12 +24,12 @@ public final class ProgressBarContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Number) obj2).intValue();
         // Reruns TeamPageUtils.TeamSectionContainer. thickness supplies the flags with its low bit
         // set, and defaults is passed unchanged. The names do not match these roles.
         TeamPageUtils.TeamSectionContainer(this.modifier, this.value, this.radius, this.shape, composer, c1.b_2.C(this.thickness | 1), this.defaults);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.utils;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawScope;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 
 import com.google.android.gms.internal.measurement.y3;
@@ -13,7 +13,7 @@ import designsystem.DesignSystemSpacing;
  * Draws four layers in order, each over the last: the full track, the buffered bar, the progress
  * bar, and the thumb circle.
  */
-public final class SeekBarCanvasDrawer implements ComposeFunction {
+public final class SeekBarCanvasDrawer implements Function1 {
     public final DesignSystemSpacing spacing;
     public final float strokeWidth;
     public final float fraction;

@@ -2,9 +2,9 @@ package app.utils;
 
 import app.event.u_2;
 
-import pu.a0_2;
+import kotlin.Unit;
 
-public final class TimeDisplayContent implements ev.e_2 {
+public final class TimeDisplayContent implements kotlin.jvm.functions.Function2 {
     public final long currentTime;
     public final long duration;
 
@@ -17,10 +17,10 @@ public final class TimeDisplayContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u_2 composer = (u_2) obj;
         ((Number) obj2).intValue();
         TimeDisplayKt.TimeDisplay(this.currentTime, this.duration, composer, c1.b_2.C(1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,15 @@ public final class TopControlActions {
     public final CombinedFunction0 onPictureInPictureClick;
     public final ActionDispatcher onPlaybackSpeedSelected;
     public final ActionDispatcher onQualitySelected;
-    public final ev.a_2 onSettingsClick;
-    public final ev.a_2 onSettingsDismissRequest;
-    public final ev.a_2 onUserInteraction;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onSettingsDismissRequest;
+    public final kotlin.jvm.functions.Function0 onUserInteraction;
 
     /**
      * Arguments go close, picture-in-picture, fullscreen, speed, quality, settings click, dismiss,
      * then interaction. Only the last three are checked for null here.
      */
-    public TopControlActions(CombinedFunction0 combinedFunction0, CombinedFunction0 combinedFunction02, CombinedFunction0 combinedFunction03, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, ev.a_2 action, ev.a_2 action2, ev.a_2 action3) {
+    public TopControlActions(CombinedFunction0 combinedFunction0, CombinedFunction0 combinedFunction02, CombinedFunction0 combinedFunction03, ActionDispatcher actionDispatcher, ActionDispatcher actionDispatcher2, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3) {
         fv.l_2.e(action, "onSettingsClick");
         fv.l_2.e(action2, "onSettingsDismissRequest");
         fv.l_2.e(action3, "onUserInteraction");

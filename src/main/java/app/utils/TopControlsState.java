@@ -4,7 +4,7 @@ import app.ui.util2.BuilderUtils;
 
 import com.google.android.gms.internal.measurement.c6_2;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * playerBounds may be null. menuItems is required by the constructor.
@@ -12,11 +12,11 @@ import qv.b_2;
 public final class TopControlsState {
     public final boolean isFullscreen;
     public final boolean isSettingsMenuExpanded;
-    public final b_2 menuItems;
+    public final ImmutableList menuItems;
     public final j3.k_2 playerBounds;
     public final boolean showCloseButton;
 
-    public TopControlsState(boolean z, boolean z2, boolean z3, j3.k_2 playerBounds2, b_2 items) {
+    public TopControlsState(boolean z, boolean z2, boolean z3, j3.k_2 playerBounds2, ImmutableList items) {
         fv.l_2.e(items, "menuItems");
         this.showCloseButton = z;
         this.isFullscreen = z2;

@@ -1,11 +1,11 @@
 package app.utils;
 
 import app.common2.AppHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.event.ComposablesKt;
 import app.event.Composer;
-import app.functions.Action;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier;
 
 /**
@@ -16,12 +16,12 @@ public final class VideoControlGroupContent implements Function2 {
     public final PlayerMenuState actions;
     public final Modifier pictureInPictureState;
     public final VideoPlayerUiControlActions controlActions;
-    public final Action onClose;
+    public final Function0 onClose;
     public final boolean isMuted;
     public final boolean isFullscreen;
     public final int changedFlags;
 
-    public VideoControlGroupContent(PlayerMenuState actions, boolean isFullscreen, boolean isMuted, VideoPlayerUiControlActions controlActions, Action onClose, Modifier pictureInPictureState, int changedFlags) {
+    public VideoControlGroupContent(PlayerMenuState actions, boolean isFullscreen, boolean isMuted, VideoPlayerUiControlActions controlActions, Function0 onClose, Modifier pictureInPictureState, int changedFlags) {
         this.actions = actions;
         this.isFullscreen = isFullscreen;
         this.isMuted = isMuted;

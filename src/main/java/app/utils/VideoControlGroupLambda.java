@@ -1,8 +1,8 @@
 package app.utils;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.event.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lang.Intrinsics;
 import player.video.PlayerState;
 import app.ui.compose.ColumnScope;

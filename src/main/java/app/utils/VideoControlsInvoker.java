@@ -1,10 +1,10 @@
 package app.utils;
 
 import app.common2.AppHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.event.ComposablesKt;
 import app.event.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content callback. Variant 0 draws the top row, and any other value draws the

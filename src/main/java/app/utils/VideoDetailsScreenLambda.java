@@ -11,7 +11,7 @@ import app.composition.ViewModelFactory;
 import app.contentblock.ContentBlockActions;
 import app.contentblock.ContentBlockState;
 import app.contentblock.ui.ContentBlockKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.event.ComposablesKt;
 import app.event.ComposerEmpty;
 import app.event.ComposerScope;
@@ -19,9 +19,9 @@ import app.event.Composer;
 import app.event.MutableState2;
 import app.event.ProviderKey;
 import app.event.SeedPalette;
-import app.functions.Action;
-import app.functions.ComposeFunction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gestures.Easing;
 import graphics.Color2;
 import app.lang.FunctionRef;
@@ -176,7 +176,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                LatestVideosScreenKt.LatestVideosContent((LatestVideosPageContent) this.firstArg, (ComposeFunction) this.secondArg, composer, ComposablesKt.updateChangedFlags(1));
+                LatestVideosScreenKt.LatestVideosContent((LatestVideosPageContent) this.firstArg, (Function1) this.secondArg, composer, ComposablesKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -250,7 +250,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                             composer.updateRememberedValue(finishRef);
                             closeRef = finishRef;
                         }
-                        Action action = (Action) (FunctionRef) closeRef;
+                        Function0 action = (Function0) (FunctionRef) closeRef;
                         boolean h2 = composer.changed(videoDetailsActivity);
                         Object fullscreenRef = composer.rememberedValue();
                         if (h2 || fullscreenRef == providerKey) {
@@ -258,21 +258,21 @@ public final class VideoDetailsScreenLambda implements Function2 {
                             composer.updateRememberedValue(toggleRef);
                             fullscreenRef = toggleRef;
                         }
-                        Action action2 = (Action) (FunctionRef) fullscreenRef;
+                        Function0 action2 = (Function0) (FunctionRef) fullscreenRef;
                         boolean h3 = composer.changed(videoDetailsActivity);
                         Object callback = composer.rememberedValue();
                         if (h3 || callback == providerKey) {
                             callback = new VideoDetailsCallbacks(videoDetailsActivity, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        ComposeFunction composeFunction = (ComposeFunction) callback;
+                        Function1 composeFunction = (Function1) callback;
                         boolean h4 = composer.changed(videoDetailsActivity);
                         Object pipCheck = composer.rememberedValue();
                         if (h4 || pipCheck == providerKey) {
                             pipCheck = new PipSupportedCheck(videoDetailsActivity, 1);
                             composer.updateRememberedValue(pipCheck);
                         }
-                        SharedUtilsKt.VideoUrlPlayer(str, str2, isLandscape, booleanValue, hasSystemFeature, action, action2, composeFunction, (Action) pipCheck, null, null, composer, 0);
+                        SharedUtilsKt.VideoUrlPlayer(str, str2, isLandscape, booleanValue, hasSystemFeature, action, action2, composeFunction, (Function0) pipCheck, null, null, composer, 0);
                         composer.end(false);
                     } else {
                         // The slug path is taken whenever a slug is present, or when both slug and
@@ -288,14 +288,14 @@ public final class VideoDetailsScreenLambda implements Function2 {
                             callback2 = new VideoDetailsCallbacks(videoDetailsActivity, 1);
                             composer.updateRememberedValue(callback2);
                         }
-                        ComposeFunction composeFunction2 = (ComposeFunction) callback2;
+                        Function1 composeFunction2 = (Function1) callback2;
                         boolean h6 = composer.changed(videoDetailsActivity);
                         Object callback3 = composer.rememberedValue();
                         if (h6 || callback3 == providerKey) {
                             callback3 = new VideoDetailsCallbacks(videoDetailsActivity, 2);
                             composer.updateRememberedValue(callback3);
                         }
-                        VideoScreensKt.VideoDetailScreen(str3, null, config, composeFunction2, (ComposeFunction) callback3, null, null, null, composer, 0);
+                        VideoScreensKt.VideoDetailScreen(str3, null, config, composeFunction2, (Function1) callback3, null, null, null, composer, 0);
                         composer.end(false);
                     }
                     VerticalAlignment overlayAlignment = Alignment.overlayAlignment;
@@ -319,7 +319,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiStateScreens.UiStateScreen((UiStateHolder) this.firstArg, (Action) this.secondArg, composer, ComposablesKt.updateChangedFlags(1));
+                UiStateScreens.UiStateScreen((UiStateHolder) this.firstArg, (Function0) this.secondArg, composer, ComposablesKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 package app.utils;
 
-import app.functions.Action;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.lang.Intrinsics;
 
@@ -12,21 +12,21 @@ import app.lang.Intrinsics;
  */
 public final class VideoPlayerUiControlActions {
 
-    public final Action onCloseClick;
-    public final Action onPictureInPictureClick;
-    public final Action onFullscreenClick;
-    public final Action onPlayPauseClick;
-    public final Action onSeekBackClick;
-    public final Action onSeekForwardClick;
-    public final Action onMuteClick;
-    public final ComposeFunction onSeekToFraction;
-    public final ComposeFunction onPlaybackSpeedSelected;
-    public final ComposeFunction onQualitySelected;
+    public final Function0 onCloseClick;
+    public final Function0 onPictureInPictureClick;
+    public final Function0 onFullscreenClick;
+    public final Function0 onPlayPauseClick;
+    public final Function0 onSeekBackClick;
+    public final Function0 onSeekForwardClick;
+    public final Function0 onMuteClick;
+    public final Function1 onSeekToFraction;
+    public final Function1 onPlaybackSpeedSelected;
+    public final Function1 onQualitySelected;
 
-    public VideoPlayerUiControlActions(Action onCloseClick, Action onPictureInPictureClick, Action onFullscreenClick,
-                                       Action onPlayPauseClick, Action onSeekBackClick, Action onSeekForwardClick,
-                                       Action onMuteClick, ComposeFunction onSeekToFraction,
-                                       ComposeFunction onPlaybackSpeedSelected, ComposeFunction onQualitySelected) {
+    public VideoPlayerUiControlActions(Function0 onCloseClick, Function0 onPictureInPictureClick, Function0 onFullscreenClick,
+                                       Function0 onPlayPauseClick, Function0 onSeekBackClick, Function0 onSeekForwardClick,
+                                       Function0 onMuteClick, Function1 onSeekToFraction,
+                                       Function1 onPlaybackSpeedSelected, Function1 onQualitySelected) {
         // Every callback is required. A null argument fails here before any field is assigned, so
         // a constructed instance never holds a null callback.
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");

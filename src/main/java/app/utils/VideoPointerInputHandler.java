@@ -6,12 +6,12 @@ import app.webview.BranchFunction;
 import http.ProviderLambda;
 import app.more.ComposableContentLambda;
 import app.core.Lambda;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.event.DragHandler;
-import app.functions.Action;
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gestures.EmptyList;
 import app.gestures.MotionDefaults;
 import app.gestures.PointerGestures;
@@ -31,13 +31,13 @@ public final class VideoPointerInputHandler implements PointerInputEventHandler 
     public final ActionDispatcher state;
     public final int variant;
     public final Lambda scope;
-    public final Action onTap;
+    public final Function0 onTap;
 
     /**
      * The scope lambda is cast to ComposeFunction for variant 0 and to Action for other variants.
      * Any other type fails only when input handling starts.
      */
-    public VideoPointerInputHandler(Action action, Lambda lambda, ActionDispatcher state, int variant) {
+    public VideoPointerInputHandler(Function0 action, Lambda lambda, ActionDispatcher state, int variant) {
         this.variant = variant;
         this.onTap = action;
         this.scope = lambda;
@@ -55,10 +55,10 @@ public final class VideoPointerInputHandler implements PointerInputEventHandler 
                 // All drag callbacks below share this one holder, starting at NaN, so a value
                 // written by one during a gesture is seen by the others.
                 statValue.element = Float.NaN;
-                BranchFunction missingKeyError = new BranchFunction(this.onTap, statValue, pointerInputScope, (ComposeFunction) lambda, 8);
-                DragHandler appLogo = new DragHandler(statValue, this.state, (ComposeFunction) lambda, 7);
-                ImageLoaderLambda seedColor = new ImageLoaderLambda(2, statValue, (ComposeFunction) lambda);
-                ComposableContentLambda buttonText = new ComposableContentLambda(statValue, pointerInputScope, (ComposeFunction) lambda, 27);
+                BranchFunction missingKeyError = new BranchFunction(this.onTap, statValue, pointerInputScope, (Function1) lambda, 8);
+                DragHandler appLogo = new DragHandler(statValue, this.state, (Function1) lambda, 7);
+                ImageLoaderLambda seedColor = new ImageLoaderLambda(2, statValue, (Function1) lambda);
+                ComposableContentLambda buttonText = new ComposableContentLambda(statValue, pointerInputScope, (Function1) lambda, 27);
                 float f = MotionDefaults.speed;
                 PeltaVioContentAction peltaVioContentAction = new PeltaVioContentAction(missingKeyError, 2);
                 ContentWrapper appBarIcon = new ContentWrapper(4, appLogo);
@@ -80,7 +80,7 @@ public final class VideoPointerInputHandler implements PointerInputEventHandler 
             default: {
                 // Tap detection gets the tap action, this Action, the dispatcher and the input
                 // scope. As with drags, a suspended result passes through unchanged.
-                Action action = (Action) lambda;
+                Function0 action = (Function0) lambda;
                 Object e = PointerGestures.detectTaps(pointerInputScope, new BranchFunction(this.onTap, action, this.state, pointerInputScope, 9), continuation);
                 return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : unit;
             }

@@ -2,7 +2,7 @@ package app.video;
 
 import kv.g_2;
 import ut.b_2;
-import vu.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchStepCContinuation extends ContinuationImpl {
    public int start;

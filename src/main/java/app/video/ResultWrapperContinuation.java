@@ -1,8 +1,8 @@
 package app.video;
 
 import pu.Result;
-import coroutine.CoroutineSingletons;
-import vu.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultWrapperContinuation extends ContinuationImpl {
    public int col;

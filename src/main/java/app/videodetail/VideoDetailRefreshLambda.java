@@ -4,7 +4,7 @@ import actions.BoundAction;
 
 import callbacks.EventCallback;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import handlers.EventHandler;
 
@@ -46,13 +46,13 @@ public final class VideoDetailRefreshLambda implements Function3 {
 
     public final VideoDetailPlayerConfig colors;
 
-    public final ContentList settings;
+    public final ImmutableList settings;
 
     public final int flags;
 
     public final Function1 onRefresh;
 
-    public VideoDetailRefreshLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ContentList settings, int flags, Function1 onRefresh) {
+    public VideoDetailRefreshLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ImmutableList settings, int flags, Function1 onRefresh) {
         this.payload = payload;
         this.navigation = navigation;
         this.colors = colors;

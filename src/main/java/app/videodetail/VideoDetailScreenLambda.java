@@ -1,6 +1,6 @@
 package app.videodetail;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class VideoDetailScreenLambda implements Function2 {
 
     public final VideoDetailPlayerConfig colors;
 
-    public final ContentList settings;
+    public final ImmutableList settings;
 
     public final UpNextOverlayConfig summary;
 
@@ -40,7 +40,7 @@ public final class VideoDetailScreenLambda implements Function2 {
 
     public final o1.p_2 modifier;
 
-    public VideoDetailScreenLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ContentList settings, UpNextOverlayConfig summary, Function0 onPlay, Function2 onShare, Function1 onBack, Function2 onRetry, o1.p_2 modifier, int i) {
+    public VideoDetailScreenLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ImmutableList settings, UpNextOverlayConfig summary, Function0 onPlay, Function2 onShare, Function1 onBack, Function2 onRetry, o1.p_2 modifier, int i) {
         this.payload = payload;
         this.navigation = navigation;
         this.colors = colors;

@@ -7,7 +7,7 @@ import android.content.IntentSender;
 import android.widget.Toast;
 
 import com.cydeno.foundation.presentation.features.videos.share.VideoShareAnalyticsReceiver;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.wplt20.app.R;
 
 import app.deeplink3.VideoDetailDestination;
@@ -123,7 +123,7 @@ public final class VideoEventHandler extends SuspendLambda implements Function3 
         // Only NavigateBack is left after the branches above. Any other event type throws, so a
         // new event class needs its own branch.
         if (!Intrinsics.areEqual(event, NavigateBack.INSTANCE)) {
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
         // Back navigation runs as a separate coroutine in scope. The handler returns before that
         // coroutine finishes.

@@ -1,6 +1,6 @@
 package app.videodetail;
 
-import content.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
 
@@ -26,13 +26,13 @@ public final class VideoPayloadContent implements Function3 {
 
     public final VideoDetailPlayerConfig colors;
 
-    public final ContentList settings;
+    public final ImmutableList settings;
 
     public final int flags;
 
     public final Function1 onPlay;
 
-    public VideoPayloadContent(VideoDetailScreenState screenState, boolean showHeader, AppNavigator navigation, VideoDetailPlayerConfig colors, ContentList settings, int flags, Function1 onPlay) {
+    public VideoPayloadContent(VideoDetailScreenState screenState, boolean showHeader, AppNavigator navigation, VideoDetailPlayerConfig colors, ImmutableList settings, int flags, Function1 onPlay) {
         this.uiState = screenState;
         this.showHeader = showHeader;
         this.navigation = navigation;

@@ -27,7 +27,7 @@ import app.event.c3_2;
 import app.event.z0_2;
 import app.event.z1_2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
@@ -47,7 +47,7 @@ import app.mediaroute.t1_2;
 import y0.a2_2;
 import y0.y2_2;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class VideoScreensKt {
 
@@ -76,7 +76,7 @@ public abstract class VideoScreensKt {
         int ordinal = videoDisplayStyle.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
             }
             return contentblocks.ContentSize.MEDIUM;
         }
@@ -115,7 +115,7 @@ public abstract class VideoScreensKt {
      * The items are mapped to VideoUi once per change of the video list or display style. When
      * that list is empty, only an empty group is emitted.
      */
-    public static final void MoreVideosSection(video.VideoRailSection section, ev.c_2 onVideoClick, ev.e_2 onMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
+    public static final void MoreVideosSection(video.VideoRailSection section, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function2 onMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
         Iterable videos = section.videos;
         composer.X(1304837516);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.h(onVideoClick) ? 32 : 16) | (composer.h(onMoreClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
@@ -148,7 +148,7 @@ public abstract class VideoScreensKt {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new n1_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             imageSize = bl.ImageSize.LARGE;
                         } else {
@@ -173,7 +173,7 @@ public abstract class VideoScreensKt {
                 cachedItems = t1_2.F(list);
                 composer.g0(cachedItems);
             }
-            qv.b_2 items = (qv.b_2) cachedItems;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) cachedItems;
             String sectionTitle = f9.g_2.f0(R.string.videos_more_videos, composer);
             // Each branch calls composer.W with its own key, and both are followed by the one
             // composer.p(false) below. A new branch needs the same pairing.
@@ -203,7 +203,7 @@ public abstract class VideoScreensKt {
                     cachedMoreClick = new app.news2.ItemClickCallback(onMoreClick, sectionTitle, 2);
                     composer.g0(cachedMoreClick);
                 }
-                ev.c_2 onSectionMoreClick = (ev.c_2) cachedMoreClick;
+                kotlin.jvm.functions.Function1 onSectionMoreClick = (kotlin.jvm.functions.Function1) cachedMoreClick;
                 // The item click is rebuilt when the section differs or onVideoClick's slot 1
                 // holds 32. The lambda captures both.
                 boolean itemClickInvalid = composer.h(section) | (dirty & 112) == 32;
@@ -212,7 +212,7 @@ public abstract class VideoScreensKt {
                     cachedItemClick = new w.q_2(5, section, onVideoClick);
                     composer.g0(cachedItemClick);
                 }
-                q8.b_2.e(sectionTitle, items, onSectionMoreClick, blockStyle, paddedModifier, null, null, null, header, null, false, (ev.c_2) cachedItemClick, composer, 64, 1760);
+                q8.b_2.e(sectionTitle, items, onSectionMoreClick, blockStyle, paddedModifier, null, null, null, header, null, false, (kotlin.jvm.functions.Function1) cachedItemClick, composer, 64, 1760);
             } else {
                 composer.W(-1352829578);
             }
@@ -250,11 +250,11 @@ public abstract class VideoScreensKt {
     /**
      * A header plus one UpNextItem per video; nothing is emitted for an empty list.
      */
-    public static final void UpNextSection(video.VideoRailSection section, o1.p_2 modifier, ev.c_2 onVideoClick, c1.u_2 composer, int changed) {
+    public static final void UpNextSection(video.VideoRailSection section, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, c1.u_2 composer, int changed) {
         composer.X(-1347341037);
         int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onVideoClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            qv.b_2 videos = section.videos;
+            kotlinx.collections.immutable.ImmutableList videos = section.videos;
             // An empty list returns before any layout node is started. The restart lambda is still
             // set, with variant 0 where the normal path uses 1.
             if (((qu.a_2) videos).isEmpty()) {
@@ -312,7 +312,7 @@ public abstract class VideoScreensKt {
                     cachedClick = new t8.d_2(16, onVideoClick, videoListItem);
                     composer.g0(cachedClick);
                 }
-                UpNextItem(videoListItem, sizeVariant, index, showDivider, null, (ev.a_2) cachedClick, composer, 0);
+                UpNextItem(videoListItem, sizeVariant, index, showDivider, null, (kotlin.jvm.functions.Function0) cachedClick, composer, 0);
                 composer.p(false);
                 index = nextIndex;
             }
@@ -414,7 +414,7 @@ public abstract class VideoScreensKt {
      * "video_detail_up_next_item_2" for the third row. The divider is drawn only when showDivider
      * is true.
      */
-    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, o1.p_2 modifier, ev.a_2 onClick, c1.u_2 composer, int changed) {
+    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, o1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
         composer.X(30862165);
         int dirty = changed | (composer.h(videoListItem) ? 4 : 2) | (composer.d(contentSize.ordinal()) ? 32 : 16) | (composer.d(index) ? 256 : 128)
                 | (composer.g(showDivider) ? 2048 : 1024) | 24576 | (composer.h(onClick) ? 131072 : 65536);
@@ -452,7 +452,7 @@ public abstract class VideoScreensKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     imageSize = bl.ImageSize.LARGE;
                 } else {
@@ -565,7 +565,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailContentList(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, ev.a_2 onHeaderClick, ev.e_2 onItemClick, ev.e_2 onSectionMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
+    public static final void VideoDetailContentList(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
         composer.X(1607241286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,7 +605,7 @@ public abstract class VideoScreensKt {
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
-            ry.k_2.d(listModifier, null, null, null, null, null, false, null, (ev.c_2) cachedContent, composer, 0, 510);
+            ry.k_2.d(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 0, 510);
         } else {
             composer.Q();
         }
@@ -615,7 +615,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void ErrorContent(ev.a_2 onRetry, c1.u_2 composer, int changed) {
+    public static final void ErrorContent(kotlin.jvm.functions.Function0 onRetry, c1.u_2 composer, int changed) {
         composer.X(1906659857);
         int dirty = (composer.h(onRetry) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -632,7 +632,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoTitleBlock(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, ev.a_2 onClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
+    public static final void VideoTitleBlock(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
         composer.X(270952244);
         int dirty = (composer.h(video) ? 4 : 2) | changed | (composer.h(brandConfiguration) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
@@ -766,7 +766,7 @@ public abstract class VideoScreensKt {
     /**
      * Picture-in-picture clears the tenth argument and forces playerConfig.f off in the eleventh.
      */
-    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, yj.d_2 playerConfig, qv.b_2 items, sl.p_2 controlsState, ev.c_2 onControlsEvent, o1.p_2 modifier,
+    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function1 onControlsEvent, o1.p_2 modifier,
             c1.u_2 composer, int changed) {
         composer.X(1096905054);
         int dirty;
@@ -800,8 +800,8 @@ public abstract class VideoScreensKt {
         }
         if (composer.N(dirty & 1, (4793491 & dirty) != 4793490)) {
             boolean isPictureInPicture = playerConfig.b;
-            ev.a_2 onCloseClick = playerConfig.g;
-            ev.a_2 onFullscreenClick = playerConfig.h;
+            kotlin.jvm.functions.Function0 onCloseClick = playerConfig.g;
+            kotlin.jvm.functions.Function0 onFullscreenClick = playerConfig.h;
             // Only playerConfig's slot 3 holding 2048 rebuilds the cached action. Changes to items
             // or controls keep it.
             boolean configChanged = (dirty & 7168) == 2048;
@@ -810,7 +810,7 @@ public abstract class VideoScreensKt {
                 cachedAction = new t0.o_2(playerConfig, 11);
                 composer.g0(cachedAction);
             }
-            ev.a_2 playerConfigAction = (ev.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 playerConfigAction = (kotlin.jvm.functions.Function0) cachedAction;
             sl.a_2 playerCallbacks = new sl.a_2(onCloseClick, playerConfigAction, onFullscreenClick);
             int shiftedBySix = dirty >> 6;
             int shiftedByTwelve = dirty >> 12;
@@ -915,7 +915,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void RefreshableContent(video.VideoDetail video, boolean isRefreshing, boolean refreshEnabled, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, qv.b_2 items, int selectedSpeedIndex, ev.c_2 onAction,
+    public static final void RefreshableContent(video.VideoDetail video, boolean isRefreshing, boolean refreshEnabled, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, int selectedSpeedIndex, kotlin.jvm.functions.Function1 onAction,
             c1.u_2 composer, int changed) {
         composer.X(-1788406769);
         int dirty;
@@ -955,7 +955,7 @@ public abstract class VideoScreensKt {
             // isRefreshing moves from slot 1 to slot 0 (>> 3), and refreshEnabled moves from slot
             // 2 to slot 3 (<< 3). 1769856 = 384 + 196608 + 1572864 fills both bits of slots 2, 5
             // and 6. Those slots hold fillMaxSize, the tag string and the content lambda.
-            ll.f_2.b(isRefreshing, (ev.a_2) cachedRefresh, fillMaxSize, refreshEnabled, null, "video_detail_refresh_loading",
+            ll.f_2.b(isRefreshing, (kotlin.jvm.functions.Function0) cachedRefresh, fillMaxSize, refreshEnabled, null, "video_detail_refresh_loading",
                     k1.j.d(-1054268447, new RefreshContentLambda(video, brandConfiguration, playerConfig, items, selectedSpeedIndex, onAction), composer), composer,
                     ((resolvedDirty >> 3) & 14) | 1769856 | ((resolvedDirty << 3) & 7168), 16);
         } else {
@@ -967,7 +967,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailRoute(String slug, o1.p_2 modifier, yj.d_2 playerConfig, ev.c_2 onNavigateEvent, ev.c_2 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
+    public static final void VideoDetailRoute(String slug, o1.p_2 modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
             c1.u_2 composer, int changed) {
         composer.X(-841940498);
         int dirty = changed | (composer.f(slug) ? 4 : 2) | 432 | (composer.f(playerConfig) ? 2048 : 1024) | (composer.h(onNavigateEvent) ? 16384 : 8192)
@@ -1023,7 +1023,7 @@ public abstract class VideoScreensKt {
                 resolvedModifier = o1.m_2.b;
             }
             composer.q();
-            b3_2 uiState = o9.a_2.J((f0_2) resolvedViewModel.s.s, composer);
+            b3_2 uiState = o9.a_2.J((StateFlow) resolvedViewModel.s.s, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.K();
             // The scope is created only while the slot holds empty. Later compositions reuse it,
@@ -1032,7 +1032,7 @@ public abstract class VideoScreensKt {
                 cachedScope = c1.b_2.o(composer);
                 composer.g0(cachedScope);
             }
-            wv.a0_2 coroutineScope = (wv.a0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             y2_2 snackbarHostState = (y2_2) composer.j(kg.d_2.a);
             ao.e_2.f(yj.b_2.b.a, resolvedTracker, slug, composer, (resolvedDirty << 6) & 896, 0);
             // The load is rebuilt when the view model differs or slug's slot 0 holds 4. slug is
@@ -1043,7 +1043,7 @@ public abstract class VideoScreensKt {
                 cachedLoad = new ai.d_2(resolvedViewModel, slug, null, 8);
                 composer.g0(cachedLoad);
             }
-            c1.b_2.f(composer, (ev.e_2) cachedLoad, slug);
+            c1.b_2.f(composer, (kotlin.jvm.functions.Function2) cachedLoad, slug);
             zv.b_2 events = (zv.b_2) resolvedViewModel.s.v;
             // (resolvedDirty & 458752) == 131072 tracks onExternalEvent in slot 5, and
             // (resolvedDirty & 57344) == 16384 tracks onNavigateEvent in slot 4. context,
@@ -1054,9 +1054,9 @@ public abstract class VideoScreensKt {
                 cachedHandler = new VideoDetailEventHandler(onExternalEvent, onNavigateEvent, context, coroutineScope, snackbarHostState, null);
                 composer.g0(cachedHandler);
             }
-            hx.l_2.b(events, null, (ev.f_2) cachedHandler, composer, 0);
+            hx.l_2.b(events, null, (kotlin.jvm.functions.Function3) cachedHandler, composer, 0);
             VideoDetailScreenState screenState = (VideoDetailScreenState) uiState.getValue();
-            qv.b_2 playbackSpeedOptions = ((VideoDetailScreenState) uiState.getValue()).c.a;
+            kotlinx.collections.immutable.ImmutableList playbackSpeedOptions = ((VideoDetailScreenState) uiState.getValue()).c.a;
             int selectedSpeedIndex = ((VideoDetailScreenState) uiState.getValue()).c.b;
             yj.d_2 screenPlayerConfig = new yj.d_2(playerConfig.a, playerConfig.b, playerConfig.c, playerConfig.d, playerConfig.e, playerConfig.f, playerConfig.g, playerConfig.h, playerConfig.i, playerConfig.j);
             boolean actionInvalid = composer.h(resolvedViewModel);
@@ -1070,7 +1070,7 @@ public abstract class VideoScreensKt {
             }
             // 24576 fills slot 4, the modifier, so VideoDetailScreen takes that slot as given
             // instead of calling composer.f on it.
-            VideoDetailScreen(screenState, resolvedBrandConfiguration, playbackSpeedOptions, selectedSpeedIndex, resolvedModifier, screenPlayerConfig, (ev.c_2) (fv.j) cachedAction, composer, 24576);
+            VideoDetailScreen(screenState, resolvedBrandConfiguration, playbackSpeedOptions, selectedSpeedIndex, resolvedModifier, screenPlayerConfig, (kotlin.jvm.functions.Function1) (fv.j) cachedAction, composer, 24576);
         } else {
             composer.Q();
             resolvedModifier = modifier;
@@ -1088,7 +1088,7 @@ public abstract class VideoScreensKt {
      * Picks the body from contentState through f2.c_2.k. errorContent and emptyContent forward
      * onAction, and successContent gets the whole screen state.
      */
-    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, qv.b_2 playbackSpeedOptions, int selectedSpeedIndex, o1.p_2 modifier, yj.d_2 playerConfig, ev.c_2 onAction, c1.u_2 composer, int changed) {
+    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, int selectedSpeedIndex, o1.p_2 modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onAction, c1.u_2 composer, int changed) {
         composer.X(-2114857838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1161,8 +1161,8 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailLayout(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, qv.b_2 items, sl.p_2 controlsState, ev.a_2 onHeaderClick, ev.e_2 onItemClick, ev.c_2 onControlsEvent,
-            ev.e_2 onSectionMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
+    public static final void VideoDetailLayout(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onControlsEvent,
+            kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
         boolean isFullscreen = playerConfig.a;
         composer.X(1663787971);
         int dirty = changed | (composer.h(video) ? 4 : 2) | (composer.h(brandConfiguration) ? 32 : 16) | (composer.f(playerConfig) ? 256 : 128) | (composer.f(items) ? 2048 : 1024)
@@ -1288,7 +1288,7 @@ public abstract class VideoScreensKt {
                 cachedContent = new app.compose.LambdaDispatcher(19);
                 composer.g0(cachedContent);
             }
-            ry.k_2.d(listModifier, null, null, null, null, null, false, null, (ev.c_2) cachedContent, composer, 805306368, 510);
+            ry.k_2.d(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.Q();
@@ -1344,7 +1344,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void LoadMoreContent(qv.b_2 videos, String title, boolean isLoadingMore, boolean canLoadMore, ev.a_2 onLoadMore, o1.p_2 modifier, ev.c_2 onVideoClick, c1.u_2 composer,
+    public static final void LoadMoreContent(kotlinx.collections.immutable.ImmutableList videos, String title, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, c1.u_2 composer,
             int changed) {
         composer.X(1687876397);
         int dirty;
@@ -1380,7 +1380,7 @@ public abstract class VideoScreensKt {
                 composer.g0(screenCallbacks);
                 cachedContent = screenCallbacks;
             }
-            ev.c_2 listContent = (ev.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             o1.m_2 base = o1.m_2.b;
             ry.k_2.d(base, null, contentPadding, null, centerAlignment, null, false, null, listContent, composer, ((resolvedDirty >> 15) & 14) | 196608, 474);
             resolvedModifier = base;
@@ -1425,7 +1425,7 @@ public abstract class VideoScreensKt {
                     cachedParameters = new app.news2.ListLoader(1, filterKey, filters);
                     composer.g0(cachedParameters);
                 }
-                ev.a_2 parameters = (ev.a_2) cachedParameters;
+                kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) cachedParameters;
                 composer.W(-924953623);
                 c1_2 storeOwner = f5.a_2.a(composer);
                 // Same precondition as in VideoDetailRoute: without a LocalViewModelStoreOwner
@@ -1441,14 +1441,14 @@ public abstract class VideoScreensKt {
                 resolvedModifier = o1.m_2.b;
             }
             composer.q();
-            b3_2 uiState = o9.a_2.J((f0_2) resolvedViewModel.s.s, composer);
+            b3_2 uiState = o9.a_2.J((StateFlow) resolvedViewModel.s.s, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
                 cachedScope = c1.b_2.o(composer);
                 composer.g0(cachedScope);
             }
-            wv.a0_2 coroutineScope = (wv.a0_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             y2_2 snackbarHostState = (y2_2) composer.j(kg.d_2.a);
             ao.e_2.f(yj.c_2.b.a, resolvedTracker, null, composer, 0, 4);
             zv.b_2 events = (zv.b_2) resolvedViewModel.s.v;
@@ -1458,7 +1458,7 @@ public abstract class VideoScreensKt {
                 cachedHandler = new fj.e_2(coroutineScope, context, snackbarHostState, null);
                 composer.g0(cachedHandler);
             }
-            hx.l_2.b(events, null, (ev.f_2) cachedHandler, composer, 0);
+            hx.l_2.b(events, null, (kotlin.jvm.functions.Function3) cachedHandler, composer, 0);
             MediaListingScreenState screenState = (MediaListingScreenState) uiState.getValue();
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (k1_2) composer.j(kg.c_2.a));
             boolean actionInvalid = composer.h(resolvedViewModel);
@@ -1469,7 +1469,7 @@ public abstract class VideoScreensKt {
                 composer.g0(actionReference);
                 cachedAction = actionReference;
             }
-            AllVideosScreen(screenState, paddedModifier, (ev.c_2) (fv.j) cachedAction, composer, 0);
+            AllVideosScreen(screenState, paddedModifier, (kotlin.jvm.functions.Function1) (fv.j) cachedAction, composer, 0);
         } else {
             composer.Q();
             resolvedModifier = modifier;
@@ -1485,7 +1485,7 @@ public abstract class VideoScreensKt {
     /**
      * The two label lambdas have no inputs and are made once per call site.
      */
-    public static final void AllVideosScreen(MediaListingScreenState screenState, o1.p_2 modifier, ev.c_2 onAction, c1.u_2 composer, int changed) {
+    public static final void AllVideosScreen(MediaListingScreenState screenState, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAction, c1.u_2 composer, int changed) {
         composer.X(-1344180553);
         int dirty = changed | (composer.f(screenState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
@@ -1499,7 +1499,7 @@ public abstract class VideoScreensKt {
                 cachedTabLabel = new app.compose.LambdaDispatcher(20);
                 composer.g0(cachedTabLabel);
             }
-            ev.c_2 tabLabel = (ev.c_2) cachedTabLabel;
+            kotlin.jvm.functions.Function1 tabLabel = (kotlin.jvm.functions.Function1) cachedTabLabel;
             Object cachedFilterLabel = composer.K();
             if (cachedFilterLabel == empty) {
                 cachedFilterLabel = new app.compose.LambdaDispatcher(21);
@@ -1509,7 +1509,7 @@ public abstract class VideoScreensKt {
             // 9), and modifier moves from slot 1 to 6 (<< 15). 12610560 = 3072 + 24576 + 12582912
             // fills slots 3, 4 and 7. Those are tabLabel, the filter-label lambda and
             // sectionLambda, all made once.
-            bk.a_2.e(screenState, filterTitle, mediaListingTestTags, tabLabel, (ev.c_2) cachedFilterLabel, onAction, modifier, sectionLambda, composer,
+            bk.a_2.e(screenState, filterTitle, mediaListingTestTags, tabLabel, (kotlin.jvm.functions.Function1) cachedFilterLabel, onAction, modifier, sectionLambda, composer,
                     ((dirty << 15) & 3670016) | ((dirty & 14) | 12610560 | ((dirty << 9) & 458752)));
         } else {
             composer.Q();

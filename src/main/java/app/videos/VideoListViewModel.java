@@ -22,16 +22,16 @@ import nv.StringsKt;
 
 import wv.c0_2;
 
-import app.flow3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow3.StateFlowKt;
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class VideoListViewModel extends ViewModel {
     public final VideoRepository repository;
     public final SessionStore sessionStore;
     public final TeamAssetProvider tracker;
     public final MutableStateFlow stateFlow;
-    public final f0_2 uiState;
+    public final StateFlow uiState;
     public TeamPageQuery query;
 
     public VideoListViewModel(VideoRepository repository, SessionStore sessionStore, TeamAssetProvider tracker, final String slug) {
@@ -41,7 +41,7 @@ public final class VideoListViewModel extends ViewModel {
         this.sessionStore = sessionStore;
         this.tracker = tracker;
         this.stateFlow = StateFlowKt.MutableStateFlow(new TeamPageTabScreenState());
-        this.uiState = new f0_2(this.stateFlow);
+        this.uiState = new StateFlow(this.stateFlow);
         this.query = new TeamPageQuery(60, slug, "videos");
         // Loading starts as soon as the view model is created.
         this.reload();

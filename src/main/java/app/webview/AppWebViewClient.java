@@ -19,7 +19,7 @@ import app.page.StoreTags;
 import kotlin.jvm.internal.Intrinsics;
 import logging.MessageLogger;
 import nv.p_2;
-import app.flow3.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AppWebViewClient extends WebViewClient {
     public final WebViewComponents components;
@@ -35,7 +35,7 @@ public final class AppWebViewClient extends WebViewClient {
         PageLoader pageLoader = this.components.state;
         AnalyticsLog analyticsLog = pageLoader.logger;
         ((MessageLogger) analyticsLog).logDebug(PageLoaderTags.TAG + ": onLoadFinished " + url);
-        t0_2 emitter = pageLoader.state;
+        MutableStateFlow emitter = pageLoader.state;
         // This throws if the loader's state is null, before any state is emitted.
         emitter.getClass();
         emitter.j(null, PageLoadState.FINISHED);
@@ -46,7 +46,7 @@ public final class AppWebViewClient extends WebViewClient {
         PageLoader pageLoader = this.components.state;
         AnalyticsLog analyticsLog = pageLoader.logger;
         ((MessageLogger) analyticsLog).logDebug(PageLoaderTags.TAG + ": onLoadStarted " + url);
-        t0_2 emitter = pageLoader.state;
+        MutableStateFlow emitter = pageLoader.state;
         emitter.getClass();
         emitter.j(null, PageLoadState.STARTED);
     }

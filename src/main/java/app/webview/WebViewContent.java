@@ -3,7 +3,7 @@ package app.webview;
 import app.analytics.log.AnalyticsLog;
 import app.common2.SharedUtilsKt;
 import app.event.u_2;
-import ev.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o1.p_2;
@@ -14,8 +14,8 @@ import o1.p_2;
  */
 public final class WebViewContent implements Function2 {
     public final String url;
-    public final c_2 header;
-    public final c_2 footer;
+    public final Function1 header;
+    public final Function1 footer;
     public final String baseUrl;
     public final p_2 settings;
     public final WebViewComponents components;
@@ -23,7 +23,7 @@ public final class WebViewContent implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public WebViewContent(String url, c_2 header, c_2 footer, String baseUrl, p_2 settings, WebViewComponents components, AnalyticsLog logger, int changedFlags, int flags) {
+    public WebViewContent(String url, Function1 header, Function1 footer, String baseUrl, p_2 settings, WebViewComponents components, AnalyticsLog logger, int changedFlags, int flags) {
         this.url = url;
         this.header = header;
         this.footer = footer;

@@ -7,7 +7,7 @@ import app.ui.util2.BuilderUtils;
 
 import fv.Intrinsics;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vw.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package article.details;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer singleton for ArticleDetailsDestination.

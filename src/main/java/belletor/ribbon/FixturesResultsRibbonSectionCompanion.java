@@ -1,6 +1,6 @@
 package belletor.ribbon;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer singleton rather than a new instance.

@@ -11,7 +11,7 @@ import page.component.ComponentSerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FixturesResultsRibbonSectionDto {

@@ -2,7 +2,7 @@ package belletor.ribbon;
 
 import kotlin.Lazy;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RibbonSectionTypeCompanion {
     public final KSerializer serializer() {

@@ -22,7 +22,7 @@ public final class HeroItemMapper implements ValueMapper {
     }
 
     public final MatchNewsList map(MatchNewsPageDto matchNewsPageDto) {
-        qv.b_2 articles = this.newsArticleMapper.mapAllNonNull(matchNewsPageDto.articles);
+        kotlinx.collections.immutable.ImmutableList articles = this.newsArticleMapper.mapAllNonNull(matchNewsPageDto.articles);
         PageMetaDto pageMetaDto = matchNewsPageDto.articlesMeta;
         // A missing articlesMeta maps as default paging: total 0, page 1 of 1, limit 10.
         PageMeta pageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(pageMetaDto));

@@ -50,7 +50,7 @@ public final class ItemMapper implements ValueMapper {
                 blocks.add(block);
             }
         }
-        qv.b_2 blockList = MediaRouteUi.toPersistentList(blocks);
+        kotlinx.collections.immutable.ImmutableList blockList = MediaRouteUi.toPersistentList(blocks);
         return new LatestNewsPage(title, slugOrEmpty, contentFilterGroup, blockList);
     }
 }

@@ -49,7 +49,7 @@ public final class PageMapper implements ValueMapper {
         ContentFilterGroupDto topLevelFilter = newsPageDto.topLevelFilter;
         ContentFilterGroupMapper filterGroupMapper = this.contentFilterGroupMapper;
         ContentFilterGroup contentFilterGroup = (ContentFilterGroup) filterGroupMapper.mapNullable(topLevelFilter);
-        qv.b_2 moreFilters = filterGroupMapper.mapAllNonNull(newsPageDto.moreFilters);
+        kotlinx.collections.immutable.ImmutableList moreFilters = filterGroupMapper.mapAllNonNull(newsPageDto.moreFilters);
         Iterable iterable = newsPageDto.categoryFilter;
         ArrayList arrayList = new ArrayList<>();
         // categoryFilter is not null-checked. Categories that toCategory maps to null are dropped.
@@ -68,11 +68,11 @@ public final class PageMapper implements ValueMapper {
         }
         String str = newsPageDto.title;
         String title = str == null ? "" : str;
-        qv.b_2 categoryList = MediaRouteUi.toPersistentList(categories);
+        kotlinx.collections.immutable.ImmutableList categoryList = MediaRouteUi.toPersistentList(categories);
         NewsArticleDto newsArticleDto = newsPageDto.heroArticle;
         NewsArticleMapper articleMapper = this.newsArticleMapper;
         Article article = (Article) articleMapper.mapNullable(newsArticleDto);
-        qv.b_2 articles = articleMapper.mapAllNonNull(newsPageDto.articles);
+        kotlinx.collections.immutable.ImmutableList articles = articleMapper.mapAllNonNull(newsPageDto.articles);
         PageMetaDto pageMetaDto = newsPageDto.articlesMeta;
         // A missing articlesMeta maps as total 0, page 1 of 1, limit 10.
         PageMeta pageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(pageMetaDto));

@@ -10,10 +10,10 @@ import fv.Intrinsics;
 
 import j1.ComposeErrorUtil;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class QuickLinkItemDto {

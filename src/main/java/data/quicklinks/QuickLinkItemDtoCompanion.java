@@ -1,6 +1,6 @@
 package data.quicklinks;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared QuickLinkItemDtoSerializer.INSTANCE.

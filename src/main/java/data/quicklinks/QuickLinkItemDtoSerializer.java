@@ -6,20 +6,20 @@ import app.common2.AppHelpers;
 
 import fv.Intrinsics;
 
-import pu.Lazy;
+import kotlin.Lazy;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 
@@ -37,32 +37,32 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
         // The order of these l calls fixes element indexes 0 to 4. The decode switch and the
         // encode calls rely on those indexes.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.page.model.quicklinks.QuickLinkItemDto", quickLinkItemDtoSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("text", true);
-        pluginGeneratedSerialDescriptor.l("href", true);
-        pluginGeneratedSerialDescriptor.l("openInNewTab", true);
-        pluginGeneratedSerialDescriptor.l("competitions", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.addElement("href", true);
+        pluginGeneratedSerialDescriptor.addElement("openInNewTab", true);
+        pluginGeneratedSerialDescriptor.addElement("competitions", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = QuickLinkItemDto.serializers;
-        StringSerializer stringSerializer = StringSerializer.r;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow the descriptor's element order. The strings and the list are wrapped
         // as nullable; openInNewTab is not.
-        return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BooleanSerializer.r, BuiltinSerializersKt.u((KSerializer) lazySerializers[4].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.u((KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = f();
-        CompositeDecoder composite = decoder.l(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = QuickLinkItemDto.serializers;
         String id = null;
         String text = null;
@@ -74,32 +74,32 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 means the object has ended. Any index outside 0 to 4 throws
             // UnknownFieldException.
-            int index = composite.w(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = (String) composite.h(desc, 0, StringSerializer.r, id);
+                    id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     // Each bit records that a field was read, so the constructor can tell an
                     // absent field from one present as null. For example, reading only id and href
                     // gives seen = 1 | 4 = 5.
                     seen |= 1;
                     break;
                 case 1:
-                    text = (String) composite.h(desc, 1, StringSerializer.r, text);
+                    text = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
                     seen |= 2;
                     break;
                 case 2:
-                    href = (String) composite.h(desc, 2, StringSerializer.r, href);
+                    href = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, href);
                     seen |= 4;
                     break;
                 case 3:
-                    openInNewTab = composite.c(desc, 3);
+                    openInNewTab = composite.decodeBooleanElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    competitions = (List) composite.h(desc, 4, (KSerializer) lazySerializers[4].getValue(), competitions);
+                    competitions = (List) composite.decodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), competitions);
                     seen |= 16;
                     break;
                 default:
@@ -107,12 +107,12 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure. It must run after the loop has seen -1.
-        composite.t(desc);
+        composite.endStructure(desc);
         return new QuickLinkItemDto(seen, id, text, href, openInNewTab, competitions);
     }
 
     @Override
-    public final void c(AppHelpers encoder, Object value) {
+    public final void serialize(AppHelpers encoder, Object value) {
         QuickLinkItemDto self = (QuickLinkItemDto) value;
         Intrinsics.e(self, "value");
         List competitions = self.competitions;
@@ -126,13 +126,13 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
         // A field at its default (null, or false for the flag) is written only when
         // composite.g0(desc) returns true.
         if (composite.g0(desc) || id != null) {
-            composite.O(desc, 0, StringSerializer.r, id);
+            composite.O(desc, 0, StringSerializer.INSTANCE, id);
         }
         if (composite.g0(desc) || text != null) {
-            composite.O(desc, 1, StringSerializer.r, text);
+            composite.O(desc, 1, StringSerializer.INSTANCE, text);
         }
         if (composite.g0(desc) || href != null) {
-            composite.O(desc, 2, StringSerializer.r, href);
+            composite.O(desc, 2, StringSerializer.INSTANCE, href);
         }
         // false is the flag's default, so normally only true is written.
         if (composite.g0(desc) || openInNewTab) {

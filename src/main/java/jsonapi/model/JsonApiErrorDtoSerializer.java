@@ -64,29 +64,29 @@ public final class JsonApiErrorDtoSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(wd.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       JsonApiErrorDto dto = (JsonApiErrorDto)value;
       Intrinsics.checkNotNullParameter(dto, "value");
       JsonApiErrorDetailsDto details = dto.details;
       String message = dto.message;
       String code = dto.code;
       SerialDescriptor descriptor = this.getDescriptor();
-      wd.b_2 composite = encoder.q(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // An element is written when g0 returns true or the value is non-null. Otherwise a null
       // field is left out of the output.
-      if (composite.g0(descriptor) || code != null) {
-         composite.O(descriptor, 0, StringSerializer.INSTANCE, code);
+      if (composite.shouldEncodeElementDefault(descriptor) || code != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
       }
 
-      if (composite.g0(descriptor) || message != null) {
-         composite.O(descriptor, 1, StringSerializer.INSTANCE, message);
+      if (composite.shouldEncodeElementDefault(descriptor) || message != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
       }
 
-      if (composite.g0(descriptor) || details != null) {
-         composite.O(descriptor, 2, JsonApiErrorDetailsDtoSerializer.INSTANCE, details);
+      if (composite.shouldEncodeElementDefault(descriptor) || details != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, JsonApiErrorDetailsDtoSerializer.INSTANCE, details);
       }
 
-      composite.V(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override

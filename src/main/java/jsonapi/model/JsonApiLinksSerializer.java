@@ -77,7 +77,7 @@ public final class JsonApiLinksSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(wd.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       JsonApiLinks links = (JsonApiLinks)value;
       Intrinsics.checkNotNullParameter(links, "value");
       String next = links.next;
@@ -87,34 +87,34 @@ public final class JsonApiLinksSerializer implements GeneratedSerializer {
       String related = links.related;
       String self = links.self;
       SerialDescriptor descriptor = this.getDescriptor();
-      wd.b_2 composite = encoder.q(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A link is written when g0 returns true or the link is non-null. Otherwise a null link is
       // omitted.
-      if (composite.g0(descriptor) || self != null) {
-         composite.O(descriptor, 0, StringSerializer.INSTANCE, self);
+      if (composite.shouldEncodeElementDefault(descriptor) || self != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self);
       }
 
-      if (composite.g0(descriptor) || related != null) {
-         composite.O(descriptor, 1, StringSerializer.INSTANCE, related);
+      if (composite.shouldEncodeElementDefault(descriptor) || related != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, related);
       }
 
-      if (composite.g0(descriptor) || first != null) {
-         composite.O(descriptor, 2, StringSerializer.INSTANCE, first);
+      if (composite.shouldEncodeElementDefault(descriptor) || first != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, first);
       }
 
-      if (composite.g0(descriptor) || last != null) {
-         composite.O(descriptor, 3, StringSerializer.INSTANCE, last);
+      if (composite.shouldEncodeElementDefault(descriptor) || last != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, last);
       }
 
-      if (composite.g0(descriptor) || prev != null) {
-         composite.O(descriptor, 4, StringSerializer.INSTANCE, prev);
+      if (composite.shouldEncodeElementDefault(descriptor) || prev != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, prev);
       }
 
-      if (composite.g0(descriptor) || next != null) {
-         composite.O(descriptor, 5, StringSerializer.INSTANCE, next);
+      if (composite.shouldEncodeElementDefault(descriptor) || next != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, next);
       }
 
-      composite.V(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override

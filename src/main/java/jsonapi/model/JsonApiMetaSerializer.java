@@ -60,28 +60,28 @@ public final class JsonApiMetaSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(wd.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       JsonApiMeta meta = (JsonApiMeta)value;
       Intrinsics.checkNotNullParameter(meta, "value");
       Integer perPage = meta.perPage;
       Integer page = meta.page;
       Integer total = meta.total;
       SerialDescriptor descriptor = this.getDescriptor();
-      wd.b_2 composite = encoder.q(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A count is written when g0 returns true or the count is non-null. Otherwise it is omitted.
-      if (composite.g0(descriptor) || total != null) {
-         composite.O(descriptor, 0, IntSerializer.INSTANCE, total);
+      if (composite.shouldEncodeElementDefault(descriptor) || total != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, total);
       }
 
-      if (composite.g0(descriptor) || page != null) {
-         composite.O(descriptor, 1, IntSerializer.INSTANCE, page);
+      if (composite.shouldEncodeElementDefault(descriptor) || page != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
       }
 
-      if (composite.g0(descriptor) || perPage != null) {
-         composite.O(descriptor, 2, IntSerializer.INSTANCE, perPage);
+      if (composite.shouldEncodeElementDefault(descriptor) || perPage != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, perPage);
       }
 
-      composite.V(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override

@@ -55,24 +55,24 @@ public final class JsonApiObjectSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(wd.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       JsonApiObject object = (JsonApiObject)value;
       Intrinsics.checkNotNullParameter(object, "value");
       JsonApiMeta jsonApiMeta = object.jsonApiMeta;
       String version = object.version;
       SerialDescriptor descriptor = this.getDescriptor();
-      wd.b_2 composite = encoder.q(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // An element is written when g0 returns true or the value is non-null. Otherwise it is left
       // out.
-      if (composite.g0(descriptor) || version != null) {
-         composite.O(descriptor, 0, StringSerializer.INSTANCE, version);
+      if (composite.shouldEncodeElementDefault(descriptor) || version != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
       }
 
-      if (composite.g0(descriptor) || jsonApiMeta != null) {
-         composite.O(descriptor, 1, JsonApiMetaSerializer.INSTANCE, jsonApiMeta);
+      if (composite.shouldEncodeElementDefault(descriptor) || jsonApiMeta != null) {
+         composite.encodeNullableSerializableElement(descriptor, 1, JsonApiMetaSerializer.INSTANCE, jsonApiMeta);
       }
 
-      composite.V(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override

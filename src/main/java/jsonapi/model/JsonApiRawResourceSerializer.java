@@ -91,7 +91,7 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(wd.b_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       JsonApiRawResource resource = (JsonApiRawResource)value;
       Intrinsics.checkNotNullParameter(resource, "value");
       JsonApiMeta jsonApiMeta = resource.jsonApiMeta;
@@ -101,15 +101,15 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
       String type = resource.type;
       String id = resource.id;
       SerialDescriptor descriptor = this.getDescriptor();
-      wd.b_2 composite = encoder.q(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] lazySerializers = JsonApiRawResource.lazySerializers;
       // An element is written when g0 returns true or the value is non-null. Otherwise a null
       // field is omitted.
-      if (composite.g0(descriptor) || id != null) {
-         composite.O(descriptor, 0, StringSerializer.INSTANCE, id);
+      if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
+         composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
 
-      if (composite.g0(descriptor) || type != null) {
+      if (composite.shouldEncodeElementDefault(descriptor) || type != null) {
          TypeKey typeKey;
          // The string is wrapped back into a TypeKey for writing, and null stays null.
          if (type != null) {
@@ -118,28 +118,28 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
             typeKey = null;
          }
 
-         composite.O(descriptor, 1, TypeKeySerializer.INSTANCE, typeKey);
+         composite.encodeNullableSerializableElement(descriptor, 1, TypeKeySerializer.INSTANCE, typeKey);
       }
 
-      if (composite.g0(descriptor) || attributes != null) {
-         composite.O(descriptor, 2, ww.b0_2.r, attributes);
+      if (composite.shouldEncodeElementDefault(descriptor) || attributes != null) {
+         composite.encodeNullableSerializableElement(descriptor, 2, ww.b0_2.r, attributes);
       }
 
-      if (composite.g0(descriptor) || relationships != null) {
+      if (composite.shouldEncodeElementDefault(descriptor) || relationships != null) {
          // This uses the same lazy entry as deserialize, so both directions share one map
          // serializer.
-         composite.O(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), relationships);
+         composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), relationships);
       }
 
-      if (composite.g0(descriptor) || links != null) {
-         composite.O(descriptor, 4, LinksSerializer.INSTANCE, links);
+      if (composite.shouldEncodeElementDefault(descriptor) || links != null) {
+         composite.encodeNullableSerializableElement(descriptor, 4, LinksSerializer.INSTANCE, links);
       }
 
-      if (composite.g0(descriptor) || jsonApiMeta != null) {
-         composite.O(descriptor, 5, JsonApiMetaSerializer.INSTANCE, jsonApiMeta);
+      if (composite.shouldEncodeElementDefault(descriptor) || jsonApiMeta != null) {
+         composite.encodeNullableSerializableElement(descriptor, 5, JsonApiMetaSerializer.INSTANCE, jsonApiMeta);
       }
 
-      composite.V(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class TypeKeySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // This cast throws for any object that is not a TypeKey.
         String value = ((TypeKey) obj).value;
         Intrinsics.checkNotNullParameter(value, "$v$c$com-bcci-foundation-data-jsonapi-model-TypeKey$-value$0");

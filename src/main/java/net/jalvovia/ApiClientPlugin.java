@@ -12,8 +12,8 @@ import app.lambda.MultiLambda;
 import app.pipeline.FeatureColors;
 import app.player.ForwardingLambda;
 import dt.HttpClientConfig;
-import ev.Function1;
-import pu.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Configuration block applied to an HttpClientConfig. All settings come from the values captured

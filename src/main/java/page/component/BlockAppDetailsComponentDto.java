@@ -4,9 +4,9 @@ import android.support.v4.media.StringHelpers;
 import fv.Intrinsics;
 import iw.ComponentSerializerFactory;
 import app.mediaroute.LazyKt;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Page component with optional id, type and title. Each defaults to null when absent.

@@ -6,9 +6,9 @@ import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
 import iw.ComponentSerializerFactory;
 import app.mediaroute.LazyKt;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Hero block with six optional fields. Every field defaults to null when absent.

@@ -1,6 +1,6 @@
 package page.component;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BlockContentSuperHeroDtoCompanion {
     /**

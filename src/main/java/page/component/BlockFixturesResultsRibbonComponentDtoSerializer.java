@@ -111,33 +111,33 @@ public final class BlockFixturesResultsRibbonComponentDtoSerializer implements G
     }
 
     @Override
-    public void serialize(wd.b_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BlockFixturesResultsRibbonComponentDto dto = (BlockFixturesResultsRibbonComponentDto) value;
         Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy<KSerializer<Object>>[] lazyArr = BlockFixturesResultsRibbonComponentDto.childSerializers;
         // The same rule applies to all six elements: each is written when output.g0 is true or the
         // field is non-null.
-        if (output.g0(serialDescriptor) || dto.id != null) {
-            output.O(serialDescriptor, 0, StringSerializer.INSTANCE, dto.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.id);
         }
-        if (output.g0(serialDescriptor) || dto.type != null) {
-            output.O(serialDescriptor, 1, lazyArr[1].getValue(), dto.type);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.type != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), dto.type);
         }
-        if (output.g0(serialDescriptor) || dto.title != null) {
-            output.O(serialDescriptor, 2, StringSerializer.INSTANCE, dto.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.title != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.title);
         }
-        if (output.g0(serialDescriptor) || dto.configuration != null) {
-            output.O(serialDescriptor, 3, FixturesResultsRibbonConfigurationSerializer.INSTANCE, dto.configuration);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.configuration != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, FixturesResultsRibbonConfigurationSerializer.INSTANCE, dto.configuration);
         }
-        if (output.g0(serialDescriptor) || dto.sections != null) {
-            output.O(serialDescriptor, 4, lazyArr[4].getValue(), dto.sections);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.sections != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, lazyArr[4].getValue(), dto.sections);
         }
-        if (output.g0(serialDescriptor) || dto.allowedInternationalTeams != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.allowedInternationalTeams != null) {
             // The allowedInternationalTeams field goes out under the element name "teams".
-            output.O(serialDescriptor, 5, lazyArr[5].getValue(), dto.allowedInternationalTeams);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, lazyArr[5].getValue(), dto.allowedInternationalTeams);
         }
-        output.V(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -3,9 +3,9 @@ package page.component;
 import app.mediaroute.MediaRouteUi;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * All five properties are optional and stay null when absent. The serializer omits null properties

@@ -3,15 +3,15 @@ package page.component;
 import app.common2.AppHelpers;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -25,17 +25,17 @@ public final class BlockPromoCarouselComponentDtoSerializer implements Generated
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         // Returns one serializer per element, in index order. Slots 1 and 4 come from the DTO's
         // lazily created child serializers, and the rest use the string serializer.
         Lazy[] serializers = BlockPromoCarouselComponentDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[4].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u((KSerializer) serializers[4].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.l(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] serializers = BlockPromoCarouselComponentDto.childSerializers;
         // Bit n is set once element n has been decoded, so the constructor can tell absent
         // properties from present ones. Example: input holding only id and sections gives 1 | 16 =
@@ -48,31 +48,31 @@ public final class BlockPromoCarouselComponentDtoSerializer implements Generated
         List sections = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.w(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the element loop. Any index outside 0–4 stops decoding with
             // UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = (String) composite.h(desc, 0, StringSerializer.r, id);
+                id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                componentType = (ComponentType) composite.h(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
+                componentType = (ComponentType) composite.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
                 seenFields |= 2;
             } else if (index == 2) {
-                title = (String) composite.h(desc, 2, StringSerializer.r, title);
+                title = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                 seenFields |= 4;
             } else if (index == 3) {
-                description = (String) composite.h(desc, 3, StringSerializer.r, description);
+                description = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
                 seenFields |= 8;
             } else if (index == 4) {
-                sections = (List) composite.h(desc, 4, (KSerializer) serializers[4].getValue(), sections);
+                sections = (List) composite.decodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), sections);
                 seenFields |= 16;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.t(desc);
+        composite.endStructure(desc);
         return new BlockPromoCarouselComponentDto(seenFields, id, componentType, title, description, sections);
     }
 
@@ -91,16 +91,16 @@ public final class BlockPromoCarouselComponentDtoSerializer implements Generated
         Lazy[] serializers = BlockPromoCarouselComponentDto.childSerializers;
         // Null properties are skipped unless the format asks for defaults
         if (output.shouldEncodeElementDefault(desc) || id != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.r, id);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
         if (output.shouldEncodeElementDefault(desc) || componentType != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
         }
         if (output.shouldEncodeElementDefault(desc) || title != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.r, title);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
         if (output.shouldEncodeElementDefault(desc) || description != null) {
-            output.encodeNullableSerializableElement(desc, 3, StringSerializer.r, description);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
         }
         if (output.shouldEncodeElementDefault(desc) || sections != null) {
             output.encodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), sections);
@@ -115,11 +115,11 @@ public final class BlockPromoCarouselComponentDtoSerializer implements Generated
         INSTANCE = blockPromoCarouselComponentDtoSerializer;
         // The element count 5 must equal the number of names registered below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.page.model.PageComponentDto.BlockPromoCarouselComponentDto", blockPromoCarouselComponentDtoSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("description", true);
-        pluginGeneratedSerialDescriptor.l("sections", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("description", true);
+        pluginGeneratedSerialDescriptor.addElement("sections", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -3,9 +3,9 @@ package page.component;
 import app.mediaroute.MediaRouteUi;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * The title property travels under the key "name". All four properties are optional and default to

@@ -3,15 +3,15 @@ package page.component;
 import app.common2.AppHelpers;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -24,17 +24,17 @@ public final class BlockQuickLinksComponentDtoSerializer implements GeneratedSer
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = BlockQuickLinksComponentDto.childSerializers;
         // Returns one serializer per element, in index order. Slots 1 and 3 come from the DTO's
         // lazily created child serializers.
-        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[3].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u((KSerializer) serializers[3].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.l(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] serializers = BlockQuickLinksComponentDto.childSerializers;
         // Bit n is set once element n has been decoded. Example: input holding only type and links
         // gives 2 | 8 = 10.
@@ -45,27 +45,27 @@ public final class BlockQuickLinksComponentDtoSerializer implements GeneratedSer
         List links = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.w(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop. Any index outside 0–3 stops decoding with UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = (String) composite.h(desc, 0, StringSerializer.r, id);
+                id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                componentType = (ComponentType) composite.h(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
+                componentType = (ComponentType) composite.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
                 seenFields |= 2;
             } else if (index == 2) {
-                title = (String) composite.h(desc, 2, StringSerializer.r, title);
+                title = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                 seenFields |= 4;
             } else if (index == 3) {
-                links = (List) composite.h(desc, 3, (KSerializer) serializers[3].getValue(), links);
+                links = (List) composite.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), links);
                 seenFields |= 8;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.t(desc);
+        composite.endStructure(desc);
         return new BlockQuickLinksComponentDto(seenFields, id, componentType, title, links);
     }
 
@@ -83,13 +83,13 @@ public final class BlockQuickLinksComponentDtoSerializer implements GeneratedSer
         Lazy[] serializers = BlockQuickLinksComponentDto.childSerializers;
         // Null properties are skipped unless the format asks for defaults
         if (output.shouldEncodeElementDefault(desc) || id != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.r, id);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
         if (output.shouldEncodeElementDefault(desc) || componentType != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
         }
         if (output.shouldEncodeElementDefault(desc) || title != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.r, title);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
         if (output.shouldEncodeElementDefault(desc) || links != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), links);
@@ -102,12 +102,12 @@ public final class BlockQuickLinksComponentDtoSerializer implements GeneratedSer
         BlockQuickLinksComponentDtoSerializer blockQuickLinksComponentDtoSerializer = new BlockQuickLinksComponentDtoSerializer();
         INSTANCE = blockQuickLinksComponentDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.page.model.PageComponentDto.BlockQuickLinksComponentDto", blockQuickLinksComponentDtoSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
         // This key is what appears in the input and output for title. It must stay
         // fourth-from-none, at position 2, to line up with the title property's index.
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("links", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("links", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -3,9 +3,9 @@ package page.component;
 import app.mediaroute.MediaRouteUi;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Has four optional nullable properties, plus availableOnApp, which is false whenever it is absent

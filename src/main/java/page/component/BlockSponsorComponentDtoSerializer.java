@@ -3,16 +3,16 @@ package page.component;
 import app.common2.AppHelpers;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -25,17 +25,17 @@ public final class BlockSponsorComponentDtoSerializer implements GeneratedSerial
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
         // Unlike the other slots, slot 4 uses the boolean serializer directly, without
         // BuiltinSerializersKt.u.
-        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.u(StringSerializer.r), BuiltinSerializersKt.u((KSerializer) serializers[3].getValue()), BooleanSerializer.r};
+        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u((KSerializer) serializers[1].getValue()), BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u((KSerializer) serializers[3].getValue()), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.l(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
         // availableOnApp starts false so that an absent element still passes a value to the
         // constructor, while bit 16 records whether it was read. Example: id and availableOnApp
@@ -48,30 +48,30 @@ public final class BlockSponsorComponentDtoSerializer implements GeneratedSerial
         List sections = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.w(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop. Any index outside 0–4 stops decoding with UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = (String) composite.h(desc, 0, StringSerializer.r, id);
+                id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                componentType = (ComponentType) composite.h(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
+                componentType = (ComponentType) composite.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
                 seenFields |= 2;
             } else if (index == 2) {
-                title = (String) composite.h(desc, 2, StringSerializer.r, title);
+                title = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
                 seenFields |= 4;
             } else if (index == 3) {
-                sections = (List) composite.h(desc, 3, (KSerializer) serializers[3].getValue(), sections);
+                sections = (List) composite.decodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), sections);
                 seenFields |= 8;
             } else if (index == 4) {
-                availableOnApp = composite.c(desc, 4);
+                availableOnApp = composite.decodeBooleanElement(desc, 4);
                 seenFields |= 16;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.t(desc);
+        composite.endStructure(desc);
         return new BlockSponsorComponentDto(seenFields, id, componentType, title, sections, availableOnApp);
     }
 
@@ -90,13 +90,13 @@ public final class BlockSponsorComponentDtoSerializer implements GeneratedSerial
         Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
         // Null or false properties are skipped unless the format asks for defaults
         if (output.shouldEncodeElementDefault(desc) || id != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.r, id);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
         if (output.shouldEncodeElementDefault(desc) || componentType != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
         }
         if (output.shouldEncodeElementDefault(desc) || title != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.r, title);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
         if (output.shouldEncodeElementDefault(desc) || sections != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), sections);
@@ -114,11 +114,11 @@ public final class BlockSponsorComponentDtoSerializer implements GeneratedSerial
         BlockSponsorComponentDtoSerializer blockSponsorComponentDtoSerializer = new BlockSponsorComponentDtoSerializer();
         INSTANCE = blockSponsorComponentDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.page.model.PageComponentDto.BlockSponsorComponentDto", blockSponsorComponentDtoSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("sections", true);
-        pluginGeneratedSerialDescriptor.l("availableOnApp", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("sections", true);
+        pluginGeneratedSerialDescriptor.addElement("availableOnApp", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

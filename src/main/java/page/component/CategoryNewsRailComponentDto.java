@@ -7,10 +7,10 @@ import app.dto.ContentCategoryDto;
 import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
 import app.mediaroute.LazyKt;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * Page rail component with seven optional fields. Absent fields take the defaults set in the

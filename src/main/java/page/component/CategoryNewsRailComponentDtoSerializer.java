@@ -4,19 +4,19 @@ import app.dto.ContentCategoryDto;
 import app.dto.ContentCategoryDtoSerializer;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.IntSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
-import app.common2.b_2;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -114,7 +114,7 @@ public final class CategoryNewsRailComponentDtoSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(b_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CategoryNewsRailComponentDto dto = (CategoryNewsRailComponentDto) value;
         Intrinsics.e(dto, "value");
         List items = dto.items;
@@ -125,37 +125,37 @@ public final class CategoryNewsRailComponentDtoSerializer implements GeneratedSe
         ComponentType type = dto.type;
         String id = dto.id;
         SerialDescriptor serialDesc = descriptor;
-        b_2 output = encoder.q(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = CategoryNewsRailComponentDto.childSerializers;
         // Each nullable field is written only when it is non-null or when g0 returns true for this
         // descriptor.
-        if (output.g0(serialDesc) || id != null) {
-            output.O(serialDesc, 0, StringSerializer.INSTANCE, id);
+        if (output.shouldEncodeElementDefault(serialDesc) || id != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.g0(serialDesc) || type != null) {
-            output.O(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), type);
+        if (output.shouldEncodeElementDefault(serialDesc) || type != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), type);
         }
-        if (output.g0(serialDesc) || title != null) {
-            output.O(serialDesc, 2, StringSerializer.INSTANCE, title);
+        if (output.shouldEncodeElementDefault(serialDesc) || title != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, title);
         }
-        if (output.g0(serialDesc) || category != null) {
-            output.O(serialDesc, 3, ContentCategoryDtoSerializer.INSTANCE, category);
+        if (output.shouldEncodeElementDefault(serialDesc) || category != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, ContentCategoryDtoSerializer.INSTANCE, category);
         }
         // The same rule applies with 0 in place of null: maxItems 0 is skipped unless g0 returns
         // true.
-        if (output.g0(serialDesc) || maxItems != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc) || maxItems != 0) {
             output.L(4, maxItems, serialDesc);
         }
         // The test is inverted here: false is always written, and true is skipped unless g0
         // returns true.
-        if (output.g0(serialDesc) || !showViewAllButton) {
-            output.B(serialDesc, 5, showViewAllButton);
+        if (output.shouldEncodeElementDefault(serialDesc) || !showViewAllButton) {
+            output.encodeBooleanElement(serialDesc, 5, showViewAllButton);
         }
         // items equal to EmptyList.INSTANCE are left out unless g0 returns true.
-        if (output.g0(serialDesc) || !Intrinsics.a(items, EmptyList.INSTANCE)) {
-            output.P(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), items);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.a(items, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), items);
         }
-        output.V(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package page.component;
 
 import app.serialization.PageComponentSerializer;
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ContentComponentDtoCompanion {
     /**

@@ -3,9 +3,9 @@ package page.component;
 import app.mediaroute.MediaRouteUi;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every property is optional and stays null when it is absent from the input.

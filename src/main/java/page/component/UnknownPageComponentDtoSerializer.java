@@ -80,22 +80,22 @@ public final class UnknownPageComponentDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public void serialize(wd.b_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UnknownPageComponentDto unknownPageComponentDto = (UnknownPageComponentDto) obj;
         Intrinsics.checkNotNullParameter(unknownPageComponentDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An element is written only when output.g0 returns true or the field is non-null.
         // Otherwise a null field is left out.
-        if (output.g0(serialDescriptor) || unknownPageComponentDto.id != null) {
-            output.O(serialDescriptor, 0, StringSerializer.INSTANCE, unknownPageComponentDto.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || unknownPageComponentDto.id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, unknownPageComponentDto.id);
         }
-        if (output.g0(serialDescriptor) || unknownPageComponentDto.rawType != null) {
-            output.O(serialDescriptor, 1, StringSerializer.INSTANCE, unknownPageComponentDto.rawType);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || unknownPageComponentDto.rawType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unknownPageComponentDto.rawType);
         }
-        if (output.g0(serialDescriptor) || unknownPageComponentDto.title != null) {
-            output.O(serialDescriptor, 2, StringSerializer.INSTANCE, unknownPageComponentDto.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || unknownPageComponentDto.title != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unknownPageComponentDto.title);
         }
-        output.V(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -131,42 +131,42 @@ public final class VideoComponentDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(wd.b_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         VideoComponentDto videoComponentDto = (VideoComponentDto) obj;
         Intrinsics.checkNotNullParameter(videoComponentDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy<KSerializer<Object>>[] lazyArr = VideoComponentDto.CHILD_SERIALIZERS;
         // Each of the nine elements is written when output.g0 is true or the field is non-null.
         // Otherwise it is left out of the output.
-        if (output.g0(serialDescriptor) || videoComponentDto.id != null) {
-            output.O(serialDescriptor, 0, StringSerializer.INSTANCE, videoComponentDto.id);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.id != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoComponentDto.id);
         }
-        if (output.g0(serialDescriptor) || videoComponentDto.type != null) {
-            output.O(serialDescriptor, 1, lazyArr[1].getValue(), videoComponentDto.type);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.type != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), videoComponentDto.type);
         }
-        if (output.g0(serialDescriptor) || videoComponentDto.title != null) {
-            output.O(serialDescriptor, 2, StringSerializer.INSTANCE, videoComponentDto.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.title != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, videoComponentDto.title);
         }
-        if (output.g0(serialDescriptor) || videoComponentDto.iframeUrl != null) {
-            output.O(serialDescriptor, 3, StringSerializer.INSTANCE, videoComponentDto.iframeUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.iframeUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, videoComponentDto.iframeUrl);
         }
-        if (output.g0(serialDescriptor) || videoComponentDto.thumbnailUrl != null) {
-            output.O(serialDescriptor, 4, StringSerializer.INSTANCE, videoComponentDto.thumbnailUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.thumbnailUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, videoComponentDto.thumbnailUrl);
         }
         // The thumbnailUrlSet field is written as element 5 using ImageUrlSetDtoSerializer.
-        if (output.g0(serialDescriptor) || videoComponentDto.thumbnailUrlSet != null) {
-            output.O(serialDescriptor, 5, ImageUrlSetDtoSerializer.INSTANCE, videoComponentDto.thumbnailUrlSet);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.thumbnailUrlSet != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, ImageUrlSetDtoSerializer.INSTANCE, videoComponentDto.thumbnailUrlSet);
         }
-        if (output.g0(serialDescriptor) || videoComponentDto.publishedDate != null) {
-            output.O(serialDescriptor, 6, StringSerializer.INSTANCE, videoComponentDto.publishedDate);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.publishedDate != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, videoComponentDto.publishedDate);
         }
-        if (output.g0(serialDescriptor) || videoComponentDto.duration != null) {
-            output.O(serialDescriptor, 7, StringSerializer.INSTANCE, videoComponentDto.duration);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.duration != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, videoComponentDto.duration);
         }
-        if (output.g0(serialDescriptor) || videoComponentDto.taxonomy != null) {
-            output.O(serialDescriptor, 8, ContentTaxonomyDtoSerializer.INSTANCE, videoComponentDto.taxonomy);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.taxonomy != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, ContentTaxonomyDtoSerializer.INSTANCE, videoComponentDto.taxonomy);
         }
-        output.V(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

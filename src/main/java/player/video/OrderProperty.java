@@ -1,6 +1,6 @@
 package player.video;
 
-import fv.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference whose get returns SupportedVideoTrack.order boxed as an Integer.

@@ -6,7 +6,7 @@ import fv.Intrinsics;
 
 import j1.ComposeErrorUtil;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Stores the state of the player.
@@ -24,7 +24,7 @@ public final class PlayerState {
      * Null when no speed is known; equals and hashCode both accept null.
      */
     public final Float playbackSpeed; // nullable
-    public final b_2 availableVideoQualities;
+    public final ImmutableList availableVideoQualities;
     /**
      * Null when no quality is selected.
      */
@@ -39,7 +39,7 @@ public final class PlayerState {
      * Immutable snapshot. To change one field, build a new instance that copies the rest, as
      * PlayerStateListener.v does. Only availableVideoQualities is null-checked.
      */
-    public PlayerState(long currentPositionMs, long bufferedPositionMs, long durationMs, boolean isPlaying, boolean isBuffering, boolean isEnded, boolean isMuted, boolean shouldPlayWhenReady, Float playbackSpeed, b_2 availableVideoQualities, VideoQuality selectedVideoQuality, boolean hasRenderedFirstFrame) {
+    public PlayerState(long currentPositionMs, long bufferedPositionMs, long durationMs, boolean isPlaying, boolean isBuffering, boolean isEnded, boolean isMuted, boolean shouldPlayWhenReady, Float playbackSpeed, ImmutableList availableVideoQualities, VideoQuality selectedVideoQuality, boolean hasRenderedFirstFrame) {
         Intrinsics.checkNotNullParameter(availableVideoQualities, "availableVideoQualities");
         this.currentPositionMs = currentPositionMs;
         this.bufferedPositionMs = bufferedPositionMs;

@@ -1,6 +1,6 @@
 package player.video;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fv.Intrinsics;
 

@@ -57,38 +57,38 @@ public final class PointsTableCompetitionDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PointsTableCompetitionDto self = (PointsTableCompetitionDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor desc = descriptor;
-        wd.b_2 enc = encoder.q(desc);
+        kotlinx.serialization.encoding.CompositeEncoder enc = encoder.beginStructure(desc);
         String str = self.id;
         // Null fields are skipped unless enc.g0(desc) is true. This keeps the same
         // null-versus-absent result on reading.
-        if (enc.g0(desc) || str != null) {
-            enc.O(desc, 0, StringSerializer.INSTANCE, str);
+        if (enc.shouldEncodeElementDefault(desc) || str != null) {
+            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
         }
         Integer num = self.externalId;
-        if (enc.g0(desc) || num != null) {
-            enc.O(desc, 1, IntSerializer.INSTANCE, num);
+        if (enc.shouldEncodeElementDefault(desc) || num != null) {
+            enc.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, num);
         }
         String str2 = self.externalGid;
-        if (enc.g0(desc) || str2 != null) {
-            enc.O(desc, 2, StringSerializer.INSTANCE, str2);
+        if (enc.shouldEncodeElementDefault(desc) || str2 != null) {
+            enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
         }
         String str3 = self.name;
-        if (enc.g0(desc) || str3 != null) {
-            enc.O(desc, 3, StringSerializer.INSTANCE, str3);
+        if (enc.shouldEncodeElementDefault(desc) || str3 != null) {
+            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
         }
         String str4 = self.season;
-        if (enc.g0(desc) || str4 != null) {
-            enc.O(desc, 4, StringSerializer.INSTANCE, str4);
+        if (enc.shouldEncodeElementDefault(desc) || str4 != null) {
+            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str4);
         }
         String str5 = self.status;
-        if (enc.g0(desc) || str5 != null) {
-            enc.O(desc, 5, StringSerializer.INSTANCE, str5);
+        if (enc.shouldEncodeElementDefault(desc) || str5 != null) {
+            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, str5);
         }
-        enc.V(desc);
+        enc.endStructure(desc);
     }
 
     @Override

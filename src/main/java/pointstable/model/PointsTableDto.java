@@ -4,7 +4,7 @@ package pointstable.model;
  * Five final fields, any of which may be null. Instances are built from a presence mask rather
  * than from the arguments alone.
  */
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PointsTableDto {
    public static final PointsTableDtoCompanion Companion = new PointsTableDtoCompanion();
    public final PointsTableFiltersDto filters;

@@ -4,7 +4,7 @@ public final class PointsTableDtoCompanion {
    /**
     * Returns the same shared PointsTableDtoSerializer.INSTANCE on every call.
     */
-   public final rw.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PointsTableDtoSerializer.INSTANCE;
    }
 }

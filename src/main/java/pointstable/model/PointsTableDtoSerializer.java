@@ -1,35 +1,35 @@
 package pointstable.model;
 
-import vw.d0_2;
-import vw.e1_2;
-import vw.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes PointsTableDto as five optional elements. Element index i matches bit i of the
  * presence mask that the PointsTableDto constructor checks.
  */
-public final class PointsTableDtoSerializer implements d0_2 {
+public final class PointsTableDtoSerializer implements GeneratedSerializer {
    public static final PointsTableDtoSerializer INSTANCE;
-   private static final tw.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       PointsTableDtoSerializer serializer = new PointsTableDtoSerializer();
       INSTANCE = serializer;
       // The 5 must equal the number of l(...) calls below. Their order fixes the element indices
       // used in a, c and d, so reordering them means updating all three.
-      e1_2 generatedDescriptor = new e1_2("com.cydeno.foundation.data.pointstable.model.PointsTableDto", serializer, 5);
-      generatedDescriptor.l("id", true);
-      generatedDescriptor.l("title", true);
-      generatedDescriptor.l("slug", true);
-      generatedDescriptor.l("filters", true);
-      generatedDescriptor.l("pointsTable", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.pointstable.model.PointsTableDto", serializer, 5);
+      generatedDescriptor.addElement("id", true);
+      generatedDescriptor.addElement("title", true);
+      generatedDescriptor.addElement("slug", true);
+      generatedDescriptor.addElement("filters", true);
+      generatedDescriptor.addElement("pointsTable", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public Object a(uw.b_2 decoder) {
-      tw.g_2 desc = descriptor;
-      uw.a_2 input = decoder.l(desc);
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       String id = null;
       PointsTableFiltersDto filters = null;
       PointsTableGroupDto pointsTable = null;
@@ -43,7 +43,7 @@ public final class PointsTableDtoSerializer implements d0_2 {
       // is passed back in, and a repeated element leaves its bit set. Example: reading id then
       // slug gives mask 1|4 = 5, so title, filters and pointsTable stay null.
       while(decoding) {
-         int index = input.w(desc);
+         int index = input.decodeElementIndex(desc);
          int nextMask;
          if (index != -1) {
             if (index != 0) {
@@ -52,25 +52,25 @@ public final class PointsTableDtoSerializer implements d0_2 {
                      if (index != 3) {
                         if (index != 4) {
                            // Any index outside 0..4 aborts decoding with rw.l_2.
-                           throw new rw.l_2(index);
+                           throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
-                        pointsTable = (PointsTableGroupDto)input.h(desc, 4, PointsTableGroupDtoSerializer.INSTANCE, pointsTable);
+                        pointsTable = (PointsTableGroupDto)input.decodeNullableSerializableElement(desc, 4, PointsTableGroupDtoSerializer.INSTANCE, pointsTable);
                         nextMask = presentMask | 16;
                      } else {
-                        filters = (PointsTableFiltersDto)input.h(desc, 3, PointsTableFiltersDtoSerializer.INSTANCE, filters);
+                        filters = (PointsTableFiltersDto)input.decodeNullableSerializableElement(desc, 3, PointsTableFiltersDtoSerializer.INSTANCE, filters);
                         nextMask = presentMask | 8;
                      }
                   } else {
-                     slug = (String)input.h(desc, 2, q1_2.r, slug);
+                     slug = (String)input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
                      nextMask = presentMask | 4;
                   }
                } else {
-                  title = (String)input.h(desc, 1, q1_2.r, title);
+                  title = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                   nextMask = presentMask | 2;
                }
             } else {
-               id = (String)input.h(desc, 0, q1_2.r, id);
+               id = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                nextMask = presentMask | 1;
             }
          } else {
@@ -83,12 +83,12 @@ public final class PointsTableDtoSerializer implements d0_2 {
 
       // Reached only when the loop ends on -1; an exception thrown inside the loop skips this
       // call.
-      input.t(desc);
+      input.endStructure(desc);
       return new PointsTableDto(presentMask, id, title, slug, filters, pointsTable);
    }
 
    @Override
-   public void c(wd.b_2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PointsTableDto dto = (PointsTableDto)value;
       fv.l_2.e(dto, "value");
       PointsTableGroupDto pointsTable = dto.pointsTable;
@@ -96,42 +96,42 @@ public final class PointsTableDtoSerializer implements d0_2 {
       String slug = dto.slug;
       String title = dto.title;
       String id = dto.id;
-      tw.g_2 desc = descriptor;
-      wd.b_2 output = encoder.q(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // A null field is left out unless output.g0(desc) returns true. In that case all five are
       // written, nulls included.
-      if (output.g0(desc) || id != null) {
-         output.O(desc, 0, q1_2.r, id);
+      if (output.shouldEncodeElementDefault(desc) || id != null) {
+         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
       }
 
-      if (output.g0(desc) || title != null) {
-         output.O(desc, 1, q1_2.r, title);
+      if (output.shouldEncodeElementDefault(desc) || title != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
       }
 
-      if (output.g0(desc) || slug != null) {
-         output.O(desc, 2, q1_2.r, slug);
+      if (output.shouldEncodeElementDefault(desc) || slug != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
       }
 
-      if (output.g0(desc) || filters != null) {
-         output.O(desc, 3, PointsTableFiltersDtoSerializer.INSTANCE, filters);
+      if (output.shouldEncodeElementDefault(desc) || filters != null) {
+         output.encodeNullableSerializableElement(desc, 3, PointsTableFiltersDtoSerializer.INSTANCE, filters);
       }
 
-      if (output.g0(desc) || pointsTable != null) {
-         output.O(desc, 4, PointsTableGroupDtoSerializer.INSTANCE, pointsTable);
+      if (output.shouldEncodeElementDefault(desc) || pointsTable != null) {
+         output.encodeNullableSerializableElement(desc, 4, PointsTableGroupDtoSerializer.INSTANCE, pointsTable);
       }
 
-      output.V(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public rw.a_2[] d() {
-      q1_2 stringSerializer = q1_2.r;
+   public kotlinx.serialization.KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One entry per element in index order, and all five go through yx.c_2.u.
-      return new rw.a_2[]{yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(PointsTableFiltersDtoSerializer.INSTANCE), yx.c_2.u(PointsTableGroupDtoSerializer.INSTANCE)};
+      return new kotlinx.serialization.KSerializer[]{yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(stringSerializer), yx.c_2.u(PointsTableFiltersDtoSerializer.INSTANCE), yx.c_2.u(PointsTableGroupDtoSerializer.INSTANCE)};
    }
 
    @Override
-   public tw.g_2 f() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

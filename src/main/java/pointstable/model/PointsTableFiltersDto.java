@@ -9,14 +9,14 @@ import app.mediaroute.t1_2;
  * Two fields: seasons, which falls back to qu.u_2.r when absent, and defaultSeason, which falls
  * back to null.
  */
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PointsTableFiltersDto {
    public static final PointsTableFiltersDtoCompanion Companion = new PointsTableFiltersDtoCompanion();
    /**
     * Indexed by element. Entry 0 supplies the seasons serializer; entry 1 is null because
     * defaultSeason is handled with q1_2.r directly.
     */
-   public static final pu.h_2[] childSerializers = new pu.h_2[]{t1_2.z(pu.i_2.PUBLICATION, new ServiceFactory(25)), null};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{t1_2.z(pu.i_2.PUBLICATION, new ServiceFactory(25)), null};
    public final String defaultSeason;
    public final List seasons;
 
@@ -25,7 +25,7 @@ public final class PointsTableFiltersDto {
       // An absent seasons becomes qu.u_2.r rather than null. hashCode calls seasons.hashCode()
       // without a null check and relies on this.
       if ((presentMask & 1) == 0) {
-         this.seasons = qu.u_2.r;
+         this.seasons = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.seasons = seasons;
       }

@@ -1,7 +1,7 @@
 package pointstable.model;
 
 public final class PointsTableFiltersDtoCompanion {
-   public final rw.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Returns the same shared PointsTableFiltersDtoSerializer.INSTANCE on every call.
       return PointsTableFiltersDtoSerializer.INSTANCE;
    }

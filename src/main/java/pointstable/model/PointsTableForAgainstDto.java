@@ -1,6 +1,6 @@
 package pointstable.model;
 
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PointsTableForAgainstDto {
    public static final PointsTableForAgainstDtoCompanion Companion = new PointsTableForAgainstDtoCompanion();
    public final String overs;

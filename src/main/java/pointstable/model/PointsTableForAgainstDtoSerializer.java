@@ -1,31 +1,31 @@
 package pointstable.model;
 
-import vw.d0_2;
-import vw.e1_2;
-import vw.l0_2;
-import vw.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two optional elements: runs at index 0, read with l0_2.r, and overs at index 1, read with
  * q1_2.r. Their mask bits are 1 and 2.
  */
-public final class PointsTableForAgainstDtoSerializer implements d0_2 {
+public final class PointsTableForAgainstDtoSerializer implements GeneratedSerializer {
    public static final PointsTableForAgainstDtoSerializer INSTANCE;
-   private static final tw.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       PointsTableForAgainstDtoSerializer serializer = new PointsTableForAgainstDtoSerializer();
       INSTANCE = serializer;
-      e1_2 generatedDescriptor = new e1_2("com.cydeno.foundation.data.pointstable.model.PointsTableForAgainstDto", serializer, 2);
-      generatedDescriptor.l("runs", true);
-      generatedDescriptor.l("overs", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.pointstable.model.PointsTableForAgainstDto", serializer, 2);
+      generatedDescriptor.addElement("runs", true);
+      generatedDescriptor.addElement("overs", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public Object a(uw.b_2 decoder) {
-      tw.g_2 desc = descriptor;
-      uw.a_2 input = decoder.l(desc);
+   public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       boolean decoding = true;
       String overs = null;
       // bit i is set once element i has been read
@@ -35,18 +35,18 @@ public final class PointsTableForAgainstDtoSerializer implements d0_2 {
       // -1 ends the loop, and each index read sets its bit. Example: a payload holding only overs
       // yields mask 2, so runs stays null in the result.
       while(decoding) {
-         int index = input.w(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 aborts decoding with rw.l_2.
-                  throw new rw.l_2(index);
+                  throw new kotlinx.serialization.UnknownFieldException(index);
                }
 
-               overs = (String)input.h(desc, 1, q1_2.r, overs);
+               overs = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, overs);
                presentMask |= 2;
             } else {
-               runs = (Integer)input.h(desc, 0, l0_2.r, runs);
+               runs = (Integer)input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, runs);
                presentMask |= 1;
             }
          } else {
@@ -54,38 +54,38 @@ public final class PointsTableForAgainstDtoSerializer implements d0_2 {
          }
       }
 
-      input.t(desc);
+      input.endStructure(desc);
       return new PointsTableForAgainstDto(presentMask, runs, overs);
    }
 
    @Override
-   public void c(wd.b_2 encoder, Object value) {
+   public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       PointsTableForAgainstDto dto = (PointsTableForAgainstDto)value;
       fv.l_2.e(dto, "value");
       String overs = dto.overs;
       Integer runs = dto.runs;
-      tw.g_2 desc = descriptor;
-      wd.b_2 output = encoder.q(desc);
+      kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is written only when non-null, or always when output.g0(desc) returns true.
-      if (output.g0(desc) || runs != null) {
-         output.O(desc, 0, l0_2.r, runs);
+      if (output.shouldEncodeElementDefault(desc) || runs != null) {
+         output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, runs);
       }
 
-      if (output.g0(desc) || overs != null) {
-         output.O(desc, 1, q1_2.r, overs);
+      if (output.shouldEncodeElementDefault(desc) || overs != null) {
+         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, overs);
       }
 
-      output.V(desc);
+      output.endStructure(desc);
    }
 
    @Override
-   public rw.a_2[] d() {
+   public kotlinx.serialization.KSerializer[] childSerializers() {
       // Entry order must follow the element indices: runs first, then overs.
-      return new rw.a_2[]{yx.c_2.u(l0_2.r), yx.c_2.u(q1_2.r)};
+      return new kotlinx.serialization.KSerializer[]{yx.c_2.u(IntSerializer.INSTANCE), yx.c_2.u(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public tw.g_2 f() {
+   public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -8,14 +8,14 @@ import app.mediaroute.t1_2;
 /**
  * competition falls back to null when absent, and teams falls back to qu.u_2.r.
  */
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PointsTableGroupDto {
    public static final PointsTableGroupDtoCompanion Companion = new PointsTableGroupDtoCompanion();
    /**
     * Indexed by element. Entry 0 is null because competition uses its own serializer; entry 1
     * supplies the teams serializer.
     */
-   public static final pu.h_2[] childSerializers = new pu.h_2[]{null, t1_2.z(pu.i_2.PUBLICATION, new ServiceFactory(26))};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, t1_2.z(pu.i_2.PUBLICATION, new ServiceFactory(26))};
    public final PointsTableCompetitionDto competition;
    public final List teams;
 
@@ -30,7 +30,7 @@ public final class PointsTableGroupDto {
       // An absent teams becomes qu.u_2.r rather than null. hashCode calls teams.hashCode() without
       // a null check and relies on this.
       if ((presentMask & 2) == 0) {
-         this.teams = qu.u_2.r;
+         this.teams = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.teams = teams;
       }

@@ -1,6 +1,6 @@
 package pointstable.model;
 
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PointsTableNextFixture {
    public static final PointsTableNextFixtureCompanion Companion = new PointsTableNextFixtureCompanion();
    public final String matchId;

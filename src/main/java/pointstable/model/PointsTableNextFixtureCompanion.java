@@ -1,7 +1,7 @@
 package pointstable.model;
 
 public final class PointsTableNextFixtureCompanion {
-   public final rw.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       // Returns the same shared PointsTableNextFixtureSerializer.INSTANCE on every call.
       return PointsTableNextFixtureSerializer.INSTANCE;
    }

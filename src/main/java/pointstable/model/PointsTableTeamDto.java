@@ -4,7 +4,7 @@ package pointstable.model;
  * Team entry of a points table. Every field may be null and all are final, so no field is
  * reassigned after construction.
  */
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PointsTableTeamDto {
     public static final PointsTableTeamDtoCompanion Companion = new PointsTableTeamDtoCompanion();
     public final String abbreviation;

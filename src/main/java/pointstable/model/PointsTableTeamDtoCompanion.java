@@ -4,7 +4,7 @@ public final class PointsTableTeamDtoCompanion {
     /**
      * Always returns the single shared PointsTableTeamDtoSerializer instance.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PointsTableTeamDtoSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package pointstable.model;
 
-import vw.d0_2;
-import vw.e1_2;
-import vw.l0_2;
-import vw.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PointsTableTeamDto. The element order declared below fixes each element's index,
  * its mask bit (1 << index) and its slot in d(), so all four must change together.
  */
-public final class PointsTableTeamDtoSerializer implements d0_2 {
+public final class PointsTableTeamDtoSerializer implements GeneratedSerializer {
     public static final PointsTableTeamDtoSerializer INSTANCE;
-    private static final tw.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built because the descriptor constructor
@@ -20,23 +20,23 @@ public final class PointsTableTeamDtoSerializer implements d0_2 {
         INSTANCE = pointsTableTeamDtoSerializer;
         // The element count of 8 must equal the number of l calls that follow, and every element
         // is registered with true.
-        e1_2 pluginGeneratedSerialDescriptor = new e1_2("com.cydeno.foundation.data.pointstable.model.PointsTableTeamDto", pointsTableTeamDtoSerializer, 8);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("externalId", true);
-        pluginGeneratedSerialDescriptor.l("externalGid", true);
-        pluginGeneratedSerialDescriptor.l("name", true);
-        pluginGeneratedSerialDescriptor.l("shortName", true);
-        pluginGeneratedSerialDescriptor.l("abbreviation", true);
-        pluginGeneratedSerialDescriptor.l("slug", true);
-        pluginGeneratedSerialDescriptor.l("logo", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.pointstable.model.PointsTableTeamDto", pointsTableTeamDtoSerializer, 8);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("externalId", true);
+        pluginGeneratedSerialDescriptor.addElement("externalGid", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("shortName", true);
+        pluginGeneratedSerialDescriptor.addElement("abbreviation", true);
+        pluginGeneratedSerialDescriptor.addElement("slug", true);
+        pluginGeneratedSerialDescriptor.addElement("logo", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(uw.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int index;
-        tw.g_2 serialDescriptor = descriptor;
-        uw.a_2 compositeDecoder = decoder.l(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // each decoded element sets its bit in the mask handed to the constructor
         int mask = 0;
         int decoding = 1;
@@ -49,92 +49,92 @@ public final class PointsTableTeamDtoSerializer implements d0_2 {
         String slug = null;
         PointsTableTeamLogoDto logo = null;
         while (decoding != 0) {
-            index = compositeDecoder.w(serialDescriptor);
+            index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    id = (String) compositeDecoder.h(serialDescriptor, 0, q1_2.r, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     // If an element is repeated, ORing its bit again leaves the mask unchanged.
                     mask |= 1;
                     break;
                 case 1:
-                    externalId = (Integer) compositeDecoder.h(serialDescriptor, 1, l0_2.r, externalId);
+                    externalId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, externalId);
                     mask |= 2;
                     break;
                 case 2:
-                    externalGid = (String) compositeDecoder.h(serialDescriptor, 2, q1_2.r, externalGid);
+                    externalGid = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, externalGid);
                     mask |= 4;
                     break;
                 case 3:
-                    name = (String) compositeDecoder.h(serialDescriptor, 3, q1_2.r, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
                     mask |= 8;
                     break;
                 case 4:
-                    shortName = (String) compositeDecoder.h(serialDescriptor, 4, q1_2.r, shortName);
+                    shortName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, shortName);
                     mask |= 16;
                     break;
                 case 5:
-                    abbreviation = (String) compositeDecoder.h(serialDescriptor, 5, q1_2.r, abbreviation);
+                    abbreviation = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, abbreviation);
                     mask |= 32;
                     break;
                 case 6:
-                    slug = (String) compositeDecoder.h(serialDescriptor, 6, q1_2.r, slug);
+                    slug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, slug);
                     mask |= 64;
                     break;
                 case 7:
-                    logo = (PointsTableTeamLogoDto) compositeDecoder.h(serialDescriptor, 7, PointsTableTeamLogoDtoSerializer.INSTANCE, logo);
+                    logo = (PointsTableTeamLogoDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, PointsTableTeamLogoDtoSerializer.INSTANCE, logo);
                     mask |= 128;
                     break;
                 default:
-                    throw new rw.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // t closes the composite decoder after the loop ends and before the object is built.
-        compositeDecoder.t(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PointsTableTeamDto(mask, id, externalId, externalGid, name, shortName, abbreviation, slug, logo);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
-        tw.g_2 serialDescriptor = descriptor;
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         PointsTableTeamDto pointsTableTeamDto = (PointsTableTeamDto) value;
-        wd.b_2 compositeEncoder = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // an element is written when defaults are forced or it differs from its null default
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.id != null) {
-            compositeEncoder.O(serialDescriptor, 0, q1_2.r, pointsTableTeamDto.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pointsTableTeamDto.id);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.externalId != null) {
-            compositeEncoder.O(serialDescriptor, 1, l0_2.r, pointsTableTeamDto.externalId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.externalId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pointsTableTeamDto.externalId);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.externalGid != null) {
-            compositeEncoder.O(serialDescriptor, 2, q1_2.r, pointsTableTeamDto.externalGid);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.externalGid != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pointsTableTeamDto.externalGid);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.name != null) {
-            compositeEncoder.O(serialDescriptor, 3, q1_2.r, pointsTableTeamDto.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pointsTableTeamDto.name);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.shortName != null) {
-            compositeEncoder.O(serialDescriptor, 4, q1_2.r, pointsTableTeamDto.shortName);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.shortName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pointsTableTeamDto.shortName);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.abbreviation != null) {
-            compositeEncoder.O(serialDescriptor, 5, q1_2.r, pointsTableTeamDto.abbreviation);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.abbreviation != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pointsTableTeamDto.abbreviation);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.slug != null) {
-            compositeEncoder.O(serialDescriptor, 6, q1_2.r, pointsTableTeamDto.slug);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.slug != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pointsTableTeamDto.slug);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamDto.logo != null) {
-            compositeEncoder.O(serialDescriptor, 7, PointsTableTeamLogoDtoSerializer.INSTANCE, pointsTableTeamDto.logo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.logo != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PointsTableTeamLogoDtoSerializer.INSTANCE, pointsTableTeamDto.logo);
         }
-        compositeEncoder.V(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final rw.a_2[] d() {
-        rw.a_2[] kSerializerArr = new rw.a_2[8];
-        kSerializerArr[0] = yx.c_2.u(q1_2.r);
-        kSerializerArr[1] = yx.c_2.u(l0_2.r);
-        q1_2 stringSerializer = q1_2.r;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] kSerializerArr = new kotlinx.serialization.KSerializer[8];
+        kSerializerArr[0] = yx.c_2.u(StringSerializer.INSTANCE);
+        kSerializerArr[1] = yx.c_2.u(IntSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[2] = yx.c_2.u(stringSerializer);
         kSerializerArr[3] = yx.c_2.u(stringSerializer);
         kSerializerArr[4] = yx.c_2.u(stringSerializer);
@@ -145,7 +145,7 @@ public final class PointsTableTeamDtoSerializer implements d0_2 {
     }
 
     @Override
-    public final tw.g_2 f() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,6 @@
 package pointstable.model;
 
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class PointsTableTeamLogoDto {
     public static final PointsTableTeamLogoDtoCompanion Companion = new PointsTableTeamLogoDtoCompanion();
     public final String dark;

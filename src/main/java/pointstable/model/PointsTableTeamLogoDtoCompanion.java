@@ -4,7 +4,7 @@ public final class PointsTableTeamLogoDtoCompanion {
     /**
      * Always returns the single shared PointsTableTeamLogoDtoSerializer instance.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PointsTableTeamLogoDtoSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class PointsTableTeamStandingDtoCompanion {
     /**
      * Always returns the single shared PointsTableTeamStandingDtoSerializer instance.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PointsTableTeamStandingDtoSerializer.INSTANCE;
     }
 }

@@ -1,53 +1,53 @@
 package pointstable.model;
 
 import java.util.List;
-import vw.d0_2;
-import vw.e1_2;
-import vw.l0_2;
-import vw.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PointsTableTeamStandingDto with 16 elements. Element n owns mask bit 1 << n, from
  * 1 for position up to 32768 for against, and the same index in the decode switch, the encode
  * calls and d().
  */
-public final class PointsTableTeamStandingDtoSerializer implements d0_2 {
+public final class PointsTableTeamStandingDtoSerializer implements GeneratedSerializer {
     public static final PointsTableTeamStandingDtoSerializer INSTANCE;
-    private static final tw.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PointsTableTeamStandingDtoSerializer standingDtoSerializer = new PointsTableTeamStandingDtoSerializer();
         INSTANCE = standingDtoSerializer;
         // The count of 16 must equal the l calls below. The serial names "for" and "against"
         // belong to the forStats and againstStats fields at indexes 14 and 15.
-        e1_2 pluginGeneratedSerialDescriptor = new e1_2("com.cydeno.foundation.data.pointstable.model.PointsTableTeamStandingDto", standingDtoSerializer, 16);
-        pluginGeneratedSerialDescriptor.l("position", true);
-        pluginGeneratedSerialDescriptor.l("team", true);
-        pluginGeneratedSerialDescriptor.l("played", true);
-        pluginGeneratedSerialDescriptor.l("won", true);
-        pluginGeneratedSerialDescriptor.l("lost", true);
-        pluginGeneratedSerialDescriptor.l("drawn", true);
-        pluginGeneratedSerialDescriptor.l("tied", true);
-        pluginGeneratedSerialDescriptor.l("noResult", true);
-        pluginGeneratedSerialDescriptor.l("points", true);
-        pluginGeneratedSerialDescriptor.l("netRunRate", true);
-        pluginGeneratedSerialDescriptor.l("qualified", true);
-        pluginGeneratedSerialDescriptor.l("positionChange", true);
-        pluginGeneratedSerialDescriptor.l("recentForm", true);
-        pluginGeneratedSerialDescriptor.l("nextFixtures", true);
-        pluginGeneratedSerialDescriptor.l("for", true);
-        pluginGeneratedSerialDescriptor.l("against", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.pointstable.model.PointsTableTeamStandingDto", standingDtoSerializer, 16);
+        pluginGeneratedSerialDescriptor.addElement("position", true);
+        pluginGeneratedSerialDescriptor.addElement("team", true);
+        pluginGeneratedSerialDescriptor.addElement("played", true);
+        pluginGeneratedSerialDescriptor.addElement("won", true);
+        pluginGeneratedSerialDescriptor.addElement("lost", true);
+        pluginGeneratedSerialDescriptor.addElement("drawn", true);
+        pluginGeneratedSerialDescriptor.addElement("tied", true);
+        pluginGeneratedSerialDescriptor.addElement("noResult", true);
+        pluginGeneratedSerialDescriptor.addElement("points", true);
+        pluginGeneratedSerialDescriptor.addElement("netRunRate", true);
+        pluginGeneratedSerialDescriptor.addElement("qualified", true);
+        pluginGeneratedSerialDescriptor.addElement("positionChange", true);
+        pluginGeneratedSerialDescriptor.addElement("recentForm", true);
+        pluginGeneratedSerialDescriptor.addElement("nextFixtures", true);
+        pluginGeneratedSerialDescriptor.addElement("for", true);
+        pluginGeneratedSerialDescriptor.addElement("against", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(uw.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         int index;
-        tw.g_2 serialDescriptor = descriptor;
-        uw.a_2 compositeDecoder = decoder.l(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only elements 12 and 13 take their serializers from this array instead of a fixed
         // instance.
-        pu.h_2[] childSerializers = PointsTableTeamStandingDto.childSerializers;
+        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.childSerializers;
         Integer points = null;
         List nextFixtures = null;
         List recentForm = null;
@@ -68,156 +68,156 @@ public final class PointsTableTeamStandingDtoSerializer implements d0_2 {
         int mask = 0;
         int decoding = 1;
         while (decoding != 0) {
-            index = compositeDecoder.w(serialDescriptor);
+            index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = 0;
                     break;
                 case 0:
-                    position = (Integer) compositeDecoder.h(serialDescriptor, 0, l0_2.r, position);
+                    position = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, position);
                     mask |= 1;
                     break;
                 case 1:
-                    team = (PointsTableTeamDto) compositeDecoder.h(serialDescriptor, 1, PointsTableTeamDtoSerializer.INSTANCE, team);
+                    team = (PointsTableTeamDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, PointsTableTeamDtoSerializer.INSTANCE, team);
                     mask |= 2;
                     break;
                 case 2:
-                    played = (Integer) compositeDecoder.h(serialDescriptor, 2, l0_2.r, played);
+                    played = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, played);
                     mask |= 4;
                     break;
                 case 3:
-                    won = (Integer) compositeDecoder.h(serialDescriptor, 3, l0_2.r, won);
+                    won = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, won);
                     mask |= 8;
                     break;
                 case 4:
-                    lost = (Integer) compositeDecoder.h(serialDescriptor, 4, l0_2.r, lost);
+                    lost = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, lost);
                     mask |= 16;
                     break;
                 case 5:
-                    drawn = (Integer) compositeDecoder.h(serialDescriptor, 5, l0_2.r, drawn);
+                    drawn = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, drawn);
                     mask |= 32;
                     break;
                 case 6:
-                    tied = (Integer) compositeDecoder.h(serialDescriptor, 6, l0_2.r, tied);
+                    tied = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, tied);
                     mask |= 64;
                     break;
                 case 7:
-                    noResult = (Integer) compositeDecoder.h(serialDescriptor, 7, l0_2.r, noResult);
+                    noResult = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, noResult);
                     mask |= 128;
                     break;
                 case 8:
-                    points = (Integer) compositeDecoder.h(serialDescriptor, 8, l0_2.r, points);
+                    points = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, points);
                     mask |= 256;
                     break;
                 case 9:
-                    netRunRate = (String) compositeDecoder.h(serialDescriptor, 9, q1_2.r, netRunRate);
+                    netRunRate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, netRunRate);
                     mask |= 512;
                     break;
                 case 10:
-                    qualified = (Boolean) compositeDecoder.h(serialDescriptor, 10, vw.g_2.r, qualified);
+                    qualified = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, qualified);
                     mask |= 1024;
                     break;
                 case 11:
-                    positionChange = (String) compositeDecoder.h(serialDescriptor, 11, q1_2.r, positionChange);
+                    positionChange = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, positionChange);
                     mask |= 2048;
                     break;
                 case 12:
                     // The two list elements are read with g, while every other element is read
                     // with h.
-                    recentForm = (List) compositeDecoder.g(serialDescriptor, 12, (rw.a_2) childSerializers[12].getValue(), recentForm);
+                    recentForm = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (kotlinx.serialization.KSerializer) childSerializers[12].getValue(), recentForm);
                     mask |= 4096;
                     break;
                 case 13:
-                    nextFixtures = (List) compositeDecoder.g(serialDescriptor, 13, (rw.a_2) childSerializers[13].getValue(), nextFixtures);
+                    nextFixtures = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 13, (kotlinx.serialization.KSerializer) childSerializers[13].getValue(), nextFixtures);
                     mask |= 8192;
                     break;
                 case 14:
-                    forStats = (PointsTableForAgainstDto) compositeDecoder.h(serialDescriptor, 14, PointsTableForAgainstDtoSerializer.INSTANCE, forStats);
+                    forStats = (PointsTableForAgainstDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, PointsTableForAgainstDtoSerializer.INSTANCE, forStats);
                     mask |= 16384;
                     break;
                 case 15:
-                    againstStats = (PointsTableForAgainstDto) compositeDecoder.h(serialDescriptor, 15, PointsTableForAgainstDtoSerializer.INSTANCE, againstStats);
+                    againstStats = (PointsTableForAgainstDto) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, PointsTableForAgainstDtoSerializer.INSTANCE, againstStats);
                     mask |= 32768;
                     break;
                 default:
-                    throw new rw.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         // t closes the composite decoder once -1 has been seen, before the object is built.
-        compositeDecoder.t(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The argument order follows element index, not the declaration order of the locals above.
         return new PointsTableTeamStandingDto(mask, position, team, played, won, lost, drawn, tied, noResult, points, netRunRate, qualified, positionChange, recentForm, nextFixtures, forStats, againstStats);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
-        tw.g_2 serialDescriptor = descriptor;
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         PointsTableTeamStandingDto pointsTableTeamStandingDto = (PointsTableTeamStandingDto) value;
-        wd.b_2 compositeEncoder = encoder.q(serialDescriptor);
-        pu.h_2[] childSerializers = PointsTableTeamStandingDto.childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.childSerializers;
         // an element is written when defaults are forced or it differs from its default
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.position != null) {
-            compositeEncoder.O(serialDescriptor, 0, l0_2.r, pointsTableTeamStandingDto.position);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.position != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pointsTableTeamStandingDto.position);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.team != null) {
-            compositeEncoder.O(serialDescriptor, 1, PointsTableTeamDtoSerializer.INSTANCE, pointsTableTeamStandingDto.team);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.team != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PointsTableTeamDtoSerializer.INSTANCE, pointsTableTeamStandingDto.team);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.played != null) {
-            compositeEncoder.O(serialDescriptor, 2, l0_2.r, pointsTableTeamStandingDto.played);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.played != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, pointsTableTeamStandingDto.played);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.won != null) {
-            compositeEncoder.O(serialDescriptor, 3, l0_2.r, pointsTableTeamStandingDto.won);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.won != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, pointsTableTeamStandingDto.won);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.lost != null) {
-            compositeEncoder.O(serialDescriptor, 4, l0_2.r, pointsTableTeamStandingDto.lost);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.lost != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, pointsTableTeamStandingDto.lost);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.drawn != null) {
-            compositeEncoder.O(serialDescriptor, 5, l0_2.r, pointsTableTeamStandingDto.drawn);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.drawn != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, pointsTableTeamStandingDto.drawn);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.tied != null) {
-            compositeEncoder.O(serialDescriptor, 6, l0_2.r, pointsTableTeamStandingDto.tied);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.tied != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, pointsTableTeamStandingDto.tied);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.noResult != null) {
-            compositeEncoder.O(serialDescriptor, 7, l0_2.r, pointsTableTeamStandingDto.noResult);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.noResult != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, pointsTableTeamStandingDto.noResult);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.points != null) {
-            compositeEncoder.O(serialDescriptor, 8, l0_2.r, pointsTableTeamStandingDto.points);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.points != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, pointsTableTeamStandingDto.points);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.netRunRate != null) {
-            compositeEncoder.O(serialDescriptor, 9, q1_2.r, pointsTableTeamStandingDto.netRunRate);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.netRunRate != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, pointsTableTeamStandingDto.netRunRate);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.qualified != null) {
-            compositeEncoder.O(serialDescriptor, 10, vw.g_2.r, pointsTableTeamStandingDto.qualified);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.qualified != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, pointsTableTeamStandingDto.qualified);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.positionChange != null) {
-            compositeEncoder.O(serialDescriptor, 11, q1_2.r, pointsTableTeamStandingDto.positionChange);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.positionChange != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, pointsTableTeamStandingDto.positionChange);
         }
         // Unlike the other elements, the two lists are skipped by comparing them with qu.u_2.r
         // through fv.l_2.a rather than by a null check, and they are written with P instead of O.
-        boolean encodeDefaults = compositeEncoder.g0(serialDescriptor);
-        qu.u_2 emptyList = qu.u_2.r;
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (encodeDefaults || !fv.l_2.a(pointsTableTeamStandingDto.recentForm, emptyList)) {
-            compositeEncoder.P(serialDescriptor, 12, (rw.a_2) childSerializers[12].getValue(), pointsTableTeamStandingDto.recentForm);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (kotlinx.serialization.KSerializer) childSerializers[12].getValue(), pointsTableTeamStandingDto.recentForm);
         }
-        if (compositeEncoder.g0(serialDescriptor) || !fv.l_2.a(pointsTableTeamStandingDto.nextFixtures, emptyList)) {
-            compositeEncoder.P(serialDescriptor, 13, (rw.a_2) childSerializers[13].getValue(), pointsTableTeamStandingDto.nextFixtures);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !fv.l_2.a(pointsTableTeamStandingDto.nextFixtures, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (kotlinx.serialization.KSerializer) childSerializers[13].getValue(), pointsTableTeamStandingDto.nextFixtures);
         }
         // forStats and againstStats share PointsTableForAgainstDtoSerializer.INSTANCE, so only
         // their index tells them apart.
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.forStats != null) {
-            compositeEncoder.O(serialDescriptor, 14, PointsTableForAgainstDtoSerializer.INSTANCE, pointsTableTeamStandingDto.forStats);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.forStats != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, PointsTableForAgainstDtoSerializer.INSTANCE, pointsTableTeamStandingDto.forStats);
         }
-        if (compositeEncoder.g0(serialDescriptor) || pointsTableTeamStandingDto.againstStats != null) {
-            compositeEncoder.O(serialDescriptor, 15, PointsTableForAgainstDtoSerializer.INSTANCE, pointsTableTeamStandingDto.againstStats);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.againstStats != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, PointsTableForAgainstDtoSerializer.INSTANCE, pointsTableTeamStandingDto.againstStats);
         }
-        compositeEncoder.V(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final rw.a_2[] d() {
-        pu.h_2[] childSerializers = PointsTableTeamStandingDto.childSerializers;
-        Object[] kSerializerArr = new rw.a_2[16];
-        l0_2 intSerializer = l0_2.r;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.childSerializers;
+        Object[] kSerializerArr = new kotlinx.serialization.KSerializer[16];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[0] = yx.c_2.u(intSerializer);
         kSerializerArr[1] = yx.c_2.u(PointsTableTeamDtoSerializer.INSTANCE);
         kSerializerArr[2] = yx.c_2.u(intSerializer);
@@ -227,9 +227,9 @@ public final class PointsTableTeamStandingDtoSerializer implements d0_2 {
         kSerializerArr[6] = yx.c_2.u(intSerializer);
         kSerializerArr[7] = yx.c_2.u(intSerializer);
         kSerializerArr[8] = yx.c_2.u(intSerializer);
-        q1_2 stringSerializer = q1_2.r;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         kSerializerArr[9] = yx.c_2.u(stringSerializer);
-        kSerializerArr[10] = yx.c_2.u(vw.g_2.r);
+        kSerializerArr[10] = yx.c_2.u(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
         kSerializerArr[11] = yx.c_2.u(stringSerializer);
         kSerializerArr[12] = childSerializers[12].getValue();
         kSerializerArr[13] = childSerializers[13].getValue();
@@ -238,11 +238,11 @@ public final class PointsTableTeamStandingDtoSerializer implements d0_2 {
         kSerializerArr[15] = yx.c_2.u(forAgainstSerializer);
         // The array was created as rw.a_2[], so this cast from the Object[] variable does not
         // throw.
-        return (rw.a_2[]) (kSerializerArr);
+        return (kotlinx.serialization.KSerializer[]) (kSerializerArr);
     }
 
     @Override
-    public final tw.g_2 f() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,17 +12,17 @@ import serialization.JsonMaps;
 
 import java.util.HashMap;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, chosen by kind. Each kind casts its argument to a different
  * type, so kind must match what the caller passes.
  */
-public final class ChipClickHandler implements functions.ComposeFunction {
+public final class ChipClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final functions.ComposeFunction handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public ChipClickHandler(functions.ComposeFunction handler, int kind) {
+    public ChipClickHandler(kotlin.jvm.functions.Function1 handler, int kind) {
         this.kind = kind;
         this.handler = handler;
     }
@@ -77,7 +77,7 @@ public final class ChipClickHandler implements functions.ComposeFunction {
             break;
         }
         case 4: {
-            immutable.ContentList items = (immutable.ContentList) o;
+            kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) o;
             Intrinsics.e(items, "it");
             UpdateMoreFilterSelections action = new UpdateMoreFilterSelections(items);
             handler.invoke(action);
@@ -92,6 +92,6 @@ public final class ChipClickHandler implements functions.ComposeFunction {
             break;
         }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

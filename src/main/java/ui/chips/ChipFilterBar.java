@@ -72,7 +72,7 @@ public abstract class ChipFilterBar {
      * Renders the title, the first visibleCount items, and an expand toggle when there are more
      * items. Only title, content and onItemClick are null-checked.
      */
-    public static final void ChipFilterSection(String title, ChipGroup content, functions.ComposeFunction onItemClick, Modifier2 modifier, int visibleCount, Composer composer, int changed) {
+    public static final void ChipFilterSection(String title, ChipGroup content, kotlin.jvm.functions.Function1 onItemClick, Modifier2 modifier, int visibleCount, Composer composer, int changed) {
         Intrinsics.e(title, "title");
         Intrinsics.e(content, "content");
         Intrinsics.e(onItemClick, "onItemClick");
@@ -95,7 +95,7 @@ public abstract class ChipFilterBar {
             }
             // Saveable, so the expanded flag survives state restoration. The empty inputs array
             // means no key change ever resets it.
-            MutableState expanded = (MutableState) saveable.SaveableKt.rememberSaveable(inputs, (functions.Action) value, composer, 48);
+            MutableState expanded = (MutableState) saveable.SaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) value, composer, 48);
             int itemCount = content.getItemCount();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
@@ -136,7 +136,7 @@ public abstract class ChipFilterBar {
                 composer.g0(value2);
             }
             // dirty & 0xe hands title's change slot through to the text.
-            material.TextComposable.text(title, semantics.ClickableModifiers.semantics(fillModifier2, false, (functions.ComposeFunction) value2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, fontStyle, composer, dirty & 0xe, 0, 65528);
+            material.TextComposable.text(title, semantics.ClickableModifiers.semantics(fillModifier2, false, (kotlin.jvm.functions.Function1) value2), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, fontStyle, composer, dirty & 0xe, 0, 65528);
             MeasurePolicy2 measurePolicy1 = MeasurePolicyFactory2.columnMeasurePolicy(app.ui.compose.ArrangementDefaults.spacedBy(((designsystem.DesignSystemSpacing) composer.j(shapesLocal)).itemSpacing), alignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             app.event.ComposerScope scope1 = composer.l();
@@ -171,7 +171,7 @@ public abstract class ChipFilterBar {
                     value3 = new StateActionFunction(expanded, 14);
                     composer.g0(value3);
                 }
-                routes.RouteKey.expandToggle(384, composer, (functions.Action) value3, androidx.compose.foundation.layout.d_2.d(resultModifier, 1.0f), expandedValue);
+                routes.RouteKey.expandToggle(384, composer, (kotlin.jvm.functions.Function0) value3, androidx.compose.foundation.layout.d_2.d(resultModifier, 1.0f), expandedValue);
             } else {
                 composer.W(-346649747);
             }
@@ -193,7 +193,7 @@ public abstract class ChipFilterBar {
      * Shows all items or only the first visibleCount. Only PillRow and ImageGrid are handled; any
      * other ChipGroup throws.
      */
-    public static final void ChipFlowContent(ChipGroup content, boolean showAll, int visibleCount, functions.ComposeFunction onItemClick, Composer composer, int changed) {
+    public static final void ChipFlowContent(ChipGroup content, boolean showAll, int visibleCount, kotlin.jvm.functions.Function1 onItemClick, Composer composer, int changed) {
         composer.X(612402043);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class ChipFilterBar {
                 composer.W(-951590758);
                 // When collapsed, the list is cut to the first visibleCount items. When expanded,
                 // the original list is passed as is.
-                immutable.ContentList items = showAll ? ((PillRow) content).items : app.mediaroute.MediaRouteUi.toPersistentList(app.ui3.ListUtilsKt.take(visibleCount, ((PillRow) content).items));
+                kotlinx.collections.immutable.ImmutableList items = showAll ? ((PillRow) content).items : app.mediaroute.MediaRouteUi.toPersistentList(app.ui3.ListUtilsKt.take(visibleCount, ((PillRow) content).items));
                 int columns = ((PillRow) content).columns;
                 // The cached wrapper is rebuilt only when the onItemClick slot reads "different"
                 // (0x800).
@@ -230,14 +230,14 @@ public abstract class ChipFilterBar {
                     value = new callbacks.ForwardingCallback(onItemClick, 29);
                     composer.g0(value);
                 }
-                icons.IconResource.pillGrid(items, (functions.ComposeFunction) value, null, columns, 0.0f, 0.0f, composer, 0);
+                icons.IconResource.pillGrid(items, (kotlin.jvm.functions.Function1) value, null, columns, 0.0f, 0.0f, composer, 0);
                 composer.p(false);
             } else {
                 if (!(content instanceof ImageGrid)) {
                     throw errors.ComposeErrorUtil.unreachable(composer, 107849779, false);
                 }
                 composer.W(-950942982);
-                immutable.ContentList items = showAll ? ((ImageGrid) content).items : app.mediaroute.MediaRouteUi.toPersistentList(app.ui3.ListUtilsKt.take(visibleCount, ((ImageGrid) content).items));
+                kotlinx.collections.immutable.ImmutableList items = showAll ? ((ImageGrid) content).items : app.mediaroute.MediaRouteUi.toPersistentList(app.ui3.ListUtilsKt.take(visibleCount, ((ImageGrid) content).items));
                 int columns = ((ImageGrid) content).columns;
                 int handlerChanged = (dirty & 0x1c00) != 2048 ? 0 : one;
                 Object value = composer.K();
@@ -246,7 +246,7 @@ public abstract class ChipFilterBar {
                     value = new ChipClickHandler(onItemClick, 0);
                     composer.g0(value);
                 }
-                app.feed.ui.FeedComposables.showItemList(items, (functions.ComposeFunction) value, null, columns, composer, 0);
+                app.feed.ui.FeedComposables.showItemList(items, (kotlin.jvm.functions.Function1) value, null, columns, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -6,5 +6,5 @@ package ui.chips;
 public interface ChipGroup {
     int getItemCount();
 
-    immutable.ContentList getItems();
+    kotlinx.collections.immutable.ImmutableList getItems();
 }

@@ -10,19 +10,19 @@ import jvm.Intrinsics;
 
 import modifier.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a BoxWithConstraints scope. It lays the items out in a flow row with a fixed
  * number of equal-width columns.
  */
-public final class ConstrainedRowContent implements functions.Function3 {
+public final class ConstrainedRowContent implements kotlin.jvm.functions.Function3 {
     public final float spacing;
     public final int columns;
-    public final immutable.ContentList items;
-    public final functions.ComposeFunction onItemClick;
+    public final kotlinx.collections.immutable.ImmutableList items;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ConstrainedRowContent(float spacing, int columns, immutable.ContentList items, functions.ComposeFunction onItemClick) {
+    public ConstrainedRowContent(float spacing, int columns, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick) {
         this.spacing = spacing;
         this.columns = columns;
         this.items = items;
@@ -53,6 +53,6 @@ public final class ConstrainedRowContent implements functions.Function3 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

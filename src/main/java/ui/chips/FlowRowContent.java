@@ -10,17 +10,17 @@ import jvm.Intrinsics;
 
 import modifier.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Places each ImageItem in the flow row at the width worked out by the parent.
  */
-public final class FlowRowContent implements functions.Function3 {
-    public final immutable.ContentList items;
-    public final functions.ComposeFunction onItemClick;
+public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
+    public final kotlinx.collections.immutable.ImmutableList items;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final float itemWidth;
 
-    public FlowRowContent(immutable.ContentList items, functions.ComposeFunction onItemClick, float itemWidth) {
+    public FlowRowContent(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick, float itemWidth) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.itemWidth = itemWidth;
@@ -36,7 +36,7 @@ public final class FlowRowContent implements functions.Function3 {
         if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
             // Every element must be an ImageItem, or the cast throws ClassCastException.
             for (ImageItem item : (Iterable<ImageItem>) items) {
-                functions.ComposeFunction onItemClick = this.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 // The click wrapper is cached per item. It is rebuilt only when the callback or
                 // the item changes, so an unchanged item gets back the same instance.
                 boolean changed = composer.f(onItemClick) | composer.f(item);
@@ -45,11 +45,11 @@ public final class FlowRowContent implements functions.Function3 {
                     value = new app.imageloader.ClickHandler(9, onItemClick, item);
                     composer.g0(value);
                 }
-                app.feed.ui.FeedComposables.showSelectableItem(item, (functions.Action) value, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, itemWidth), composer, 0);
+                app.feed.ui.FeedComposables.showSelectableItem(item, (kotlin.jvm.functions.Function0) value, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, itemWidth), composer, 0);
             }
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import jvm.Intrinsics;
  * Grid of image chips with a column count.
  */
 public final class ImageGrid implements ChipGroup {
-    public final immutable.ContentList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final int columns;
     public final int itemCount;
 
-    public ImageGrid(immutable.ContentList items, int columns) {
+    public ImageGrid(kotlinx.collections.immutable.ImmutableList items, int columns) {
         Intrinsics.e(items, "items");
         this.items = items;
         this.columns = columns;
@@ -27,7 +27,7 @@ public final class ImageGrid implements ChipGroup {
     }
 
     @Override
-    public final immutable.ContentList getItems() {
+    public final kotlinx.collections.immutable.ImmutableList getItems() {
         return items;
     }
 

@@ -8,11 +8,11 @@ import jvm.Intrinsics;
  * Row of pill chips with a column count.
  */
 public final class PillRow implements ChipGroup {
-    public final immutable.ContentList items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final int columns;
     public final int itemCount;
 
-    public PillRow(immutable.ContentList items, int columns) {
+    public PillRow(kotlinx.collections.immutable.ImmutableList items, int columns) {
         Intrinsics.e(items, "items");
         this.items = items;
         this.columns = columns;
@@ -24,7 +24,7 @@ public final class PillRow implements ChipGroup {
     /**
      * Keeps the column count and swaps in new items. The constructor recomputes itemCount.
      */
-    public static PillRow withItems(PillRow pills, immutable.ContentList items) {
+    public static PillRow withItems(PillRow pills, kotlinx.collections.immutable.ImmutableList items) {
         int columns = pills.columns;
         pills.getClass();
         Intrinsics.e(items, "items");
@@ -37,7 +37,7 @@ public final class PillRow implements ChipGroup {
     }
 
     @Override
-    public final immutable.ContentList getItems() {
+    public final kotlinx.collections.immutable.ImmutableList getItems() {
         return items;
     }
 

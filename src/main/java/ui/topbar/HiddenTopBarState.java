@@ -1,6 +1,6 @@
 package ui.topbar;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.trie.g_2;
 
 /**
@@ -11,7 +11,7 @@ public final class HiddenTopBarState implements TopBarState {
   public static final HiddenTopBarState INSTANCE = new HiddenTopBarState();
 
   @Override
-  public final b_2 getActions() {
+  public final ImmutableList getActions() {
     return g_2.s;
   }
 

@@ -1,6 +1,6 @@
 package ui.topbar;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.trie.g_2;
 
 /**
@@ -15,7 +15,7 @@ public final class LoadingTopBarState implements TopBarState {
   public static final TopBarStyle defaultStyle = TopBarStyle.Default;
 
   @Override
-  public final b_2 getActions() {
+  public final ImmutableList getActions() {
     return g_2.s;
   }
 

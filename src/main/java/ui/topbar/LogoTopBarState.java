@@ -2,19 +2,19 @@ package ui.topbar;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util2.BuilderUtils;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class LogoTopBarState implements TopBarState {
   public final String logoUrl;
   public final String logoAltText;
   public final int fallbackLogoRes;
-  public final b_2 actions;
+  public final ImmutableList actions;
   public final TopBarStyle topBarStyle;
 
   /**
    * logoUrl is the only reference argument not checked for null.
    */
-  public LogoTopBarState(String logoUrl, String logoAltText, int fallbackLogoRes, b_2 actions, TopBarStyle topBarStyle) {
+  public LogoTopBarState(String logoUrl, String logoAltText, int fallbackLogoRes, ImmutableList actions, TopBarStyle topBarStyle) {
     Intrinsics.checkNotNullParameter(logoAltText, "logoAltText");
     Intrinsics.checkNotNullParameter(actions, "actions");
     Intrinsics.checkNotNullParameter(topBarStyle, "topBarStyle");
@@ -26,7 +26,7 @@ public final class LogoTopBarState implements TopBarState {
   }
 
   @Override
-  public final b_2 getActions() {
+  public final ImmutableList getActions() {
     return actions;
   }
 

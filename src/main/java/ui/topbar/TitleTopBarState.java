@@ -1,14 +1,14 @@
 package ui.topbar;
 
 import kotlin.jvm.internal.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.trie.a_2;
 import app.collections.trie.g_2;
 
 public final class TitleTopBarState implements TopBarState {
   public final String title;
   public final String subtitle;
-  public final b_2 actions;
+  public final ImmutableList actions;
   public final TopBarStyle topBarStyle;
 
   // Bit 4 of the mask selects the empty action list, bit 8 the default style.
@@ -36,7 +36,7 @@ public final class TitleTopBarState implements TopBarState {
   }
 
   @Override
-  public final b_2 getActions() {
+  public final ImmutableList getActions() {
     return actions;
   }
 

@@ -1,11 +1,11 @@
 package ui.topbar;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Every top bar variant supplies an action list and a visual style.
  */
 public interface TopBarState {
-  b_2 getActions();
+  ImmutableList getActions();
   TopBarStyle getTopBarStyle();
 }

@@ -12,15 +12,15 @@ import video.VideoPlayerConfig;
 
 import wv.c0_2;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow3.k0_2;
-import app.flow3.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class VideoDetailsViewModel extends ViewModel {
   public final AnalyticsTracker repository;
   public final AppConfig config;
-  public final t0_2 mutableUiState;
-  public final f0_2 uiState;
+  public final MutableStateFlow mutableUiState;
+  public final StateFlow uiState;
 
   public VideoDetailsViewModel(AnalyticsTracker analyticsTracker, AppConfig appConfig) {
     this.repository = analyticsTracker;
@@ -29,7 +29,7 @@ public final class VideoDetailsViewModel extends ViewModel {
     this.mutableUiState =
         k0_2.b(new VideoDetailsUiState(VideoPlayerConfig.DEFAULT));
     this.uiState =
-        new f0_2(this.mutableUiState);
+        new StateFlow(this.mutableUiState);
     // The startup work is tied to viewModelScope, which is cancelled when the view model is
     // cleared.
     c0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 28), 3);

@@ -2,9 +2,9 @@ package ui.widget;
 
 import app.ui.util.UiHelpers;
 import app.event.u_2;
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 import o1.p_2;
-import pu.Unit;
+import kotlin.Unit;
 
 public final class CountdownClockLayout implements Function2 {
    public final CountdownClockStyle style;

@@ -2,10 +2,10 @@ package ui.widget;
 
 import app.media2.MediaUtils;
 import app.event.u_2;
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 import k1.e_2;
 import o1.p_2;
-import pu.Unit;
+import kotlin.Unit;
 
 public final class RecentMatchContent implements Function2 {
    public final RecentMatchTextStyling topText;

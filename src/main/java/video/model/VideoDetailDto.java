@@ -6,7 +6,7 @@ import app.ui.util2.BuilderUtils;
 import jvm.Intrinsics;
 import compose.ComposeErrorUtil;
 import mapping2.ContentTaxonomyDto;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Immutable model whose sixteen fields are all nullable. A field is null whether the input left it

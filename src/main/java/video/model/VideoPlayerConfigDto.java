@@ -1,7 +1,7 @@
 package video.model;
 
 import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import json.JsonArray;
 import json.JsonPrimitive;
 

@@ -1,6 +1,6 @@
 package video.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VideoPlayerConfigDtoCompanion {
     public VideoPlayerConfigDtoCompanion() {

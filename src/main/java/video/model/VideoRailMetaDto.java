@@ -1,7 +1,7 @@
 package video.model;
 
 import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Paging data for a rail. Nothing ties the fields together; for example, totalPages is not checked

@@ -6,14 +6,14 @@ import http.ProviderLambda;
 
 import app.mediaroute.t1_2;
 
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class VideoRailSectionDto {
     public static final VideoRailSectionDtoCompanion Companion = new VideoRailSectionDtoCompanion();
     /**
      * Indexed by element position. Only videos (2) has an entry, and the serializer reads only
      * that slot.
      */
-    public static final pu.h_2[] childSerializers = {null, null, t1_2.z(pu.i_2.PUBLICATION, new ProviderLambda(2)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, t1_2.z(pu.i_2.PUBLICATION, new ProviderLambda(2)), null};
     public final VideoRailMetaDto meta;
     public final String playBehaviour;
     public final String variant;

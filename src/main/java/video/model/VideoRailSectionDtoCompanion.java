@@ -4,7 +4,7 @@ public final class VideoRailSectionDtoCompanion {
     /**
      * Returns the one shared instance rather than building a new one.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VideoRailSectionDtoSerializer.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package video.model2;
 
 import app.content.model.PageMeta;
 import fv.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class FenteToList {
-   public final b_2 videos;
+   public final ImmutableList videos;
    public final PageMeta videosMeta;
 
    /**
     * videos is checked for null at construction; videosMeta is stored as given.
     */
-   public FenteToList(b_2 videos, PageMeta videosMeta) {
+   public FenteToList(ImmutableList videos, PageMeta videosMeta) {
       Intrinsics.e(videos, "videos");
       this.videos = videos;
       this.videosMeta = videosMeta;

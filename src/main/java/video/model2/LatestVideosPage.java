@@ -3,13 +3,13 @@ package video.model2;
 import app.content.model.ContentFilterGroup;
 import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class LatestVideosPage {
    public final String slug;
    public final String title;
    public final ContentFilterGroup topLevelFilters;
-   public final b_2 components;
+   public final ImmutableList components;
 
    /**
     * Parameter order is title, then slug, which is the reverse of the field order. Swapping the
@@ -19,7 +19,7 @@ public final class LatestVideosPage {
       String title,
       String slug,
       ContentFilterGroup topLevelFilters,
-      b_2 components) {
+      ImmutableList components) {
       // components must be non-null; the other three values are stored without a check.
       Intrinsics.e(components, "components");
       this.title = title;

@@ -4,15 +4,15 @@ import app.content.model.ContentFilterGroup;
 import app.content.model.PageMeta;
 import app.content3.Video;
 import fv.Intrinsics;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class VideosPage {
    public final String title;
    public final ContentFilterGroup topLevelFilters;
-   public final b_2 moreFilters;
-   public final b_2 categoryFilter;
+   public final ImmutableList moreFilters;
+   public final ImmutableList categoryFilter;
    public final Video heroVideo;
-   public final b_2 videos;
+   public final ImmutableList videos;
    public final PageMeta videosMeta;
 
    /**
@@ -22,10 +22,10 @@ public final class VideosPage {
    public VideosPage(
       String title,
       ContentFilterGroup topLevelFilters,
-      b_2 moreFilters,
-      b_2 categoryFilter,
+      ImmutableList moreFilters,
+      ImmutableList categoryFilter,
       Video heroVideo,
-      b_2 videos,
+      ImmutableList videos,
       PageMeta videosMeta) {
       Intrinsics.e(moreFilters, "moreFilters");
       Intrinsics.e(categoryFilter, "categoryFilter");
@@ -102,8 +102,8 @@ public final class VideosPage {
    public String toString() {
       String title = this.title;
       ContentFilterGroup filters = this.topLevelFilters;
-      b_2 moreFilters = this.moreFilters;
-      b_2 categoryFilter = this.categoryFilter;
+      ImmutableList moreFilters = this.moreFilters;
+      ImmutableList categoryFilter = this.categoryFilter;
       Video hero = this.heroVideo;
       String videos = this.videos.toString();
       return "VideosPage(title=" + title + ", topLevelFilters=" + filters + ", moreFilters=" + moreFilters + ", categoryFilter=" + categoryFilter + ", heroVideo=" + hero + ", videos=" + videos + ", videosMeta=" + this.videosMeta + ")";

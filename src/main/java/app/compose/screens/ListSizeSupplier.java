@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ListSizeSupplier implements Function0 {
     public final int $r8$classId;
-    public final qv.b_2 f$0;
+    public final kotlinx.collections.immutable.ImmutableList f$0;
 
-    public ListSizeSupplier(qv.b_2 contentList, int i) {
+    public ListSizeSupplier(kotlinx.collections.immutable.ImmutableList contentList, int i) {
         this.$r8$classId = i;
         this.f$0 = contentList;
     }

@@ -24,11 +24,11 @@ public final class PagerPageContent implements Function4 {
     public final Function1 f$2;
     public final Function1 f$3;
     public final Function1 f$4;
-    public final qv.b_2 f$0;
+    public final kotlinx.collections.immutable.ImmutableList f$0;
     public final ActionOwner param1;
     public final h0.c_2 param2;
 
-    public PagerPageContent(qv.b_2 contentList, h0.c_2 pagerState, ActionOwner actionOwner, AppVariant appVariant, Function1 function1, Function1 function12, Function1 function13) {
+    public PagerPageContent(kotlinx.collections.immutable.ImmutableList contentList, h0.c_2 pagerState, ActionOwner actionOwner, AppVariant appVariant, Function1 function1, Function1 function12, Function1 function13) {
         this.f$0 = contentList;
         this.param2 = pagerState;
         this.param1 = actionOwner;

@@ -4,20 +4,20 @@ import app.teampage.NavigateToArticle;
 import app.teampage.NavigateToTeam;
 import app.teampage.NavigateToVideo;
 
-import wv.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three navigation events, chosen by label: 0 sends NavigateToArticle, 1 sends
  * NavigateToTeam, and any other value sends NavigateToVideo, each carrying id. The body never
  * suspends.
  */
-public final class SendEventCoroutine extends vu.i_2 implements ev.e_2 {
+public final class SendEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object L$0;
     public final int label;
     public final TeamDetailViewModel this$0;
     public final String id;
 
-    public SendEventCoroutine(TeamDetailViewModel teamDetailViewModel, String id, tu.c_2 continuation, int i) {
+    public SendEventCoroutine(TeamDetailViewModel teamDetailViewModel, String id, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.this$0 = teamDetailViewModel;
@@ -29,29 +29,29 @@ public final class SendEventCoroutine extends vu.i_2 implements ev.e_2 {
      * with unit.
      */
     @Override
-    public final Object n(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int label = this.label;
-        a0_2 coroutineScope = (a0_2) o;
-        tu.c_2 continuation = (tu.c_2) o1;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (label) {
             case 0:
                 {
                     SendEventCoroutine coroutine = (SendEventCoroutine) q(coroutineScope, continuation);
-                    pu.a0_2 unit = pu.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.t(unit);
                     return unit;
                 }
             case 1:
                 {
                     SendEventCoroutine coroutine = (SendEventCoroutine) q(coroutineScope, continuation);
-                    pu.a0_2 unit = pu.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.t(unit);
                     return unit;
                 }
             default:
                 {
                     SendEventCoroutine coroutine = (SendEventCoroutine) q(coroutineScope, continuation);
-                    pu.a0_2 unit = pu.a0_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.t(unit);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class SendEventCoroutine extends vu.i_2 implements ev.e_2 {
      * than 0 or 1 becomes 2.
      */
     @Override
-    public final tu.c_2 q(Object scope, tu.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         switch (label) {
             case 0:
                 {
@@ -91,32 +91,32 @@ public final class SendEventCoroutine extends vu.i_2 implements ev.e_2 {
     }
 
     @Override
-    public final Object t(Object o) {
+    public final Object invokeSuspend(Object o) {
         int label = this.label;
-        pu.a0_2 unit = pu.a0_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String id = this.id;
         TeamDetailViewModel teamDetailViewModel = this.this$0;
         switch (label) {
             case 0:
                 {
-                    a0_2 coroutineScope = (a0_2) this.L$0;
-                    uu.a_2 coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
                     q8.b_2.L(o);
                     teamDetailViewModel.sendEvent(coroutineScope, new NavigateToArticle(id));
                     return unit;
                 }
             case 1:
                 {
-                    a0_2 coroutineScope = (a0_2) this.L$0;
-                    uu.a_2 coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
                     q8.b_2.L(o);
                     teamDetailViewModel.sendEvent(coroutineScope, new NavigateToTeam(id));
                     return unit;
                 }
             default:
                 {
-                    a0_2 coroutineScope = (a0_2) this.L$0;
-                    uu.a_2 coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
                     q8.b_2.L(o);
                     teamDetailViewModel.sendEvent(coroutineScope, new NavigateToVideo(id));
                     return unit;

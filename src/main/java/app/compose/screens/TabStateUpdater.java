@@ -8,7 +8,7 @@ import app.uistate.Loading;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
 
-public final class TabStateUpdater implements ev.c_2 {
+public final class TabStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int tabIndex;
     public final ActionOwner tabEvent;
 
@@ -23,7 +23,7 @@ public final class TabStateUpdater implements ev.c_2 {
      * including null.
      */
     @Override
-    public final Object a(Object o) {
+    public final Object invoke(Object o) {
         int tabIndex = this.tabIndex;
         TeamPageUiState updateState = (TeamPageUiState) o;
         switch (tabIndex) {

@@ -25,10 +25,10 @@ import teams.TeamRepository;
 import uistate.Idle;
 import app.uistate.UiStateHolder;
 
-import wv.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import wv.c0_2;
 
-import app.flow3.f0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class TeamDetailViewModel extends w0 implements ActionHandler {
     public final ComponentHolder store;
@@ -53,7 +53,7 @@ public final class TeamDetailViewModel extends w0 implements ActionHandler {
         loadTabs();
     }
 
-    public final void sendEvent(a0_2 coroutineScope, TeamPageEvent event) {
+    public final void sendEvent(CoroutineScope coroutineScope, TeamPageEvent event) {
         fv.l_2.e(coroutineScope, "<this>");
         this.store.sendEvent(coroutineScope, event);
     }
@@ -61,7 +61,7 @@ public final class TeamDetailViewModel extends w0 implements ActionHandler {
     public final void loadTabs() {
         // Captured before updateState runs, so TabStateUpdater picks Refreshing or Failed from the
         // data present before this load.
-        ActionOwner current = (ActionOwner) ((TeamPageUiState) ((f0_2) this.store.third).r.getValue()).content.data;
+        ActionOwner current = (ActionOwner) ((TeamPageUiState) ((StateFlow) this.store.third).r.getValue()).content.data;
         TeamPageQuery teamFilter = this.teamFilter;
         // The squad tab is loaded through the matches section
         TeamPageQuery query = TeamPageQuery.copy$default(teamFilter,
@@ -96,7 +96,7 @@ public final class TeamDetailViewModel extends w0 implements ActionHandler {
         return "overview";
     }
 
-    public final void updateState(ev.c_2 block) {
+    public final void updateState(kotlin.jvm.functions.Function1 block) {
         fv.l_2.e(block, "block");
         this.store.updateValue(block);
     }

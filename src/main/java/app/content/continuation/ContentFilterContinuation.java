@@ -1,7 +1,7 @@
 package app.content.continuation;
 
-import coroutine.CoroutineSingletons;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Result;
 
 /**

@@ -3,7 +3,7 @@ package app.content.model;
 import android.support.v4.media.StringBuilderHelper;
 import compose.ComposeErrorUtil;
 import jvm.Intrinsics;
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.util2.BuilderUtils;
 
 /**
@@ -14,14 +14,14 @@ public final class ContentFilterGroup {
    public final String id;
    public final String title;
    public final String defaultTagId;
-   public final ContentList tags;
+   public final ImmutableList tags;
    public final String referenceType;
 
    /**
     * Parameter order differs from field order: referenceType comes before tags. referenceType is
     * the one field left unchecked for null.
     */
-   public ContentFilterGroup(String id, String title, String defaultTagId, String referenceType, ContentList tags) {
+   public ContentFilterGroup(String id, String title, String defaultTagId, String referenceType, ImmutableList tags) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(defaultTagId, "defaultTagId");

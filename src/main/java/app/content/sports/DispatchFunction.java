@@ -72,7 +72,7 @@ import content.FullContent;
 import coroutines.CancellableContinuation;
 import coroutines.ChildHandle;
 import coroutines.CoroutineElement;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
 import effects.Effect;
@@ -126,7 +126,7 @@ import app.ui.compose.ColumnLayout;
 import layout.GridCells;
 import layout.MeasurePolicy;
 
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import logging.MessageLogger;
 
@@ -920,7 +920,7 @@ public final class DispatchFunction implements Function2 {
                 }
             case 24:
                 {
-                    ContentList contentList = (ContentList) this.captured;
+                    ImmutableList contentList = (ImmutableList) this.captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -6,18 +6,18 @@ import pu.n_2;
  * Continuation for CollectBody.collect. t stores the resume value and re-enters collect with this
  * object.
  */
-public final class SafeCollectContinuation extends vu.c_2 {
+public final class SafeCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final CollectBody owner;
 
-    public SafeCollectContinuation(CollectBody owner, vu.c_2 completion) {
+    public SafeCollectContinuation(CollectBody owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as resumed from this continuation
         this.label |= 0x80000000;

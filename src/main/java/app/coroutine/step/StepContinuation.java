@@ -2,23 +2,23 @@ package app.coroutine.step;
 
 import pu.n_2;
 
-import vu.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StepBlock.run. t stores the resume value and calls run again with this object.
  */
-public final class StepContinuation extends c_2 {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StepBlock owner;
 
-    public StepContinuation(StepBlock owner, c_2 completion) {
+    public StepContinuation(StepBlock owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // sign bit marks the call as resumed from this continuation
         this.label |= 0x80000000;

@@ -2,9 +2,9 @@ package app.cricket.match;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import modifiers.Modifier2;
 
 /**

@@ -10,7 +10,7 @@ import matchdetails.TableHeader;
  * The constructor used fixes kind: MatchCardUi first gives 0, AppVariant first gives 1,
  * TableHeader first gives 2.
  */
-public final class ActionLambda implements ev.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -18,7 +18,7 @@ public final class ActionLambda implements ev.e_2 {
     public final Object extra;
 
     // Each constructor fixes which composable is invoked
-    public ActionLambda(MatchCardUi subject, ev.f_2 target, o1.p_2 extra, boolean flag, int changed) {
+    public ActionLambda(MatchCardUi subject, kotlin.jvm.functions.Function3 target, o1.p_2 extra, boolean flag, int changed) {
         this.kind = 0;
         this.subject = subject;
         this.target = target;
@@ -26,7 +26,7 @@ public final class ActionLambda implements ev.e_2 {
         this.flag = flag;
     }
 
-    public ActionLambda(TableHeader subject, boolean flag, ev.a_2 target, o1.p_2 extra, int changed) {
+    public ActionLambda(TableHeader subject, boolean flag, kotlin.jvm.functions.Function0 target, o1.p_2 extra, int changed) {
         this.kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -43,19 +43,19 @@ public final class ActionLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         // Fields are cast back to the types stored for that kind. Any kind other than 0 or 1 falls
         // to default and expects a TableHeader subject.
         switch (this.kind) {
             case 0: {
                 MatchCardUi matchCardUi = (MatchCardUi) this.subject;
-                ev.f_2 function3 = (ev.f_2) this.target;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.target;
                 o1.p_2 modifier = (o1.p_2) this.extra;
                 ((Number) changedFlags).intValue();
                 // Passes the fixed constant 3073 (bits 0, 10 and 11: 1 + 1024 + 2048) instead of a
                 // value taken from the caller.
                 ContentBox.MatchCardContainer(matchCardUi, function3, modifier, this.flag, (c1.u_2) obj, c1.b_2.C(3073));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AppVariant appVariant = (AppVariant) this.target;
@@ -64,15 +64,15 @@ public final class ActionLambda implements ev.e_2 {
                 ((Number) changedFlags).intValue();
                 // Passes the fixed value 1, not a caller's flags.
                 PeltaVioScreens.MatchTimeInfo(appVariant, matchCardUi, localDateTime, this.flag, (c1.u_2) obj, c1.b_2.C(1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 TableHeader tableHeader = (TableHeader) this.subject;
-                ev.a_2 action = (ev.a_2) this.target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                 o1.p_2 rowModifier = (o1.p_2) this.extra;
                 ((Number) changedFlags).intValue();
                 MatchesComposables.matchDetailsRow(tableHeader, this.flag, action, rowModifier, (c1.u_2) obj, c1.b_2.C(1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

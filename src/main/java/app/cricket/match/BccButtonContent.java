@@ -7,11 +7,11 @@ import app.ui.compose.r1_2;
 /**
  * Row content that draws a loading indicator in the given color, at MatchActions.iconSize.
  */
-public final class BccButtonContent implements ev.g_2 {
+public final class BccButtonContent implements kotlin.jvm.functions.Function4 {
     public static final BccButtonContent instance = new BccButtonContent();
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r1_2 rowScope = (r1_2) obj;
         long j = ((v1.p_2) obj2).a;
         c1.u_2 composer = (c1.u_2) obj3;
@@ -26,6 +26,6 @@ public final class BccButtonContent implements ev.g_2 {
         } else {
             composer.Q();
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

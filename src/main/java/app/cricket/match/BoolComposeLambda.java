@@ -10,14 +10,14 @@ import app.recentmatches.RecentMatchesTeamSectionUi;
 import app.teampage2.FilterDialogKt;
 import app.ui.compose.HorizontalArrangement;
 import app.ui.util2.MiscHelpers;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import colors.ButtonColors;
 import peltavio.PeltaVioScreens;
 import peltavio.PeltaVioTabUi;
 import modifier.Modifier2;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 serves six composable calls, chosen by caseIndex: 0 TeamScoreBar, 1 SwitchItem, 2
@@ -63,14 +63,14 @@ public final class BoolComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 PeltaVioTabUi peltaVioTabUi = (PeltaVioTabUi) this.captured1;
-                Action action = (Action) this.captured2;
+                Function0 action = (Function0) this.captured2;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PeltaVioScreens.SwitchItem(peltaVioTabUi, this.flag, action, composer2, ComposablesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                Action action2 = (Action) this.captured1;
-                Action action3 = (Action) this.captured2;
+                Function0 action2 = (Function0) this.captured1;
+                Function0 action3 = (Function0) this.captured2;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FilterDialogKt.FilterDialogButtons(this.flag, action2, action3, composer3, ComposablesKt.updateChangedFlags(1));

@@ -2,9 +2,9 @@ package app.cricket.match;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import core.Unit;
-import functions.Function2;
-import lists.ContentList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import modifiers.Modifier2;
 
 /**
@@ -14,7 +14,7 @@ public final class BorderComposableCallback implements Function2 {
 
     public final long backgroundColor;
     public final long borderColor;
-    public final ContentList brush;
+    public final ImmutableList brush;
     public final long contentColor;
     public final MatchCardUi context;
     public final long disabledColor;
@@ -24,7 +24,7 @@ public final class BorderComposableCallback implements Function2 {
     public final long pressedColor;
     public final int slot;
 
-    public BorderComposableCallback(MatchCardUi matchCardUi, ContentList brushValue, Modifier2 modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, int slot, int flags) {
+    public BorderComposableCallback(MatchCardUi matchCardUi, ImmutableList brushValue, Modifier2 modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, int slot, int flags) {
         this.context = matchCardUi;
         this.brush = brushValue;
         this.modifier = modifierValue;

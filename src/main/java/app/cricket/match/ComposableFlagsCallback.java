@@ -2,9 +2,9 @@ package app.cricket.match;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import core.Unit;
-import functions.Function2;
-import lists.ContentList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 import modifiers.Modifier2;
 
 /**
@@ -21,12 +21,12 @@ public final class ComposableFlagsCallback implements Function2 {
     public final long focusColor;
     public final long hoverColor;
     public final Modifier2 modifier;
-    public final ContentList paint;
+    public final ImmutableList paint;
     public final long pressedColor;
     public final long selectedColor;
     public final int slot;
 
-    public ComposableFlagsCallback(MatchCardUi matchCardUi, ContentList paintValue, Modifier2 modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, long hoverArg, long selectedArg, int slotArg, int flagsArg) {
+    public ComposableFlagsCallback(MatchCardUi matchCardUi, ImmutableList paintValue, Modifier2 modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, long hoverArg, long selectedArg, int slotArg, int flagsArg) {
         this.context = matchCardUi;
         this.paint = paintValue;
         this.modifier = modifierValue;

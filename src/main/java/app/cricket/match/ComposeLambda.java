@@ -14,15 +14,15 @@ import app.ui.util2.MiscHelpers;
 import app.videodetail.VideoScreensKt;
 import content.FullContent;
 import contentblocks.ArticleTitleBlockConfig;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.IconResource;
 import colors.ButtonColors;
 import modifier.Modifier2;
 import core.PaddingHolder;
-import core.Unit;
-import lists.ContentList;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import video.VideoDetailPage;
 import scroll.ScrollState;
 import material.Scaffold;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
                 // The third slot is passed on without a cast, so any object is accepted there.
-                HomeScreenKt.HomeProviders((PaddingScope) this.captured1, (Scaffold) this.captured2, this.captured3, (ScrollState) this.captured4, (ComposeFunction) this.captured5, (ContentList) this.captured6, (Composer) obj, updateChangedFlags2);
+                HomeScreenKt.HomeProviders((PaddingScope) this.captured1, (Scaffold) this.captured2, this.captured3, (ScrollState) this.captured4, (Function1) this.captured5, (ImmutableList) this.captured6, (Composer) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ScaffoldSlot scaffoldSlot = (ScaffoldSlot) this.captured1;
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Function2 {
                 ButtonColors buttonColors2 = (ButtonColors) this.captured3;
                 Function2 function2 = (Function2) this.captured4;
                 Modifier2 modifier22 = (Modifier2) this.captured5;
-                Action action = (Action) this.captured6;
+                Function0 action = (Function0) this.captured6;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
@@ -97,12 +97,12 @@ public final class ComposeLambda implements Function2 {
             case 3:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
-                MiscHelpers.matchCentre((LayoutScope) this.captured1, (TeamPageMatchUi) this.captured2, (Action) this.captured3, (Action) this.captured4, (Action) this.captured5, (ComposeFunction) this.captured6, (Composer) obj, updateChangedFlags4);
+                MiscHelpers.matchCentre((LayoutScope) this.captured1, (TeamPageMatchUi) this.captured2, (Function0) this.captured3, (Function0) this.captured4, (Function0) this.captured5, (Function1) this.captured6, (Composer) obj, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 changedFlags = ComposablesKt.updateChangedFlags(this.changedBits | 1);
-                SharedUtilsKt.BottomSheetContent((Action) this.captured1, (SheetState) this.captured2, (Function2) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier2) this.captured5, (Composer) obj, changedFlags);
+                SharedUtilsKt.BottomSheetContent((Function0) this.captured1, (SheetState) this.captured2, (Function2) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier2) this.captured5, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) this.captured1;
@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function2 {
                 MatchAction matchAction = (MatchAction) this.captured3;
                 Modifier2 modifier23 = (Modifier2) this.captured5;
                 ArticleTitleBlockConfig articleTitleBlockConfig = (ArticleTitleBlockConfig) this.captured4;
-                Action action2 = (Action) this.captured6;
+                Function0 action2 = (Function0) this.captured6;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
-                VideoScreensKt.VideoContentList((VideoDetailPage) this.captured1, (MatchAction) this.captured2, (Action) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier2) this.captured5, (Composer) obj, updateChangedFlags6);
+                VideoScreensKt.VideoContentList((VideoDetailPage) this.captured1, (MatchAction) this.captured2, (Function0) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier2) this.captured5, (Composer) obj, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }
@@ -145,7 +145,7 @@ public final class ComposeLambda implements Function2 {
      * matchesHeader (case 5) take their arguments: the Modifier2 comes before the fourth slot's
      * value, and the Action comes last.
      */
-    public ComposeLambda(Object captured1, Object captured2, Object captured3, Modifier2 captured5, Object captured4, Action captured6, int changedBits, int caseIndex) {
+    public ComposeLambda(Object captured1, Object captured2, Object captured3, Modifier2 captured5, Object captured4, Function0 captured6, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured1 = captured1;
         this.captured2 = captured2;

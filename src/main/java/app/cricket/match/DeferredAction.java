@@ -9,23 +9,23 @@ import java.io.IOException;
 /**
  * Zero-argument action. kind picks the branch and the types held in first and second.
  */
-public final class DeferredAction implements ev.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public DeferredAction(ev.c_2 composeFunction, Object obj, int i) {
+    public DeferredAction(kotlin.jvm.functions.Function1 composeFunction, Object obj, int i) {
         this.kind = i;
         this.first = composeFunction;
         this.second = obj;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ev.c_2) this.first).a(((MatchCardUi) this.second).cricVizGid);
-                return pu.a0_2.a;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((MatchCardUi) this.second).cricVizGid);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 gx.n_2 connection = (gx.n_2) this.second;
                 gx.r_2 reader = (gx.r_2) this.first;
@@ -44,7 +44,7 @@ public final class DeferredAction implements ev.a_2 {
                     // path.
                     connection.b(2, 2, e);
                     ax.b_2.d(reader);
-                    return pu.a0_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     ax.b_2.d(reader);
@@ -53,13 +53,13 @@ public final class DeferredAction implements ev.a_2 {
                 // Codes 1 and 9 are used only after the stream ends without an exception.
                 connection.b(1, 9, null);
                 ax.b_2.d(reader);
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((ev.c_2) this.first).a((ScreenEvent) this.second);
-                return pu.a0_2.a;
+                ((kotlin.jvm.functions.Function1) this.first).invoke((ScreenEvent) this.second);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((ev.c_2) this.first).a(new EntryClicked(((ListEntry) this.second).id));
-                return pu.a0_2.a;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new EntryClicked(((ListEntry) this.second).id));
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -3,7 +3,7 @@ package app.cricket.match;
 /**
  * Forwards the captured arguments to FixturesUiKt.CricketBatIcon in constructor order.
  */
-public final class DividerLambda implements ev.e_2 {
+public final class DividerLambda implements kotlin.jvm.functions.Function2 {
     public final o1.p_2 $batModifier;
     public final int $changed;
     public final int $changed1;
@@ -27,10 +27,10 @@ public final class DividerLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // Only $changed gets its lowest bit set (4 becomes 5). $changed1 passes through unchanged.
         FixturesUiKt.CricketBatIcon(this.$isWicket, this.$size, this.$rotation, this.$color, this.$batModifier, this.$mirrored, this.$height, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

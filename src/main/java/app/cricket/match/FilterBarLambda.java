@@ -8,7 +8,7 @@ import drawing.ForwardingPainter;
  * l2.i_2.a and passes 48. Other kinds pad with TeamCards.spacing, pick the tint from state and
  * pass 0.
  */
-public final class FilterBarLambda implements ev.e_2 {
+public final class FilterBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String $content;
     public final ForwardingPainter $handleTouchEvent;
@@ -24,7 +24,7 @@ public final class FilterBarLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 c1.u_2 composer = (c1.u_2) obj;
@@ -46,7 +46,7 @@ public final class FilterBarLambda implements ev.e_2 {
                         rememberedLoading = new StateSetterCallback(mutableState, 0);
                         composer.g0(rememberedLoading);
                     }
-                    ev.c_2 onLoading = (ev.c_2) rememberedLoading;
+                    kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) rememberedLoading;
                     boolean successChanged = composer.f(mutableState);
                     Object rememberedSuccess = composer.K();
                     if (successChanged || rememberedSuccess == empty) {
@@ -55,20 +55,20 @@ public final class FilterBarLambda implements ev.e_2 {
                         rememberedSuccess = new StateSetterCallback(mutableState, 1);
                         composer.g0(rememberedSuccess);
                     }
-                    ev.c_2 onSuccess = (ev.c_2) rememberedSuccess;
+                    kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) rememberedSuccess;
                     boolean errorChanged = composer.f(mutableState);
                     Object rememberedError = composer.K();
                     if (errorChanged || rememberedError == empty) {
                         rememberedError = new StateSetterCallback(mutableState, 2);
                         composer.g0(rememberedError);
                     }
-                    ev.c_2 onError = (ev.c_2) rememberedError;
+                    kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) rememberedError;
                     // The same $handleTouchEvent is passed in three argument positions.
                     f2.c_2.b(this.$rowText, modifier, this.$content, this.$handleTouchEvent, this.$handleTouchEvent, this.$handleTouchEvent, onLoading, onSuccess, onError, null, l2.i_2.a, 0.0F, 0, false, null, composer, 0, 48, 128004);
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.u_2 composer = (c1.u_2) obj;
@@ -86,26 +86,26 @@ public final class FilterBarLambda implements ev.e_2 {
                         rememberedLoading = new StateSetterCallback(mutableState, 4);
                         composer.g0(rememberedLoading);
                     }
-                    ev.c_2 onLoading = (ev.c_2) rememberedLoading;
+                    kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) rememberedLoading;
                     boolean successChanged = composer.f(mutableState);
                     Object rememberedSuccess = composer.K();
                     if (successChanged || rememberedSuccess == empty) {
                         rememberedSuccess = new StateSetterCallback(mutableState, 5);
                         composer.g0(rememberedSuccess);
                     }
-                    ev.c_2 onSuccess = (ev.c_2) rememberedSuccess;
+                    kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) rememberedSuccess;
                     boolean errorChanged = composer.f(mutableState);
                     Object rememberedError = composer.K();
                     if (errorChanged || rememberedError == empty) {
                         rememberedError = new StateSetterCallback(mutableState, 6);
                         composer.g0(rememberedError);
                     }
-                    ev.c_2 onError = (ev.c_2) rememberedError;
+                    kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) rememberedError;
                     f2.c_2.b(this.$rowText, modifier, this.$content, this.$handleTouchEvent, this.$handleTouchEvent, this.$handleTouchEvent, onLoading, onSuccess, onError, null, tint, 0.0F, 0, false, null, composer, 0, 0, 128004);
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.cricket.match;
 
-import app.collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.content.ItemLambda;
 import app.content2.ComposableRouter;
 import app.content2.SectionUpdateBlock;
@@ -9,7 +9,7 @@ import app.event.ComposablesKt;
 import app.event.Composer;
 import app.event.ComposerScope;
 import app.event.ScopeUpdateRecord;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.match.MatchCardBrandAssets;
 import app.matches.ui.MatchesComposables;
@@ -68,7 +68,7 @@ import ih.DesignSystemSizes;
 import drawing.IconProvider;
 import graphics.Color2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.wplt20.app.R;
 
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public abstract class FixturesUiKt {
                     BuilderUtils.r(hashCode, composer, hashCode, setValueBlock);
                 }
                 ComposablesKt.z(composer, ComposeNode.d, composed);
-                content.f(BoxScope.a, composer, Integer.valueOf(6));
+                content.invoke(BoxScope.a, composer, Integer.valueOf(6));
                 composer.p(true);
             }
             composer.p(false);
@@ -516,7 +516,7 @@ public abstract class FixturesUiKt {
             if ($this$resolveLabel instanceof PeltaVioStats) {
                 return resId != 0 ? Integer.valueOf(resId) : null;
             } else {
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         String logoDark = ((Team) $this$resolveLabel).logoDark;
@@ -548,7 +548,7 @@ public abstract class FixturesUiKt {
             int resId = matchCardAssets.fixtureTeamLogoDarkRes;
             return resId != 0 ? Integer.valueOf(resId) : null;
         } else {
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -566,7 +566,7 @@ public abstract class FixturesUiKt {
             if ($this$resolvePrimaryLabel instanceof PeltaVioStats) {
                 return resId != 0 ? Integer.valueOf(resId) : null;
             } else {
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         String logoLight = ((Team) $this$resolvePrimaryLabel).logoLight;
@@ -585,7 +585,7 @@ public abstract class FixturesUiKt {
      * Label, active flag and batting team are copied unchanged, and the row count and order match
      * scoreRows.
      */
-    public static final ContentList buildScoreRows(MatchCardUi $this$buildScoreRows) {
+    public static final ImmutableList buildScoreRows(MatchCardUi $this$buildScoreRows) {
         ScoreValue teamOneScore = getScoreOrNull($this$buildScoreRows.teamOne);
         ScoreValue teamTwoScore = getScoreOrNull($this$buildScoreRows.teamTwo);
 
@@ -608,7 +608,7 @@ public abstract class FixturesUiKt {
      * Returns the widest label among the rows, measured in caption1Strong from the compact
      * typography. An empty list gives 0.
      */
-    public static final float maxRowWidth(ContentList rows, Composer composer) {
+    public static final float maxRowWidth(ImmutableList rows, Composer composer) {
         Intrinsics.e(rows, "rows");
 
         TextMeasurer textMeasurer = TextMeasurerLocal.f(composer);
@@ -696,7 +696,7 @@ public abstract class FixturesUiKt {
             int resId = matchCardAssets.fixtureTeamBackgroundRes;
             return resId != 0 ? Integer.valueOf(resId) : null;
         } else {
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -7,7 +7,7 @@ import app.matchcard.TeamCards;
  * MatchCardScoreRowUi, and others need TeamPaletteSource. A mismatched subject throws
  * ClassCastException.
  */
-public final class HeaderLambda implements ev.e_2 {
+public final class HeaderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long $base1Color;
     public final int $changed;
@@ -25,7 +25,7 @@ public final class HeaderLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 ScoreValue scoreValue = (ScoreValue) this.subject;
@@ -33,17 +33,17 @@ public final class HeaderLambda implements ev.e_2 {
                 // $changed gets its lowest bit set, e.g. 2 becomes 3. The same rule holds in all
                 // three branches.
                 ScoreCardKt.TeamNameAndScore(scoreValue, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MatchCardScoreRowUi matchCardScoreRowUi = (MatchCardScoreRowUi) this.subject;
                 ((Number) changedFlags).intValue();
                 ScoreCardKt.TeamLogoRow(matchCardScoreRowUi, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TeamPaletteSource teamPaletteSource = (TeamPaletteSource) this.subject;
                 ((Number) changedFlags).intValue();
                 TeamCards.drawTeamLabels(teamPaletteSource, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.cricket.match;
 /**
  * Repeats the FixturesUiKt.StatusBadge call with the captured arguments in constructor order.
  */
-public final class HeroArtLambda implements ev.e_2 {
+public final class HeroArtLambda implements kotlin.jvm.functions.Function2 {
     public final float $armWidth;
     public final o1.p_2 $badgeModifier;
     public final long $batColor;
@@ -27,9 +27,9 @@ public final class HeroArtLambda implements ev.e_2 {
      * cast throws. $changed gets its lowest bit set, e.g. 6 becomes 7.
      */
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         FixturesUiKt.StatusBadge(this.$armWidth, this.$bladeColor, this.$batColor, this.$badgeModifier, this.$containerColor, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$iconScale);
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.cricket.match;
  * Constructor order matches call order, and four long colors sit side by side, so a swap still
  * compiles.
  */
-public final class HeroFrameLambda implements ev.e_2 {
+public final class HeroFrameLambda implements kotlin.jvm.functions.Function2 {
     public final MatchCardUi $card;
     public final boolean $compact;
     public final long $leftAccent;
@@ -33,10 +33,10 @@ public final class HeroFrameLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // $changed gets "| 1" (e.g. 2 becomes 3), while $changed1 is passed unchanged.
         ContentBox.HeroFrame(this.$card, this.$modifier, this.$compact, this.$leftBase, this.$leftAccent, this.$rightBase, this.$rightAccent, this.$horizontalInset, this.$verticalInset, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

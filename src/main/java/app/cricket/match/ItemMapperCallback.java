@@ -9,7 +9,7 @@ import app.matches.MatchesContentUi;
 import app.matches.ui.MatchesComposables;
 import app.matches3.MatchItem;
 import draw.DrawCacheScope;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import graphics.Color2;
 import graphics.GradientShader;
@@ -22,7 +22,7 @@ import strings.StringsKt;
  * Kind 0 builds a split background drawer and kind 1 maps a match item to a label. Other kinds
  * copy the content with state as the flag.
  */
-public final class ItemMapperCallback implements ComposeFunction {
+public final class ItemMapperCallback implements Function1 {
 
     public final int kind;
     public final boolean state;

@@ -33,7 +33,7 @@ public abstract class MatchActions {
      * Draws one weighted subtle button with an icon. The flags use three bits per parameter:
      * rowScope bits 1-3, str 4-6, i 7-9, actionDispatcher 10-12, companion 13-15 and str2 16-18.
      */
-    public static final void scoreRow(r1_2 rowScope, String str, int i, ev.a_2 actionDispatcher, String str2, c1.u_2 composer, int i2) {
+    public static final void scoreRow(r1_2 rowScope, String str, int i, kotlin.jvm.functions.Function0 actionDispatcher, String str2, c1.u_2 composer, int i2) {
         composer.X(-1585539139);
         // Each parameter adds its own "changed" bits to the flags
         int flags = (i2 & 6) == 0 ? (composer.f(rowScope) ? 4 : 2) | i2 : i2;
@@ -111,7 +111,7 @@ public abstract class MatchActions {
         }
     }
 
-    public static final void matchActionsRow(r1_2 rowScope, String str, boolean z, ev.a_2 actionDispatcher, ev.c_2 composeFunction, o1.p_2 modifier, String str2, String str3, c1.u_2 composer, int i, int i2) {
+    public static final void matchActionsRow(r1_2 rowScope, String str, boolean z, kotlin.jvm.functions.Function0 actionDispatcher, kotlin.jvm.functions.Function1 composeFunction, o1.p_2 modifier, String str2, String str3, c1.u_2 composer, int i, int i2) {
         fv.l_2.e(rowScope, "<this>");
         fv.l_2.e(actionDispatcher, "onMatchStatsClick");
         fv.l_2.e(composeFunction, "onMatchReportClick");
@@ -175,7 +175,7 @@ public abstract class MatchActions {
                     // Shifting by 3 moves modifier (bits 16-18) and str2 (bits 19-21) into
                     // scoreRow's slots 4 and 5. Slots 1-3 stay zero, so scoreRow checks the label,
                     // icon and callback itself.
-                    scoreRow(rowScope, reportLabel, R.drawable.article, (ev.a_2) callback, str4, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752));
+                    scoreRow(rowScope, reportLabel, R.drawable.article, (kotlin.jvm.functions.Function0) callback, str4, composer, (dirty & 14) | ((dirty >> 3) & 57344) | ((dirty >> 3) & 458752));
                     composer.p(false);
                 } else {
                     if (ordinal != 2) {

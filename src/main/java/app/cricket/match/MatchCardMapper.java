@@ -18,7 +18,7 @@ import app.theme.colours.TeamColourPalette;
 import app.ui3.CollectionsKt;
 import app.ui3.FlagTable;
 import app.match.SubtitleHelperHolder;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import lang.Intrinsics;
 import util.ComposeErrorUtil;
 import java.time.LocalDate;
@@ -70,7 +70,7 @@ public abstract class MatchCardMapper {
         if (score.equals(NoScore.INSTANCE)) {
             return LiveClient.INSTANCE;
         }
-        throw new n1_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -96,7 +96,7 @@ public abstract class MatchCardMapper {
             SubtitleHelperHolder.helper.getClass();
             return new PeltaVioStats(SubtitleSupportHelper.resolveVariant(variant));
         }
-        throw new n1_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static final MatchCardUi mapMatchCard(MatchItem matchItem, AppVariant variant, MatchCardBrandAssets matchCardAssets) {
@@ -119,7 +119,7 @@ public abstract class MatchCardMapper {
             } else if (ordinal == 1) {
                 battingTeam = BattingTeam.TEAM_TWO;
             } else {
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             battingTeam = null;
@@ -183,7 +183,7 @@ public abstract class MatchCardMapper {
                 } else if (ordinal == 1) {
                     rowBattingTeam = BattingTeam.TEAM_TWO;
                 } else {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 rowBattingTeam = null;

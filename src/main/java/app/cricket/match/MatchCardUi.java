@@ -6,7 +6,7 @@ import app.matches3.MatchState;
 import app.ui.util2.BuilderUtils;
 import com.google.android.gms.internal.measurement.c6_2;
 import lang.Intrinsics;
-import lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Immutable view state for one match card. Two cards are equal only when all seventeen fields are
@@ -29,14 +29,14 @@ public final class MatchCardUi {
     public final String seriesLabel;
     public final String statusLabel;
     public final String matchSummary;
-    public final ContentList scoreRows;
+    public final ImmutableList scoreRows;
 
     /**
      * Only six parameters are checked for null, and the rest are accepted as null. hashCode calls
      * hashCode() directly on cricVizGid, state, teamOne and teamTwo, so those four must be
      * non-null for the card to be hashed.
      */
-    public MatchCardUi(String cricVizGid, MatchState state, TeamPaletteSource teamOne, TeamPaletteSource teamTwo, TeamNameStyle teamLabelMode, BattingTeam losingTeam, MatchCardBrandAssets matchCardAssets, String formatLabel, String startDateDisplay, String startTimeDisplay, String displayTime, String title, String venue, String seriesLabel, String statusLabel, String matchSummary, ContentList scoreRows) {
+    public MatchCardUi(String cricVizGid, MatchState state, TeamPaletteSource teamOne, TeamPaletteSource teamTwo, TeamNameStyle teamLabelMode, BattingTeam losingTeam, MatchCardBrandAssets matchCardAssets, String formatLabel, String startDateDisplay, String startTimeDisplay, String displayTime, String title, String venue, String seriesLabel, String statusLabel, String matchSummary, ImmutableList scoreRows) {
         Intrinsics.checkNotNullParameter(teamLabelMode, "teamLabelMode");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -63,7 +63,7 @@ public final class MatchCardUi {
     }
 
     // Bits in mask mark the arguments that take their default value.
-    public MatchCardUi(String cricVizGid, MatchState state, TeamPaletteSource teamOne, TeamPaletteSource teamTwo, TeamNameStyle teamLabelMode, BattingTeam losingTeam, MatchCardBrandAssets matchCardAssets, String formatLabel, String startDateDisplay, String startTimeDisplay, String displayTime, String title, String venue, String seriesLabel, String statusLabel, String matchSummary, ContentList scoreRows, int mask) {
+    public MatchCardUi(String cricVizGid, MatchState state, TeamPaletteSource teamOne, TeamPaletteSource teamTwo, TeamNameStyle teamLabelMode, BattingTeam losingTeam, MatchCardBrandAssets matchCardAssets, String formatLabel, String startDateDisplay, String startTimeDisplay, String displayTime, String title, String venue, String seriesLabel, String statusLabel, String matchSummary, ImmutableList scoreRows, int mask) {
         // Bit n stands for the argument at zero-based position n. 16 is teamLabelMode, which
         // becomes FULL_NAME. 65536 is scoreRows, which becomes an empty list. 32 (losingTeam), 128
         // (formatLabel), 512 (startTimeDisplay), 1024 (displayTime) and 32768 (matchSummary)
@@ -98,7 +98,7 @@ public final class MatchCardUi {
         String seriesLabel = (mask & 8192) != 0 ? matchCardUi.seriesLabel : "";
         String statusLabel = matchCardUi.statusLabel;
         String matchSummary = matchCardUi.matchSummary;
-        ContentList scoreRows = matchCardUi.scoreRows;
+        ImmutableList scoreRows = matchCardUi.scoreRows;
         // These checks run after the values are chosen. A null argument taken for teamOne, teamTwo
         // or teamLabelMode fails here. So does a null that the existing card held in cricVizGid,
         // state, startDateDisplay or venue.

@@ -8,7 +8,7 @@ import app.matches3.Upcoming;
 import app.ui.team.TeamUiHelpers;
 import app.ui.compose.k1_2;
 import app.event.z1_2;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import java.util.List;
@@ -22,7 +22,7 @@ public abstract class MatchCardsKt {
     // Card shared helpers
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void MatchCardList(qv.b_2 cards, ev.c_2 onMatchCardClick, o1.p_2 modifier, boolean skipEmptyScoreRows, ev.g_2 emptyContent, c1.u_2 composer, int i, int i2) {
+    public static final void MatchCardList(kotlinx.collections.immutable.ImmutableList cards, kotlin.jvm.functions.Function1 onMatchCardClick, o1.p_2 modifier, boolean skipEmptyScoreRows, kotlin.jvm.functions.Function4 emptyContent, c1.u_2 composer, int i, int i2) {
         int i3;
         // Each parameter has a 3-bit slot in the flags: cards uses mask 14, onMatchCardClick 112,
         // modifier 896, skipEmptyScoreRows 7168 and emptyContent 57344. A slot is filled here only
@@ -71,7 +71,7 @@ public abstract class MatchCardsKt {
             }
             // (i3 >> 6) & 14 moves the modifier slot (mask 896) down into the first slot. This
             // matches modifier2 being teamTabRow's first argument.
-            TeamUiHelpers.teamTabRow(modifier2, null, contentPadding, horizontalArrangement, null, null, false, null, (ev.c_2) rememberedValue, composer, (i3 >> 6) & 14, 490);
+            TeamUiHelpers.teamTabRow(modifier2, null, contentPadding, horizontalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, (i3 >> 6) & 14, 490);
             emptyContent = FixturesUiKt.ComposableTwoArgs;
         } else {
             composer.Q();
@@ -96,7 +96,7 @@ public abstract class MatchCardsKt {
         if ((matchState instanceof Live) || matchState.equals(Completed.INSTANCE)) {
             return TeamNameStyle.ABBREVIATION;
         }
-        throw new n1_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     static {

@@ -3,7 +3,7 @@ package app.cricket.match;
 /**
  * Restart content for ContentBox.matchHeader, replaying the stored arguments.
  */
-public final class MatchHeaderContent implements ev.e_2 {
+public final class MatchHeaderContent implements kotlin.jvm.functions.Function2 {
     public final MatchCardUi model;
     public final o1.p_2 modifier;
     public final boolean enabled;
@@ -31,11 +31,11 @@ public final class MatchHeaderContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is discarded. elevation is OR'd with 1 and passed through C, while
         // padding is passed unchanged.
         ContentBox.matchHeader(this.model, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, (c1.u_2) obj, c1.b_2.C(this.elevation | 1), this.padding);
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

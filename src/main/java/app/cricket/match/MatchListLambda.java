@@ -28,7 +28,7 @@ import java.util.List;
  * One callback class for several call sites. kind picks the branch and fixes what first, second
  * and flag hold.
  */
-public final class MatchListLambda implements ev.c_2 {
+public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -42,15 +42,15 @@ public final class MatchListLambda implements ev.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        pu.a0_2 unit = pu.a0_2.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z2 = this.flag;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {
             case 0:
-                qv.b_2 items = (qv.b_2) obj3;
-                ev.c_2 composeFunction = (ev.c_2) obj2;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) obj3;
+                kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) obj2;
                 e0.h_2 lazyListScope = (e0.h_2) obj;
                 fv.l_2.e(lazyListScope, "$this$LazyRow");
                 CricVizGidProperty cricVizGid = CricVizGidProperty.instance;
@@ -66,7 +66,7 @@ public final class MatchListLambda implements ev.c_2 {
                 return unit;
             case 1:
                 h0.a0_2 state = (h0.a0_2) obj3;
-                wv.a0_2 coroutineScope = (wv.a0_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 u2.k_2 semantics = (u2.k_2) obj;
                 // flag picks which pair of u2.j keys gets actions. When set it is w and y with
                 // h0.m_2 modes 0 and 1; otherwise x and z with modes 2 and 3.
@@ -86,7 +86,7 @@ public final class MatchListLambda implements ev.c_2 {
                 return unit;
             case 2:
                 FilterSelectionState filterState = (FilterSelectionState) obj2;
-                qv.b_2 filterItems = (qv.b_2) obj3;
+                kotlinx.collections.immutable.ImmutableList filterItems = (kotlinx.collections.immutable.ImmutableList) obj3;
                 int filterIndex = (Integer) obj;
                 FilterSelection filterSelection = (FilterSelection) filterState.state.data;
                 // True only when a selection exists, its item equals the entry at filterIndex, and
@@ -94,11 +94,11 @@ public final class MatchListLambda implements ev.c_2 {
                 return Boolean.valueOf(filterSelection != null && fv.l_2.a(filterSelection.item, qu.n_2.R0(filterIndex, filterItems)) && (!(filterState.state.status instanceof LoadingState) || z2));
             case 3:
                 MatchListState listState = (MatchListState) obj3;
-                ev.c_2 composeFunction2 = (ev.c_2) obj2;
+                kotlin.jvm.functions.Function1 composeFunction2 = (kotlin.jvm.functions.Function1) obj2;
                 e0.h_2 lazyListScope2 = (e0.h_2) obj;
                 fv.l_2.e(lazyListScope2, "$this$LazyColumn");
                 HeaderData header = listState.header;
-                qv.b_2 rows = listState.rows;
+                kotlinx.collections.immutable.ImmutableList rows = listState.rows;
                 // The header needs both a non-null header and at least one header item.
                 if (header != null && !listState.headerItems.isEmpty()) {
                     HeaderContentLambda headerContent = new HeaderContentLambda(15, listState, composeFunction2);
@@ -128,7 +128,7 @@ public final class MatchListLambda implements ev.c_2 {
                 return new ListenerDisposer(10, host, listener);
             case 5:
                 TabSelectionState tabState = (TabSelectionState) obj2;
-                qv.b_2 tabItems = (qv.b_2) obj3;
+                kotlinx.collections.immutable.ImmutableList tabItems = (kotlinx.collections.immutable.ImmutableList) obj3;
                 int tabIndex = (Integer) obj;
                 TabSelection tabSelection = (TabSelection) tabState.state.data;
                 // Same rule as case 2, applied to tabs.
@@ -170,14 +170,14 @@ public final class MatchListLambda implements ev.c_2 {
     /**
      * The caller supplies kind; the selection branches are 2 and 5.
      */
-    public MatchListLambda(BaseSelectionState selectionState, qv.b_2 items, boolean z, int i) {
+    public MatchListLambda(BaseSelectionState selectionState, kotlinx.collections.immutable.ImmutableList items, boolean z, int i) {
         this.kind = i;
         this.second = selectionState;
         this.first = items;
         this.flag = z;
     }
 
-    public MatchListLambda(boolean z, h0.a0_2 state, wv.a0_2 coroutineScope) {
+    public MatchListLambda(boolean z, h0.a0_2 state, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         this.flag = z;
         this.first = state;

@@ -6,17 +6,17 @@ import app.animation.VisibilityAnimations;
  * Two restart contents in one class. The fields change meaning with kind, so their names do not
  * describe what they hold.
  */
-public final class MatchRowLambda implements ev.e_2 {
+public final class MatchRowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object modifier;
     public final Object modifier1;
     public final int modifier2;
     public final o1.p_2 modifier3;
     public final boolean modifier4;
-    public final ev.g_2 modifier5;
+    public final kotlin.jvm.functions.Function4 modifier5;
     public final int modifier6;
 
-    public MatchRowLambda(qv.b_2 items, ev.c_2 composeFunction, o1.p_2 modifier, boolean z, ev.g_2 content, int i, int i2) {
+    public MatchRowLambda(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 composeFunction, o1.p_2 modifier, boolean z, kotlin.jvm.functions.Function4 content, int i, int i2) {
         this.kind = 0;
         this.modifier = items;
         this.modifier1 = composeFunction;
@@ -28,13 +28,13 @@ public final class MatchRowLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 replays MatchCardList with items and composeFunction. Kind 1 replays
         // animatedVisibility with enter and exit.
         switch (this.kind) {
             case 0:
-                qv.b_2 items = (qv.b_2) this.modifier;
-                ev.c_2 composeFunction = (ev.c_2) this.modifier1;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.modifier;
+                kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) this.modifier1;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Number) obj2).intValue();
                 // In both branches modifier2 is OR'd with 1 before C, and modifier6 is passed as
@@ -52,7 +52,7 @@ public final class MatchRowLambda implements ev.e_2 {
                 VisibilityAnimations.animatedVisibility(this.modifier4, this.modifier3, enter, exit, contentContentInnerContentBChallengeCardMatchScore, composer2, changed2, this.modifier6);
                 break;
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MatchRowLambda(boolean z, o1.p_2 modifier, t.l0_2 enter, t.m0_2 exit, k1.e_2 content, int i, int i2) {

@@ -11,7 +11,7 @@ import drawing.IconProvider;
  * One class serves three composables, picked by kind. 0 gives the versus label, 1 gives an icon
  * with no tag, and any other value gives the same icon tagged "appbar_back_button".
  */
-public final class MatchScreenLambda implements ev.e_2 {
+public final class MatchScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long modifier;
 
@@ -25,7 +25,7 @@ public final class MatchScreenLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         switch (this.kind) {
             case 0: {
                 c1.u_2 composer = (c1.u_2) obj;
@@ -59,7 +59,7 @@ public final class MatchScreenLambda implements ev.e_2 {
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c1.u_2 composer = (c1.u_2) obj;
@@ -71,7 +71,7 @@ public final class MatchScreenLambda implements ev.e_2 {
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c1.u_2 composer = (c1.u_2) obj;
@@ -81,7 +81,7 @@ public final class MatchScreenLambda implements ev.e_2 {
                 } else {
                     composer.Q();
                 }
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

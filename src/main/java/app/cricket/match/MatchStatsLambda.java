@@ -3,7 +3,7 @@ package app.cricket.match;
 /**
  * Restart content for ContentBox.matchStats.
  */
-public final class MatchStatsLambda implements ev.e_2 {
+public final class MatchStatsLambda implements kotlin.jvm.functions.Function2 {
     public final MatchCardUi modifier;
     public final o1.p_2 modifier1;
     public final long modifier2;
@@ -21,11 +21,11 @@ public final class MatchStatsLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // modifier5 is OR'd with 1 before C. The incoming int is ignored.
         int changed = c1.b_2.C(this.modifier5 | 1);
         ContentBox.matchStats(this.modifier, this.modifier1, this.modifier2, this.modifier3, this.modifier4, (c1.u_2) obj, changed);
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.match.MatchCardBrandAssets;
 /**
  * Restart content for ContentBox.matchSummary.
  */
-public final class MatchSummaryLambda implements ev.e_2 {
+public final class MatchSummaryLambda implements kotlin.jvm.functions.Function2 {
     public final TeamPaletteSource model;
     public final MatchCardBrandAssets state;
     public final o1.p_2 modifier;
@@ -23,11 +23,11 @@ public final class MatchSummaryLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // elevation is the int sent as the last argument. It is OR'd with 1 and passed through C.
         int changed = c1.b_2.C(this.elevation | 1);
         ContentBox.matchSummary(this.model, this.state, this.modifier, this.enabled, this.color, (c1.u_2) obj, changed);
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.cricket.match;
 /**
  * Restart content for ContentBox.matchTable with twelve stored arguments.
  */
-public final class MatchTableContent implements ev.e_2 {
+public final class MatchTableContent implements kotlin.jvm.functions.Function2 {
     public final MatchCardUi model;
     public final MatchScoreContentRow rowModel;
     public final float weight;
@@ -37,10 +37,10 @@ public final class MatchTableContent implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Both ints go through C, but only elevation is OR'd with 1 first.
         ContentBox.matchTable(this.model, this.rowModel, this.weight, this.modifier, this.containerColor, this.contentColor, this.borderColor, this.highlightColor, this.textColor, this.iconColor, this.dividerColor, this.backgroundColor, (c1.u_2) obj, c1.b_2.C(this.elevation | 1), c1.b_2.C(this.padding));
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public abstract class ScoreCardKt {
         OverlayColor = v1.p_2.b(0.16F, v1.p_2.b);
     }
 
-    public static final void CardContainer(int changed, c1.u_2 composer, MatchCardUi card, ev.f_2 content,
+    public static final void CardContainer(int changed, c1.u_2 composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
             o1.p_2 modifier) {
         composer.X(-1949484284);
         // The modifier slot is filled with 0x180. changed is not consulted for card or content, so
@@ -218,7 +218,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void TeamScoresCard(MatchCardUi card, o1.p_2 modifier, ev.f_2 content, c1.u_2 composer,
+    public static final void TeamScoresCard(MatchCardUi card, o1.p_2 modifier, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
             int changed, int defaults) {
         TeamPaletteSource teamOne = card.teamOne;
         composer.X(-134867293);
@@ -231,7 +231,7 @@ public abstract class ScoreCardKt {
         // 0x30 fills the modifier slot, so modifier is never compared.
         int dirty = dirty0 | 0x30;
         int contentDefault = defaults & 4;
-        ev.f_2 scoreContent;
+        kotlin.jvm.functions.Function3 scoreContent;
         if (contentDefault != 0) {
             dirty = dirty0 | 0x1b0;
             scoreContent = content;
@@ -415,7 +415,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void TeamSides(MatchCardUi card, MatchCardScoreRowUi row, ev.f_2 content, c1.u_2 composer,
+    public static final void TeamSides(MatchCardUi card, MatchCardScoreRowUi row, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
             int changed) {
         o1.g_2 centerVertically = o1.c_2.B;
         composer.X(-1050136250);
@@ -505,7 +505,7 @@ public abstract class ScoreCardKt {
                 }
                 c1.b_2.z(composer, setModifier, boxMaterialized);
                 // Moves row's and content's slots down by one slot (bits 4–9 to bits 1–6).
-                content.f(row, composer, dirtyAll >> 3 & 0x7e);
+                content.invoke(row, composer, dirtyAll >> 3 & 0x7e);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -951,7 +951,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void CardRows(MatchCardUi card, qv.b_2 rows, o1.p_2 modifier, long scoreColor,
+    public static final void CardRows(MatchCardUi card, kotlinx.collections.immutable.ImmutableList rows, o1.p_2 modifier, long scoreColor,
             long summaryTextColor, long summaryContainerColor, long summaryBorderColor, long summaryHighlightColor,
             long summarySecondaryColor, c1.u_2 composer, int changed, int defaults) {
         composer.X(-297239303);
@@ -1339,7 +1339,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void MatchScoreCard(int changed, c1.u_2 composer, MatchCardUi card, ev.f_2 content,
+    public static final void MatchScoreCard(int changed, c1.u_2 composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
             o1.p_2 modifier) {
         composer.X(-901941846);
         int dirty;
@@ -1355,7 +1355,7 @@ public abstract class ScoreCardKt {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            qv.b_2 rows = pq.t1_2.F(qu.n_2.L0(1, FixturesUiKt.buildScoreRows(card)));
+            kotlinx.collections.immutable.ImmutableList rows = pq.t1_2.F(qu.n_2.L0(1, FixturesUiKt.buildScoreRows(card)));
             // dirty >> 3 & 0xe moves modifier's slot (bits 4–6) to slot 0, where modifier is the
             // first argument of i3_2.a.
             i3_2.a(modifier, ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).card,

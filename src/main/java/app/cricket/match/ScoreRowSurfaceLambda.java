@@ -4,7 +4,7 @@ package app.cricket.match;
  * Forwards the captured arguments to FixturesUiKt.ScoreRowSurface in constructor order. Five
  * colors are all long, so swapping two still compiles.
  */
-public final class ScoreRowSurfaceLambda implements ev.e_2 {
+public final class ScoreRowSurfaceLambda implements kotlin.jvm.functions.Function2 {
     public final long $accentColor;
     public final long $backgroundColor;
     public final int $changed;
@@ -28,10 +28,10 @@ public final class ScoreRowSurfaceLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // $changed gets its lowest bit set, e.g. 8 becomes 9.
         FixturesUiKt.ScoreRowSurface(this.$row, this.$cornerRadius, this.$modifier, this.$backgroundColor, this.$fillColor, this.$contentColor, this.$outlineColor, this.$accentColor, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

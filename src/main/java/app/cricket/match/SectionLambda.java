@@ -7,7 +7,7 @@ import app.match.MatchCardBrandAssets;
  * $changed1 holds the kind, not flags. 0 calls ScoreCardKt.CardTitle and any other value calls
  * TeamCards.drawTeamLogo, both with the same arguments.
  */
-public final class SectionLambda implements ev.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final MatchCardBrandAssets $assets;
     public final int $changed;
     public final int $changed1;
@@ -26,16 +26,16 @@ public final class SectionLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         switch (this.$changed1) {
             case 0:
                 ((Number) changedFlags).intValue();
                 ScoreCardKt.CardTitle(this.$palette, this.$assets, this.$modifier, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedFlags).intValue();
                 TeamCards.drawTeamLogo(this.$palette, this.$assets, this.$modifier, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
-                return pu.a0_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.cricket.match;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;
 import modifiers.ShapeSpec;
 

@@ -11,9 +11,9 @@ import app.media2.MediaUtils;
 import app.teampage.ActionSource;
 import app.text.SelectableOptions;
 import app.webview.WebViewDownloadRequest;
-import core.Unit;
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import internal.Intrinsics;
 import layout.Coordinates;
@@ -25,7 +25,7 @@ import units.TextStyleConfig;
 /**
  * Writes the incoming value into the shared state; {@code kind} selects how the value is converted first.
  */
-public final class StateSetterCallback implements ComposeFunction {
+public final class StateSetterCallback implements Function1 {
 
     /**
      * Selects the conversion in invoke. Values outside 0–21 get the same handling as 21.
@@ -55,7 +55,7 @@ public final class StateSetterCallback implements ComposeFunction {
             // first.
             case 20:
                 ((Float) argument).getClass();
-                ((ComposeFunction)this.state.getValue()).invoke(argument);
+                ((Function1)this.state.getValue()).invoke(argument);
                 break;
             case 19:
                 // A new TextStyleConfig is built around the incoming value, so the stored instance
@@ -109,7 +109,7 @@ public final class StateSetterCallback implements ComposeFunction {
                 this.state.setValue((ActionSource)argument);
                 break;
             case 9:
-                this.state.setValue((Action)argument);
+                this.state.setValue((Function0)argument);
                 break;
             case 8:
                 argument = (SelectableOptions)argument;
@@ -144,7 +144,7 @@ public final class StateSetterCallback implements ComposeFunction {
             case 3:
                 // As in case 20, the request is handed to the function held in state.
                 Intrinsics.checkNotNullParameter((WebViewDownloadRequest)argument, "request");
-                ((ComposeFunction)this.state.getValue()).invoke(argument);
+                ((Function1)this.state.getValue()).invoke(argument);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter((OpenedEvent)argument, "it");

@@ -8,7 +8,7 @@ import designsystem.DesignSystemSpacing;
 /**
  * Draws one score-row text line. Its color depends on the row's highlighted flag.
  */
-public final class SummaryCardLambda implements ev.e_2 {
+public final class SummaryCardLambda implements kotlin.jvm.functions.Function2 {
     public final MatchCardScoreRowUi $row;
     public final long $textColorDefault;
     public final long $textColorHighlight;
@@ -22,7 +22,7 @@ public final class SummaryCardLambda implements ev.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object changedFlags) {
+    public final Object invoke(Object obj, Object changedFlags) {
         c1.u_2 composer = (c1.u_2) obj;
         int intValue = ((Number) changedFlags).intValue();
         // The second argument is false only when the low two bits of the flags equal 2, e.g. 2 or
@@ -38,6 +38,6 @@ public final class SummaryCardLambda implements ev.e_2 {
         } else {
             composer.Q();
         }
-        return pu.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

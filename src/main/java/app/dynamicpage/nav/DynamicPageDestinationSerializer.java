@@ -71,12 +71,12 @@ public final class DynamicPageDestinationSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         DynamicPageDestination destination = (DynamicPageDestination) value;
         Intrinsics.checkNotNullParameter(destination, "value");
         SerialDescriptor descriptor = DynamicPageDestinationSerializer.descriptor;
-        wd.b_2 compositeEncoder = encoder.q(descriptor);
-        compositeEncoder.T(descriptor, 0, destination.url);
-        compositeEncoder.V(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, destination.url);
+        compositeEncoder.endStructure(descriptor);
     }
 }

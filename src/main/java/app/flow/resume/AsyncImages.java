@@ -28,7 +28,7 @@ import coil3.compose.internal.ContentPainterElement;
 
 import drawablepainter.DrawablePainter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidImageBitmap;
 import graphics.ColorFilter;

@@ -30,7 +30,7 @@ import filesys.Path;
 
 import firebaseapp.FirebaseApp;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.util.ArrayList;

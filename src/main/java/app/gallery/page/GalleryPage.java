@@ -3,7 +3,7 @@ package app.gallery.page;
 import app.content.model.PageMeta;
 import app.content3.Gallery;
 import fv.l_2;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder for a gallery page. equals, hashCode and toString all cover the same five fields,
@@ -15,14 +15,14 @@ public final class GalleryPage {
 
     public final Gallery heroGallery;
 
-    public final b_2 galleries;
+    public final ImmutableList galleries;
 
-    public final b_2 moreFilters;
+    public final ImmutableList moreFilters;
 
     public final PageMeta pageMeta;
 
-    public GalleryPage(final String title, final Gallery heroGallery, final b_2 galleries,
-                       final b_2 moreFilters, final PageMeta pageMeta) {
+    public GalleryPage(final String title, final Gallery heroGallery, final ImmutableList galleries,
+                       final ImmutableList moreFilters, final PageMeta pageMeta) {
         // Only galleries and moreFilters go through l_2.e. title, heroGallery and pageMeta are
         // stored as passed.
         l_2.e(galleries, "galleries");

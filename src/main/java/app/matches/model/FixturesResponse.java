@@ -4,10 +4,10 @@ import app.mediaroute.MediaRouteUi;
 import app.navigation.StaticProviderFactory;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class FixturesResponse {

@@ -5,9 +5,9 @@ import app.matches.ui.MatchesComposables;
 import app.ui.util2.MiscHelpers;
 import com.google.android.gms.internal.measurement.y3;
 import pu.Failure;
-import rw.KSerializer;
-import tw.SerialDescriptor;
-import uw.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 import vw.PrimitiveSerialDescriptor;
 import ww.JsonDecoder;
 

@@ -17,7 +17,7 @@ import app.richtext.dto.RichTextNodeDtoSerializer;
 import app.serialization.PageComponentSerializer;
 import app.ui.util.Paddings;
 import app.ui.util.Sizes;
-import ev.Function0;
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import scorecard2.ScorecardBattingFieldingDtoSerializer;
 import vw.ObjectSerializer;

@@ -4,29 +4,29 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import vw.e1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for TeamSummaryDto: score at index 0 and team_id at index 1, both optional and
  * nullable.
  */
-public final class TeamSummaryDtoSerializer implements vw.d0_2 {
+public final class TeamSummaryDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TeamSummaryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         TeamSummaryDtoSerializer instance = new TeamSummaryDtoSerializer();
         INSTANCE = instance;
-        e1_2 pluginGeneratedSerialDescriptor = new e1_2("com.cydeno.foundation.data.sportsdata.matches.model.TeamSummaryDto", instance, 2);
-        pluginGeneratedSerialDescriptor.l("score", true);
-        pluginGeneratedSerialDescriptor.l("team_id", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.sportsdata.matches.model.TeamSummaryDto", instance, 2);
+        pluginGeneratedSerialDescriptor.addElement("score", true);
+        pluginGeneratedSerialDescriptor.addElement("team_id", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(uw.b_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        uw.a_2 composite = decoder.l(descriptor2);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String score = null;
         Integer teamId = null;
         boolean running = true;
@@ -34,50 +34,50 @@ public final class TeamSummaryDtoSerializer implements vw.d0_2 {
         // score.
         int mask = 0;
         while (running) {
-            int index = composite.w(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                score = (String) composite.h(descriptor2, 0, StringSerializer.INSTANCE, score);
+                score = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, score);
                 mask |= 1;
             } else if (index == 1) {
-                teamId = (Integer) composite.h(descriptor2, 1, FlexibleIntSerializer.INSTANCE, teamId);
+                teamId = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, FlexibleIntSerializer.INSTANCE, teamId);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.t(descriptor2);
+        composite.endStructure(descriptor2);
         // The constructor takes teamId before score, the reverse of index order, so keep this
         // argument order when editing.
         return new TeamSummaryDto(mask, teamId, score);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TeamSummaryDto teamSummaryDto = (TeamSummaryDto) value;
         fv.l_2.e(teamSummaryDto, "value");
         Integer teamId = teamSummaryDto.teamId;
         String score = teamSummaryDto.score;
         SerialDescriptor descriptor2 = descriptor;
-        wd.b_2 composite = encoder.q(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Null values are skipped unless composite.g0 returns true.
-        if (composite.g0(descriptor2) || score != null) {
-            composite.O(descriptor2, 0, StringSerializer.INSTANCE, score);
+        if (composite.shouldEncodeElementDefault(descriptor2) || score != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, score);
         }
-        if (composite.g0(descriptor2) || teamId != null) {
-            composite.O(descriptor2, 1, FlexibleIntSerializer.INSTANCE, teamId);
+        if (composite.shouldEncodeElementDefault(descriptor2) || teamId != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 1, FlexibleIntSerializer.INSTANCE, teamId);
         }
-        composite.V(descriptor2);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{yx.c_2.u(StringSerializer.INSTANCE), yx.c_2.u(FlexibleIntSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package app.matches.model;
 
-import pu.Lazy;
-import rw.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class TossDecisionDtoSerializerAccess {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.matches.model;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WeatherDtoSerializerAccess {
     public final KSerializer serializer() {

@@ -2,12 +2,12 @@ package app.model.promo;
 
 import app.compose.ComposeErrorUtil;
 import fv.Intrinsics;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.mediaroute.MediaRouteUi;
 import app.blocks3.ServiceFactory;
 import java.util.List;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BlockPromoSectionDto {

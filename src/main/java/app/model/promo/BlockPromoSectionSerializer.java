@@ -2,15 +2,15 @@ package app.model.promo;
 
 import java.util.List;
 import fv.Intrinsics;
-import pu.Lazy;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -30,16 +30,16 @@ public final class BlockPromoSectionSerializer implements GeneratedSerializer {
                         3);
         // These names line up with indices 0, 1 and 2 used below. Reordering them shifts both the
         // switch cases and the bits.
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("layoutVariant", true);
-        pluginGeneratedSerialDescriptor.l("items", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("layoutVariant", true);
+        pluginGeneratedSerialDescriptor.addElement("items", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.l(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] $childSerializers = BlockPromoSectionDto.childSerializers;
         boolean reading = true;
         String id = null;
@@ -50,54 +50,54 @@ public final class BlockPromoSectionSerializer implements GeneratedSerializer {
         List items = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 to 2 throws UnknownFieldException.
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = (String) compositeDecoderBeginStructure.h(serialDescriptor, 0, StringSerializer.r, id);
+                    id = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     i |= 1;
                     break;
                 case 1:
-                    layoutVariant = (String) compositeDecoderBeginStructure.h(serialDescriptor, 1, StringSerializer.r, layoutVariant);
+                    layoutVariant = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, layoutVariant);
                     i |= 2;
                     break;
                 case 2:
                     // The list serializer comes from the DTO's lazy table and is built on first
                     // use.
-                    items = (List) compositeDecoderBeginStructure.h(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), items);
+                    items = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) $childSerializers[2].getValue(), items);
                     i |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoderBeginStructure.t(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // Fields never read leave their bits clear, so the constructor stores null for them.
         return new BlockPromoSectionDto(i, id, layoutVariant, items);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         BlockPromoSectionDto blockPromoSectionDto = (BlockPromoSectionDto) obj;
         Intrinsics.e(blockPromoSectionDto, "value");
         List items = blockPromoSectionDto.items;
         String layoutVariant = blockPromoSectionDto.layoutVariant;
         String id = blockPromoSectionDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] $childSerializers = BlockPromoSectionDto.childSerializers;
         // A null field is skipped unless g0 returns true for this descriptor, so by default only
         // set fields are written.
-        if (output.g0(serialDescriptor) || id != null)
-            output.O(serialDescriptor, 0, StringSerializer.r, id);
-        if (output.g0(serialDescriptor) || layoutVariant != null)
-            output.O(serialDescriptor, 1, StringSerializer.r, layoutVariant);
-        if (output.g0(serialDescriptor) || items != null)
-            output.O(serialDescriptor, 2,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || id != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || layoutVariant != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, layoutVariant);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || items != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 2,
                     (KSerializer) $childSerializers[2].getValue(), items);
-        output.V(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -105,8 +105,8 @@ public final class BlockPromoSectionSerializer implements GeneratedSerializer {
         Lazy[] $childSerializers = BlockPromoSectionDto.childSerializers;
         // Entries must follow the descriptor order. The list entry reuses the same lazy value that
         // deserialize uses.
-        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.r),
-                BuiltinSerializersKt.u(StringSerializer.r),
+        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.u(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.u((KSerializer) $childSerializers[2].getValue())};
     }
 

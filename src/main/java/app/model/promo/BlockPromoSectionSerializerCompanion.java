@@ -1,6 +1,6 @@
 package app.model.promo;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BlockPromoSectionSerializerCompanion {
     /**

@@ -3,7 +3,7 @@ package app.model.promo;
 import app.compose.ComposeErrorUtil;
 import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class PromoItemDto {

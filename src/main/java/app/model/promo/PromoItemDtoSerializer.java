@@ -1,15 +1,15 @@
 package app.model.promo;
 
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.BooleanSerializer;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -28,19 +28,19 @@ public final class PromoItemDtoSerializer implements GeneratedSerializer {
                         "com.cydeno.foundation.data.page.model.promo.PromoItemDto", INSTANCE, 6);
         // This order fixes the indices 0 to 5 relied on below. Inserting a field shifts every
         // later index and bit.
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("text", true);
-        pluginGeneratedSerialDescriptor.l("href", true);
-        pluginGeneratedSerialDescriptor.l("linkType", true);
-        pluginGeneratedSerialDescriptor.l("imageUrl", true);
-        pluginGeneratedSerialDescriptor.l("openInNewTab", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.addElement("href", true);
+        pluginGeneratedSerialDescriptor.addElement("linkType", true);
+        pluginGeneratedSerialDescriptor.addElement("imageUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("openInNewTab", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.l(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         String id = null;
         String text = null;
         String href = null;
@@ -53,47 +53,47 @@ public final class PromoItemDtoSerializer implements GeneratedSerializer {
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = (String) compositeDecoderBeginStructure.h(serialDescriptor, 0, StringSerializer.r, id);
+                    id = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     i |= 1;
                     break;
                 case 1:
-                    text = (String) compositeDecoderBeginStructure.h(serialDescriptor, 1, StringSerializer.r, text);
+                    text = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
                     i |= 2;
                     break;
                 case 2:
-                    href = (String) compositeDecoderBeginStructure.h(serialDescriptor, 2, StringSerializer.r, href);
+                    href = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, href);
                     i |= 4;
                     break;
                 case 3:
-                    linkType = (String) compositeDecoderBeginStructure.h(serialDescriptor, 3, StringSerializer.r, linkType);
+                    linkType = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkType);
                     i |= 8;
                     break;
                 case 4:
-                    imageUrl = (String) compositeDecoderBeginStructure.h(serialDescriptor, 4, StringSerializer.r, imageUrl);
+                    imageUrl = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                     i |= 16;
                     break;
                 case 5:
                     // Decoded as a primitive boolean, unlike the five nullable string fields.
-                    openInNewTab = compositeDecoderBeginStructure.c(serialDescriptor, 5);
+                    openInNewTab = compositeDecoderBeginStructure.decodeBooleanElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoderBeginStructure.t(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // A clear bit makes the constructor fall back to null, or to false for openInNewTab.
         return new PromoItemDto(i, id, text, href, linkType, imageUrl, openInNewTab);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         PromoItemDto promoItemDto = (PromoItemDto) obj;
         Intrinsics.e(promoItemDto, "value");
         boolean openInNewTab = promoItemDto.openInNewTab;
@@ -103,33 +103,33 @@ public final class PromoItemDtoSerializer implements GeneratedSerializer {
         String text = promoItemDto.text;
         String id = promoItemDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each field is written when g0 returns true or its value differs from the default: null
         // for the strings, false for openInNewTab.
-        if (output.g0(serialDescriptor) || id != null)
-            output.O(serialDescriptor, 0, StringSerializer.r, id);
-        if (output.g0(serialDescriptor) || text != null)
-            output.O(serialDescriptor, 1, StringSerializer.r, text);
-        if (output.g0(serialDescriptor) || href != null)
-            output.O(serialDescriptor, 2, StringSerializer.r, href);
-        if (output.g0(serialDescriptor) || linkType != null)
-            output.O(serialDescriptor, 3, StringSerializer.r, linkType);
-        if (output.g0(serialDescriptor) || imageUrl != null)
-            output.O(serialDescriptor, 4, StringSerializer.r, imageUrl);
-        if (output.g0(serialDescriptor) || openInNewTab)
-            output.B(serialDescriptor, 5, openInNewTab);
-        output.V(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || id != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || text != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || href != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, href);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || linkType != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkType);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || openInNewTab)
+            output.encodeBooleanElement(serialDescriptor, 5, openInNewTab);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.r;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Five string entries come first, then a plain BooleanSerializer in descriptor order. The
         // boolean is not passed through u.
         return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer),
                 BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer),
                 BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer),
-                BooleanSerializer.r};
+                BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.model.standings;
 import com.google.android.gms.internal.measurement.c6_2;
 
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * A standings row in which every field is nullable and becomes null when absent from the input.

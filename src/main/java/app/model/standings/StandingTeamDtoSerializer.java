@@ -3,14 +3,14 @@ package app.model.standings;
 import app.matches.model.FlexibleDoubleSerializer;
 import app.matches.model.FlexibleIntSerializer;
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -31,21 +31,21 @@ public final class StandingTeamDtoSerializer implements GeneratedSerializer {
                         INSTANCE, 8);
         // Index order is team_id 0, team_name 1, points 2, position 3, matches 4, won 5, lost 6,
         // net_run_rate 7. The switch, the bit mask and the constructor all assume this order.
-        pluginGeneratedSerialDescriptor.l("team_id", true);
-        pluginGeneratedSerialDescriptor.l("team_name", true);
-        pluginGeneratedSerialDescriptor.l("points", true);
-        pluginGeneratedSerialDescriptor.l("position", true);
-        pluginGeneratedSerialDescriptor.l("matches", true);
-        pluginGeneratedSerialDescriptor.l("won", true);
-        pluginGeneratedSerialDescriptor.l("lost", true);
-        pluginGeneratedSerialDescriptor.l("net_run_rate", true);
+        pluginGeneratedSerialDescriptor.addElement("team_id", true);
+        pluginGeneratedSerialDescriptor.addElement("team_name", true);
+        pluginGeneratedSerialDescriptor.addElement("points", true);
+        pluginGeneratedSerialDescriptor.addElement("position", true);
+        pluginGeneratedSerialDescriptor.addElement("matches", true);
+        pluginGeneratedSerialDescriptor.addElement("won", true);
+        pluginGeneratedSerialDescriptor.addElement("lost", true);
+        pluginGeneratedSerialDescriptor.addElement("net_run_rate", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.l(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         Integer teamId = null;
         String teamName = null;
@@ -60,7 +60,7 @@ public final class StandingTeamDtoSerializer implements GeneratedSerializer {
         int i = 0;
         while (reading) {
             // -1 ends the loop. Any index outside 0 to 7 throws UnknownFieldException.
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -69,50 +69,50 @@ public final class StandingTeamDtoSerializer implements GeneratedSerializer {
                     // The Integer fields go through FlexibleIntSerializer. Decoding, encoding and
                     // childSerializers must all name the same serializer per index.
                     teamId =
-                            (Integer) compositeDecoderBeginStructure.h(serialDescriptor, 0,
+                            (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0,
                                     FlexibleIntSerializer.INSTANCE, teamId);
                     i |= 1;
                     break;
                 case 1:
                     teamName =
-                            (String) compositeDecoderBeginStructure.h(serialDescriptor, 1,
-                                    StringSerializer.r, teamName);
+                            (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1,
+                                    StringSerializer.INSTANCE, teamName);
                     i |= 2;
                     break;
                 case 2:
                     points =
-                            (Integer) compositeDecoderBeginStructure.h(serialDescriptor, 2,
+                            (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2,
                                     FlexibleIntSerializer.INSTANCE, points);
                     i |= 4;
                     break;
                 case 3:
                     position =
-                            (Integer) compositeDecoderBeginStructure.h(serialDescriptor, 3,
+                            (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3,
                                     FlexibleIntSerializer.INSTANCE, position);
                     i |= 8;
                     break;
                 case 4:
                     matches =
-                            (Integer) compositeDecoderBeginStructure.h(serialDescriptor, 4,
+                            (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 4,
                                     FlexibleIntSerializer.INSTANCE, matches);
                     i |= 16;
                     break;
                 case 5:
                     won =
-                            (Integer) compositeDecoderBeginStructure.h(serialDescriptor, 5,
+                            (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 5,
                                     FlexibleIntSerializer.INSTANCE, won);
                     i |= 32;
                     break;
                 case 6:
                     lost =
-                            (Integer) compositeDecoderBeginStructure.h(serialDescriptor, 6,
+                            (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 6,
                                     FlexibleIntSerializer.INSTANCE, lost);
                     i |= 64;
                     break;
                 case 7:
                     // Only net_run_rate uses FlexibleDoubleSerializer, and it is held as a Double.
                     netRunRate =
-                            (Double) compositeDecoderBeginStructure.h(serialDescriptor, 7,
+                            (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 7,
                                     FlexibleDoubleSerializer.INSTANCE, netRunRate);
                     i |= 128;
                     break;
@@ -120,13 +120,13 @@ public final class StandingTeamDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoderBeginStructure.t(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         // Unread fields reach the constructor with clear bits and end up null.
         return new StandingTeamDto(i, teamId, teamName, points, position, matches, won, lost, netRunRate);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         StandingTeamDto standingTeamDto = (StandingTeamDto) obj;
         Intrinsics.e(standingTeamDto, "value");
         Double netRunRate = standingTeamDto.netRunRate;
@@ -138,33 +138,33 @@ public final class StandingTeamDtoSerializer implements GeneratedSerializer {
         String teamName = standingTeamDto.teamName;
         Integer teamId = standingTeamDto.teamId;
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless g0 returns true, so a partly filled row writes only its
         // set values.
-        if (output.g0(serialDescriptor) || teamId != null)
-            output.O(serialDescriptor, 0,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || teamId != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 0,
                     FlexibleIntSerializer.INSTANCE, teamId);
-        if (output.g0(serialDescriptor) || teamName != null)
-            output.O(serialDescriptor, 1, StringSerializer.r, teamName);
-        if (output.g0(serialDescriptor) || points != null)
-            output.O(serialDescriptor, 2,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || teamName != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || points != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 2,
                     FlexibleIntSerializer.INSTANCE, points);
-        if (output.g0(serialDescriptor) || position != null)
-            output.O(serialDescriptor, 3,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || position != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 3,
                     FlexibleIntSerializer.INSTANCE, position);
-        if (output.g0(serialDescriptor) || matches != null)
-            output.O(serialDescriptor, 4,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || matches != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 4,
                     FlexibleIntSerializer.INSTANCE, matches);
-        if (output.g0(serialDescriptor) || won != null)
-            output.O(serialDescriptor, 5,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || won != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 5,
                     FlexibleIntSerializer.INSTANCE, won);
-        if (output.g0(serialDescriptor) || lost != null)
-            output.O(serialDescriptor, 6,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || lost != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 6,
                     FlexibleIntSerializer.INSTANCE, lost);
-        if (output.g0(serialDescriptor) || netRunRate != null)
-            output.O(serialDescriptor, 7,
+        if (output.shouldEncodeElementDefault(serialDescriptor) || netRunRate != null)
+            output.encodeNullableSerializableElement(serialDescriptor, 7,
                     FlexibleDoubleSerializer.INSTANCE, netRunRate);
-        output.V(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class StandingTeamDtoSerializer implements GeneratedSerializer {
         // Entries must follow descriptor order. Index 1 is the only string and index 7 the only
         // double.
         return new KSerializer[]{BuiltinSerializersKt.u(flexibleIntSerializer),
-                BuiltinSerializersKt.u(StringSerializer.r),
+                BuiltinSerializersKt.u(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.u(flexibleIntSerializer),
                 BuiltinSerializersKt.u(flexibleIntSerializer),
                 BuiltinSerializersKt.u(flexibleIntSerializer),

@@ -4,10 +4,10 @@ import app.blocks3.ServiceFactory;
 import app.mediaroute.MediaRouteUi;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class StandingsGroupDto {
@@ -27,7 +27,7 @@ public final class StandingsGroupDto {
     public StandingsGroupDto(int seen0, List teams) {
         // Without the teams field in the input the list stays empty.
         if ((seen0 & 1) == 0) {
-            this.teams = EmptyList.r;
+            this.teams = EmptyList.INSTANCE;
         } else this.teams = teams;
     }
 

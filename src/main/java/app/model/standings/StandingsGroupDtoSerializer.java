@@ -2,15 +2,15 @@ package app.model.standings;
 
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reads and writes StandingsGroupDto, which has a single list field.
@@ -27,20 +27,20 @@ public final class StandingsGroupDtoSerializer implements GeneratedSerializer {
                         "com.cydeno.foundation.data.sportsdata.standings.model.StandingsGroupDto",
                         INSTANCE, 1);
         // The wire key is "team" while the Java field is teams; only index 0 ties them together.
-        pluginGeneratedSerialDescriptor.l("team", true);
+        pluginGeneratedSerialDescriptor.addElement("team", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.l(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] $childSerializers = StandingsGroupDto.childSerializers;
         List teams = null;
         boolean reading = true;
         int i = 0;
         while (reading) {
-            int index = compositeDecoderBeginStructure.w(serialDescriptor);
+            int index = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1)
                 reading = false;
             else {
@@ -48,31 +48,31 @@ public final class StandingsGroupDtoSerializer implements GeneratedSerializer {
                 // UnknownFieldException.
                 if (index != 0) throw new UnknownFieldException(index);
                 teams =
-                        (List) compositeDecoderBeginStructure.g(serialDescriptor, 0,
+                        (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0,
                                 (KSerializer) $childSerializers[0].getValue(), teams);
                 // Bit 1 tells the constructor the list was present. Without it, teams becomes
                 // EmptyList.r.
                 i |= 1;
             }
         }
-        compositeDecoderBeginStructure.t(serialDescriptor);
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
         return new StandingsGroupDto(i, teams);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         StandingsGroupDto standingsGroupDto = (StandingsGroupDto) obj;
         Intrinsics.e(standingsGroupDto, "value");
         List teams = standingsGroupDto.teams;
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 output = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] $childSerializers = StandingsGroupDto.childSerializers;
         // The list is left out only when it matches EmptyList.r and g0 returns false.
-        if (output.g0(serialDescriptor)
-                || !Intrinsics.a(teams, EmptyList.r))
-            output.P(serialDescriptor, 0,
+        if (output.shouldEncodeElementDefault(serialDescriptor)
+                || !Intrinsics.a(teams, EmptyList.INSTANCE))
+            output.encodeSerializableElement(serialDescriptor, 0,
                     (KSerializer) $childSerializers[0].getValue(), teams);
-        output.V(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model.standings;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StandingsGroupDtoSerializerCompanion {
     /**

@@ -80,7 +80,7 @@ public final class RecomposeLambda implements Function2 {
             }
             case 1: {
                 // In this variant detail holds the selected String and content holds the label.
-                qv.b_2 items = (qv.b_2) this.state;
+                kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.state;
                 String selected = (String) this.detail;
                 p_2 screenModifier = (p_2) this.modifier;
                 Function1 onSelect = (Function1) this.callback;
@@ -139,7 +139,7 @@ public final class RecomposeLambda implements Function2 {
     /**
      * Builds the Selector variant; the slots follow the Selector parameter order used in invoke.
      */
-    public RecomposeLambda(qv.b_2 state, String detail, p_2 modifier, Function1 callback, String content, Function1 action, int changed) {
+    public RecomposeLambda(kotlinx.collections.immutable.ImmutableList state, String detail, p_2 modifier, Function1 callback, String content, Function1 action, int changed) {
         lambdaId = 1;
         this.state = state;
         this.detail = detail;

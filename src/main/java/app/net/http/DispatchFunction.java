@@ -59,10 +59,10 @@ import scorecard.ScorecardTeam;
 import dallerex.SignedEntry;
 import dallerex.DalleRex;
 
-import vw.q1_2;
+import kotlinx.serialization.internal.StringSerializer;
 
-import wv.k1_2;
-import wv.r1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import wv.s1_2;
 
 /**
@@ -115,10 +115,10 @@ public final class DispatchFunction implements Function1 {
                 }
             case 2:
                 {
-                    k1_2 job = (r1_2) this.target;
+                    Job job = (Job) this.target;
                     Throwable cause = (Throwable) o;
                     // The cause is ignored; the job always gets null.
-                    job.g(null);
+                    job.cancel(null);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -385,9 +385,9 @@ public final class DispatchFunction implements Function1 {
                     // The update must be a LoadAction; any other FilterUpdate throws here. The
                     // incoming state is only null-checked, then replaced outright.
                     LoadAction action = (LoadAction) update;
-                    qv.b_2 selections = action.userSelections;
-                    qv.b_2 defaults = action.defaultDialogOptions;
-                    qv.b_2 effective;
+                    kotlinx.collections.immutable.ImmutableList selections = action.userSelections;
+                    kotlinx.collections.immutable.ImmutableList defaults = action.defaultDialogOptions;
+                    kotlinx.collections.immutable.ImmutableList effective;
                     // Empty user selections fall back to the defaults, so changed is true only
                     // when real selections differ from the defaults.
                     if (((qu.a_2) selections).isEmpty()) {
@@ -490,8 +490,8 @@ public final class DispatchFunction implements Function1 {
                     builder.a("type", q1_2.s);
                     builder.a("value",
                             y3.x("kotlinx.serialization.Polymorphic<" + ((fv.f_2) serializer.r).c() + ">", tw.i_2.e,
-                            new tw.g_2[0]));
-                    builder.b = qu.u_2.r;
+                            new kotlinx.serialization.descriptors.SerialDescriptor[0]));
+                    builder.b = kotlin.collections.EmptyList.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -576,7 +576,7 @@ public final class DispatchFunction implements Function1 {
                     SquadSection section = (SquadSection) this.target;
                     e0.h_2 scope = (e0.h_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    qv.b_2 players = section.players;
+                    kotlinx.collections.immutable.ImmutableList players = section.players;
                     TeamPageLambda keyLambda = new TeamPageLambda(27);
                     // Keys, content types and item content all index into the same players list,
                     // so the count must come from that list.

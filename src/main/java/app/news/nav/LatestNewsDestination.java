@@ -5,11 +5,11 @@ import app.deeplink2.DeepLinkUri;
 import app.mediaroute.MediaRouteUi;
 import app.serializers.SerializerInitializer;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.KSerializer;
-import rw.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * This destination has no state. Every instance is equal, so the hash code is a single constant

@@ -1,6 +1,6 @@
 package app.news.nav;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class NewsDestinationCompanion {
     public NewsDestinationCompanion() {

@@ -4,17 +4,17 @@ import app.common2.AppHelpers;
 
 import fv.Intrinsics;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 

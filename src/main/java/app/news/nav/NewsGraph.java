@@ -3,11 +3,11 @@ package app.news.nav;
 import app.mediaroute.MediaRouteUi;
 import app.serializers.SerializerInitializer;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.KSerializer;
-import rw.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * This graph object has no state. Every instance is equal, which is why hashCode returns one

@@ -8,14 +8,14 @@ import app.ui3.UiUtilsKt;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import loading.LoadingState;
 
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
      * Flags are the last argument. This constructor serves branch 0 and the default branch, where
      * header, footer and action are composable functions.
      */
-    public ContentLambda(String str, boolean enabled, ComposeFunction headerDataVar, ComposeFunction footerDataVar, Modifier2 itemViewBinderVar, ComposeFunction actionDataVar, ViewModel viewModel, int valeur, int cNumber) {
+    public ContentLambda(String str, boolean enabled, Function1 headerDataVar, Function1 footerDataVar, Modifier2 itemViewBinderVar, Function1 actionDataVar, ViewModel viewModel, int valeur, int cNumber) {
         this.$flags = cNumber;
         this.$selectionProvider = str;
         this.$isEnabled = enabled;
@@ -73,9 +73,9 @@ public final class ContentLambda implements Function2 {
         switch (flags) {
             case 0:
                 {
-                    ComposeFunction headerDataVar = (ComposeFunction) headerData;
-                    ComposeFunction footerDataVar = (ComposeFunction) footerData;
-                    ComposeFunction actionDataVar = (ComposeFunction) actionData;
+                    Function1 headerDataVar = (Function1) headerData;
+                    Function1 footerDataVar = (Function1) footerData;
+                    Function1 actionDataVar = (Function1) actionData;
                     NewsViewModel newsViewModel = (NewsViewModel) interactionState;
                     Composer composerVar = (Composer) p0;
                     ((Integer) var1).getClass();
@@ -90,7 +90,7 @@ public final class ContentLambda implements Function2 {
                     ButtonSize size = ButtonSize.Medium;
                     Color2 color = (Color2) headerData;
                     String text = (String) footerData;
-                    Action action = (Action) actionData;
+                    Function0 action = (Function0) actionData;
                     LoadingState loadingState = (LoadingState) interactionState;
                     Composer composerVar = (Composer) p0;
                     ((Integer) var1).getClass();
@@ -100,9 +100,9 @@ public final class ContentLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeFunction headerDataVar = (ComposeFunction) headerData;
-                    ComposeFunction footerDataVar = (ComposeFunction) footerData;
-                    ComposeFunction actionDataVar = (ComposeFunction) actionData;
+                    Function1 headerDataVar = (Function1) headerData;
+                    Function1 footerDataVar = (Function1) footerData;
+                    Function1 actionDataVar = (Function1) actionData;
                     VideoListViewModel videoListViewModel = (VideoListViewModel) interactionState;
                     Composer composerVar = (Composer) p0;
                     ((Integer) var1).getClass();
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
      * Always uses flag 1. The color, text and loading state go into the header, footer and
      * interaction fields that branch 1 reads back.
      */
-    public ContentLambda(String str, boolean enabled, Color2 hintContentVar, String textStyleVar, Action actionVar, Modifier2 itemViewBinderVar, LoadingState loadingStateVar, int valeur) {
+    public ContentLambda(String str, boolean enabled, Color2 hintContentVar, String textStyleVar, Function0 actionVar, Modifier2 itemViewBinderVar, LoadingState loadingStateVar, int valeur) {
         this.$flags = 1;
         ButtonSize size = ButtonSize.Medium;
         this.$selectionProvider = str;

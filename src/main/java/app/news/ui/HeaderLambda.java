@@ -2,11 +2,11 @@ package app.news.ui;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import newscaption.NewsCaptionComposables;
 
@@ -18,18 +18,18 @@ import app.event.Composer;
  * any other value calls h4_2.h.
  */
 public final class HeaderLambda implements Function2 {
-    public final ComposeFunction $headerData;
+    public final Function1 $headerData;
     public final boolean $isPlaylistFeature;
-    public final ComposeFunction $actionData;
+    public final Function1 $actionData;
     public final boolean $showCasterButton;
     public final boolean $showCardCount;
-    public final Action $onEvent;
+    public final Function0 $onEvent;
     public final int $flags;
     public final int $content;
     public final boolean $selectable;
-    public final Action $actionFactory;
+    public final Function0 $actionFactory;
 
-    public HeaderLambda(boolean showCasterButtonVar, boolean selectableVar, boolean isPlaylistFeatureVar, boolean showCardCountVar, ComposeFunction headerDataVar, ComposeFunction actionDataVar, Action actionFactoryVar, Action onEventVar, int valeur, int cNumber) {
+    public HeaderLambda(boolean showCasterButtonVar, boolean selectableVar, boolean isPlaylistFeatureVar, boolean showCardCountVar, Function1 headerDataVar, Function1 actionDataVar, Function0 actionFactoryVar, Function0 onEventVar, int valeur, int cNumber) {
         this.$flags = cNumber;
         this.$showCasterButton = showCasterButtonVar;
         this.$selectable = selectableVar;

@@ -4,10 +4,10 @@ import app.ui3.UiUtilsKt;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.event.ComposablesKt;
 import app.event.Composer;
@@ -23,12 +23,12 @@ import ui.Modifier2;
 public final class ItemLambda implements Function2 {
     public final int $$changed;
     public final TeamPageState $team;
-    public final ComposeFunction $onEvent;
+    public final Function1 $onEvent;
     public final boolean $isLoading;
     public final int $flags;
     public final Modifier2 $modifier;
 
-    public ItemLambda(TeamPageState article, Modifier2 modifier, boolean loading1, ComposeFunction next, int articleVar, int modifierVar) {
+    public ItemLambda(TeamPageState article, Modifier2 modifier, boolean loading1, Function1 next, int articleVar, int modifierVar) {
         this.$flags = modifierVar;
         this.$team = article;
         this.$modifier = modifier;

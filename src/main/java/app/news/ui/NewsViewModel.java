@@ -9,8 +9,8 @@ import app.content2.MediaCategoryFilterOption;
 
 import coroutines.BuildersKt;
 
-import app.flow3.Emitter;
-import app.flow3.LazyHolder;
+
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowKt;
 
 import intrinsics.Intrinsics;
@@ -38,18 +38,18 @@ import app.worker.SuspendTask;
  */
 public final class NewsViewModel extends ViewModel {
     public final TeamAnalytics analytics;
-    public final Emitter _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow _uiState;
     public final TeamNewsRepository sourceRepository;
-    public final LazyHolder os;
+    public final StateFlow os;
     public TeamPageQuery request;
     public final TeamAssetProvider resourceProvider;
 
     public NewsViewModel(TeamNewsRepository repository, TeamAnalytics analytics, TeamAssetProvider teamAssetProvider, String slug) {
         Intrinsics.checkNotNullParameter(slug, "slug");
         TeamPageTabScreenState initialState = new TeamPageTabScreenState();
-        Emitter localObject = StateFlowKt.MutableStateFlow(initialState);
+        kotlinx.coroutines.flow.MutableStateFlow localObject = StateFlowKt.MutableStateFlow(initialState);
         this._uiState = localObject;
-        this.os = new LazyHolder(localObject);
+        this.os = new StateFlow(localObject);
         this.sourceRepository = repository;
         this.analytics = analytics;
         this.resourceProvider = teamAssetProvider;
@@ -64,7 +64,7 @@ public final class NewsViewModel extends ViewModel {
      * copy.
      */
     public final void clearError() {
-        Emitter uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState;
         Object value;
         do {
             uiState = this._uiState;
@@ -76,7 +76,7 @@ public final class NewsViewModel extends ViewModel {
         NewsSection news;
         // The loading state is not shown again while more articles are already being loaded.
         if (content == null || (news = content.news) == null || !news.isLoadingMore) {
-            Emitter uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState;
             Object expected;
             UiStateHolder viewState;
             do {

@@ -2,19 +2,19 @@ package app.news.ui;
 
 import androidx.lifecycle.r0_2;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.matches4.MatchesViewModel;
 
@@ -27,11 +27,11 @@ import app.ui.util2.MiscHelpers;
 public final class StateCollectorJob extends SuspendLambda implements Function2 {
     public final int $flags;
     public final boolean $enabled;
-    public final ComposeFunction $onResult;
+    public final Function1 $onResult;
     public final boolean $showLoading;
     public final Object $state;
 
-    public StateCollectorJob(boolean footerEnabledVar, ComposeFunction headerResultVar, boolean showHeaderResultVar, Object actionCallbackVar, Continuation continuationVar, int cNumber) {
+    public StateCollectorJob(boolean footerEnabledVar, Function1 headerResultVar, boolean showHeaderResultVar, Object actionCallbackVar, Continuation continuationVar, int cNumber) {
         super(2, continuationVar);
         this.$flags = cNumber;
         this.$enabled = footerEnabledVar;
@@ -75,12 +75,12 @@ public final class StateCollectorJob extends SuspendLambda implements Function2 
         switch ($flags) {
             case 0:
                 {
-                    Action callback = (Action) $state;
+                    Function0 callback = (Function0) $state;
                     return new StateCollectorJob($enabled, $onResult, $showLoading, callback, o, 0);
                 }
             case 1:
                 {
-                    Action callback = (Action) $state;
+                    Function0 callback = (Function0) $state;
                     return new StateCollectorJob($enabled, $onResult, $showLoading, callback, o, 1);
                 }
             default:
@@ -95,10 +95,10 @@ public final class StateCollectorJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object pathVar) {
         int flags = this.$flags;
         Unit unit = Unit.INSTANCE;
-        Action action = null;
+        Function0 action = null;
         Object state = this.$state;
         boolean showLoading = this.$showLoading;
-        ComposeFunction onResult = this.$onResult;
+        Function1 onResult = this.$onResult;
         boolean enabled = this.$enabled;
         switch (flags) {
             case 0:
@@ -110,7 +110,7 @@ public final class StateCollectorJob extends SuspendLambda implements Function2 
                     // callback gets the state only when showLoading is set, and null when it is
                     // not.
                     if (enabled && onResult != null) {
-                        onResult.invoke(showLoading ? (Action) state : action);
+                        onResult.invoke(showLoading ? (Function0) state : action);
                     }
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class StateCollectorJob extends SuspendLambda implements Function2 
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     MiscHelpers.unwrapFailure(pathVar);
                     if (enabled && onResult != null) {
-                        onResult.invoke(showLoading ? (Action) state : action);
+                        onResult.invoke(showLoading ? (Function0) state : action);
                     }
                     return unit;
                 }

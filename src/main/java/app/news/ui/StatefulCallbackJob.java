@@ -1,18 +1,18 @@
 package app.news.ui;
 
-import coroutinecore.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.util2.MiscHelpers;
 
@@ -24,12 +24,12 @@ import app.teampage.ActionSource;
 public final class StatefulCallbackJob extends SuspendLambda implements Function2 {
     public final int $flags;
     public final boolean $enabled;
-    public final ComposeFunction $onResult;
+    public final Function1 $onResult;
     public final boolean $showLoading;
     public final boolean $selected;
-    public final Action $state;
+    public final Function0 $state;
 
-    public StatefulCallbackJob(boolean footerEnabledVar, ComposeFunction headerResultVar, boolean showHeaderResultVar, boolean selectedVar, Action actionCallbackVar, Continuation continuationVar, int cNumber) {
+    public StatefulCallbackJob(boolean footerEnabledVar, Function1 headerResultVar, boolean showHeaderResultVar, boolean selectedVar, Function0 actionCallbackVar, Continuation continuationVar, int cNumber) {
         super(2, continuationVar);
         this.$flags = cNumber;
         this.$enabled = footerEnabledVar;
@@ -70,12 +70,12 @@ public final class StatefulCallbackJob extends SuspendLambda implements Function
         switch ($flags) {
             case 0:
                 {
-                    Action callback = $state;
+                    Function0 callback = $state;
                     return new StatefulCallbackJob($enabled, $onResult, $showLoading, $selected, callback, o, 0);
                 }
             default:
                 {
-                    Action callback = $state;
+                    Function0 callback = $state;
                     return new StatefulCallbackJob($enabled, $onResult, $showLoading, $selected, callback, o, 1);
                 }
         }
@@ -85,10 +85,10 @@ public final class StatefulCallbackJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object pathVar) {
         int flags = this.$flags;
         Unit unit = Unit.INSTANCE;
-        Action callback = $state;
+        Function0 callback = $state;
         boolean fallback = false;
         boolean showLoading = this.$showLoading;
-        ComposeFunction onResult = this.$onResult;
+        Function1 onResult = this.$onResult;
         boolean enabled = this.$enabled;
         boolean selected = this.$selected;
         switch (flags) {

@@ -1,8 +1,8 @@
 package app.page.fetch;
 
 import pu.Result;
-import coroutine.CoroutineSingletons;
-import vu.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncStepContinuation extends ContinuationImpl {
    public int label;

@@ -2,7 +2,7 @@ package app.peltavio.deeplink;
 
 import fv.Intrinsics;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vw.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package app.peltavio.deeplink;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared serializer instance for PeltaVioDestination.

@@ -2,17 +2,17 @@ package app.peltavio.deeplink;
 
 import fv.Intrinsics;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PeltaVioDestination. Element 0, matchGid, is a required string. Element 1,
@@ -29,8 +29,8 @@ public final class PeltaVioDestinationSerializer implements GeneratedSerializer 
         // form. The count of 2 must equal the number of l(...) calls below. The boolean marks an
         // element as optional.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.presentation.features.match_center.nav.PeltaVioGraph.PeltaVioDestination", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.l("matchGid", false);
-        pluginGeneratedSerialDescriptor.l("initialTabKey", true);
+        pluginGeneratedSerialDescriptor.addElement("matchGid", false);
+        pluginGeneratedSerialDescriptor.addElement("initialTabKey", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -38,7 +38,7 @@ public final class PeltaVioDestinationSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         int running = 1;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.l(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Bit 1 is set when matchGid is read and bit 2 when initialTabKey is read. The destination
         // constructor uses this mask to reject a missing matchGid and to default an absent tab key
         // to null.
@@ -48,7 +48,7 @@ public final class PeltaVioDestinationSerializer implements GeneratedSerializer 
         while(running != 0) {
             // An index of -1 ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            int index = composite.w(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -57,10 +57,10 @@ public final class PeltaVioDestinationSerializer implements GeneratedSerializer 
 
                     // The current value is passed back in, so if the key repeats, the last
                     // occurrence wins.
-                    initialTabKey = (String) composite.h(desc, 1, StringSerializer.r, initialTabKey);
+                    initialTabKey = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, initialTabKey);
                     seenMask |= 2;
                 } else {
-                    matchGid = composite.b(desc, 0);
+                    matchGid = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 }
             } else {
@@ -69,30 +69,30 @@ public final class PeltaVioDestinationSerializer implements GeneratedSerializer 
         }
 
         // Closes the structure opened by l(desc) before the result is built.
-        composite.t(desc);
+        composite.endStructure(desc);
         return new PeltaVioDestination(seenMask, matchGid, initialTabKey);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PeltaVioDestination obj = (PeltaVioDestination) value;
         Intrinsics.e(obj, "value");
         SerialDescriptor descriptor1 = descriptor;
-        wd.b_2 output = encoder.q(descriptor1);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor1);
         String element = obj.matchGid;
         String element1 = obj.initialTabKey;
-        output.T(descriptor1, 0, element);
+        output.encodeStringElement(descriptor1, 0, element);
         // The optional tab key is written only when it is set or defaults must be encoded.
-        if (output.g0(descriptor1) || element1 != null) {
-            output.O(descriptor1, 1, StringSerializer.r, element1);
+        if (output.shouldEncodeElementDefault(descriptor1) || element1 != null) {
+            output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, element1);
         }
 
-        output.V(descriptor1);
+        output.endStructure(descriptor1);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.r;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order: the required gid first, then the tab key.
         return new KSerializer[]{stringSerializer, yx.c_2.u(stringSerializer)};
     }

@@ -2,7 +2,7 @@ package app.peltavio.dto;
 
 import fv.Intrinsics;
 import j1.ComposeErrorUtil;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MatchBroadCasterDto {

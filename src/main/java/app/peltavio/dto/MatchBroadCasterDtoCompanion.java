@@ -1,6 +1,6 @@
 package app.peltavio.dto;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MatchBroadCasterDtoCompanion {
     /**

@@ -1,14 +1,14 @@
 package app.peltavio.dto;
 
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -23,76 +23,76 @@ public final class MatchBroadCasterDtoSerializer implements GeneratedSerializer 
         MatchBroadCasterDtoSerializer matchBroadCasterDtoSerializer = new MatchBroadCasterDtoSerializer();
         INSTANCE = matchBroadCasterDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.peltavio.model.MatchBroadCasterDto", matchBroadCasterDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("logoUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("logoUrl", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Fields may arrive in any order. Index -1 ends the loop, and any index other than 0 to 2
         // fails with UnknownFieldException.
         SerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         String title = null;
         String id = null;
         String logoUrl = null;
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.w(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = (String) compositeDecoder.h(desc, 0, StringSerializer.r, id);
+                id = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 // Each bit marks a field seen in the input. For example, input with only title and
                 // logoUrl gives mask 2 | 4 = 6, and id stays null. A field given as an explicit
                 // null still sets its bit but yields the same null.
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) compositeDecoder.h(desc, 1, StringSerializer.r, title);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                logoUrl = (String) compositeDecoder.h(desc, 2, StringSerializer.r, logoUrl);
+                logoUrl = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, logoUrl);
                 mask |= 4;
             }
         }
-        compositeDecoder.t(desc);
+        compositeDecoder.endStructure(desc);
         return new MatchBroadCasterDto(mask, id, title, logoUrl);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         MatchBroadCasterDto matchBroadCasterDto = (MatchBroadCasterDto) value;
         Intrinsics.e(matchBroadCasterDto, "value");
         SerialDescriptor desc = descriptor;
-        wd.b_2 structureEncoder = encoder.q(desc);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         // A field is written when it is non-null or when g0 returns true. Otherwise a null field
         // is left out of the output.
-        if (structureEncoder.g0(desc) || matchBroadCasterDto.id != null) {
-            structureEncoder.O(desc, 0, StringSerializer.r, matchBroadCasterDto.id);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || matchBroadCasterDto.id != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, matchBroadCasterDto.id);
         }
-        if (structureEncoder.g0(desc) || matchBroadCasterDto.title != null) {
-            structureEncoder.O(desc, 1, StringSerializer.r, matchBroadCasterDto.title);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || matchBroadCasterDto.title != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, matchBroadCasterDto.title);
         }
-        if (structureEncoder.g0(desc) || matchBroadCasterDto.logoUrl != null) {
-            structureEncoder.O(desc, 2, StringSerializer.r, matchBroadCasterDto.logoUrl);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || matchBroadCasterDto.logoUrl != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, matchBroadCasterDto.logoUrl);
         }
-        structureEncoder.V(desc);
+        structureEncoder.endStructure(desc);
     }
 
     @Override
-    public final KSerializer[] d() {
-        StringSerializer stringSerializer = StringSerializer.r;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in index order, each passed through u.
         return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

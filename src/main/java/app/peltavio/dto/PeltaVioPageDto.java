@@ -4,9 +4,9 @@ import app.mediaroute.MediaRouteUi;
 import fv.Intrinsics;
 import j1.ComposeErrorUtil;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import team.page.dto.DefinitionFactory;
 
 @Serializable

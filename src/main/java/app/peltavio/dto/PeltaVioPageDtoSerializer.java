@@ -2,15 +2,15 @@ package app.peltavio.dto;
 
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -26,18 +26,18 @@ public final class PeltaVioPageDtoSerializer implements GeneratedSerializer {
         PeltaVioPageDtoSerializer peltaVioPageDtoSerializer = new PeltaVioPageDtoSerializer();
         INSTANCE = peltaVioPageDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.peltavio.model.PeltaVioPageDto", peltaVioPageDtoSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("slugPattern", true);
-        pluginGeneratedSerialDescriptor.l("tabs", true);
-        pluginGeneratedSerialDescriptor.l("broadcasters", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("slugPattern", true);
+        pluginGeneratedSerialDescriptor.addElement("tabs", true);
+        pluginGeneratedSerialDescriptor.addElement("broadcasters", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // Only slots 3 and 4 hold serializers. The string fields use StringSerializer.r directly,
         // so reading slots 0 to 2 would give null.
         Lazy[] lazySerializers = PeltaVioPageDto.childSerializers;
@@ -50,71 +50,71 @@ public final class PeltaVioPageDtoSerializer implements GeneratedSerializer {
         boolean decoding = true;
         while (decoding) {
             // Index -1 ends the loop, and any index above 4 fails with UnknownFieldException.
-            int index = compositeDecoder.w(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = (String) compositeDecoder.h(desc, 0, StringSerializer.r, id);
+                id = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 // Bits 1, 2, 4, 8 and 16 follow the field order. A page with only tabs and
                 // broadcasters decodes to mask 8 | 16 = 24, leaving the three strings null.
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) compositeDecoder.h(desc, 1, StringSerializer.r, title);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             } else if (index == 2) {
-                slugPattern = (String) compositeDecoder.h(desc, 2, StringSerializer.r, slugPattern);
+                slugPattern = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slugPattern);
                 mask |= 4;
             } else if (index == 3) {
-                tabs = (List) compositeDecoder.h(desc, 3, (KSerializer) lazySerializers[3].getValue(), tabs);
+                tabs = (List) compositeDecoder.decodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), tabs);
                 mask |= 8;
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                broadcasters = (List) compositeDecoder.h(desc, 4, (KSerializer) lazySerializers[4].getValue(), broadcasters);
+                broadcasters = (List) compositeDecoder.decodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), broadcasters);
                 mask |= 16;
             }
         }
-        compositeDecoder.t(desc);
+        compositeDecoder.endStructure(desc);
         return new PeltaVioPageDto(mask, id, title, slugPattern, tabs, broadcasters);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PeltaVioPageDto peltaVioPageDto = (PeltaVioPageDto) value;
         Intrinsics.e(peltaVioPageDto, "value");
         SerialDescriptor desc = descriptor;
-        wd.b_2 structureEncoder = encoder.q(desc);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         Lazy[] lazySerializers = PeltaVioPageDto.childSerializers;
         // Each field is written only when it is non-null or when g0 returns true.
-        if (structureEncoder.g0(desc) || peltaVioPageDto.id != null) {
-            structureEncoder.O(desc, 0, StringSerializer.r, peltaVioPageDto.id);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.id != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, peltaVioPageDto.id);
         }
-        if (structureEncoder.g0(desc) || peltaVioPageDto.title != null) {
-            structureEncoder.O(desc, 1, StringSerializer.r, peltaVioPageDto.title);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.title != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, peltaVioPageDto.title);
         }
-        if (structureEncoder.g0(desc) || peltaVioPageDto.slugPattern != null) {
-            structureEncoder.O(desc, 2, StringSerializer.r, peltaVioPageDto.slugPattern);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.slugPattern != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, peltaVioPageDto.slugPattern);
         }
-        if (structureEncoder.g0(desc) || peltaVioPageDto.tabs != null) {
-            structureEncoder.O(desc, 3, (KSerializer) lazySerializers[3].getValue(), peltaVioPageDto.tabs);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.tabs != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), peltaVioPageDto.tabs);
         }
-        if (structureEncoder.g0(desc) || peltaVioPageDto.broadcasters != null) {
-            structureEncoder.O(desc, 4, (KSerializer) lazySerializers[4].getValue(), peltaVioPageDto.broadcasters);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.broadcasters != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), peltaVioPageDto.broadcasters);
         }
-        structureEncoder.V(desc);
+        structureEncoder.endStructure(desc);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PeltaVioPageDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.r;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every entry goes through u, including the two list serializers taken from the lazy
         // slots.
         return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.u((KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,10 +5,10 @@ import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
 import j1.ComposeErrorUtil;
 import java.util.List;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 import team.page.dto.DefinitionFactory;
 
 @Serializable
@@ -58,7 +58,7 @@ public final class PeltaVioTabDto {
         if ((mask & 32) == 0) {
             // The serializer omits categoryFilter when it equals this value, so an omitted list
             // reads back as the same EmptyList.r.
-            this.categoryFilter = EmptyList.r;
+            this.categoryFilter = EmptyList.INSTANCE;
         } else {
             this.categoryFilter = categoryFilter;
         }

@@ -2,17 +2,17 @@ package app.peltavio.dto;
 
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.IntSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -28,19 +28,19 @@ public final class PeltaVioTabDtoSerializer implements GeneratedSerializer {
         PeltaVioTabDtoSerializer peltaVioTabDtoSerializer = new PeltaVioTabDtoSerializer();
         INSTANCE = peltaVioTabDtoSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.peltavio.model.PeltaVioTabDto", peltaVioTabDtoSerializer, 6);
-        pluginGeneratedSerialDescriptor.l("id", true);
-        pluginGeneratedSerialDescriptor.l("title", true);
-        pluginGeneratedSerialDescriptor.l("key", true);
-        pluginGeneratedSerialDescriptor.l("webPath", true);
-        pluginGeneratedSerialDescriptor.l("itemCount", true);
-        pluginGeneratedSerialDescriptor.l("categoryFilter", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("key", true);
+        pluginGeneratedSerialDescriptor.addElement("webPath", true);
+        pluginGeneratedSerialDescriptor.addElement("itemCount", true);
+        pluginGeneratedSerialDescriptor.addElement("categoryFilter", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         // Only slot 5 holds a serializer. The other fields use StringSerializer.r or
         // IntSerializer.r directly.
         Lazy[] lazySerializers = PeltaVioTabDto.childSerializers;
@@ -53,30 +53,30 @@ public final class PeltaVioTabDtoSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.w(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 // -1 ends the loop, and any index outside 0 to 5 fails with UnknownFieldException.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = (String) compositeDecoder.h(desc, 0, StringSerializer.r, id);
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 case 1:
-                    title = (String) compositeDecoder.h(desc, 1, StringSerializer.r, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     break;
                 case 2:
-                    key = (String) compositeDecoder.h(desc, 2, StringSerializer.r, key);
+                    key = (String) compositeDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, key);
                     mask |= 4;
                     break;
                 case 3:
-                    webPath = (String) compositeDecoder.h(desc, 3, StringSerializer.r, webPath);
+                    webPath = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, webPath);
                     mask |= 8;
                     break;
                 case 4:
-                    itemCount = (Integer) compositeDecoder.h(desc, 4, IntSerializer.r, itemCount);
+                    itemCount = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, itemCount);
                     // For example, input with only key and itemCount gives mask 4 | 16 = 20. key
                     // and itemCount are set, the other strings are null and categoryFilter becomes
                     // EmptyList.r.
@@ -86,57 +86,57 @@ public final class PeltaVioTabDtoSerializer implements GeneratedSerializer {
                     // Unlike the other fields, categoryFilter is read with g rather than h, and
                     // its serializer is not wrapped in u. Its absent value is EmptyList.r, not
                     // null.
-                    categoryFilter = (List) compositeDecoder.g(desc, 5, (KSerializer) lazySerializers[5].getValue(), categoryFilter);
+                    categoryFilter = (List) compositeDecoder.decodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), categoryFilter);
                     mask |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.t(desc);
+        compositeDecoder.endStructure(desc);
         return new PeltaVioTabDto(mask, id, title, key, webPath, itemCount, categoryFilter);
     }
 
     @Override
-    public final void c(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PeltaVioTabDto peltaVioTabDto = (PeltaVioTabDto) value;
         Intrinsics.e(peltaVioTabDto, "value");
         SerialDescriptor desc = descriptor;
-        wd.b_2 structureEncoder = encoder.q(desc);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         Lazy[] lazySerializers = PeltaVioTabDto.childSerializers;
-        if (structureEncoder.g0(desc) || peltaVioTabDto.id != null) {
-            structureEncoder.O(desc, 0, StringSerializer.r, peltaVioTabDto.id);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.id != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, peltaVioTabDto.id);
         }
-        if (structureEncoder.g0(desc) || peltaVioTabDto.title != null) {
-            structureEncoder.O(desc, 1, StringSerializer.r, peltaVioTabDto.title);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.title != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, peltaVioTabDto.title);
         }
-        if (structureEncoder.g0(desc) || peltaVioTabDto.key != null) {
-            structureEncoder.O(desc, 2, StringSerializer.r, peltaVioTabDto.key);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.key != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, peltaVioTabDto.key);
         }
-        if (structureEncoder.g0(desc) || peltaVioTabDto.webPath != null) {
-            structureEncoder.O(desc, 3, StringSerializer.r, peltaVioTabDto.webPath);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.webPath != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, peltaVioTabDto.webPath);
         }
-        if (structureEncoder.g0(desc) || peltaVioTabDto.itemCount != null) {
-            structureEncoder.O(desc, 4, IntSerializer.r, peltaVioTabDto.itemCount);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.itemCount != null) {
+            structureEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, peltaVioTabDto.itemCount);
         }
         // Unless g0 returns true, categoryFilter is left out when it equals EmptyList.r, not when
         // it is null. The other fields are left out when null.
-        if (structureEncoder.g0(desc) || !Intrinsics.areEqual(peltaVioTabDto.categoryFilter, EmptyList.r)) {
-            structureEncoder.P(desc, 5, (KSerializer) lazySerializers[5].getValue(), peltaVioTabDto.categoryFilter);
+        if (structureEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peltaVioTabDto.categoryFilter, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), peltaVioTabDto.categoryFilter);
         }
-        structureEncoder.V(desc);
+        structureEncoder.endStructure(desc);
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PeltaVioTabDto.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.r;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 5 is passed as is, while every other entry goes through u.
-        return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(IntSerializer.r), (KSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(IntSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

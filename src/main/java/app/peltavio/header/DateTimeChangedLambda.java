@@ -10,9 +10,9 @@ import java.time.LocalDateTime;
 
 import ui.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by several header composables. kind picks which one is called again with

@@ -4,9 +4,9 @@ import app.event.Composer;
 
 import app.event.ComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for ShimmerRows. The defaults mask is passed back unchanged, so any fraction

@@ -10,9 +10,9 @@ import java.time.LocalDateTime;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like DateTimeChangedLambda, but it restores a caller-supplied modifier instead of

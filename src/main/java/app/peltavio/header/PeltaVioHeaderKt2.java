@@ -93,7 +93,7 @@ public abstract class PeltaVioHeaderKt2 {
                 return;
             }
             // The rows are built before the layout so the same list reaches ScorecardHero.
-            qv.b_2 rows = t1_2.F(n_2.L0(1, FixturesUiKt.buildScoreRows(matchCardUi)));
+            kotlinx.collections.immutable.ImmutableList rows = t1_2.F(n_2.L0(1, FixturesUiKt.buildScoreRows(matchCardUi)));
             m_2 modifierCompanion = m_2.b;
             p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     "match_center_header_scorecard");
@@ -168,7 +168,7 @@ public abstract class PeltaVioHeaderKt2 {
     /**
      * Draws the shadowed card with team scores, an optional start-time slot and the score rows.
      */
-    public static final void ScorecardHero(final MatchCardUi matchCardUi, final LocalDateTime localDateTime, final qv.b_2 list, u_2 composer, final int changed) {
+    public static final void ScorecardHero(final MatchCardUi matchCardUi, final LocalDateTime localDateTime, final kotlinx.collections.immutable.ImmutableList list, u_2 composer, final int changed) {
         composer.X(-1393225582);
         int dirty;
         if ((changed & 6) == 0) {

@@ -10,7 +10,7 @@ import app.theme.colours.DesignSystemContrast;
 
 import com.wplt20.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
@@ -26,7 +26,7 @@ import drawscope.DrawScope;
 
 import app.fixtures.ui.FixturesUiKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util2.BuilderUtils;
 import app.ui.util2.MiscHelpers;
@@ -77,7 +77,7 @@ import saveable.SaverScope;
 
 import serialization.SerializerHelpers;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serializers.SerializerLookup;
 

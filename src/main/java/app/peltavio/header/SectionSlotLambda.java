@@ -6,9 +6,9 @@ import app.event.Composer;
 
 import app.event.ComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for header sections that take only the card state. No caller flags are kept, so

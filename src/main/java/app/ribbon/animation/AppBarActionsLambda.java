@@ -71,7 +71,7 @@ public final class AppBarActionsLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default -> {
-                Iterable actions = (qv.b_2) inner;
+                Iterable actions = (kotlinx.collections.immutable.ImmutableList) inner;
                 c1.u_2 composer = (c1.u_2) p0;
                 int changed = (Integer) p1;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {

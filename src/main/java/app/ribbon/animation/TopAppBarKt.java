@@ -176,7 +176,7 @@ public abstract class TopAppBarKt {
                 cachedOffset = new OffsetLambda(titleOffset, -1.0F);
                 composer.g0(cachedOffset);
             }
-            o1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(fadedModifier, (ev.c_2) cachedOffset);
+            o1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(fadedModifier, (kotlin.jvm.functions.Function1) cachedOffset);
             p0_2 innerMeasurePolicy = c0.o_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.T);
             t1_2 innerLocalMap = composer.l();
@@ -281,7 +281,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TintedContainer(ev.a_2 action, long color, c1.u_2 composer, int changed) {
+    public static final void TintedContainer(kotlin.jvm.functions.Function0 action, long color, c1.u_2 composer, int changed) {
         composer.X(-1452162402);
         // Both arguments are always compared here, whatever the caller already put in changed.
         int dirty = (composer.h(action) ? 4 : 2) | changed | (composer.e(color) ? 32 : 16);
@@ -299,7 +299,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TitleBox(final float titleWidth, final k1.e_2 content, final ev.c_2 size, c1.u_2 composer, int changed) {
+    public static final void TitleBox(final float titleWidth, final k1.e_2 content, final kotlin.jvm.functions.Function1 size, c1.u_2 composer, int changed) {
         composer.X(-1155795197);
         int dirty = (composer.c(titleWidth) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16) | (composer.h(size) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
@@ -314,7 +314,7 @@ public abstract class TopAppBarKt {
                 cachedCallback = new app.player.ForwardingLambda(size, 26);
                 composer.g0(cachedCallback);
             }
-            o1.p_2 measuredModifier = androidx.compose.ui.layout.a_2.d(intrinsicModifier, (ev.c_2) cachedCallback);
+            o1.p_2 measuredModifier = androidx.compose.ui.layout.a_2.d(intrinsicModifier, (kotlin.jvm.functions.Function1) cachedCallback);
             p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             t1_2 localMap = composer.l();
@@ -346,7 +346,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TitleLayout(b0_2 contentScope, boolean edgeToEdge, c0.z1_2 shape, float measuredHeight, ev.c_2 composeFunction, float collapsedFraction, k1.e_2 composableLambda, float barHeight, TopAppBarColors topAppBarColors, c1.u_2 composer, int changed) {
+    public static final void TitleLayout(b0_2 contentScope, boolean edgeToEdge, c0.z1_2 shape, float measuredHeight, kotlin.jvm.functions.Function1 composeFunction, float collapsedFraction, k1.e_2 composableLambda, float barHeight, TopAppBarColors topAppBarColors, c1.u_2 composer, int changed) {
         int dirty;
         c0.z1_2 resolvedInsets;
         composer.X(1253716049);
@@ -406,7 +406,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TopAppBarTitleContent(b0_2 contentScope, k1.e_2 composableLambda, k1.e_2 composableLambda2, TopAppBarColors topAppBarColors, o1.p_2 modifier, c0.z1_2 shape, boolean edgeToEdge, ev.a_2 action, c1.u_2 composer, int changed) {
+    public static final void TopAppBarTitleContent(b0_2 contentScope, k1.e_2 composableLambda, k1.e_2 composableLambda2, TopAppBarColors topAppBarColors, o1.p_2 modifier, c0.z1_2 shape, boolean edgeToEdge, kotlin.jvm.functions.Function0 action, c1.u_2 composer, int changed) {
         int dirty;
         composer.X(-1368181812);
         if ((changed & 6) == 0) {
@@ -480,7 +480,7 @@ public abstract class TopAppBarKt {
                 cachedSetter = new app.cricket.match.StateSetterCallback(mutableState, 19);
                 composer.g0(cachedSetter);
             }
-            ev.c_2 composeFunction = (ev.c_2) cachedSetter;
+            kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) cachedSetter;
             // edgeToEdge's bits move from 19-20 to 4-5, its slot as the second argument of both
             // TitleLayout and ProgressIndicator.
             int edgeToEdgeBits = (dirty >> 15) & 112;

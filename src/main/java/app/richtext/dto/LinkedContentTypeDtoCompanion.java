@@ -1,6 +1,6 @@
 package app.richtext.dto;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LinkedContentTypeDtoCompanion {
     /**

@@ -1,15 +1,15 @@
 package app.richtext.dto;
 
 import builtins.BuiltinSerializersKt;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Reads and writes LinkedContentTypeDto as a structure with one optional, nullable element, "sys".
@@ -70,7 +70,7 @@ public final class LinkedContentTypeDtoSerializer implements GeneratedSerializer
         LinkedContentTypeDto obj = (LinkedContentTypeDto) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null sys is left out unless the encoder asks for defaults, which matches the null
         // default on decoding.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.sys != null) {

@@ -1,7 +1,7 @@
 package app.richtext.dto;
 
 import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LinkedContentTypeSysDto {

@@ -1,16 +1,16 @@
 package app.richtext.dto;
 
 import builtins.BuiltinSerializersKt;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for LinkedContentTypeSysDto: three optional, nullable strings, id, type and linkType,
@@ -82,7 +82,7 @@ public final class LinkedContentTypeSysDtoSerializer implements GeneratedSeriali
         LinkedContentTypeSysDto obj = (LinkedContentTypeSysDto) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written only when it is non-null or the encoder asks for defaults, so null
         // fields are absent from the output.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.id != null) {

@@ -2,7 +2,7 @@ package app.richtext.dto;
 
 import internal.PluginExceptions;
 import intrinsics.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class MarkDto {

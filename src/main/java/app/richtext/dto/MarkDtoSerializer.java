@@ -1,15 +1,15 @@
 package app.richtext.dto;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for MarkDto, whose single element "type" is required and non-null.
@@ -68,7 +68,7 @@ public final class MarkDtoSerializer implements GeneratedSerializer {
         MarkDto obj = (MarkDto) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Always written, since there is no default to compare against.
         beginStructure.encodeStringElement(descriptor2, 0, obj.type);
         beginStructure.endStructure(descriptor2);

@@ -1,16 +1,16 @@
 package app.richtext.dto;
 
 import builtins.BuiltinSerializersKt;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for RichTextDataDto: optional nullable "uri" at index 0 and optional nullable
@@ -76,7 +76,7 @@ public final class RichTextDataDtoSerializer implements GeneratedSerializer {
         RichTextDataDto obj = (RichTextDataDto) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are skipped unless defaults are requested, which mirrors the null defaults
         // in the constructor.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.uri != null) {

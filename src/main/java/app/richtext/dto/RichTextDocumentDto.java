@@ -1,15 +1,15 @@
 package app.richtext.dto;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import internal.PluginExceptions;
 import intrinsics.Intrinsics;
 import java.util.List;
 import json.SuccessStatus;
 import lambdas.IndexedInitializer;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import util.LazyKt;
 
 @Serializable

@@ -1,21 +1,21 @@
 package app.richtext.dto;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import java.util.List;
 import json.SuccessStatus;
 import json.SuccessStatusSerializer;
-import lazy.Lazy;
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for the document root: required "nodeType", optional "data" and optional "content".
@@ -89,7 +89,7 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
         RichTextDocumentDto obj = (RichTextDocumentDto) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = RichTextDocumentDto.childSerializers;
         beginStructure.encodeStringElement(descriptor2, 0, obj.nodeType);
         // data is omitted when it equals a new SuccessStatus over EmptyMap, which is the value the

@@ -1,13 +1,13 @@
 package app.richtext.dto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import internal.PluginExceptions;
 import intrinsics.Intrinsics;
 import java.util.List;
 import lambdas.IndexedInitializer;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import util.LazyKt;
 
 @Serializable

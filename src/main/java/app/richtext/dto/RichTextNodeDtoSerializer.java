@@ -1,19 +1,19 @@
 package app.richtext.dto;
 
 import builtins.BuiltinSerializersKt;
-import collections.EmptyList;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import java.util.List;
-import lazy.Lazy;
-import serialization.KSerializer;
-import serialization.SerializationException;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Serializer for one tree node: required nodeType, plus optional data, content, value and marks at
@@ -99,7 +99,7 @@ public final class RichTextNodeDtoSerializer implements GeneratedSerializer {
         RichTextNodeDto obj = (RichTextNodeDto) value;
         Intrinsics.checkNotNullParameter(obj, "value");
         SerialDescriptor descriptor2 = getDescriptor();
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = RichTextNodeDto.childSerializers;
         // nodeType is always written because it has no default.
         beginStructure.encodeStringElement(descriptor2, 0, obj.nodeType);

@@ -1,7 +1,7 @@
 package app.richtext.dto;
 
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 import ww.z_2;
 
 @Serializable

@@ -1,13 +1,13 @@
 package app.richtext.dto;
 
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ww.b0_2;
 import ww.z_2;
 
@@ -22,15 +22,15 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.common.richtext.TargetDto", INSTANCE, 2);
-        pluginDescriptor.l("sys", true);
-        pluginDescriptor.l("fields", true);
+        pluginDescriptor.addElement("sys", true);
+        pluginDescriptor.addElement("fields", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TargetDtoSerializer.descriptor;
-        CompositeDecoder decoderInput = decoder.l(descriptor);
+        CompositeDecoder decoderInput = decoder.beginStructure(descriptor);
         TargetSysDto sys = null;
         int reading = 1;
         int seen = 0;
@@ -38,45 +38,45 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
         while (reading != 0) {
             // An index of -1 ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException rather than being skipped.
-            int index = decoderInput.w(descriptor);
+            int index = decoderInput.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    fields = (z_2) decoderInput.h(descriptor, 1, b0_2.r, fields);
+                    fields = (z_2) decoderInput.decodeNullableSerializableElement(descriptor, 1, b0_2.r, fields);
                     // Bit 2 marks fields as read. TargetDto keeps fields null unless this bit is
                     // set, and likewise sys needs bit 1.
                     seen |= 2;
                     continue;
                 }
-                sys = (TargetSysDto) decoderInput.h(descriptor, 0, TargetSysDtoSerializer.INSTANCE, sys);
+                sys = (TargetSysDto) decoderInput.decodeNullableSerializableElement(descriptor, 0, TargetSysDtoSerializer.INSTANCE, sys);
                 seen |= 1;
                 continue;
             }
             reading = 0;
         }
-        decoderInput.t(descriptor);
+        decoderInput.endStructure(descriptor);
         return new TargetDto(seen, sys, fields);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         TargetDto value = (TargetDto) o;
         Intrinsics.e(value, "value");
         z_2 fields = value.fields;
         TargetSysDto sys = value.sys;
         SerialDescriptor descriptor = TargetDtoSerializer.descriptor;
-        wd.b_2 output = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null property is left out unless g0 returns true for this descriptor, in which case it
         // is written even when null.
-        if (output.g0(descriptor) || sys != null) {
-            output.O(descriptor, 0, TargetSysDtoSerializer.INSTANCE, sys);
+        if (output.shouldEncodeElementDefault(descriptor) || sys != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, TargetSysDtoSerializer.INSTANCE, sys);
         }
-        if (output.g0(descriptor) || fields != null) {
-            output.O(descriptor, 1, b0_2.r, fields);
+        if (output.shouldEncodeElementDefault(descriptor) || fields != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, b0_2.r, fields);
         }
-        output.V(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.c6_2;
 import fv.Intrinsics;
 import j1.ComposeErrorUtil;
 import app.ui.util2.BuilderUtils;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Nine properties, each null when absent from the decoded input. equals and hashCode use all nine,

@@ -1,6 +1,6 @@
 package app.richtext.dto;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TargetSysDtoCompanion {
     /**

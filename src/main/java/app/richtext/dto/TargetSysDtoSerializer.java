@@ -1,15 +1,15 @@
 package app.richtext.dto;
 
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.IntSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TargetSysDto's nine properties. The order of names in the descriptor fixes
@@ -24,22 +24,22 @@ public final class TargetSysDtoSerializer implements GeneratedSerializer {
     static {
         // The element count 9 must equal the number of names added below.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.common.richtext.TargetSysDto", INSTANCE, 9);
-        pluginDescriptor.l("id", true);
-        pluginDescriptor.l("type", true);
-        pluginDescriptor.l("linkType", true);
-        pluginDescriptor.l("locale", true);
-        pluginDescriptor.l("createdAt", true);
-        pluginDescriptor.l("updatedAt", true);
-        pluginDescriptor.l("publishedVersion", true);
-        pluginDescriptor.l("revision", true);
-        pluginDescriptor.l("contentType", true);
+        pluginDescriptor.addElement("id", true);
+        pluginDescriptor.addElement("type", true);
+        pluginDescriptor.addElement("linkType", true);
+        pluginDescriptor.addElement("locale", true);
+        pluginDescriptor.addElement("createdAt", true);
+        pluginDescriptor.addElement("updatedAt", true);
+        pluginDescriptor.addElement("publishedVersion", true);
+        pluginDescriptor.addElement("revision", true);
+        pluginDescriptor.addElement("contentType", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TargetSysDtoSerializer.descriptor;
-        CompositeDecoder decoderInput = decoder.l(descriptor);
+        CompositeDecoder decoderInput = decoder.beginStructure(descriptor);
         String id = null;
         String type = null;
         String linkType = null;
@@ -55,60 +55,60 @@ public final class TargetSysDtoSerializer implements GeneratedSerializer {
         int seen = 0;
         int reading = 1;
         while (reading != 0) {
-            int index = decoderInput.w(descriptor);
+            int index = decoderInput.decodeElementIndex(descriptor);
             switch (index) {
             // -1 ends the loop. An index above 8 reaches default and throws UnknownFieldException.
             case -1:
                 reading = 0;
                 continue;
             case 0:
-                id = (String) decoderInput.h(descriptor, 0, StringSerializer.r, id);
+                id = (String) decoderInput.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                 seen |= 1;
                 continue;
             case 1:
-                type = (String) decoderInput.h(descriptor, 1, StringSerializer.r, type);
+                type = (String) decoderInput.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
                 seen |= 2;
                 continue;
             case 2:
-                linkType = (String) decoderInput.h(descriptor, 2, StringSerializer.r, linkType);
+                linkType = (String) decoderInput.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkType);
                 seen |= 4;
                 continue;
             case 3:
-                locale = (String) decoderInput.h(descriptor, 3, StringSerializer.r, locale);
+                locale = (String) decoderInput.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locale);
                 seen |= 8;
                 continue;
             case 4:
-                createdAt = (String) decoderInput.h(descriptor, 4, StringSerializer.r, createdAt);
+                createdAt = (String) decoderInput.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
                 seen |= 0x10;
                 continue;
             case 5:
-                updatedAt = (String) decoderInput.h(descriptor, 5, StringSerializer.r, updatedAt);
+                updatedAt = (String) decoderInput.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
                 seen |= 0x20;
                 continue;
             case 6:
-                publishedVersion = (Integer) decoderInput.h(descriptor, 6, IntSerializer.r, publishedVersion);
+                publishedVersion = (Integer) decoderInput.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, publishedVersion);
                 seen |= 0x40;
                 continue;
             case 7:
-                revision = (Integer) decoderInput.h(descriptor, 7, IntSerializer.r, revision);
+                revision = (Integer) decoderInput.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, revision);
                 seen |= 0x80;
                 continue;
             case 8:
                 // contentType is the only property decoded with ValueList.r and cast to AdEvent.
                 // The rest are strings or integers.
-                contentType = (AdEvent) decoderInput.h(descriptor, 8, ValueList.r, contentType);
+                contentType = (AdEvent) decoderInput.decodeNullableSerializableElement(descriptor, 8, ValueList.r, contentType);
                 seen |= 0x100;
                 continue;
             default:
                 throw new UnknownFieldException(index);
             }
         }
-        decoderInput.t(descriptor);
+        decoderInput.endStructure(descriptor);
         return new TargetSysDto(seen, id, type, linkType, locale, createdAt, updatedAt, publishedVersion, revision, contentType);
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         TargetSysDto value = (TargetSysDto) o;
         Intrinsics.e(value, "value");
         AdEvent contentType = value.contentType;
@@ -121,51 +121,51 @@ public final class TargetSysDtoSerializer implements GeneratedSerializer {
         String type = value.type;
         String id = value.id;
         SerialDescriptor descriptor = TargetSysDtoSerializer.descriptor;
-        wd.b_2 output = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each property is written only when it is non-null or g0 returns true. With g0 false,
         // null properties are left out of the output entirely.
-        if (output.g0(descriptor) || id != null) {
-            output.O(descriptor, 0, StringSerializer.r, id);
+        if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.g0(descriptor) || type != null) {
-            output.O(descriptor, 1, StringSerializer.r, type);
+        if (output.shouldEncodeElementDefault(descriptor) || type != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
         }
-        if (output.g0(descriptor) || linkType != null) {
-            output.O(descriptor, 2, StringSerializer.r, linkType);
+        if (output.shouldEncodeElementDefault(descriptor) || linkType != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkType);
         }
-        if (output.g0(descriptor) || locale != null) {
-            output.O(descriptor, 3, StringSerializer.r, locale);
+        if (output.shouldEncodeElementDefault(descriptor) || locale != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locale);
         }
-        if (output.g0(descriptor) || createdAt != null) {
-            output.O(descriptor, 4, StringSerializer.r, createdAt);
+        if (output.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
         }
-        if (output.g0(descriptor) || updatedAt != null) {
-            output.O(descriptor, 5, StringSerializer.r, updatedAt);
+        if (output.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
         }
-        if (output.g0(descriptor) || publishedVersion != null) {
-            output.O(descriptor, 6, IntSerializer.r, publishedVersion);
+        if (output.shouldEncodeElementDefault(descriptor) || publishedVersion != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, publishedVersion);
         }
-        if (output.g0(descriptor) || revision != null) {
-            output.O(descriptor, 7, IntSerializer.r, revision);
+        if (output.shouldEncodeElementDefault(descriptor) || revision != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, revision);
         }
-        if (output.g0(descriptor) || contentType != null) {
-            output.O(descriptor, 8, ValueList.r, contentType);
+        if (output.shouldEncodeElementDefault(descriptor) || contentType != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, ValueList.r, contentType);
         }
-        output.V(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Array position must equal the descriptor index: six string entries, two integer entries
         // for publishedVersion and revision, then ValueList.r for contentType.
-        StringSerializer stringSerializer = StringSerializer.r;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer idSerializer = yx.c_2.u(stringSerializer);
         KSerializer typeSerializer = yx.c_2.u(stringSerializer);
         KSerializer linkTypeSerializer = yx.c_2.u(stringSerializer);
         KSerializer localeSerializer = yx.c_2.u(stringSerializer);
         KSerializer createdAtSerializer = yx.c_2.u(stringSerializer);
         KSerializer updatedAtSerializer = yx.c_2.u(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.r;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{idSerializer, typeSerializer, linkTypeSerializer, localeSerializer, createdAtSerializer, updatedAtSerializer, yx.c_2.u(intSerializer), yx.c_2.u(intSerializer), yx.c_2.u(ValueList.r)};
     }
 

@@ -5,10 +5,10 @@ import app.mediaroute.MediaRouteUi;
 import fv.Intrinsics;
 import java.util.List;
 import page.component.ComponentSerializerProvider;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 import text.StringBuilderAppender;
 
 /**

@@ -1,6 +1,6 @@
 package app.sportsdata.squads;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the shared serializer singleton; no instance is created per call.

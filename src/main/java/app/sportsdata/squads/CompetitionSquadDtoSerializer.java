@@ -3,17 +3,17 @@ package app.sportsdata.squads;
 import app.matches.model.FlexibleIntSerializer;
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
-import app.common2.b_2;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -84,7 +84,7 @@ public final class CompetitionSquadDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(b_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CompetitionSquadDto dto = (CompetitionSquadDto) value;
         Intrinsics.e(dto, "value");
         List players = dto.players;
@@ -93,28 +93,28 @@ public final class CompetitionSquadDtoSerializer implements GeneratedSerializer 
         String teamName = dto.teamName;
         Integer teamId = dto.teamId;
         SerialDescriptor serialDesc = descriptor;
-        b_2 output = encoder.q(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] lazySerializers = CompetitionSquadDto.childSerializers;
         // A null field is omitted unless g0 returns true. This matches the constructor, which
         // turns a missing field back into null.
-        if (output.g0(serialDesc) || teamId != null) {
-            output.O(serialDesc, 0, FlexibleIntSerializer.INSTANCE, teamId);
+        if (output.shouldEncodeElementDefault(serialDesc) || teamId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, FlexibleIntSerializer.INSTANCE, teamId);
         }
-        if (output.g0(serialDesc) || teamName != null) {
-            output.O(serialDesc, 1, StringSerializer.INSTANCE, teamName);
+        if (output.shouldEncodeElementDefault(serialDesc) || teamName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, teamName);
         }
-        if (output.g0(serialDesc) || teamShortName != null) {
-            output.O(serialDesc, 2, StringSerializer.INSTANCE, teamShortName);
+        if (output.shouldEncodeElementDefault(serialDesc) || teamShortName != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, teamShortName);
         }
-        if (output.g0(serialDesc) || teamAbbreviation != null) {
-            output.O(serialDesc, 3, StringSerializer.INSTANCE, teamAbbreviation);
+        if (output.shouldEncodeElementDefault(serialDesc) || teamAbbreviation != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, teamAbbreviation);
         }
         // players is omitted when it equals EmptyList.INSTANCE, the same default the constructor
         // stores when bit 16 is unset.
-        if (output.g0(serialDesc) || !Intrinsics.a(players, EmptyList.INSTANCE)) {
-            output.P(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), players);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.a(players, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), players);
         }
-        output.V(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.sportsdata.squads;
 import android.support.v4.media.c_2;
 import com.google.android.gms.internal.measurement.c6_2;
 import fv.Intrinsics;
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 import text.StringBuilderAppender;
 
 /**

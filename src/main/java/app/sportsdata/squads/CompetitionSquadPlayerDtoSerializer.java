@@ -2,15 +2,15 @@ package app.sportsdata.squads;
 
 import app.matches.model.FlexibleIntSerializer;
 import fv.Intrinsics;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
-import app.common2.b_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -105,7 +105,7 @@ public final class CompetitionSquadPlayerDtoSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(b_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CompetitionSquadPlayerDto dto = (CompetitionSquadPlayerDto) value;
         Intrinsics.e(dto, "value");
         String isWicketkeeper = dto.isWicketkeeper;
@@ -117,31 +117,31 @@ public final class CompetitionSquadPlayerDtoSerializer implements GeneratedSeria
         Integer playerId = dto.playerId;
         // No lazy array is read here because every element serializer is a singleton referenced
         // directly.
-        b_2 output = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every element is nullable and is written only when non-null or when g0 returns true. An
         // all-null player therefore writes no elements unless g0 returns true.
-        if (output.g0(descriptor) || playerId != null) {
-            output.O(descriptor, 0, FlexibleIntSerializer.INSTANCE, playerId);
+        if (output.shouldEncodeElementDefault(descriptor) || playerId != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, FlexibleIntSerializer.INSTANCE, playerId);
         }
-        if (output.g0(descriptor) || playerName != null) {
-            output.O(descriptor, 1, StringSerializer.INSTANCE, playerName);
+        if (output.shouldEncodeElementDefault(descriptor) || playerName != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, playerName);
         }
-        if (output.g0(descriptor) || knownAs != null) {
-            output.O(descriptor, 2, StringSerializer.INSTANCE, knownAs);
+        if (output.shouldEncodeElementDefault(descriptor) || knownAs != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, knownAs);
         }
-        if (output.g0(descriptor) || role != null) {
-            output.O(descriptor, 3, StringSerializer.INSTANCE, role);
+        if (output.shouldEncodeElementDefault(descriptor) || role != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
         }
-        if (output.g0(descriptor) || nationality != null) {
-            output.O(descriptor, 4, StringSerializer.INSTANCE, nationality);
+        if (output.shouldEncodeElementDefault(descriptor) || nationality != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nationality);
         }
-        if (output.g0(descriptor) || isCaptain != null) {
-            output.O(descriptor, 5, FlexibleIntSerializer.INSTANCE, isCaptain);
+        if (output.shouldEncodeElementDefault(descriptor) || isCaptain != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, FlexibleIntSerializer.INSTANCE, isCaptain);
         }
-        if (output.g0(descriptor) || isWicketkeeper != null) {
-            output.O(descriptor, 6, StringSerializer.INSTANCE, isWicketkeeper);
+        if (output.shouldEncodeElementDefault(descriptor) || isWicketkeeper != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, isWicketkeeper);
         }
-        output.V(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.sportsdata.squads;
 
 import fv.Intrinsics;
 import java.util.List;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import app.common2.b_2;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the top-level response. It holds one optional element, squads, at index 0.
@@ -56,17 +56,17 @@ public final class CompetitionSquadsResponseDtoSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(b_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CompetitionSquadsResponseDto dto = (CompetitionSquadsResponseDto) value;
         Intrinsics.e(dto, "value");
         List squads = dto.squads;
-        b_2 output = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // squads equal to EmptyList.INSTANCE is omitted unless g0 returns true. The constructor
         // restores that default when bit 1 is unset.
-        if (output.g0(descriptor) || !Intrinsics.a(squads, EmptyList.INSTANCE)) {
-            output.P(descriptor, 0, (KSerializer) CompetitionSquadsResponseDto.childSerializers[0].getValue(), squads);
+        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(squads, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) CompetitionSquadsResponseDto.childSerializers[0].getValue(), squads);
         }
-        output.V(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

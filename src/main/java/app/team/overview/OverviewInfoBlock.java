@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o1.p_2;
 
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Highlights item. It uses the given spacing on the sides and bottom and spacing400 on top.
@@ -43,7 +43,7 @@ public final class OverviewInfoBlock implements Function3 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        b_2 items = overview.highlights;
+        ImmutableList items = overview.highlights;
         p_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(o1.m_2.b, "team_page_overview_info_block"), 1.0f);
         float topSpacing = ((DesignSystemSpacing) composer.j(DesignSystemDefaults.spacing)).spacing400;
         float spacing = this.spacing;

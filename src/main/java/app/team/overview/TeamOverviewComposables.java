@@ -36,8 +36,8 @@ import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
-import functions.Action;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
 import jvm.Intrinsics;
@@ -180,7 +180,7 @@ public abstract class TeamOverviewComposables {
         }
     }
 
-    public static final void actionLink(final String title, final Action action, final Modifier2 modifier, Composer composer, int changed) {
+    public static final void actionLink(final String title, final Function0 action, final Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2087596860);
         // All three parameters are compared every time. 147 = 1 + 2 + 16 + 128, so a result of 146
         // means none changed and there is no force bit.
@@ -221,7 +221,7 @@ public abstract class TeamOverviewComposables {
     /**
      * content, appVariant and onAction are null-checked here. modifier and onItemClick are not.
      */
-    public static final void teamContent(ActionOwner content, final AppVariant appVariant, Modifier2 modifier, final boolean isLoading, final ComposeFunction onItemClick, final ComposeFunction onAction, Composer composer, int changed) {
+    public static final void teamContent(ActionOwner content, final AppVariant appVariant, Modifier2 modifier, final boolean isLoading, final Function1 onItemClick, final Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -267,7 +267,7 @@ public abstract class TeamOverviewComposables {
                 composer.updateRememberedValue(overviewLazyColumnContent);
                 rememberedValue = overviewLazyColumnContent;
             }
-            TeamUiHelpers.teamTabs(testTag, null, contentPadding, null, null, null, false, null, (ComposeFunction) rememberedValue, composer, 0, 506);
+            TeamUiHelpers.teamTabs(testTag, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue, composer, 0, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,13 +1,13 @@
 package app.team.overview;
 
 import base.Result;
-import coroutines.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This continuation resumes PageViewModel.loadContent for owner after a suspension.
  */
-public final class TeamOverviewContinuation extends Continuation {
+public final class TeamOverviewContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object lastResult;
     public int stateFlags;
     public final PageViewModel owner;

@@ -15,17 +15,17 @@ import app.ui.compose.PaddingScope;
 import app.ui.compose.Spacer;
 import app.ui.team.TeamUiHelpers;
 import app.ui.util2.MiscHelpers;
-import base.Unit;
-import collections.ContentList;
+import kotlin.Unit;
+import kotlinx.collections.immutable.ImmutableList;
 import contentblocks.ContentBlockSize;
 import contentblocks.ContentListBlockStyle;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import lazy.LazyItemScope;
 import modifier.Modifier2;
@@ -41,7 +41,7 @@ public final class TeamOverviewItemLambda implements Function3 {
     public final int switchId;
     public final Object payload;
     public final ActionOwner teamOverview;
-    public final ComposeFunction onAction;
+    public final Function1 onAction;
     public final float padding;
     public final float spacing;
 
@@ -49,7 +49,7 @@ public final class TeamOverviewItemLambda implements Function3 {
      * onNavigateToMatch is stored as payload. Use switchId 0 or 1 here, because any other value
      * makes invoke cast payload to SquadSection.
      */
-    public TeamOverviewItemLambda(ActionOwner teamOverview, float padding, float spacing, ComposeFunction onAction, ComposeFunction onNavigateToMatch, int switchId) {
+    public TeamOverviewItemLambda(ActionOwner teamOverview, float padding, float spacing, Function1 onAction, Function1 onNavigateToMatch, int switchId) {
         this.switchId = switchId;
         this.teamOverview = teamOverview;
         this.padding = padding;
@@ -61,7 +61,7 @@ public final class TeamOverviewItemLambda implements Function3 {
     /**
      * switchId is fixed at 2, so invoke always takes the default (squad) branch with this payload.
      */
-    public TeamOverviewItemLambda(SquadSection squadSection, ActionOwner teamOverview, ComposeFunction onAction, float padding, float spacing) {
+    public TeamOverviewItemLambda(SquadSection squadSection, ActionOwner teamOverview, Function1 onAction, float padding, float spacing) {
         this.switchId = 2;
         this.payload = squadSection;
         this.teamOverview = teamOverview;
@@ -77,13 +77,13 @@ public final class TeamOverviewItemLambda implements Function3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
         ProviderKey providerKey = ComposerEmpty.empty;
         float spacing = this.spacing;
-        ComposeFunction onAction = this.onAction;
+        Function1 onAction = this.onAction;
         Composer composer = (Composer) composerObject;
         ActionOwner actionOwner = this.teamOverview;
         Object payload = this.payload;
         switch (switchId) {
             case 0:
-                ComposeFunction onNavigateToMatch = (ComposeFunction) payload;
+                Function1 onNavigateToMatch = (Function1) payload;
                 LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 int intValue = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -93,7 +93,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     VideosSection videosSection = actionOwner.videos;
                     String title = videosSection.title;
-                    ContentList contentList = videosSection.items;
+                    ImmutableList contentList = videosSection.items;
                     Modifier2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_videos_section");
                     Modifier2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
                     Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
@@ -113,27 +113,27 @@ public final class TeamOverviewItemLambda implements Function3 {
                         rememberedValue = new OverviewItemClickHandler(actionOwner, onAction, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction onItemClick = (ComposeFunction) rememberedValue;
+                    Function1 onItemClick = (Function1) rememberedValue;
                     boolean changed2 = composer.changed(actionOwner) | composer.changed(onNavigateToMatch);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == providerKey) {
                         rememberedValue2 = new OverviewItemClickHandler(actionOwner, onNavigateToMatch, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MiscHelpers.sectionCard(title, contentList, onItemClick, contentListBlockStyle, sectionModifier, contentModifier, null, null, null, null, false, (ComposeFunction) rememberedValue2, composer, 64, 1984);
+                    MiscHelpers.sectionCard(title, contentList, onItemClick, contentListBlockStyle, sectionModifier, contentModifier, null, null, null, null, false, (Function1) rememberedValue2, composer, 64, 1984);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposeFunction onNavigate = (ComposeFunction) payload;
+                Function1 onNavigate = (Function1) payload;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) itemScope;
                 int intValue2 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TeamPageOverviewNewsContent teamPageOverviewNewsContent = actionOwner.news;
                     String sectionTitle = teamPageOverviewNewsContent.sectionTitle;
-                    ContentList contentList2 = teamPageOverviewNewsContent.items;
+                    ImmutableList contentList2 = teamPageOverviewNewsContent.items;
                     Modifier2 testTag2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_news_section");
                     Modifier2 sectionModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag2, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
                     Modifier2 contentModifier2 = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
@@ -146,14 +146,14 @@ public final class TeamOverviewItemLambda implements Function3 {
                         rememberedValue3 = new OverviewItemClickHandler(actionOwner, onAction, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeFunction onItemClick2 = (ComposeFunction) rememberedValue3;
+                    Function1 onItemClick2 = (Function1) rememberedValue3;
                     boolean changed4 = composer.changed(actionOwner) | composer.changed(onNavigate);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == providerKey) {
                         rememberedValue4 = new OverviewItemClickHandler(actionOwner, onNavigate, 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    MiscHelpers.sectionCard(sectionTitle, contentList2, onItemClick2, contentListBlockStyle2, sectionModifier2, contentModifier2, null, null, null, null, false, (ComposeFunction) rememberedValue4, composer, 64, 1984);
+                    MiscHelpers.sectionCard(sectionTitle, contentList2, onItemClick2, contentListBlockStyle2, sectionModifier2, contentModifier2, null, null, null, null, false, (Function1) rememberedValue4, composer, 64, 1984);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                         rememberedValue5 = new OverviewSquadAction(actionOwner, onAction, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    Action action = (Action) rememberedValue5;
+                    Function0 action = (Function0) rememberedValue5;
                     Modifier2 testTag3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_squad_section"), 1.0f);
                     float padding = this.padding;
                     TeamOverviewComposables.actionLink(squadTitle, action, androidx.compose.foundation.layout.a_2.k(padding, 0.0f, 2, testTag3), composer, 0);
@@ -191,7 +191,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                         rememberedValue6 = new DispatchFunction(squadSection, 28);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    TeamUiHelpers.teamTabRow(testTag4, null, contentPadding, spacedBy, null, null, false, null, (ComposeFunction) rememberedValue6, composer, 6, 490);
+                    TeamUiHelpers.teamTabRow(testTag4, null, contentPadding, spacedBy, null, null, false, null, (Function1) rememberedValue6, composer, 6, 490);
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing));
                 } else {
                     composer.skipToGroupEnd();

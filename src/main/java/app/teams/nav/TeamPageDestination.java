@@ -5,7 +5,7 @@ import app.deeplink2.DeepLinkUri;
 
 import fv.Intrinsics;
 
-import rw.Serializable;
+import kotlinx.serialization.Serializable;
 
 import vw.c1_2;
 

@@ -1,6 +1,6 @@
 package app.teams.nav;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamPageDestinationCompanion {
     /**

@@ -4,17 +4,17 @@ import app.common2.AppHelpers;
 
 import fv.Intrinsics;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TeamPageDestinationSerializer implements GeneratedSerializer {
     public static final TeamPageDestinationSerializer INSTANCE;
@@ -29,38 +29,38 @@ public final class TeamPageDestinationSerializer implements GeneratedSerializer 
                 serializer,
                 1
         );
-        generatedDescriptor.l("slug", false);
+        generatedDescriptor.addElement("slug", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int seenFields;
         String slug;
         int readNext;
         final SerialDescriptor descriptor = TeamPageDestinationSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.l(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         slug = null;
         readNext = 1;
         seenFields = 0;
         while (readNext != 0) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 readNext = 0;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                slug = compositeDecoder.b(descriptor, 0);
+                slug = compositeDecoder.decodeStringElement(descriptor, 0);
                 seenFields = 1;
             }
         }
-        compositeDecoder.t(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new TeamPageDestination(seenFields, slug);
     }
 
     @Override
-    public final void c(AppHelpers encoder, Object value) {
+    public final void serialize(AppHelpers encoder, Object value) {
         final TeamPageDestination teamPageDestination = (TeamPageDestination) value;
         Intrinsics.e(teamPageDestination, "value");
         final SerialDescriptor descriptor = TeamPageDestinationSerializer.descriptor;
@@ -70,12 +70,12 @@ public final class TeamPageDestinationSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return TeamPageDestinationSerializer.descriptor;
     }
 }

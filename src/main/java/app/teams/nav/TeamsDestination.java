@@ -7,11 +7,11 @@ import app.deeplink2.DeepLinkUri;
 
 import app.mediaroute.t1_2;
 
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import rw.KSerializer;
-import rw.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TeamsDestination implements DeepLinkProvider {

@@ -4,12 +4,12 @@ import a0.l_2;
 
 import app.event.u_2;
 
-import ev.Function0;
-import ev.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o1.p_2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ActionButtons with every argument captured at construction. Only the first invoke

@@ -18,8 +18,8 @@ import app.more.ComposableContentLambda;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import ev.Function0;
-import ev.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import fv.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.actionrow;
 
-import ev.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fv.Intrinsics;
 
@@ -8,7 +8,7 @@ import l2.a1_2;
 import l2.b1_2;
 import l2.r0_2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 public final class ActionRowLayout implements Function1 {
     public final r0_2 density;

@@ -2,9 +2,9 @@ package app.ui.actionrow;
 
 import app.event.u_2;
 
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 public final class ActionRowSlot implements Function2 {
     public final Function2 first;

@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.ui.util2.BuilderUtils;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -41,10 +41,10 @@ import ui.ModifierFactory;
 public final class TabPagerContent implements Function4 {
     public final Function1 isPageContentAvailable;
     public final ComposableLambda pageContent;
-    public final ContentList tabs;
+    public final ImmutableList tabs;
     public final ComposableLambda emptyContent;
 
-    public TabPagerContent(Function1 isPageContentAvailable, ComposableLambda pageContent, ContentList tabs, ComposableLambda emptyContent) {
+    public TabPagerContent(Function1 isPageContentAvailable, ComposableLambda pageContent, ImmutableList tabs, ComposableLambda emptyContent) {
         this.isPageContentAvailable = isPageContentAvailable;
         this.pageContent = pageContent;
         this.tabs = tabs;

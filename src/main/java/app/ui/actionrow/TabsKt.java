@@ -10,7 +10,7 @@ import app.ui.util2.BuilderUtils;
 
 import checks.Preconditions;
 
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.google.android.gms.internal.measurement.y3;
 
@@ -24,9 +24,9 @@ import ih.DesignSystemSizes;
 
 import effects.NotifyPageSelected;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
@@ -91,7 +91,7 @@ public abstract class TabsKt {
      * row. selectedIndex is not checked here; the multi-tab branch passes it through y3.B with 0
      * and pageCount - 1 before use.
      */
-    public static final void TabsContent(ContentList tabs, int selectedIndex, Function2 onTabSelected, boolean isLoading,
+    public static final void TabsContent(ImmutableList tabs, int selectedIndex, Function2 onTabSelected, boolean isLoading,
             Function1 isPageContentAvailable, ComposableLambda loadingContent, ComposableLambda emptyContent, Modifier2 modifier,
             String tag, Function1 tabText, ComposableLambda pageContent, Composer composer, int changed) {
         Integer contentChanged = 6;
@@ -326,7 +326,7 @@ public abstract class TabsKt {
      * Scrollable tab row with a test tag, edge padding and background colour from the theme
      * locals. selectedIndex drives both the indicator and the tab content.
      */
-    public static final void TabRow(int selectedIndex, ContentList tabs, Modifier2 modifier, String tag, Function1 tabText, Function1 onTabClicked, Composer composer, int changed) {
+    public static final void TabRow(int selectedIndex, ImmutableList tabs, Modifier2 modifier, String tag, Function1 tabText, Function1 onTabClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onTabClicked, "onTabClicked");
         composer.startRestartGroup(37701198);

@@ -5,11 +5,11 @@ import app.core2.CoreHelpers;
 import app.event.b_2;
 import app.event.u_2;
 
-import ev.Function2;
+import kotlin.jvm.functions.Function2;
 
 import o1.p_2;
 
-import pu.Unit;
+import kotlin.Unit;
 
 // partner background composable holder
 public final class PartnerBackground implements Function2 {

@@ -7,27 +7,27 @@ import app.sponsor3.Sponsor;
 
 import app.event.u_2;
 
-import ev.Function3;
+import kotlin.jvm.functions.Function3;
 
 import fv.Intrinsics;
 
 import java.util.Iterator;
 
-import pu.Unit;
+import kotlin.Unit;
 
 // partner tile flow row composable holder
 public final class PartnerTileFlowRow implements Function3 {
 
-    public final qv.b_2 sponsors;
+    public final kotlinx.collections.immutable.ImmutableList sponsors;
     public final int groupIndex;
-    public final ev.c_2 onSponsorClick;
+    public final kotlin.jvm.functions.Function1 onSponsorClick;
     public final float tileWidth;
     public final boolean isCompact;
     public final int titleLines;
 
     // flow row content with sponsors and callbacks
-    public PartnerTileFlowRow(qv.b_2 sponsors, int groupIndex,
-            ev.c_2 onSponsorClick, float tileWidth, boolean isCompact, int titleLines) {
+    public PartnerTileFlowRow(kotlinx.collections.immutable.ImmutableList sponsors, int groupIndex,
+            kotlin.jvm.functions.Function1 onSponsorClick, float tileWidth, boolean isCompact, int titleLines) {
         this.sponsors = sponsors;
         this.groupIndex = groupIndex;
         this.onSponsorClick = onSponsorClick;
@@ -78,7 +78,7 @@ public final class PartnerTileFlowRow implements Function3 {
                 // A null logoLink, or one that nv.i_2.z0 accepts, leaves the tile without a click
                 // action.
                 boolean hasLink = (logoLink == null || nv.i_2.z0(logoLink)) == false;
-                ev.c_2 onClick = this.onSponsorClick;
+                kotlin.jvm.functions.Function1 onClick = this.onSponsorClick;
                 // Both checks always run, because | does not short-circuit. A changed callback or
                 // sponsor forces a new handler.
                 boolean invalid = composer.f(onClick) | composer.h(sponsor);
@@ -95,7 +95,7 @@ public final class PartnerTileFlowRow implements Function3 {
 
                 // The handler is remembered on every pass, but it is attached only when hasLink is
                 // true.
-                o1.p_2 tileModifier = SharedUtilsKt.clickableIf(tagModifier, hasLink, (ev.a_2) clickHandler, composer);
+                o1.p_2 tileModifier = SharedUtilsKt.clickableIf(tagModifier, hasLink, (kotlin.jvm.functions.Function0) clickHandler, composer);
 
                 // Passes 0 as the changed flags for each tile.
                 PartnerTilesKt.PartnerTileItem(sponsorTitle, logoUrl, logoAltText, this.tileWidth, this.isCompact,

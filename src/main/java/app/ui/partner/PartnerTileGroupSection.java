@@ -7,9 +7,9 @@ import app.sponsor3.TileSize;
 
 import app.event.u_2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import ev.Function3;
+import kotlin.jvm.functions.Function3;
 
 import fv.Intrinsics;
 
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
 
-import pu.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints. It picks a tile width from tileSize and the available width,
@@ -30,14 +30,14 @@ import pu.Unit;
 public final class PartnerTileGroupSection implements Function3 {
 
     public final TileSize tileSize;
-    public final qv.b_2 sponsors;
+    public final kotlinx.collections.immutable.ImmutableList sponsors;
     public final boolean isCompact;
     public final int groupIndex;
-    public final ev.c_2 onSponsorClick;
+    public final kotlin.jvm.functions.Function1 onSponsorClick;
 
     // constructor with tile params
-    public PartnerTileGroupSection(TileSize tileSize, qv.b_2 sponsors,
-            boolean isCompact, int groupIndex, ev.c_2 onSponsorClick) {
+    public PartnerTileGroupSection(TileSize tileSize, kotlinx.collections.immutable.ImmutableList sponsors,
+            boolean isCompact, int groupIndex, kotlin.jvm.functions.Function1 onSponsorClick) {
         this.tileSize = tileSize;
         this.sponsors = sponsors;
         this.isCompact = isCompact;
@@ -95,7 +95,7 @@ public final class PartnerTileGroupSection implements Function3 {
             } else {
                 // Any TileSize constant beyond the third ends up here and throws, so a new
                 // constant needs its own branch.
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
             }
 
             int titleLines;

@@ -32,7 +32,7 @@ import app.theme2.TrackingDefaults;
 import app.ui.util2.BuilderUtils;
 import app.ui3.CollectionsKt;
 
-import app.function.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
@@ -168,7 +168,7 @@ public abstract class PartnerTilesKt {
         }
     }
 
-    public static final void PartnerTileGroup(String title, TileSize tileSize, QuickLinkList quickLinkList, int index, Modifier2 modifier, ComposeFunction onSponsorClick, UiComposer composer, int changed) {
+    public static final void PartnerTileGroup(String title, TileSize tileSize, QuickLinkList quickLinkList, int index, Modifier2 modifier, Function1 onSponsorClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-607659077);
         int dirty;
         // When the caller already supplied this parameter's bits, they are used as given. Only a
@@ -262,7 +262,7 @@ public abstract class PartnerTilesKt {
         }
     }
 
-    public static final void PartnerTileSection(BlockSponsor blockSponsor, Modifier2 modifier, boolean showDividers, ComposeFunction onSponsorClick, UiComposer composer, int changed) {
+    public static final void PartnerTileSection(BlockSponsor blockSponsor, Modifier2 modifier, boolean showDividers, Function1 onSponsorClick, UiComposer composer, int changed) {
         // Both checks run before any group is started, so a null argument throws without leaving
         // the composer inside a group.
         Intrinsics.checkNotNullParameter(blockSponsor, "sponsors");

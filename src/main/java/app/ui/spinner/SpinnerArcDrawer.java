@@ -1,9 +1,9 @@
 package app.ui.spinner;
 
 import app.event.b3_2;
-import ev.c_2;
+import kotlin.jvm.functions.Function1;
 import fv.l_2;
-import pu.a0_2;
+import kotlin.Unit;
 import app.handlers.f0_2;
 import graphics.p_2;
 import x1.e_2;
@@ -13,7 +13,7 @@ import x1.h_2;
  * Draws the spinner arc. scale and alpha are read on every call, so each drawing follows their
  * current values.
  */
-public final class SpinnerArcDrawer implements c_2 {
+public final class SpinnerArcDrawer implements Function1 {
 
     public final long color;
     public final b3_2 scale;
@@ -26,7 +26,7 @@ public final class SpinnerArcDrawer implements c_2 {
     }
 
     @Override
-    public Object a(final Object o) {
+    public Object invoke(final Object o) {
         final e_2 drawScope = (e_2) o;
         l_2.e(drawScope, "$this$Canvas");
 
@@ -68,6 +68,6 @@ public final class SpinnerArcDrawer implements c_2 {
         drawScope.H(arcColor, 0.0F, 360.0F, true, arcTopLeftOffset, arcSize,
                     new h_2(arcStrokeWidth, 0.0F, 0, 0, 30));
 
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import runtime.FloatState;
 import app.event.ProviderKey;
 import app.event.ScopeUpdateRecord;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.o_2;
@@ -169,11 +169,11 @@ import graphics.Shapes;
 import painting.Painter;
 import nestedscroll.NestedScrollConnection;
 import variant.AppVariant;
-import collections.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import functions.Action;
-import functions.ComposeFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import content.ActionHandler;
 import content.ContentLabel;
@@ -246,7 +246,7 @@ public abstract class TeamUiHelpers {
      * take exactly one argument. It fills a fresh empty source, and its data is then added to this
      * source's target under name.
      */
-    public static final void addNamedFormatter(InfoStatus status, String name, ComposeFunction block) {
+    public static final void addNamedFormatter(InfoStatus status, String name, Function1 block) {
         Intrinsics.checkNotNullParam(status, "<this>");
         if (status instanceof FormatSource) {
             FormatSource formatSource = (FormatSource) status;
@@ -744,7 +744,7 @@ public abstract class TeamUiHelpers {
             // applied to it below is 16/9.
             if (widthOrdinal != 0) {
                 if (widthOrdinal != 1 && widthOrdinal != 2) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 imageWidth = 160;
             } else {
@@ -932,7 +932,7 @@ public abstract class TeamUiHelpers {
      * alignment. In defaults, bit 2 remembers a new scroll state, bit 4 uses zero padding, bit
      * 0x10 uses the top arrangement, and bit 0x20 uses Start alignment.
      */
-    public static final void teamTabs(Modifier2 modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, ComposeFunction content, Composer composer, int changed, int defaults) {
+    public static final void teamTabs(Modifier2 modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1082,7 +1082,7 @@ public abstract class TeamUiHelpers {
      * arrangement and vertical alignment. defaults bit 1 substitutes an empty modifier, and when
      * defaults are computed the vertical alignment is always Top.
      */
-    public static final void teamTabRow(Modifier2 modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, ComposeFunction content, Composer composer, int changed, int defaults) {
+    public static final void teamTabRow(Modifier2 modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1195,8 +1195,8 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamOverviewTab(String teamId, boolean selected, AppVariant appVariant, ComposeFunction onTabShown, ComposeFunction onItemClick, ComposeFunction onOverviewAction, Modifier2 modifier,
-            ComposeFunction onMoreClick, Composer composer, int changed) {
+    public static final void teamOverviewTab(String teamId, boolean selected, AppVariant appVariant, Function1 onTabShown, Function1 onItemClick, Function1 onOverviewAction, Modifier2 modifier,
+            Function1 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(1411591950);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1252,8 +1252,8 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamPageContent(TeamPageTabContent content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier2 modifier, ComposeFunction onContentClick,
-            ComposeFunction onTabEvent, ComposeFunction onAction, Composer composer, int changed) {
+    public static final void teamPageContent(TeamPageTabContent content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier2 modifier, Function1 onContentClick,
+            Function1 onTabEvent, Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(content, "content");
         Intrinsics.checkNotNullParam(appVariant, "appVariant");
         Intrinsics.checkNotNullParam(nestedScrollConnection, "nestedScrollConnection");
@@ -1265,7 +1265,7 @@ public abstract class TeamUiHelpers {
                 | (composer.changedInstance(nestedScrollConnection) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onContentClick) ? 16384 : 8192)
                 | (composer.changedInstance(onTabEvent) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ContentList tabs = content.tabs;
+            ImmutableList tabs = content.tabs;
             Iterator iterator = tabs.iterator();
             int selectedIndex = 0;
             // Finds the position of the tab whose id equals team.selectedTab. When no tab matches,
@@ -1293,7 +1293,7 @@ public abstract class TeamUiHelpers {
                 composer.updateRememberedValue(pageCount);
             }
             // selectedIndex is passed as the pager's start page.
-            PagerState pagerState = PagerStateFactory.remember(selectedIndex, (Action) pageCount, composer, 0);
+            PagerState pagerState = PagerStateFactory.remember(selectedIndex, (Function0) pageCount, composer, 0);
             Integer indexKey = selectedIndex;
             ItemCountProvider countProvider = (ItemCountProvider) tabs;
             Integer tabCount = countProvider.getSize();
@@ -1312,7 +1312,7 @@ public abstract class TeamUiHelpers {
             boolean selectionChanged = (dirty & 0x380000) == 1048576 | (composer.changed(tabs) | composer.changed(pagerState) | (dirty & 0xe) == 4);
             Object remembered = composer.rememberedValue();
             Object selectionEffect;
-            ContentList effectTabs;
+            ImmutableList effectTabs;
             PagerState effectPagerState;
             if (!selectionChanged && remembered != empty) {
                 selectionEffect = remembered;
@@ -1337,7 +1337,7 @@ public abstract class TeamUiHelpers {
                 pageKey = new PageKeyLambda(effectTabs, 5);
                 composer.updateRememberedValue(pageKey);
             }
-            UiUtilsKt.horizontalPager(0.0F, 0, 0, 15100, null, composer, (ComposeFunction) pageKey, null, null, effectPagerState,
+            UiUtilsKt.horizontalPager(0.0F, 0, 0, 15100, null, composer, (Function1) pageKey, null, null, effectPagerState,
                     ComposableLambdas.composableLambda(-1130406251, new PagerPageContent(effectTabs, effectPagerState, content, appVariant, onAction, onContentClick, onTabEvent), composer), null, pagerModifier,
                     null, null, null, scrollEnabled);
         } else {
@@ -1349,8 +1349,8 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamTabContent(TeamPageTabContent content, TeamTab tab, boolean selected, AppVariant appVariant, ComposeFunction onOverviewAction, Modifier2 modifier, ComposeFunction onTabShown,
-            ComposeFunction onItemClick, ComposeFunction onMoreClick, Composer composer, int changed) {
+    public static final void teamTabContent(TeamPageTabContent content, TeamTab tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier2 modifier, Function1 onTabShown,
+            Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(9174069);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(tab) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changed(appVariant.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onOverviewAction) ? 16384 : 8192) | (composer.changedInstance(onTabShown) ? 1048576 : 524288)
@@ -1457,7 +1457,7 @@ public abstract class TeamUiHelpers {
         scopeUpdateRecord.block = restartBlock;
     }
 
-    public static final void chipRow(boolean selected, ComposeFunction onTabShown, Modifier2 modifier, ComposeFunction onItemClick, Composer composer, int changed) {
+    public static final void chipRow(boolean selected, Function1 onTabShown, Modifier2 modifier, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(571730481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1747,8 +1747,8 @@ public abstract class TeamUiHelpers {
      * A menu panel 240 wide with the given height. The content lambda receives the title, onClose,
      * the items, the selected item and onClick.
      */
-    public static final void selectableMenu(String title, SecondaryMenuItemData selectedItem, ContentList menuItems, Modifier2 modifier, float height, Action onClose,
-            ComposeFunction onClick, Composer composer, int changed) {
+    public static final void selectableMenu(String title, SecondaryMenuItemData selectedItem, ImmutableList menuItems, Modifier2 modifier, float height, Function0 onClose,
+            Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(title, "title");
         Intrinsics.checkNotNullParam(selectedItem, "selectedItem");
         Intrinsics.checkNotNullParam(menuItems, "menuItems");
@@ -1778,17 +1778,17 @@ public abstract class TeamUiHelpers {
      * All of them are added to the target as one DalleRexList with mainFormat first. A null
      * otherFormats throws before any checks run.
      */
-    public static final void addFormats(InfoStatus status, ComposeFunction[] otherFormats, ComposeFunction mainFormat) {
+    public static final void addFormats(InfoStatus status, Function1[] otherFormats, Function1 mainFormat) {
         Intrinsics.checkNotNullParam(status, "<this>");
         if (status instanceof FormatSource) {
             FormatSource formatSource = (FormatSource) status;
             // The loop runs over a copy, so the caller's array is not read again later.
-            ComposeFunction[] arrayOfOtherFormats = Arrays.copyOf(otherFormats, otherFormats.length);
+            Function1[] arrayOfOtherFormats = Arrays.copyOf(otherFormats, otherFormats.length);
             TypeChecks.checkArity(1, mainFormat);
             Intrinsics.checkNotNullParam(arrayOfOtherFormats, "otherFormats");
             // The list keeps the order of otherFormats. An empty array gives an empty list.
             ArrayList list = new ArrayList<>(arrayOfOtherFormats.length);
-            for (ComposeFunction otherFormat : arrayOfOtherFormats) {
+            for (Function1 otherFormat : arrayOfOtherFormats) {
                 FormatSource sinkSource = formatSource.createEmpty();
                 otherFormat.invoke(sinkSource);
                 FormatSink sinkData = sinkSource.target();
@@ -1841,7 +1841,7 @@ public abstract class TeamUiHelpers {
         return new NotificationHelper(context).notificationManager.areNotificationsEnabled() ? 0 : -1;
     }
 
-    public static final PluginDefinition createLocalizedConfig(String name, Action createConfiguration, ComposeFunction block) {
+    public static final PluginDefinition createLocalizedConfig(String name, Function0 createConfiguration, Function1 block) {
         Intrinsics.checkNotNullParam(createConfiguration, "createConfiguration");
         return new PluginDefinition(name, createConfiguration, block);
     }

@@ -35,7 +35,7 @@ import collections.Lists;
 import collectors.Collector;
 import collectors.FlowCollector;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.y3;
 import com.google.android.gms.internal.pal.q4;
 import com.wplt20.app.R;
@@ -73,9 +73,9 @@ import fonts.FontMetadata;
 
 import formatting.TextFormat;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.BiCallback;
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedVector;
 import geometry.RoundedCorners;
@@ -480,7 +480,7 @@ public abstract class UiHelpers {
         } else if (ordinal == 1) {
             thumbnailSize = ThumbnailSize.MEDIUM;
         } else if (ordinal != 2) {
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         } else {
             thumbnailSize = ThumbnailSize.LARGE;
         }
@@ -745,7 +745,7 @@ public abstract class UiHelpers {
             }
             // ((i2 >> 6) & 14) moves the change bits of value (slot 2) into slot 0 of the callee,
             // where the same string is its first argument.
-            androidx.compose.animation.a_2.a(str, modifier3, (ComposeFunction) rememberedValue, null, "Clock Digit Count", null, ComposableLambdas.composableLambda(-706250024, new PagerPageLambda(str2, countdownClockColors, style, 1), composer), composer, ((i2 >> 6) & 14) | 0x186180, 40);
+            androidx.compose.animation.a_2.a(str, modifier3, (Function1) rememberedValue, null, "Clock Digit Count", null, ComposableLambdas.composableLambda(-706250024, new PagerPageLambda(str2, countdownClockColors, style, 1), composer), composer, ((i2 >> 6) & 14) | 0x186180, 40);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -773,7 +773,7 @@ public abstract class UiHelpers {
             str2 = images != null ? images.extraLarge : null;
         } else {
             // Only the four thumbnail sizes are handled, and any other ordinal throws.
-            throw new n1_2();
+            throw new NoWhenBranchMatchedException();
         }
         String str3 = (str2 == null || Texts.isBlank(str2)) ? null : str2;
         return str3 == null ? str : str3;
@@ -1293,7 +1293,7 @@ public abstract class UiHelpers {
         return 1;
     }
 
-    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Action onTap, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onTap, Modifier2 modifier, ComposeContext composer, int i) {
         composer.startRestartGroup(-1259862772);
         int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128)
                 | (composer.changedFloat(f2) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1314,7 +1314,7 @@ public abstract class UiHelpers {
                 rememberedValue = new ActionLambda(3, onTap);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Images.drawableImage(logo, logoModifier, description, null, null, null, null, null, (ComposeFunction) rememberedValue, null, ImageScaling.FIT, 0.0f, null, 0, false, null, composer, 0, 6, 64248);
+            Images.drawableImage(logo, logoModifier, description, null, null, null, null, null, (Function1) rememberedValue, null, ImageScaling.FIT, 0.0f, null, 0, false, null, composer, 0, 6, 64248);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1324,7 +1324,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawBlockList(Paragraph block, ComposeFunction onItem, ComposeContext composer, int i) {
+    public static final void drawBlockList(Paragraph block, Function1 onItem, ComposeContext composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(block, "block");
         composer.startRestartGroup(-662731601);
@@ -1370,7 +1370,7 @@ public abstract class UiHelpers {
         return new RoundedCorners(f, f2, f3, f4, j5, j5, j5, j5);
     }
 
-    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Action onSponsorTap, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onSponsorTap, Modifier2 modifier, ComposeContext composer, int i) {
         composer.startRestartGroup(2007015522);
         int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128)
                 | (composer.changedFloat(f2) ? 2048 : 1024) | (composer.changedInstance(onSponsorTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1412,7 +1412,7 @@ public abstract class UiHelpers {
                 rememberedValue = new ActionLambda(2, onSponsorTap);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Images.drawableImage(sponsorGrid, sponsorModifier, "League sponsor grid", null, null, null, null, null, (ComposeFunction) rememberedValue, null, ImageScaling.FIT, 0.0f, null, 3, false, null, composer, 0, 6, 56056);
+            Images.drawableImage(sponsorGrid, sponsorModifier, "League sponsor grid", null, null, null, null, null, (Function1) rememberedValue, null, ImageScaling.FIT, 0.0f, null, 3, false, null, composer, 0, 6, 56056);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1423,7 +1423,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawSplashScreen(BrandConfig brandConfiguration, Action onFinished, Modifier2 modifier, long j, ComposeContext composer, int i) {
+    public static final void drawSplashScreen(BrandConfig brandConfiguration, Function0 onFinished, Modifier2 modifier, long j, ComposeContext composer, int i) {
         Intrinsics.checkNotNullParameter(brandConfiguration, "brandConfiguration");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(1339769255);
@@ -1459,7 +1459,7 @@ public abstract class UiHelpers {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     background = BrandTertiaryColours.splashBackground;
                 } else {
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
                 rememberedValue3 = new ActionDispatcher(28, onFinished, finished);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Images.drawableImage(splashBackground, backgroundModifier, null, null, null, null, null, null, (ComposeFunction) rememberedValue3, null, ImageScaling.CROP, 0.0f, null, 0, false, null, composer, 432, 6, 64248);
+            Images.drawableImage(splashBackground, backgroundModifier, null, null, null, null, null, null, (Function1) rememberedValue3, null, ImageScaling.CROP, 0.0f, null, 0, false, null, composer, 432, 6, 64248);
             ConstrainedBoxes.constrainedBox(fillElement, null, ComposableLambdas.composableLambda(-320055221, new ContentLambda(brandConfiguration, onFinished, finished, 10), composer), composer, 3078, 6);
             composer.end(true);
         } else {
@@ -1514,7 +1514,7 @@ public abstract class UiHelpers {
      * The flag is set before the action runs, so a re-entrant or repeated call cannot run the
      * action twice.
      */
-    public static final void runOnce(Action action, MutableState mutableState) {
+    public static final void runOnce(Function0 action, MutableState mutableState) {
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             mutableState.setValue(Boolean.TRUE);
             action.invoke();

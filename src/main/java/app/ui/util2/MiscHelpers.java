@@ -45,7 +45,7 @@ import collection.ObjectSets;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.cast.framework.media.internal.ResourceProvider;
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.n_2;
@@ -87,9 +87,9 @@ import effects.PaginationEffectRestart;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
@@ -118,7 +118,7 @@ import images.ImageSource;
 
 import app.imaging.ImageFormatParser;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
 import intrinsics.KClass;
@@ -894,7 +894,7 @@ public abstract class MiscHelpers {
                 if (heightOrdinal != 1) {
                     if (heightOrdinal != 2) {
                         if (heightOrdinal != 3) {
-                            throw new n1_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         minHeight = 48;
                     } else {
@@ -1759,7 +1759,7 @@ public abstract class MiscHelpers {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new n1_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (alternate) {
                     colours = ThemeColours.thirdAlt;
@@ -2128,7 +2128,7 @@ public abstract class MiscHelpers {
                     // Only rectangle, rounded-rectangle and generic path outlines are handled; any
                     // other outline type throws.
                     if (!(outline instanceof GenericOutline)) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     drawCanvas.clipPath(((GenericOutline) outline).path);
                 }
@@ -2295,7 +2295,7 @@ public abstract class MiscHelpers {
                 int height;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new n1_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     height = 20;
                 } else {

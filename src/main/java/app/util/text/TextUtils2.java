@@ -61,7 +61,7 @@ import client.HttpClient;
 import collections.ArraysKt;
 import collections.CollectionSizesKt;
 import app.ui3.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ItemList;
 import app.ui3.UiUtilsKt;
 
@@ -86,7 +86,7 @@ import app.content3.Gallery;
 import app.content3.Video;
 
 import descriptors.ContextDescriptor;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import dimens.AppDimensions;
 import dimens.DimensionLocals;
@@ -109,9 +109,9 @@ import font.FontFamilyDefaults;
 import font.FontSpec;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
@@ -128,7 +128,7 @@ import http.Protocol;
 
 import images.ImageComposables;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.spinner.SpinnerArcDrawer;
 
@@ -219,7 +219,7 @@ import app.event.ScopeUpdateRecord;
 import sequences.Sequence;
 import sequences.SequencesKt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.PolymorphicSerializer;
 import serialization.SerializerCaches;
 import serialization.TypeArgumentsLambda;

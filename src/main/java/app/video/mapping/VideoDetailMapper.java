@@ -17,7 +17,7 @@ import mapping.Mapper;
 import mapping2.ContentTaxonomyDto;
 import nv.i_2;
 import app.ui3.u_2;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import video.VideoDetailPage;
 import video.VideoListItem;
 import video.VideoPlaybackSource;
@@ -109,7 +109,7 @@ public final class VideoDetailMapper implements Mapper<VideoDetailDto, VideoDeta
             }
         }
 
-        final b_2 videos2 = MediaRouteUi.toPersistentList(deduplicated);
+        final ImmutableList videos2 = MediaRouteUi.toPersistentList(deduplicated);
 
         PageMeta pageMeta = null;
 

@@ -2,7 +2,7 @@ package app.video.mapping;
 
 import app.mediaroute.MediaRouteUi;
 import fv.l_2;
-import qv.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import video.VideoPlayerConfig;
 import video.model.VideoPlayerConfigDto;
 import ww.d0_2;
@@ -21,7 +21,7 @@ public final class VideoPageMetaMapper {
     public static VideoPlayerConfig toPageMeta(final VideoPlayerConfigDto dto) {
         l_2.e(dto, "dto");
         // PLAYBACK SPEEDS
-        b_2 playbackSpeeds;
+        ImmutableList playbackSpeeds;
         final f_2 speedsArray = dto.playbackSpeeds;
 
         if (speedsArray != null) {

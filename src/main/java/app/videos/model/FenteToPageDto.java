@@ -4,10 +4,10 @@ import app.dto.PageMetaDto;
 import app.mediaroute.MediaRouteUi;
 import app.navigation.StaticProviderFactory;
 import fv.Intrinsics;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class FenteToPageDto {
      */
     public FenteToPageDto(int presentMask, List videos, PageMetaDto videosMeta) {
         if ((presentMask & 1) == 0) {
-            this.videos = EmptyList.r;
+            this.videos = EmptyList.INSTANCE;
         } else {
             this.videos = videos;
         }

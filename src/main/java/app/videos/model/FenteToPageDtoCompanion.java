@@ -1,6 +1,6 @@
 package app.videos.model;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FenteToPageDtoCompanion {
     /**

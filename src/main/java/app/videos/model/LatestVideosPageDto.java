@@ -5,10 +5,10 @@ import app.mediaroute.MediaRouteUi;
 import app.navigation.StaticProviderFactory;
 import fv.Intrinsics;
 import j1.ComposeErrorUtil;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class LatestVideosPageDto {
             this.topLevelFilter = topLevelFilter;
         }
         if ((presentMask & 8) == 0) {
-            this.components = EmptyList.r;
+            this.components = EmptyList.INSTANCE;
         } else {
             this.components = components;
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder whose nine fields may all be null. equals, hashCode and toString all cover the same
  * nine fields.
  */
-@rw.g_2
+@kotlinx.serialization.Serializable
 public final class VideosPageDto {
     public static final VideosPageDtoCompanion Companion = new VideosPageDtoCompanion();
     /**

@@ -4,7 +4,7 @@ public final class VideosPageDtoCompanion {
     /**
      * Returns the one shared serializer instance; no new one is made per call.
      */
-    public final rw.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VideosPageDtoSerializer.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public abstract class PeltaVioComposables {
     /**
      * The modifier argument is never applied; the body aligns m_2.b instead.
      */
-    public static final void PeltaVioTopBar(p_2 modifier, ev.a_2 onSearch, u_2 composer, int changed) {
+    public static final void PeltaVioTopBar(p_2 modifier, kotlin.jvm.functions.Function0 onSearch, u_2 composer, int changed) {
         composer.X(1048828067);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Each argument has a 3-bit slot in dirty. Slot 0 gets 4 or 2 from composer.f only when
@@ -99,8 +99,8 @@ public abstract class PeltaVioComposables {
     /**
      * When onBack is not null, it is passed to PeltaVioTopBar as that function's onSearch.
      */
-    public static final void PeltaVioScreen(MatchCenterModel model, b0_2 theme, p_2 modifier, ev.a_2 onBack,
-            ev.a_2 onSearch, ev.c_2 topBar, ev.c_2 navigation, u_2 composer, int changed) {
+    public static final void PeltaVioScreen(MatchCenterModel model, b0_2 theme, p_2 modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function1 navigation, u_2 composer, int changed) {
         composer.X(-757317757);
         // Slots: model 0, theme 1, onBack 3, onSearch 4, topBar 5, navigation 6. The modifier's
         // slot 2 is never computed, so it keeps the caller's bits.

@@ -1,6 +1,6 @@
 package team.page.dto;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -79,10 +79,10 @@ public final class TeamPageCompetitionDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         TeamPageCompetitionDto value = (TeamPageCompetitionDto) obj;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // When defaults are not encoded, a null field is left out entirely rather than written as
         // null.
         if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.id == null) {

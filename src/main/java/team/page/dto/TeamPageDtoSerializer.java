@@ -207,7 +207,7 @@ public final class TeamPageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // Throws on a null value before the encoder is touched.
         Intrinsics.checkNotNullParameter(value, "value");
         TeamPageMatchesDto matches = ((TeamPageDto)value).matches;
@@ -230,93 +230,93 @@ public final class TeamPageDtoSerializer implements GeneratedSerializer {
         String title = ((TeamPageDto)value).title;
         String id = ((TeamPageDto)value).id;
         SerialDescriptor descriptor = TeamPageDtoSerializer.descriptor;
-        wd.b_2 composite = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // This is the same lazy array used in deserialize. Slots 8, 10, 11 and 13 must stay in
         // step with the descriptor.
         Lazy[] childSerializers = TeamPageDto.$childSerializers;
         // A nullable element is written when g0 returns true or the value is non-null. Otherwise
         // nulls are omitted.
-        if(composite.g0(descriptor) || id != null) {
-            composite.O(descriptor, 0, StringSerializer.INSTANCE, id);
+        if(composite.shouldEncodeElementDefault(descriptor) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if(composite.g0(descriptor) || title != null) {
-            composite.O(descriptor, 1, StringSerializer.INSTANCE, title);
+        if(composite.shouldEncodeElementDefault(descriptor) || title != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
 
-        if(composite.g0(descriptor) || slug != null) {
-            composite.O(descriptor, 2, StringSerializer.INSTANCE, slug);
+        if(composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, slug);
         }
 
-        if(composite.g0(descriptor) || externalId != null) {
-            composite.O(descriptor, 3, IntSerializer.INSTANCE, externalId);
+        if(composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, externalId);
         }
 
-        if(composite.g0(descriptor) || externalGid != null) {
-            composite.O(descriptor, 4, StringSerializer.INSTANCE, externalGid);
+        if(composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, externalGid);
         }
 
-        if(composite.g0(descriptor) || teamCrestUrl != null) {
-            composite.O(descriptor, 5, StringSerializer.INSTANCE, teamCrestUrl);
+        if(composite.shouldEncodeElementDefault(descriptor) || teamCrestUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, teamCrestUrl);
         }
 
-        if(composite.g0(descriptor) || headerBackgroundImageUrl != null) {
-            composite.O(descriptor, 6, StringSerializer.INSTANCE, headerBackgroundImageUrl);
+        if(composite.shouldEncodeElementDefault(descriptor) || headerBackgroundImageUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, headerBackgroundImageUrl);
         }
 
-        if(composite.g0(descriptor) || headerBackgroundColor != null) {
-            composite.O(descriptor, 7, StringSerializer.INSTANCE, headerBackgroundColor);
+        if(composite.shouldEncodeElementDefault(descriptor) || headerBackgroundColor != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, headerBackgroundColor);
         }
 
         // A list is skipped only when it equals an empty list. By List equality, any empty list
         // counts, such as a new ArrayList. A skipped list decodes with bit 0x100 clear.
-        if(composite.g0(descriptor) || !Intrinsics.areEqual(leagueWinsYears, CollectionsKt.emptyList())) {
-            composite.P(descriptor, 8, (KSerializer)childSerializers[8].getValue(), leagueWinsYears);
+        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(leagueWinsYears, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), leagueWinsYears);
         }
 
-        if(composite.g0(descriptor) || leagueWinsCount != null) {
-            composite.O(descriptor, 9, IntSerializer.INSTANCE, leagueWinsCount);
+        if(composite.shouldEncodeElementDefault(descriptor) || leagueWinsCount != null) {
+            composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, leagueWinsCount);
         }
 
-        if(composite.g0(descriptor) || !Intrinsics.areEqual(links, CollectionsKt.emptyList())) {
-            composite.P(descriptor, 10, (KSerializer)childSerializers[10].getValue(), links);
+        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(links, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(descriptor, 10, (KSerializer)childSerializers[10].getValue(), links);
         }
 
-        if(composite.g0(descriptor) || !Intrinsics.areEqual(tabs, CollectionsKt.emptyList())) {
-            composite.P(descriptor, 11, (KSerializer)childSerializers[11].getValue(), tabs);
+        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tabs, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(descriptor, 11, (KSerializer)childSerializers[11].getValue(), tabs);
         }
 
-        if(composite.g0(descriptor) || defaultTabId != null) {
-            composite.O(descriptor, 12, StringSerializer.INSTANCE, defaultTabId);
+        if(composite.shouldEncodeElementDefault(descriptor) || defaultTabId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, defaultTabId);
         }
 
         // Same empty-list rule as the other lists. Here bit 0x2000 stays clear on decode when
         // teams is skipped.
-        if(composite.g0(descriptor) || !Intrinsics.areEqual(teams, CollectionsKt.emptyList())) {
-            composite.P(descriptor, 13, (KSerializer)childSerializers[13].getValue(), teams);
+        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(teams, CollectionsKt.emptyList())) {
+            composite.encodeSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), teams);
         }
 
-        if(composite.g0(descriptor) || overview != null) {
-            composite.O(descriptor, 14, TeamPageOverviewDtoSerializer.INSTANCE, overview);
+        if(composite.shouldEncodeElementDefault(descriptor) || overview != null) {
+            composite.encodeNullableSerializableElement(descriptor, 14, TeamPageOverviewDtoSerializer.INSTANCE, overview);
         }
 
-        if(composite.g0(descriptor) || news != null) {
-            composite.O(descriptor, 15, TeamPageNewsDtoSerializer.INSTANCE, news);
+        if(composite.shouldEncodeElementDefault(descriptor) || news != null) {
+            composite.encodeNullableSerializableElement(descriptor, 15, TeamPageNewsDtoSerializer.INSTANCE, news);
         }
 
-        if(composite.g0(descriptor) || videos != null) {
-            composite.O(descriptor, 16, TeamPageVideosDtoSerializer.INSTANCE, videos);
+        if(composite.shouldEncodeElementDefault(descriptor) || videos != null) {
+            composite.encodeNullableSerializableElement(descriptor, 16, TeamPageVideosDtoSerializer.INSTANCE, videos);
         }
 
-        if(composite.g0(descriptor) || squad != null) {
-            composite.O(descriptor, 17, TeamPageSquadDtoSerializer.INSTANCE, squad);
+        if(composite.shouldEncodeElementDefault(descriptor) || squad != null) {
+            composite.encodeNullableSerializableElement(descriptor, 17, TeamPageSquadDtoSerializer.INSTANCE, squad);
         }
 
-        if(composite.g0(descriptor) || matches != null) {
-            composite.O(descriptor, 18, TeamPageMatchesSerializer.INSTANCE, matches);
+        if(composite.shouldEncodeElementDefault(descriptor) || matches != null) {
+            composite.encodeNullableSerializableElement(descriptor, 18, TeamPageMatchesSerializer.INSTANCE, matches);
         }
 
-        composite.V(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -60,24 +60,24 @@ public final class TeamPageInfoItemDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageInfoItemDto teamPageInfoItemDto = (TeamPageInfoItemDto) obj;
         Intrinsics.checkNotNullParameter(teamPageInfoItemDto, "value");
         String value = teamPageInfoItemDto.value;
         String label = teamPageInfoItemDto.label;
         String id = teamPageInfoItemDto.id;
         SerialDescriptor descriptor = TeamPageInfoItemDtoSerializer.descriptor;
-        wd.b_2 c = encoder.q(descriptor);
-        if (c.g0(descriptor) || id != null) {
-            c.O(descriptor, 0, StringSerializer.INSTANCE, id);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
+        if (c.shouldEncodeElementDefault(descriptor) || id != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (c.g0(descriptor) || label != null) {
-            c.O(descriptor, 1, StringSerializer.INSTANCE, label);
+        if (c.shouldEncodeElementDefault(descriptor) || label != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
         }
-        if (c.g0(descriptor) || value != null) {
-            c.O(descriptor, 2, StringSerializer.INSTANCE, value);
+        if (c.shouldEncodeElementDefault(descriptor) || value != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
         }
-        c.V(descriptor);
+        c.endStructure(descriptor);
     }
 
     @Override

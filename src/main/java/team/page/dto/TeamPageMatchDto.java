@@ -9,14 +9,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.ui.util2.BuilderUtils;
 
 /**
  * Match entry on a team page. Every field is optional: absent fields are null, except teams, which
  * becomes an empty list.
  */
-@Serializable2
+@Serializable
 public final class TeamPageMatchDto {
     /**
      * Shared companion used to look up this type's serializer.

@@ -151,59 +151,59 @@ public final class TeamPageMatchDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TeamPageMatchDto self = (TeamPageMatchDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = TeamPageMatchDto.childSerializers;
         // Each element is written when it is non-null or when the g0 check is true. Null values
         // are otherwise left out of the output.
-        if (beginStructure.g0(serialDescriptor) || self.id != null) {
-            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (beginStructure.g0(serialDescriptor) || self.externalId != null) {
-            beginStructure.O(serialDescriptor, 1, IntSerializer.INSTANCE, self.externalId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.externalId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, self.externalId);
         }
-        if (beginStructure.g0(serialDescriptor) || self.competitionId != null) {
-            beginStructure.O(serialDescriptor, 2, IntSerializer.INSTANCE, self.competitionId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.competitionId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, self.competitionId);
         }
-        if (beginStructure.g0(serialDescriptor) || self.name != null) {
-            beginStructure.O(serialDescriptor, 3, StringSerializer.INSTANCE, self.name);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.name);
         }
-        if (beginStructure.g0(serialDescriptor) || self.slug != null) {
-            beginStructure.O(serialDescriptor, 4, StringSerializer.INSTANCE, self.slug);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.slug != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.slug);
         }
-        if (beginStructure.g0(serialDescriptor) || self.status != null) {
-            beginStructure.O(serialDescriptor, 5, StringSerializer.INSTANCE, self.status);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.status != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.status);
         }
         // Any empty list equals EmptyList.INSTANCE, so an empty teams is skipped unless g0 is
         // true.
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(self.teams, EmptyList.INSTANCE)) {
-            beginStructure.P(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.teams);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.teams, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.teams);
         }
-        if (beginStructure.g0(serialDescriptor) || self.startDate != null) {
-            beginStructure.O(serialDescriptor, 7, StringSerializer.INSTANCE, self.startDate);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.startDate != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.startDate);
         }
-        if (beginStructure.g0(serialDescriptor) || self.endDate != null) {
-            beginStructure.O(serialDescriptor, 8, StringSerializer.INSTANCE, self.endDate);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.endDate != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.endDate);
         }
-        if (beginStructure.g0(serialDescriptor) || self.groundId != null) {
-            beginStructure.O(serialDescriptor, 9, IntSerializer.INSTANCE, self.groundId);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, self.groundId);
         }
-        if (beginStructure.g0(serialDescriptor) || self.groundName != null) {
-            beginStructure.O(serialDescriptor, 10, StringSerializer.INSTANCE, self.groundName);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundName != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.groundName);
         }
-        if (beginStructure.g0(serialDescriptor) || self.groundShortName != null) {
-            beginStructure.O(serialDescriptor, 11, StringSerializer.INSTANCE, self.groundShortName);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundShortName != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.groundShortName);
         }
-        if (beginStructure.g0(serialDescriptor) || self.groundTimezone != null) {
-            beginStructure.O(serialDescriptor, 12, StringSerializer.INSTANCE, self.groundTimezone);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundTimezone != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.groundTimezone);
         }
-        if (beginStructure.g0(serialDescriptor) || self.competition != null) {
-            beginStructure.O(serialDescriptor, 13, TeamPageCompetitionDtoSerializer.INSTANCE, self.competition);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.competition != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, TeamPageCompetitionDtoSerializer.INSTANCE, self.competition);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -3,13 +3,13 @@ package team.page.dto;
 import com.google.android.gms.internal.measurement.c6_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.ui.util2.BuilderUtils;
 
 /**
  * Team as shown inside a match. All seven fields are optional and stay null when absent.
  */
-@Serializable2
+@Serializable
 public final class TeamPageMatchTeamDto {
     public static final TeamPageMatchTeamDtoCompanion Companion = new TeamPageMatchTeamDtoCompanion();
     public final String id;

@@ -1,33 +1,33 @@
 package team.page.dto;
 
 import builtins.NullableSerializers;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.common2.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializer;
-import serial.UnknownFieldError;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedModelSerializer;
-import serializers.IntValueSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes TeamPageMatchTeamDto as seven nullable elements. Element index, mask bit,
  * childSerializers slot and DTO constructor parameter must all follow the same order.
  */
-public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializer {
+public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
     public static final TeamPageMatchTeamSerializer INSTANCE = new TeamPageMatchTeamSerializer();
     /**
      * Built once in the static block and shared by every call.
      */
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of addElement calls below. Their order fixes the
         // indexes used in deserialize and serialize.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.cydeno.foundation.data.teams.model.TeamPageMatchTeamDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.teams.model.TeamPageMatchTeamDto", INSTANCE, 7);
         generated.addElement("id", true);
         generated.addElement("externalId", true);
         generated.addElement("externalGid", true);
@@ -39,9 +39,9 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Collects which elements were read. Bit n is set for index n, so 0x40 marks slug.
         int mask = 0;
         String id = null;
@@ -93,7 +93,7 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
                     continue;
                 // Any index outside 0 to 6 fails the whole decode.
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before the DTO is built. If decoding fails earlier, no object is
@@ -118,7 +118,7 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
         String externalGid = team.externalGid;
         Integer externalId = team.externalId;
         String id = team.id;
-        Descriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
+        SerialDescriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
         AppHelpers composite = encoder.beginStructure(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
@@ -149,15 +149,15 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
      * be null.
      */
     @Override
-    public final Serializer[] childSerializers() {
-        StringValueSerializer string = StringValueSerializer.INSTANCE;
-        return new Serializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string)};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

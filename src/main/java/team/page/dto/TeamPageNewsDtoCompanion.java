@@ -1,6 +1,6 @@
 package team.page.dto;
 
-import rw.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamPageNewsDtoCompanion {
     /**

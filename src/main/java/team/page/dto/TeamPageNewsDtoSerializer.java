@@ -5,15 +5,15 @@ import java.util.List;
 import app.dto.PageMetaDto;
 import app.dto.PageMetaDtoSerializer;
 import fv.Intrinsics;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -92,26 +92,26 @@ public final class TeamPageNewsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageNewsDto teamPageNewsDto = (TeamPageNewsDto) obj;
         Intrinsics.checkNotNullParameter(teamPageNewsDto, "value");
         PageMetaDto articlesMeta = teamPageNewsDto.articlesMeta;
         List articles = teamPageNewsDto.articles;
         TeamPageNewsFiltersDto filters = teamPageNewsDto.filters;
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TeamPageNewsDto.childSerializers;
         // A field is written only when g0 returns true or the value differs from the constructor's
         // absent-field default. A skipped field therefore decodes back to the same value.
-        if (beginStructure.g0(serialDescriptor) || filters != null) {
-            beginStructure.O(serialDescriptor, 0, TeamPageNewsFiltersDtoSerializer.INSTANCE, filters);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || filters != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TeamPageNewsFiltersDtoSerializer.INSTANCE, filters);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(articles, EmptyList.INSTANCE)) {
-            beginStructure.P(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), articles);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(articles, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), articles);
         }
-        if (beginStructure.g0(serialDescriptor) || articlesMeta != null) {
-            beginStructure.O(serialDescriptor, 2, PageMetaDtoSerializer.INSTANCE, articlesMeta);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || articlesMeta != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PageMetaDtoSerializer.INSTANCE, articlesMeta);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

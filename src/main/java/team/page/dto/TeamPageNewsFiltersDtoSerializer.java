@@ -3,16 +3,16 @@ package team.page.dto;
 import java.util.List;
 
 import fv.Intrinsics;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -114,33 +114,33 @@ public final class TeamPageNewsFiltersDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageNewsFiltersDto teamPageNewsFiltersDto = (TeamPageNewsFiltersDto) obj;
         Intrinsics.checkNotNullParameter(teamPageNewsFiltersDto, "value");
         List categoryFilter = teamPageNewsFiltersDto.categoryFilter;
         String defaultSeasonYear = teamPageNewsFiltersDto.defaultSeasonYear;
         List seasonYears = teamPageNewsFiltersDto.seasonYears;
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TeamPageNewsFiltersDto.childSerializers;
         // This g0 result is reused only for seasonYears; the next two fields call g0 again.
-        boolean shouldEncodeDefaults = beginStructure.g0(serialDescriptor);
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Each field is written when g0 returns true, or when the list differs from EmptyList or
         // the string is non-null. Otherwise, empty lists and a null string are left out.
         if (shouldEncodeDefaults || !Intrinsics.areEqual(seasonYears, emptyList)) {
-            beginStructure.P(
+            beginStructure.encodeSerializableElement(
                     serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), seasonYears);
         }
-        if (beginStructure.g0(serialDescriptor) || defaultSeasonYear != null) {
-            beginStructure.O(
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || defaultSeasonYear != null) {
+            beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 1, StringSerializer.INSTANCE, defaultSeasonYear);
         }
-        if (beginStructure.g0(serialDescriptor)
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
                 || !Intrinsics.areEqual(categoryFilter, emptyList)) {
-            beginStructure.P(
+            beginStructure.encodeSerializableElement(
                     serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), categoryFilter);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

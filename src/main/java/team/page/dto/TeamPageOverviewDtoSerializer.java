@@ -1,6 +1,6 @@
 package team.page.dto;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -65,10 +65,10 @@ public final class TeamPageOverviewDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         TeamPageOverviewDto value = (TeamPageOverviewDto) obj;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = TeamPageOverviewDto.childSerializers;
         if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.description == null) {
         } else {

@@ -100,7 +100,7 @@ public final class TeamPagePlayerDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // A null value throws before writing starts.
         Intrinsics.checkNotNullParameter(value, "value");
         String slug = ((TeamPagePlayerDto)value).slug;
@@ -109,29 +109,29 @@ public final class TeamPagePlayerDtoSerializer implements GeneratedSerializer {
         Integer externalId = ((TeamPagePlayerDto)value).externalId;
         String id = ((TeamPagePlayerDto)value).id;
         SerialDescriptor descriptor = TeamPagePlayerDtoSerializer.descriptor;
-        wd.b_2 composite = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written when g0 returns true or the value is non-null.
-        if(composite.g0(descriptor) || id != null) {
-            composite.O(descriptor, 0, StringSerializer.INSTANCE, id);
+        if(composite.shouldEncodeElementDefault(descriptor) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if(composite.g0(descriptor) || externalId != null) {
-            composite.O(descriptor, 1, IntSerializer.INSTANCE, externalId);
+        if(composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
 
-        if(composite.g0(descriptor) || name != null) {
-            composite.O(descriptor, 2, StringSerializer.INSTANCE, name);
+        if(composite.shouldEncodeElementDefault(descriptor) || name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
         }
 
-        if(composite.g0(descriptor) || shortName != null) {
-            composite.O(descriptor, 3, StringSerializer.INSTANCE, shortName);
+        if(composite.shouldEncodeElementDefault(descriptor) || shortName != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, shortName);
         }
 
-        if(composite.g0(descriptor) || slug != null) {
-            composite.O(descriptor, 4, StringSerializer.INSTANCE, slug);
+        if(composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, slug);
         }
 
-        composite.V(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -56,19 +56,19 @@ public final class TeamPageSquadDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageSquadDto teamPageSquadDto = (TeamPageSquadDto) obj;
         Intrinsics.checkNotNullParameter(teamPageSquadDto, "value");
         List players = teamPageSquadDto.players;
         SerialDescriptor descriptor = TeamPageSquadDtoSerializer.descriptor;
-        wd.b_2 c = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
         Lazy[] serializers = TeamPageSquadDto.childSerializers;
         // Skipped when equal to the empty list unless c.g0(descriptor) returns true. List equality
         // makes any empty list match, not only EmptyList, so an empty players list is left out.
-        if (c.g0(descriptor) || !Intrinsics.areEqual(players, EmptyList.INSTANCE)) {
-            c.P(descriptor, 0, (KSerializer) serializers[0].getValue(), players);
+        if (c.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(players, EmptyList.INSTANCE)) {
+            c.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), players);
         }
-        c.V(descriptor);
+        c.endStructure(descriptor);
     }
 
     @Override

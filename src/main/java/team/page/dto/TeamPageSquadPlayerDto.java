@@ -1,13 +1,13 @@
 package team.page.dto;
 
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.ui.util2.BuilderUtils;
 
 /**
  * Squad entry on a team page. All six fields are optional and stay null when absent.
  */
-@Serializable2
+@Serializable
 public final class TeamPageSquadPlayerDto {
     public static final TeamPageSquadPlayerDtoCompanion Companion = new TeamPageSquadPlayerDtoCompanion();
     public final String id;

@@ -85,32 +85,32 @@ public final class TeamPageSquadPlayerDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TeamPageSquadPlayerDto self = (TeamPageSquadPlayerDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Every default here is null, so each element is left out when null unless the g0 check is
         // true.
-        if (beginStructure.g0(serialDescriptor) || self.id != null) {
-            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (beginStructure.g0(serialDescriptor) || self.player != null) {
-            beginStructure.O(serialDescriptor, 1, TeamPagePlayerDtoSerializer.INSTANCE, self.player);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.player != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TeamPagePlayerDtoSerializer.INSTANCE, self.player);
         }
-        if (beginStructure.g0(serialDescriptor) || self.role != null) {
-            beginStructure.O(serialDescriptor, 2, StringSerializer.INSTANCE, self.role);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.role != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.role);
         }
-        if (beginStructure.g0(serialDescriptor) || self.imageUrl != null) {
-            beginStructure.O(serialDescriptor, 3, StringSerializer.INSTANCE, self.imageUrl);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.imageUrl != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (beginStructure.g0(serialDescriptor) || self.isCaptain != null) {
-            beginStructure.O(serialDescriptor, 4, BooleanSerializer.INSTANCE, self.isCaptain);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.isCaptain != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, self.isCaptain);
         }
-        if (beginStructure.g0(serialDescriptor) || self.sortOrder != null) {
-            beginStructure.O(serialDescriptor, 5, IntSerializer.INSTANCE, self.sortOrder);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.sortOrder != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, self.sortOrder);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

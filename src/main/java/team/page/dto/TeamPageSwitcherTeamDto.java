@@ -3,13 +3,13 @@ package team.page.dto;
 import com.google.android.gms.internal.measurement.c6_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializable2;
+import kotlinx.serialization.Serializable;
 import app.ui.util2.BuilderUtils;
 
 /**
  * Team entry for the team switcher. All six fields are optional and stay null when absent.
  */
-@Serializable2
+@Serializable
 public final class TeamPageSwitcherTeamDto {
     public static final TeamPageSwitcherTeamDtoCompanion Companion = new TeamPageSwitcherTeamDtoCompanion();
     public final String id;

@@ -1,12 +1,12 @@
 package team.page.dto;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TeamPageSwitcherTeamDtoCompanion {
     /**
      * Returns the shared serializer instance; no new one is created per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TeamPageSwitcherTeamSerializer.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package team.page.dto;
 
 import builtins.NullableSerializers;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.common2.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializer;
-import serial.UnknownFieldError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.BooleanValueSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedModelSerializer;
-import serializers.IntValueSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes TeamPageSwitcherTeamDto as six nullable elements. Element index, mask bit,
  * childSerializers slot and DTO constructor parameter must all follow the same order.
  */
-public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSerializer {
+public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer {
     public static final TeamPageSwitcherTeamSerializer INSTANCE = new TeamPageSwitcherTeamSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of addElement calls. Their order fixes the index for
         // each name.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.cydeno.foundation.data.teams.model.TeamPageSwitcherTeamDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.teams.model.TeamPageSwitcherTeamDto", INSTANCE, 6);
         generated.addElement("id", true);
         generated.addElement("externalId", true);
         generated.addElement("externalGid", true);
@@ -36,9 +36,9 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit n is set when index n is read. For example, 0x20 marks isActive.
         int mask = 0;
         String id = null;
@@ -84,7 +84,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
                     continue;
                 // Any index outside 0 to 5 fails the whole decode.
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before the DTO is built.
@@ -107,7 +107,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
         String externalGid = team.externalGid;
         Integer externalId = team.externalId;
         String id = team.id;
-        Descriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
+        SerialDescriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
         AppHelpers composite = encoder.beginStructure(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
@@ -134,15 +134,15 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
      * One nullable serializer per element, in index order.
      */
     @Override
-    public final Serializer[] childSerializers() {
-        StringValueSerializer string = StringValueSerializer.INSTANCE;
-        return new Serializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringValueSerializer.INSTANCE;
+        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
                 NullableSerializers.nullable(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

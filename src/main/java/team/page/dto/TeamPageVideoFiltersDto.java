@@ -4,10 +4,10 @@ import java.util.List;
 
 import fv.Intrinsics;
 import app.mediaroute.t1_2;
-import pu.Lazy;
-import pu.LazyThreadSafetyMode;
-import app.ui3.EmptyList;
-import rw.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
 
 /**
  * The constructor's defaults must match the checks in TeamPageVideoFiltersDtoSerializer.serialize,

@@ -3,16 +3,16 @@ package team.page.dto;
 import java.util.List;
 
 import fv.Intrinsics;
-import pu.Lazy;
-import app.ui3.EmptyList;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.BuiltinSerializersKt;
 
 /**
@@ -89,29 +89,29 @@ public final class TeamPageVideoFiltersDtoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageVideoFiltersDto teamPageVideoFiltersDto = (TeamPageVideoFiltersDto) obj;
         Intrinsics.checkNotNullParameter(teamPageVideoFiltersDto, "value");
         List categoryFilter = teamPageVideoFiltersDto.categoryFilter;
         String defaultSeasonYear = teamPageVideoFiltersDto.defaultSeasonYear;
         List seasonYears = teamPageVideoFiltersDto.seasonYears;
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TeamPageVideoFiltersDto.childSerializers;
         // This g0 result is reused only for seasonYears; the later fields call g0 again. A field
         // is skipped only when g0 is false and the field equals its absent-field default, so
         // encoding and decoding stay symmetric.
-        boolean shouldEncodeDefaults = beginStructure.g0(serialDescriptor);
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (shouldEncodeDefaults || !Intrinsics.areEqual(seasonYears, emptyList)) {
-            beginStructure.P(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), seasonYears);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), seasonYears);
         }
-        if (beginStructure.g0(serialDescriptor) || defaultSeasonYear != null) {
-            beginStructure.O(serialDescriptor, 1, StringSerializer.INSTANCE, defaultSeasonYear);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || defaultSeasonYear != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, defaultSeasonYear);
         }
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(categoryFilter, emptyList)) {
-            beginStructure.P(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), categoryFilter);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categoryFilter, emptyList)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), categoryFilter);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

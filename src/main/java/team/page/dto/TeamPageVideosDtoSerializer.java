@@ -3,7 +3,7 @@ package team.page.dto;
 import app.dto.PageMetaDto;
 import app.dto.PageMetaDtoSerializer;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -79,10 +79,10 @@ public final class TeamPageVideosDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         TeamPageVideosDto value = (TeamPageVideosDto) obj;
         SerialDescriptor serialDesc = descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = TeamPageVideosDto.childSerializers;
         // Each element is written unless defaults are not being encoded and the value equals its
         // default. In that case it is omitted, not written as null.

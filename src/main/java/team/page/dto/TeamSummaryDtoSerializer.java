@@ -116,7 +116,7 @@ public final class TeamSummaryDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // A null value throws here, before any output.
         Intrinsics.checkNotNullParameter(value, "value");
         String slug = ((TeamSummaryDto)value).slug;
@@ -127,38 +127,38 @@ public final class TeamSummaryDtoSerializer implements GeneratedSerializer {
         Integer externalId = ((TeamSummaryDto)value).externalId;
         String id = ((TeamSummaryDto)value).id;
         SerialDescriptor descriptor = TeamSummaryDtoSerializer.descriptor;
-        wd.b_2 composite = encoder.q(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // An element is written when g0 returns true for this descriptor or when the value is
         // non-null. Otherwise a null field is left out and decodes with its seen bit clear.
-        if(composite.g0(descriptor) || id != null) {
-            composite.O(descriptor, 0, StringSerializer.INSTANCE, id);
+        if(composite.shouldEncodeElementDefault(descriptor) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if(composite.g0(descriptor) || externalId != null) {
-            composite.O(descriptor, 1, IntSerializer.INSTANCE, externalId);
+        if(composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
 
-        if(composite.g0(descriptor) || externalGid != null) {
-            composite.O(descriptor, 2, StringSerializer.INSTANCE, externalGid);
+        if(composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
         }
 
-        if(composite.g0(descriptor) || name != null) {
-            composite.O(descriptor, 3, StringSerializer.INSTANCE, name);
+        if(composite.shouldEncodeElementDefault(descriptor) || name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
         }
 
-        if(composite.g0(descriptor) || shortName != null) {
-            composite.O(descriptor, 4, StringSerializer.INSTANCE, shortName);
+        if(composite.shouldEncodeElementDefault(descriptor) || shortName != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
         }
 
-        if(composite.g0(descriptor) || abbreviation != null) {
-            composite.O(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
+        if(composite.shouldEncodeElementDefault(descriptor) || abbreviation != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
         }
 
-        if(composite.g0(descriptor) || slug != null) {
-            composite.O(descriptor, 6, StringSerializer.INSTANCE, slug);
+        if(composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
         }
 
-        composite.V(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class TeamTileDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamTileDto teamTileDto = (TeamTileDto) obj;
         Intrinsics.checkNotNullParameter(teamTileDto, "value");
         String backgroundImageUrl = teamTileDto.backgroundImageUrl;
@@ -99,26 +99,26 @@ public final class TeamTileDtoSerializer implements GeneratedSerializer {
         Boolean availableOnWeb = teamTileDto.availableOnWeb;
         String id = teamTileDto.id;
         SerialDescriptor descriptor = TeamTileDtoSerializer.descriptor;
-        wd.b_2 c = encoder.q(descriptor);
-        if (c.g0(descriptor) || id != null) {
-            c.O(descriptor, 0, StringSerializer.INSTANCE, id);
+        kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
+        if (c.shouldEncodeElementDefault(descriptor) || id != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (c.g0(descriptor) || availableOnWeb != null) {
-            c.O(descriptor, 1, BooleanSerializer.INSTANCE, availableOnWeb);
+        if (c.shouldEncodeElementDefault(descriptor) || availableOnWeb != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, availableOnWeb);
         }
-        if (c.g0(descriptor) || team != null) {
-            c.O(descriptor, 2, TeamSummaryDtoSerializer.INSTANCE, team);
+        if (c.shouldEncodeElementDefault(descriptor) || team != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, TeamSummaryDtoSerializer.INSTANCE, team);
         }
-        if (c.g0(descriptor) || teamCrestUrl != null) {
-            c.O(descriptor, 3, StringSerializer.INSTANCE, teamCrestUrl);
+        if (c.shouldEncodeElementDefault(descriptor) || teamCrestUrl != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, teamCrestUrl);
         }
-        if (c.g0(descriptor) || backgroundColor != null) {
-            c.O(descriptor, 4, StringSerializer.INSTANCE, backgroundColor);
+        if (c.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (c.g0(descriptor) || backgroundImageUrl != null) {
-            c.O(descriptor, 5, StringSerializer.INSTANCE, backgroundImageUrl);
+        if (c.shouldEncodeElementDefault(descriptor) || backgroundImageUrl != null) {
+            c.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, backgroundImageUrl);
         }
-        c.V(descriptor);
+        c.endStructure(descriptor);
     }
 
     @Override

@@ -85,32 +85,32 @@ public final class TeamsLandingPageDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(wd.b_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TeamsLandingPageDto self = (TeamsLandingPageDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        wd.b_2 beginStructure = encoder.q(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = TeamsLandingPageDto.childSerializers;
         // An element is written when it differs from its default (null), or when the g0 check is
         // true.
-        if (beginStructure.g0(serialDescriptor) || self.id != null) {
-            beginStructure.O(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (beginStructure.g0(serialDescriptor) || self.title != null) {
-            beginStructure.O(serialDescriptor, 1, StringSerializer.INSTANCE, self.title);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.title != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.title);
         }
-        if (beginStructure.g0(serialDescriptor) || self.slug != null) {
-            beginStructure.O(serialDescriptor, 2, StringSerializer.INSTANCE, self.slug);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.slug != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.slug);
         }
-        if (beginStructure.g0(serialDescriptor) || self.availableOnWeb != null) {
-            beginStructure.O(serialDescriptor, 3, BooleanSerializer.INSTANCE, self.availableOnWeb);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.availableOnWeb != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, self.availableOnWeb);
         }
         // Any empty list equals EmptyList.INSTANCE here, not only that instance, so an empty
         // teamTiles is skipped.
-        if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(self.teamTiles, EmptyList.INSTANCE)) {
-            beginStructure.P(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), self.teamTiles);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.teamTiles, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), self.teamTiles);
         }
-        beginStructure.V(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.imageloader.ImageLoaderProvider;
 import app.instance.FactoryInstance;
 import app.instance.SingleInstance;
 import app.lazy.LazyValue;
-import app.lazy.LockMode;
+import kotlin.LazyThreadSafetyMode;
 import app.listing.ListingViewModel;
 import app.mainthread.MainContext;
 import app.matches.ui.MatchesComposables;
@@ -72,7 +72,7 @@ public final class BCCIApplication extends Application {
 
    public BCCIApplication() {
       // Synchronized lazies run each provider at most once, even when several threads read them.
-      LockMode mode = LockMode.SYNCHRONIZED;
+      LazyThreadSafetyMode mode = LockMode.SYNCHRONIZED;
       this.primaryLazy = LazyFactory.create(mode, new ServiceProvider(this, 0));
       this.secondaryLazy = LazyFactory.create(mode, new ServiceProvider(this, 1));
    }

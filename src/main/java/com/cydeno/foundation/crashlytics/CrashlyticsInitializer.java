@@ -2,7 +2,7 @@ package com.cydeno.foundation.crashlytics;
 
 import android.content.Context;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import crash.CrashReporter;
 
@@ -21,7 +21,7 @@ import values.ValueList;
 public final class CrashlyticsInitializer implements Initializer {
     @Override
     public final List dependencies() {
-        return EmptyList.instance;
+        return EmptyList.INSTANCE;
     }
 
     @Override

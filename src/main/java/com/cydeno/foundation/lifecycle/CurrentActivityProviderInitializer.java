@@ -5,7 +5,7 @@ import app.lifecycle.ActivityHolder;
 import android.app.Application;
 import android.content.Context;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.holder.DefaultHolder;
 
@@ -18,7 +18,7 @@ import startup.Initializer;
 public final class CurrentActivityProviderInitializer implements Initializer {
     @Override
     public final List dependencies() {
-        return EmptyList.instance;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -28,8 +28,8 @@ import config.ConfigHolder;
 
 import content.ComponentActivityKt;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import coroutines.BuildersKt;
 

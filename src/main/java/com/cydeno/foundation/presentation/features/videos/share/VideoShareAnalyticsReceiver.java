@@ -12,9 +12,9 @@ import android.os.Build;
 
 import component.KoinComponent;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import core.Result;
 
 import app.utils.AppUtils;

@@ -1,0 +1,47 @@
+// Stand-in: kotlin.LazyKt, kotlin.text.CharsKt and kotlinx.collections.immutable.ExtensionsKt under the name the code calls.
+package app.mediaroute;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentSet;
+
+public final class MediaRouteUi {
+    private MediaRouteUi() {
+    }
+
+    public static Lazy lazyWithMode(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static Lazy synchronizedLazy(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static PersistentList toPersistentList(Iterable items) {
+        return ExtensionsKt.toPersistentList(items);
+    }
+
+    public static ImmutableList toImmutableList(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    public static PersistentSet toPersistentSet(Iterable items) {
+        return ExtensionsKt.toPersistentSet(items);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

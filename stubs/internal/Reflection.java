@@ -1,0 +1,22 @@
+// Stand-in: kotlin.jvm.internal.Reflection under the name the code calls.
+package internal;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static KClass classOf(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
+    /** getOrCreateKotlinClass */
+    public static KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in: kotlin.collections.CollectionsKt under the name the code calls (obfuscated member names).
+package qu;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** firstOrNull */
+    public static Object Q0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** last */
+    public static Object W0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, ...) with the code's default mask */
+    public static String V0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** plus(elements) */
+    public static List a1(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(element) */
+    public static List b1(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** sortedWith(comparator) */
+    public static List f1(Comparator comparator, Iterable items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toMutableList */
+    public static List m1(Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.text.StringsKt under the name the code calls.
+package text;
+
+public final class StringsKt {
+    private StringsKt() {
+    }
+
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    public static String removePrefix(String s, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
+
+    public static String removeSuffix(String s, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(s, suffix); }
+
+    public static String substringBeforeLast(String s, char delimiter) { return kotlin.text.StringsKt.substringBeforeLast(s, delimiter, s); }
+    public static String substringBeforeLast(String s, String delimiter) { return kotlin.text.StringsKt.substringBeforeLast(s, delimiter, s); }
+
+    public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
+    public static String trim(String s, char c) { return kotlin.text.StringsKt.trim(s, new char[]{c}); }
+}

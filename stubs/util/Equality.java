@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls.
+package util;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.LazyKt under the name the code calls.
+package util;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+}
