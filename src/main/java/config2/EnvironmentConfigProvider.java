@@ -51,7 +51,7 @@ public final class EnvironmentConfigProvider implements ConfigProvider {
         Map<String, String> config = null;
         // The enum ordinal picks the map: 0 first, 1 second, 2 third, 3 fourth. Reordering
         // EnvironmentType constants changes which map each environment reads. A fifth constant
-        // throws n1_2.
+        // throws NoWhenBranchMatchedException.
         switch (environmentType2.ordinal()) {
             case 0:
                 config = ((Config) this.configMaps.getValue()).firstEnvironment;

@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // In the composable branches, p1 must be a Composer and p2 an Integer. p2 is only cast and
         // its value is dropped; a fixed value from c1.b_2.C is passed instead. Any kind outside 0
-        // to 10 falls to default, which reads the slots as MatchStatus, ContentList and c_2.
+        // to 10 falls to default, which reads the slots as MatchStatus, ContentList and Function1.
         switch (kind) {
             case 0: {
                 StandardMatch standardMatch = (StandardMatch) first;

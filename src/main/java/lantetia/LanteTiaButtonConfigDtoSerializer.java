@@ -116,7 +116,7 @@ public final class LanteTiaButtonConfigDtoSerializer implements GeneratedSeriali
         output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.variant);
         // A non-null openInNewTab is always written. A null one is written only when the check on
         // the descriptor passes.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || openInNewTab != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || openInNewTab != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, openInNewTab);
         }
         output.endStructure(serialDescriptor);

@@ -68,7 +68,7 @@ public final class ContentTaxonomyDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         AppHelpers output = appHelpers.beginStructure(serialDescriptor);
         // A null category is left out unless the output asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || contentCategoryDto != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || contentCategoryDto != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, ContentCategoryDtoSerializer.INSTANCE, contentCategoryDto);
         }
         output.endStructure(serialDescriptor);

@@ -112,25 +112,25 @@ public final class MatchCompetitionDtoSerializer implements GeneratedSerializer 
         // not requested, so a round trip can drop it.
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Null elements are skipped unless the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.externalId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.externalId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.externalId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.externalGid != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.externalGid != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.externalGid);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.slug != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.slug != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.slug);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.isActive != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.isActive != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.isActive);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.featured != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.featured != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.featured);
         }
         beginStructure.endStructure(serialDescriptor);

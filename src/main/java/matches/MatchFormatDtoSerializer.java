@@ -97,16 +97,16 @@ public final class MatchFormatDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MatchFormatDto.lazySerializers;
         // Default values are skipped unless the format asks for them
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.slug != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.slug != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.slug);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.classIds, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.classIds, EmptyList.INSTANCE)) {
             // Reached when defaults are requested or classIds differs from EmptyList.INSTANCE, the
             // value an absent key decodes to.
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.classIds);

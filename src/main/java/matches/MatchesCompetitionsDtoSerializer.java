@@ -81,12 +81,12 @@ public final class MatchesCompetitionsDtoSerializer implements GeneratedSerializ
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MatchesCompetitionsDto.lazySerializers;
         // Default values are skipped unless the format asks for them
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
             // Reached when defaults are requested or data differs from EmptyList.INSTANCE, the
             // value an absent key decodes to.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.data);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.meta != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.meta != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, PageMetaDtoSerializer.INSTANCE, value.meta);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -136,37 +136,37 @@ public final class MatchesFiltersDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
         // Default values are skipped unless the format asks for them
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.defaultSeasonYear != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.defaultSeasonYear != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.defaultSeasonYear);
         }
         // encodeDefaults is read once here but only the seasonYears check uses it; the later
         // elements ask again.
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         // Each list element is skipped when it equals this EmptyList.INSTANCE unless defaults are
         // requested; defaultSeasonYear and the two ContentTagDto elements are skipped when null.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(value.seasonYears, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.seasonYears);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.defaultClass != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.defaultClass != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ContentTagDtoSerializer.INSTANCE, value.defaultClass);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.matchClass, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.matchClass, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.matchClass);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.defaultMatchStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.defaultMatchStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ContentTagDtoSerializer.INSTANCE, value.defaultMatchStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.matchStatus, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.matchStatus, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.matchStatus);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.competitionLevels, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.competitionLevels, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.competitionLevels);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.matchFormats, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.matchFormats, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.matchFormats);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.competitionGender, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.competitionGender, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.competitionGender);
         }
         beginStructure.endStructure(serialDescriptor);

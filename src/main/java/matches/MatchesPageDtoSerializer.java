@@ -121,25 +121,25 @@ public final class MatchesPageDtoSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = MatchesPageDto.childSerializers;
         // A field is written only when it is non-null, unless the format asks for defaults. Null
         // is also the constructor's default, so leaving it out decodes back to an equal object.
-        if (output.shouldEncodeElementDefault(descriptor) || self.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.availableOnApp != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.availableOnApp != null) {
             output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, self.availableOnApp);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.name != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.name != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.name);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.slug != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.slug != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.slug);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.defaultTeams != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.defaultTeams != null) {
             output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.defaultTeams);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.competitions != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.competitions != null) {
             output.encodeNullableSerializableElement(descriptor, 5, MatchesCompetitionsDtoSerializer.INSTANCE, self.competitions);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.filters != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.filters != null) {
             output.encodeNullableSerializableElement(descriptor, 6, MatchesFiltersDtoSerializer.INSTANCE, self.filters);
         }
         output.endStructure(descriptor);

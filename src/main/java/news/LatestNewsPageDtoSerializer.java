@@ -97,18 +97,18 @@ public final class LatestNewsPageDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         AppHelpers output = appHelpers.beginStructure(serialDescriptor);
         Lazy[] serializers = LatestNewsPageDto.childSerializers;
-        if (output.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || slug != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, slug);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || contentFilterGroupDto != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || contentFilterGroupDto != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, ContentFilterGroupDtoSerializer.INSTANCE, contentFilterGroupDto);
         }
         // A components list equal to EmptyList.INSTANCE is skipped unless defaults are written.
         // Decoding restores the same default, so the round trip holds.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), list);
         }
         output.endStructure(serialDescriptor);

@@ -82,10 +82,10 @@ public final class MatchNewsPageDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = MatchNewsPageDto.childSerializers;
         // An articles list equal to EmptyList.INSTANCE is skipped unless defaults are written,
         // which matches the constructor default on decode.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || pageMetaDto != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || pageMetaDto != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, PageMetaDtoSerializer.INSTANCE, pageMetaDto);
         }
         output.endStructure(serialDescriptor);

@@ -129,25 +129,25 @@ public final class NewsPageDtoSerializer implements GeneratedSerializer {
         // Unless g0 is true, each field is written only when it is non-null, or, for the three
         // lists, when Intrinsics.a against EmptyList.r is false. An omitted field reads back as
         // the same default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.topLevelFilter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.topLevelFilter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ContentFilterGroupDtoSerializer.INSTANCE, value.topLevelFilter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(value.moreFilters, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.moreFilters, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.moreFilters);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(value.categoryFilter, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(value.categoryFilter, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.categoryFilter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.heroArticle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.heroArticle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, NewsArticleDtoSerializer.INSTANCE, value.heroArticle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(value.articles, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(value.articles, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.articles);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.articlesMeta != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.articlesMeta != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, PageMetaDtoSerializer.INSTANCE, value.articlesMeta);
         }
         // V is called once, after all seven fields have been considered.

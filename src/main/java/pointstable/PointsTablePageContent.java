@@ -24,7 +24,7 @@ public final class PointsTablePageContent {
     public final ImmutableList rows;
 
     /**
-     * rows arrives as a QuickLinkList and is stored as a ContentList. selectedDisplay and
+     * rows arrives as a QuickLinkList and is stored as a ImmutableList. selectedDisplay and
      * selectedSeason are not null-checked, and selectedSeason may be null.
      */
     public PointsTablePageContent(String title, PointsTableDisplay selectedDisplay, ImmutableList availableDisplays, String selectedSeason, ImmutableList seasons, boolean seasonFilterVisible, QuickLinkList rows) {

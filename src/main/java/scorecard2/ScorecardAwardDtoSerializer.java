@@ -69,15 +69,15 @@ public final class ScorecardAwardDtoSerializer implements GeneratedSerializer {
         AppHelpers composite = output.beginStructure(serialDesc);
         // Null fields are left out unless the encoder asks for defaults. Decoding that output
         // leaves their mask bit clear, so they come back as null again.
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.playerId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || self.playerId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 0, FlexibleIntSerializer.INSTANCE, self.playerId);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.typeId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || self.typeId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 1, FlexibleIntSerializer.INSTANCE, self.typeId);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.typeName != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || self.typeName != null) {
             composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.typeName);
         }
 

@@ -194,60 +194,60 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ScorecardBattingDto.$childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element
-        if (output.shouldEncodeElementDefault(descriptor) || value.ballFaced != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.ballFaced != null) {
             output.encodeNullableSerializableElement(descriptor, 0, FlexibleIntSerializer.INSTANCE, value.ballFaced);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.batted != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.batted != null) {
             output.encodeNullableSerializableElement(descriptor, 1, FlexibleIntSerializer.INSTANCE, value.batted);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.battingPosition != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.battingPosition != null) {
             output.encodeNullableSerializableElement(descriptor, 2, FlexibleIntSerializer.INSTANCE, value.battingPosition);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.bowlingPlayerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.bowlingPlayerId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, FlexibleIntSerializer.INSTANCE, value.bowlingPlayerId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.dismissalId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.dismissalId != null) {
             output.encodeNullableSerializableElement(descriptor, 4, FlexibleIntSerializer.INSTANCE, value.dismissalId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.dismissalName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.dismissalName != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.dismissalName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.dismissalStr != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.dismissalStr != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.dismissalStr);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.dotsFaced != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.dotsFaced != null) {
             output.encodeNullableSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, value.dotsFaced);
         }
         // For fielding the default is an empty list. Any empty list equals EmptyList and is
         // skipped, while a null fielding does not match and is written.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.fielding, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.fielding, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), value.fielding);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.fours != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.fours != null) {
             output.encodeNullableSerializableElement(descriptor, 9, FlexibleIntSerializer.INSTANCE, value.fours);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.isOut != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.isOut != null) {
             output.encodeNullableSerializableElement(descriptor, 10, FlexibleIntSerializer.INSTANCE, value.isOut);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.liveStatus != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.liveStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.liveStatus);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.minutes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.minutes != null) {
             output.encodeNullableSerializableElement(descriptor, 12, FlexibleIntSerializer.INSTANCE, value.minutes);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.playerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.playerId != null) {
             output.encodeNullableSerializableElement(descriptor, 13, FlexibleIntSerializer.INSTANCE, value.playerId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.runs != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.runs != null) {
             output.encodeNullableSerializableElement(descriptor, 14, FlexibleIntSerializer.INSTANCE, value.runs);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.sixes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || value.sixes != null) {
             output.encodeNullableSerializableElement(descriptor, 15, FlexibleIntSerializer.INSTANCE, value.sixes);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.startDay != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.startDay != null) {
             output.encodeNullableSerializableElement(descriptor, 16, FlexibleIntSerializer.INSTANCE, value.startDay);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || value.strikeRate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value.strikeRate != null) {
             output.encodeNullableSerializableElement(descriptor, 17, FlexibleFloatSerializer.INSTANCE, value.strikeRate);
         }
         // This runs only after all 18 elements have been considered, in index order.

@@ -139,25 +139,25 @@ public final class ScorecardBattingFieldingDtoSerializer implements GeneratedSer
         SerialDescriptor descriptor2 = getDescriptor();
         AppHelpers beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || isKeeper != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || isKeeper != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, isKeeper);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || isSub != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || isSub != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, isSub);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || playerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || playerId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, playerId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || fieldingActionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || fieldingActionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, fieldingActionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || fieldingAction != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || fieldingAction != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, fieldingAction);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || playerNameShort != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || playerNameShort != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, playerNameShort);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || playerKnownAs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || playerKnownAs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, playerKnownAs);
         }
         beginStructure.endStructure(descriptor2);

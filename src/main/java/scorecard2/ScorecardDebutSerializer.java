@@ -52,7 +52,7 @@ public final class ScorecardDebutSerializer implements kotlinx.serialization.int
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
         // playerId is written only when c.g0(desc) is true or it is non-null.
-        if (c.shouldEncodeElementDefault(desc) || playerId != null)
+        if (c.shouldEncodeElementDefault(desc, 0) || playerId != null)
             c.encodeNullableSerializableElement(desc, 0, FlexibleIntSerializer.INSTANCE, playerId);
         c.endStructure(desc);
     }

@@ -54,7 +54,7 @@ public final class ScorecardFowSerializer implements kotlinx.serialization.inter
                 partnershipWicket = null, player1Id = null, player2Id = null,
                 fowRuns = null;
         // Overs and run rates are Float values read through FlexibleFloatSerializer. fow_type is a
-        // String read through q1_2.r. Every other field is an Integer read through
+        // String read through StringSerializer.INSTANCE. Every other field is an Integer read through
         // FlexibleIntSerializer.
         Float fowOvers = null, fowRunRate = null,
                 partnershipOvers = null, partnershipRunRate = null;
@@ -124,24 +124,24 @@ public final class ScorecardFowSerializer implements kotlinx.serialization.inter
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
         // Each field is written only when c.g0(desc) is true or it is non-null, in index order 0
         // to 17. The serializer used for an index must be the same one a() reads it with.
-        if (c.shouldEncodeElementDefault(desc) || fowOrder           != null) c.encodeNullableSerializableElement(desc,  0, FlexibleIntSerializer.INSTANCE,   fowOrder);
-        if (c.shouldEncodeElementDefault(desc) || fowOvers           != null) c.encodeNullableSerializableElement(desc,  1, FlexibleFloatSerializer.INSTANCE, fowOvers);
-        if (c.shouldEncodeElementDefault(desc) || fowRunRate         != null) c.encodeNullableSerializableElement(desc,  2, FlexibleFloatSerializer.INSTANCE, fowRunRate);
-        if (c.shouldEncodeElementDefault(desc) || fowRuns            != null) c.encodeNullableSerializableElement(desc,  3, FlexibleIntSerializer.INSTANCE,   fowRuns);
-        if (c.shouldEncodeElementDefault(desc) || fowType            != null) c.encodeNullableSerializableElement(desc,  4, StringSerializer.INSTANCE,                           fowType);
-        if (c.shouldEncodeElementDefault(desc) || fowWickets         != null) c.encodeNullableSerializableElement(desc,  5, FlexibleIntSerializer.INSTANCE,   fowWickets);
-        if (c.shouldEncodeElementDefault(desc) || outPlayerId        != null) c.encodeNullableSerializableElement(desc,  6, FlexibleIntSerializer.INSTANCE,   outPlayerId);
-        if (c.shouldEncodeElementDefault(desc) || partnershipBall    != null) c.encodeNullableSerializableElement(desc,  7, FlexibleIntSerializer.INSTANCE,   partnershipBall);
-        if (c.shouldEncodeElementDefault(desc) || partnershipDots    != null) c.encodeNullableSerializableElement(desc,  8, FlexibleIntSerializer.INSTANCE,   partnershipDots);
-        if (c.shouldEncodeElementDefault(desc) || partnershipFours   != null) c.encodeNullableSerializableElement(desc,  9, FlexibleIntSerializer.INSTANCE,   partnershipFours);
-        if (c.shouldEncodeElementDefault(desc) || partnershipHighScore  != null) c.encodeNullableSerializableElement(desc, 10, FlexibleIntSerializer.INSTANCE, partnershipHighScore);
-        if (c.shouldEncodeElementDefault(desc) || partnershipOvers   != null) c.encodeNullableSerializableElement(desc, 11, FlexibleFloatSerializer.INSTANCE,partnershipOvers);
-        if (c.shouldEncodeElementDefault(desc) || partnershipRunRate != null) c.encodeNullableSerializableElement(desc, 12, FlexibleFloatSerializer.INSTANCE,partnershipRunRate);
-        if (c.shouldEncodeElementDefault(desc) || partnershipRuns    != null) c.encodeNullableSerializableElement(desc, 13, FlexibleIntSerializer.INSTANCE, partnershipRuns);
-        if (c.shouldEncodeElementDefault(desc) || partnershipSixes   != null) c.encodeNullableSerializableElement(desc, 14, FlexibleIntSerializer.INSTANCE, partnershipSixes);
-        if (c.shouldEncodeElementDefault(desc) || partnershipWicket  != null) c.encodeNullableSerializableElement(desc, 15, FlexibleIntSerializer.INSTANCE, partnershipWicket);
-        if (c.shouldEncodeElementDefault(desc) || player1Id          != null) c.encodeNullableSerializableElement(desc, 16, FlexibleIntSerializer.INSTANCE, player1Id);
-        if (c.shouldEncodeElementDefault(desc) || player2Id          != null) c.encodeNullableSerializableElement(desc, 17, FlexibleIntSerializer.INSTANCE, player2Id);
+        if (c.shouldEncodeElementDefault(desc, 0) || fowOrder           != null) c.encodeNullableSerializableElement(desc,  0, FlexibleIntSerializer.INSTANCE,   fowOrder);
+        if (c.shouldEncodeElementDefault(desc, 1) || fowOvers           != null) c.encodeNullableSerializableElement(desc,  1, FlexibleFloatSerializer.INSTANCE, fowOvers);
+        if (c.shouldEncodeElementDefault(desc, 2) || fowRunRate         != null) c.encodeNullableSerializableElement(desc,  2, FlexibleFloatSerializer.INSTANCE, fowRunRate);
+        if (c.shouldEncodeElementDefault(desc, 3) || fowRuns            != null) c.encodeNullableSerializableElement(desc,  3, FlexibleIntSerializer.INSTANCE,   fowRuns);
+        if (c.shouldEncodeElementDefault(desc, 4) || fowType            != null) c.encodeNullableSerializableElement(desc,  4, StringSerializer.INSTANCE,                           fowType);
+        if (c.shouldEncodeElementDefault(desc, 5) || fowWickets         != null) c.encodeNullableSerializableElement(desc,  5, FlexibleIntSerializer.INSTANCE,   fowWickets);
+        if (c.shouldEncodeElementDefault(desc, 6) || outPlayerId        != null) c.encodeNullableSerializableElement(desc,  6, FlexibleIntSerializer.INSTANCE,   outPlayerId);
+        if (c.shouldEncodeElementDefault(desc, 7) || partnershipBall    != null) c.encodeNullableSerializableElement(desc,  7, FlexibleIntSerializer.INSTANCE,   partnershipBall);
+        if (c.shouldEncodeElementDefault(desc, 8) || partnershipDots    != null) c.encodeNullableSerializableElement(desc,  8, FlexibleIntSerializer.INSTANCE,   partnershipDots);
+        if (c.shouldEncodeElementDefault(desc, 9) || partnershipFours   != null) c.encodeNullableSerializableElement(desc,  9, FlexibleIntSerializer.INSTANCE,   partnershipFours);
+        if (c.shouldEncodeElementDefault(desc, 10) || partnershipHighScore  != null) c.encodeNullableSerializableElement(desc, 10, FlexibleIntSerializer.INSTANCE, partnershipHighScore);
+        if (c.shouldEncodeElementDefault(desc, 11) || partnershipOvers   != null) c.encodeNullableSerializableElement(desc, 11, FlexibleFloatSerializer.INSTANCE,partnershipOvers);
+        if (c.shouldEncodeElementDefault(desc, 12) || partnershipRunRate != null) c.encodeNullableSerializableElement(desc, 12, FlexibleFloatSerializer.INSTANCE,partnershipRunRate);
+        if (c.shouldEncodeElementDefault(desc, 13) || partnershipRuns    != null) c.encodeNullableSerializableElement(desc, 13, FlexibleIntSerializer.INSTANCE, partnershipRuns);
+        if (c.shouldEncodeElementDefault(desc, 14) || partnershipSixes   != null) c.encodeNullableSerializableElement(desc, 14, FlexibleIntSerializer.INSTANCE, partnershipSixes);
+        if (c.shouldEncodeElementDefault(desc, 15) || partnershipWicket  != null) c.encodeNullableSerializableElement(desc, 15, FlexibleIntSerializer.INSTANCE, partnershipWicket);
+        if (c.shouldEncodeElementDefault(desc, 16) || player1Id          != null) c.encodeNullableSerializableElement(desc, 16, FlexibleIntSerializer.INSTANCE, player1Id);
+        if (c.shouldEncodeElementDefault(desc, 17) || player2Id          != null) c.encodeNullableSerializableElement(desc, 17, FlexibleIntSerializer.INSTANCE, player2Id);
         c.endStructure(desc);
     }
 
@@ -149,7 +149,7 @@ public final class ScorecardFowSerializer implements kotlinx.serialization.inter
     public kotlinx.serialization.KSerializer[] childSerializers() {
         FlexibleIntSerializer intSerializer     = FlexibleIntSerializer.INSTANCE;
         FlexibleFloatSerializer floatSerializer = FlexibleFloatSerializer.INSTANCE;
-        // There are 18 entries in index order: Float at 1, 2, 11 and 12, q1_2.r at 4, and Integer
+        // There are 18 entries in index order: Float at 1, 2, 11 and 12, StringSerializer.INSTANCE at 4, and Integer
         // everywhere else. Keep this in step with the cases in a().
         return new kotlinx.serialization.KSerializer[]{yx.c_2.u(intSerializer), yx.c_2.u(floatSerializer), yx.c_2.u(floatSerializer),
                 yx.c_2.u(intSerializer), yx.c_2.u(StringSerializer.INSTANCE), yx.c_2.u(intSerializer), yx.c_2.u(intSerializer),

@@ -136,63 +136,63 @@ public final class ScorecardPlayerDtoSerializer implements GeneratedSerializer {
         AppHelpers composite = output.beginStructure(serialDesc);
         // Each null field is left out unless the encoder asks for defaults. Decoding that output
         // leaves the matching bit clear, so the field stays null.
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.battingHand != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || self.battingHand != null) {
             composite.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.battingHand);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.bowlingDescription != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || self.bowlingDescription != null) {
             composite.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.bowlingDescription);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.bowlingHand != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || self.bowlingHand != null) {
             composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.bowlingHand);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.bowlingStock != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || self.bowlingStock != null) {
             composite.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.bowlingStock);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.bowlingType != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || self.bowlingType != null) {
             composite.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.bowlingType);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.isCaptain != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 5) || self.isCaptain != null) {
             composite.encodeNullableSerializableElement(serialDesc, 5, FlexibleIntSerializer.INSTANCE, self.isCaptain);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.isKeeper != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 6) || self.isKeeper != null) {
             composite.encodeNullableSerializableElement(serialDesc, 6, FlexibleIntSerializer.INSTANCE, self.isKeeper);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.knownAs != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 7) || self.knownAs != null) {
             composite.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.knownAs);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.matchPlayerId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 8) || self.matchPlayerId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 8, FlexibleIntSerializer.INSTANCE, self.matchPlayerId);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 9) || self.name != null) {
             composite.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.name);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.order != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 10) || self.order != null) {
             composite.encodeNullableSerializableElement(serialDesc, 10, FlexibleIntSerializer.INSTANCE, self.order);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.playerId != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 11) || self.playerId != null) {
             composite.encodeNullableSerializableElement(serialDesc, 11, FlexibleIntSerializer.INSTANCE, self.playerId);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.playerRole != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 12) || self.playerRole != null) {
             composite.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.playerRole);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.sex != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 13) || self.sex != null) {
             composite.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.sex);
         }
 
-        if (composite.shouldEncodeElementDefault(serialDesc) || self.shortName != null) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 14) || self.shortName != null) {
             composite.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, self.shortName);
         }
 

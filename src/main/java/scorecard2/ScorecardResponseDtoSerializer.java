@@ -112,30 +112,30 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ScorecardResponseDto.$childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element
-        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         // Each list element's default is an empty list. Any empty list matches, but a null list
         // does not and is written.
         EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.areEqual(value.award, emptyList)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), value.award);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.debuts, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.debuts, emptyList)) {
             output.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), value.debuts);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.innings, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.innings, emptyList)) {
             output.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), value.innings);
         }
         // match is the only element whose default is null.
-        if (output.shouldEncodeElementDefault(descriptor) || value.match != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.match != null) {
             output.encodeNullableSerializableElement(descriptor, 3, FixtureMatchDtoSerializer.INSTANCE, value.match);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.official, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.official, emptyList)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), value.official);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.session, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.session, emptyList)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), value.session);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.team, emptyList)) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.team, emptyList)) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), value.team);
         }
         // This runs after all 7 elements, in index order.

@@ -98,16 +98,16 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = getDescriptor();
         AppHelpers beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || playerId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || playerId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, playerId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || retiredFowOrder != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || retiredFowOrder != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, retiredFowOrder);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || returnedFowOrder != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || returnedFowOrder != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, returnedFowOrder);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || runs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || runs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, runs);
         }
         beginStructure.endStructure(descriptor2);

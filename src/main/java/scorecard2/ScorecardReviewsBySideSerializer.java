@@ -60,9 +60,9 @@ public final class ScorecardReviewsBySideSerializer implements kotlinx.serializa
         kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
         // A side is written only when c.g0(desc) is true or the value is non-null.
-        if (c.shouldEncodeElementDefault(desc) || battingTeam != null)
+        if (c.shouldEncodeElementDefault(desc, 0) || battingTeam != null)
             c.encodeNullableSerializableElement(desc, 0, ScorecardReviewDtoSerializer.INSTANCE, battingTeam);
-        if (c.shouldEncodeElementDefault(desc) || bowlingTeam != null)
+        if (c.shouldEncodeElementDefault(desc, 1) || bowlingTeam != null)
             c.encodeNullableSerializableElement(desc, 1, ScorecardReviewDtoSerializer.INSTANCE, bowlingTeam);
         c.endStructure(desc);
     }

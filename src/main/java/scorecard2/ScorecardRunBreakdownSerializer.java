@@ -76,12 +76,12 @@ public final class ScorecardRunBreakdownSerializer implements kotlinx.serializat
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
         // Each count is written only when c.g0(desc) is true or it is non-null. Writes go in index
         // order, whatever order the locals were read above.
-        if (c.shouldEncodeElementDefault(desc) || dots   != null) c.encodeNullableSerializableElement(desc, 0, FlexibleIntSerializer.INSTANCE, dots);
-        if (c.shouldEncodeElementDefault(desc) || ones   != null) c.encodeNullableSerializableElement(desc, 1, FlexibleIntSerializer.INSTANCE, ones);
-        if (c.shouldEncodeElementDefault(desc) || twos   != null) c.encodeNullableSerializableElement(desc, 2, FlexibleIntSerializer.INSTANCE, twos);
-        if (c.shouldEncodeElementDefault(desc) || threes != null) c.encodeNullableSerializableElement(desc, 3, FlexibleIntSerializer.INSTANCE, threes);
-        if (c.shouldEncodeElementDefault(desc) || fours  != null) c.encodeNullableSerializableElement(desc, 4, FlexibleIntSerializer.INSTANCE, fours);
-        if (c.shouldEncodeElementDefault(desc) || sixes  != null) c.encodeNullableSerializableElement(desc, 5, FlexibleIntSerializer.INSTANCE, sixes);
+        if (c.shouldEncodeElementDefault(desc, 0) || dots   != null) c.encodeNullableSerializableElement(desc, 0, FlexibleIntSerializer.INSTANCE, dots);
+        if (c.shouldEncodeElementDefault(desc, 1) || ones   != null) c.encodeNullableSerializableElement(desc, 1, FlexibleIntSerializer.INSTANCE, ones);
+        if (c.shouldEncodeElementDefault(desc, 2) || twos   != null) c.encodeNullableSerializableElement(desc, 2, FlexibleIntSerializer.INSTANCE, twos);
+        if (c.shouldEncodeElementDefault(desc, 3) || threes != null) c.encodeNullableSerializableElement(desc, 3, FlexibleIntSerializer.INSTANCE, threes);
+        if (c.shouldEncodeElementDefault(desc, 4) || fours  != null) c.encodeNullableSerializableElement(desc, 4, FlexibleIntSerializer.INSTANCE, fours);
+        if (c.shouldEncodeElementDefault(desc, 5) || sixes  != null) c.encodeNullableSerializableElement(desc, 5, FlexibleIntSerializer.INSTANCE, sixes);
         c.endStructure(desc);
     }
 

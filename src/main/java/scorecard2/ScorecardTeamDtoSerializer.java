@@ -130,30 +130,30 @@ public final class ScorecardTeamDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = ScorecardTeamDto.childSerializers;
         // Properties still at their default value are written only when the format asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || abbreviation != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || abbreviation != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, abbreviation);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || batsmenInSide != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || batsmenInSide != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, FlexibleIntSerializer.INSTANCE, batsmenInSide);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || home != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || home != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, FlexibleIntSerializer.INSTANCE, home);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || name != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
         }
         // player is tested against the shared empty list, its constructor default, instead of
         // against null. A list skipped here comes back as that same empty list on reading.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(player, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.a(player, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), player);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || playersInSide != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || playersInSide != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, FlexibleIntSerializer.INSTANCE, playersInSide);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || shortName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || shortName != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shortName);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || teamId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || teamId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, teamId);
         }
         beginStructure.endStructure(descriptor);

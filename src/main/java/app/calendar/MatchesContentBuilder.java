@@ -235,7 +235,7 @@ public final class MatchesContentBuilder {
         ContentFilterGroup contentFilterGroup3 = matchesPage.topLevelFilters;
         kotlinx.collections.immutable.ImmutableList selectedFilters = MatchesComposables.selectFilters(filterGroups, moreFilters, set3);
         // Only ordinals 0 and 1 are handled: 1 builds results sections, 0 builds fixtures
-        // sections, and any other status throws n1_2. Reordering MatchStatus constants changes
+        // sections, and any other status throws NoWhenBranchMatchedException. Reordering MatchStatus constants changes
         // which branch runs.
         int ordinal = matchStatus.ordinal();
         DateTimeFormatter formatter = monthYearFormatter;

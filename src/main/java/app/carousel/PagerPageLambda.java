@@ -41,7 +41,7 @@ import ui.widget.CountdownClockStyle;
 
 /**
  * Variant 0 renders one HorizontalPager page, where firstArg is an InfinitePageMapper, secondArg
- * an ItemProvider and thirdArg a ContentList. Other variants render a countdown digit, where
+ * an ItemProvider and thirdArg a ImmutableList. Other variants render a countdown digit, where
  * firstArg is a String, secondArg CountdownClockColors and thirdArg CountdownClockStyle.
  */
 public final class PagerPageLambda implements Function4 {

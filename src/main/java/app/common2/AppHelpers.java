@@ -1638,7 +1638,7 @@ public abstract class AppHelpers {
     // Asks the nearest ancestor bring-into-view parent to bring this node's bounds into view.
     public static final Object bringIntoView(n2.m_2 node, c1.o_2 boundsProvider, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         o1.o_2 modifierNode = (o1.o_2) node;
-        // An unattached node asks nobody and returns a0_2.a at once.
+        // An unattached node asks nobody and returns Unit.INSTANCE at once.
         boolean attached = modifierNode.r_3.E;
         if (attached) {
             if (!attached) {
@@ -1709,13 +1709,13 @@ public abstract class AppHelpers {
                     }
                 }
                 r2.a_2 parent = (r2.a_2) found;
-                // When no ancestor matches there is nobody to ask, and the method returns a0_2.a.
+                // When no ancestor matches there is nobody to ask, and the method returns Unit.INSTANCE.
                 if (parent == null) {
                     break;
                 }
                 d1_2 coordinates = n2.f_2.v(node);
                 // Only the nearest match is asked. Its result is returned only when it suspends;
-                // any other result is replaced by a0_2.a.
+                // any other result is replaced by Unit.INSTANCE.
                 Object result = parent.B(coordinates, new h2.d_2(5, boundsProvider, coordinates), continuation);
                 if (result == uu.a_2.COROUTINE_SUSPENDED) {
                     return result;

@@ -44,7 +44,7 @@ public final class ConfigSerializer implements GeneratedSerializer {
         Map uat = null;
         boolean decoding = true;
         while (decoding) {
-            // An index of -1 ends the loop. Any index outside 0 to 3 throws l_2.
+            // An index of -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
@@ -88,13 +88,13 @@ public final class ConfigSerializer implements GeneratedSerializer {
         // Production is always written. Each other field is written only when it is non-null or
         // when g0 returns true for the descriptor.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, configEnvironmentSerializer, config.production);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || config.development != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || config.development != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, configEnvironmentSerializer, config.development);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || config.test != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || config.test != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, configEnvironmentSerializer, config.test);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || config.uat != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || config.uat != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, configEnvironmentSerializer, config.uat);
         }
         compositeEncoder.endStructure(serialDescriptor);

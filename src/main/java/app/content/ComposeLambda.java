@@ -503,7 +503,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        // Every path returns a0_2.a, including the early returns in cases 4, 13 and 16.
+        // Every path returns Unit.INSTANCE, including the early returns in cases 4, 13 and 16.
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ContentActionHandler implements kotlin.jvm.functions.Function
                 break;
             }
         }
-        // Every branch returns the same a0_2.a value.
+        // Every branch returns the same Unit.INSTANCE value.
         return Unit.INSTANCE;
     }
 }

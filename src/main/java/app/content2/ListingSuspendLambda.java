@@ -254,7 +254,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 // below throws.
                 String message = "WebView: NavigationState " + navigationState;
                 ((MessageLogger) analyticsLog).logDebug(message);
-                // Any navigation state other than INITIAL ends this block by throwing n1_2.
+                // Any navigation state other than INITIAL ends this block by throwing NoWhenBranchMatchedException.
                 if (!Intrinsics.a(navigationState, NavigationState.INITIAL)) {
                     throw new NoWhenBranchMatchedException();
                 }

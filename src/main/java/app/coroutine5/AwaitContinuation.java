@@ -22,7 +22,7 @@ public final class AwaitContinuation extends ContinuationImpl {
         // sign bit tells the suspend function to resume with this frame
         label |= Integer.MIN_VALUE;
         Object r = machine.getVideoDetailPage(null, 0, this);
-        if (r == a_2.COROUTINE_SUSPENDED)
+        if (r == CoroutineSingletons.COROUTINE_SUSPENDED)
             return r;
         return new n_2(r);
     }

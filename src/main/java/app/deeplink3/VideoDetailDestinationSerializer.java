@@ -84,7 +84,7 @@ public final class VideoDetailDestinationSerializer implements GeneratedSerializ
         composite.encodeStringElement(serialDescriptor, 0, slug);
         // false is skipped unless defaults are forced. Decoding restores false, so a round trip
         // gives an equal object.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || startPlayback) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || startPlayback) {
             composite.encodeBooleanElement(serialDescriptor, 1, startPlayback);
         }
 

@@ -78,10 +78,10 @@ public final class VideosDestinationSerializer implements GeneratedSerializer {
         AppHelpers composite = encoder.beginStructure(serialDescriptor);
         // A null filter is omitted unless defaults are forced. Decoding turns an absent filter
         // back into null, so the object round-trips equal.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || categoryFilter != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || categoryFilter != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryFilter);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || tagFilters != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || tagFilters != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tagFilters);
         }
         composite.endStructure(serialDescriptor);

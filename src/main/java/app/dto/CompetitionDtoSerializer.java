@@ -124,22 +124,22 @@ public final class CompetitionDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null fields are skipped unless defaults have to be written
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || externalId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, externalId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || externalGid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || externalGid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, externalGid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || slug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, slug);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || matchClass != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || matchClass != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, matchClass);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -90,13 +90,13 @@ public final class ContentCategoryDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null fields are skipped unless defaults have to be written
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || slug != null) {
             // Writes follow index order 0, 1, 2, matching the descriptor.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
         }

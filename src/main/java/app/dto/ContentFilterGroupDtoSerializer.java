@@ -109,21 +109,21 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = ContentFilterGroupDto.$childSerializers;
         // fields holding their default are skipped unless defaults have to be written
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || defaultTag != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || defaultTag != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, defaultTag);
         }
         // Unlike the string fields, tags counts as default when it equals the empty list, so an
         // empty list is left out the same way a null string is.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.a(tags, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(tags, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) childSerializers[3].getValue(), tags);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || referenceType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || referenceType != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, referenceType);
         }
         // Writes follow index order 0 to 4, matching the descriptor.

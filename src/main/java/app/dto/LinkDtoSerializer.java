@@ -93,26 +93,26 @@ public final class LinkDtoSerializer implements kotlinx.serialization.internal.G
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = LinkDtoSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
         // Null and default values are written only when the format asks for defaults.
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.id != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 0) || linkDto.id != null) {
             encoder2.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, linkDto.id);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.text != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 1) || linkDto.text != null) {
             encoder2.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, linkDto.text);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.href != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 2) || linkDto.href != null) {
             encoder2.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, linkDto.href);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.linkType != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 3) || linkDto.linkType != null) {
             encoder2.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, linkDto.linkType);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.imageUrl != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 4) || linkDto.imageUrl != null) {
             encoder2.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, linkDto.imageUrl);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.imageSize != null) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 5) || linkDto.imageSize != null) {
             encoder2.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, linkDto.imageSize);
         }
         // openInNewTab is left out when false, its default, unless g0 holds.
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || linkDto.openInNewTab) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 6) || linkDto.openInNewTab) {
             encoder2.encodeBooleanElement(serialDesc, 6, linkDto.openInNewTab);
         }
         encoder2.endStructure(serialDesc);

@@ -83,10 +83,10 @@ public final class VideoAnalyticsDtoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // null fields are skipped unless defaults have to be written
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || applicationName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || applicationName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, applicationName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || data != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, VideoAnalyticsDataDtoSerializer.INSTANCE, data);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ public final class FixtureRepositoryFetchScheduleContinuation extends Continuati
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchList = this.outer.fetchSchedule(null, 0, 0, null, null, this);
-        if (fetchList == a_2.COROUTINE_SUSPENDED) {
+        if (fetchList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchList;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker above passes

@@ -21,7 +21,7 @@ public final class LiveClientFetchFixturesContinuation extends ContinuationImpl 
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchFixtures = this.outer.fetchFixtures(null, 0, 0, null, null, null, this);
-        if (fetchFixtures == a_2.COROUTINE_SUSPENDED) {
+        if (fetchFixtures == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchFixtures;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.

@@ -21,7 +21,7 @@ public final class LiveClientFetchLiveContinuation extends ContinuationImpl {
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchLive = this.outer.fetchLive(null, 0, 0, null, this);
-        if (fetchLive == a_2.COROUTINE_SUSPENDED) {
+        if (fetchLive == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchLive;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.

@@ -21,7 +21,7 @@ public final class LiveClientFetchPageContinuation extends ContinuationImpl {
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchPage = this.outer.fetchPage(null, 0, 0, 0, this);
-        if (fetchPage == a_2.COROUTINE_SUSPENDED) {
+        if (fetchPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchPage;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.

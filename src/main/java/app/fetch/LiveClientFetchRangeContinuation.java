@@ -21,7 +21,7 @@ public final class LiveClientFetchRangeContinuation extends ContinuationImpl {
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchRange = this.outer.fetchRange(null, null, null, 0, 0, this);
-        if (fetchRange == a_2.COROUTINE_SUSPENDED) {
+        if (fetchRange == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchRange;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.

@@ -21,7 +21,7 @@ public final class LiveClientFetchScheduleContinuation extends ContinuationImpl 
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchSchedule = this.outer.fetchSchedule(null, 0, 0, null, null, this);
-        if (fetchSchedule == a_2.COROUTINE_SUSPENDED) {
+        if (fetchSchedule == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchSchedule;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.

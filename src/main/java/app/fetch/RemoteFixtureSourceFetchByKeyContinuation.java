@@ -21,7 +21,7 @@ public final class RemoteFixtureSourceFetchByKeyContinuation extends Continuatio
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchByKey = this.outer.fetchByKey(null, null, null, this);
-        if (fetchByKey == a_2.COROUTINE_SUSPENDED) {
+        if (fetchByKey == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchByKey;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker above passes

@@ -21,7 +21,7 @@ public final class StatusReaderFetchStatusContinuation extends ContinuationImpl 
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchStatus = this.outer.fetchStatus(null, this);
-        if (fetchStatus == a_2.COROUTINE_SUSPENDED) {
+        if (fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchStatus;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.

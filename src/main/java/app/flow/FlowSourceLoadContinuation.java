@@ -21,7 +21,7 @@ public final class FlowSourceLoadContinuation extends ContinuationImpl {
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object load = this.outer.load(null, this);
-        if (load == a_2.COROUTINE_SUSPENDED) {
+        if (load == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return load;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.

@@ -125,28 +125,28 @@ public final class MatchesDestinationSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A null field is written only when g0 returns true. Non-null fields are always written,
         // in index order.
-        if (output.shouldEncodeElementDefault(descriptor2) || seasonYear != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || seasonYear != null) {
             output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, seasonYear);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || matchClass != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || matchClass != null) {
             output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, matchClass);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || matchStatus != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || matchStatus != null) {
             output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, matchStatus);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || matchLevels != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || matchLevels != null) {
             output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, matchLevels);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || matchFormats != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || matchFormats != null) {
             output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, matchFormats);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || competitionGender != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || competitionGender != null) {
             output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, competitionGender);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || teams != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || teams != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, teams);
         }
-        if (output.shouldEncodeElementDefault(descriptor2) || venues != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || venues != null) {
             output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, venues);
         }
         // Ends the structure opened by encoder.q. Every field write must come before it.

@@ -102,7 +102,7 @@ public final class DataModuleFactory implements Function2 {
                     }
                     break;
             }
-            // Only cases 2 and 3 return early. The composable cases all return a0_2.a.
+            // Only cases 2 and 3 return early. The composable cases all return Unit.INSTANCE.
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -51,6 +51,6 @@ public final class HomeDestination implements DeepLinkProvider {
 
     static {
         // The serializer is built on the first serializer() call, in PUBLICATION mode.
-        serializerLazy = MediaRouteUi.lazyWithMode(i_2.PUBLICATION, new w1_2(6));
+        serializerLazy = MediaRouteUi.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new w1_2(6));
     }
 }

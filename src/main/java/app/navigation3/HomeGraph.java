@@ -41,6 +41,6 @@ public final class HomeGraph {
 
     static {
         // The serializer is built lazily on the first serializer() call.
-        serializerLazy = MediaRouteUi.lazyWithMode(i_2.PUBLICATION, new w1_2(5));
+        serializerLazy = MediaRouteUi.lazyWithMode(LazyThreadSafetyMode.PUBLICATION, new w1_2(5));
     }
 }

@@ -86,7 +86,7 @@ public final class PlayerComposeBlock implements Function2 {
     }
     /**
      * This constructor stores the kind as given. It fits kinds 1, 3 and 5, whose callback is cast
-     * to ComposeFunction. For kind 1, second holds the Action.
+     * to Function1. For kind 1, second holds the Action.
      */
     public PlayerComposeBlock(Object first, boolean enabled, Object second, Function1 composeFunction, int flags, int kind) {
         this.kind = kind;

@@ -53,7 +53,7 @@ public final class PlayerContentLambda implements Function2 {
     public final boolean enabled;
 
     /**
-     * This is the general constructor for kinds whose callback is a ComposeFunction. It stores the
+     * This is the general constructor for kinds whose callback is a Function1. It stores the
      * kind argument as given.
      */
     public PlayerContentLambda(Object first, Object second, Modifier2 player, boolean enabled, Function1 callback, int flags, int kind) {

@@ -59,7 +59,7 @@ public final class MatchRibbonAction implements kotlin.jvm.functions.Function2 {
                 break;
             }
         }
-        // Always returns a0_2.a, whatever the tag.
+        // Always returns Unit.INSTANCE, whatever the tag.
         return Unit.INSTANCE;
     }
 }

@@ -98,16 +98,16 @@ public final class BlockSponsorSectionDtoSerializer implements GeneratedSerializ
         // Each field is written when g0 returns true for the descriptor or the value differs from
         // its default: null for strings, EmptyList for sponsors. Skipped fields come back as those
         // same defaults on decode.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !fv.Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !fv.Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) tLazyArr[3].getValue(), list);
         }
         beginStructure.endStructure(descriptor2);

@@ -110,24 +110,24 @@ public final class SponsorDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each string is written when g0 returns true for the descriptor or the value is not null.
         // Omitted strings decode back to null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str5 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str5 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str5);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str4 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str4 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
         }
         // openInNewTab is omitted when false unless g0 returns true. A missing value decodes back
         // to false.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || z) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || z) {
             beginStructure.encodeBooleanElement(descriptor2, 5, z);
         }
         beginStructure.endStructure(descriptor2);

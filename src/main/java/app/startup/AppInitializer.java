@@ -61,7 +61,7 @@ public final class AppInitializer {
                 for (String key : bundle.keySet()) {
                     if (startupMarker.equals(bundle.getString(key, null))) {
                         // A key that names a missing class aborts discovery, rethrown wrapped in
-                        // n1_2. Classes not assignable to AdEventBuilder are skipped.
+                        // NoWhenBranchMatchedException. Classes not assignable to AdEventBuilder are skipped.
                         Class component = Class.forName(key);
                         if (AdEventBuilder.class.isAssignableFrom(component)) {
                             this.discovered.add(component);

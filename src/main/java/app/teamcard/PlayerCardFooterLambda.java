@@ -57,7 +57,7 @@ public final class PlayerCardFooterLambda implements Function2 {
                 TeamCardKt.TeamCardBadge((String) this.$id, this.$portraitArtModifier, this.$svgBitmap, (ControlColors2) this.$textColour, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                // Here $id holds an AppBarConfig and $textColour a ContentList. The modifier moves
+                // Here $id holds an AppBarConfig and $textColour a ImmutableList. The modifier moves
                 // to second position in this call.
                 AppBarContent.AppBar((AppBarConfig) this.$id, this.$modifier, (ImmutableList) this.$textColour, this.$portraitArtModifier, this.$svgBitmap, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;

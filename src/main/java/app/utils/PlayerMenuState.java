@@ -31,7 +31,7 @@ public final class PlayerMenuState {
             return false;
         }
         // Both fields compare through fv.l_2.a, so equality rests on the equals of PlayerState and
-        // b_2.
+        // ImmutableList.
         return fv.l_2.a(this.primaryMenuItems, playerMenuState.primaryMenuItems);
     }
 

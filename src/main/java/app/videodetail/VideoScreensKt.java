@@ -72,7 +72,7 @@ public abstract class VideoScreensKt {
     // Maps the rail display style to the card size used by the list items.
     public static final contentblocks.ContentSize toSizeVariant(video.VideoDisplayStyle videoDisplayStyle) {
         // This depends on the declaration order of VideoDisplayStyle. Ordinal 0 gives SMALL and 1
-        // gives MEDIUM; any further constant makes this throw n1_2.
+        // gives MEDIUM; any further constant makes this throw NoWhenBranchMatchedException.
         int ordinal = videoDisplayStyle.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -142,7 +142,7 @@ public abstract class VideoScreensKt {
                     String id = videoListItem.id;
                     String title = videoListItem.title;
                     // ContentSize ordinals 0, 1 and 2 map to SMALL, MEDIUM and LARGE images; any
-                    // other ordinal throws n1_2. UpNextItem uses the same table.
+                    // other ordinal throws NoWhenBranchMatchedException. UpNextItem uses the same table.
                     int ordinal = sizeVariant.ordinal();
                     bl.ImageSize imageSize;
                     if (ordinal != 0) {

@@ -218,7 +218,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                 {
                     VideoDetailEvent event = (VideoDetailEvent) o;
                     // Dispatches one detail screen event. Any event type not listed here throws
-                    // n1_2.
+                    // NoWhenBranchMatchedException.
                     Intrinsics.checkNotNullParameter(event, "p0");
                     VideoDetailViewModel viewModel = (VideoDetailViewModel) this.receiver;
                     AnalyticsTracker tracker = viewModel.analyticsTracker;
@@ -368,7 +368,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                             ViewHelpers.trackInteraction(viewModel, interaction);
                         }
                     } else {
-                        // Any event other than the three handled ones throws n1_2.
+                        // Any event other than the three handled ones throws NoWhenBranchMatchedException.
                         if (!event.equals(OnRefreshRequested.instance)) {
                             throw new NoWhenBranchMatchedException();
                         }

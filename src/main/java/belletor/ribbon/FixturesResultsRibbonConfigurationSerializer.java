@@ -158,31 +158,31 @@ public final class FixturesResultsRibbonConfigurationSerializer implements Gener
         Lazy[] lazyArr = FixturesResultsRibbonConfigurationDto.childSerializers;
         // A null field is written only when the format asks for defaults. Otherwise it is left
         // out, which still decodes back to null because every element is optional.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showLiveMatches != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || showLiveMatches != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, showLiveMatches);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showResults != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || showResults != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, showResults);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || showFixtures != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || showFixtures != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, showFixtures);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || resultsLookbackDays != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || resultsLookbackDays != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, resultsLookbackDays);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || maxResultsCard != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || maxResultsCard != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, maxResultsCard);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || maxLiveCards != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || maxLiveCards != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, maxLiveCards);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || fixtureLookaheadDays != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || fixtureLookaheadDays != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, fixtureLookaheadDays);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || maxFixtureCards != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || maxFixtureCards != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, maxFixtureCards);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || orderingRule != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || orderingRule != null) {
             // This must be the same index-8 serializer that deserialize uses, or orderingRule
             // would not round-trip.
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), orderingRule);

@@ -88,10 +88,10 @@ public final class FixturesResultsRibbonSectionSerializer implements GeneratedSe
         Lazy[] lazyArr = FixturesResultsRibbonSectionDto.childSerializers;
         // Null fields are omitted unless the format requests defaults, and omitted elements decode
         // back to null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || type != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || competitions != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || competitions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), competitions);
         }
         beginStructure.endStructure(descriptor2);

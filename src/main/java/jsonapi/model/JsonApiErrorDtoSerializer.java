@@ -74,15 +74,15 @@ public final class JsonApiErrorDtoSerializer implements GeneratedSerializer {
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // An element is written when g0 returns true or the value is non-null. Otherwise a null
       // field is left out of the output.
-      if (composite.shouldEncodeElementDefault(descriptor) || code != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || code != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || message != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || message != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || details != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || details != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, JsonApiErrorDetailsDtoSerializer.INSTANCE, details);
       }
 

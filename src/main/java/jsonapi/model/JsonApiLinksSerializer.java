@@ -90,27 +90,27 @@ public final class JsonApiLinksSerializer implements GeneratedSerializer {
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A link is written when g0 returns true or the link is non-null. Otherwise a null link is
       // omitted.
-      if (composite.shouldEncodeElementDefault(descriptor) || self != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || self != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || related != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || related != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, related);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || first != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || first != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, first);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || last != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || last != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, last);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || prev != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || prev != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, prev);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || next != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || next != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, next);
       }
 

@@ -69,15 +69,15 @@ public final class JsonApiMetaSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = this.getDescriptor();
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // A count is written when g0 returns true or the count is non-null. Otherwise it is omitted.
-      if (composite.shouldEncodeElementDefault(descriptor) || total != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || total != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, total);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || page != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || page != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, page);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || perPage != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || perPage != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, perPage);
       }
 

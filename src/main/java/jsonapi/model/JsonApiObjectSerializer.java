@@ -64,11 +64,11 @@ public final class JsonApiObjectSerializer implements GeneratedSerializer {
       kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
       // An element is written when g0 returns true or the value is non-null. Otherwise it is left
       // out.
-      if (composite.shouldEncodeElementDefault(descriptor) || version != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || version != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, version);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || jsonApiMeta != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || jsonApiMeta != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, JsonApiMetaSerializer.INSTANCE, jsonApiMeta);
       }
 

@@ -105,11 +105,11 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
       Lazy[] lazySerializers = JsonApiRawResource.lazySerializers;
       // An element is written when g0 returns true or the value is non-null. Otherwise a null
       // field is omitted.
-      if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || type != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || type != null) {
          TypeKey typeKey;
          // The string is wrapped back into a TypeKey for writing, and null stays null.
          if (type != null) {
@@ -121,21 +121,21 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(descriptor, 1, TypeKeySerializer.INSTANCE, typeKey);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || attributes != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || attributes != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, ww.b0_2.r, attributes);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || relationships != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || relationships != null) {
          // This uses the same lazy entry as deserialize, so both directions share one map
          // serializer.
          composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), relationships);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || links != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || links != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, LinksSerializer.INSTANCE, links);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || jsonApiMeta != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || jsonApiMeta != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, JsonApiMetaSerializer.INSTANCE, jsonApiMeta);
       }
 

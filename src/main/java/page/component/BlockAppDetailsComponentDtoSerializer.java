@@ -93,13 +93,13 @@ public final class BlockAppDetailsComponentDtoSerializer implements GeneratedSer
         boolean z = false;
         // Each field is written only when it differs from its default of null, unless the encoder
         // asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || componentType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || componentType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), componentType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             z = true;
         }
         if (z) {

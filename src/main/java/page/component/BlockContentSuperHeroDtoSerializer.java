@@ -116,22 +116,22 @@ public final class BlockContentSuperHeroDtoSerializer implements GeneratedSerial
         Lazy[] lazyArr = BlockContentSuperHeroDto.childSerializers;
         // Every default here is null, so any null field is omitted unless the encoder asks for
         // defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || componentType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || componentType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), componentType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || list != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -119,22 +119,22 @@ public final class BlockFixturesResultsRibbonComponentDtoSerializer implements G
         Lazy<KSerializer<Object>>[] lazyArr = BlockFixturesResultsRibbonComponentDto.childSerializers;
         // The same rule applies to all six elements: each is written when output.g0 is true or the
         // field is non-null.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.id != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || dto.id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, dto.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.type != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || dto.type != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), dto.type);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || dto.title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dto.title);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.configuration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || dto.configuration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, FixturesResultsRibbonConfigurationSerializer.INSTANCE, dto.configuration);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.sections != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || dto.sections != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, lazyArr[4].getValue(), dto.sections);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || dto.allowedInternationalTeams != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || dto.allowedInternationalTeams != null) {
             // The allowedInternationalTeams field goes out under the element name "teams".
             output.encodeNullableSerializableElement(serialDescriptor, 5, lazyArr[5].getValue(), dto.allowedInternationalTeams);
         }

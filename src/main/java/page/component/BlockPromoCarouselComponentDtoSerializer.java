@@ -90,19 +90,19 @@ public final class BlockPromoCarouselComponentDtoSerializer implements Generated
         AppHelpers output = encoder.beginStructure(desc);
         Lazy[] serializers = BlockPromoCarouselComponentDto.childSerializers;
         // Null properties are skipped unless the format asks for defaults
-        if (output.shouldEncodeElementDefault(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.shouldEncodeElementDefault(desc) || componentType != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || componentType != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
         }
-        if (output.shouldEncodeElementDefault(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || title != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(desc) || description != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || description != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
         }
-        if (output.shouldEncodeElementDefault(desc) || sections != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || sections != null) {
             output.encodeNullableSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), sections);
         }
         output.endStructure(desc);

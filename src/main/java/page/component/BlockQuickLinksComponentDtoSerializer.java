@@ -82,16 +82,16 @@ public final class BlockQuickLinksComponentDtoSerializer implements GeneratedSer
         AppHelpers output = encoder.beginStructure(desc);
         Lazy[] serializers = BlockQuickLinksComponentDto.childSerializers;
         // Null properties are skipped unless the format asks for defaults
-        if (output.shouldEncodeElementDefault(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.shouldEncodeElementDefault(desc) || componentType != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || componentType != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
         }
-        if (output.shouldEncodeElementDefault(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || title != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(desc) || links != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || links != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), links);
         }
         output.endStructure(desc);

@@ -89,21 +89,21 @@ public final class BlockSponsorComponentDtoSerializer implements GeneratedSerial
         AppHelpers output = encoder.beginStructure(desc);
         Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
         // Null or false properties are skipped unless the format asks for defaults
-        if (output.shouldEncodeElementDefault(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.shouldEncodeElementDefault(desc) || componentType != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || componentType != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), componentType);
         }
-        if (output.shouldEncodeElementDefault(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || title != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(desc) || sections != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || sections != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), sections);
         }
         // false counts as the default, so an explicit false is omitted and reads back as false
         // through the constructor. true is always written.
-        if (output.shouldEncodeElementDefault(desc) || availableOnApp) {
+        if (output.shouldEncodeElementDefault(desc, 4) || availableOnApp) {
             output.encodeBooleanElement(desc, 4, availableOnApp);
         }
         output.endStructure(desc);

@@ -129,30 +129,30 @@ public final class CategoryNewsRailComponentDtoSerializer implements GeneratedSe
         Lazy[] lazySerializers = CategoryNewsRailComponentDto.childSerializers;
         // Each nullable field is written only when it is non-null or when g0 returns true for this
         // descriptor.
-        if (output.shouldEncodeElementDefault(serialDesc) || id != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || id != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || type != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), type);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || title != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || title != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || category != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || category != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, ContentCategoryDtoSerializer.INSTANCE, category);
         }
         // The same rule applies with 0 in place of null: maxItems 0 is skipped unless g0 returns
         // true.
-        if (output.shouldEncodeElementDefault(serialDesc) || maxItems != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || maxItems != 0) {
             output.L(4, maxItems, serialDesc);
         }
         // The test is inverted here: false is always written, and true is skipped unless g0
         // returns true.
-        if (output.shouldEncodeElementDefault(serialDesc) || !showViewAllButton) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !showViewAllButton) {
             output.encodeBooleanElement(serialDesc, 5, showViewAllButton);
         }
         // items equal to EmptyList.INSTANCE are left out unless g0 returns true.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.a(items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.a(items, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazySerializers[6].getValue(), items);
         }
         output.endStructure(serialDesc);

@@ -131,28 +131,28 @@ public final class CategoryVideoRailComponentDtoSerializer implements GeneratedS
         Lazy[] lazyArr = CategoryVideoRailComponentDto.childSerializers;
         // Each element is skipped when it equals its constructor default, unless the encoder
         // requests defaults. This way omitted fields decode back to the same values.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || componentType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || componentType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), componentType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || contentCategoryDto != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || contentCategoryDto != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, ContentCategoryDtoSerializer.INSTANCE, contentCategoryDto);
         }
         // The default for maxItems is 0, so a value of 0 is left out.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || i != 0) {
             beginStructure.encodeIntElement(4, i, serialDescriptor);
         }
         // The default for showViewAllButton is true, so it is only written when false.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !z) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !z) {
             beginStructure.encodeBooleanElement(serialDescriptor, 5, z);
         }
         // Items equal to EmptyList.INSTANCE are left out, matching the constructor default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);

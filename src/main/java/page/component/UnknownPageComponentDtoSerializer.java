@@ -87,13 +87,13 @@ public final class UnknownPageComponentDtoSerializer implements GeneratedSeriali
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // An element is written only when output.g0 returns true or the field is non-null.
         // Otherwise a null field is left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unknownPageComponentDto.id != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || unknownPageComponentDto.id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, unknownPageComponentDto.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unknownPageComponentDto.rawType != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || unknownPageComponentDto.rawType != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unknownPageComponentDto.rawType);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || unknownPageComponentDto.title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || unknownPageComponentDto.title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, unknownPageComponentDto.title);
         }
         output.endStructure(serialDescriptor);

@@ -139,32 +139,32 @@ public final class VideoComponentDtoSerializer implements GeneratedSerializer {
         Lazy<KSerializer<Object>>[] lazyArr = VideoComponentDto.CHILD_SERIALIZERS;
         // Each of the nine elements is written when output.g0 is true or the field is non-null.
         // Otherwise it is left out of the output.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.id != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || videoComponentDto.id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, videoComponentDto.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.type != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || videoComponentDto.type != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, lazyArr[1].getValue(), videoComponentDto.type);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.title != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || videoComponentDto.title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, videoComponentDto.title);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.iframeUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || videoComponentDto.iframeUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, videoComponentDto.iframeUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.thumbnailUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || videoComponentDto.thumbnailUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, videoComponentDto.thumbnailUrl);
         }
         // The thumbnailUrlSet field is written as element 5 using ImageUrlSetDtoSerializer.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.thumbnailUrlSet != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || videoComponentDto.thumbnailUrlSet != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, ImageUrlSetDtoSerializer.INSTANCE, videoComponentDto.thumbnailUrlSet);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.publishedDate != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || videoComponentDto.publishedDate != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, videoComponentDto.publishedDate);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.duration != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || videoComponentDto.duration != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, videoComponentDto.duration);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videoComponentDto.taxonomy != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || videoComponentDto.taxonomy != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, ContentTaxonomyDtoSerializer.INSTANCE, videoComponentDto.taxonomy);
         }
         output.endStructure(serialDescriptor);

@@ -65,27 +65,27 @@ public final class PointsTableCompetitionDtoSerializer implements GeneratedSeria
         String str = self.id;
         // Null fields are skipped unless enc.g0(desc) is true. This keeps the same
         // null-versus-absent result on reading.
-        if (enc.shouldEncodeElementDefault(desc) || str != null) {
+        if (enc.shouldEncodeElementDefault(desc, 0) || str != null) {
             enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
         }
         Integer num = self.externalId;
-        if (enc.shouldEncodeElementDefault(desc) || num != null) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || num != null) {
             enc.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, num);
         }
         String str2 = self.externalGid;
-        if (enc.shouldEncodeElementDefault(desc) || str2 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 2) || str2 != null) {
             enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, str2);
         }
         String str3 = self.name;
-        if (enc.shouldEncodeElementDefault(desc) || str3 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 3) || str3 != null) {
             enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, str3);
         }
         String str4 = self.season;
-        if (enc.shouldEncodeElementDefault(desc) || str4 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 4) || str4 != null) {
             enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, str4);
         }
         String str5 = self.status;
-        if (enc.shouldEncodeElementDefault(desc) || str5 != null) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || str5 != null) {
             enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, str5);
         }
         enc.endStructure(desc);

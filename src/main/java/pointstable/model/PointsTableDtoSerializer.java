@@ -100,23 +100,23 @@ public final class PointsTableDtoSerializer implements GeneratedSerializer {
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // A null field is left out unless output.g0(desc) returns true. In that case all five are
       // written, nulls included.
-      if (output.shouldEncodeElementDefault(desc) || id != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || title != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || title != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || slug != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || slug != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || filters != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || filters != null) {
          output.encodeNullableSerializableElement(desc, 3, PointsTableFiltersDtoSerializer.INSTANCE, filters);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || pointsTable != null) {
+      if (output.shouldEncodeElementDefault(desc, 4) || pointsTable != null) {
          output.encodeNullableSerializableElement(desc, 4, PointsTableGroupDtoSerializer.INSTANCE, pointsTable);
       }
 

@@ -26,7 +26,7 @@ public final class PointsTableFiltersDtoSerializer implements GeneratedSerialize
    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
-      // Only entry 0 is used here. Entry 1 is null because defaultSeason is read with q1_2.r
+      // Only entry 0 is used here. Entry 1 is null because defaultSeason is read with StringSerializer.INSTANCE
       // directly.
       kotlin.Lazy[] childSerializers = PointsTableFiltersDto.childSerializers;
       boolean decoding = true;
@@ -73,11 +73,11 @@ public final class PointsTableFiltersDtoSerializer implements GeneratedSerialize
       // seasons is skipped when it equals qu.u_2.r, the same value the constructor falls back to,
       // so leaving it out still decodes to an equal object. output.g0(desc) returning true forces
       // it out anyway.
-      if (output.shouldEncodeElementDefault(desc) || !fv.l_2.a(seasons, kotlin.collections.EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !fv.l_2.a(seasons, kotlin.collections.EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 0, (kotlinx.serialization.KSerializer)childSerializers[0].getValue(), seasons);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || defaultSeason != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || defaultSeason != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, defaultSeason);
       }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Two optional elements: runs at index 0, read with l0_2.r, and overs at index 1, read with
- * q1_2.r. Their mask bits are 1 and 2.
+ * Two optional elements: runs at index 0, read with IntSerializer.INSTANCE, and overs at index 1, read with
+ * StringSerializer.INSTANCE. Their mask bits are 1 and 2.
  */
 public final class PointsTableForAgainstDtoSerializer implements GeneratedSerializer {
    public static final PointsTableForAgainstDtoSerializer INSTANCE;
@@ -67,11 +67,11 @@ public final class PointsTableForAgainstDtoSerializer implements GeneratedSerial
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is written only when non-null, or always when output.g0(desc) returns true.
-      if (output.shouldEncodeElementDefault(desc) || runs != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || runs != null) {
          output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, runs);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || overs != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || overs != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, overs);
       }
 

@@ -68,13 +68,13 @@ public final class PointsTableGroupDtoSerializer implements GeneratedSerializer 
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       kotlin.Lazy[] childSerializers = PointsTableGroupDto.childSerializers;
-      if (output.shouldEncodeElementDefault(desc) || competition != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || competition != null) {
          output.encodeNullableSerializableElement(desc, 0, PointsTableCompetitionDtoSerializer.INSTANCE, competition);
       }
 
       // teams is skipped when it equals qu.u_2.r, matching the constructor's fallback, so a round
       // trip keeps an equal value. output.g0(desc) returning true forces it out anyway.
-      if (output.shouldEncodeElementDefault(desc) || !fv.l_2.a(teams, kotlin.collections.EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !fv.l_2.a(teams, kotlin.collections.EmptyList.INSTANCE)) {
          output.encodeSerializableElement(desc, 1, (kotlinx.serialization.KSerializer)childSerializers[1].getValue(), teams);
       }
 

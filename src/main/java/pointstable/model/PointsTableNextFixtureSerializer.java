@@ -76,15 +76,15 @@ public final class PointsTableNextFixtureSerializer implements GeneratedSerializ
       kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is written only when non-null, or always when output.g0(desc) returns true.
-      if (output.shouldEncodeElementDefault(desc) || matchId != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || matchId != null) {
          output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, matchId);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || team != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || team != null) {
          output.encodeNullableSerializableElement(desc, 1, PointsTableTeamDtoSerializer.INSTANCE, team);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || startDate != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || startDate != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, startDate);
       }
 

@@ -102,28 +102,28 @@ public final class PointsTableTeamDtoSerializer implements GeneratedSerializer {
         PointsTableTeamDto pointsTableTeamDto = (PointsTableTeamDto) value;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // an element is written when defaults are forced or it differs from its null default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pointsTableTeamDto.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pointsTableTeamDto.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.externalId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pointsTableTeamDto.externalId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pointsTableTeamDto.externalId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.externalGid != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pointsTableTeamDto.externalGid != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, pointsTableTeamDto.externalGid);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pointsTableTeamDto.name != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pointsTableTeamDto.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.shortName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || pointsTableTeamDto.shortName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, pointsTableTeamDto.shortName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.abbreviation != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || pointsTableTeamDto.abbreviation != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, pointsTableTeamDto.abbreviation);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || pointsTableTeamDto.slug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, pointsTableTeamDto.slug);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamDto.logo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || pointsTableTeamDto.logo != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, PointsTableTeamLogoDtoSerializer.INSTANCE, pointsTableTeamDto.logo);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -59,10 +59,10 @@ public final class PointsTableTeamLogoDtoSerializer implements GeneratedSerializ
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         PointsTableTeamLogoDto pointsTableTeamLogoDto = (PointsTableTeamLogoDto) value;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamLogoDto.light != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pointsTableTeamLogoDto.light != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pointsTableTeamLogoDto.light);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamLogoDto.dark != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pointsTableTeamLogoDto.dark != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, pointsTableTeamLogoDto.dark);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -156,58 +156,58 @@ public final class PointsTableTeamStandingDtoSerializer implements GeneratedSeri
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.childSerializers;
         // an element is written when defaults are forced or it differs from its default
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.position != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pointsTableTeamStandingDto.position != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pointsTableTeamStandingDto.position);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.team != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || pointsTableTeamStandingDto.team != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PointsTableTeamDtoSerializer.INSTANCE, pointsTableTeamStandingDto.team);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.played != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pointsTableTeamStandingDto.played != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, pointsTableTeamStandingDto.played);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.won != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || pointsTableTeamStandingDto.won != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, pointsTableTeamStandingDto.won);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.lost != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || pointsTableTeamStandingDto.lost != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, pointsTableTeamStandingDto.lost);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.drawn != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || pointsTableTeamStandingDto.drawn != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, pointsTableTeamStandingDto.drawn);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.tied != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || pointsTableTeamStandingDto.tied != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, pointsTableTeamStandingDto.tied);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.noResult != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || pointsTableTeamStandingDto.noResult != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, pointsTableTeamStandingDto.noResult);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.points != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || pointsTableTeamStandingDto.points != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, pointsTableTeamStandingDto.points);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.netRunRate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || pointsTableTeamStandingDto.netRunRate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, pointsTableTeamStandingDto.netRunRate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.qualified != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || pointsTableTeamStandingDto.qualified != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, pointsTableTeamStandingDto.qualified);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.positionChange != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || pointsTableTeamStandingDto.positionChange != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, pointsTableTeamStandingDto.positionChange);
         }
         // Unlike the other elements, the two lists are skipped by comparing them with qu.u_2.r
         // through fv.l_2.a rather than by a null check, and they are written with P instead of O.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         if (encodeDefaults || !fv.l_2.a(pointsTableTeamStandingDto.recentForm, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (kotlinx.serialization.KSerializer) childSerializers[12].getValue(), pointsTableTeamStandingDto.recentForm);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !fv.l_2.a(pointsTableTeamStandingDto.nextFixtures, emptyList)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !fv.l_2.a(pointsTableTeamStandingDto.nextFixtures, emptyList)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, (kotlinx.serialization.KSerializer) childSerializers[13].getValue(), pointsTableTeamStandingDto.nextFixtures);
         }
         // forStats and againstStats share PointsTableForAgainstDtoSerializer.INSTANCE, so only
         // their index tells them apart.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.forStats != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || pointsTableTeamStandingDto.forStats != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, PointsTableForAgainstDtoSerializer.INSTANCE, pointsTableTeamStandingDto.forStats);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || pointsTableTeamStandingDto.againstStats != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || pointsTableTeamStandingDto.againstStats != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, PointsTableForAgainstDtoSerializer.INSTANCE, pointsTableTeamStandingDto.againstStats);
         }
         compositeEncoder.endStructure(serialDescriptor);

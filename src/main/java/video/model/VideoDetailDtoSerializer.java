@@ -211,52 +211,52 @@ public final class VideoDetailDtoSerializer implements GeneratedSerializer {
         AppHelpers output = encoder.beginStructure(desc);
         // A null field is written only when the output asks for defaults. Otherwise it is left
         // out, and reading it back gives null again, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(desc) || id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.shouldEncodeElementDefault(desc) || title != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || title != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(desc) || slug != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || slug != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, slug);
         }
-        if (output.shouldEncodeElementDefault(desc) || iframeUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || iframeUrl != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, iframeUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || playbackUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || playbackUrl != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, playbackUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || thumbnailUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || thumbnailUrl != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, thumbnailUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || imageUrlSetDto != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || imageUrlSetDto != null) {
             output.encodeNullableSerializableElement(desc, 6, ImageUrlSetDtoSerializer.INSTANCE, imageUrlSetDto);
         }
-        if (output.shouldEncodeElementDefault(desc) || publishedDate != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || publishedDate != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, publishedDate);
         }
-        if (output.shouldEncodeElementDefault(desc) || createdAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || createdAt != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, createdAt);
         }
-        if (output.shouldEncodeElementDefault(desc) || duration != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || duration != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, duration);
         }
-        if (output.shouldEncodeElementDefault(desc) || contentTaxonomyDto != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || contentTaxonomyDto != null) {
             output.encodeNullableSerializableElement(desc, 10, ContentTaxonomyDtoSerializer.INSTANCE, contentTaxonomyDto);
         }
-        if (output.shouldEncodeElementDefault(desc) || shareEnabled != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || shareEnabled != null) {
             output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, shareEnabled);
         }
-        if (output.shouldEncodeElementDefault(desc) || autoPlay != null) {
+        if (output.shouldEncodeElementDefault(desc, 12) || autoPlay != null) {
             output.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, autoPlay);
         }
-        if (output.shouldEncodeElementDefault(desc) || upNextVideos != null) {
+        if (output.shouldEncodeElementDefault(desc, 13) || upNextVideos != null) {
             output.encodeNullableSerializableElement(desc, 13, VideoRailSectionDtoSerializer.INSTANCE, upNextVideos);
         }
-        if (output.shouldEncodeElementDefault(desc) || moreVideos != null) {
+        if (output.shouldEncodeElementDefault(desc, 14) || moreVideos != null) {
             output.encodeNullableSerializableElement(desc, 14, VideoRailSectionDtoSerializer.INSTANCE, moreVideos);
         }
-        if (output.shouldEncodeElementDefault(desc) || videoAnalyticsDto != null) {
+        if (output.shouldEncodeElementDefault(desc, 15) || videoAnalyticsDto != null) {
             output.encodeNullableSerializableElement(desc, 15, VideoAnalyticsDtoSerializer.INSTANCE, videoAnalyticsDto);
         }
         // This closes the structure opened by beginStructure. It must run after the last element

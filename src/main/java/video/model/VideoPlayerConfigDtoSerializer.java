@@ -85,10 +85,10 @@ public final class VideoPlayerConfigDtoSerializer implements GeneratedSerializer
         SerialDescriptor desc = getDescriptor();
         AppHelpers output = encoder.beginStructure(desc);
         // A null element is skipped unless the output asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || playbackSpeeds != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || playbackSpeeds != null) {
             output.encodeNullableSerializableElement(desc, 0, JsonArraySerializer.INSTANCE, playbackSpeeds);
         }
-        if (output.shouldEncodeElementDefault(desc) || upNextDelaySeconds != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || upNextDelaySeconds != null) {
             output.encodeNullableSerializableElement(desc, 1, JsonPrimitiveSerializer.INSTANCE, upNextDelaySeconds);
         }
         output.endStructure(desc);

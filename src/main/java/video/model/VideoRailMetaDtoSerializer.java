@@ -97,16 +97,16 @@ public final class VideoRailMetaDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = getDescriptor();
         AppHelpers output = encoder.beginStructure(desc);
         // A null field is written only when the output asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || total != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || total != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, total);
         }
-        if (output.shouldEncodeElementDefault(desc) || page != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || page != null) {
             output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, page);
         }
-        if (output.shouldEncodeElementDefault(desc) || limit != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || limit != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, limit);
         }
-        if (output.shouldEncodeElementDefault(desc) || totalPages != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || totalPages != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, totalPages);
         }
         output.endStructure(desc);

@@ -86,16 +86,16 @@ public final class VideoRailSectionDtoSerializer implements GeneratedSerializer 
         kotlin.Lazy[] childSerializers = VideoRailSectionDto.childSerializers;
         // A null field is written only when g0 returns true; otherwise the element is left out of
         // the output. The same rule applies to all four fields.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || variant != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || variant != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, variant);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || playBehaviour != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || playBehaviour != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, playBehaviour);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || videos != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || videos != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) childSerializers[2].getValue(), videos);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || meta != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || meta != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, VideoRailMetaDtoSerializer.INSTANCE, meta);
         }
         output.endStructure(serialDescriptor);

@@ -237,39 +237,39 @@ public final class GalleryDtoSerializer implements GeneratedSerializer {
 
         // A null field is written only when the encoder asks for defaults; otherwise it is
         // omitted. Because every element is optional, an omitted field decodes back to null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.title);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.slug != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.slug);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.webviewUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.webviewUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.webviewUrl);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.thumbnailUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.thumbnailUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.thumbnailUrl);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.thumbnailUrlSet != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.thumbnailUrlSet != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, ImageUrlSetDtoSerializer.INSTANCE, value.thumbnailUrlSet);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.photoCount != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.photoCount != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.photoCount);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.date != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.date != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.date);
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.publishedDate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.publishedDate != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.publishedDate);
         }
 

@@ -213,7 +213,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
 
         Lazy[] lazyArray = GalleryPageDto.childSerializers;
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)
                 || value.id != null) {
 
             compositeEncoder.encodeNullableSerializableElement(
@@ -224,7 +224,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
             );
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1)
                 || value.title != null) {
 
             compositeEncoder.encodeNullableSerializableElement(
@@ -235,7 +235,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
             );
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2)
                 || value.slug != null) {
 
             compositeEncoder.encodeNullableSerializableElement(
@@ -246,7 +246,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
             );
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3)
                 || value.heroGallery != null) {
 
             // The nested GalleryDto is written with its own serializer, which applies its own
@@ -262,7 +262,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
         // The list is written only if defaults are requested or it is not equal to EmptyList.
         // areEqual calls the list's equals, so any empty List counts as equal and is omitted, and
         // an omitted list decodes back to EmptyList.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4)
                 || !Intrinsics.areEqual(
                 value.galleries,
                 EmptyList.INSTANCE
@@ -276,7 +276,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
             );
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5)
                 || !Intrinsics.areEqual(
                 value.moreFilters,
                 EmptyList.INSTANCE
@@ -290,7 +290,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
             );
         }
 
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6)
                 || value.pageMeta != null) {
 
             compositeEncoder.encodeNullableSerializableElement(

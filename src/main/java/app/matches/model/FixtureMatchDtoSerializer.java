@@ -740,297 +740,297 @@ public final class FixtureMatchDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = FixtureMatchDto.lazyDelegates;
         // Null is treated as the default. A null field is left out entirely, unless the encoder
         // asks for defaults, in which case an explicit null is written.
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.altCompId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.altCompId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, FlexibleIntSerializer.INSTANCE, value.altCompId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.altCompName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.altCompName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.altCompName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.parentCompId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.parentCompId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, FlexibleIntSerializer.INSTANCE, value.parentCompId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.parentCompName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.parentCompName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.parentCompName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.parentCompSeason != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || value.parentCompSeason != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.parentCompSeason);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.gid != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || value.gid != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.gid);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.battingFirstTeamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || value.battingFirstTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, FlexibleIntSerializer.INSTANCE, value.battingFirstTeamId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.bpo != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 7) || value.bpo != null) {
             composite.encodeNullableSerializableElement(descriptor2, 7, FlexibleIntSerializer.INSTANCE, value.bpo);
         }
         // Intrinsics.areEqual uses equals. EmptyList equals any empty List, so an empty ArrayList
         // is omitted just like the EmptyList singleton. A non-empty list is always written.
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.classes, EmptyList.INSTANCE)) {
             // encodeSerializableElement, not the nullable variant, matching the non-nullable list
             // serializer in childSerializers slot 8.
             composite.encodeSerializableElement(descriptor2, 8, (KSerializer) lazyArr[8].getValue(), value.classes);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.compId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 9) || value.compId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 9, FlexibleIntSerializer.INSTANCE, value.compId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.compName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 10) || value.compName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, value.compName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.compSeason != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 11) || value.compSeason != null) {
             composite.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, value.compSeason);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.compType != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 12) || value.compType != null) {
             composite.encodeNullableSerializableElement(descriptor2, 12, (KSerializer) lazyArr[12].getValue(), value.compType);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.countryId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 13) || value.countryId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 13, FlexibleIntSerializer.INSTANCE, value.countryId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.countryName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 14) || value.countryName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.countryName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.coverageDetail != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 15) || value.coverageDetail != null) {
             composite.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, value.coverageDetail);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.coverageDetailId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 16) || value.coverageDetailId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 16, FlexibleIntSerializer.INSTANCE, value.coverageDetailId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.currentDay != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 17) || value.currentDay != null) {
             composite.encodeNullableSerializableElement(descriptor2, 17, FlexibleIntSerializer.INSTANCE, value.currentDay);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.dateString != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 18) || value.dateString != null) {
             composite.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, value.dateString);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.endDate != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 19) || value.endDate != null) {
             composite.encodeNullableSerializableElement(descriptor2, 19, StringSerializer.INSTANCE, value.endDate);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.endDateUtc != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 20) || value.endDateUtc != null) {
             composite.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, value.endDateUtc);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.eventCountryId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 21) || value.eventCountryId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 21, FlexibleIntSerializer.INSTANCE, value.eventCountryId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.floodlit != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 22) || value.floodlit != null) {
             composite.encodeNullableSerializableElement(descriptor2, 22, (KSerializer) lazyArr[22].getValue(), value.floodlit);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundCity != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 23) || value.groundCity != null) {
             composite.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, value.groundCity);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 24) || value.groundId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 24, FlexibleIntSerializer.INSTANCE, value.groundId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundLatitude != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 25) || value.groundLatitude != null) {
             composite.encodeNullableSerializableElement(descriptor2, 25, FlexibleDoubleSerializer.INSTANCE, value.groundLatitude);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundLongitude != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 26) || value.groundLongitude != null) {
             composite.encodeNullableSerializableElement(descriptor2, 26, FlexibleDoubleSerializer.INSTANCE, value.groundLongitude);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 27) || value.groundName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, value.groundName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundNeutral != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 28) || value.groundNeutral != null) {
             composite.encodeNullableSerializableElement(descriptor2, 28, FlexibleIntSerializer.INSTANCE, value.groundNeutral);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundShortName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 29) || value.groundShortName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, value.groundShortName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.groundTimeZone != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 30) || value.groundTimeZone != null) {
             composite.encodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, value.groundTimeZone);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.isAdjustedTarget != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 31) || value.isAdjustedTarget != null) {
             composite.encodeNullableSerializableElement(descriptor2, 31, FlexibleIntSerializer.INSTANCE, value.isAdjustedTarget);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.isFollowOn != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 32) || value.isFollowOn != null) {
             composite.encodeNullableSerializableElement(descriptor2, 32, FlexibleIntSerializer.INSTANCE, value.isFollowOn);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.isReducedInnings != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 33) || value.isReducedInnings != null) {
             composite.encodeNullableSerializableElement(descriptor2, 33, FlexibleIntSerializer.INSTANCE, value.isReducedInnings);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.isReducedOvers != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 34) || value.isReducedOvers != null) {
             composite.encodeNullableSerializableElement(descriptor2, 34, FlexibleIntSerializer.INSTANCE, value.isReducedOvers);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.liveStatusId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 35) || value.liveStatusId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 35, FlexibleIntSerializer.INSTANCE, value.liveStatusId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.liveStatusName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 36) || value.liveStatusName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 36, (KSerializer) lazyArr[36].getValue(), value.liveStatusName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.loserTeamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 37) || value.loserTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 37, FlexibleIntSerializer.INSTANCE, value.loserTeamId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.margin != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 38) || value.margin != null) {
             composite.encodeNullableSerializableElement(descriptor2, 38, FlexibleIntSerializer.INSTANCE, value.margin);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.marginBall != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 39) || value.marginBall != null) {
             composite.encodeNullableSerializableElement(descriptor2, 39, FlexibleIntSerializer.INSTANCE, value.marginBall);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.marginBalls != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 40) || value.marginBalls != null) {
             composite.encodeNullableSerializableElement(descriptor2, 40, FlexibleIntSerializer.INSTANCE, value.marginBalls);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.marginId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 41) || value.marginId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 41, FlexibleIntSerializer.INSTANCE, value.marginId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.marginName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 42) || value.marginName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 42, (KSerializer) lazyArr[42].getValue(), value.marginName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchEndTimestamp != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 43) || value.matchEndTimestamp != null) {
             composite.encodeNullableSerializableElement(descriptor2, 43, StringSerializer.INSTANCE, value.matchEndTimestamp);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchGroup != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 44) || value.matchGroup != null) {
             composite.encodeNullableSerializableElement(descriptor2, 44, StringSerializer.INSTANCE, value.matchGroup);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchGroupId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 45) || value.matchGroupId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 45, FlexibleIntSerializer.INSTANCE, value.matchGroupId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 46) || value.matchId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 46, FlexibleIntSerializer.INSTANCE, value.matchId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchRound != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 47) || value.matchRound != null) {
             composite.encodeNullableSerializableElement(descriptor2, 47, StringSerializer.INSTANCE, value.matchRound);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchRoundId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 48) || value.matchRoundId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 48, FlexibleIntSerializer.INSTANCE, value.matchRoundId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchShortName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 49) || value.matchShortName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 49, StringSerializer.INSTANCE, value.matchShortName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchSituationString != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 50) || value.matchSituationString != null) {
             composite.encodeNullableSerializableElement(descriptor2, 50, StringSerializer.INSTANCE, value.matchSituationString);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchSituationStringLong != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 51) || value.matchSituationStringLong != null) {
             composite.encodeNullableSerializableElement(descriptor2, 51, StringSerializer.INSTANCE, value.matchSituationStringLong);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchStatus != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 52) || value.matchStatus != null) {
             composite.encodeNullableSerializableElement(descriptor2, 52, (KSerializer) lazyArr[52].getValue(), value.matchStatus);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchStatusId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 53) || value.matchStatusId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 53, FlexibleIntSerializer.INSTANCE, value.matchStatusId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.matchTbc != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 54) || value.matchTbc != null) {
             composite.encodeNullableSerializableElement(descriptor2, 54, FlexibleIntSerializer.INSTANCE, value.matchTbc);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 55) || value.name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 55, StringSerializer.INSTANCE, value.name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.optaGameId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 56) || value.optaGameId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 56, FlexibleIntSerializer.INSTANCE, value.optaGameId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.primaryEventId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 57) || value.primaryEventId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 57, FlexibleIntSerializer.INSTANCE, value.primaryEventId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.primaryEventName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 58) || value.primaryEventName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 58, StringSerializer.INSTANCE, value.primaryEventName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.rainRule != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 59) || value.rainRule != null) {
             composite.encodeNullableSerializableElement(descriptor2, 59, StringSerializer.INSTANCE, value.rainRule);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.resultId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 60) || value.resultId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 60, FlexibleIntSerializer.INSTANCE, value.resultId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.result != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 61) || value.result != null) {
             composite.encodeNullableSerializableElement(descriptor2, 61, (KSerializer) lazyArr[61].getValue(), value.result);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.resultString != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 62) || value.resultString != null) {
             composite.encodeNullableSerializableElement(descriptor2, 62, StringSerializer.INSTANCE, value.resultString);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.resultStringShort != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 63) || value.resultStringShort != null) {
             composite.encodeNullableSerializableElement(descriptor2, 63, StringSerializer.INSTANCE, value.resultStringShort);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.scheduledDays != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 64) || value.scheduledDays != null) {
             composite.encodeNullableSerializableElement(descriptor2, 64, FlexibleIntSerializer.INSTANCE, value.scheduledDays);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.scheduledInnings != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 65) || value.scheduledInnings != null) {
             composite.encodeNullableSerializableElement(descriptor2, 65, FlexibleIntSerializer.INSTANCE, value.scheduledInnings);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.scheduledOvers != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 66) || value.scheduledOvers != null) {
             composite.encodeNullableSerializableElement(descriptor2, 66, FlexibleIntSerializer.INSTANCE, value.scheduledOvers);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.season != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 67) || value.season != null) {
             composite.encodeNullableSerializableElement(descriptor2, 67, StringSerializer.INSTANCE, value.season);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.startDate != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 68) || value.startDate != null) {
             composite.encodeNullableSerializableElement(descriptor2, 68, StringSerializer.INSTANCE, value.startDate);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.startDatetimeUtc != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 69) || value.startDatetimeUtc != null) {
             composite.encodeNullableSerializableElement(descriptor2, 69, StringSerializer.INSTANCE, value.startDatetimeUtc);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.startTimeLocal != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 70) || value.startTimeLocal != null) {
             composite.encodeNullableSerializableElement(descriptor2, 70, StringSerializer.INSTANCE, value.startTimeLocal);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.startTimeOffset != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 71) || value.startTimeOffset != null) {
             composite.encodeNullableSerializableElement(descriptor2, 71, FlexibleIntSerializer.INSTANCE, value.startTimeOffset);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.summary != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 72) || value.summary != null) {
             // The nested summary is written by the same FixtureSummaryDtoSerializer that
             // deserialize uses for element 72.
             composite.encodeNullableSerializableElement(descriptor2, 72, FixtureSummaryDtoSerializer.INSTANCE, value.summary);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team1Abbreviation != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 73) || value.team1Abbreviation != null) {
             composite.encodeNullableSerializableElement(descriptor2, 73, StringSerializer.INSTANCE, value.team1Abbreviation);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team1ColourPrimary != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 74) || value.team1ColourPrimary != null) {
             composite.encodeNullableSerializableElement(descriptor2, 74, StringSerializer.INSTANCE, value.team1ColourPrimary);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team1ColourSecondary != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 75) || value.team1ColourSecondary != null) {
             composite.encodeNullableSerializableElement(descriptor2, 75, StringSerializer.INSTANCE, value.team1ColourSecondary);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team1Id != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 76) || value.team1Id != null) {
             composite.encodeNullableSerializableElement(descriptor2, 76, FlexibleIntSerializer.INSTANCE, value.team1Id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team1Name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 77) || value.team1Name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 77, StringSerializer.INSTANCE, value.team1Name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team1ShortName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 78) || value.team1ShortName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 78, StringSerializer.INSTANCE, value.team1ShortName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team2ShortName != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 79) || value.team2ShortName != null) {
             composite.encodeNullableSerializableElement(descriptor2, 79, StringSerializer.INSTANCE, value.team2ShortName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team2Abbreviation != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 80) || value.team2Abbreviation != null) {
             composite.encodeNullableSerializableElement(descriptor2, 80, StringSerializer.INSTANCE, value.team2Abbreviation);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team2ColourPrimary != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 81) || value.team2ColourPrimary != null) {
             composite.encodeNullableSerializableElement(descriptor2, 81, StringSerializer.INSTANCE, value.team2ColourPrimary);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team2ColourSecondary != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 82) || value.team2ColourSecondary != null) {
             composite.encodeNullableSerializableElement(descriptor2, 82, StringSerializer.INSTANCE, value.team2ColourSecondary);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team2Id != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 83) || value.team2Id != null) {
             composite.encodeNullableSerializableElement(descriptor2, 83, FlexibleIntSerializer.INSTANCE, value.team2Id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.team2Name != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 84) || value.team2Name != null) {
             composite.encodeNullableSerializableElement(descriptor2, 84, StringSerializer.INSTANCE, value.team2Name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.tiebreakerId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 85) || value.tiebreakerId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 85, FlexibleIntSerializer.INSTANCE, value.tiebreakerId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.tiebreaker != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 86) || value.tiebreaker != null) {
             composite.encodeNullableSerializableElement(descriptor2, 86, (KSerializer) lazyArr[86].getValue(), value.tiebreaker);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.tiebreakerTeamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 87) || value.tiebreakerTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 87, FlexibleIntSerializer.INSTANCE, value.tiebreakerTeamId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.title != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 88) || value.title != null) {
             composite.encodeNullableSerializableElement(descriptor2, 88, StringSerializer.INSTANCE, value.title);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.tossChoiceTeamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 89) || value.tossChoiceTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 89, FlexibleIntSerializer.INSTANCE, value.tossChoiceTeamId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.tossDecision != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 90) || value.tossDecision != null) {
             composite.encodeNullableSerializableElement(descriptor2, 90, (KSerializer) lazyArr[90].getValue(), value.tossDecision);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.tossWinnerTeamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 91) || value.tossWinnerTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 91, FlexibleIntSerializer.INSTANCE, value.tossWinnerTeamId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.tournamentMatchNumber != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 92) || value.tournamentMatchNumber != null) {
             composite.encodeNullableSerializableElement(descriptor2, 92, FlexibleIntSerializer.INSTANCE, value.tournamentMatchNumber);
         }
         // Same empty-list rule as classes: any empty weather list counts as the default and is
         // omitted unless defaults are requested.
-        if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.weather, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 93) || !Intrinsics.areEqual(value.weather, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 93, (KSerializer) lazyArr[93].getValue(), value.weather);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || value.winnerTeamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 94) || value.winnerTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 94, FlexibleIntSerializer.INSTANCE, value.winnerTeamId);
         }
         // Closes the structure opened at the top of this method.

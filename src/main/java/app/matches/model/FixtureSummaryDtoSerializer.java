@@ -78,17 +78,17 @@ public final class FixtureSummaryDtoSerializer implements kotlinx.serialization.
         SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
         Lazy[] serializers = FixtureSummaryDto.childSerializers;
-        boolean shouldEncodeDefaults = composite.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // An empty list equals the constructor default, so it is skipped unless composite.g0
         // returns true; a missing key decodes back to an empty list.
         if (shouldEncodeDefaults || !fv.l_2.a(innings, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), innings);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !fv.l_2.a(player, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || !fv.l_2.a(player, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), player);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || !fv.l_2.a(team, emptyList)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || !fv.l_2.a(team, emptyList)) {
             composite.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), team);
         }
         composite.endStructure(descriptor2);

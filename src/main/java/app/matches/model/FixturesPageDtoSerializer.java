@@ -105,25 +105,25 @@ public final class FixturesPageDtoSerializer implements kotlinx.serialization.in
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Null fields are omitted unless composite.g0 returns true; absent keys decode to null, so
         // the round trip still holds.
-        if (composite.shouldEncodeElementDefault(descriptor2) || currentPage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || currentPage != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, FlexibleIntSerializer.INSTANCE, currentPage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || firstPage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || firstPage != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, FlexibleIntSerializer.INSTANCE, firstPage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || lastPage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || lastPage != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, FlexibleIntSerializer.INSTANCE, lastPage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || nextPage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || nextPage != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, FlexibleIntSerializer.INSTANCE, nextPage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || pageSize != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 4) || pageSize != null) {
             composite.encodeNullableSerializableElement(descriptor2, 4, FlexibleIntSerializer.INSTANCE, pageSize);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || previousPage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 5) || previousPage != null) {
             composite.encodeNullableSerializableElement(descriptor2, 5, FlexibleIntSerializer.INSTANCE, previousPage);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || totalRows != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 6) || totalRows != null) {
             composite.encodeNullableSerializableElement(descriptor2, 6, FlexibleIntSerializer.INSTANCE, totalRows);
         }
         composite.endStructure(descriptor2);

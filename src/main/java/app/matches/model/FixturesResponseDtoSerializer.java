@@ -66,10 +66,10 @@ public final class FixturesResponseDtoSerializer implements kotlinx.serializatio
         Lazy[] serializers = FixturesResponse.childSerializers;
         // An empty match list is omitted unless composite.g0 returns true, and a null page
         // likewise.
-        if (composite.shouldEncodeElementDefault(descriptor2) || !fv.l_2.a(matches, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || !fv.l_2.a(matches, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), matches);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || fixturesPageDto != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || fixturesPageDto != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, FixturesPageDtoSerializer.INSTANCE, fixturesPageDto);
         }
         composite.endStructure(descriptor2);

@@ -222,61 +222,61 @@ public final class InningsDtoSerializer implements GeneratedSerializer {
     Integer wickets = self.wickets;
     SerialDescriptor desc = InningsDtoSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
-    if (output.shouldEncodeElementDefault(desc) || ballLimit != null) {
+    if (output.shouldEncodeElementDefault(desc, 0) || ballLimit != null) {
       output.encodeNullableSerializableElement(
           desc, 0, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           ballLimit
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || ball != null) {
+    if (output.shouldEncodeElementDefault(desc, 1) || ball != null) {
       output.encodeNullableSerializableElement(
           desc, 1, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           ball
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || balls != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || balls != null) {
       output.encodeNullableSerializableElement(
           desc, 2, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           balls
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || battingTeamId != null) {
+    if (output.shouldEncodeElementDefault(desc, 3) || battingTeamId != null) {
       output.encodeNullableSerializableElement(
           desc, 3, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           battingTeamId
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || closureId != null) {
+    if (output.shouldEncodeElementDefault(desc, 4) || closureId != null) {
       output.encodeNullableSerializableElement(
           desc, 4, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           closureId
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || inningsNumber != null) {
+    if (output.shouldEncodeElementDefault(desc, 5) || inningsNumber != null) {
       output.encodeNullableSerializableElement(
           desc, 5, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           inningsNumber
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || overs != null) {
+    if (output.shouldEncodeElementDefault(desc, 6) || overs != null) {
       output.encodeNullableSerializableElement(
           desc, 6, (SerializationStrategy<? super Float>) FlexibleFloatSerializer.INSTANCE,
           overs
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || runs != null) {
+    if (output.shouldEncodeElementDefault(desc, 7) || runs != null) {
       output.encodeNullableSerializableElement(
           desc, 7, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           runs
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || target != null) {
+    if (output.shouldEncodeElementDefault(desc, 8) || target != null) {
       output.encodeNullableSerializableElement(
           desc, 8, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           target
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || wickets != null) {
+    if (output.shouldEncodeElementDefault(desc, 9) || wickets != null) {
       output.encodeNullableSerializableElement(
           desc, 9, (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE,
           wickets

@@ -79,7 +79,7 @@ public final class LiveScoresResponseDtoSerializer implements GeneratedSerialize
     // The list is left out when it is empty, unless defaults are forced. EmptyList equals any
     // empty list, so an empty ArrayList is skipped as well. Decoding then restores EmptyList for
     // the missing key.
-    if (output.shouldEncodeElementDefault(desc)
+    if (output.shouldEncodeElementDefault(desc, 0)
         || !Intrinsics.areEqual(liveScores, (Object) EmptyList.INSTANCE)) {
       output.encodeSerializableElement(
           desc, 0,

@@ -78,16 +78,16 @@ public final class PlayerSummaryDtoSerializer implements kotlinx.serialization.i
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // A null field is omitted unless composite.g0 returns true; a missing key decodes to null,
         // so the value still round-trips.
-        if (composite.shouldEncodeElementDefault(descriptor2) || batting != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || batting != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, batting);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || battingTeamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || battingTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, FlexibleIntSerializer.INSTANCE, battingTeamId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || bowling != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 2) || bowling != null) {
             composite.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, bowling);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || inningsNumber != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 3) || inningsNumber != null) {
             composite.encodeNullableSerializableElement(descriptor2, 3, FlexibleIntSerializer.INSTANCE, inningsNumber);
         }
         composite.endStructure(descriptor2);

@@ -62,10 +62,10 @@ public final class TeamSummaryDtoSerializer implements kotlinx.serialization.int
         SerialDescriptor descriptor2 = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Null values are skipped unless composite.g0 returns true.
-        if (composite.shouldEncodeElementDefault(descriptor2) || score != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 0) || score != null) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, score);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2) || teamId != null) {
+        if (composite.shouldEncodeElementDefault(descriptor2, 1) || teamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 1, FlexibleIntSerializer.INSTANCE, teamId);
         }
         composite.endStructure(descriptor2);

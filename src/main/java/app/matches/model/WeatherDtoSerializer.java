@@ -60,23 +60,23 @@ public final class WeatherDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = WeatherDto.serializers;
         // A null field is left out unless the format asks for defaults. All elements are optional,
         // so an omitted key reads back as null.
-        boolean shouldDescription = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldDescription = output.shouldEncodeElementDefault(descriptor, 0);
         if (shouldDescription || description != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, description);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || main != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || main != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, main);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), type);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || startDatetimeUtc != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || startDatetimeUtc != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startDatetimeUtc);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || endDatetimeUtc != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || endDatetimeUtc != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endDatetimeUtc);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || lastUpdatedUtc != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || lastUpdatedUtc != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastUpdatedUtc);
         }
         output.endStructure(descriptor);

@@ -90,11 +90,11 @@ public final class BlockPromoSectionSerializer implements GeneratedSerializer {
         Lazy[] $childSerializers = BlockPromoSectionDto.childSerializers;
         // A null field is skipped unless g0 returns true for this descriptor, so by default only
         // set fields are written.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || id != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null)
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || layoutVariant != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || layoutVariant != null)
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, layoutVariant);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || items != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || items != null)
             output.encodeNullableSerializableElement(serialDescriptor, 2,
                     (KSerializer) $childSerializers[2].getValue(), items);
         output.endStructure(serialDescriptor);

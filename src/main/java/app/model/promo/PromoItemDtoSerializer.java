@@ -106,17 +106,17 @@ public final class PromoItemDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Each field is written when g0 returns true or its value differs from the default: null
         // for the strings, false for openInNewTab.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || id != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null)
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || text != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || text != null)
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || href != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || href != null)
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, href);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || linkType != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || linkType != null)
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, linkType);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || imageUrl != null)
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || openInNewTab)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || openInNewTab)
             output.encodeBooleanElement(serialDescriptor, 5, openInNewTab);
         output.endStructure(serialDescriptor);
     }

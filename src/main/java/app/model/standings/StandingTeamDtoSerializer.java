@@ -141,27 +141,27 @@ public final class StandingTeamDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless g0 returns true, so a partly filled row writes only its
         // set values.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || teamId != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || teamId != null)
             output.encodeNullableSerializableElement(serialDescriptor, 0,
                     FlexibleIntSerializer.INSTANCE, teamId);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || teamName != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || teamName != null)
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, teamName);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || points != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || points != null)
             output.encodeNullableSerializableElement(serialDescriptor, 2,
                     FlexibleIntSerializer.INSTANCE, points);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || position != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || position != null)
             output.encodeNullableSerializableElement(serialDescriptor, 3,
                     FlexibleIntSerializer.INSTANCE, position);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || matches != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || matches != null)
             output.encodeNullableSerializableElement(serialDescriptor, 4,
                     FlexibleIntSerializer.INSTANCE, matches);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || won != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || won != null)
             output.encodeNullableSerializableElement(serialDescriptor, 5,
                     FlexibleIntSerializer.INSTANCE, won);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || lost != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || lost != null)
             output.encodeNullableSerializableElement(serialDescriptor, 6,
                     FlexibleIntSerializer.INSTANCE, lost);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || netRunRate != null)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || netRunRate != null)
             output.encodeNullableSerializableElement(serialDescriptor, 7,
                     FlexibleDoubleSerializer.INSTANCE, netRunRate);
         output.endStructure(serialDescriptor);

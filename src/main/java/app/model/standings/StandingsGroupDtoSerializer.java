@@ -68,7 +68,7 @@ public final class StandingsGroupDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Lazy[] $childSerializers = StandingsGroupDto.childSerializers;
         // The list is left out only when it matches EmptyList.r and g0 returns false.
-        if (output.shouldEncodeElementDefault(serialDescriptor)
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0)
                 || !Intrinsics.a(teams, EmptyList.INSTANCE))
             output.encodeSerializableElement(serialDescriptor, 0,
                     (KSerializer) $childSerializers[0].getValue(), teams);

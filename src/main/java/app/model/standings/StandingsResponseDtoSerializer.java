@@ -71,7 +71,7 @@ public final class StandingsResponseDtoSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = StandingsResponseDtoSerializer.descriptor;
         AppHelpers compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazyArray = StandingsResponseDto.childSerializers;
-        boolean forceDefault = compositeEncoder.shouldEncodeElementDefault(descriptor);
+        boolean forceDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         // Any empty list compares equal to EmptyList, so an empty groups counts as the default.
         boolean eq = Intrinsics.areEqual(groups, EmptyList.INSTANCE);
         // Groups is written only when it is non-empty or the encoder asks for defaults. A typical

@@ -487,7 +487,7 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The descriptor has two elements, "type" and "value". The value's name embeds
                     // the base class name from c().
-                    builder.a("type", q1_2.s);
+                    builder.a("type", StringSerializer.s);
                     builder.a("value",
                             y3.x("kotlinx.serialization.Polymorphic<" + ((fv.f_2) serializer.r).c() + ">", tw.i_2.e,
                             new kotlinx.serialization.descriptors.SerialDescriptor[0]));

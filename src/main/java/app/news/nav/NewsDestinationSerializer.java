@@ -88,10 +88,10 @@ public final class NewsDestinationSerializer implements GeneratedSerializer {
         AppHelpers compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it
         // is left out, and decoding restores it as null through the seen mask.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryFilter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || categoryFilter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryFilter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tagFilters != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || tagFilters != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tagFilters);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -83,7 +83,7 @@ public final class PeltaVioDestinationSerializer implements GeneratedSerializer 
         String element1 = obj.initialTabKey;
         output.encodeStringElement(descriptor1, 0, element);
         // The optional tab key is written only when it is set or defaults must be encoded.
-        if (output.shouldEncodeElementDefault(descriptor1) || element1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor1, 1) || element1 != null) {
             output.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, element1);
         }
 

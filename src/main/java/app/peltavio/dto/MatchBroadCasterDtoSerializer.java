@@ -72,13 +72,13 @@ public final class MatchBroadCasterDtoSerializer implements GeneratedSerializer 
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         // A field is written when it is non-null or when g0 returns true. Otherwise a null field
         // is left out of the output.
-        if (structureEncoder.shouldEncodeElementDefault(desc) || matchBroadCasterDto.id != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 0) || matchBroadCasterDto.id != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, matchBroadCasterDto.id);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || matchBroadCasterDto.title != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 1) || matchBroadCasterDto.title != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, matchBroadCasterDto.title);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || matchBroadCasterDto.logoUrl != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 2) || matchBroadCasterDto.logoUrl != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, matchBroadCasterDto.logoUrl);
         }
         structureEncoder.endStructure(desc);

@@ -86,19 +86,19 @@ public final class PeltaVioPageDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         Lazy[] lazySerializers = PeltaVioPageDto.childSerializers;
         // Each field is written only when it is non-null or when g0 returns true.
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.id != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 0) || peltaVioPageDto.id != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, peltaVioPageDto.id);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.title != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 1) || peltaVioPageDto.title != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, peltaVioPageDto.title);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.slugPattern != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 2) || peltaVioPageDto.slugPattern != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, peltaVioPageDto.slugPattern);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.tabs != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 3) || peltaVioPageDto.tabs != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(), peltaVioPageDto.tabs);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioPageDto.broadcasters != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 4) || peltaVioPageDto.broadcasters != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), peltaVioPageDto.broadcasters);
         }
         structureEncoder.endStructure(desc);

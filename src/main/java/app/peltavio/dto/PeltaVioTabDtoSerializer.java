@@ -104,24 +104,24 @@ public final class PeltaVioTabDtoSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         Lazy[] lazySerializers = PeltaVioTabDto.childSerializers;
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.id != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 0) || peltaVioTabDto.id != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, peltaVioTabDto.id);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.title != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 1) || peltaVioTabDto.title != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, peltaVioTabDto.title);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.key != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 2) || peltaVioTabDto.key != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, peltaVioTabDto.key);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.webPath != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 3) || peltaVioTabDto.webPath != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, peltaVioTabDto.webPath);
         }
-        if (structureEncoder.shouldEncodeElementDefault(desc) || peltaVioTabDto.itemCount != null) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 4) || peltaVioTabDto.itemCount != null) {
             structureEncoder.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, peltaVioTabDto.itemCount);
         }
         // Unless g0 returns true, categoryFilter is left out when it equals EmptyList.r, not when
         // it is null. The other fields are left out when null.
-        if (structureEncoder.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(peltaVioTabDto.categoryFilter, EmptyList.INSTANCE)) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(peltaVioTabDto.categoryFilter, EmptyList.INSTANCE)) {
             structureEncoder.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), peltaVioTabDto.categoryFilter);
         }
         structureEncoder.endStructure(desc);

@@ -73,7 +73,7 @@ public final class LinkedContentTypeDtoSerializer implements GeneratedSerializer
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null sys is left out unless the encoder asks for defaults, which matches the null
         // default on decoding.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.sys != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || obj.sys != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, LinkedContentTypeSysDtoSerializer.INSTANCE, obj.sys);
         }
         beginStructure.endStructure(descriptor2);

@@ -85,13 +85,13 @@ public final class LinkedContentTypeSysDtoSerializer implements GeneratedSeriali
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written only when it is non-null or the encoder asks for defaults, so null
         // fields are absent from the output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || obj.id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || obj.type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.linkType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || obj.linkType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj.linkType);
         }
         beginStructure.endStructure(descriptor2);

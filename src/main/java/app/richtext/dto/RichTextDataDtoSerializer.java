@@ -79,10 +79,10 @@ public final class RichTextDataDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are skipped unless defaults are requested, which mirrors the null defaults
         // in the constructor.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.uri != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || obj.uri != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj.uri);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.target != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || obj.target != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, TargetDtoSerializer.INSTANCE, obj.target);
         }
         beginStructure.endStructure(descriptor2);

@@ -94,12 +94,12 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
         beginStructure.encodeStringElement(descriptor2, 0, obj.nodeType);
         // data is omitted when it equals a new SuccessStatus over EmptyMap, which is the value the
         // constructor fills in. Change both together.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) obj.data, (Object) new SuccessStatus(EmptyMap.INSTANCE))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) obj.data, (Object) new SuccessStatus(EmptyMap.INSTANCE))) {
             beginStructure.encodeSerializableElement(descriptor2, 1, SuccessStatusSerializer.INSTANCE, obj.data);
         }
         // content equal to EmptyList.INSTANCE is omitted, which again matches the constructor
         // default.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) obj.content, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) obj.content, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), obj.content);
         }
         beginStructure.endStructure(descriptor2);

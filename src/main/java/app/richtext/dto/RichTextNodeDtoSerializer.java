@@ -105,16 +105,16 @@ public final class RichTextNodeDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 0, obj.nodeType);
         // Each optional element is skipped when it holds its constructor default (null or
         // EmptyList.INSTANCE), unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || obj.data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, RichTextDataDtoSerializer.INSTANCE, obj.data);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) obj.content, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) obj.content, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr[2].getValue(), obj.content);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || obj.value != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || obj.value != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, obj.value);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) obj.marks, (Object) EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual((Object) obj.marks, (Object) EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), obj.marks);
         }
         beginStructure.endStructure(descriptor2);

@@ -70,10 +70,10 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null property is left out unless g0 returns true for this descriptor, in which case it
         // is written even when null.
-        if (output.shouldEncodeElementDefault(descriptor) || sys != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || sys != null) {
             output.encodeNullableSerializableElement(descriptor, 0, TargetSysDtoSerializer.INSTANCE, sys);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || fields != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || fields != null) {
             output.encodeNullableSerializableElement(descriptor, 1, b0_2.r, fields);
         }
         output.endStructure(descriptor);

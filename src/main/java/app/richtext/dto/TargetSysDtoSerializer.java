@@ -124,31 +124,31 @@ public final class TargetSysDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each property is written only when it is non-null or g0 returns true. With g0 false,
         // null properties are left out of the output entirely.
-        if (output.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || linkType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || linkType != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkType);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || locale != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || locale != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, locale);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || createdAt != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || updatedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || updatedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || publishedVersion != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || publishedVersion != null) {
             output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, publishedVersion);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || revision != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || revision != null) {
             output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, revision);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || contentType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || contentType != null) {
             output.encodeNullableSerializableElement(descriptor, 8, ValueList.r, contentType);
         }
         output.endStructure(descriptor);

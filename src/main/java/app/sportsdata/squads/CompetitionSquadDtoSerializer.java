@@ -97,21 +97,21 @@ public final class CompetitionSquadDtoSerializer implements GeneratedSerializer 
         Lazy[] lazySerializers = CompetitionSquadDto.childSerializers;
         // A null field is omitted unless g0 returns true. This matches the constructor, which
         // turns a missing field back into null.
-        if (output.shouldEncodeElementDefault(serialDesc) || teamId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || teamId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, FlexibleIntSerializer.INSTANCE, teamId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || teamName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || teamName != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, teamName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || teamShortName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || teamShortName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, teamShortName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || teamAbbreviation != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || teamAbbreviation != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, teamAbbreviation);
         }
         // players is omitted when it equals EmptyList.INSTANCE, the same default the constructor
         // stores when bit 16 is unset.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.a(players, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.a(players, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), players);
         }
         output.endStructure(serialDesc);

@@ -120,25 +120,25 @@ public final class CompetitionSquadPlayerDtoSerializer implements GeneratedSeria
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every element is nullable and is written only when non-null or when g0 returns true. An
         // all-null player therefore writes no elements unless g0 returns true.
-        if (output.shouldEncodeElementDefault(descriptor) || playerId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || playerId != null) {
             output.encodeNullableSerializableElement(descriptor, 0, FlexibleIntSerializer.INSTANCE, playerId);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || playerName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || playerName != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, playerName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || knownAs != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || knownAs != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, knownAs);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || role != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || role != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, role);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || nationality != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || nationality != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, nationality);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || isCaptain != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || isCaptain != null) {
             output.encodeNullableSerializableElement(descriptor, 5, FlexibleIntSerializer.INSTANCE, isCaptain);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || isWicketkeeper != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || isWicketkeeper != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, isWicketkeeper);
         }
         output.endStructure(descriptor);

@@ -63,7 +63,7 @@ public final class CompetitionSquadsResponseDtoSerializer implements GeneratedSe
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         // squads equal to EmptyList.INSTANCE is omitted unless g0 returns true. The constructor
         // restores that default when bit 1 is unset.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(squads, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(squads, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) CompetitionSquadsResponseDto.childSerializers[0].getValue(), squads);
         }
         output.endStructure(descriptor);

@@ -70,10 +70,10 @@ public final class FenteToPageDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = FenteToPageDto.childSerializers;
         // Unless g0 returns true, videos is omitted when it equals EmptyList.r and videosMeta when
         // it is null. These match the constructor's defaults, so reading the output restores them.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(videos, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(videos, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), videos);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || videosMeta != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || videosMeta != null) {
             output.encodeNullableSerializableElement(descriptor, 1, PageMetaDtoSerializer.INSTANCE, videosMeta);
         }
         output.endStructure(descriptor);

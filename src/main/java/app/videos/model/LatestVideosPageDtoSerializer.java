@@ -89,16 +89,16 @@ public final class LatestVideosPageDtoSerializer implements GeneratedSerializer 
         Lazy[] serializers = LatestVideosPageDto.childSerializers;
         // Each field is written when g0 returns true or when it differs from the default the
         // constructor fills in: null for the first three fields, EmptyList.r for components.
-        if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || slug != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || slug != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, slug);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || topLevelFilter != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || topLevelFilter != null) {
             output.encodeNullableSerializableElement(descriptor, 2, ContentFilterGroupDtoSerializer.INSTANCE, topLevelFilter);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.a(components, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(components, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), components);
         }
         output.endStructure(descriptor);

@@ -136,31 +136,31 @@ public final class VideosPageDtoSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = VideosPageDto.childSerializers;
         // Each element is written when the g0 check on the descriptor is true or the field is
         // non-null. Otherwise a null field is left out.
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || title != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 0) || title != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 0, StringSerializer.INSTANCE, title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || slug != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 1) || slug != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 1, StringSerializer.INSTANCE, slug);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || topLevelFilter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 2) || topLevelFilter != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 2, ContentFilterGroupDtoSerializer.INSTANCE, topLevelFilter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || secondLevelFilter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 3) || secondLevelFilter != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 3, ContentFilterGroupDtoSerializer.INSTANCE, secondLevelFilter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || moreFilters != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 4) || moreFilters != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 4, (kotlinx.serialization.KSerializer) childSerializers[4].getValue(), moreFilters);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || categoryFilter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 5) || categoryFilter != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), categoryFilter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || heroVideo != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 6) || heroVideo != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 6, VideoDtoSerializer.INSTANCE, heroVideo);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || videos != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 7) || videos != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 7, (kotlinx.serialization.KSerializer) childSerializers[7].getValue(), videos);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1) || videosMeta != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(localSerialDescriptor1, 8) || videosMeta != null) {
             compositeEncoder.encodeNullableSerializableElement(localSerialDescriptor1, 8, PageMetaDtoSerializer.INSTANCE, videosMeta);
         }
         // This runs only after all nine elements have been handled, in index order 0 to 8.

@@ -85,23 +85,23 @@ public final class TeamPageCompetitionDtoSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // When defaults are not encoded, a null field is left out entirely rather than written as
         // null.
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.id == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 0)) && value.id == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.id);
         }
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.externalId == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 1)) && value.externalId == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.externalId);
         }
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.externalGid == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 2)) && value.externalGid == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.externalGid);
         }
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.name == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 3)) && value.name == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.name);
         }
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.slug == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 4)) && value.slug == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.slug);
         }

@@ -236,83 +236,83 @@ public final class TeamPageDtoSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = TeamPageDto.$childSerializers;
         // A nullable element is written when g0 returns true or the value is non-null. Otherwise
         // nulls are omitted.
-        if(composite.shouldEncodeElementDefault(descriptor) || id != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || title != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || title != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || slug != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, slug);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 3) || externalId != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, externalId);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 4) || externalGid != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, externalGid);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || teamCrestUrl != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 5) || teamCrestUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, teamCrestUrl);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || headerBackgroundImageUrl != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 6) || headerBackgroundImageUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, headerBackgroundImageUrl);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || headerBackgroundColor != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 7) || headerBackgroundColor != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, headerBackgroundColor);
         }
 
         // A list is skipped only when it equals an empty list. By List equality, any empty list
         // counts, such as a new ArrayList. A skipped list decodes with bit 0x100 clear.
-        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(leagueWinsYears, CollectionsKt.emptyList())) {
+        if(composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(leagueWinsYears, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 8, (KSerializer)childSerializers[8].getValue(), leagueWinsYears);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || leagueWinsCount != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 9) || leagueWinsCount != null) {
             composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, leagueWinsCount);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(links, CollectionsKt.emptyList())) {
+        if(composite.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(links, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 10, (KSerializer)childSerializers[10].getValue(), links);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tabs, CollectionsKt.emptyList())) {
+        if(composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(tabs, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 11, (KSerializer)childSerializers[11].getValue(), tabs);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || defaultTabId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 12) || defaultTabId != null) {
             composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, defaultTabId);
         }
 
         // Same empty-list rule as the other lists. Here bit 0x2000 stays clear on decode when
         // teams is skipped.
-        if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(teams, CollectionsKt.emptyList())) {
+        if(composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(teams, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 13, (KSerializer)childSerializers[13].getValue(), teams);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || overview != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 14) || overview != null) {
             composite.encodeNullableSerializableElement(descriptor, 14, TeamPageOverviewDtoSerializer.INSTANCE, overview);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || news != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 15) || news != null) {
             composite.encodeNullableSerializableElement(descriptor, 15, TeamPageNewsDtoSerializer.INSTANCE, news);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || videos != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 16) || videos != null) {
             composite.encodeNullableSerializableElement(descriptor, 16, TeamPageVideosDtoSerializer.INSTANCE, videos);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || squad != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 17) || squad != null) {
             composite.encodeNullableSerializableElement(descriptor, 17, TeamPageSquadDtoSerializer.INSTANCE, squad);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || matches != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 18) || matches != null) {
             composite.encodeNullableSerializableElement(descriptor, 18, TeamPageMatchesSerializer.INSTANCE, matches);
         }
 

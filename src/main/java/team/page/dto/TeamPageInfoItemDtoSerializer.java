@@ -68,13 +68,13 @@ public final class TeamPageInfoItemDtoSerializer implements GeneratedSerializer 
         String id = teamPageInfoItemDto.id;
         SerialDescriptor descriptor = TeamPageInfoItemDtoSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
-        if (c.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (c.shouldEncodeElementDefault(descriptor) || label != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 1) || label != null) {
             c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
         }
-        if (c.shouldEncodeElementDefault(descriptor) || value != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 2) || value != null) {
             c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
         }
         c.endStructure(descriptor);

@@ -159,48 +159,48 @@ public final class TeamPageMatchDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = TeamPageMatchDto.childSerializers;
         // Each element is written when it is non-null or when the g0 check is true. Null values
         // are otherwise left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.externalId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || self.externalId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, self.externalId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.competitionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || self.competitionId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, self.competitionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || self.name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.slug != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || self.slug != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.slug);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || self.status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.status);
         }
         // Any empty list equals EmptyList.INSTANCE, so an empty teams is skipped unless g0 is
         // true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.teams, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(self.teams, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), self.teams);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.startDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || self.startDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, self.startDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.endDate != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || self.endDate != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, self.endDate);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || self.groundId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, self.groundId);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || self.groundName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.groundName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundShortName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || self.groundShortName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.groundShortName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.groundTimezone != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || self.groundTimezone != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, self.groundTimezone);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.competition != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || self.competition != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, TeamPageCompetitionDtoSerializer.INSTANCE, self.competition);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -62,33 +62,33 @@ public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    id = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     // The bit is set even when the decoded value is null. For this DTO, a present
                     // null and an absent field both end up as null.
                     mask |= 1;
                     continue;
                 case 1:
-                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
                     mask |= 2;
                     continue;
                 case 2:
-                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
                     mask |= 4;
                     continue;
                 case 3:
-                    name = (String) composite.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                     mask |= 8;
                     continue;
                 case 4:
-                    shortName = (String) composite.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, shortName);
+                    shortName = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    abbreviation = (String) composite.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, abbreviation);
+                    abbreviation = (String) composite.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    slug = (String) composite.decodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
                     mask |= 0x40;
                     continue;
                 // Any index outside 0 to 6 fails the whole decode.
@@ -120,26 +120,26 @@ public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
         String id = team.id;
         SerialDescriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
         AppHelpers composite = encoder.beginStructure(descriptor);
-        if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || name != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, name);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || shortName != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, shortName);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || shortName != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || abbreviation != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, abbreviation);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || abbreviation != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || slug != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, slug);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
         }
         composite.endStructure(descriptor);
     }
@@ -150,8 +150,8 @@ public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer string = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntSerializer.INSTANCE),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string)};
     }

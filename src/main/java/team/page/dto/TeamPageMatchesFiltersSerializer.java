@@ -110,13 +110,13 @@ public final class TeamPageMatchesFiltersSerializer implements GeneratedSerializ
         Lazy[] serializers = TeamPageMatchesFiltersDto.lazySerializers;
         // An empty seasonYears or venues list equals EmptyList and is left out, as is a null
         // defaultSeasonYear, unless the format encodes defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(seasonYears, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(seasonYears, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), seasonYears);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || defaultSeasonYear != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || defaultSeasonYear != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, defaultSeasonYear);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(venues, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(venues, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), venues);
         }
         composite.endStructure(serialDescriptor);

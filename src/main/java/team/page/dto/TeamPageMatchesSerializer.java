@@ -120,22 +120,22 @@ public final class TeamPageMatchesSerializer implements GeneratedSerializer {
         // Each element is written only when it differs from its default, unless the format asks
         // for defaults. For lists the test is equality with an empty list, so any empty list is
         // left out, not only EmptyList itself.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || filters != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || filters != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, TeamPageMatchesFiltersSerializer.INSTANCE, filters);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(liveMatches, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(liveMatches, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), liveMatches);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fixtures, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fixtures, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), fixtures);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || fixturesMeta != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || fixturesMeta != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, PageMetaDtoSerializer.INSTANCE, fixturesMeta);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), results);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || resultsMeta != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || resultsMeta != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, PageMetaDtoSerializer.INSTANCE, resultsMeta);
         }
         composite.endStructure(serialDescriptor);

@@ -103,13 +103,13 @@ public final class TeamPageNewsDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = TeamPageNewsDto.childSerializers;
         // A field is written only when g0 returns true or the value differs from the constructor's
         // absent-field default. A skipped field therefore decodes back to the same value.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || filters != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || filters != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TeamPageNewsFiltersDtoSerializer.INSTANCE, filters);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(articles, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(articles, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), articles);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || articlesMeta != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || articlesMeta != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, PageMetaDtoSerializer.INSTANCE, articlesMeta);
         }
         beginStructure.endStructure(serialDescriptor);

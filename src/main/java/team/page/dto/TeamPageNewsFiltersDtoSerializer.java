@@ -124,7 +124,7 @@ public final class TeamPageNewsFiltersDtoSerializer implements GeneratedSerializ
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = TeamPageNewsFiltersDto.childSerializers;
         // This g0 result is reused only for seasonYears; the next two fields call g0 again.
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Each field is written when g0 returns true, or when the list differs from EmptyList or
         // the string is non-null. Otherwise, empty lists and a null string are left out.
@@ -132,11 +132,11 @@ public final class TeamPageNewsFiltersDtoSerializer implements GeneratedSerializ
             beginStructure.encodeSerializableElement(
                     serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), seasonYears);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || defaultSeasonYear != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || defaultSeasonYear != null) {
             beginStructure.encodeNullableSerializableElement(
                     serialDescriptor, 1, StringSerializer.INSTANCE, defaultSeasonYear);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor)
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2)
                 || !Intrinsics.areEqual(categoryFilter, emptyList)) {
             beginStructure.encodeSerializableElement(
                     serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), categoryFilter);

@@ -70,13 +70,13 @@ public final class TeamPageOverviewDtoSerializer implements GeneratedSerializer 
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         Lazy[] lazyArr = TeamPageOverviewDto.childSerializers;
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.description == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 0)) && value.description == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.description);
         }
         // An empty infoItems list compares equal to EmptyList, so it is omitted when defaults are
         // not encoded.
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && Intrinsics.areEqual(value.infoItems, EmptyList.INSTANCE)) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 1)) && Intrinsics.areEqual(value.infoItems, EmptyList.INSTANCE)) {
         } else {
             beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), value.infoItems);
         }

@@ -111,23 +111,23 @@ public final class TeamPagePlayerDtoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TeamPagePlayerDtoSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written when g0 returns true or the value is non-null.
-        if(composite.shouldEncodeElementDefault(descriptor) || id != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || externalId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || name != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || name != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || shortName != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 3) || shortName != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, shortName);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 4) || slug != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, slug);
         }
 

@@ -65,7 +65,7 @@ public final class TeamPageSquadDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = TeamPageSquadDto.childSerializers;
         // Skipped when equal to the empty list unless c.g0(descriptor) returns true. List equality
         // makes any empty list match, not only EmptyList, so an empty players list is left out.
-        if (c.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(players, EmptyList.INSTANCE)) {
+        if (c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(players, EmptyList.INSTANCE)) {
             c.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), players);
         }
         c.endStructure(descriptor);

@@ -92,22 +92,22 @@ public final class TeamPageSquadPlayerDtoSerializer implements GeneratedSerializ
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Every default here is null, so each element is left out when null unless the g0 check is
         // true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.player != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || self.player != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TeamPagePlayerDtoSerializer.INSTANCE, self.player);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.role != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || self.role != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.role);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.imageUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || self.imageUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.imageUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.isCaptain != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || self.isCaptain != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, self.isCaptain);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.sortOrder != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || self.sortOrder != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, self.sortOrder);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -57,23 +57,23 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
                     reading = 0;
                     continue;
                 case 0:
-                    id = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:
-                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
                     mask |= 2;
                     continue;
                 case 2:
-                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
                     mask |= 4;
                     continue;
                 case 3:
-                    slug = (String) composite.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
                     mask |= 8;
                     continue;
                 case 4:
-                    teamCrestUrl = (String) composite.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, teamCrestUrl);
+                    teamCrestUrl = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, teamCrestUrl);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -109,22 +109,22 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
         String id = team.id;
         SerialDescriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
         AppHelpers composite = encoder.beginStructure(descriptor);
-        if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || slug != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, slug);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || teamCrestUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, teamCrestUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || teamCrestUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, teamCrestUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || isActive != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || isActive != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
         }
         composite.endStructure(descriptor);
@@ -135,8 +135,8 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
      */
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer string = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntSerializer.INSTANCE),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
                 NullableSerializers.nullable(BooleanValueSerializer.INSTANCE)};
     }

@@ -103,13 +103,13 @@ public final class TeamPageTabSerializer implements GeneratedSerializer {
         AppHelpers composite = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the format encodes defaults. A tab whose fields are all
         // null therefore writes an empty structure.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || title != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || key != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || key != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, key);
         }
         composite.endStructure(serialDescriptor);

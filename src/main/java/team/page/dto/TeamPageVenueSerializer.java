@@ -106,22 +106,22 @@ public final class TeamPageVenueSerializer implements GeneratedSerializer {
         AppHelpers composite = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the format asks for defaults. An externalId of 0 is
         // still written, because only null counts as the default.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || externalId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || externalId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, externalId);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || name != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, name);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || shortName != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || shortName != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, shortName);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || slug != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || slug != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, slug);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || timezone != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || timezone != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, timezone);
         }
         composite.endStructure(serialDescriptor);

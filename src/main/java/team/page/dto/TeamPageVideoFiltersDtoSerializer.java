@@ -101,15 +101,15 @@ public final class TeamPageVideoFiltersDtoSerializer implements GeneratedSeriali
         // This g0 result is reused only for seasonYears; the later fields call g0 again. A field
         // is skipped only when g0 is false and the field equals its absent-field default, so
         // encoding and decoding stay symmetric.
-        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (shouldEncodeDefaults || !Intrinsics.areEqual(seasonYears, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), seasonYears);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || defaultSeasonYear != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || defaultSeasonYear != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, defaultSeasonYear);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categoryFilter, emptyList)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(categoryFilter, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), categoryFilter);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -86,17 +86,17 @@ public final class TeamPageVideosDtoSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = TeamPageVideosDto.childSerializers;
         // Each element is written unless defaults are not being encoded and the value equals its
         // default. In that case it is omitted, not written as null.
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.filters == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 0)) && value.filters == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, TeamPageVideoFiltersDtoSerializer.INSTANCE, value.filters);
         }
         // areEqual against EmptyList holds for any empty list, so an empty videos list is omitted
         // too.
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && Intrinsics.areEqual(value.videos, EmptyList.INSTANCE)) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 1)) && Intrinsics.areEqual(value.videos, EmptyList.INSTANCE)) {
         } else {
             beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), value.videos);
         }
-        if ((!beginStructure.shouldEncodeElementDefault(serialDesc)) && value.videosMeta == null) {
+        if ((!beginStructure.shouldEncodeElementDefault(serialDesc, 2)) && value.videosMeta == null) {
         } else {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, PageMetaDtoSerializer.INSTANCE, value.videosMeta);
         }

@@ -130,31 +130,31 @@ public final class TeamSummaryDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // An element is written when g0 returns true for this descriptor or when the value is
         // non-null. Otherwise a null field is left out and decodes with its seen bit clear.
-        if(composite.shouldEncodeElementDefault(descriptor) || id != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 1) || externalId != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 2) || externalGid != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || name != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 3) || name != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || shortName != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 4) || shortName != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || abbreviation != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 5) || abbreviation != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
         }
 
-        if(composite.shouldEncodeElementDefault(descriptor) || slug != null) {
+        if(composite.shouldEncodeElementDefault(descriptor, 6) || slug != null) {
             composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
         }
 

@@ -100,22 +100,22 @@ public final class TeamTileDtoSerializer implements GeneratedSerializer {
         String id = teamTileDto.id;
         SerialDescriptor descriptor = TeamTileDtoSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(descriptor);
-        if (c.shouldEncodeElementDefault(descriptor) || id != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (c.shouldEncodeElementDefault(descriptor) || availableOnWeb != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 1) || availableOnWeb != null) {
             c.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, availableOnWeb);
         }
-        if (c.shouldEncodeElementDefault(descriptor) || team != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 2) || team != null) {
             c.encodeNullableSerializableElement(descriptor, 2, TeamSummaryDtoSerializer.INSTANCE, team);
         }
-        if (c.shouldEncodeElementDefault(descriptor) || teamCrestUrl != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 3) || teamCrestUrl != null) {
             c.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, teamCrestUrl);
         }
-        if (c.shouldEncodeElementDefault(descriptor) || backgroundColor != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 4) || backgroundColor != null) {
             c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, backgroundColor);
         }
-        if (c.shouldEncodeElementDefault(descriptor) || backgroundImageUrl != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 5) || backgroundImageUrl != null) {
             c.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, backgroundImageUrl);
         }
         c.endStructure(descriptor);

@@ -93,21 +93,21 @@ public final class TeamsLandingPageDtoSerializer implements GeneratedSerializer 
         Lazy[] serializers = TeamsLandingPageDto.childSerializers;
         // An element is written when it differs from its default (null), or when the g0 check is
         // true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || self.id != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || self.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.title);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.slug != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || self.slug != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.slug);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || self.availableOnWeb != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || self.availableOnWeb != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, self.availableOnWeb);
         }
         // Any empty list equals EmptyList.INSTANCE here, not only that instance, so an empty
         // teamTiles is skipped.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(self.teamTiles, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(self.teamTiles, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), self.teamTiles);
         }
         beginStructure.endStructure(serialDescriptor);

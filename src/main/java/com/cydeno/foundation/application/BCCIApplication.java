@@ -72,7 +72,7 @@ public final class BCCIApplication extends Application {
 
    public BCCIApplication() {
       // Synchronized lazies run each provider at most once, even when several threads read them.
-      LazyThreadSafetyMode mode = LockMode.SYNCHRONIZED;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       this.primaryLazy = LazyFactory.create(mode, new ServiceProvider(this, 0));
       this.secondaryLazy = LazyFactory.create(mode, new ServiceProvider(this, 1));
    }
