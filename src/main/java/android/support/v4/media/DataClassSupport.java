@@ -1,0 +1,15 @@
+package android.support.v4.media;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.util2;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        appendFields(sb, a, s1, b, s2);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        appendFields(sb, a, s1, b, s2);
+    }
+
+    public static void appendParts(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        appendFields(sb, a, s1, b, s2);
+    }
+
+    public static void v(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        appendFields(sb, a, s1, b, s2);
+    }
+
+    public static StringBuilder startBuilder(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static String concatFields(String s1, Object a, String s2, Object b, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendness(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
+    }
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.measurement;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class c6_2 {
+    private c6_2() {
+    }
+
+    /** s1 + b + s2 + a + s3 */
+    public static StringBuilder k(Object a, String s1, Object b, String s2, String s3) {
+        return new StringBuilder(s1).append(b).append(s2).append(a).append(s3);
+    }
+
+    /** appends b, s1, a, s2 */
+    public static void q(Object a, Object b, String s1, String s2, StringBuilder sb) {
+        sb.append(b).append(s1).append(a).append(s2);
+    }
+
+    public static void r(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static String h(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
+    }
+
+    public static String j(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+}

@@ -1,0 +1,39 @@
+package j1;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class ComposeErrorUtil {
+    private ComposeErrorUtil() {
+    }
+
+    public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder builderOf(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder joinFields(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder concat(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static String concat(Object a, String s, Object b) {
+        return String.valueOf(a) + s + b;
+    }
+
+    public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder sb) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+}
