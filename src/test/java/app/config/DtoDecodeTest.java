@@ -1,0 +1,67 @@
+package app.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.dto.LinkDto;
+import app.peltavio.dto.MatchBroadCasterDto;
+import app.peltavio.dto.MatchBroadCasterDtoSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import pointstable.model.PointsTableTeamDto;
+import pointstable.model.PointsTableTeamDtoSerializer;
+import team.page.dto.TeamTileDto;
+import team.page.dto.TeamTileDtoSerializer;
+
+/** Documents of the kinds the jobs fetch, decoded through the app's own serializers. */
+public class DtoDecodeTest {
+
+    private static Object decode(DeserializationStrategy serializer, String json) {
+        return Json.Default.decodeFromString(serializer, json);
+    }
+
+    @Test
+    public void decodesCmsNavigationItem() {
+        NavItemDto item = (NavItemDto) decode(NavItemDtoSerializer.INSTANCE,
+                "{\"label\":\"Matches\",\"link\":{\"id\":\"l1\",\"text\":\"Matches\",\"href\":\"/matches\",\"openInNewTab\":true}}");
+        assertEquals("Matches", item.label);
+        LinkDto link = item.link;
+        assertEquals("/matches", link.href);
+        assertTrue(link.openInNewTab);
+        assertEquals(null, link.imageUrl);
+    }
+
+    @Test
+    public void decodesTeamTile() {
+        TeamTileDto tile = (TeamTileDto) decode(TeamTileDtoSerializer.INSTANCE,
+                "{\"id\":\"t1\",\"availableOnWeb\":true,\"team\":{\"id\":\"7\",\"name\":\"Mumbai\",\"shortName\":\"MUM\",\"slug\":\"mumbai\"},"
+                        + "\"teamCrestUrl\":\"http://127.0.0.1/crest.png\"}");
+        assertEquals("t1", tile.id);
+        assertEquals("mumbai", tile.team.slug);
+        assertEquals(Boolean.TRUE, tile.availableOnWeb);
+    }
+
+    @Test
+    public void decodesMatchCentreBroadcasterAndStandingsTeam() {
+        MatchBroadCasterDto broadcaster = (MatchBroadCasterDto) decode(MatchBroadCasterDtoSerializer.INSTANCE,
+                "{\"id\":\"b1\",\"title\":\"Channel\",\"logoUrl\":\"http://127.0.0.1/logo.png\"}");
+        assertEquals("Channel", broadcaster.title);
+        PointsTableTeamDto team = (PointsTableTeamDto) decode(PointsTableTeamDtoSerializer.INSTANCE,
+                "{\"id\":\"9\",\"externalId\":42,\"name\":\"Delhi\",\"logo\":{\"light\":\"l.png\"}}");
+        assertEquals(Integer.valueOf(42), team.externalId);
+        assertEquals("Delhi", team.name);
+    }
+
+    @Test
+    public void refusesNavigationItemWithoutItsLink() {
+        try {
+            decode(NavItemDtoSerializer.INSTANCE, "{\"label\":\"Matches\"}");
+            fail("a navigation item without its required link decoded");
+        } catch (MissingFieldException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("link"));
+        }
+    }
+}
