@@ -24,6 +24,16 @@ public class DtoDecodeTest {
     }
 
     @Test
+    public void decodesCmsHeaderConfig() {
+        AppHeaderDto header = (AppHeaderDto) decode(AppHeaderDtoSerializer.INSTANCE,
+                "{\"logoUrl\":\"http://127.0.0.1/logo.svg\",\"homeLink\":\"/\",\"primaryNavItems\":["
+                        + "{\"label\":\"Home\",\"link\":{\"href\":\"/\"}},{\"label\":\"Teams\",\"link\":{\"href\":\"/teams\"}}]}");
+        assertEquals("/", header.homeLink);
+        assertEquals(2, header.primaryNavItems.size());
+        assertEquals("Teams", header.primaryNavItems.get(1).label);
+    }
+
+    @Test
     public void decodesCmsNavigationItem() {
         NavItemDto item = (NavItemDto) decode(NavItemDtoSerializer.INSTANCE,
                 "{\"label\":\"Matches\",\"link\":{\"id\":\"l1\",\"text\":\"Matches\",\"href\":\"/matches\",\"openInNewTab\":true}}");

@@ -1,0 +1,15 @@
+package app.util;
+
+/** The data classes' toString helpers, shared between classes (written from their callers). */
+public final class ComposeErrorUtil {
+    private ComposeErrorUtil() {
+    }
+
+    public static StringBuilder joinLabeled(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder concat(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+}
