@@ -1,6 +1,7 @@
 package mapping2;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.dto.ContentCategoryDto;
 import app.dto.ContentCategoryDtoSerializer;
 import fv.Intrinsics;
@@ -61,12 +62,12 @@ public final class ContentTaxonomyDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers appHelpers, Object obj) {
+    public final void serialize(Encoder appHelpers, Object obj) {
         ContentTaxonomyDto contentTaxonomyDto = (ContentTaxonomyDto) obj;
         Intrinsics.e(contentTaxonomyDto, "value");
         ContentCategoryDto contentCategoryDto = contentTaxonomyDto.category;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers output = appHelpers.beginStructure(serialDescriptor);
+        CompositeEncoder output = appHelpers.beginStructure(serialDescriptor);
         // A null category is left out unless the output asks for defaults to be written.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || contentCategoryDto != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, ContentCategoryDtoSerializer.INSTANCE, contentCategoryDto);

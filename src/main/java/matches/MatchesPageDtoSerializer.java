@@ -2,7 +2,8 @@ package matches;
 
 import java.util.List;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import builtins.BuiltinSerializersKt;
 
@@ -112,12 +113,12 @@ public final class MatchesPageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MatchesPageDto self = (MatchesPageDto) obj;
         // A null value throws here, before anything is written.
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor = MatchesPageDtoSerializer.descriptor;
-        AppHelpers output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = MatchesPageDto.childSerializers;
         // A field is written only when it is non-null, unless the format asks for defaults. Null
         // is also the constructor's default, so leaving it out decodes back to an equal object.

@@ -1,6 +1,7 @@
 package news;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.dto.ContentFilterGroupDto;
 import app.dto.ContentFilterGroupDtoSerializer;
 import fv.Intrinsics;
@@ -87,7 +88,7 @@ public final class LatestNewsPageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers appHelpers, Object obj) {
+    public final void serialize(Encoder appHelpers, Object obj) {
         LatestNewsPageDto latestNewsPageDto = (LatestNewsPageDto) obj;
         Intrinsics.e(latestNewsPageDto, "value");
         List list = latestNewsPageDto.components;
@@ -95,7 +96,7 @@ public final class LatestNewsPageDtoSerializer implements GeneratedSerializer {
         String slug = latestNewsPageDto.slug;
         String title = latestNewsPageDto.title;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers output = appHelpers.beginStructure(serialDescriptor);
+        CompositeEncoder output = appHelpers.beginStructure(serialDescriptor);
         Lazy[] serializers = LatestNewsPageDto.childSerializers;
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);

@@ -1,6 +1,7 @@
 package news;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.dto.PageMetaDto;
 import app.dto.PageMetaDtoSerializer;
 import fv.Intrinsics;
@@ -72,13 +73,13 @@ public final class MatchNewsPageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers appHelpers, Object obj) {
+    public final void serialize(Encoder appHelpers, Object obj) {
         MatchNewsPageDto matchNewsPageDto = (MatchNewsPageDto) obj;
         Intrinsics.e(matchNewsPageDto, "value");
         PageMetaDto pageMetaDto = matchNewsPageDto.articlesMeta;
         List list = matchNewsPageDto.articles;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers output = appHelpers.beginStructure(serialDescriptor);
+        CompositeEncoder output = appHelpers.beginStructure(serialDescriptor);
         Lazy[] serializers = MatchNewsPageDto.childSerializers;
         // An articles list equal to EmptyList.INSTANCE is skipped unless defaults are written,
         // which matches the constructor default on decode.

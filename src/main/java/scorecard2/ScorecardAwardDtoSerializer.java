@@ -1,6 +1,7 @@
 package scorecard2;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.matches.model.FlexibleIntSerializer;
 import fv.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -61,12 +62,12 @@ public final class ScorecardAwardDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ScorecardAwardDto self = (ScorecardAwardDto) value;
         AppHelpers output = encoder;
         SerialDescriptor serialDesc = descriptor;
-        AppHelpers composite = output.beginStructure(serialDesc);
+        CompositeEncoder composite = output.beginStructure(serialDesc);
         // Null fields are left out unless the encoder asks for defaults. Decoding that output
         // leaves their mask bit clear, so they come back as null again.
         if (composite.shouldEncodeElementDefault(serialDesc, 0) || self.playerId != null) {

@@ -63,7 +63,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder compositeDecoder = decoder.l(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Only slot 8 (fielding) of $childSerializers is read here. Every other element uses a
         // fixed serializer instance.
         Lazy[] lazyArr = ScorecardBattingDto.$childSerializers;
@@ -91,7 +91,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // Index -1 ends the loop. Indexes 0..17 map to elements in descriptor order, and
             // anything else throws.
             switch (index) {
@@ -101,77 +101,77 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
                 case 0:
                     // A repeated key passes the current value back in and sets the same bit again,
                     // so the mask is unchanged.
-                    ballFaced = (Integer) compositeDecoder.h(descriptor, 0, FlexibleIntSerializer.INSTANCE, ballFaced);
+                    ballFaced = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, FlexibleIntSerializer.INSTANCE, ballFaced);
                     mask |= 1;
                     break;
                 case 1:
-                    batted = (Integer) compositeDecoder.h(descriptor, 1, FlexibleIntSerializer.INSTANCE, batted);
+                    batted = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FlexibleIntSerializer.INSTANCE, batted);
                     mask |= 2;
                     break;
                 case 2:
-                    battingPosition = (Integer) compositeDecoder.h(descriptor, 2, FlexibleIntSerializer.INSTANCE, battingPosition);
+                    battingPosition = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FlexibleIntSerializer.INSTANCE, battingPosition);
                     mask |= 4;
                     break;
                 case 3:
-                    bowlingPlayerId = (Integer) compositeDecoder.h(descriptor, 3, FlexibleIntSerializer.INSTANCE, bowlingPlayerId);
+                    bowlingPlayerId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FlexibleIntSerializer.INSTANCE, bowlingPlayerId);
                     mask |= 8;
                     break;
                 case 4:
-                    dismissalId = (Integer) compositeDecoder.h(descriptor, 4, FlexibleIntSerializer.INSTANCE, dismissalId);
+                    dismissalId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, FlexibleIntSerializer.INSTANCE, dismissalId);
                     mask |= 0x10;
                     break;
                 case 5:
-                    dismissalName = (String) compositeDecoder.h(descriptor, 5, StringSerializer.INSTANCE, dismissalName);
+                    dismissalName = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dismissalName);
                     mask |= 0x20;
                     break;
                 case 6:
-                    dismissalStr = (String) compositeDecoder.h(descriptor, 6, StringSerializer.INSTANCE, dismissalStr);
+                    dismissalStr = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dismissalStr);
                     mask |= 0x40;
                     break;
                 case 7:
-                    dotsFaced = (Integer) compositeDecoder.h(descriptor, 7, FlexibleIntSerializer.INSTANCE, dotsFaced);
+                    dotsFaced = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, dotsFaced);
                     mask |= 0x80;
                     break;
                 case 8:
                     // fielding is the only element decoded with the serializer taken from
                     // $childSerializers.
-                    fielding = (List) compositeDecoder.g(descriptor, 8, (KSerializer) lazyArr[8].getValue(), fielding);
+                    fielding = (List) compositeDecoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), fielding);
                     mask |= 0x100;
                     break;
                 case 9:
-                    fours = (Integer) compositeDecoder.h(descriptor, 9, FlexibleIntSerializer.INSTANCE, fours);
+                    fours = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 9, FlexibleIntSerializer.INSTANCE, fours);
                     mask |= 0x200;
                     break;
                 case 10:
-                    isOut = (Integer) compositeDecoder.h(descriptor, 10, FlexibleIntSerializer.INSTANCE, isOut);
+                    isOut = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, FlexibleIntSerializer.INSTANCE, isOut);
                     mask |= 0x400;
                     break;
                 case 11:
-                    liveStatus = (String) compositeDecoder.h(descriptor, 11, StringSerializer.INSTANCE, liveStatus);
+                    liveStatus = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, liveStatus);
                     mask |= 0x800;
                     break;
                 case 12:
-                    minutes = (Integer) compositeDecoder.h(descriptor, 12, FlexibleIntSerializer.INSTANCE, minutes);
+                    minutes = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 12, FlexibleIntSerializer.INSTANCE, minutes);
                     mask |= 0x1000;
                     break;
                 case 13:
-                    playerId = (Integer) compositeDecoder.h(descriptor, 13, FlexibleIntSerializer.INSTANCE, playerId);
+                    playerId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 13, FlexibleIntSerializer.INSTANCE, playerId);
                     mask |= 0x2000;
                     break;
                 case 14:
-                    runs = (Integer) compositeDecoder.h(descriptor, 14, FlexibleIntSerializer.INSTANCE, runs);
+                    runs = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 14, FlexibleIntSerializer.INSTANCE, runs);
                     mask |= 0x4000;
                     break;
                 case 15:
-                    sixes = (Integer) compositeDecoder.h(descriptor, 15, FlexibleIntSerializer.INSTANCE, sixes);
+                    sixes = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 15, FlexibleIntSerializer.INSTANCE, sixes);
                     mask |= 0x8000;
                     break;
                 case 16:
-                    startDay = (Integer) compositeDecoder.h(descriptor, 16, FlexibleIntSerializer.INSTANCE, startDay);
+                    startDay = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 16, FlexibleIntSerializer.INSTANCE, startDay);
                     mask |= 0x10000;
                     break;
                 case 17:
-                    strikeRate = (Float) compositeDecoder.h(descriptor, 17, FlexibleFloatSerializer.INSTANCE, strikeRate);
+                    strikeRate = (Float) compositeDecoder.decodeNullableSerializableElement(descriptor, 17, FlexibleFloatSerializer.INSTANCE, strikeRate);
                     mask |= 0x20000;
                     break;
                 default:
@@ -180,7 +180,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
             }
         }
         // This runs only after index -1 has ended the loop.
-        compositeDecoder.t(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Arguments follow descriptor order after the mask. For example, input holding only fours
         // and runs gives mask 0x200 | 0x4000 = 0x4200.
         return new ScorecardBattingDto(mask, ballFaced, batted, battingPosition, bowlingPlayerId, dismissalId, dismissalName, dismissalStr, dotsFaced, fielding, fours, isOut, liveStatus, minutes, playerId, runs, sixes, startDay, strikeRate);
@@ -255,14 +255,14 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = ScorecardBattingDto.$childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), (KSerializer) lazyArr[8].getValue(), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(StringSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.u(FlexibleFloatSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), (KSerializer) lazyArr[8].getValue(), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleFloatSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

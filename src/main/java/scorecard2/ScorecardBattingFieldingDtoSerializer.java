@@ -1,6 +1,7 @@
 package scorecard2;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import sportsdata.NullableIntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * The element indices here, the seen bits and the constructor argument order of
@@ -42,7 +43,7 @@ public final class ScorecardBattingFieldingDtoSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // There is one nullable serializer per element in index order: four integers, then three
         // strings.
-        NullableIntSerializer intSerializer = NullableIntSerializer.INSTANCE;
+        IntSerializer intSerializer = NullableIntSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(intSerializer);
@@ -123,7 +124,7 @@ public final class ScorecardBattingFieldingDtoSerializer implements GeneratedSer
     }
 
     @Override
-    public void serialize(AppHelpers encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ScorecardBattingFieldingDto value = (ScorecardBattingFieldingDto) obj;
         // A null value fails here, before any structure is opened.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -137,7 +138,7 @@ public final class ScorecardBattingFieldingDtoSerializer implements GeneratedSer
         Integer isSub = value.isSub;
         Integer isKeeper = value.isKeeper;
         SerialDescriptor descriptor2 = getDescriptor();
-        AppHelpers beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || isKeeper != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, isKeeper);

@@ -1,6 +1,7 @@
 package scorecard2;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.matches.model.FlexibleIntSerializer;
 import fv.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -128,12 +129,12 @@ public final class ScorecardPlayerDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ScorecardPlayerDto self = (ScorecardPlayerDto) value;
         AppHelpers output = encoder;
         SerialDescriptor serialDesc = descriptor;
-        AppHelpers composite = output.beginStructure(serialDesc);
+        CompositeEncoder composite = output.beginStructure(serialDesc);
         // Each null field is left out unless the encoder asks for defaults. Decoding that output
         // leaves the matching bit clear, so the field stays null.
         if (composite.shouldEncodeElementDefault(serialDesc, 0) || self.battingHand != null) {

@@ -43,7 +43,7 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder compositeDecoder = decoder.l(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Every element except match (slot 3) takes its serializer from this array.
         Lazy[] lazyArr = ScorecardResponseDto.$childSerializers;
         // Each bit marks an element that was present in the input
@@ -57,40 +57,40 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
         List team = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.w(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // Index -1 ends the loop. Indexes 0..6 map to elements, and any other index throws.
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    award = (List) compositeDecoder.g(descriptor, 0, (KSerializer) lazyArr[0].getValue(), award);
+                    award = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), award);
                     mask |= 1;
                     break;
                 case 1:
-                    debuts = (List) compositeDecoder.g(descriptor, 1, (KSerializer) lazyArr[1].getValue(), debuts);
+                    debuts = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), debuts);
                     mask |= 2;
                     break;
                 case 2:
-                    innings = (List) compositeDecoder.g(descriptor, 2, (KSerializer) lazyArr[2].getValue(), innings);
+                    innings = (List) compositeDecoder.decodeSerializableElement(descriptor, 2, (KSerializer) lazyArr[2].getValue(), innings);
                     mask |= 4;
                     break;
                 case 3:
                     // match is the only element decoded with a fixed serializer rather than one
                     // from $childSerializers.
-                    match = (FixtureMatchDto) compositeDecoder.h(descriptor, 3, FixtureMatchDtoSerializer.INSTANCE, match);
+                    match = (FixtureMatchDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, FixtureMatchDtoSerializer.INSTANCE, match);
                     mask |= 8;
                     break;
                 case 4:
-                    official = (List) compositeDecoder.g(descriptor, 4, (KSerializer) lazyArr[4].getValue(), official);
+                    official = (List) compositeDecoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), official);
                     mask |= 0x10;
                     break;
                 case 5:
-                    session = (List) compositeDecoder.g(descriptor, 5, (KSerializer) lazyArr[5].getValue(), session);
+                    session = (List) compositeDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), session);
                     mask |= 0x20;
                     break;
                 case 6:
-                    team = (List) compositeDecoder.g(descriptor, 6, (KSerializer) lazyArr[6].getValue(), team);
+                    team = (List) compositeDecoder.decodeSerializableElement(descriptor, 6, (KSerializer) lazyArr[6].getValue(), team);
                     mask |= 0x40;
                     break;
                 default:
@@ -98,7 +98,7 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
             }
         }
         // This runs only once the loop has seen -1.
-        compositeDecoder.t(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // For example, input with only innings and match yields mask 4 | 8 = 12, and the other
         // five stay null.
         return new ScorecardResponseDto(mask, award, debuts, innings, match, official, session, team);
@@ -143,14 +143,14 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = ScorecardResponseDto.$childSerializers;
-        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.u(FixtureMatchDtoSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue()};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(FixtureMatchDtoSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue()};
     }
 
     @Override
-    public final SerialDescriptor f() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package scorecard2;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import sportsdata.NullableIntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * This serializer handles four optional integer elements. Indices, seen bits and constructor
@@ -36,7 +37,7 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        NullableIntSerializer intSerializer = NullableIntSerializer.INSTANCE;
+        IntSerializer intSerializer = NullableIntSerializer.INSTANCE;
         // This uses the same index order as the descriptor, with all four elements as nullable
         // integers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -86,7 +87,7 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public void serialize(AppHelpers encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ScorecardRetirementDto value = (ScorecardRetirementDto) obj;
         // A null value is rejected before the encoder opens a structure.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -96,7 +97,7 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
         Integer retiredFowOrder = value.retiredFowOrder;
         Integer playerId = value.playerId;
         SerialDescriptor descriptor2 = getDescriptor();
-        AppHelpers beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || playerId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, playerId);

@@ -86,7 +86,7 @@ import w7.i_2;
 import wv.g0_2;
 
 import ww.o_2;
-import ww.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 import lambdas.m0_2;
 import lambdas.x_2;
@@ -427,12 +427,12 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
      * Yields null for a missing key, for a value that is not a ww.d0_2, or for a ww.w_2. Only the
      * primitive's text is parsed.
      */
-    public static final Integer getIntField(z_2 json, String key) {
+    public static final Integer getIntField(JsonObject json, String key) {
         Object value = json.get(key);
-        ww.d0_2 primitive = value instanceof ww.d0_2 ? (ww.d0_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
             vw.g0_2 descriptor = o_2.a;
-            String text = primitive instanceof ww.w_2 ? null : primitive.c();
+            String text = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
             if (text != null) {
                 return nv.p_2.o0(text);
             }
@@ -452,10 +452,10 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
         return v1.p_2.b(y3.A(v1.p_2.d(color) * alpha, 0.0f, 1.0f), color);
     }
 
-    public static final z_2 getMapField(z_2 json, String key) {
+    public static final JsonObject getMapField(JsonObject json, String key) {
         Object value = json.get(key);
-        if (value instanceof z_2) {
-            return (z_2) value;
+        if (value instanceof JsonObject) {
+            return (JsonObject) value;
         }
         return null;
     }
@@ -482,18 +482,18 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
      * Yields null for a missing key, a non-ww.d0_2 value, or a ww.w_2. Other primitives return
      * their text, whatever their kind.
      */
-    public static final String getStringField(z_2 json, String key) {
+    public static final String getStringField(JsonObject json, String key) {
         Object value = json.get(key);
-        ww.d0_2 element = value instanceof ww.d0_2 ? (ww.d0_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive element = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (element != null) {
             vw.g0_2 descriptor = o_2.a;
-            ww.d0_2 primitive;
-            if (!(element instanceof ww.w_2)) {
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (!(element instanceof kotlinx.serialization.json.JsonNull)) {
                 primitive = element;
             } else {
                 primitive = null;
             }
-            return primitive == null ? null : primitive.c();
+            return primitive == null ? null : primitive.getContent();
         }
         return null;
     }

@@ -1,6 +1,7 @@
 package app.deeplink3;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -72,11 +73,11 @@ public final class VideoDetailDestinationSerializer implements GeneratedSerializ
 
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VideoDetailDestination self = (VideoDetailDestination) value;
         Intrinsics.e(self, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         String slug = self.slug;
         boolean startPlayback = self.startPlaybackAutomatically;

@@ -1,6 +1,7 @@
 package app.deeplink3;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,13 +70,13 @@ public final class VideosDestinationSerializer implements GeneratedSerializer {
 
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VideosDestination self = (VideosDestination) value;
         Intrinsics.e(self, "value");
         String tagFilters = self.tagFilters;
         String categoryFilter = self.categoryFilter;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // A null filter is omitted unless defaults are forced. Decoding turns an absent filter
         // back into null, so the object round-trips equal.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || categoryFilter != null) {

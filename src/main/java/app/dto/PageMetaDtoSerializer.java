@@ -61,16 +61,16 @@ public final class PageMetaDtoSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
         // Values equal to the defaults are written only when the format asks for defaults.
         if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.total != 0) {
-            encoder2.L(0, pageMetaDto.total, serialDesc);
+            encoder2.encodeIntElement(serialDesc, 0, pageMetaDto.total);
         }
         if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.page != 1) {
-            encoder2.L(1, pageMetaDto.page, serialDesc);
+            encoder2.encodeIntElement(serialDesc, 1, pageMetaDto.page);
         }
         if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.limit != 10) {
-            encoder2.L(2, pageMetaDto.limit, serialDesc);
+            encoder2.encodeIntElement(serialDesc, 2, pageMetaDto.limit);
         }
         if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.totalPages != 1) {
-            encoder2.L(3, pageMetaDto.totalPages, serialDesc);
+            encoder2.encodeIntElement(serialDesc, 3, pageMetaDto.totalPages);
         }
         encoder2.endStructure(serialDesc);
     }

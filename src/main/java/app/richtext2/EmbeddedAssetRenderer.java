@@ -13,7 +13,7 @@ import app.richtext.dto.TargetSysDto;
 
 import logging.MessageLogger;
 
-import ww.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class EmbeddedAssetRenderer implements NodeHandler {
     public final AnalyticsLog logger;
@@ -33,7 +33,7 @@ public final class EmbeddedAssetRenderer implements NodeHandler {
      */
     @Override
     public final RichTextBlock renderNode(RichTextNodeDto richTextNodeDto) {
-        z_2 fields;
+        JsonObject fields;
         TargetDto target;
         String contentType;
         Integer width;
@@ -50,11 +50,11 @@ public final class EmbeddedAssetRenderer implements NodeHandler {
         }
         // A missing fields object is replaced, so the lookups below always have an object to read.
         if (fields == null) {
-            fields = new z_2(qu.v_2.r);
+            fields = new JsonObject(qu.v_2.r);
         }
-        z_2 file = wd.a_2.b0(fields, "file");
-        z_2 details = file != null ? wd.a_2.b0(file, "details") : null;
-        z_2 image = details != null ? wd.a_2.b0(details, "image") : null;
+        JsonObject file = wd.a_2.b0(fields, "file");
+        JsonObject details = file != null ? wd.a_2.b0(file, "details") : null;
+        JsonObject image = details != null ? wd.a_2.b0(details, "image") : null;
         if (file != null) {
             contentType = wd.a_2.f0(file, "contentType");
         } else {

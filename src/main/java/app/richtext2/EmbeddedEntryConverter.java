@@ -13,7 +13,7 @@ import app.richtext.dto.TargetSysDto;
 
 import logging.MessageLogger;
 
-import ww.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Inline counterpart of EmbeddedEntryRenderer. It picks the same display text fields and flattens
@@ -42,9 +42,9 @@ public final class EmbeddedEntryConverter {
             ((MessageLogger) this.logger).logDebug("Node does not contain target: " + richTextNodeDto.nodeType + ", with data: " + data);
             return null;
         }
-        z_2 fields = target.fields;
+        JsonObject fields = target.fields;
         if (fields == null) {
-            fields = new z_2(qu.v_2.r);
+            fields = new JsonObject(qu.v_2.r);
         }
         String contentTypeId = null;
         TargetSysDto sys = target.sys;
@@ -58,6 +58,6 @@ public final class EmbeddedEntryConverter {
                 }
             }
         }
-        return new InlineEmbeddedEntry(id, contentTypeId, NodeUtils.firstText((ww.n_2) fields.get("text"), (ww.n_2) fields.get("title"), (ww.n_2) fields.get("entryTitle"), (ww.n_2) fields.get("name")), pq.t1_2.G(NodeUtils.flattenFields(fields, "")));
+        return new InlineEmbeddedEntry(id, contentTypeId, NodeUtils.firstText((kotlinx.serialization.json.JsonElement) fields.get("text"), (kotlinx.serialization.json.JsonElement) fields.get("title"), (kotlinx.serialization.json.JsonElement) fields.get("entryTitle"), (kotlinx.serialization.json.JsonElement) fields.get("name")), pq.t1_2.G(NodeUtils.flattenFields(fields, "")));
     }
 }

@@ -10,7 +10,7 @@ import app.richtext.dto.RichTextNodeDto;
 import app.richtext.dto.TargetDto;
 import app.richtext.dto.TargetSysDto;
 
-import ww.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 public final class EmbeddedEntryRenderer implements NodeHandler {
     @Override
@@ -28,9 +28,9 @@ public final class EmbeddedEntryRenderer implements NodeHandler {
         if (target == null) {
             return null;
         }
-        z_2 fields = target.fields;
+        JsonObject fields = target.fields;
         if (fields == null) {
-            fields = new z_2(qu.v_2.r);
+            fields = new JsonObject(qu.v_2.r);
         }
         TargetSysDto sys = target.sys;
         String contentTypeId = null;
@@ -46,6 +46,6 @@ public final class EmbeddedEntryRenderer implements NodeHandler {
         }
         // Display text comes from the first usable value among text, title, entryTitle and name.
         // All fields are also flattened.
-        return new EmbeddedEntryBlock(id, contentTypeId, NodeUtils.firstText((ww.n_2) fields.get("text"), (ww.n_2) fields.get("title"), (ww.n_2) fields.get("entryTitle"), (ww.n_2) fields.get("name")), NodeUtils.flattenFields(fields, ""));
+        return new EmbeddedEntryBlock(id, contentTypeId, NodeUtils.firstText((kotlinx.serialization.json.JsonElement) fields.get("text"), (kotlinx.serialization.json.JsonElement) fields.get("title"), (kotlinx.serialization.json.JsonElement) fields.get("entryTitle"), (kotlinx.serialization.json.JsonElement) fields.get("name")), NodeUtils.flattenFields(fields, ""));
     }
 }

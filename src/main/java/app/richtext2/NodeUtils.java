@@ -9,8 +9,8 @@ import java.util.Set;
 
 import vw.g0_2;
 
-import ww.d0_2;
-import ww.z_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
 
 public final class NodeUtils {
     /**
@@ -18,34 +18,34 @@ public final class NodeUtils {
      * e.g. "[3 items]". Insertion order is kept, and a later duplicate key overwrites an earlier
      * one.
      */
-    public static LinkedHashMap flattenFields(z_2 fields, String prefix) {
+    public static LinkedHashMap flattenFields(JsonObject fields, String prefix) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Set set = fields.r.entrySet();
         Iterator it = set.iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             String key = (String) entry.getKey();
-            ww.n_2 jsonNode = (ww.n_2) entry.getValue();
+            kotlinx.serialization.json.JsonElement jsonNode = (kotlinx.serialization.json.JsonElement) entry.getValue();
             if (!nv.i_2.z0(prefix)) {
                 key = j1.c_2.k(prefix, ".", key);
             }
-            if (jsonNode instanceof d0_2) {
-                d0_2 jsonValue = (d0_2) jsonNode;
+            if (jsonNode instanceof JsonPrimitive) {
+                JsonPrimitive jsonValue = (JsonPrimitive) jsonNode;
                 g0_2 logging = ww.o_2.a;
                 // A ww.w_2 value is stored as a null entry, not dropped.
-                if (jsonValue instanceof ww.w_2) {
+                if (jsonValue instanceof kotlinx.serialization.json.JsonNull) {
                     jsonValue = null;
                 }
-                linkedHashMap.put(key, jsonValue == null ? null : jsonValue.c());
+                linkedHashMap.put(key, jsonValue == null ? null : jsonValue.getContent());
             } else {
-                if (jsonNode instanceof z_2) {
-                    linkedHashMap.putAll(flattenFields((z_2) jsonNode, key));
+                if (jsonNode instanceof JsonObject) {
+                    linkedHashMap.putAll(flattenFields((JsonObject) jsonNode, key));
                 } else {
-                    if (!(jsonNode instanceof ww.f_2)) {
+                    if (!(jsonNode instanceof kotlinx.serialization.json.JsonArray)) {
                         // Any node kind other than value, object or array throws.
                         throw new NoWhenBranchMatchedException();
                     }
-                    linkedHashMap.put(key, "[" + ((ww.f_2) jsonNode).r.size() + " items]");
+                    linkedHashMap.put(key, "[" + ((kotlinx.serialization.json.JsonArray) jsonNode).r.size() + " items]");
                 }
             }
         }
@@ -56,13 +56,13 @@ public final class NodeUtils {
      * Null, object and array arguments are skipped. Returns the first value content that passes
      * the z0 check, or null when none does.
      */
-    public static String firstText(ww.n_2... jsonNodeArr) {
-        for (ww.n_2 jsonNode : jsonNodeArr) {
+    public static String firstText(kotlinx.serialization.json.JsonElement... jsonNodeArr) {
+        for (kotlinx.serialization.json.JsonElement jsonNode : jsonNodeArr) {
             String text = null;
-            if (jsonNode instanceof d0_2) {
-                d0_2 jsonValue = (d0_2) jsonNode;
+            if (jsonNode instanceof JsonPrimitive) {
+                JsonPrimitive jsonValue = (JsonPrimitive) jsonNode;
                 g0_2 logging = ww.o_2.a;
-                String content = jsonValue instanceof ww.w_2 ? null : jsonValue.c();
+                String content = jsonValue instanceof kotlinx.serialization.json.JsonNull ? null : jsonValue.getContent();
                 if (content == null || nv.i_2.z0(content)) {
                     content = null;
                 }

@@ -1,6 +1,7 @@
 package article.details;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import fv.Intrinsics;
 
@@ -53,11 +54,11 @@ public final class ArticleDetailsDestinationSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(AppHelpers p0, Object p1) {
+    public final void serialize(Encoder p0, Object p1) {
         ArticleDetailsDestination articleDetailsDestination = (ArticleDetailsDestination)p1;
         Intrinsics.checkNotNullParameter(articleDetailsDestination, "value");
         SerialDescriptor serialDescriptor = ArticleDetailsDestinationSerializer.descriptor;
-        AppHelpers appHelpers = p0.beginStructure(serialDescriptor);
+        CompositeEncoder appHelpers = p0.beginStructure(serialDescriptor);
         appHelpers.encodeStringElement(serialDescriptor, 0, articleDetailsDestination.webviewUrl);
         appHelpers.endStructure(serialDescriptor);
     }

@@ -2,7 +2,8 @@ package belletor.ribbon;
 
 import java.util.List;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -139,7 +140,7 @@ public final class FixturesResultsRibbonConfigurationSerializer implements Gener
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any other type fails this cast. A null value passes the cast but is rejected by
         // checkNotNullParameter.
         FixturesResultsRibbonConfigurationDto dto = (FixturesResultsRibbonConfigurationDto) value;
@@ -154,7 +155,7 @@ public final class FixturesResultsRibbonConfigurationSerializer implements Gener
         Boolean showResults = dto.showResults;
         Boolean showLiveMatches = dto.showLiveMatches;
         SerialDescriptor descriptor2 = descriptor;
-        AppHelpers beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = FixturesResultsRibbonConfigurationDto.childSerializers;
         // A null field is written only when the format asks for defaults. Otherwise it is left
         // out, which still decodes back to null because every element is optional.

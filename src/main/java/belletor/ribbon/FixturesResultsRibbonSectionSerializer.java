@@ -2,7 +2,8 @@ package belletor.ribbon;
 
 import java.util.List;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import intrinsics.Intrinsics;
 
@@ -77,14 +78,14 @@ public final class FixturesResultsRibbonSectionSerializer implements GeneratedSe
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FixturesResultsRibbonSectionDto dto = (FixturesResultsRibbonSectionDto) value;
         // A null value passes the cast but is rejected here.
         Intrinsics.checkNotNullParameter(dto, "value");
         List competitions = dto.competitions;
         ControlColors type = dto.type;
         SerialDescriptor descriptor2 = descriptor;
-        AppHelpers beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = FixturesResultsRibbonSectionDto.childSerializers;
         // Null fields are omitted unless the format requests defaults, and omitted elements decode
         // back to null.

@@ -2,7 +2,7 @@ package data.quicklinks;
 
 import java.util.List;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
 
 import fv.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuickLinkItemDto self = (QuickLinkItemDto) value;
         Intrinsics.e(self, "value");
         List competitions = self.competitions;
@@ -121,7 +121,7 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
         String text = self.text;
         String id = self.id;
         SerialDescriptor desc = descriptor;
-        AppHelpers composite = encoder.q(desc);
+        AppHelpers composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = QuickLinkItemDto.serializers;
         // A field at its default (null, or false for the flag) is written only when
         // composite.g0(desc) returns true.

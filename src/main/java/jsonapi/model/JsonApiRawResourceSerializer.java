@@ -32,7 +32,7 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
       int seen = 0;
       String id = null;
       String type = null;
-      ww.z_2 attributes = null;
+      kotlinx.serialization.json.JsonObject attributes = null;
       Map relationships = null;
       Links links = null;
       JsonApiMeta jsonApiMeta = null;
@@ -64,7 +64,7 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
             break;
          }
          case 2:
-            attributes = (ww.z_2)composite.decodeNullableSerializableElement(descriptor, 2, ww.b0_2.r, attributes);
+            attributes = (kotlinx.serialization.json.JsonObject)composite.decodeNullableSerializableElement(descriptor, 2, ww.b0_2.r, attributes);
             seen |= 4;
             break;
          case 3:
@@ -97,7 +97,7 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
       JsonApiMeta jsonApiMeta = resource.jsonApiMeta;
       Links links = resource.links;
       Map relationships = resource.relationships;
-      ww.z_2 attributes = resource.attributes;
+      kotlinx.serialization.json.JsonObject attributes = resource.attributes;
       String type = resource.type;
       String id = resource.id;
       SerialDescriptor descriptor = this.getDescriptor();

@@ -1,6 +1,7 @@
 package page.component;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import fv.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -81,14 +82,14 @@ public final class BlockAppDetailsComponentDtoSerializer implements GeneratedSer
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BlockAppDetailsComponentDto self = (BlockAppDetailsComponentDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         String str = self.title;
         ComponentType componentType = self.type;
         String str2 = self.id;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = BlockAppDetailsComponentDto.childSerializers;
         boolean z = false;
         // Each field is written only when it differs from its default of null, unless the encoder

@@ -2,7 +2,8 @@ package page.component;
 
 import java.util.List;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import fv.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -102,7 +103,7 @@ public final class BlockContentSuperHeroDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BlockContentSuperHeroDto self = (BlockContentSuperHeroDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         List list = self.heroItems;
@@ -112,7 +113,7 @@ public final class BlockContentSuperHeroDtoSerializer implements GeneratedSerial
         ComponentType componentType = self.type;
         String str3 = self.id;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = BlockContentSuperHeroDto.childSerializers;
         // Every default here is null, so any null field is omitted unless the encoder asks for
         // defaults.

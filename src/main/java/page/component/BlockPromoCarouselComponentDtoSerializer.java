@@ -1,6 +1,7 @@
 package page.component;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import fv.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
@@ -77,7 +78,7 @@ public final class BlockPromoCarouselComponentDtoSerializer implements Generated
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // A value of any other type fails this cast with ClassCastException.
         BlockPromoCarouselComponentDto dto = (BlockPromoCarouselComponentDto) value;
         Intrinsics.e(dto, "value");
@@ -87,7 +88,7 @@ public final class BlockPromoCarouselComponentDtoSerializer implements Generated
         ComponentType componentType = dto.type;
         String id = dto.id;
         SerialDescriptor desc = descriptor;
-        AppHelpers output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = BlockPromoCarouselComponentDto.childSerializers;
         // Null properties are skipped unless the format asks for defaults
         if (output.shouldEncodeElementDefault(desc, 0) || id != null) {

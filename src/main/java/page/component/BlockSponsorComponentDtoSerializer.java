@@ -1,6 +1,7 @@
 package page.component;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import fv.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
@@ -76,7 +77,7 @@ public final class BlockSponsorComponentDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // A value of any other type fails this cast with ClassCastException.
         BlockSponsorComponentDto dto = (BlockSponsorComponentDto) value;
         Intrinsics.e(dto, "value");
@@ -86,7 +87,7 @@ public final class BlockSponsorComponentDtoSerializer implements GeneratedSerial
         ComponentType componentType = dto.type;
         String id = dto.id;
         SerialDescriptor desc = descriptor;
-        AppHelpers output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] serializers = BlockSponsorComponentDto.childSerializers;
         // Null or false properties are skipped unless the format asks for defaults
         if (output.shouldEncodeElementDefault(desc, 0) || id != null) {

@@ -2,7 +2,8 @@ package page.component;
 
 import java.util.List;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.dto.ContentCategoryDto;
 import app.dto.ContentCategoryDtoSerializer;
 import fv.Intrinsics;
@@ -116,7 +117,7 @@ public final class CategoryVideoRailComponentDtoSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CategoryVideoRailComponentDto self = (CategoryVideoRailComponentDto) value;
         Intrinsics.checkNotNullParameter(self, "value");
         List list = self.items;
@@ -127,7 +128,7 @@ public final class CategoryVideoRailComponentDtoSerializer implements GeneratedS
         ComponentType componentType = self.type;
         String str2 = self.id;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = CategoryVideoRailComponentDto.childSerializers;
         // Each element is skipped when it equals its constructor default, unless the encoder
         // requests defaults. This way omitted fields decode back to the same values.

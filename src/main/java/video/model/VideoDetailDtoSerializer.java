@@ -1,6 +1,7 @@
 package video.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.dto.ImageUrlSetDto;
 import app.dto.ImageUrlSetDtoSerializer;
 import app.dto.VideoAnalyticsDto;
@@ -187,7 +188,7 @@ public final class VideoDetailDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // A null value fails here, before the cast.
         Intrinsics.checkNotNullParameter(value, "value");
         VideoDetailDto videoDetailDto = (VideoDetailDto) value;
@@ -208,7 +209,7 @@ public final class VideoDetailDtoSerializer implements GeneratedSerializer {
         String title = videoDetailDto.title;
         String id = videoDetailDto.id;
         SerialDescriptor desc = getDescriptor();
-        AppHelpers output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is written only when the output asks for defaults. Otherwise it is left
         // out, and reading it back gives null again, so the round trip keeps the value.
         if (output.shouldEncodeElementDefault(desc, 0) || id != null) {

@@ -2,8 +2,8 @@ package video.model;
 
 import jvm.Intrinsics;
 import kotlinx.serialization.Serializable;
-import json.JsonArray;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Player settings kept as untyped JSON: an array of speeds and a primitive delay. Their elements

@@ -1,6 +1,7 @@
 package video.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,10 +10,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import json.JsonArray;
-import json.JsonArraySerializer;
-import json.JsonPrimitive;
-import json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import builtins.BuiltinSerializersKt;
 
 /**
@@ -76,14 +77,14 @@ public final class VideoPlayerConfigDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VideoPlayerConfigDto videoPlayerConfigDto = (VideoPlayerConfigDto) value;
         // Casting null succeeds in Java, so a null value is first caught by this check.
         Intrinsics.checkNotNullParameter(videoPlayerConfigDto, "value");
         JsonPrimitive upNextDelaySeconds = videoPlayerConfigDto.upNextDelaySeconds;
         JsonArray playbackSpeeds = videoPlayerConfigDto.playbackSpeeds;
         SerialDescriptor desc = getDescriptor();
-        AppHelpers output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null element is skipped unless the output asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || playbackSpeeds != null) {
             output.encodeNullableSerializableElement(desc, 0, JsonArraySerializer.INSTANCE, playbackSpeeds);

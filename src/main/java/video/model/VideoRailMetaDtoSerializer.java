@@ -1,6 +1,7 @@
 package video.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import jvm.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -86,7 +87,7 @@ public final class VideoRailMetaDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VideoRailMetaDto videoRailMetaDto = (VideoRailMetaDto) value;
         // Casting null succeeds in Java, so a null value is first caught by this check.
         Intrinsics.checkNotNullParameter(videoRailMetaDto, "value");
@@ -95,7 +96,7 @@ public final class VideoRailMetaDtoSerializer implements GeneratedSerializer {
         Integer page = videoRailMetaDto.page;
         Integer total = videoRailMetaDto.total;
         SerialDescriptor desc = getDescriptor();
-        AppHelpers output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is written only when the output asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 0) || total != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, total);

@@ -1,6 +1,7 @@
 package app.gallery.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.dto.ImageUrlSetDto;
 import app.dto.ImageUrlSetDtoSerializer;
@@ -224,7 +225,7 @@ public final class GalleryDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // A non-GalleryDto argument fails on this cast.
         GalleryDto value = (GalleryDto) obj;
 
@@ -233,7 +234,7 @@ public final class GalleryDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        AppHelpers compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // A null field is written only when the encoder asks for defaults; otherwise it is
         // omitted. Because every element is optional, an omitted field decodes back to null.

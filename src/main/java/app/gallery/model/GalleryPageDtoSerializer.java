@@ -1,6 +1,7 @@
 package app.gallery.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.dto.PageMetaDto;
 import app.dto.PageMetaDtoSerializer;
@@ -199,7 +200,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
 
         GalleryPageDto value = (GalleryPageDto) obj;
 
@@ -208,7 +209,7 @@ public final class GalleryPageDtoSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        AppHelpers compositeEncoder =
+        CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptor);
 
         Lazy[] lazyArray = GalleryPageDto.childSerializers;

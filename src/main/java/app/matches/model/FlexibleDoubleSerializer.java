@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import vw.PrimitiveSerialDescriptor;
-import ww.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
 public final class FlexibleDoubleSerializer implements KSerializer {
     public static final FlexibleDoubleSerializer INSTANCE = new FlexibleDoubleSerializer();

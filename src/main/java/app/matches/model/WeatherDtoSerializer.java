@@ -1,6 +1,7 @@
 package app.matches.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import fv.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
@@ -47,7 +48,7 @@ public final class WeatherDtoSerializer implements GeneratedSerializer {
 
     // Each element is written only when it is non-null or the format asks for defaults.
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter((WeatherDto) value, "value");
         String lastUpdatedUtc = ((WeatherDto) value).lastUpdatedUtc;
         String endDatetimeUtc = ((WeatherDto) value).endDatetimeUtc;
@@ -56,7 +57,7 @@ public final class WeatherDtoSerializer implements GeneratedSerializer {
         String main = ((WeatherDto) value).main;
         String description = ((WeatherDto) value).description;
         SerialDescriptor descriptor = getDescriptor();
-        AppHelpers output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] serializers = WeatherDto.serializers;
         // A null field is left out unless the format asks for defaults. All elements are optional,
         // so an omitted key reads back as null.

@@ -1,6 +1,7 @@
 package app.model.standings;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -63,13 +64,13 @@ public final class StandingsResponseDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StandingsResponseDto self = (StandingsResponseDto) value;
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(self, "value");
         List groups = self.groups;
         SerialDescriptor descriptor = StandingsResponseDtoSerializer.descriptor;
-        AppHelpers compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         Lazy[] lazyArray = StandingsResponseDto.childSerializers;
         boolean forceDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         // Any empty list compares equal to EmptyList, so an empty groups counts as the default.

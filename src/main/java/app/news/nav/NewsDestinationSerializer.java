@@ -1,6 +1,7 @@
 package app.news.nav;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import fv.Intrinsics;
 
@@ -79,13 +80,13 @@ public final class NewsDestinationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NewsDestination destination = (NewsDestination) value;
         Intrinsics.checkNotNullParameter(destination, "value");
         String tagFilters = destination.tagFilters;
         String categoryFilter = destination.categoryFilter;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it
         // is left out, and decoding restores it as null through the seen mask.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || categoryFilter != null) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes LinkedContentTypeDto as a structure with one optional, nullable element, "sys".
@@ -58,7 +58,7 @@ public final class LinkedContentTypeDtoSerializer implements GeneratedSerializer
                 i |= 1;
             } else {
                 // No index other than 0 belongs to this shape, so any other one aborts decoding.
-                throw new SerializationException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

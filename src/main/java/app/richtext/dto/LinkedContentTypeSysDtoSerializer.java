@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LinkedContentTypeSysDto: three optional, nullable strings, id, type and linkType,
@@ -67,7 +67,7 @@ public final class LinkedContentTypeSysDtoSerializer implements GeneratedSeriali
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 // This is checked before index 2, so index 2 falls through to the last branch.
-                throw new SerializationException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MarkDto, whose single element "type" is required and non-null.
@@ -54,7 +54,7 @@ public final class MarkDtoSerializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else {
-                throw new SerializationException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for RichTextDataDto: optional nullable "uri" at index 0 and optional nullable
@@ -59,7 +59,7 @@ public final class RichTextDataDtoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0 or 1 ends decoding with an error. Index 1 is handled in
                 // the final branch.
-                throw new SerializationException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // target is decoded through TargetDtoSerializer, with the earlier value passed in
                 // when a key repeats.

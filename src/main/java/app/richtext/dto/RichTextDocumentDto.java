@@ -1,11 +1,11 @@
 package app.richtext.dto;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import internal.PluginExceptions;
 import intrinsics.Intrinsics;
 import java.util.List;
-import json.SuccessStatus;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.IndexedInitializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,18 +21,18 @@ public final class RichTextDocumentDto {
      */
     public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(25))};
     public final List content;
-    public final SuccessStatus data;
+    public final JsonObject data;
     public final String nodeType;
 
     /**
      * Bit 1 is required. Bits 2 and 4 choose between the passed data and content and their
      * defaults.
      */
-    public RichTextDocumentDto(int i, String str, SuccessStatus successStatus, List list) {
+    public RichTextDocumentDto(int i, String str, JsonObject successStatus, List list) {
         if (1 == (i & 1)) {
             this.nodeType = str;
             if ((i & 2) == 0) {
-                this.data = new SuccessStatus(EmptyMap.INSTANCE);
+                this.data = new JsonObject(MapsKt.emptyMap());
             } else {
                 this.data = successStatus;
             }

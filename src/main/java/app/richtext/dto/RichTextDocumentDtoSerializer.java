@@ -1,7 +1,7 @@
 package app.richtext.dto;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,11 +11,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import intrinsics.Intrinsics;
 import java.util.List;
-import json.SuccessStatus;
-import json.SuccessStatusSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the document root: required "nodeType", optional "data" and optional "content".
@@ -58,7 +58,7 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
         boolean z = true;
         int i = 0;
         List list = null;
-        SuccessStatus successStatus = null;
+        JsonObject successStatus = null;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
@@ -69,10 +69,10 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 1) {
                 // data and content are decoded as non-null values, unlike the nullable elements of
                 // the other DTOs.
-                successStatus = (SuccessStatus) beginStructure.decodeSerializableElement(descriptor2, 1, SuccessStatusSerializer.INSTANCE, successStatus);
+                successStatus = (JsonObject) beginStructure.decodeSerializableElement(descriptor2, 1, SuccessStatusSerializer.INSTANCE, successStatus);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
-                throw new SerializationException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // Bits are nodeType 1, data 2 and content 4. A document with only nodeType yields
                 // i = 1 and gets both defaults.
@@ -94,7 +94,7 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
         beginStructure.encodeStringElement(descriptor2, 0, obj.nodeType);
         // data is omitted when it equals a new SuccessStatus over EmptyMap, which is the value the
         // constructor fills in. Change both together.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) obj.data, (Object) new SuccessStatus(EmptyMap.INSTANCE))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) obj.data, (Object) new JsonObject(MapsKt.emptyMap()))) {
             beginStructure.encodeSerializableElement(descriptor2, 1, SuccessStatusSerializer.INSTANCE, obj.data);
         }
         // content equal to EmptyList.INSTANCE is omitted, which again matches the constructor

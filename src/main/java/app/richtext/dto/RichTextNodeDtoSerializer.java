@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for one tree node: required nodeType, plus optional data, content, value and marks at
@@ -84,7 +84,7 @@ public final class RichTextNodeDtoSerializer implements GeneratedSerializer {
                 i |= 8;
             } else if (decodeElementIndex != 4) {
                 // Only index 4 is left for the final branch, and every other index is unexpected.
-                throw new SerializationException(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 list = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
                 i |= 16;

@@ -2,16 +2,16 @@ package app.richtext.dto;
 
 import fv.Intrinsics;
 import kotlinx.serialization.Serializable;
-import ww.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 @Serializable
 public final class TargetDto {
     public static final TargetDtoCompanion Companion = new TargetDtoCompanion();
     public final TargetSysDto sys;
-    public final z_2 fields;
+    public final JsonObject fields;
 
     // Each bit of seen marks a property that was present in the decoded input.
-    public TargetDto(int seen, TargetSysDto sys, z_2 fields) {
+    public TargetDto(int seen, TargetSysDto sys, JsonObject fields) {
         // A clear bit forces null even if an argument was passed. For example, seen = 2 keeps
         // fields and drops sys.
         if ((seen & 1) == 0) {
@@ -50,7 +50,7 @@ public final class TargetDto {
         // Null properties hash as 0, so a TargetDto with both properties null hashes to 0 and
         // equals any other such instance.
         int hash = (sys == null ? 0 : sys.hashCode()) * 31;
-        z_2 fields = this.fields;
+        JsonObject fields = this.fields;
         return hash + (fields != null ? fields.r.hashCode() : 0);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import ww.b0_2;
-import ww.z_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for TargetDto with two properties, sys at index 0 and fields at index 1. deserialize,
@@ -34,7 +34,7 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
         TargetSysDto sys = null;
         int reading = 1;
         int seen = 0;
-        z_2 fields = null;
+        JsonObject fields = null;
         while (reading != 0) {
             // An index of -1 ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException rather than being skipped.
@@ -44,7 +44,7 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    fields = (z_2) decoderInput.decodeNullableSerializableElement(descriptor, 1, b0_2.r, fields);
+                    fields = (JsonObject) decoderInput.decodeNullableSerializableElement(descriptor, 1, b0_2.r, fields);
                     // Bit 2 marks fields as read. TargetDto keeps fields null unless this bit is
                     // set, and likewise sys needs bit 1.
                     seen |= 2;
@@ -64,7 +64,7 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         TargetDto value = (TargetDto) o;
         Intrinsics.e(value, "value");
-        z_2 fields = value.fields;
+        JsonObject fields = value.fields;
         TargetSysDto sys = value.sys;
         SerialDescriptor descriptor = TargetDtoSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);

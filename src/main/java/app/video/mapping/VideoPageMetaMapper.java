@@ -5,10 +5,10 @@ import fv.l_2;
 import kotlinx.collections.immutable.ImmutableList;
 import video.VideoPlayerConfig;
 import video.model.VideoPlayerConfigDto;
-import ww.d0_2;
-import ww.f_2;
-import ww.n_2;
-import ww.w_2;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,18 +22,18 @@ public final class VideoPageMetaMapper {
         l_2.e(dto, "dto");
         // PLAYBACK SPEEDS
         ImmutableList playbackSpeeds;
-        final f_2 speedsArray = dto.playbackSpeeds;
+        final JsonArray speedsArray = dto.playbackSpeeds;
 
         if (speedsArray != null) {
             // Parsear cada JsonElement como número, filtrar inválidos
             final List<Float> parsedSpeeds = new ArrayList<>();
-            for (final n_2 element : (List<n_2>) speedsArray.r) {
+            for (final JsonElement element : (List<JsonElement>) speedsArray.r) {
                 // An element is dropped, rather than failing the whole list, when it is not d0_2,
                 // is w_2, or gets null from nv.o_2.c0.
-                final d0_2 prim = (element instanceof d0_2) ? (d0_2) element : null;
+                final JsonPrimitive prim = (element instanceof JsonPrimitive) ? (JsonPrimitive) element : null;
                 final Float value;
                 if (prim != null) {
-                    final String content = (prim instanceof w_2) ? null : prim.c();
+                    final String content = (prim instanceof JsonNull) ? null : prim.getContent();
                     if (content != null) {
                         final Float parsed = nv.o_2.c0(content);
                         if (parsed != null) {
@@ -83,11 +83,11 @@ public final class VideoPageMetaMapper {
 
         // UP NEXT DELAY
         final int upNextDelay;
-        final n_2 upNextRaw = dto.upNextDelaySeconds;
-        final d0_2 prim = (upNextRaw instanceof d0_2) ? (d0_2) upNextRaw : null;
+        final JsonElement upNextRaw = dto.upNextDelaySeconds;
+        final JsonPrimitive prim = (upNextRaw instanceof JsonPrimitive) ? (JsonPrimitive) upNextRaw : null;
 
         if (prim != null) {
-            final String content = (prim instanceof w_2) ? null : prim.c();
+            final String content = (prim instanceof JsonNull) ? null : prim.getContent();
 
             if (content != null) {
                 final Integer parsed = nv.p_2.o0(content);

@@ -38,7 +38,7 @@ public final class TeamPageCompetitionDtoSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.l(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int reading = 1;
         // One bit per element read, 1 << index. For example, only id and slug present gives flags
         // = 1 | 16 = 17.
@@ -49,31 +49,31 @@ public final class TeamPageCompetitionDtoSerializer implements GeneratedSerializ
         String id = null;
         String externalGid = null;
         while (reading != 0) {
-            int index = beginStructure.w(descriptor2);
+            int index = beginStructure.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                id = (String) beginStructure.h(descriptor2, 0, StringSerializer.INSTANCE, id);
+                id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, id);
                 flags |= 1;
             } else if (index == 1) {
                 // externalId is the only numeric element; it decodes as a nullable Integer.
-                externalId = (Integer) beginStructure.h(descriptor2, 1, IntSerializer.INSTANCE, externalId);
+                externalId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, externalId);
                 flags |= 2;
             } else if (index == 2) {
-                externalGid = (String) beginStructure.h(descriptor2, 2, StringSerializer.INSTANCE, externalGid);
+                externalGid = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, externalGid);
                 flags |= 4;
             } else if (index == 3) {
-                name = (String) beginStructure.h(descriptor2, 3, StringSerializer.INSTANCE, name);
+                name = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, name);
                 flags |= 8;
             } else if (index == 4) {
-                slug = (String) beginStructure.h(descriptor2, 4, StringSerializer.INSTANCE, slug);
+                slug = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, slug);
                 flags |= 16;
             } else {
                 // Indices outside 0..4 abort decoding.
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.t(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Arguments follow element index order, not the order the locals were declared in.
         return new TeamPageCompetitionDto(flags, id, externalId, externalGid, name, slug);
     }
@@ -113,9 +113,9 @@ public final class TeamPageCompetitionDtoSerializer implements GeneratedSerializ
      * 1.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(IntSerializer.INSTANCE), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

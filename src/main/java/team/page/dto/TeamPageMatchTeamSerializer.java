@@ -4,7 +4,8 @@ import builtins.NullableSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -62,33 +63,33 @@ public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    id = (String) composite.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     // The bit is set even when the decoded value is null. For this DTO, a present
                     // null and an absent field both end up as null.
                     mask |= 1;
                     continue;
                 case 1:
-                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
+                    externalId = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
                     mask |= 2;
                     continue;
                 case 2:
-                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
+                    externalGid = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
                     mask |= 4;
                     continue;
                 case 3:
-                    name = (String) composite.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                     mask |= 8;
                     continue;
                 case 4:
-                    shortName = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
+                    shortName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    abbreviation = (String) composite.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
+                    abbreviation = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    slug = (String) composite.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
                     mask |= 0x40;
                     continue;
                 // Any index outside 0 to 6 fails the whole decode.
@@ -107,7 +108,7 @@ public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
      * null, decoding the output gives back an equal object.
      */
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TeamPageMatchTeamDto team = (TeamPageMatchTeamDto) value;
         // Throws if the value passed in is null.
         Intrinsics.checkNotNullParameter(team, "value");
@@ -119,7 +120,7 @@ public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
         Integer externalId = team.externalId;
         String id = team.id;
         SerialDescriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
-        AppHelpers composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }

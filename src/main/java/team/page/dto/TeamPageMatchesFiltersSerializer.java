@@ -1,6 +1,7 @@
 package team.page.dto;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
@@ -99,14 +100,14 @@ public final class TeamPageMatchesFiltersSerializer implements GeneratedSerializ
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TeamPageMatchesFiltersDto teamPageMatchesFiltersDto = (TeamPageMatchesFiltersDto) obj;
         Intrinsics.checkNotNullParameter(teamPageMatchesFiltersDto, "value");
         List venues = teamPageMatchesFiltersDto.venues;
         String defaultSeasonYear = teamPageMatchesFiltersDto.defaultSeasonYear;
         List seasonYears = teamPageMatchesFiltersDto.seasonYears;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = TeamPageMatchesFiltersDto.lazySerializers;
         // An empty seasonYears or venues list equals EmptyList and is left out, as is a null
         // defaultSeasonYear, unless the format encodes defaults.

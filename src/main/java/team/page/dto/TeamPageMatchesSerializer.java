@@ -1,6 +1,7 @@
 package team.page.dto;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.dto.PageMetaDto;
 import app.dto.PageMetaDtoSerializer;
 import java.util.List;
@@ -105,7 +106,7 @@ public final class TeamPageMatchesSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TeamPageMatchesDto teamPageMatchesDto = (TeamPageMatchesDto) obj;
         Intrinsics.checkNotNullParameter(teamPageMatchesDto, "value");
         PageMetaDto resultsMeta = teamPageMatchesDto.resultsMeta;
@@ -115,7 +116,7 @@ public final class TeamPageMatchesSerializer implements GeneratedSerializer {
         List liveMatches = teamPageMatchesDto.liveMatches;
         TeamPageMatchesFiltersDto filters = teamPageMatchesDto.filters;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = TeamPageMatchesDto.lazySerializers;
         // Each element is written only when it differs from its default, unless the format asks
         // for defaults. For lists the test is equality with an empty list, so any empty list is

@@ -39,7 +39,7 @@ public final class TeamPageOverviewDtoSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.l(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = TeamPageOverviewDto.childSerializers;
         boolean reading = true;
         List list = null;
@@ -47,20 +47,20 @@ public final class TeamPageOverviewDtoSerializer implements GeneratedSerializer 
         // Bits are 1 for description and 2 for infoItems; both present gives i = 3.
         int i = 0;
         while (reading) {
-            int index = beginStructure.w(descriptor2);
+            int index = beginStructure.decodeElementIndex(descriptor2);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                description = (String) beginStructure.h(descriptor2, 0, StringSerializer.INSTANCE, description);
+                description = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, description);
                 i |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);
             } else {
-                list = (List) beginStructure.g(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             }
         }
-        beginStructure.t(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new TeamPageOverviewDto(i, description, list);
     }
 
@@ -87,9 +87,9 @@ public final class TeamPageOverviewDtoSerializer implements GeneratedSerializer 
      * Element order. infoItems takes its serializer from the DTO's lazy array at index 1.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = TeamPageOverviewDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.u(StringSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override

@@ -4,7 +4,8 @@ import builtins.NullableSerializers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,29 +58,29 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
                     reading = 0;
                     continue;
                 case 0:
-                    id = (String) composite.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:
-                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
+                    externalId = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
                     mask |= 2;
                     continue;
                 case 2:
-                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
+                    externalGid = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
                     mask |= 4;
                     continue;
                 case 3:
-                    slug = (String) composite.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
                     mask |= 8;
                     continue;
                 case 4:
-                    teamCrestUrl = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, teamCrestUrl);
+                    teamCrestUrl = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, teamCrestUrl);
                     mask |= 0x10;
                     continue;
                 case 5:
                     // isActive uses the Boolean serializer, unlike the string elements, and slot 5
                     // of childSerializers must match it.
-                    isActive = (Boolean) composite.decodeNullableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
+                    isActive = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
                     mask |= 0x20;
                     continue;
                 // Any index outside 0 to 5 fails the whole decode.
@@ -97,7 +98,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
      * of the output, and decoding it again yields null for them.
      */
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TeamPageSwitcherTeamDto team = (TeamPageSwitcherTeamDto) value;
         // Throws if the value passed in is null.
         Intrinsics.checkNotNullParameter(team, "value");
@@ -108,7 +109,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
         Integer externalId = team.externalId;
         String id = team.id;
         SerialDescriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
-        AppHelpers composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }

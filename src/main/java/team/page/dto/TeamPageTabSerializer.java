@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TeamPageTabDto. It has three optional nullable strings: id (bit 1), title (bit 2)
@@ -93,14 +94,14 @@ public final class TeamPageTabSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TeamPageTabDto teamPageTabDto = (TeamPageTabDto) obj;
         Intrinsics.checkNotNullParameter(teamPageTabDto, "value");
         String key = teamPageTabDto.key;
         String title = teamPageTabDto.title;
         String id = teamPageTabDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the format encodes defaults. A tab whose fields are all
         // null therefore writes an empty structure.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {

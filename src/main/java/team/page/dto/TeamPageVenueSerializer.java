@@ -11,7 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TeamPageVenueDto. It has six optional nullable elements: five strings and the
@@ -93,7 +94,7 @@ public final class TeamPageVenueSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TeamPageVenueDto teamPageVenueDto = (TeamPageVenueDto) obj;
         Intrinsics.checkNotNullParameter(teamPageVenueDto, "value");
         String timezone = teamPageVenueDto.timezone;
@@ -103,7 +104,7 @@ public final class TeamPageVenueSerializer implements GeneratedSerializer {
         Integer externalId = teamPageVenueDto.externalId;
         String id = teamPageVenueDto.id;
         SerialDescriptor serialDescriptor = descriptor;
-        AppHelpers composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Null fields are left out unless the format asks for defaults. An externalId of 0 is
         // still written, because only null counts as the default.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {

@@ -43,7 +43,7 @@ public final class TeamPageVideosDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.l(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Only index 1 has a lazy serializer; array slots 0 and 2 are null and are never read.
         Lazy[] lazyArr = TeamPageVideosDto.childSerializers;
         TeamPageVideoFiltersDto teamPageVideoFiltersDto = null;
@@ -54,25 +54,25 @@ public final class TeamPageVideosDtoSerializer implements GeneratedSerializer {
         // example, only videos present gives i = 2.
         int i = 0;
         while (reading) {
-            int index = beginStructure.w(descriptor2);
+            int index = beginStructure.decodeElementIndex(descriptor2);
             // -1 ends the loop.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                teamPageVideoFiltersDto = (TeamPageVideoFiltersDto) beginStructure.h(descriptor2, 0, TeamPageVideoFiltersDtoSerializer.INSTANCE, teamPageVideoFiltersDto);
+                teamPageVideoFiltersDto = (TeamPageVideoFiltersDto) beginStructure.decodeNullableSerializableElement(descriptor2, 0, TeamPageVideoFiltersDtoSerializer.INSTANCE, teamPageVideoFiltersDto);
                 i |= 1;
             } else if (index == 1) {
-                list = (List) beginStructure.g(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                 i |= 2;
             } else if (index == 2) {
-                videosMeta = (PageMetaDto) beginStructure.h(descriptor2, 2, PageMetaDtoSerializer.INSTANCE, videosMeta);
+                videosMeta = (PageMetaDto) beginStructure.decodeNullableSerializableElement(descriptor2, 2, PageMetaDtoSerializer.INSTANCE, videosMeta);
                 i |= 4;
             } else {
                 // Any index outside 0..2 fails the whole decode.
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.t(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Clear bits make the constructor apply defaults: null filters, an empty videos list and
         // null videosMeta.
         return new TeamPageVideosDto(i, teamPageVideoFiltersDto, list, videosMeta);
@@ -107,9 +107,9 @@ public final class TeamPageVideosDtoSerializer implements GeneratedSerializer {
      * Child serializers in element order; nullable elements are wrapped with u.
      */
     @Override
-    public final KSerializer[] d() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = TeamPageVideosDto.childSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.u(TeamPageVideoFiltersDtoSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.u(PageMetaDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TeamPageVideoFiltersDtoSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(PageMetaDtoSerializer.INSTANCE)};
     }
 
     @Override
