@@ -47,7 +47,7 @@ public final class AnalyticsTracker implements AnalyticsListener {
     @Override
     public final void onEvent(AnalyticsEvent event) {
         Intrinsics.e(event, "event");
-        long now = ((Number) this.clock.b()).longValue();
+        long now = ((Number) this.clock.invoke()).longValue();
         // Screen_View restarts the timer and is forwarded with its parameters unchanged.
         if (event.name.equals("Screen_View")) {
             this.screenViewTime = Long.valueOf(now);

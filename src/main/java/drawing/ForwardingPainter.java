@@ -54,6 +54,6 @@ public final class ForwardingPainter extends c_2 {
     @Override
     public void i(x1.e_2 drawScope) {
         l_2.e(drawScope, "<this>");
-        this.drawer.n(drawScope, this.drawInfo);
+        this.drawer.invoke(drawScope, this.drawInfo);
     }
 }

@@ -43,7 +43,7 @@ public final class ScorecardBattingFieldingDtoSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // There is one nullable serializer per element in index order: four integers, then three
         // strings.
-        IntSerializer intSerializer = NullableIntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer nullable = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(intSerializer);
@@ -82,21 +82,21 @@ public final class ScorecardBattingFieldingDtoSerializer implements GeneratedSer
                 case 0:
                     // The earlier value is passed in. A repeated key runs this case again, and its
                     // bit stays set.
-                    isKeeper = beginStructure.decodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, isKeeper);
+                    isKeeper = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, isKeeper);
                     // This sets bit 1 << index, which must match the mask the constructor tests
                     // for this field.
                     i |= 1;
                     break;
                 case 1:
-                    isSub = beginStructure.decodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, isSub);
+                    isSub = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, isSub);
                     i |= 2;
                     break;
                 case 2:
-                    playerId = beginStructure.decodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, playerId);
+                    playerId = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, playerId);
                     i |= 4;
                     break;
                 case 3:
-                    fieldingActionId = beginStructure.decodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, fieldingActionId);
+                    fieldingActionId = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, fieldingActionId);
                     i |= 8;
                     break;
                 case 4:
@@ -141,16 +141,16 @@ public final class ScorecardBattingFieldingDtoSerializer implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || isKeeper != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, isKeeper);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, isKeeper);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || isSub != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, isSub);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, isSub);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || playerId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, playerId);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, playerId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || fieldingActionId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, fieldingActionId);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, fieldingActionId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || fieldingAction != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, fieldingAction);

@@ -37,7 +37,7 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        IntSerializer intSerializer = NullableIntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // This uses the same index order as the descriptor, with all four elements as nullable
         // integers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -65,17 +65,17 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                playerId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, playerId);
+                playerId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, playerId);
                 // For example, reading only player_id and runs leaves i = 9 (1 + 8).
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                retiredFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, retiredFowOrder);
+                retiredFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, retiredFowOrder);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                returnedFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, returnedFowOrder);
+                returnedFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, returnedFowOrder);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                runs = beginStructure.decodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, runs);
+                runs = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, runs);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -100,16 +100,16 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || playerId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, playerId);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, playerId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || retiredFowOrder != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, retiredFowOrder);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, retiredFowOrder);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || returnedFowOrder != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, returnedFowOrder);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, returnedFowOrder);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || runs != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, runs);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, runs);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -25,26 +25,26 @@ public final class TabSelectionAction implements kotlin.jvm.functions.Function0 
         switch (this.kind) {
             case 0:
                 // The receiver gets a MatchUi here, but an OnMatchClicked in the other branches.
-                this.onNavigate.a(this.source);
+                this.onNavigate.invoke(this.source);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.onNavigate.a(this.source);
+                this.onNavigate.invoke(this.source);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 OnMatchClicked onMatchClicked2 = MatchesComposables.withTab(this.source, "videos");
-                this.onNavigate.a(onMatchClicked2);
+                this.onNavigate.invoke(onMatchClicked2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 OnMatchClicked onMatchClicked3 = MatchesComposables.withTab(this.source, "stats");
-                this.onNavigate.a(onMatchClicked3);
+                this.onNavigate.invoke(onMatchClicked3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 OnMatchClicked onMatchClicked4 = MatchesComposables.withTab(this.source, "videos");
-                this.onNavigate.a(onMatchClicked4);
+                this.onNavigate.invoke(onMatchClicked4);
                 return kotlin.Unit.INSTANCE;
             default:
                 OnMatchClicked onMatchClicked5 = MatchesComposables.withTab(this.source, "stats");
-                this.onNavigate.a(onMatchClicked5);
+                this.onNavigate.invoke(onMatchClicked5);
                 return kotlin.Unit.INSTANCE;
         }
     }

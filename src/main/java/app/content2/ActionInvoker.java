@@ -16,19 +16,19 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.inner.b();
+                this.inner.invoke();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.inner.b();
+                this.inner.invoke();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // The result of inner must be a zw.d_2; any other type throws ClassCastException.
-                return new k9.b_2((zw.d_2) this.inner.b());
+                return new k9.b_2((zw.d_2) this.inner.invoke());
             case 3:
-                this.inner.b();
+                this.inner.invoke();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                this.inner.b();
+                this.inner.invoke();
                 return kotlin.Unit.INSTANCE;
             case 5:
                 kotlin.jvm.functions.Function0 action = this.inner;
@@ -45,7 +45,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                this.inner.b();
+                this.inner.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class FilterStateCallback implements Function1 {
             case 0: {
                 MediaCategoryFilterOption filter = (MediaCategoryFilterOption) obj;
                 Checks.checkNotNullParameter(filter, "filter");
-                this.onFilter.accept(filter);
+                this.onFilter.invoke(filter);
                 // This runs after the forward. If onFilter throws, the state keeps its old value.
                 this.state.setValue(Boolean.FALSE);
                 break;
@@ -38,7 +38,7 @@ public final class FilterStateCallback implements Function1 {
                 // The state keeps its own copy; the callback gets the original bounds.
                 Rect copy = new Rect(rect);
                 this.state.setValue(copy);
-                this.onFilter.accept(rect);
+                this.onFilter.invoke(rect);
                 break;
             }
         }

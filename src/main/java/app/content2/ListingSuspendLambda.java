@@ -418,7 +418,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 // Choosing the status that is already selected does not call
                 // onMatchStatusSelected.
                 if (matchStatus != ((MatchesPagerUiState) first).selectedMatchStatus) {
-                    ((MatchesPagerCallbacks) second).onMatchStatusSelected.a(matchStatus);
+                    ((MatchesPagerCallbacks) second).onMatchStatusSelected.invoke(matchStatus);
                 }
                 return unit;
             }

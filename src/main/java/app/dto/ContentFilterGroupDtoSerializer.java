@@ -17,7 +17,7 @@ import yx.BuiltinSerializersKt;
 
 /**
  * Converts ContentFilterGroupDto as five elements. Four are strings; "tags" at index 3 is a List
- * whose serializer comes from ContentFilterGroupDto.$childSerializers.
+ * whose serializer comes from ContentFilterGroupDto.childSerializers.
  */
 public final class ContentFilterGroupDtoSerializer implements GeneratedSerializer {
     public static final ContentFilterGroupDtoSerializer INSTANCE;
@@ -44,7 +44,7 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Index 3 takes the shared entry from $childSerializers, while every other position uses
         // the string serializer.
-        Lazy[] childSerializers = ContentFilterGroupDto.$childSerializers;
+        Lazy[] childSerializers = ContentFilterGroupDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), BuiltinSerializersKt.u(stringSerializer), (KSerializer) childSerializers[3].getValue(), BuiltinSerializersKt.u(stringSerializer)};
     }
@@ -55,7 +55,7 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Entries are Lazy, so the list serializer is built on the first getValue and reused by
         // later calls and by encoding.
-        Lazy[] childSerializers = ContentFilterGroupDto.$childSerializers;
+        Lazy[] childSerializers = ContentFilterGroupDto.childSerializers;
         // one bit per element that was read from the input
         int mask = 0;
         String id = null;
@@ -107,7 +107,7 @@ public final class ContentFilterGroupDtoSerializer implements GeneratedSerialize
         String id = contentFilterGroupDto.id;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = ContentFilterGroupDto.$childSerializers;
+        Lazy[] childSerializers = ContentFilterGroupDto.childSerializers;
         // fields holding their default are skipped unless defaults have to be written
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);

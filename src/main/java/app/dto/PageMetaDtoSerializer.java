@@ -60,16 +60,16 @@ public final class PageMetaDtoSerializer implements kotlinx.serialization.intern
         kotlinx.serialization.descriptors.SerialDescriptor serialDesc = PageMetaDtoSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(serialDesc);
         // Values equal to the defaults are written only when the format asks for defaults.
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.total != 0) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 0) || pageMetaDto.total != 0) {
             encoder2.encodeIntElement(serialDesc, 0, pageMetaDto.total);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.page != 1) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 1) || pageMetaDto.page != 1) {
             encoder2.encodeIntElement(serialDesc, 1, pageMetaDto.page);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.limit != 10) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 2) || pageMetaDto.limit != 10) {
             encoder2.encodeIntElement(serialDesc, 2, pageMetaDto.limit);
         }
-        if (encoder2.shouldEncodeElementDefault(serialDesc) || pageMetaDto.totalPages != 1) {
+        if (encoder2.shouldEncodeElementDefault(serialDesc, 3) || pageMetaDto.totalPages != 1) {
             encoder2.encodeIntElement(serialDesc, 3, pageMetaDto.totalPages);
         }
         encoder2.endStructure(serialDesc);

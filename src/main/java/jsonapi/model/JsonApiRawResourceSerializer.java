@@ -64,7 +64,7 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
             break;
          }
          case 2:
-            attributes = (kotlinx.serialization.json.JsonObject)composite.decodeNullableSerializableElement(descriptor, 2, ww.b0_2.r, attributes);
+            attributes = (kotlinx.serialization.json.JsonObject)composite.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, attributes);
             seen |= 4;
             break;
          case 3:
@@ -122,7 +122,7 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 2) || attributes != null) {
-         composite.encodeNullableSerializableElement(descriptor, 2, ww.b0_2.r, attributes);
+         composite.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.json.JsonObjectSerializer.INSTANCE, attributes);
       }
 
       if (composite.shouldEncodeElementDefault(descriptor, 3) || relationships != null) {
@@ -147,7 +147,7 @@ public final class JsonApiRawResourceSerializer implements GeneratedSerializer {
       Lazy[] lazySerializers = JsonApiRawResource.lazySerializers;
       // The order must match indices 0..5. The type is declared with TypeKeySerializer, not as a
       // plain string.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TypeKeySerializer.INSTANCE), BuiltinSerializersKt.getNullable(ww.b0_2.r), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonApiMetaSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TypeKeySerializer.INSTANCE), BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable(LinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonApiMetaSerializer.INSTANCE)};
    }
 
    @Override

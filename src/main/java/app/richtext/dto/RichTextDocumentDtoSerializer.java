@@ -44,7 +44,7 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The content serializer comes from the shared lazy array on RichTextDocumentDto, so every
         // caller uses the same instance.
-        return new KSerializer[]{StringSerializer.INSTANCE, SuccessStatusSerializer.INSTANCE, (KSerializer) RichTextDocumentDto.childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, JsonObjectSerializer.INSTANCE, (KSerializer) RichTextDocumentDto.childSerializers[2].getValue()};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 1) {
                 // data and content are decoded as non-null values, unlike the nullable elements of
                 // the other DTOs.
-                successStatus = (JsonObject) beginStructure.decodeSerializableElement(descriptor2, 1, SuccessStatusSerializer.INSTANCE, successStatus);
+                successStatus = (JsonObject) beginStructure.decodeSerializableElement(descriptor2, 1, JsonObjectSerializer.INSTANCE, successStatus);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -95,7 +95,7 @@ public final class RichTextDocumentDtoSerializer implements GeneratedSerializer 
         // data is omitted when it equals a new SuccessStatus over EmptyMap, which is the value the
         // constructor fills in. Change both together.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) obj.data, (Object) new JsonObject(MapsKt.emptyMap()))) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, SuccessStatusSerializer.INSTANCE, obj.data);
+            beginStructure.encodeSerializableElement(descriptor2, 1, JsonObjectSerializer.INSTANCE, obj.data);
         }
         // content equal to EmptyList.INSTANCE is omitted, which again matches the constructor
         // default.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import ww.b0_2;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -44,7 +44,7 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    fields = (JsonObject) decoderInput.decodeNullableSerializableElement(descriptor, 1, b0_2.r, fields);
+                    fields = (JsonObject) decoderInput.decodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, fields);
                     // Bit 2 marks fields as read. TargetDto keeps fields null unless this bit is
                     // set, and likewise sys needs bit 1.
                     seen |= 2;
@@ -74,7 +74,7 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 0, TargetSysDtoSerializer.INSTANCE, sys);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || fields != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, b0_2.r, fields);
+            output.encodeNullableSerializableElement(descriptor, 1, JsonObjectSerializer.INSTANCE, fields);
         }
         output.endStructure(descriptor);
     }
@@ -82,7 +82,7 @@ public final class TargetDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array position must equal the descriptor index: sys first, then fields.
-        return new KSerializer[]{yx.c_2.u(TargetSysDtoSerializer.INSTANCE), yx.c_2.u(b0_2.r)};
+        return new KSerializer[]{yx.c_2.u(TargetSysDtoSerializer.INSTANCE), yx.c_2.u(JsonObjectSerializer.INSTANCE)};
     }
 
     @Override
