@@ -9,6 +9,8 @@ public final class StringsKt {
 
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 
+    public static int lastIndexOf(int defaults, CharSequence s, String other) { return kotlin.text.StringsKt.lastIndexOf(s, other, kotlin.text.StringsKt.getLastIndex(s), false); }
+
     public static String removePrefix(String s, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
 
     public static String removeSuffix(String s, CharSequence suffix) { return kotlin.text.StringsKt.removeSuffix(s, suffix); }
@@ -25,4 +27,6 @@ public final class StringsKt {
 
     public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
     public static String trim(String s, char c) { return kotlin.text.StringsKt.trim(s, new char[]{c}); }
+
+    public static boolean z0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }

@@ -13,6 +13,8 @@ public final class StringsKt {
     public static java.util.List split(CharSequence s, String[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
     public static java.util.List split(CharSequence s, char[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
 
+    public static String stripChar(String s, char c) { return kotlin.text.StringsKt.trim(s, new char[]{c}); }
+
     public static String substringAfterLast(String s, char delimiter) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s); }
     public static String substringAfterLast(String s, String delimiter) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s); }
 

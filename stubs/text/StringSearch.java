@@ -5,6 +5,8 @@ public final class StringSearch {
     private StringSearch() {
     }
 
+    public static int indexOf(CharSequence s, char c, int start, int defaults) { return kotlin.text.StringsKt.indexOf(s, c, start, false); }
+
     public static int indexOfAny(CharSequence s, char[] chars, int start, boolean ignoreCase) { return kotlin.text.StringsKt.indexOfAny(s, chars, start, ignoreCase); }
 
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
