@@ -229,7 +229,7 @@ public final class FixturesResultsRibbonMapper implements ComponentMapper {
       } else {
         allowedTeams = teamList;
       }
-      blockFixturesResultsRibbon = new BlockFixturesResultsRibbon(id2, str3, fixturesResultsRibbonConfiguration, persistentList2, allowedTeams, rv.g_2.s, true);
+      blockFixturesResultsRibbon = new BlockFixturesResultsRibbon(id2, str3, fixturesResultsRibbonConfiguration, persistentList2, allowedTeams, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), true);
       return blockFixturesResultsRibbon;
     }
     AnalyticsLog.log(this.errorLogger, TAG + ": Missing configuration for fixtures results ribbon: " + componentDto2);

@@ -40,7 +40,7 @@ import y0.y2_2
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
  */
-class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2 {
+class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   /**
    * Slot meanings differ per case and can change between suspension points within one case; check
    * the case body before reusing a slot.
@@ -61,7 +61,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
   /**
    * block must also be a vu.i_2, or the cast throws.
    */
-  constructor(lifecycle: x_2, state: p_2, scope: kotlinx.coroutines.CoroutineScope, block: kotlin.jvm.functions.Function2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+  constructor(lifecycle: x_2, state: p_2, scope: kotlinx.coroutines.CoroutineScope, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 0
     savedArg0 = lifecycle
     savedArg1 = state
@@ -69,7 +69,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(holder: fv.w_2, recomposer: g2_2, owner: v_2, observer: m2_2, view: View, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+  constructor(holder: fv.w_2, recomposer: g2_2, owner: v_2, observer: m2_2, view: View, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 3
     savedArg4 = holder
     savedArg0 = recomposer
@@ -78,7 +78,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     savedArg3 = view
   }
 
-  constructor(snapshotRef: fv.w_2, fetcher: f9.n_2, responseRef: fv.w_2, request: f9.p_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+  constructor(snapshotRef: fv.w_2, fetcher: f9.n_2, responseRef: fv.w_2, request: f9.p_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 1
     savedArg5 = snapshotRef
     savedArg1 = fetcher
@@ -90,7 +90,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
    * Used for cases 2 and 8; index picks the body, and block must match what that case casts
    * savedArg3 to.
    */
-  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, block: pu.e_2, completion: kotlin.coroutines.Continuation?, index: Int) : super(2, completion) {
+  constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, block: pu.e_2, completion: kotlin.coroutines.Continuation<Any?>?, index: Int) : super(2, completion) {
     caseIndex = index
     savedArg5 = first
     savedArg0 = second
@@ -99,27 +99,27 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     savedArg3 = block
   }
 
-  constructor(repository: TeamRepository, pageState: PageState?, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+  constructor(repository: TeamRepository, pageState: PageState?, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 4
     savedArg2 = repository
     savedArg3 = pageState
   }
 
-  constructor(mutex: u.o0_2, block: kotlin.jvm.functions.Function1, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+  constructor(mutex: u.o0_2, block: kotlin.jvm.functions.Function1<Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 6
     val priority = u.l0_2.Default
     savedArg2 = mutex
     savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(mutex: d1_2, block: kotlin.jvm.functions.Function1, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+  constructor(mutex: d1_2, block: kotlin.jvm.functions.Function1<Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 7
     val priority = w.a1_2.Default
     savedArg2 = mutex
     savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(channel: yv.i_2, target: u.d_2, firstState: e1_2, secondState: e1_2, completion: kotlin.coroutines.Continuation?) : super(2, completion) {
+  constructor(channel: yv.i_2, target: u.d_2, firstState: e1_2, secondState: e1_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 5
     savedArg0 = channel
     savedArg1 = target
@@ -131,12 +131,12 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
    * Every branch builds a new instance through q and runs that; this instance only holds the
    * captured values.
    */
-  override fun n(p1: Any?, p2: Any?): Any? {
+  override fun invoke(p1: Any?, p2: Any?): Any? {
     return when (caseIndex) {
-      0 -> (q(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
-      1 -> (q(p1 as f9.q_2?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
-      2 -> (q(p1 as NavigateDestination?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
-      else -> (q(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation?) as j0_2).t(kotlin.Unit.INSTANCE)
+      0 -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
+      1 -> (create(p1 as f9.q_2?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
+      2 -> (create(p1 as NavigateDestination?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
+      else -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
     }
   }
 
@@ -144,12 +144,12 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
    * p1 lands in the slot each case reads as its argument: savedArg0 for 1, savedArg4 for 2 and 8,
    * savedArg5 for 3 and 5, savedArg1 for 4, 6 and 7. Case 0 drops it.
    */
-  override fun q(p1: Any?, p2: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+  override fun create(p1: Any?, p2: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
     val index = caseIndex
     val captured1 = savedArg3
     val captured0 = savedArg2
     return when (index) {
-      0 -> j0_2(savedArg0 as x_2, savedArg1 as p_2, captured0 as kotlinx.coroutines.CoroutineScope, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function2, p2)
+      0 -> j0_2(savedArg0 as x_2, savedArg1 as p_2, captured0 as kotlinx.coroutines.CoroutineScope, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, p2)
       1 -> {
         val c = j0_2(savedArg5 as fv.w_2, savedArg1 as f9.n_2, captured0 as fv.w_2, captured1 as f9.p_2, p2)
         // p1 is the response this body works on; it stays in savedArg0 across both suspensions.
@@ -157,7 +157,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
         c
       }
       2 -> {
-        val c = j0_2(savedArg5 as w7.z_2, savedArg0 as Activity?, savedArg1 as y2_2, captured0 as NavigationListener, captured1 as kotlin.jvm.functions.Function2, p2, 2)
+        val c = j0_2(savedArg5 as w7.z_2, savedArg0 as Activity?, savedArg1 as y2_2, captured0 as NavigationListener, captured1 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, p2, 2)
         c.savedArg4 = p1
         c
       }
@@ -178,32 +178,32 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       }
       6 -> {
         val priority = u.l0_2.Default
-        val c = j0_2(captured0 as u.o0_2, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function1, p2)
+        val c = j0_2(captured0 as u.o0_2, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function1<Any?, Any?>, p2)
         c.savedArg1 = p1
         c
       }
       7 -> {
         val priority = w.a1_2.Default
-        val c = j0_2(captured0 as d1_2, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function1, p2)
+        val c = j0_2(captured0 as d1_2, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function1<Any?, Any?>, p2)
         c.savedArg1 = p1
         c
       }
       else -> {
-        val c = j0_2(savedArg5 as h2.w_2, savedArg0 as kotlin.jvm.functions.Function3, savedArg1 as kotlin.jvm.functions.Function1, captured0 as kotlin.jvm.functions.Function1, captured1 as kotlin.jvm.functions.Function1, p2, 8)
+        val c = j0_2(savedArg5 as h2.w_2, savedArg0 as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, savedArg1 as kotlin.jvm.functions.Function1<Any?, Any?>, captured0 as kotlin.jvm.functions.Function1<Any?, Any?>, captured1 as kotlin.jvm.functions.Function1<Any?, Any?>, p2, 8)
         c.savedArg4 = p1
         c
       }
     }
   }
 
-  override fun t(result: Any?): Any? {
-    var returnValue: Any? = kotlin.Unit.INSTANCE
+  override fun invokeSuspend(result: Any?): Any? {
+    var returnValue: Any? = kotlin.Unit
     val captured0 = savedArg2
     val captured1 = savedArg3
     when (caseIndex) {
       0 -> {
         val lifecycle = savedArg0 as x_2
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         val launchedJob: fv.w_2
         val observerRef: fv.w_2
@@ -247,7 +247,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
               else -> null
             }
             val mutex = fw.d_2.a()
-            val observer = i0_2(upEvent, launchedJob, scope, downEvent, continuation, mutex, block as kotlin.jvm.functions.Function2)
+            val observer = i0_2(upEvent, launchedJob, scope, downEvent, continuation, mutex, block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
             // observerRef is filled before the observer is added, so the cleanup below can remove
             // it even if adding throws.
             observerRef.r = observer
@@ -291,7 +291,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
         val responseRef = captured0 as fv.w_2
         val snapshotRef = savedArg5 as fv.w_2
         val fetcher = savedArg1 as f9.n_2
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         val response: f9.q_2
         val bodyResult: Any?
@@ -367,7 +367,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       2 -> {
         val navController = savedArg5 as w7.z_2
         val event = savedArg4 as NavigateDestination?
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         if (state != 0) {
           if (state != 1 && state != 2) {
@@ -504,7 +504,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
               val activity = savedArg0 as Activity?
               val host = savedArg1 as y2_2
               val listener = captured0 as NavigationListener
-              val block = captured1 as kotlin.jvm.functions.Function2
+              val block = captured1 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
               // The event slot is cleared before suspending; on resume at label 1 or 2 only the
               // result is checked.
               savedArg4 = null
@@ -528,7 +528,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
               val activity = savedArg0 as Activity?
               val host = savedArg1 as y2_2
               val inApp = event.inApp
-              val block = captured1 as kotlin.jvm.functions.Function2
+              val block = captured1 as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
               savedArg4 = null
               resumeLabel = 2
               if (NavigationHandlers.openLink(link, activity, host, inApp, block, this) != suspended) {
@@ -544,7 +544,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       3 -> {
         val observer = captured0 as m2_2
         val owner = savedArg1 as v_2
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         var scaleJob: wv.d1_2? = null
         var failure: Throwable? = null
@@ -602,7 +602,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       4 -> {
         val repository = captured0 as TeamRepository
         val scope = savedArg1 as kotlinx.coroutines.CoroutineScope?
-        val suspended: Any? = uu.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         val squadTeam: Team
         val baseTeam: Team
@@ -706,7 +706,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       }
       5 -> {
         val channel: yv.s_2 = savedArg0 as yv.i_2
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         val iterator: yv.b_2
         val scope: kotlinx.coroutines.CoroutineScope
@@ -755,7 +755,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       }
       6 -> {
         var mutex = captured0 as u.o0_2
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         val lock: fw.a_2
         val mutator: u.n0_2
@@ -829,7 +829,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             block = action
           } else {
             mutex = savedArg0 as u.o0_2
-            block = savedArg5 as kotlin.jvm.functions.Function1
+            block = savedArg5 as kotlin.jvm.functions.Function1<Any?, Any?>
             acquiredLock = savedArg4 as fw.a_2
             mutator = savedArg1 as u.n0_2
             q8.b_2.L(result)
@@ -843,7 +843,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             // longer held.
             savedArg0 = null
             resumeLabel = 2
-            outcome = (block as kotlin.jvm.functions.Function1).a(this)
+            outcome = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
           } catch (e: Throwable) {
             failure = e
           }
@@ -880,7 +880,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       }
       7 -> {
         var mutex = captured0 as d1_2
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         val lock: fw.a_2
         val mutator: w.c1_2
@@ -925,7 +925,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             block = action
           } else {
             mutex = savedArg0 as d1_2
-            block = savedArg5 as kotlin.jvm.functions.Function1
+            block = savedArg5 as kotlin.jvm.functions.Function1<Any?, Any?>
             acquiredLock = savedArg4 as fw.a_2
             mutator = savedArg1 as w.c1_2
             q8.b_2.L(result)
@@ -937,7 +937,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             savedArg5 = mutex
             savedArg0 = null
             resumeLabel = 2
-            outcome = (block as kotlin.jvm.functions.Function1).a(this)
+            outcome = (block as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(this)
           } catch (e: Throwable) {
             failure = e
           }
@@ -970,7 +970,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       }
       else -> {
         val pointerScope = savedArg5 as h2.w_2
-        val suspended = uu.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         if (state != 0) {
           if (state != 1) {
@@ -981,10 +981,10 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
           q8.b_2.L(result)
           val scope = savedArg4 as kotlinx.coroutines.CoroutineScope
           val pressScope = y.y0_2(pointerScope)
-          val pressHandler = savedArg0 as kotlin.jvm.functions.Function3
-          val firstHandler = savedArg1 as kotlin.jvm.functions.Function1
-          val secondHandler = captured0 as kotlin.jvm.functions.Function1
-          val thirdHandler = captured1 as kotlin.jvm.functions.Function1
+          val pressHandler = savedArg0 as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+          val firstHandler = savedArg1 as kotlin.jvm.functions.Function1<Any?, Any?>
+          val secondHandler = captured0 as kotlin.jvm.functions.Function1<Any?, Any?>
+          val thirdHandler = captured1 as kotlin.jvm.functions.Function1<Any?, Any?>
           val gestureBlock = b2_2(scope, pressHandler, firstHandler, secondHandler, thirdHandler, pressScope, null)
           resumeLabel = 1
           // Returns the suspended marker if d suspends; label 1 then only checks the result.

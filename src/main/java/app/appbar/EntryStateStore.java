@@ -10,7 +10,7 @@ import java.util.Map;
  * Holds the top bar state of each entry, updated with a compare-and-set loop.
  */
 public final class EntryStateStore implements EntryStateSource {
-    public final kotlinx.coroutines.flow.MutableStateFlow _state = zv.k0_2.b(qu.v_2.r);
+    public final kotlinx.coroutines.flow.MutableStateFlow _state = zv.k0_2.b(kotlin.collections.MapsKt.emptyMap());
 
     public final void putEntry(String entryId, TopBarState state) {
         fv.l_2.e(entryId, "entryId");

@@ -369,7 +369,7 @@ public final class MatchesContentBuilder {
         boolean z4 = (i & 32) != 0 ? false : z;
         boolean z5 = (i & 64) != 0 ? false : z2;
         // Report states come from qu.v_2.r rather than a caller-supplied map.
-        return buildMatchesContent(matchesRouteParams, matchCardBrandAssets, matchesPage, matchesListing, qu.v_2.r, z4, z5, matchStatus, contentTag, set, z3, set2);
+        return buildMatchesContent(matchesRouteParams, matchCardBrandAssets, matchesPage, matchesListing, kotlin.collections.MapsKt.emptyMap(), z4, z5, matchStatus, contentTag, set, z3, set2);
     }
 
     /**

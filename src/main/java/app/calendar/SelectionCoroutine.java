@@ -44,12 +44,12 @@ public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // suspending.
         switch (this.kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
                 this.onSelectTopLevel.invoke(this.state);
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
                 this.onSelectTopLevel.invoke(this.state);
                 return kotlin.Unit.INSTANCE;

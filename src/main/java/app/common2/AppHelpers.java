@@ -253,7 +253,7 @@ public abstract class AppHelpers {
      * destination, which is then added to the parent's list k.
      */
     public static final void navigation(kotlin.jvm.functions.Function1 pane, fv.f_2 route, Object key, x_2 graphBuilder) {
-        x_2 nestedGraph = new x_2(graphBuilder.h, key, route, qu.v_2.r);
+        x_2 nestedGraph = new x_2(graphBuilder.h, key, route, kotlin.collections.MapsKt.emptyMap());
         pane.invoke(nestedGraph);
         w7.w_2 destination = nestedGraph.a();
         graphBuilder.k.add(destination);
@@ -1717,7 +1717,7 @@ public abstract class AppHelpers {
                 // Only the nearest match is asked. Its result is returned only when it suspends;
                 // any other result is replaced by Unit.INSTANCE.
                 Object result = parent.B(coordinates, new h2.d_2(5, boundsProvider, coordinates), continuation);
-                if (result == uu.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

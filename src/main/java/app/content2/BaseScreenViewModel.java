@@ -105,7 +105,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 }
                 if (copy$default != null) {
                     postUpdate(new PinnedItem(copy$default, 1));
-                    MediaListingPageContent copy = MediaListingPageContent.copy$default(copy$default, null, null, null, false, rv.g_2.s, false, 7167);
+                    MediaListingPageContent copy = MediaListingPageContent.copy$default(copy$default, null, null, null, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 7167);
                     wv.c0_2.w(androidx.lifecycle.q0_2.h(this), null, new SuspendLambdaDispatcher(this, copy, contentTag, null, 1), 3);
                     return;
                 }
@@ -113,7 +113,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 // follows with every argument taken from the state.
                 MediaListingPageContent mediaListingPageContent3 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
                 if (mediaListingPageContent3 != null) {
-                    updateModel(MediaListingPageContent.copy$default(mediaListingPageContent3, null, contentTag, null, false, rv.g_2.s, false, 7103));
+                    updateModel(MediaListingPageContent.copy$default(mediaListingPageContent3, null, contentTag, null, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 7103));
                     reloadContent$default(this, null, null, null, 0, 31);
                 }
                 return;
@@ -126,7 +126,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 linkedHashMap.clear();
                 MediaListingPageContent mediaListingPageContent4 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
                 if (mediaListingPageContent4 != null) {
-                    updateModel(MediaListingPageContent.copy$default(mediaListingPageContent4, null, null, mediaCategoryFilterOption, false, rv.g_2.s, false, 7039));
+                    updateModel(MediaListingPageContent.copy$default(mediaListingPageContent4, null, null, mediaCategoryFilterOption, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 7039));
                     reloadContent$default(this, null, null, null, 0, 31);
                 }
                 return;
@@ -152,7 +152,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 linkedHashMap.clear();
                 MediaListingPageContent mediaListingPageContent5 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
                 if (mediaListingPageContent5 != null) {
-                    updateModel(MediaListingPageContent.copy$default(mediaListingPageContent5, selections, null, null, false, rv.g_2.s, false, 7151));
+                    updateModel(MediaListingPageContent.copy$default(mediaListingPageContent5, selections, null, null, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 7151));
                     reloadContent$default(this, null, null, null, 0, 31);
                 }
                 return;

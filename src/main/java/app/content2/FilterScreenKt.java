@@ -497,7 +497,7 @@ public abstract class FilterScreenKt {
             kotlinx.collections.immutable.ImmutableList topLevelTags;
             // A null top-level group or a null tag list falls back to rv.g_2.s.
             if (topLevelGroup == null || (topLevelTags = topLevelGroup.tags) == null) {
-                topLevelTags = rv.g_2.s;
+                topLevelTags = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
             boolean hasItems = !state.items.isEmpty();
             app.content.model.ContentTag selectedTopLevel;
@@ -636,7 +636,7 @@ public abstract class FilterScreenKt {
             boolean filtersChanged = composer.g(hasFilters);
             Object remembered = composer.K();
             if (filtersChanged || remembered == c1.n_2.a) {
-                rv.g_2 noActions = rv.g_2.s;
+                kotlinx.collections.immutable.PersistentList noActions = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 // The quick actions hold a single "Filter" action only when the original
                 // more-filters are non-empty; otherwise the list is rv.g_2.s as is.
                 if (hasFilters) {
@@ -644,7 +644,7 @@ public abstract class FilterScreenKt {
                     app.media3.ExistingIcon filterIcon = drawing.IconProvider.ofResource(R.drawable.filter);
                     EventDispatcher openFilters = new EventDispatcher(onAction, 3);
                     actions[0] = new app.appbar.AppBarAction(filterIcon, "Filter", openFilters);
-                    remembered = noActions.d(qu.m_2.q0(actions));
+                    remembered = noActions.addAll(qu.m_2.q0(actions));
                 } else {
                     remembered = noActions;
                 }

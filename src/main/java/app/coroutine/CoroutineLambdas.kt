@@ -41,7 +41,7 @@ class CoroutineLambdas private constructor(
     @JvmField var label: Int,
     arity: Int,
     completion: kotlin.coroutines.Continuation<Any?>?
-) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     /**
      * This form exists only for case 24, which starts with arg null and label 0 until q stores its
@@ -62,24 +62,24 @@ class CoroutineLambdas private constructor(
      * bodies either suspend, loop, or throw n1_2, and never finish with a value. Cases 2, 3 and 16
      * return Unit and ignore what t gives back.
      */
-    override fun n(p1: Any?, p2: Any?): Any? = when (caseId) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         1, 11, 13, 20, 27 -> {
-            (q(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).t(kotlin.Unit.INSTANCE)
-            uu.a_2.COROUTINE_SUSPENDED
+            (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).invokeSuspend(kotlin.Unit)
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         }
         2, 3 -> {
             val lambda = q(p1 as b1_2, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
-            val unit = kotlin.Unit.INSTANCE
+            val unit = kotlin.Unit
             lambda.t(unit)
             unit
         }
         16 -> {
             val lambda = q(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
-            val unit = kotlin.Unit.INSTANCE
+            val unit = kotlin.Unit
             lambda.t(unit)
             unit
         }
-        else -> (q(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).t(kotlin.Unit.INSTANCE)
+        else -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).invokeSuspend(kotlin.Unit)
     }
 
     /**
@@ -87,7 +87,7 @@ class CoroutineLambdas private constructor(
      * is copied too, because there it holds an int argument. Every other case starts its copy at
      * label 0. A caseId outside 0 to 27 always produces case 28.
      */
-    override fun q(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseId) {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseId) {
         0 -> CoroutineLambdas(arg as d_2, completion, 0)
         1 -> CoroutineLambdas(arg as bh.d_2, completion, 1)
         2 -> CoroutineLambdas(arg as e0.v_2, label, completion, 2)
@@ -129,10 +129,10 @@ class CoroutineLambdas private constructor(
      * suspension point. Any other label throws, except where a case lists more. label is set
      * before each suspending call so that a resume lands in the matching branch.
      */
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -146,10 +146,10 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             1 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -185,7 +185,7 @@ class CoroutineLambdas private constructor(
                 position.e = null
                 val node = state.k
                 node?.k()
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             3 -> {
                 q8.b_2.L(result)
@@ -204,7 +204,7 @@ class CoroutineLambdas private constructor(
                 position.e = null
                 val node = state.j
                 node?.k()
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             4 -> {
                 var outcome = result
@@ -224,7 +224,7 @@ class CoroutineLambdas private constructor(
                 return outcome
             }
             5 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -239,10 +239,10 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             6 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -282,10 +282,10 @@ class CoroutineLambdas private constructor(
                     }
                     Log.d("SessionLifecycleClient", "Notified " + gs.d_2.CRASHLYTICS + " of new session " + sessionId)
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             7 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -302,11 +302,11 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             8 -> {
                 val node = arg as h2.h0_2
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     // label is set to 2 before the handler runs, and a resume accepts both 1 and
                     // 2. Either way the body ends with Unit.
@@ -322,12 +322,12 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             9 -> {
                 val mvm = arg as hi.m_2
                 val settings = mvm.y
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -350,15 +350,15 @@ class CoroutineLambdas private constructor(
                 val bappsettings = settings as s9.b_2
                 val data = bappsettings.a
 
-                val binfo = yk.c_2(n, data.s + " Logo", bappsettings.g, rv.g_2.s, yk.f_2.Default)
+                val binfo = yk.c_2(n, data.s + " Logo", bappsettings.g, kotlinx.collections.immutable.persistentListOf(), yk.f_2.Default)
 
                 mvm.k(k_2(binfo, 23))
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             10 -> {
                 val engine = arg as ht.d_2
                 val executors = engine.y
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -394,10 +394,10 @@ class CoroutineLambdas private constructor(
                     client.s.a()
                     (client.r.b() as ThreadPoolExecutor).shutdown()
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             11 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -417,8 +417,8 @@ class CoroutineLambdas private constructor(
                 throw n1_2()
             }
             12 -> {
-                var outcome: Any? = kotlin.Unit.INSTANCE
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.Unit
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -439,7 +439,7 @@ class CoroutineLambdas private constructor(
                 return outcome
             }
             13 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -458,7 +458,7 @@ class CoroutineLambdas private constructor(
             }
             14 -> {
                 val viewModel = arg as mj.e_2
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -486,7 +486,7 @@ class CoroutineLambdas private constructor(
                 if (error != null) {
                     viewModel.k(bk.y0_2(6, error))
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             15 -> {
                 var outcome = result
@@ -528,10 +528,10 @@ class CoroutineLambdas private constructor(
                     reader.e.o0()
                     reader.c = io.ktor.utils.io.l0_2(null)
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             17 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -545,11 +545,11 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             18 -> {
                 val node = arg as w.z_2
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -567,10 +567,10 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             19 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -584,11 +584,11 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             20 -> {
                 val node = arg as v0
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 var resumedFromChannel = false
                 when (label) {
                     0 -> q8.b_2.L(result)
@@ -645,7 +645,7 @@ class CoroutineLambdas private constructor(
             }
             21 -> {
                 val node = arg as z0_2
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -662,11 +662,11 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             22 -> {
-                val unit: Any = kotlin.Unit.INSTANCE
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val unit: Any = kotlin.Unit
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label == 0) {
                     q8.b_2.L(result)
                     var variantSetings: qd.b_2? = null
@@ -683,7 +683,7 @@ class CoroutineLambdas private constructor(
                     }
                     if (variantSetings != null) {
                         val bccapp = arg as BCCIApplication
-                        val settings = (bccapp.s as kotlin.Lazy).value as vf.a_2
+                        val settings = (bccapp.s as kotlin.Lazy<Any?>).value as vf.a_2
                         label = 1
                         val preferences = (settings.a as vc.b_2).a
                         // The stored value is the matched variant's r under the key
@@ -702,7 +702,7 @@ class CoroutineLambdas private constructor(
             }
             23 -> {
                 val viewModel = arg as wj.a0_2
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -721,10 +721,10 @@ class CoroutineLambdas private constructor(
 
                 viewModel.m(j1_2(outcome as wf.d_2, 16))
 
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             24 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 val scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
@@ -747,7 +747,7 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             25 -> {
                 var outcome = result
@@ -765,7 +765,7 @@ class CoroutineLambdas private constructor(
                 return outcome
             }
             26 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -779,10 +779,10 @@ class CoroutineLambdas private constructor(
                         return suspended
                     }
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
             27 -> {
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -803,7 +803,7 @@ class CoroutineLambdas private constructor(
             }
             else -> {
                 val viewModel = arg as yl.h_2
-                val suspended = uu.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
                     if (label != 1) {
@@ -834,7 +834,7 @@ class CoroutineLambdas private constructor(
                     // retry until the compare-and-set wins
                     c_flag = !state.h(current, yl.g_2(config))
                 }
-                return kotlin.Unit.INSTANCE
+                return kotlin.Unit
             }
         }
     }

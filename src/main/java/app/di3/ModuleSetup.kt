@@ -81,7 +81,7 @@ import ui.topbar.TitleTopBarState
  * Each index selects one independent body of a(); callers must pass the input type that body casts
  * to, or the cast throws ClassCastException.
  */
-class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1 {
+class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
     /**
      * Registration branches (0 to 6) return Unit after mutating the module they receive; the other
      * branches return a computed value.
@@ -769,7 +769,7 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1 {
                 synchronized(m1.k_2.c) {
                     val observers = m1.k_2.i as List<*>
                     for (position in 0 until observers.size) {
-                        (observers[position] as kotlin.jvm.functions.Function1).a(input)
+                        (observers[position] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(input)
                     }
                 }
                 return Unit

@@ -50,7 +50,7 @@ internal class PageSyncContinuation(
                 // Pages are applied onto this cleared copy, so items come only from the pages
                 // reloaded below.
                 var updated = ui.copy(
-                    items = rv.g_2.s,
+                    items = kotlinx.collections.immutable.persistentListOf(),
                     canLoadMore = false,
                     selectedContentCategory = null,
                 )
@@ -78,7 +78,7 @@ internal class PageSyncContinuation(
                 val vm = source as FenteToViewModel
                 val ui = target as FenteToContentUi
                 var updated = ui.copy(
-                    items = rv.g_2.s,
+                    items = kotlinx.collections.immutable.persistentListOf(),
                     canLoadMore = false,
                     selectedContentCategory = null,
                 )

@@ -82,7 +82,7 @@ public final class HomeViewModel extends w0 implements ScreenContract, VideoDeta
         Object emitEvent = this.state.emitEvent(new Navigation(uriNavigation), (r0.f_2) continuation);
         // Passes the suspension marker through unchanged; otherwise returns the unit value once
         // the navigation event has been emitted.
-        return emitEvent == uu.a_2.COROUTINE_SUSPENDED ? emitEvent : kotlin.Unit.INSTANCE;
+        return emitEvent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitEvent : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -461,7 +461,7 @@ public abstract class LatestNewsKt {
             kotlinx.collections.immutable.ImmutableList tabs = topLevelFilters == null ? null : topLevelFilters.tags;
             // A missing page, filter group or tag list falls back to rv.g_2.s.
             if (tabs == null) {
-                tabs = rv.g_2.s;
+                tabs = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             }
 
             ContentTag selectedTab = pageContent != null ? pageContent.selectedTopLevel : null;

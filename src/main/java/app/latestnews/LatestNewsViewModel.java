@@ -88,7 +88,7 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
         final Object result = this.state.emitEvent(event, frame);
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result is replaced by pu.a0_2.a.
-        return result == uu.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -98,7 +98,7 @@ class MultiRoleWrapper(
             else if (trackType == 13) i2.d_2(0)
             else o1.c_2.y,
         )
-    constructor(keyBytes: kotlin.jvm.functions.Function1)
+    constructor(keyBytes: kotlin.jvm.functions.Function1<Any?, Any?>)
         : this(11, keyBytes, ConcurrentHashMap<Any?, Any?>())
 
     constructor(newFrameCount: MediaCodec.CryptoInfo)
@@ -452,12 +452,12 @@ class MultiRoleWrapper(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun l(descriptor: lv.b_2): kotlinx.serialization.KSerializer {
+    override fun l(descriptor: lv.b_2): kotlinx.serialization.KSerializer<Any?> {
         val cache = secondary as ConcurrentHashMap<Any?, Any?>
         val cacheKey = t1_2.o(descriptor)
         var candidate = cache[cacheKey]
         if (candidate == null) {
-            candidate = vw.k_2((primary as kotlin.jvm.functions.Function1).a(descriptor) as kotlinx.serialization.KSerializer)
+            candidate = vw.k_2((primary as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(descriptor) as kotlinx.serialization.KSerializer<Any?>)
             // Concurrent callers may each build a candidate, but putIfAbsent keeps the first
             // stored one and every caller returns that.
             val existing = cache.putIfAbsent(cacheKey, candidate)

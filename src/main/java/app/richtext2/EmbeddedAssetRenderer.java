@@ -50,7 +50,7 @@ public final class EmbeddedAssetRenderer implements NodeHandler {
         }
         // A missing fields object is replaced, so the lookups below always have an object to read.
         if (fields == null) {
-            fields = new JsonObject(qu.v_2.r);
+            fields = new JsonObject(kotlin.collections.MapsKt.emptyMap());
         }
         JsonObject file = wd.a_2.b0(fields, "file");
         JsonObject details = file != null ? wd.a_2.b0(file, "details") : null;

@@ -44,7 +44,7 @@ public final class EmbeddedEntryConverter {
         }
         JsonObject fields = target.fields;
         if (fields == null) {
-            fields = new JsonObject(qu.v_2.r);
+            fields = new JsonObject(kotlin.collections.MapsKt.emptyMap());
         }
         String contentTypeId = null;
         TargetSysDto sys = target.sys;

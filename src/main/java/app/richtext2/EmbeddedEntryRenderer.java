@@ -30,7 +30,7 @@ public final class EmbeddedEntryRenderer implements NodeHandler {
         }
         JsonObject fields = target.fields;
         if (fields == null) {
-            fields = new JsonObject(qu.v_2.r);
+            fields = new JsonObject(kotlin.collections.MapsKt.emptyMap());
         }
         TargetSysDto sys = target.sys;
         String contentTypeId = null;

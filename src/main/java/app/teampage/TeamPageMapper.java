@@ -116,7 +116,7 @@ public abstract class TeamPageMapper {
         // and leaves every other argument as passed. Bits outside 0x40–0x1000 and 0x10000–0x80000
         // are never read.
         TeamPageMatchListings matchListings2 = (defaultsMask & 0x80) != 0 ? null : matchListings;
-        Map matchReportStatesByMatchId2 = (defaultsMask & 0x100) != 0 ? qu.v_2.r : matchReportStatesByMatchId;
+        Map matchReportStatesByMatchId2 = (defaultsMask & 0x100) != 0 ? kotlin.collections.MapsKt.emptyMap() : matchReportStatesByMatchId;
         TeamPageMatchesContent existingMatchesContent2 = (defaultsMask & 0x200) != 0 ? null : existingMatchesContent;
         TeamPageNewsContent existingNewsContent2 = (defaultsMask & 0x400) != 0 ? null : existingNewsContent;
         TeamPageVideosContent existingVideosContent2 = (defaultsMask & 0x800) != 0 ? null : existingVideosContent;
@@ -518,7 +518,7 @@ public abstract class TeamPageMapper {
             squadContent = null;
         }
         TeamPageOverview overview = teamPage.overview;
-        rv.g_2 emptyPersistentList = rv.g_2.s;
+        kotlinx.collections.immutable.PersistentList emptyPersistentList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
         kotlinx.collections.immutable.ImmutableList infoItems;
         // A missing overview or missing item list both give an empty info list rather than null.
         if (overview != null) {

@@ -64,13 +64,13 @@ public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) this.value;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
                 filterDialogViewModel.emit(coroutineScope, ResetSelections.INSTANCE);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.value;
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
                 // Selections are read from uiState when t runs, so the emitted action holds the
                 // latest userSelections, not those present at creation.

@@ -85,16 +85,16 @@ public abstract class FilterDialogKt {
         // Only the "all" pill starts selected; the other three categories start unselected.
         List categories = qu.m_2.q0(new PillItem[]{new PillItem("all", "All Categories", true), new PillItem("men", "Men", false),
                 new PillItem("women", "Women", false), new PillItem("junior", "Junior", false)});
-        rv.g_2 listFactory = rv.g_2.s;
-        kotlinx.collections.immutable.PersistentList categoryItems = listFactory.d(categories);
+        kotlinx.collections.immutable.PersistentList listFactory = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+        kotlinx.collections.immutable.PersistentList categoryItems = listFactory.addAll(categories);
         PillRow categoryGroup = new PillRow(categoryItems, 2);
         sampleSections[0] = new FilterSection("category", "Category", categoryGroup, null, 24);
-        kotlinx.collections.immutable.PersistentList teamItems = listFactory.d(qu.m_2.q0(new ImageItem[]{new ImageItem(28, "csk", "Chennai Super Kings"),
+        kotlinx.collections.immutable.PersistentList teamItems = listFactory.addAll(qu.m_2.q0(new ImageItem[]{new ImageItem(28, "csk", "Chennai Super Kings"),
                 new ImageItem(28, "dc", "Delhi Capitals"), new ImageItem(28, "gt", "Gujarat Titans"),
                 new ImageItem(28, "kkr", "Kolkata Knight Riders")}));
         ImageGrid teamGroup = new ImageGrid(teamItems, 2);
         sampleSections[1] = new FilterSection("team", "Team", teamGroup, null, 24);
-        listFactory.d(qu.m_2.q0(sampleSections));
+        listFactory.addAll(qu.m_2.q0(sampleSections));
     }
 
     public static final void FilterDialogContent(String title, FilterDialogScreenState state, kotlin.jvm.functions.Function1 onAction,

@@ -351,7 +351,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                             if (updated != null) {
                                 viewModel.updateState(new StateUpdater(updated, 0));
                             } else {
-                                viewModel.updateState(new StateUpdater(LatestVideosPageContent.copy(content, tab, rv.g_2.s, 7), 2));
+                                viewModel.updateState(new StateUpdater(LatestVideosPageContent.copy(content, tab, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 7), 2));
                             }
                             // The section is fetched with REPLACE even when a cached copy was
                             // shown, so cached data is refreshed.
@@ -423,7 +423,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                         // A category change is ignored when no content is loaded. Otherwise the
                         // new category is shown before its videos load.
                         if (content != null) {
-                            viewModel.updateUi(FenteToContentUi.copy(content, category, rv.g_2.s, false, 1));
+                            viewModel.updateUi(FenteToContentUi.copy(content, category, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 1));
                             String categorySlug = category.slug;
                             FenteToViewModel.loadVideos$default(viewModel, !StringsKt.isBlank(categorySlug) ? categorySlug : null, 4);
                         }

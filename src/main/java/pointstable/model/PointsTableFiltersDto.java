@@ -16,7 +16,7 @@ public final class PointsTableFiltersDto {
     * Indexed by element. Entry 0 supplies the seasons serializer; entry 1 is null because
     * defaultSeason is handled with q1_2.r directly.
     */
-   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{t1_2.z(pu.i_2.PUBLICATION, new ServiceFactory(25)), null};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{t1_2.z(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(25)), null};
    public final String defaultSeason;
    public final List seasons;
 

@@ -15,7 +15,7 @@ public final class PointsTableGroupDto {
     * Indexed by element. Entry 0 is null because competition uses its own serializer; entry 1
     * supplies the teams serializer.
     */
-   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, t1_2.z(pu.i_2.PUBLICATION, new ServiceFactory(26))};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, t1_2.z(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(26))};
    public final PointsTableCompetitionDto competition;
    public final List teams;
 

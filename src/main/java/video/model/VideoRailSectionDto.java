@@ -13,7 +13,7 @@ public final class VideoRailSectionDto {
      * Indexed by element position. Only videos (2) has an entry, and the serializer reads only
      * that slot.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, t1_2.z(pu.i_2.PUBLICATION, new ProviderLambda(2)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, t1_2.z(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderLambda(2)), null};
     public final VideoRailMetaDto meta;
     public final String playBehaviour;
     public final String variant;

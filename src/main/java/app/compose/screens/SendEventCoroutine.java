@@ -100,7 +100,7 @@ public final class SendEventCoroutine extends kotlin.coroutines.jvm.internal.Sus
             case 0:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     q8.b_2.L(o);
                     teamDetailViewModel.sendEvent(coroutineScope, new NavigateToArticle(id));
                     return unit;
@@ -108,7 +108,7 @@ public final class SendEventCoroutine extends kotlin.coroutines.jvm.internal.Sus
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     q8.b_2.L(o);
                     teamDetailViewModel.sendEvent(coroutineScope, new NavigateToTeam(id));
                     return unit;
@@ -116,7 +116,7 @@ public final class SendEventCoroutine extends kotlin.coroutines.jvm.internal.Sus
             default:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     q8.b_2.L(o);
                     teamDetailViewModel.sendEvent(coroutineScope, new NavigateToVideo(id));
                     return unit;

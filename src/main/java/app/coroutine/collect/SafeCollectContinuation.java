@@ -24,7 +24,7 @@ public final class SafeCollectContinuation extends kotlin.coroutines.jvm.interna
         // null and 0 are fixed arguments; this continuation is what carries the state into the
         // call.
         Object outcome = this.owner.collect(null, 0, this);
-        if (outcome == uu.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new n_2(outcome);

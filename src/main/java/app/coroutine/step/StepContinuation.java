@@ -23,7 +23,7 @@ public final class StepContinuation extends ContinuationImpl {
         // sign bit marks the call as resumed from this continuation
         this.label |= 0x80000000;
         Object outcome = this.owner.run(this);
-        if (outcome == uu.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // The suspension marker is returned unwrapped; any other outcome is wrapped in n_2.
