@@ -597,7 +597,7 @@ public final class l_2 implements Function1 {
                         MutableStateFlow stateFlow = recomposer.t;
                         c1.b2_2 shutDown = c1.b2_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.j(null, shutDown);
+                        stateFlow.compareAndSet(null, shutDown);
                     }
                     return Unit.INSTANCE;
                 }

@@ -202,7 +202,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
         String categoryFilterSlug;
         if ((mask & 1) != 0) {
             // Reads the current payload, which is null before the first successful load.
-            FenteToContentUi uiState = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) viewModel.store.third).state.getValue()).viewState.payload;
+            FenteToContentUi uiState = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) viewModel.store.third).getValue()).viewState.payload;
             if (uiState != null) {
                 categoryFilterSlug = uiState.selectedContentCategory.slug;
                 // The All option's blank slug becomes null, so it never reaches the fetch as a

@@ -61,7 +61,7 @@ public final class LatestVideosViewModel extends w0 implements VideoDetailEnviro
      * requests an empty list, which is always the case on the first load.
      */
     public static void loadContent(LatestVideosViewModel latestVideosViewModel, LoadType loadType) {
-        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) latestVideosViewModel.stateStore.third).state.getValue()).viewState.payload;
+        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) latestVideosViewModel.stateStore.third).getValue()).viewState.payload;
         ContentTag selectedTab;
         String key;
         List listOf;
@@ -114,7 +114,7 @@ public final class LatestVideosViewModel extends w0 implements VideoDetailEnviro
      * Sets the loading state first and then launches the fetch in the view-model scope.
      */
     public final void fetchSections(List<String> list, LoadType loadType) {
-        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) this.stateStore.third).state.getValue()).viewState.payload;
+        LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) this.stateStore.third).getValue()).viewState.payload;
         // A non-initial load with content already present shows Refreshing and keeps the current
         // content visible. Any other case resets the state.
         if (loadType != LoadType.INITIAL && latestVideosPageContent != null) {

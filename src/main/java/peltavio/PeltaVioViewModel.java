@@ -41,7 +41,7 @@ public final class PeltaVioViewModel {
         // eventFlow starts with a new polling state rather than null, and uiState wraps this same
         // emitter.
         this.eventFlow = StateFlows.stateFlow(new PeltaVioPollingState());
-        this.uiState = new StateFlow(this.eventFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.eventFlow);
     }
 
     public final void stop(String string2) {

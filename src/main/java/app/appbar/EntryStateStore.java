@@ -36,6 +36,6 @@ public final class EntryStateStore implements EntryStateSource {
                 linkedHashMap.put(entryId, state);
                 next = linkedHashMap;
             }
-        } while (!flow.h(prev, next));
+        } while (!flow.compareAndSet(prev, next));
     }
 }

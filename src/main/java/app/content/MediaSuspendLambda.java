@@ -394,7 +394,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                         // context. It must be computed before pendingRequest is overwritten below,
                         // or it would always compare the new context with itself. Without a shared
                         // context version it is always false.
-                        if (((MatchesScreenState) ((StateFlow) componentHolder.source).state.getValue()).data.sharedContextVersion != null) {
+                        if (((MatchesScreenState) ((StateFlow) componentHolder.source).getValue()).data.sharedContextVersion != null) {
                             PageContext pageContext2 = calendarViewModel.pendingRequest;
                             z2 = Intrinsics.areEqual(pageContext2 != null ? CoreHelpers.fromHeaderData(pageContext2) : null, CoreHelpers.fromHeaderData(pageContext));
                         } else {
@@ -422,7 +422,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                         } else {
                             // The first flag is true only when no shared context version is
                             // present yet.
-                            boolean z3 = ((MatchesScreenState) ((StateFlow) componentHolder.source).state.getValue()).data.sharedContextVersion == null;
+                            boolean z3 = ((MatchesScreenState) ((StateFlow) componentHolder.source).getValue()).data.sharedContextVersion == null;
                             CalendarViewModel.loadFixtures$default(calendarViewModel, z3, null, 0, z2, 46);
                         }
                     }
@@ -444,7 +444,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                         boolean z4;
                         // Must run before selectedRoute is replaced, since it compares the
                         // previous route's header data with the new one.
-                        if (((MatchesScreenState) ((StateFlow) componentHolder2.source).state.getValue()).data.sharedContextVersion != null) {
+                        if (((MatchesScreenState) ((StateFlow) componentHolder2.source).getValue()).data.sharedContextVersion != null) {
                             PageContext pageContext6 = calendarViewModel2.selectedRoute;
                             z4 = Intrinsics.areEqual(pageContext6 != null ? CoreHelpers.fromHeaderData(pageContext6) : null, CoreHelpers.fromHeaderData(pageContext4));
                         } else {
@@ -466,7 +466,7 @@ public final class MediaSuspendLambda extends ContinuationImpl implements Functi
                             calendarViewModel2.visibleKeys.clear();
                             calendarViewModel2.fetchCalendar(pageContext4, calendarViewModel2.pendingState, CoreHelpers.fromHeaderData(pageContext4));
                         } else {
-                            boolean z5 = ((MatchesScreenState) ((StateFlow) componentHolder2.source).state.getValue()).data.sharedContextVersion == null;
+                            boolean z5 = ((MatchesScreenState) ((StateFlow) componentHolder2.source).getValue()).data.sharedContextVersion == null;
                             CalendarViewModel2.reloadCalendar$default(calendarViewModel2, z5, null, 0, z4, 14);
                         }
                     }

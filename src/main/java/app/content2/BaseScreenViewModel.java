@@ -43,13 +43,13 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
     public static void reloadContent$default(BaseScreenViewModel baseScreenViewModel, String str, List list, List list2, int i, int i2) {
         // Bit 1 takes the category name from the state instead of the argument, bit 2 the visible
         // team names and bit 4 the team filter values.
-        String categoryName = (i2 & 1) != 0 ? FilterScreenKt.getSelectedCategoryName((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).r.getValue()) : str;
-        List teamNames = (i2 & 2) != 0 ? FilterScreenKt.getVisibleTeamNames((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).r.getValue()) : list;
-        List filterValues = (i2 & 4) != 0 ? FilterScreenKt.getTeamFilterValues((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).r.getValue()) : list2;
+        String categoryName = (i2 & 1) != 0 ? FilterScreenKt.getSelectedCategoryName((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).getValue()) : str;
+        List teamNames = (i2 & 2) != 0 ? FilterScreenKt.getVisibleTeamNames((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).getValue()) : list;
+        List filterValues = (i2 & 4) != 0 ? FilterScreenKt.getTeamFilterValues((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).getValue()) : list2;
         // Bit 8 ignores the passed page and uses the payload's currentPage, or 1 when there is no
         // payload. Callers that set it pass 0.
         if ((i2 & 8) != 0) {
-            MediaListingScreenState mediaListingScreenState = (MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).r.getValue();
+            MediaListingScreenState mediaListingScreenState = (MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) baseScreenViewModel.$$delegate_0.third).getValue();
             Intrinsics.checkNotNullParameter(mediaListingScreenState, "<this>");
             MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) mediaListingScreenState.viewState.payload;
             if (mediaListingPageContent != null) {
@@ -92,7 +92,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
         LinkedHashMap linkedHashMap = this.cache;
         if (z) {
             ContentTag contentTag = ((OnTopLevelTabClicked) mediaListingAction).tab;
-            MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
+            MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue()).viewState.payload;
             if (mediaListingPageContent != null && !Intrinsics.areEqual(mediaListingPageContent.selectedTopLevel, contentTag)) {
                 MediaListingPageContent mediaListingPageContent2 = (MediaListingPageContent) linkedHashMap.get(contentTag);
                 MediaListingPageContent copy$default;
@@ -111,7 +111,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 }
                 // Without a cached page, the tab is set on the current payload and a full reload
                 // follows with every argument taken from the state.
-                MediaListingPageContent mediaListingPageContent3 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
+                MediaListingPageContent mediaListingPageContent3 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue()).viewState.payload;
                 if (mediaListingPageContent3 != null) {
                     updateModel(MediaListingPageContent.copy$default(mediaListingPageContent3, null, contentTag, null, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 7103));
                     reloadContent$default(this, null, null, null, 0, 31);
@@ -124,7 +124,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 // The cache is cleared before the update so that no tab keeps a page built under
                 // the old category.
                 linkedHashMap.clear();
-                MediaListingPageContent mediaListingPageContent4 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
+                MediaListingPageContent mediaListingPageContent4 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue()).viewState.payload;
                 if (mediaListingPageContent4 != null) {
                     updateModel(MediaListingPageContent.copy$default(mediaListingPageContent4, null, null, mediaCategoryFilterOption, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 7039));
                     reloadContent$default(this, null, null, null, 0, 31);
@@ -150,7 +150,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 // selections.
                 setRefreshing(false);
                 linkedHashMap.clear();
-                MediaListingPageContent mediaListingPageContent5 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
+                MediaListingPageContent mediaListingPageContent5 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue()).viewState.payload;
                 if (mediaListingPageContent5 != null) {
                     updateModel(MediaListingPageContent.copy$default(mediaListingPageContent5, selections, null, null, false, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), false, 7151));
                     reloadContent$default(this, null, null, null, 0, 31);
@@ -163,15 +163,15 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                     // subtype needs its own branch here.
                     throw new NoWhenBranchMatchedException();
                 }
-                MediaListingPageContent mediaListingPageContent8 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
+                MediaListingPageContent mediaListingPageContent8 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue()).viewState.payload;
                 if (mediaListingPageContent8 == null) {
                     // Without a payload, LoadMore falls back to a full reload. Mask 15 leaves bit
                     // 16 clear, so DispatchFunction(4) is posted.
                     reloadContent$default(this, null, null, null, 0, 15);
                     return;
                 }
-                String selectedCategoryName2 = FilterScreenKt.getSelectedCategoryName((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue());
-                List visibleTeamNames2 = FilterScreenKt.getVisibleTeamNames((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue());
+                String selectedCategoryName2 = FilterScreenKt.getSelectedCategoryName((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue());
+                List visibleTeamNames2 = FilterScreenKt.getVisibleTeamNames((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue());
                 int currentPage = mediaListingPageContent8.currentPage;
                 // The page is clamped to at least 1: currentPage 0 or -2 loads page 1, and
                 // currentPage 3 loads page 3.
@@ -180,14 +180,14 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
                 wv.c0_2.w(androidx.lifecycle.q0_2.h(this), null, new SuspendLoadMore(this, mediaListingPageContent8, i, selectedCategoryName2, visibleTeamNames2, null), 3);
                 return;
             }
-            MediaListingPageContent mediaListingPageContent6 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue()).viewState.payload;
+            MediaListingPageContent mediaListingPageContent6 = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue()).viewState.payload;
             if (mediaListingPageContent6 != null) {
                 // The reset copy sets its last flag to true before the reload starts.
                 updateModel(MediaListingPageContent.copy$default(mediaListingPageContent6, null, null, null, false, null, true, 12287));
-                String selectedCategoryName = FilterScreenKt.getSelectedCategoryName((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue());
-                List visibleTeamNames = FilterScreenKt.getVisibleTeamNames((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue());
-                List teamFilterValues = FilterScreenKt.getTeamFilterValues((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue());
-                MediaListingScreenState mediaListingScreenState = (MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).r.getValue();
+                String selectedCategoryName = FilterScreenKt.getSelectedCategoryName((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue());
+                List visibleTeamNames = FilterScreenKt.getVisibleTeamNames((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue());
+                List teamFilterValues = FilterScreenKt.getTeamFilterValues((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue());
+                MediaListingScreenState mediaListingScreenState = (MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) componentHolder.third).getValue();
                 Intrinsics.checkNotNullParameter(mediaListingScreenState, "<this>");
                 MediaListingPageContent mediaListingPageContent7 = (MediaListingPageContent) mediaListingScreenState.viewState.payload;
                 // The filters are read again after updateModel and passed explicitly. Only bit 16
@@ -222,7 +222,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
     }
 
     public final void setRefreshing(boolean z) {
-        MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) this.$$delegate_0.third).r.getValue()).viewState.payload;
+        MediaListingPageContent mediaListingPageContent = (MediaListingPageContent) ((MediaListingScreenState) ((kotlinx.coroutines.flow.StateFlow) this.$$delegate_0.third).getValue()).viewState.payload;
         // Does nothing until a payload exists.
         if (mediaListingPageContent == null) {
             return;

@@ -279,7 +279,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 NamedItem namedItem = ((OnMoreNewsClicked) second).rail.category;
                 // Only a Category rail supplies a slug. Any other NamedItem sends a null category.
                 String categorySlug = namedItem instanceof Category ? ((Category) namedItem).slug : null;
-                LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) ((LatestNewsScreenState) ((kotlinx.coroutines.flow.StateFlow) latestNewsViewModel.state.flow).r.getValue()).viewState.data;
+                LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) ((LatestNewsScreenState) ((kotlinx.coroutines.flow.StateFlow) latestNewsViewModel.state.flow).getValue()).viewState.data;
                 // The top-level slug stays null while no page content is loaded or no top-level
                 // tag is selected. For example, a Category rail with no selected tag yields
                 // NewsDestination(slug, null).
@@ -374,7 +374,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 // Same slug rules as the news block: a non-Category rail, missing page content or
                 // no selected tag each give null.
                 String categorySlug = namedItem instanceof Category ? ((Category) namedItem).slug : null;
-                LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((kotlinx.coroutines.flow.StateFlow) latestVideosViewModel.stateStore.flow).r.getValue()).viewState.data;
+                LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((kotlinx.coroutines.flow.StateFlow) latestVideosViewModel.stateStore.flow).getValue()).viewState.data;
                 if (latestVideosPageContent != null) {
                     ContentTag contentTag = latestVideosPageContent.selectedTopLevel;
                     if (contentTag != null) {

@@ -68,15 +68,15 @@ class CoroutineLambdas private constructor(
             kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         }
         2, 3 -> {
-            val lambda = q(p1 as b1_2, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
+            val lambda = create(p1 as b1_2, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
             val unit = kotlin.Unit
-            lambda.t(unit)
+            lambda.invokeSuspend(unit)
             unit
         }
         16 -> {
-            val lambda = q(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
+            val lambda = create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
             val unit = kotlin.Unit
-            lambda.t(unit)
+            lambda.invokeSuspend(unit)
             unit
         }
         else -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).invokeSuspend(kotlin.Unit)

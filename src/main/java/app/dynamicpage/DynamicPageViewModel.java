@@ -69,7 +69,7 @@ public final class DynamicPageViewModel extends ViewModel implements ScreenEnvir
 
     @Override
     public final String getTitle() {
-        String slug = ((DynamicPageScreenState) ((StateFlow) this.stateHolder.state).delegate.getValue()).currentSlug;
+        String slug = ((DynamicPageScreenState) ((StateFlow) this.stateHolder.state).getValue()).currentSlug;
         // toSectionKey only ever sees non-null slugs.
         return slug != null ? TeamUiHelpers.toSectionKey(slug) : "unknown";
     }

@@ -182,7 +182,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                             // Any action other than the three handled kinds throws.
                             throw new NoWhenBranchMatchedException();
                         }
-                        DynamicPageScreenState state = (DynamicPageScreenState) ((StateFlow) dynamicPageViewModel.stateHolder.third).flow.getValue();
+                        DynamicPageScreenState state = (DynamicPageScreenState) ((StateFlow) dynamicPageViewModel.stateHolder.third).getValue();
                         String slug = state.currentSlug;
                         // Without a current slug there is nothing to reload, so no work is
                         // launched.
@@ -245,7 +245,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 latestNewsViewModel.getClass();
                 if (latestNewsAction instanceof OnTopLevelTabClicked) {
                     ContentTag contentTag = ((OnTopLevelTabClicked) latestNewsAction).tab;
-                    LatestNewsScreenState latestNewsState = (LatestNewsScreenState) ((StateFlow) latestNewsViewModel.state.third).flow.getValue();
+                    LatestNewsScreenState latestNewsState = (LatestNewsScreenState) ((StateFlow) latestNewsViewModel.state.third).getValue();
                     LatestNewsPageContent viewState = (LatestNewsPageContent) latestNewsState.viewState.value;
                     // Reselecting the current tab, or having no page content, does nothing.
                     if (viewState != null && !Intrinsics.areEqual(viewState.selectedTopLevel, contentTag)) {
@@ -361,7 +361,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 Intrinsics.checkNotNullParameter(action, "p0");
                 PeltaVioViewModel2 vm = (PeltaVioViewModel2) this.receiver;
                 ComponentHolder holder = vm.stateHolder;
-                PeltaVioScreenState currentState = (PeltaVioScreenState) ((StateFlow) holder.third).flow.getValue();
+                PeltaVioScreenState currentState = (PeltaVioScreenState) ((StateFlow) holder.third).getValue();
                 if (action.equals(OnLoadTab.INSTANCE)) {
                     PeltaVioContentUi content = (PeltaVioContentUi) currentState.viewState.value;
                     // Without loaded content, a tab load becomes a full observeState, the same as
@@ -370,7 +370,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                         vm.observeState();
                     } else {
                         ContentList<PeltaVioTabUi> contentList = content.tabs;
-                        PeltaVioScreenState currentState2 = (PeltaVioScreenState) ((StateFlow) holder.third).flow.getValue();
+                        PeltaVioScreenState currentState2 = (PeltaVioScreenState) ((StateFlow) holder.third).getValue();
                         // The state's tabs value is used as an index into the content's tab list.
                         // When no tab is found there, tabId is null and the load still goes ahead.
                         PeltaVioTabUi tab = (PeltaVioTabUi) ListUtilsKt.getOrNull(currentState2.tabs, contentList);
@@ -491,7 +491,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     String matchId = clicked.matchGid;
                     String tab = clicked.initialTabKey;
                     ListBuilder matchList = MatchesComposables.createListBuilder();
-                    TeamPageUiState uiState = (TeamPageUiState) ((StateFlow) store.third).flow.getValue();
+                    TeamPageUiState uiState = (TeamPageUiState) ((StateFlow) store.third).getValue();
                     ActionOwner actionOwner = (ActionOwner) uiState.holder.value;
                     if (actionOwner != null) {
                         TeamPageOverviewMatchContent overview = actionOwner.overview;
@@ -499,7 +499,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                             matchList.add(overview.match);
                         }
                     }
-                    TeamPageUiState uiState2 = (TeamPageUiState) ((StateFlow) store.third).flow.getValue();
+                    TeamPageUiState uiState2 = (TeamPageUiState) ((StateFlow) store.third).getValue();
                     ActionOwner actionOwner2 = (ActionOwner) uiState2.holder.value;
                     if (actionOwner2 != null) {
                         TeamPageMatchesContent matches = actionOwner2.matches;
@@ -510,7 +510,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                             }
                         }
                     }
-                    TeamPageUiState uiState3 = (TeamPageUiState) ((StateFlow) store.third).flow.getValue();
+                    TeamPageUiState uiState3 = (TeamPageUiState) ((StateFlow) store.third).getValue();
                     ActionOwner actionOwner3 = (ActionOwner) uiState3.holder.value;
                     if (actionOwner3 != null) {
                         TeamPageMatchesContent matches2 = actionOwner3.matches;
@@ -573,7 +573,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(receiver), null, new ListingSuspendLambda(receiver, link, null, 6), 3);
                 } else if (teamPageEvent instanceof app.teampage.OnTabSelected) {
                     String tabId = ((app.teampage.OnTabSelected) teamPageEvent).tabId;
-                    ActionOwner actionOwner = (ActionOwner) ((TeamPageUiState) ((StateFlow) store.third).flow.getValue()).holder.value;
+                    ActionOwner actionOwner = (ActionOwner) ((TeamPageUiState) ((StateFlow) store.third).getValue()).holder.value;
                     if (actionOwner != null) {
                         Intrinsics.checkNotNullParameter(tabId, "tabId");
                         Iterator<TeamPageTabContent> iterator = actionOwner.tabs.iterator();
@@ -661,7 +661,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 MatchViewModel matchViewModel = (MatchViewModel) this.receiver;
                 ComponentHolder componentHolder = matchViewModel.store;
                 if (action.equals(OnLoadMore.INSTANCE)) {
-                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).flow.getValue();
+                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).getValue();
                     MatchNewsContentUi state = (MatchNewsContentUi) screenState.viewState.value;
                     // Loading more is skipped when there is no content, nothing more to load, or a
                     // load already running. The state is updated before the fetch is launched, so
@@ -677,7 +677,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(matchViewModel), null, new SuspendLambdaDispatcher(matchViewModel, categoryKey, state, null, 23), 3);
                     }
                 } else if (action.equals(OnRetry.INSTANCE)) {
-                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).flow.getValue();
+                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).getValue();
                     MatchNewsContentUi state = (MatchNewsContentUi) screenState.viewState.value;
                     // With no content yet, a retry becomes a full news fetch. Otherwise the state
                     // is dispatched first and then the page sync is launched for the current
@@ -696,7 +696,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     MatchViewModel.fetchNews(matchViewModel, null, 3);
                 } else if (action instanceof OnCategoryFilterClicked) {
                     MediaCategoryFilterOption categoryFilter = ((OnCategoryFilterClicked) action).categoryFilter;
-                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).flow.getValue();
+                    MatchNewsScreenState screenState = (MatchNewsScreenState) ((StateFlow) componentHolder.third).getValue();
                     MatchNewsContentUi state = (MatchNewsContentUi) screenState.viewState.value;
                     if (state != null) {
                         // The new filter and the empty trie go into the state before the fetch

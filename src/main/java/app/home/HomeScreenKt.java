@@ -485,7 +485,7 @@ public abstract class HomeScreenKt {
             j0_2 backStackFlow = scrollState.b.A;
             b3_2 page = c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2);
             MutableStateFlow flow2 = ((EntryStateStore) topBarRegistry).topBars;
-            Map topBarsMap = (Map) o9.a_2.J(new StateFlow(flow2), composer).getValue();
+            Map topBarsMap = (Map) o9.a_2.J(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow2), composer).getValue();
             w7.i_2 currentEntry = (w7.i_2) page.getValue();
             // With no current entry the lookup key is null. A missing key falls back to
             // LoadingTopBarState.INSTANCE.

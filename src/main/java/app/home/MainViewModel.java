@@ -100,7 +100,7 @@ public final class MainViewModel extends w0 implements IntentDispatcher {
             AppearanceMode mode = ((UpdateAppearanceMode) intent).mode;
             // A repeated request for the current mode returns without updating state or launching
             // work.
-            if (mode == ((MainViewState) ((StateFlow) this.store.third).state.getValue()).appearanceMode) {
+            if (mode == ((MainViewState) ((StateFlow) this.store.third).getValue()).appearanceMode) {
                 return;
             }
             dispatch(new AppearanceModeUpdate(mode, 0));

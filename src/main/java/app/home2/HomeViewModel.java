@@ -100,7 +100,7 @@ public final class HomeViewModel extends w0 implements ScreenContract, VideoDeta
         // constructor's call produces 1 and the next refresh produces 2.
         long requestId = this.requestId + 1;
         this.requestId = requestId;
-        ScheduleRepository scheduleRepository = (ScheduleRepository) ((HomeScreenState) ((StateFlow) this.state.third).r.getValue()).viewState.payload;
+        ScheduleRepository scheduleRepository = (ScheduleRepository) ((HomeScreenState) ((StateFlow) this.state.third).getValue()).viewState.payload;
         // Keep showing existing data while refreshing; otherwise start from scratch
         ContentMode contentMode = scheduleRepository != null ? Refreshing.INSTANCE : Failed.INSTANCE;
         updateState(new MoreStateUpdater(contentMode, 2));

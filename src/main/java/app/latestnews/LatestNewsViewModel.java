@@ -54,7 +54,7 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
      * or no slug, qu.u_2.r is passed instead.
      */
     public static void refresh(final LatestNewsViewModel viewModel, final FixtureClient reason) {
-        final LatestNewsPageContent page = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) viewModel.state.state).r.getValue()).viewState.payload;
+        final LatestNewsPageContent page = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) viewModel.state.state).getValue()).viewState.payload;
         ContentTag selected;
         String slug;
         List list;
@@ -104,7 +104,7 @@ public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironm
 
     public final void updateSections(final List sections, final FixtureClient reason) {
         final kotlin.jvm.functions.Function1 block;
-        final LatestNewsPageContent current = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) this.state.state).r.getValue()).viewState.payload;
+        final LatestNewsPageContent current = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) this.state.state).getValue()).viewState.payload;
         // A later refresh with a page on screen keeps that page as the payload under Refreshing.
         // The first load, or a load with no page yet, takes the other block.
         if (reason != FixtureClient.INITIAL && current != null) {

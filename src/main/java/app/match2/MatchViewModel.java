@@ -203,7 +203,7 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
     public static void fetchNews$default(MatchViewModel matchViewModel, String str, int i) {
         // Bit 1 of the mask: no slug was passed, so the current selection is reused.
         if ((i & 1) != 0) {
-            MatchNewsContentUi matchNewsContentUi = (MatchNewsContentUi) ((MatchNewsScreenState) ((StateFlow) matchViewModel.store.third).flow.getValue()).viewState.payload;
+            MatchNewsContentUi matchNewsContentUi = (MatchNewsContentUi) ((MatchNewsScreenState) ((StateFlow) matchViewModel.store.third).getValue()).viewState.payload;
             if (matchNewsContentUi != null) {
                 str = matchNewsContentUi.selectedContentCategory.slug;
                 // A blank slug stands for "all" and is fetched as null.

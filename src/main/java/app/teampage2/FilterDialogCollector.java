@@ -74,7 +74,7 @@ public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.
                 q8.b_2.L(obj);
                 // Selections are read from uiState when t runs, so the emitted action holds the
                 // latest userSelections, not those present at creation.
-                filterDialogViewModel.emit(coroutineScope2, new ApplySelections(((FilterDialogScreenState) ((StateFlow) filterDialogViewModel.store.uiState).r.getValue()).userSelections));
+                filterDialogViewModel.emit(coroutineScope2, new ApplySelections(((FilterDialogScreenState) ((StateFlow) filterDialogViewModel.store.uiState).getValue()).userSelections));
                 return unit;
         }
     }

@@ -74,7 +74,7 @@ public final class AutoPlayCoroutine extends SuspendLambda implements Function2 
                 MiscHelpers.unwrapFailure(obj);
                 // The state is read when the coroutine runs, not when it is created. The payload
                 // may be null before a page is loaded.
-                VideoDetailPage page = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) videoDetailViewModel.uiState.flow).r.getValue()).viewState.payload;
+                VideoDetailPage page = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) videoDetailViewModel.uiState.flow).getValue()).viewState.payload;
                 // With no page, the category slug is null and the destination is built without
                 // one.
                 videoDetailViewModel.onEvent(coroutineScope2, new NavigateToAllVideos(new VideosDestination(page != null ? page.categorySlug : null, 2)));

@@ -134,7 +134,7 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
         if (slugMatchesSelected) {
             viewModel.selectedSlug = null;
         } else {
-            String currentSlug = ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).r.getValue()).currentSlug;
+            String currentSlug = ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).getValue()).currentSlug;
             boolean equal = currentSlug.equals(slugVal);
             if (!equal) {
                 viewModel.pendingAction = empty;
@@ -144,14 +144,14 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
 
         // Already showing the initial video for this slug
         if (!fromAutoAdvance
-                && ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).r.getValue()).currentSlug.equals(slugVal)
-                && ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).r.getValue()).isInitialVideo) {
+                && ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).getValue()).currentSlug.equals(slugVal)
+                && ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).getValue()).isInitialVideo) {
             return;
         }
 
         // A cached page is reused only on auto-advance and only when its slug equals the requested
         // one. Every other path reloads from scratch.
-        VideoDetailPage existingPage = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).r.getValue()).viewState.payload;
+        VideoDetailPage existingPage = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.stateFlow).getValue()).viewState.payload;
         if (!fromAutoAdvance || !Intrinsics.areEqual(existingPage != null ? existingPage.slug : null, slugVal)) {
             reusePage = false;
         }

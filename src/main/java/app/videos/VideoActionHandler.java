@@ -229,7 +229,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                         String context = clicked.eventContext;
                         // The click is tracked only when the clicked slug matches an item in the
                         // loaded page. A null payload or an unknown slug sends no event.
-                        VideoDetailPage content = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                        VideoDetailPage content = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                         if (content != null) {
                             VideoListItem item = VideoDetailViewModel.findItemBySlug(content, slug);
                             if (item != null) {
@@ -238,7 +238,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                         }
                         // The state is read again, so the selection uses the latest payload even
                         // if it changed after tracking.
-                        VideoDetailPage content2 = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                        VideoDetailPage content2 = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                         if (content2 != null) {
                             VideoListItem item2 = VideoDetailViewModel.findItemBySlug(content2, slug);
                             if (item2 != null) {
@@ -254,7 +254,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                         tracker.onEvent(AppUtils.clickCtaEvent("videos", moreClicked.elementText, moreClicked.eventContext));
                         c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new AutoPlayCoroutine(viewModel, null, 1), 3);
                     } else if (event.equals(OnVideoEnded.instance)) {
-                        VideoDetailPage content3 = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                        VideoDetailPage content3 = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                         // Auto-play picks the first up-next item whose slug is not blank. If no
                         // such item exists, nothing happens.
                         if (content3 != null && content3.autoPlay) {
@@ -284,7 +284,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                             }
                         }
                     } else if (event.equals(OnShareClicked.instance)) {
-                        VideoDetailPage shareContent = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                        VideoDetailPage shareContent = (VideoDetailPage) ((VideoDetailScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                         if (shareContent != null) {
                             String shareUrl = shareContent.shareUrl;
                             // A null or blank share URL clears shareContent, so nothing is
@@ -301,7 +301,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                             throw new NoWhenBranchMatchedException();
                         }
                         // Retry selects the slug currently stored in the screen state again.
-                        VideoDetailViewModel.selectSlug(viewModel, ((VideoDetailScreenState) ((StateFlow) holder.third).r.getValue()).currentSlug, 2);
+                        VideoDetailViewModel.selectSlug(viewModel, ((VideoDetailScreenState) ((StateFlow) holder.third).getValue()).currentSlug, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -339,7 +339,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                     // selected.
                     if (event instanceof OnTopLevelTabClicked) {
                         ContentTag tab = ((OnTopLevelTabClicked) event).tab;
-                        LatestVideosPageContent content = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) viewModel.stateStore.third).r.getValue()).viewState.payload;
+                        LatestVideosPageContent content = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) viewModel.stateStore.third).getValue()).viewState.payload;
                         if (content != null && !Intrinsics.areEqual(content.selectedTopLevel, tab)) {
                             LatestVideosPageContent cached = (LatestVideosPageContent) viewModel.sectionCache.get(tab);
                             LatestVideosPageContent updated = null;
@@ -392,7 +392,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                     FenteToViewModel viewModel = (FenteToViewModel) this.receiver;
                     ComponentHolder holder = viewModel.store;
                     if (action.equals(OnLoadMoreClicked.instance)) {
-                        FenteToContentUi content = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                        FenteToContentUi content = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                         // Loading more is ignored without content, when no further page exists, or
                         // while a load is running.
                         if (content != null && content.canLoadMore && !content.isLoadingMore) {
@@ -405,7 +405,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                             c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new SuspendStep(viewModel, slug, content, null, 11), 3);
                         }
                     } else if (action.equals(OnRefreshClicked.instance)) {
-                        FenteToContentUi content = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                        FenteToContentUi content = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                         // Without content, a refresh falls back to a full load.
                         if (content == null) {
                             FenteToViewModel.loadVideos$default(viewModel, null, 3);
@@ -419,7 +419,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                         FenteToViewModel.loadVideos$default(viewModel, null, 3);
                     } else if (action instanceof OnCategoryFilterClicked) {
                         MediaCategoryFilterOption category = ((OnCategoryFilterClicked) action).categoryFilter;
-                        FenteToContentUi content = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                        FenteToContentUi content = (FenteToContentUi) ((FenteToScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                         // A category change is ignored when no content is loaded. Otherwise the
                         // new category is shown before its videos load.
                         if (content != null) {
@@ -473,11 +473,11 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                     if (!action.equals(OnRefresh.instance)) {
                         if (action.equals(OnReload.instance)) {
                             // The reload flag is true only when no content is loaded yet.
-                            boolean noContent = ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload == null;
+                            boolean noContent = ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload == null;
                             CalendarViewModel.loadFixtures$default(viewModel, noContent, null, 0, false, 62);
                         } else if (action instanceof OnMatchClicked) {
                             AnalyticsTracker tracker = viewModel.analyticsTracker;
-                            MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                            MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                             String section;
                             // The section is the selected tag's region when it is not blank.
                             // Otherwise it is the group name while content is loaded. It becomes
@@ -497,11 +497,11 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                                         }
                                     }
                                 }
-                                MatchesContentUi content2 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                                MatchesContentUi content2 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                 if (content2 != null) {
                                     section = content2.group.name;
                                 } else {
-                                    MatchesContentUi content3 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                                    MatchesContentUi content3 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                     if (content3 != null) {
                                         String title = content3.title;
                                         section = StringsKt.isBlank(title) ? null : title;
@@ -567,12 +567,12 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                     ComponentHolder holder = viewModel.store;
                     if (!action.equals(OnRefresh.instance)) {
                         if (action.equals(OnReload.instance)) {
-                            boolean noContent = ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload == null;
+                            boolean noContent = ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload == null;
                             // The reload flag is true only when no content is loaded yet.
                             CalendarViewModel2.reloadCalendar$default(viewModel, noContent, null, 0, false, 30);
                         } else if (action instanceof OnMatchClicked) {
                             AnalyticsTracker tracker = viewModel.resultsProvider;
-                            MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                            MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                             String route;
                             // The route is the selected tag's region when it is not blank.
                             // Otherwise it is the group name while content is loaded. It becomes
@@ -592,11 +592,11 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                                         }
                                     }
                                 }
-                                MatchesContentUi content2 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                                MatchesContentUi content2 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                 if (content2 != null) {
                                     route = content2.group.name;
                                 } else {
-                                    MatchesContentUi content3 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).r.getValue()).viewState.payload;
+                                    MatchesContentUi content3 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                     if (content3 != null) {
                                         String title = content3.title;
                                         route = StringsKt.isBlank(title) ? null : title;

@@ -41,7 +41,7 @@ public final class VideoListViewModel extends ViewModel {
         this.sessionStore = sessionStore;
         this.tracker = tracker;
         this.stateFlow = StateFlowKt.MutableStateFlow(new TeamPageTabScreenState());
-        this.uiState = new StateFlow(this.stateFlow);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         this.query = new TeamPageQuery(60, slug, "videos");
         // Loading starts as soon as the view model is created.
         this.reload();

@@ -3,6 +3,7 @@ package data.quicklinks;
 import java.util.List;
 
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import fv.Intrinsics;
 
@@ -121,26 +122,26 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
         String text = self.text;
         String id = self.id;
         SerialDescriptor desc = descriptor;
-        AppHelpers composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = QuickLinkItemDto.serializers;
         // A field at its default (null, or false for the flag) is written only when
         // composite.g0(desc) returns true.
-        if (composite.g0(desc) || id != null) {
-            composite.O(desc, 0, StringSerializer.INSTANCE, id);
+        if (composite.shouldEncodeElementDefault(desc, 0) || id != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.g0(desc) || text != null) {
-            composite.O(desc, 1, StringSerializer.INSTANCE, text);
+        if (composite.shouldEncodeElementDefault(desc, 1) || text != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
         }
-        if (composite.g0(desc) || href != null) {
-            composite.O(desc, 2, StringSerializer.INSTANCE, href);
+        if (composite.shouldEncodeElementDefault(desc, 2) || href != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, href);
         }
         // false is the flag's default, so normally only true is written.
-        if (composite.g0(desc) || openInNewTab) {
-            composite.B(desc, 3, openInNewTab);
+        if (composite.shouldEncodeElementDefault(desc, 3) || openInNewTab) {
+            composite.encodeBooleanElement(desc, 3, openInNewTab);
         }
-        if (composite.g0(desc) || competitions != null) {
-            composite.O(desc, 4, (KSerializer) lazySerializers[4].getValue(), competitions);
+        if (composite.shouldEncodeElementDefault(desc, 4) || competitions != null) {
+            composite.encodeNullableSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), competitions);
         }
-        composite.V(desc);
+        composite.endStructure(desc);
     }
 }

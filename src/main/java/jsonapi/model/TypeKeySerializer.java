@@ -28,7 +28,7 @@ public final class TypeKeySerializer implements KSerializer {
         // This cast throws for any object that is not a TypeKey.
         String value = ((TypeKey) obj).value;
         Intrinsics.checkNotNullParameter(value, "$v$c$com-bcci-foundation-data-jsonapi-model-TypeKey$-value$0");
-        encoder.S(value);
+        encoder.encodeString(value);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class VideoDetailsViewModel extends ViewModel {
     this.mutableUiState =
         k0_2.b(new VideoDetailsUiState(VideoPlayerConfig.DEFAULT));
     this.uiState =
-        new StateFlow(this.mutableUiState);
+        kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUiState);
     // The startup work is tied to viewModelScope, which is cancelled when the view model is
     // cleared.
     c0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 28), 3);

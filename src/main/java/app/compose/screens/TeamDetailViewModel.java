@@ -61,7 +61,7 @@ public final class TeamDetailViewModel extends w0 implements ActionHandler {
     public final void loadTabs() {
         // Captured before updateState runs, so TabStateUpdater picks Refreshing or Failed from the
         // data present before this load.
-        ActionOwner current = (ActionOwner) ((TeamPageUiState) ((StateFlow) this.store.third).r.getValue()).content.data;
+        ActionOwner current = (ActionOwner) ((TeamPageUiState) ((StateFlow) this.store.third).getValue()).content.data;
         TeamPageQuery teamFilter = this.teamFilter;
         // The squad tab is loaded through the matches section
         TeamPageQuery query = TeamPageQuery.copy$default(teamFilter,

@@ -49,7 +49,7 @@ public final class NewsViewModel extends ViewModel {
         TeamPageTabScreenState initialState = new TeamPageTabScreenState();
         kotlinx.coroutines.flow.MutableStateFlow localObject = StateFlowKt.MutableStateFlow(initialState);
         this._uiState = localObject;
-        this.os = new StateFlow(localObject);
+        this.os = kotlinx.coroutines.flow.FlowKt.asStateFlow(localObject);
         this.sourceRepository = repository;
         this.analytics = analytics;
         this.resourceProvider = teamAssetProvider;
