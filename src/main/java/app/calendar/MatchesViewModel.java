@@ -274,7 +274,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         if (job != null) {
             job.cancel(null);
         }
-        matchesViewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(matchesViewModel), null, new Transaction(matchesViewModel, selection, cachedPage, matchStatus, version, keptContent, existingVersion, null), 3);
+        matchesViewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(matchesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Transaction(matchesViewModel, selection, cachedPage, matchStatus, version, keptContent, existingVersion, null));
     }
 
     /**
