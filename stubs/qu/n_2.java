@@ -41,7 +41,12 @@ public final class n_2 {
     }
 
     /** toMutableList */
-    public static List m1(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList m1(Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** first */
+    public static Object P0(List items) {
+        return CollectionsKt.first(items);
     }
 }

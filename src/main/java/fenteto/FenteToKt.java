@@ -417,7 +417,7 @@ public abstract class FenteToKt {
             // Shifting by 3 moves the modifier bits from 0x70 into 0x380, its slot in
             // RefreshableVideos. For example, 0x20 becomes 0x100; the state and onAction slots
             // stay 0, so those two are compared.
-            RefreshableVideos(state, (kotlin.jvm.functions.Function1) (fv.j) onAction, modifier, composer, viewModelDirty << 3 & 0x380);
+            RefreshableVideos(state, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onAction, modifier, composer, viewModelDirty << 3 & 0x380);
         } else {
             composer.Q();
             mediaViewModel = viewModelInput;

@@ -34,7 +34,7 @@ import castutil.CastLogger;
 import castutil.CastUtils;
 import castutil.DeviceStatus;
 import concurrent.SequentialExecutor;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.NewsSection;
 import gms.ConnectionResult;
 import recreation.ActivityRecreator;

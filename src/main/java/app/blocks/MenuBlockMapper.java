@@ -30,7 +30,7 @@ import app.content.model.LinkType;
 import app.dto.LinkDto;
 
 import app.ui3.c0_2;
-import app.ui3.u_2;
+import kotlin.collections.EmptyList;
 
 import app.ui.util2.BuilderUtils;
 import app.ui.util2.MiscHelpers;
@@ -74,9 +74,9 @@ public final class MenuBlockMapper implements ComponentMapper {
         ComponentType type = menuDto.type;
         String id = menuDto.id;
 
-        // A null list is replaced by u_2.r, so the builders below always iterate a non-null list.
+        // A null list is replaced by EmptyList.INSTANCE, so the builders below always iterate a non-null list.
         if (links == null) {
-            links = u_2.r;
+            links = EmptyList.INSTANCE;
         }
         List links2 = links;
 

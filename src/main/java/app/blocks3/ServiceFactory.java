@@ -41,7 +41,7 @@ import jsonapi.model.JsonApiErrorSerializer;
 import jsonapi.model.JsonApiRawResourceSerializer;
 import jsonapi.model.JsonApiResourceIdentifierSerializer;
 
-import lv.KClass;
+import kotlin.reflect.KClass;
 
 import mv.SequencesKt;
 

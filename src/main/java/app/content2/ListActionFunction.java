@@ -7,7 +7,7 @@ import app.handlers.DarkenMaterialColors;
 import app.lazylist.ComposeLambdaSwitch;
 import app.teampage2.TeamPageLambda;
 import kotlin.Unit;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaSwitch;
 import registry.ContinuationRegistry;

@@ -176,12 +176,12 @@ import java.util.Map;
 import kotlinbase.Pair;
 import kotlin.Unit;
 
-import kotlinjvm.ClassReference;
+import kotlin.reflect.KClass;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
 
 import kotlinreflect.DelegatedProperty;
-import kotlinreflect.KClass;
+import kotlin.reflect.KClass;
 
 import lineups.LineupsViewModel;
 
@@ -318,10 +318,10 @@ public final class ModuleRegistrar implements Function1 {
         ObjectStore store = new ObjectStore();
         DataDefinitions definition = new DataDefinitions(26);
         Scope scope = Scope.Singleton;
-        ClassReference kclass = Reflection.a(AppCheckTokenProvider.class);
+        KClass kclass = Reflection.a(AppCheckTokenProvider.class);
         Qualifier rootQualifier = QualifierDefaults.root;
         InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, definition, scope), module);
-        ClassReference typeKClass = Reflection.a(ScheduleRepository.class);
+        KClass typeKClass = Reflection.a(ScheduleRepository.class);
         BeanDefinition bean = registration.bean;
         // The same typeKClass feeds both the bean's secondary types and the map key below, so the
         // two name the same class.
@@ -339,15 +339,15 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
         DataDefinitions definition1 = new DataDefinitions(18);
-        ClassReference kclass1 = Reflection.a(SessionPreferences.class);
+        KClass kclass1 = Reflection.a(SessionPreferences.class);
         BeanDefinition entryBean1 = new BeanDefinition(rootQualifier, kclass1, null, definition1, scope);
         // Registered only through module.register, with no secondary type and no extra key in the
         // definitions map.
         module.register(new ModuleEntry(entryBean1, 0));
         DataDefinitions definition2 = new DataDefinitions(21);
-        ClassReference kclass2 = Reflection.a(SessionStore.class);
+        KClass kclass2 = Reflection.a(SessionStore.class);
         InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, definition2, scope), module);
-        ClassReference typeKClass1 = Reflection.a(SessionOwner.class);
+        KClass typeKClass1 = Reflection.a(SessionOwner.class);
         BeanDefinition bean1 = registration1.bean;
         bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
         QualifierValue named1 = bean1.qualifier;
@@ -360,17 +360,17 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
         DataDefinitions definition3 = new DataDefinitions(22);
-        ClassReference kclass3 = Reflection.a(SessionRef.class);
+        KClass kclass3 = Reflection.a(SessionRef.class);
         BeanDefinition entryBean2 = new BeanDefinition(rootQualifier, kclass3, null, definition3, scope);
         module.register(new ModuleEntry(entryBean2, 0));
         DataDefinitions definition4 = new DataDefinitions(23);
-        ClassReference kclass4 = Reflection.a(ConfigHolder.class);
+        KClass kclass4 = Reflection.a(ConfigHolder.class);
         BeanDefinition entryBean3 = new BeanDefinition(rootQualifier, kclass4, null, definition4, scope);
         module.register(new ModuleEntry(entryBean3, 0));
         DataDefinitions definition5 = new DataDefinitions(24);
-        ClassReference kclass5 = Reflection.a(EnvironmentConfigProvider.class);
+        KClass kclass5 = Reflection.a(EnvironmentConfigProvider.class);
         InstanceRegistration registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass5, null, definition5, scope), module);
-        ClassReference typeKClass2 = Reflection.a(ConfigValues.class);
+        KClass typeKClass2 = Reflection.a(ConfigValues.class);
         BeanDefinition bean2 = registration2.bean;
         bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
         QualifierValue named2 = bean2.qualifier;
@@ -387,9 +387,9 @@ public final class ModuleRegistrar implements Function1 {
         // replace the earlier one.
         Qualifier baseUrl = new Qualifier("com.cydeno.foundation.data.di.CmsBaseUrl");
         DataModuleFactory factory = new DataModuleFactory(store, 2);
-        ClassReference kclass6 = Reflection.a(BaseUrl.class);
+        KClass kclass6 = Reflection.a(BaseUrl.class);
         InstanceRegistration registration3 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass6, baseUrl, factory, scope), module);
-        ClassReference typeKClass3 = Reflection.a(BaseUrl.class);
+        KClass typeKClass3 = Reflection.a(BaseUrl.class);
         BeanDefinition bean3 = registration3.bean;
         bean3.secondaryTypes = ListUtilsKt.plus((Collection) bean3.secondaryTypes, typeKClass3);
         QualifierValue named3 = bean3.qualifier;
@@ -403,9 +403,9 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder3, value3, ':', qualifierValue3, "mapping"), registration3);
         Qualifier sportsBaseUrl = new Qualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataBaseUrl");
         DataModuleFactory factory1 = new DataModuleFactory(store, 3);
-        ClassReference kclass7 = Reflection.a(BaseUrl.class);
+        KClass kclass7 = Reflection.a(BaseUrl.class);
         InstanceRegistration registration4 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass7, sportsBaseUrl, factory1, scope), module);
-        ClassReference typeKClass4 = Reflection.a(BaseUrl.class);
+        KClass typeKClass4 = Reflection.a(BaseUrl.class);
         BeanDefinition bean4 = registration4.bean;
         bean4.secondaryTypes = ListUtilsKt.plus((Collection) bean4.secondaryTypes, typeKClass4);
         QualifierValue named4 = bean4.qualifier;
@@ -421,9 +421,9 @@ public final class ModuleRegistrar implements Function1 {
         DataDefinitions definition6 = new DataDefinitions(store);
         // Case 20 also registers String singletons. Only the qualifier separates this binding's
         // key from theirs.
-        ClassReference kclass8 = Reflection.a(String.class);
+        KClass kclass8 = Reflection.a(String.class);
         InstanceRegistration registration5 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass8, fixturesUrl, definition6, scope), module);
-        ClassReference typeKClass5 = Reflection.a(String.class);
+        KClass typeKClass5 = Reflection.a(String.class);
         BeanDefinition bean5 = registration5.bean;
         bean5.secondaryTypes = ListUtilsKt.plus((Collection) bean5.secondaryTypes, typeKClass5);
         QualifierValue named5 = bean5.qualifier;
@@ -436,13 +436,13 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder5, value5, ':', qualifierValue5, "mapping"), registration5);
         DataDefinitions definition7 = new DataDefinitions(27);
-        ClassReference kclass9 = Reflection.a(MediaSource.class);
+        KClass kclass9 = Reflection.a(MediaSource.class);
         BeanDefinition entryBean4 = new BeanDefinition(rootQualifier, kclass9, null, definition7, scope);
         module.register(new ModuleEntry(entryBean4, 0));
         DataDefinitions definition8 = new DataDefinitions(28);
-        ClassReference kclass10 = Reflection.a(PlatformHelper.class);
+        KClass kclass10 = Reflection.a(PlatformHelper.class);
         InstanceRegistration registration6 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass10, null, definition8, scope), module);
-        ClassReference typeKClass6 = Reflection.a(PlatformSupport.class);
+        KClass typeKClass6 = Reflection.a(PlatformSupport.class);
         BeanDefinition bean6 = registration6.bean;
         bean6.secondaryTypes = ListUtilsKt.plus((Collection) bean6.secondaryTypes, typeKClass6);
         QualifierValue named6 = bean6.qualifier;
@@ -455,15 +455,15 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder6, value6, ':', qualifierValue6, "mapping"), registration6);
         DataDefinitions definition9 = new DataDefinitions(29);
-        ClassReference kclass11 = Reflection.a(ErrorLogger.class);
+        KClass kclass11 = Reflection.a(ErrorLogger.class);
         ModuleEntry loggerEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass11, null, definition9, scope), module);
         // bindTypes attaches both extra types in one call, instead of the append-and-put steps
         // used elsewhere.
         AppUtils.bindTypes(new ModuleBinding(module, loggerEntry), new KClass[]{Reflection.a(AnalyticsEvent.class), Reflection.a(SplashErrorReporter.class)});
         CoreDefinitions definition10 = new CoreDefinitions(0);
-        ClassReference kclass12 = Reflection.a(ApiInterceptor.class);
+        KClass kclass12 = Reflection.a(ApiInterceptor.class);
         InstanceRegistration registration7 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass12, null, definition10, scope), module);
-        ClassReference typeKClass7 = Reflection.a(ControlColors2.class);
+        KClass typeKClass7 = Reflection.a(ControlColors2.class);
         BeanDefinition bean7 = registration7.bean;
         bean7.secondaryTypes = ListUtilsKt.plus((Collection) bean7.secondaryTypes, typeKClass7);
         QualifierValue named7 = bean7.qualifier;
@@ -476,9 +476,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder7, value7, ':', qualifierValue7, "mapping"), registration7);
         CoreDefinitions definition11 = new CoreDefinitions(1);
-        ClassReference kclass13 = Reflection.a(EmptyPlayerSource.class);
+        KClass kclass13 = Reflection.a(EmptyPlayerSource.class);
         InstanceRegistration registration8 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass13, null, definition11, scope), module);
-        ClassReference typeKClass8 = Reflection.a(PlayerSource.class);
+        KClass typeKClass8 = Reflection.a(PlayerSource.class);
         BeanDefinition bean8 = registration8.bean;
         bean8.secondaryTypes = ListUtilsKt.plus((Collection) bean8.secondaryTypes, typeKClass8);
         QualifierValue named8 = bean8.qualifier;
@@ -491,9 +491,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder8, value8, ':', qualifierValue8, "mapping"), registration8);
         CoreDefinitions definition12 = new CoreDefinitions(2);
-        ClassReference kclass14 = Reflection.a(DefaultHolder.class);
+        KClass kclass14 = Reflection.a(DefaultHolder.class);
         InstanceRegistration registration9 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass14, null, definition12, scope), module);
-        ClassReference typeKClass9 = Reflection.a(HolderProvider.class);
+        KClass typeKClass9 = Reflection.a(HolderProvider.class);
         BeanDefinition bean9 = registration9.bean;
         bean9.secondaryTypes = ListUtilsKt.plus((Collection) bean9.secondaryTypes, typeKClass9);
         QualifierValue named9 = bean9.qualifier;
@@ -509,9 +509,9 @@ public final class ModuleRegistrar implements Function1 {
         // From here on, MessageLogger and the view models use Factory scope through
         // ComposeErrorUtil.createFactory. The createSingle calls keep Singleton scope.
         Scope factoryScope = Scope.Factory;
-        ClassReference kclass15 = Reflection.a(MessageLogger.class);
+        KClass kclass15 = Reflection.a(MessageLogger.class);
         InstanceRegistration registration10 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass15, null, definition13, factoryScope), module);
-        ClassReference typeKClass10 = Reflection.a(AnalyticsLog.class);
+        KClass typeKClass10 = Reflection.a(AnalyticsLog.class);
         BeanDefinition bean10 = registration10.bean;
         bean10.secondaryTypes = ListUtilsKt.plus((Collection) bean10.secondaryTypes, typeKClass10);
         QualifierValue named10 = bean10.qualifier;
@@ -524,9 +524,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder10, value10, ':', qualifierValue10, "mapping"), registration10);
         CoreDefinitions definition14 = new CoreDefinitions(4);
-        ClassReference kclass16 = Reflection.a(MainViewModel.class);
+        KClass kclass16 = Reflection.a(MainViewModel.class);
         InstanceRegistration registration11 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass16, null, definition14, factoryScope), module);
-        ClassReference typeKClass11 = Reflection.a(ModuleOwner.class);
+        KClass typeKClass11 = Reflection.a(ModuleOwner.class);
         BeanDefinition bean11 = registration11.bean;
         bean11.secondaryTypes = ListUtilsKt.plus((Collection) bean11.secondaryTypes, typeKClass11);
         QualifierValue named11 = bean11.qualifier;
@@ -539,9 +539,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder11, value11, ':', qualifierValue11, "mapping"), registration11);
         CoreDefinitions definition15 = new CoreDefinitions(5);
-        ClassReference kclass17 = Reflection.a(TeamAssetUrlBuilder.class);
+        KClass kclass17 = Reflection.a(TeamAssetUrlBuilder.class);
         InstanceRegistration registration12 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass17, null, definition15, scope), module);
-        ClassReference typeKClass12 = Reflection.a(TeamAssetProvider.class);
+        KClass typeKClass12 = Reflection.a(TeamAssetProvider.class);
         BeanDefinition bean12 = registration12.bean;
         bean12.secondaryTypes = ListUtilsKt.plus((Collection) bean12.secondaryTypes, typeKClass12);
         QualifierValue named12 = bean12.qualifier;
@@ -554,9 +554,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder12, value12, ':', qualifierValue12, "mapping"), registration12);
         CoreDefinitions definition16 = new CoreDefinitions(6);
-        ClassReference kclass18 = Reflection.a(DeepLinkDispatcherImpl.class);
+        KClass kclass18 = Reflection.a(DeepLinkDispatcherImpl.class);
         InstanceRegistration registration13 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass18, null, definition16, scope), module);
-        ClassReference typeKClass13 = Reflection.a(DeepLinkDispatcher.class);
+        KClass typeKClass13 = Reflection.a(DeepLinkDispatcher.class);
         BeanDefinition bean13 = registration13.bean;
         bean13.secondaryTypes = ListUtilsKt.plus((Collection) bean13.secondaryTypes, typeKClass13);
         QualifierValue named13 = bean13.qualifier;
@@ -569,9 +569,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder13, value13, ':', qualifierValue13, "mapping"), registration13);
         CoreDefinitions definition17 = new CoreDefinitions(7);
-        ClassReference kclass19 = Reflection.a(RequestSource.class);
+        KClass kclass19 = Reflection.a(RequestSource.class);
         InstanceRegistration registration14 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass19, null, definition17, scope), module);
-        ClassReference typeKClass14 = Reflection.a(DeepLinkDispatchRequest.class);
+        KClass typeKClass14 = Reflection.a(DeepLinkDispatchRequest.class);
         BeanDefinition bean14 = registration14.bean;
         bean14.secondaryTypes = ListUtilsKt.plus((Collection) bean14.secondaryTypes, typeKClass14);
         QualifierValue named14 = bean14.qualifier;
@@ -586,24 +586,24 @@ public final class ModuleRegistrar implements Function1 {
         // The splash and video-details entries are Factory scope but registered with FactoryEntry
         // directly, so they get no secondary key.
         DataDefinitions definition18 = new DataDefinitions(16);
-        ClassReference kclass20 = Reflection.a(SplashRepository.class);
+        KClass kclass20 = Reflection.a(SplashRepository.class);
         BeanDefinition entryBean5 = new BeanDefinition(rootQualifier, kclass20, null, definition18, factoryScope);
         module.register(new FactoryEntry(entryBean5, 0));
         DataDefinitions definition19 = new DataDefinitions(17);
-        ClassReference kclass21 = Reflection.a(SplashLoader.class);
+        KClass kclass21 = Reflection.a(SplashLoader.class);
         BeanDefinition entryBean6 = new BeanDefinition(rootQualifier, kclass21, null, definition19, factoryScope);
         module.register(new FactoryEntry(entryBean6, 0));
         DataDefinitions definition20 = new DataDefinitions(19);
-        ClassReference kclass22 = Reflection.a(VideoDetailsViewModel.class);
+        KClass kclass22 = Reflection.a(VideoDetailsViewModel.class);
         BeanDefinition entryBean7 = new BeanDefinition(rootQualifier, kclass22, null, definition20, factoryScope);
         module.register(new FactoryEntry(entryBean7, 0));
         DataDefinitions definition21 = new DataDefinitions(20);
-        ClassReference kclass23 = Reflection.a(AppConfig.class);
+        KClass kclass23 = Reflection.a(AppConfig.class);
         ModuleEntry configEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass23, null, definition21, scope), module);
         // AppConfig is bound to three extra types in one call.
         AppUtils.bindTypes(new ModuleBinding(module, configEntry), new KClass[]{Reflection.a(AppConfigSource.class), Reflection.a(SplashRepositoryKey.class), Reflection.a(NavigationRoute.class)});
         ServiceDefinitions definition22 = new ServiceDefinitions(4);
-        ClassReference kclass24 = Reflection.a(StateHolder.class);
+        KClass kclass24 = Reflection.a(StateHolder.class);
         BeanDefinition entryBean8 = new BeanDefinition(rootQualifier, kclass24, null, definition22, scope);
         module.register(new ModuleEntry(entryBean8, 0));
         // These calls add their own definitions to this same module, in the order written.
@@ -639,9 +639,9 @@ public final class ModuleRegistrar implements Function1 {
         ScreenDefinitions definition23 = new ScreenDefinitions(5);
         // PrimaryFeed and SecondaryFeed both add Feed with no qualifier. When buildKey yields
         // equal keys, the SecondaryFeed put runs later and is the one left in the map.
-        ClassReference kclass25 = Reflection.a(PrimaryFeed.class);
+        KClass kclass25 = Reflection.a(PrimaryFeed.class);
         InstanceRegistration registration15 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass25, null, definition23, scope), module);
-        ClassReference typeKClass15 = Reflection.a(Feed.class);
+        KClass typeKClass15 = Reflection.a(Feed.class);
         BeanDefinition bean15 = registration15.bean;
         bean15.secondaryTypes = ListUtilsKt.plus((Collection) bean15.secondaryTypes, typeKClass15);
         QualifierValue named15 = bean15.qualifier;
@@ -654,9 +654,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder15, value15, ':', qualifierValue15, "mapping"), registration15);
         ScreenDefinitions definition24 = new ScreenDefinitions(6);
-        ClassReference kclass26 = Reflection.a(SecondaryFeed.class);
+        KClass kclass26 = Reflection.a(SecondaryFeed.class);
         InstanceRegistration registration16 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass26, null, definition24, scope), module);
-        ClassReference typeKClass16 = Reflection.a(Feed.class);
+        KClass typeKClass16 = Reflection.a(Feed.class);
         BeanDefinition bean16 = registration16.bean;
         bean16.secondaryTypes = ListUtilsKt.plus((Collection) bean16.secondaryTypes, typeKClass16);
         QualifierValue named16 = bean16.qualifier;
@@ -669,15 +669,15 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder16, value16, ':', qualifierValue16, "mapping"), registration16);
         ServiceDefinitions definition25 = new ServiceDefinitions(1);
-        ClassReference kclass27 = Reflection.a(CommonService.class);
+        KClass kclass27 = Reflection.a(CommonService.class);
         BeanDefinition entryBean9 = new BeanDefinition(rootQualifier, kclass27, null, definition25, scope);
         module.register(new ModuleEntry(entryBean9, 0));
         ServiceDefinitions definition26 = new ServiceDefinitions(3);
-        ClassReference kclass28 = Reflection.a(CommonRepository.class);
+        KClass kclass28 = Reflection.a(CommonRepository.class);
         BeanDefinition entryBean10 = new BeanDefinition(rootQualifier, kclass28, null, definition26, scope);
         module.register(new ModuleEntry(entryBean10, 0));
         ServiceDefinitions definition27 = new ServiceDefinitions(2);
-        ClassReference kclass29 = Reflection.a(AppHelpers.class);
+        KClass kclass29 = Reflection.a(AppHelpers.class);
         BeanDefinition entryBean11 = new BeanDefinition(rootQualifier, kclass29, null, definition27, scope);
         module.register(new ModuleEntry(entryBean11, 0));
         FeatureDefinitions.registerTango(module);
@@ -685,9 +685,9 @@ public final class ModuleRegistrar implements Function1 {
         FeatureDefinitions.registerRomeo(module);
         FeatureDefinitions.registerSierra(module);
         ServiceDefinitions definition28 = new ServiceDefinitions(5);
-        ClassReference kclass30 = Reflection.a(ContentRepository.class);
+        KClass kclass30 = Reflection.a(ContentRepository.class);
         InstanceRegistration registration17 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass30, null, definition28, scope), module);
-        ClassReference typeKClass17 = Reflection.a(ContentSource.class);
+        KClass typeKClass17 = Reflection.a(ContentSource.class);
         BeanDefinition bean17 = registration17.bean;
         bean17.secondaryTypes = ListUtilsKt.plus((Collection) bean17.secondaryTypes, typeKClass17);
         QualifierValue named17 = bean17.qualifier;
@@ -700,9 +700,9 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder17, value17, ':', qualifierValue17, "mapping"), registration17);
         ScreenDefinitions definition29 = new ScreenDefinitions(4);
-        ClassReference kclass31 = Reflection.a(CacheStore.class);
+        KClass kclass31 = Reflection.a(CacheStore.class);
         InstanceRegistration registration18 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass31, null, definition29, scope), module);
-        ClassReference typeKClass18 = Reflection.a(Cache.class);
+        KClass typeKClass18 = Reflection.a(Cache.class);
         BeanDefinition bean18 = registration18.bean;
         bean18.secondaryTypes = ListUtilsKt.plus((Collection) bean18.secondaryTypes, typeKClass18);
         QualifierValue named18 = bean18.qualifier;
@@ -716,9 +716,9 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder18, value18, ':', qualifierValue18, "mapping"), registration18);
         ExtraModules.registerTango(module);
         CoreDefinitions definition30 = new CoreDefinitions(19);
-        ClassReference kclass32 = Reflection.a(TeamRepositoryImpl.class);
+        KClass kclass32 = Reflection.a(TeamRepositoryImpl.class);
         InstanceRegistration registration19 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass32, null, definition30, scope), module);
-        ClassReference typeKClass19 = Reflection.a(TeamRepository.class);
+        KClass typeKClass19 = Reflection.a(TeamRepository.class);
         BeanDefinition bean19 = registration19.bean;
         bean19.secondaryTypes = ListUtilsKt.plus((Collection) bean19.secondaryTypes, typeKClass19);
         QualifierValue named19 = bean19.qualifier;
@@ -731,11 +731,11 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder19, value19, ':', qualifierValue19, "mapping"), registration19);
         CoreDefinitions definition31 = new CoreDefinitions(20);
-        ClassReference kclass33 = Reflection.a(FeatureColors.class);
+        KClass kclass33 = Reflection.a(FeatureColors.class);
         InstanceRegistration registration20 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass33, null, definition31, factoryScope), module);
         // MainViewModel above also adds ModuleOwner with no qualifier. Under an equal key, this
         // later put leaves FeatureColors in the map.
-        ClassReference typeKClass20 = Reflection.a(ModuleOwner.class);
+        KClass typeKClass20 = Reflection.a(ModuleOwner.class);
         BeanDefinition bean20 = registration20.bean;
         bean20.secondaryTypes = ListUtilsKt.plus((Collection) bean20.secondaryTypes, typeKClass20);
         QualifierValue named20 = bean20.qualifier;
@@ -748,17 +748,17 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder20, value20, ':', qualifierValue20, "mapping"), registration20);
         ScreenDefinitions definition32 = new ScreenDefinitions(3);
-        ClassReference kclass34 = Reflection.a(FixtureStore.class);
+        KClass kclass34 = Reflection.a(FixtureStore.class);
         BeanDefinition entryBean12 = new BeanDefinition(rootQualifier, kclass34, null, definition32, scope);
         module.register(new ModuleEntry(entryBean12, 0));
         ScreenDefinitions definition33 = new ScreenDefinitions(0);
-        ClassReference kclass35 = Reflection.a(FixtureLoader.class);
+        KClass kclass35 = Reflection.a(FixtureLoader.class);
         BeanDefinition entryBean13 = new BeanDefinition(rootQualifier, kclass35, null, definition33, scope);
         module.register(new ModuleEntry(entryBean13, 0));
         ScreenDefinitions definition34 = new ScreenDefinitions(2);
-        ClassReference kclass36 = Reflection.a(WebViewState.class);
+        KClass kclass36 = Reflection.a(WebViewState.class);
         InstanceRegistration registration21 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass36, null, definition34, scope), module);
-        ClassReference typeKClass21 = Reflection.a(WebViewStateSource.class);
+        KClass typeKClass21 = Reflection.a(WebViewStateSource.class);
         BeanDefinition bean21 = registration21.bean;
         bean21.secondaryTypes = ListUtilsKt.plus((Collection) bean21.secondaryTypes, typeKClass21);
         QualifierValue named21 = bean21.qualifier;
@@ -775,7 +775,7 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder21, fallbackValue, ':', qualifierValue21, "mapping"), registration21);
         ScreenDefinitions definition35 = new ScreenDefinitions(1);
-        ClassReference kclass37 = Reflection.a(WebViewComponents.class);
+        KClass kclass37 = Reflection.a(WebViewComponents.class);
         // WebViewComponents is a factory with no secondary type.
         BeanDefinition entryBean14 = new BeanDefinition(rootQualifier, kclass37, null, definition35, factoryScope);
         module.register(new FactoryEntry(entryBean14, 0));
@@ -1141,10 +1141,10 @@ public final class ModuleRegistrar implements Function1 {
                     DefinitionLambda lambda = new DefinitionLambda(store, 6);
                     // One ObjectStore is shared by all three definition lambdas in this module.
                     Scope scope = Scope.Singleton;
-                    ClassReference kclass = Reflection.a(AnalyticsTracker.class);
+                    KClass kclass = Reflection.a(AnalyticsTracker.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, lambda, scope), module);
-                    ClassReference typeKClass = Reflection.a(AnalyticsTracker.class);
+                    KClass typeKClass = Reflection.a(AnalyticsTracker.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1161,9 +1161,9 @@ public final class ModuleRegistrar implements Function1 {
                     // BaseAnalytics qualifier, so the two keys differ and both stay in the map.
                     Qualifier analyticsBase = new Qualifier("com.cydeno.foundation.domain.analytics.di.BaseAnalytics");
                     DefinitionLambda lambda1 = new DefinitionLambda(store, 7);
-                    ClassReference kclass1 = Reflection.a(AnalyticsTracker.class);
+                    KClass kclass1 = Reflection.a(AnalyticsTracker.class);
                     InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, analyticsBase, lambda1, scope), module);
-                    ClassReference typeKClass1 = Reflection.a(AnalyticsTracker.class);
+                    KClass typeKClass1 = Reflection.a(AnalyticsTracker.class);
                     BeanDefinition bean1 = registration1.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
                     QualifierValue named1 = bean1.qualifier;
@@ -1177,9 +1177,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     DefinitionLambda lambda2 = new DefinitionLambda(store, 8);
-                    ClassReference kclass2 = Reflection.a(Reporter.class);
+                    KClass kclass2 = Reflection.a(Reporter.class);
                     InstanceRegistration registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, lambda2, scope), module);
-                    ClassReference typeKClass2 = Reflection.a(Reporter.class);
+                    KClass typeKClass2 = Reflection.a(Reporter.class);
                     BeanDefinition bean2 = registration2.bean;
                     bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
                     QualifierValue named2 = bean2.qualifier;
@@ -1202,14 +1202,14 @@ public final class ModuleRegistrar implements Function1 {
                     // below gets a ModuleOwner key.
                     DefinitionLambda lambda = new DefinitionLambda(9);
                     Scope scope = Scope.Factory;
-                    ClassReference kclass = Reflection.a(StatsRepository.class);
+                    KClass kclass = Reflection.a(StatsRepository.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope);
                     module.register(new FactoryEntry(bean, 0));
                     DefinitionLambda lambda1 = new DefinitionLambda(10);
-                    ClassReference kclass1 = Reflection.a(StatsViewModel.class);
+                    KClass kclass1 = Reflection.a(StatsViewModel.class);
                     InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, scope), module);
-                    ClassReference typeKClass = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean1 = registration.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass);
                     QualifierValue named = bean1.qualifier;
@@ -1233,15 +1233,15 @@ public final class ModuleRegistrar implements Function1 {
                     // ContentHolder is a singleton and ContentViewModel a factory. Only the latter
                     // is mapped under ModuleOwner.
                     Scope scope = Scope.Singleton;
-                    ClassReference kclass = Reflection.a(ContentHolder.class);
+                    KClass kclass = Reflection.a(ContentHolder.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope);
                     module.register(new ModuleEntry(bean, 0));
                     DefinitionLambda lambda1 = new DefinitionLambda(12);
                     Scope factoryScope = Scope.Factory;
-                    ClassReference kclass1 = Reflection.a(ContentViewModel.class);
+                    KClass kclass1 = Reflection.a(ContentViewModel.class);
                     InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, factoryScope), module);
-                    ClassReference typeKClass = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean1 = registration.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass);
                     QualifierValue named = bean1.qualifier;
@@ -1268,12 +1268,12 @@ public final class ModuleRegistrar implements Function1 {
                     Qualifier versionCode = new Qualifier("com.cydeno.foundation.domain.appupdate.di.AppVersionCode");
                     BuildInfoDefinitions constant = new BuildInfoDefinitions(versionProvider, 0);
                     Scope scope = Scope.Singleton;
-                    ClassReference kclass = Reflection.a(Integer.class);
+                    KClass kclass = Reflection.a(Integer.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, versionCode, constant, scope), module);
                     // The primitive int class is added so that a lookup by int also finds this
                     // Integer binding.
-                    ClassReference typeKClass = Reflection.a(int.class);
+                    KClass typeKClass = Reflection.a(int.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1290,9 +1290,9 @@ public final class ModuleRegistrar implements Function1 {
                     // qualifiers keep their keys apart.
                     Qualifier versionName = new Qualifier("com.cydeno.foundation.domain.page.model.more.di.AppVersionName");
                     BuildInfoDefinitions constant1 = new BuildInfoDefinitions(versionProvider, 1);
-                    ClassReference kclass1 = Reflection.a(String.class);
+                    KClass kclass1 = Reflection.a(String.class);
                     InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, versionName, constant1, scope), module);
-                    ClassReference typeKClass1 = Reflection.a(String.class);
+                    KClass typeKClass1 = Reflection.a(String.class);
                     BeanDefinition bean1 = registration1.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
                     QualifierValue named1 = bean1.qualifier;
@@ -1307,9 +1307,9 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     Qualifier buildEnvironment = new Qualifier("com.cydeno.foundation.config.BuildConfigEnvironment");
                     BuildInfoDefinitions constant2 = new BuildInfoDefinitions(versionProvider, 2);
-                    ClassReference kclass2 = Reflection.a(String.class);
+                    KClass kclass2 = Reflection.a(String.class);
                     InstanceRegistration registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, buildEnvironment, constant2, scope), module);
-                    ClassReference typeKClass2 = Reflection.a(String.class);
+                    KClass typeKClass2 = Reflection.a(String.class);
                     BeanDefinition bean2 = registration2.bean;
                     bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
                     QualifierValue named2 = bean2.qualifier;
@@ -1324,10 +1324,10 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder2, value2, ':', qualifierValue2, "mapping"), registration2);
                     Qualifier isDebug = new Qualifier("com.cydeno.foundation.data.toolkit.apiconfig.IsDebugBuild");
                     BuildInfoDefinitions constant3 = new BuildInfoDefinitions(versionProvider, 3);
-                    ClassReference kclass3 = Reflection.a(Boolean.class);
+                    KClass kclass3 = Reflection.a(Boolean.class);
                     InstanceRegistration registration3 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass3, isDebug, constant3, scope), module);
                     // boolean is added next to Boolean, for the same reason as int above.
-                    ClassReference typeKClass3 = Reflection.a(boolean.class);
+                    KClass typeKClass3 = Reflection.a(boolean.class);
                     BeanDefinition bean3 = registration3.bean;
                     bean3.secondaryTypes = ListUtilsKt.plus((Collection) bean3.secondaryTypes, typeKClass3);
                     QualifierValue named3 = bean3.qualifier;
@@ -1352,10 +1352,10 @@ public final class ModuleRegistrar implements Function1 {
                     LoggerSink sink = new LoggerSink();
                     ErrorHandler handler = new ErrorHandler(sink, 16);
                     Scope scope = Scope.Singleton;
-                    ClassReference kclass = Reflection.a(ErrorReporter.class);
+                    KClass kclass = Reflection.a(ErrorReporter.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, handler, scope), module);
-                    ClassReference typeKClass = Reflection.a(ErrorReporter.class);
+                    KClass typeKClass = Reflection.a(ErrorReporter.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1381,10 +1381,10 @@ public final class ModuleRegistrar implements Function1 {
                     NetworkOptions options = new NetworkOptions();
                     CoreDefinitions constant = new CoreDefinitions(options, 8);
                     Scope scope = Scope.Singleton;
-                    ClassReference kclass = Reflection.a(NetworkClient.class);
+                    KClass kclass = Reflection.a(NetworkClient.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
-                    ClassReference typeKClass = Reflection.a(NetworkClient.class);
+                    KClass typeKClass = Reflection.a(NetworkClient.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1398,9 +1398,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     CoreDefinitions constant1 = new CoreDefinitions(options, 9);
-                    ClassReference kclass1 = Reflection.a(PreferenceStore.class);
+                    KClass kclass1 = Reflection.a(PreferenceStore.class);
                     InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, null, constant1, scope), module);
-                    ClassReference typeKClass1 = Reflection.a(PreferenceStore.class);
+                    KClass typeKClass1 = Reflection.a(PreferenceStore.class);
                     BeanDefinition bean1 = registration1.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
                     QualifierValue named1 = bean1.qualifier;
@@ -1424,10 +1424,10 @@ public final class ModuleRegistrar implements Function1 {
                     ConfigFactory factory = new ConfigFactory(18);
                     CoreDefinitions constant = new CoreDefinitions(factory, 10);
                     Scope scope = Scope.Singleton;
-                    ClassReference kclass = Reflection.a(Boolean.class);
+                    KClass kclass = Reflection.a(Boolean.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
-                    ClassReference typeKClass = Reflection.a(boolean.class);
+                    KClass typeKClass = Reflection.a(boolean.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1450,10 +1450,10 @@ public final class ModuleRegistrar implements Function1 {
                     Map definitions = module.definitions;
                     CoreDefinitions constant = new CoreDefinitions(13);
                     Scope scope = Scope.Singleton;
-                    ClassReference kclass = Reflection.a(FirebaseConfigSource.class);
+                    KClass kclass = Reflection.a(FirebaseConfigSource.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
-                    ClassReference typeKClass = Reflection.a(ConfigRepository.class);
+                    KClass typeKClass = Reflection.a(ConfigRepository.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1467,9 +1467,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     CoreDefinitions constant1 = new CoreDefinitions(14);
-                    ClassReference kclass1 = Reflection.a(ConfigValueReader.class);
+                    KClass kclass1 = Reflection.a(ConfigValueReader.class);
                     InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, null, constant1, scope), module);
-                    ClassReference typeKClass1 = Reflection.a(ConfigStore.class);
+                    KClass typeKClass1 = Reflection.a(ConfigStore.class);
                     BeanDefinition bean1 = registration1.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
                     QualifierValue named1 = bean1.qualifier;
@@ -1496,10 +1496,10 @@ public final class ModuleRegistrar implements Function1 {
                     Map definitions = module.definitions;
                     CoreDefinitions constant = new CoreDefinitions(15);
                     Scope factoryScope = Scope.Factory;
-                    ClassReference kclass = Reflection.a(MatchCenterHeader.class);
+                    KClass kclass = Reflection.a(MatchCenterHeader.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, constant, factoryScope), module);
-                    ClassReference typeKClass = Reflection.a(HeaderContract.class);
+                    KClass typeKClass = Reflection.a(HeaderContract.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1513,9 +1513,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     CoreDefinitions constant1 = new CoreDefinitions(16);
-                    ClassReference kclass1 = Reflection.a(ScorecardViewModel.class);
+                    KClass kclass1 = Reflection.a(ScorecardViewModel.class);
                     InstanceRegistration registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, constant1, factoryScope), module);
-                    ClassReference typeKClass1 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass1 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean1 = registration1.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
                     QualifierValue named1 = bean1.qualifier;
@@ -1539,10 +1539,10 @@ public final class ModuleRegistrar implements Function1 {
                     Scope scope = Scope.Singleton;
                     // An unqualified List singleton. The key uses the raw List class, so it does
                     // not tell element types apart.
-                    ClassReference kclass = Reflection.a(List.class);
+                    KClass kclass = Reflection.a(List.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
-                    ClassReference typeKClass = Reflection.a(List.class);
+                    KClass typeKClass = Reflection.a(List.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1565,13 +1565,13 @@ public final class ModuleRegistrar implements Function1 {
                     Map definitions = module.definitions;
                     ScreenDefinitions constant = new ScreenDefinitions(9);
                     Scope factoryScope = Scope.Factory;
-                    ClassReference kclass = Reflection.a(LineupsViewModel.class);
+                    KClass kclass = Reflection.a(LineupsViewModel.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, constant, factoryScope), module);
                     // Every view model in this module adds ModuleOwner with no qualifier. When
                     // buildKey yields equal keys, each put replaces the previous one, and the last
                     // registered keeps the key.
-                    ClassReference typeKClass = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1585,9 +1585,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     ScreenDefinitions constant1 = new ScreenDefinitions(11);
-                    ClassReference kclass1 = Reflection.a(SummaryViewModel.class);
+                    KClass kclass1 = Reflection.a(SummaryViewModel.class);
                     InstanceRegistration registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, constant1, factoryScope), module);
-                    ClassReference typeKClass1 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass1 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean1 = registration1.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
                     QualifierValue named1 = bean1.qualifier;
@@ -1601,9 +1601,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     ScreenDefinitions constant2 = new ScreenDefinitions(12);
-                    ClassReference kclass2 = Reflection.a(TimelineViewModel.class);
+                    KClass kclass2 = Reflection.a(TimelineViewModel.class);
                     InstanceRegistration registration2 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass2, null, constant2, factoryScope), module);
-                    ClassReference typeKClass2 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass2 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean2 = registration2.bean;
                     bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
                     QualifierValue named2 = bean2.qualifier;
@@ -1617,9 +1617,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder2, value2, ':', qualifierValue2, "mapping"), registration2);
                     ScreenDefinitions constant3 = new ScreenDefinitions(13);
-                    ClassReference kclass3 = Reflection.a(UpdatesViewModel.class);
+                    KClass kclass3 = Reflection.a(UpdatesViewModel.class);
                     InstanceRegistration registration3 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass3, null, constant3, factoryScope), module);
-                    ClassReference typeKClass3 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass3 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean3 = registration3.bean;
                     bean3.secondaryTypes = ListUtilsKt.plus((Collection) bean3.secondaryTypes, typeKClass3);
                     QualifierValue named3 = bean3.qualifier;
@@ -1633,9 +1633,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder3, value3, ':', qualifierValue3, "mapping"), registration3);
                     ScreenDefinitions constant4 = new ScreenDefinitions(14);
-                    ClassReference kclass4 = Reflection.a(VideoListViewModel.class);
+                    KClass kclass4 = Reflection.a(VideoListViewModel.class);
                     InstanceRegistration registration4 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass4, null, constant4, factoryScope), module);
-                    ClassReference typeKClass4 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass4 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean4 = registration4.bean;
                     bean4.secondaryTypes = ListUtilsKt.plus((Collection) bean4.secondaryTypes, typeKClass4);
                     QualifierValue named4 = bean4.qualifier;
@@ -1649,9 +1649,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder4, value4, ':', qualifierValue4, "mapping"), registration4);
                     ScreenDefinitions constant5 = new ScreenDefinitions(15);
-                    ClassReference kclass5 = Reflection.a(StandingsViewModel.class);
+                    KClass kclass5 = Reflection.a(StandingsViewModel.class);
                     InstanceRegistration registration5 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass5, null, constant5, factoryScope), module);
-                    ClassReference typeKClass5 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass5 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean5 = registration5.bean;
                     bean5.secondaryTypes = ListUtilsKt.plus((Collection) bean5.secondaryTypes, typeKClass5);
                     QualifierValue named5 = bean5.qualifier;
@@ -1665,9 +1665,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder5, value5, ':', qualifierValue5, "mapping"), registration5);
                     ScreenDefinitions constant6 = new ScreenDefinitions(16);
-                    ClassReference kclass6 = Reflection.a(InsightsViewModel.class);
+                    KClass kclass6 = Reflection.a(InsightsViewModel.class);
                     InstanceRegistration registration6 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass6, null, constant6, factoryScope), module);
-                    ClassReference typeKClass6 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass6 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean6 = registration6.bean;
                     bean6.secondaryTypes = ListUtilsKt.plus((Collection) bean6.secondaryTypes, typeKClass6);
                     QualifierValue named6 = bean6.qualifier;
@@ -1681,7 +1681,7 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder6, value6, ':', qualifierValue6, "mapping"), registration6);
                     ScreenDefinitions constant7 = new ScreenDefinitions(17);
-                    ClassReference kclass7 = Reflection.a(PeltaVioViewModel.class);
+                    KClass kclass7 = Reflection.a(PeltaVioViewModel.class);
                     // PeltaVioViewModel goes through FactoryEntry and gets no ModuleOwner key,
                     // unlike its neighbours.
                     BeanDefinition bean7 = new BeanDefinition(rootQualifier, kclass7, null, constant7, factoryScope);
@@ -1690,13 +1690,13 @@ public final class ModuleRegistrar implements Function1 {
                     // A separate Singleton local is needed because every binding so far in this
                     // case used Factory scope.
                     Scope singleton = Scope.Singleton;
-                    ClassReference kclass8 = Reflection.a(TabSlugs.class);
+                    KClass kclass8 = Reflection.a(TabSlugs.class);
                     BeanDefinition bean8 = new BeanDefinition(rootQualifier, kclass8, null, constant8, singleton);
                     module.register(new ModuleEntry(bean8, 0));
                     ScreenDefinitions constant9 = new ScreenDefinitions(8);
-                    ClassReference kclass9 = Reflection.a(PeltaVioViewModel2.class);
+                    KClass kclass9 = Reflection.a(PeltaVioViewModel2.class);
                     InstanceRegistration registration7 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass9, null, constant9, factoryScope), module);
-                    ClassReference typeKClass7 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass7 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean9 = registration7.bean;
                     bean9.secondaryTypes = ListUtilsKt.plus((Collection) bean9.secondaryTypes, typeKClass7);
                     QualifierValue named7 = bean9.qualifier;
@@ -1710,7 +1710,7 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder7, value7, ':', qualifierValue7, "mapping"), registration7);
                     ScreenDefinitions constant10 = new ScreenDefinitions(10);
-                    ClassReference kclass10 = Reflection.a(WebPathResolver.class);
+                    KClass kclass10 = Reflection.a(WebPathResolver.class);
                     // WebPathResolver is added with addSingle, and no secondary type follows it
                     // here.
                     BuilderUtils.addSingle(new BeanDefinition(rootQualifier, kclass10, null, constant10, singleton), module);
@@ -1725,10 +1725,10 @@ public final class ModuleRegistrar implements Function1 {
                     Map definitions = module.definitions;
                     ScreenDefinitions lambda = new ScreenDefinitions(18);
                     Scope factoryScope = Scope.Factory;
-                    ClassReference kclass = Reflection.a(CalendarViewModel.class);
+                    KClass kclass = Reflection.a(CalendarViewModel.class);
                     Qualifier rootQualifier = QualifierDefaults.root;
                     InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, lambda, factoryScope), module);
-                    ClassReference typeKClass = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean = registration.bean;
                     bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
                     QualifierValue named = bean.qualifier;
@@ -1742,9 +1742,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     ScreenDefinitions lambda1 = new ScreenDefinitions(19);
-                    ClassReference kclass1 = Reflection.a(MatchesViewModel.class);
+                    KClass kclass1 = Reflection.a(MatchesViewModel.class);
                     InstanceRegistration registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, factoryScope), module);
-                    ClassReference typeKClass1 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass1 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean1 = registration1.bean;
                     bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
                     QualifierValue named1 = bean1.qualifier;
@@ -1758,9 +1758,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     ScreenDefinitions lambda2 = new ScreenDefinitions(20);
-                    ClassReference kclass2 = Reflection.a(CalendarViewModel2.class);
+                    KClass kclass2 = Reflection.a(CalendarViewModel2.class);
                     InstanceRegistration registration2 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass2, null, lambda2, factoryScope), module);
-                    ClassReference typeKClass2 = Reflection.a(ModuleOwner.class);
+                    KClass typeKClass2 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean2 = registration2.bean;
                     bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
                     QualifierValue named2 = bean2.qualifier;

@@ -3,7 +3,7 @@ package app.event;
 import android.view.KeyEvent;
 
 import app.compose.LambdaDispatcher;
-import async.Deferred;
+import kotlinx.coroutines.Deferred;
 import async.ScopeHolder;
 import editing.KeyCommand;
 import editing.KeyMapper;

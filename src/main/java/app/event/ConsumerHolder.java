@@ -1,6 +1,6 @@
 package app.event;
 
-import async.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -8,7 +8,7 @@ import app.ui.util2.MiscHelpers;
 import fv.Intrinsics;
 import mapping.ValueMapper;
 import nv.StringsKt;
-import pu.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Turns a GalleryDto into a Gallery, or returns null when id, title or webviewUrl is null or

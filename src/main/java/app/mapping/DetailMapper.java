@@ -30,7 +30,7 @@ import mapping2.ContentFilterGroupMapper;
 import mapping2.ResourceMapper;
 
 import app.ui3.n_2;
-import app.ui3.u_2;
+import kotlin.collections.EmptyList;
 
 import video.model2.VideosPage;
 
@@ -60,7 +60,7 @@ public final class DetailMapper implements ValueMapper {
         ContentFilterGroup type = (ContentFilterGroup) typeMapper.map(from.filterGroup);
         List filters = from.filters;
         // Null filters, categories and videos are all replaced by this one shared list.
-        List emptyList = u_2.r;
+        List emptyList = EmptyList.INSTANCE;
 
         if (filters == null) {
             filters = emptyList;

@@ -66,7 +66,7 @@ import kotlin.Unit;
 
 import app.ui3.n_2;
 import app.ui3.o_2;
-import app.ui3.u_2;
+import kotlin.collections.EmptyList;
 import app.ui3.v_2;
 
 import w7.i_2;
@@ -254,9 +254,9 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
                     }
                     tagFilters = nonEmpty;
                 }
-                // A null tag filter is replaced by u_2.r, so tags are never null here. Categories
+                // A null tag filter is replaced by EmptyList.INSTANCE, so tags are never null here. Categories
                 // may still be null.
-                NewsComposables.NewsListScreen(null, categories, tagFilters == null ? u_2.r : tagFilters, null, null, composer, 0);
+                NewsComposables.NewsListScreen(null, categories, tagFilters == null ? EmptyList.INSTANCE : tagFilters, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -498,7 +498,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
                     }
                     tagFilters = nonEmpty;
                 }
-                VideoScreensKt.MediaListingRoute(null, categories, tagFilters == null ? u_2.r : tagFilters, null, null, composer, 0);
+                VideoScreensKt.MediaListingRoute(null, categories, tagFilters == null ? EmptyList.INSTANCE : tagFilters, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

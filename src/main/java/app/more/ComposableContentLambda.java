@@ -238,7 +238,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // Unlike case 0, this passes 0 as the last argument instead of a c1.b_2.C
                     // value.
-                    AppearanceSettingsKt.ScreenContent(moreScreenState, modifier2, (Function1) (fv.j) objK, composer5, 0);
+                    AppearanceSettingsKt.ScreenContent(moreScreenState, modifier2, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) objK, composer5, 0);
                 } else {
                     composer5.Q();
                 }

@@ -18,7 +18,7 @@ import datastore.DataStore;
 import flows.ReadPreferenceFlow;
 
 import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -32,7 +32,7 @@ import koincomponent.KoinComponent;
 import koincontext.GlobalContext;
 import koincore.Koin;
 
-import kotlinbase.Failure;
+import kotlin.Result.Failure;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 

@@ -104,7 +104,7 @@ import lazylist.ItemLayout;
 import lazylist.ListState;
 import app.matches.ui.MatchesComposables;
 import errors.Failures;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.ui.util2.MiscHelpers;
 import app.core2.CoreHelpers;
 import app.media4.TaggedWrapper;

@@ -275,7 +275,7 @@ public abstract class FilterDialogKt {
                         "onAction(Lcom/example/foundation/shared/bottomsheet/FilterDialogActions;)V", 0, 0, 22);
                 composer.g0(actionHandler);
             }
-            FilterDialogContent(title, screenState, (kotlin.jvm.functions.Function1) (fv.j) actionHandler, resolvedModifier, resolvedSheetState,
+            FilterDialogContent(title, screenState, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) actionHandler, resolvedModifier, resolvedSheetState,
                     composer, flags & 0xe | flags >> 6 & 0x1c00);
         } else {
             // On a skip, the passed modifier, sheet state and view model are kept so the stored

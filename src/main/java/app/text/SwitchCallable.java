@@ -99,7 +99,7 @@ import com.google.android.gms.internal.measurement.SourceWrappers;
 import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 import intrinsics.Reflection;
 
 import java.nio.charset.Charset;

@@ -1,6 +1,6 @@
 package app.utils;
 
-public final class PlaybackSpeedLabelFunction extends fv.j implements kotlin.jvm.functions.Function1 {
+public final class PlaybackSpeedLabelFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared function object bound to AppUtils.toPlaybackSpeedLabel, taking one float and
      * returning a String.

@@ -1070,7 +1070,7 @@ public abstract class VideoScreensKt {
             }
             // 24576 fills slot 4, the modifier, so VideoDetailScreen takes that slot as given
             // instead of calling composer.f on it.
-            VideoDetailScreen(screenState, resolvedBrandConfiguration, playbackSpeedOptions, selectedSpeedIndex, resolvedModifier, screenPlayerConfig, (kotlin.jvm.functions.Function1) (fv.j) cachedAction, composer, 24576);
+            VideoDetailScreen(screenState, resolvedBrandConfiguration, playbackSpeedOptions, selectedSpeedIndex, resolvedModifier, screenPlayerConfig, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) cachedAction, composer, 24576);
         } else {
             composer.Q();
             resolvedModifier = modifier;
@@ -1469,7 +1469,7 @@ public abstract class VideoScreensKt {
                 composer.g0(actionReference);
                 cachedAction = actionReference;
             }
-            AllVideosScreen(screenState, paddedModifier, (kotlin.jvm.functions.Function1) (fv.j) cachedAction, composer, 0);
+            AllVideosScreen(screenState, paddedModifier, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) cachedAction, composer, 0);
         } else {
             composer.Q();
             resolvedModifier = modifier;

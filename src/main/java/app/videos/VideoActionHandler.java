@@ -8,7 +8,7 @@ import analytics2.PlayerEvent;
 import app.analytics.events.ActionableEvent;
 import app.analytics.events.OnMoreVideosClicked;
 
-import app.async.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import app.calendar.ActionHandler;
 import app.calendar.CalendarViewModel;

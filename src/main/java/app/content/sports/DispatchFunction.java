@@ -69,7 +69,7 @@ import config.AppVariant;
 import content.ContentItem;
 import content.FullContent;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import coroutines.ChildHandle;
 import coroutines.CoroutineElement;
 import kotlinx.coroutines.Job;

@@ -4,7 +4,7 @@ import app.common2.AppHelpers;
 import app.matches.ui.MatchesComposables;
 import app.ui.util2.MiscHelpers;
 import com.google.android.gms.internal.measurement.y3;
-import pu.Failure;
+import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -62,7 +62,7 @@ import app.upnext.VideoPlayerScreenKt;
 
 import policies.LayoutMeasurePolicy;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.ui.util.UiHelpers;
 

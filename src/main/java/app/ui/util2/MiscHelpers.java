@@ -121,7 +121,7 @@ import app.imaging.ImageFormatParser;
 import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Intrinsics;
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -192,7 +192,7 @@ import resources.StringResources;
 
 import restart.ItemRestartLambda;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import runtime.ClickLambda;
 import runtime.ComposeUtils;

@@ -188,7 +188,7 @@ import precompute.TextMetricsParams;
 
 import app.selvino.DelegatingContent;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.KType;
 import reflect.KTypeProjection;
 

@@ -16,7 +16,7 @@ import fv.x_2;
 import mapping.Mapper;
 import mapping2.ContentTaxonomyDto;
 import nv.i_2;
-import app.ui3.u_2;
+import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
 import video.VideoDetailPage;
 import video.VideoListItem;
@@ -48,12 +48,12 @@ public final class VideoDetailMapper implements Mapper<VideoDetailDto, VideoDeta
     }
 
     /**
-     * Builds a rail from a section DTO. If dto or its video list is null, the loop runs over u_2.r
+     * Builds a rail from a section DTO. If dto or its video list is null, the loop runs over EmptyList.INSTANCE
      * instead. A null dto also gives null pageMeta and CARD style.
      */
     public VideoRailSection toVideoList(final VideoRailSectionDto dto) {
         final Iterable<VideoDto> videos = (dto != null) ? (Iterable<VideoDto>) dto.getVideos() : null;
-        final Iterable<VideoDto> items = (videos != null) ? videos : (Iterable) u_2.r;
+        final Iterable<VideoDto> items = (videos != null) ? videos : (Iterable) EmptyList.INSTANCE;
 
         final List<VideoListItem> mapped = new ArrayList<>();
         for (final VideoDto item : items) {
