@@ -5,35 +5,51 @@ public final class ComposeErrorUtil {
     private ComposeErrorUtil() {
     }
 
-    public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
-        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    /** (hash + value.hashCode()) * multiplier */
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static StringBuilder builderOf(String s1, Object a, String s2, Object b, String s3) {
-        return startBuilder(s1, a, s2, b, s3);
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
-    public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
-        return startBuilder(s1, a, s2, b, s3);
+    /** s1 + value + s2 */
+    public static String builderWithLong(Object value, String s1, String s2) {
+        return s1 + value + s2;
     }
 
-    public static StringBuilder joinFields(String s1, Object a, String s2, Object b, String s3) {
-        return startBuilder(s1, a, s2, b, s3);
-    }
-
-    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
-        return startBuilder(s1, a, s2, b, s3);
+    /** (hash + value.hashCode()) * multiplier */
+    public static int combineObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static StringBuilder concat(String s1, Object a, String s2, Object b, String s3) {
-        return startBuilder(s1, a, s2, b, s3);
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
-    public static String concat(Object a, String s, Object b) {
-        return String.valueOf(a) + s + b;
+    public static StringBuilder describe(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
-    public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder sb) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String joinPath(Object a, Object separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 }

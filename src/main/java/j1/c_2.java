@@ -5,7 +5,30 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** (hash + value.hashCode()) * multiplier */
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** prefix + value */
+    public static String i(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String k(Object a, Object separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
+
+    /** s1 + value + s2 */
+    public static String n(Object value, String s1, String s2) {
+        return s1 + value + s2;
+    }
+
     public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static void v(Object a, String s1, Object b, String s2, StringBuilder sb) {
+        sb.append(a).append(s1).append(b).append(s2);
     }
 }

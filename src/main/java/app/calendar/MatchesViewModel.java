@@ -46,8 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -61,10 +61,10 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
     public final StatusReader repository;
     public final MatchFilterOptions filterOptions;
     public final MatchesRouteParams routeParams;
-    public final StateFlowImpl contextFlow;
-    public final ReadonlyStateFlow contextState;
-    public final StateFlowImpl versionFlow;
-    public final ReadonlyStateFlow versionState;
+    public final kotlinx.coroutines.flow.MutableStateFlow contextFlow;
+    public final StateFlow contextState;
+    public final kotlinx.coroutines.flow.MutableStateFlow versionFlow;
+    public final StateFlow versionState;
     public final LinkedHashMap pagesByTab;
 
     /**
@@ -78,15 +78,15 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         this.filterOptions = filterOptions;
         this.routeParams = routeParams;
         this.contextFlow = StateFlowKt.MutableStateFlow(new PageContexts(null, null));
-        this.contextState = new ReadonlyStateFlow(this.contextFlow);
+        this.contextState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.contextFlow);
         this.versionFlow = StateFlowKt.MutableStateFlow(null);
-        this.versionState = new ReadonlyStateFlow(this.versionFlow);
+        this.versionState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.versionFlow);
         this.pagesByTab = new LinkedHashMap<>();
         MatchStatus routeTab = routeParams.getMatchStatusTab();
         // Mask 112 is 0x10, 0x20 and 0x40. The version is stored up front, current content is not
         // kept, and a cached page shows as Loading. Bit 0x1 is clear, so forceReload stays true.
         load$default(this, true, routeTab == null ? MatchStatus.FIXTURES : routeTab,
-                MatchesSelectionState.copy$default(CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) this.holder.state).$$delegate_0.getValue()).viewState.payload, null), routeTab, (ContentTag) null, (Set) null, 14), nextVersion(),
+                MatchesSelectionState.copy$default(CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((StateFlow) this.holder.state).getValue()).viewState.payload, null), routeTab, (ContentTag) null, (Set) null, 14), nextVersion(),
                 112);
     }
 
@@ -107,7 +107,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
      * then to FIXTURES.
      */
     public final MatchStatus currentTab() {
-        MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) this.holder.state).$$delegate_0.getValue()).viewState.payload;
+        MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) this.holder.state).getValue()).viewState.payload;
         if (content != null) {
             return content.matchStatus;
         }
@@ -135,12 +135,12 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
             MatchStatus tab = currentTab();
             // Mask 1 clears force and leaves startLoading off, so the version is not stored up
             // front. A cached page for the tab shows as Refreshing.
-            load$default(this, false, tab, MatchesSelectionState.copy$default(CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload, (MatchesPage) pages.get(tab)), tab, (ContentTag) null, (Set) null, 14), nextVersion(), 1);
+            load$default(this, false, tab, MatchesSelectionState.copy$default(CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload, (MatchesPage) pages.get(tab)), tab, (ContentTag) null, (Set) null, 14), nextVersion(), 1);
         } else if (action.equals(OnReload.INSTANCE)) {
             // Reload forces a full load only when nothing is shown yet. It keeps the current
             // version instead of starting a new one.
-            MatchesSelectionState selection = CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload, currentPage());
-            boolean noContent = ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload == null;
+            MatchesSelectionState selection = CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload, currentPage());
+            boolean noContent = ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload == null;
             MatchStatus tab = selection.selectedTab;
             if (tab == null) {
                 tab = this.routeParams.getMatchStatusTab();
@@ -151,7 +151,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
             load$default(this, noContent, tab, selection, currentVersion(), 112);
         } else if (action instanceof OnMatchStatusSelected) {
             MatchStatus targetTab = ((OnMatchStatusSelected) action).tab;
-            MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload;
+            MatchesContentUi content = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload;
             // Nothing happens when no content is shown or the tab is already the shown one.
             if (content != null && content.matchStatus != targetTab) {
                 MatchesSelectionState selection2 = MatchesSelectionState.copy$default(CoreHelpers.createPageSettings(content, currentPage()), targetTab, (ContentTag) null, (Set) null, 14);
@@ -186,7 +186,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
             }
         } else if (action instanceof OnTopLevelTabSelected) {
             // A top-level tab change loads with a new version and without force.
-            MatchesSelectionState selection3 = MatchesSelectionState.copy$default(CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload, currentPage()), (MatchStatus) null, ((OnTopLevelTabSelected) action).tab, (Set) null, 13);
+            MatchesSelectionState selection3 = MatchesSelectionState.copy$default(CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload, currentPage()), (MatchStatus) null, ((OnTopLevelTabSelected) action).tab, (Set) null, 13);
             MatchStatus tab2 = selection3.selectedTab;
             if (tab2 == null) {
                 tab2 = this.routeParams.getMatchStatusTab();
@@ -202,7 +202,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         } else if (action.equals(Back.INSTANCE)) {
             sendUpdate(new ItemMapperCallback(2, false));
         } else if (action instanceof UpdateMoreFilterSelections) {
-            MatchesSelectionState baseSelection = CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload, currentPage());
+            MatchesSelectionState baseSelection = CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload, currentPage());
             FilterGroups newSelections = ((UpdateMoreFilterSelections) action).newSelections;
             MatchesPage page = currentPage();
             FilterGroups groups;
@@ -241,13 +241,13 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         boolean startLoading = (mask & 0x10) != 0;
         boolean keepCurrentContent = (mask & 0x20) == 0;
         boolean refreshCachedPage = (mask & 0x40) == 0;
-        StateFlowImpl versionFlow = matchesViewModel.versionFlow;
+        kotlinx.coroutines.flow.MutableStateFlow versionFlow = matchesViewModel.versionFlow;
         MatchesPage cachedPage = (MatchesPage) matchesViewModel.pagesByTab.get(matchStatus);
         ComponentHolder holder = matchesViewModel.holder;
-        if (((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload != null) {
+        if (((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload != null) {
             hasContent = true;
         }
-        Object payload = ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload;
+        Object payload = ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload;
         MatchesContentUi currentContent = (MatchesContentUi) payload;
         MatchesContentUi keptContent = keepCurrentContent ? currentContent : null;
         // Read before the store below, so the job gets the version that held before this load.
@@ -300,9 +300,9 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
      */
     public final void sendUpdate(Function1 reduce) {
         ComponentHolder holder = this.holder;
-        MatchesContentUi contentUi = (MatchesContentUi) ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.payload;
+        MatchesContentUi contentUi = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload;
         if (contentUi != null) {
-            Object uiState = ((MatchesScreenState) ((ReadonlyStateFlow) holder.state).$$delegate_0.getValue()).viewState.state instanceof Refreshing ? Refreshing.INSTANCE : Loading.INSTANCE;
+            Object uiState = ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.state instanceof Refreshing ? Refreshing.INSTANCE : Loading.INSTANCE;
             dispatch(new MultiLambda(uiState, reduce, contentUi, 27));
         }
     }

@@ -49,7 +49,7 @@ import ranking.Unset;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineScopeKt;
@@ -86,7 +86,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * create and invokeSuspend must agree on each index, so adding or renumbering a body means
  * touching all three switches.
  */
-public final class MediaSuspendLambda extends ContinuationImpl implements Function2 {
+public final class MediaSuspendLambda extends SuspendLambda implements Function2 {
     public final int switchIndex;
     public Object capturedFirst;
     public final Object capturedSecond;

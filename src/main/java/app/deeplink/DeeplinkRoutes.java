@@ -8,7 +8,7 @@ import app.navigation4.NavigateWithDeeplink;
 import app.navigation4.OpenWebUrl;
 import fv.Intrinsics;
 import nv.StringsKt;
-import nv.StringsKt__StringsJVMKt;
+
 import app.ui3.CollectionsKt;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.deeplink2.DeepLinkProvider;
 import app.deeplink2.DeepLinkUri;
 import app.ui.util2.BuilderUtils;
 import nv.StringsKt;
-import nv.StringsKt__StringsJVMKt;
+
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;

@@ -118,7 +118,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import app.ui.compose.ArrangementDefaults;
 import layout.BoxLayout;
@@ -683,7 +683,7 @@ public final class DispatchFunction implements Function2 {
                             // does not parse as a Long adds nothing.
                             String retryAfter = headers.get("Retry-After");
                             if (retryAfter != null) {
-                                Long seconds = StringsKt__StringsJVMKt.toLongOrNull(retryAfter);
+                                Long seconds = StringsKt.toLongOrNull(retryAfter);
                                 if (seconds != null) {
                                     // Seconds are converted to milliseconds, so "30" becomes
                                     // 30000.
@@ -865,7 +865,7 @@ public final class DispatchFunction implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) charSequence;
-                                        } while (!StringsKt__StringsJVMKt.regionMatches(0, index, delimiter.length(), delimiter, text, false));
+                                        } while (!StringsKt.regionMatches(0, index, delimiter.length(), delimiter, text, false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             match = new Pair(Integer.valueOf(index), matched);

@@ -9,6 +9,7 @@ public final class DataClassSupport {
         return sb.append(value).append(end).toString();
     }
 
+    /** (hash + value.hashCode()) * multiplier */
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

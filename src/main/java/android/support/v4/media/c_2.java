@@ -5,20 +5,29 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** (hash + value.hashCode()) * multiplier */
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** s1 + value + s2 */
+    public static String g(Object value, String s1, String s2) {
+        return s1 + value + s2;
+    }
+
+    public static String i(String s1, Object value, String s2) {
+        return s1 + value + s2;
+    }
+
+    public static String k(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static String m(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
 
     public static String n(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
-    }
-
-    /** (hash + value.hashCode()) * multiplier */
-    public static int e(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
-        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 }

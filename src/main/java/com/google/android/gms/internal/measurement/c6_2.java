@@ -5,6 +5,18 @@ public final class c6_2 {
     private c6_2() {
     }
 
+    public static String h(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
+    }
+
+    public static String i(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String j(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
     /** s1 + b + s2 + a + s3 */
     public static StringBuilder k(Object a, String s1, Object b, String s2, String s3) {
         return new StringBuilder(s1).append(b).append(s2).append(a).append(s3);
@@ -15,15 +27,7 @@ public final class c6_2 {
         sb.append(b).append(s1).append(a).append(s2);
     }
 
-    public static void r(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
-    }
-
-    public static String h(StringBuilder sb, Object a, String s1, Object b, String s2) {
+    public static String r(StringBuilder sb, Object a, String s1, Object b, String s2) {
         return sb.append(a).append(s1).append(b).append(s2).toString();
-    }
-
-    public static String j(StringBuilder sb, boolean value, String end) {
-        return sb.append(value).append(end).toString();
     }
 }

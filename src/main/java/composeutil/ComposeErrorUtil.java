@@ -1,0 +1,20 @@
+package composeutil;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class ComposeErrorUtil {
+    private ComposeErrorUtil() {
+    }
+
+    public static void appendMixed(Object a, String s1, Object b, String s2, StringBuilder sb) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static StringBuilder builderOf(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+package support;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class ComposeErrorUtil {
+    private ComposeErrorUtil() {
+    }
+
+    /** prefix + value */
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** s1 + value + s2 */
+    public static String startMessage(Object value, String s1, String s2) {
+        return s1 + value + s2;
+    }
+}

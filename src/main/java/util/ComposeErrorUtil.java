@@ -1,0 +1,42 @@
+package util;
+
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
+public final class ComposeErrorUtil {
+    private ComposeErrorUtil() {
+    }
+
+    public static String concat(Object a, Object separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
+
+    /** prefix + value */
+    public static String formatIndex(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value */
+    public static String formatMessage(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String join(Object a, Object separator, Object b) {
+        return String.valueOf(a) + separator + b;
+    }
+
+    public static StringBuilder joinFields(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+}
