@@ -1,6 +1,6 @@
 package coroutines;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -32,6 +32,6 @@ public final class ResultWrappingContinuationA extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return kotlinsupport.ResultBox.box(result);
     }
 }

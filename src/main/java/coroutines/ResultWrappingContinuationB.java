@@ -1,6 +1,6 @@
 package coroutines;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -35,6 +35,6 @@ public final class ResultWrappingContinuationB extends ContinuationImpl {
             return result;
         }
 
-        return new Result(result);
+        return kotlinsupport.ResultBox.box(result);
     }
 }

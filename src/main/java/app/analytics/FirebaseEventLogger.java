@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pu.Result;
+import kotlinsupport.ResultBox;
 import kotlin.Unit;
 import kotlin.Pair;
 
@@ -70,7 +70,7 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         }
         // When the lookup threw, the logger is enabled with an empty id so held page-level events
         // are still sent.
-        if (Result.a(obj) != null) {
+        if (ResultBox.exceptionOrNull(obj) != null) {
             enableAndFlush("");
         }
     }

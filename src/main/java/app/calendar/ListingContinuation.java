@@ -32,6 +32,6 @@ public final class ListingContinuation extends ContinuationImpl {
         if (reloadResults == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return reloadResults;
         }
-        return new Result(reloadResults);
+        return kotlinsupport.ResultBox.box(reloadResults);
     }
 }

@@ -32,6 +32,6 @@ public final class LoadContinuation extends ContinuationImpl {
         if (loadCalendarPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadCalendarPage;
         }
-        return new Result(loadCalendarPage);
+        return kotlinsupport.ResultBox.box(loadCalendarPage);
     }
 }

@@ -29,6 +29,6 @@ public final class FetchHeaderSuspendContinuation extends ContinuationImpl {
         if (value == o) {
             return o;
         }
-        return new Result(value);
+        return kotlinsupport.ResultBox.box(value);
     }
 }

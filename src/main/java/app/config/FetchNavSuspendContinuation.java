@@ -32,6 +32,6 @@ public final class FetchNavSuspendContinuation extends ContinuationImpl {
         if (value == o) {
             return o;
         }
-        return new Result(value);
+        return kotlinsupport.ResultBox.box(value);
     }
 }

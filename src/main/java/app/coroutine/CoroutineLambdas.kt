@@ -467,7 +467,7 @@ class CoroutineLambdas private constructor(
                     q8.b_2.L(result)
                     // On resume the value is read from r of the pu.n_2 passed in, not from result
                     // itself.
-                    outcome = (result as pu.n_2).r
+                    outcome = kotlinsupport.ResultBox.unbox(result)
                 } else {
                     q8.b_2.L(result)
                     val loader = viewModel.t
@@ -479,10 +479,10 @@ class CoroutineLambdas private constructor(
                 }
                 // The two checks are separate: a value that is not a pu.m_2 is passed on as a
                 // qf.v_2, and a non-null result of pu.n_2.a is sent as an error.
-                if (outcome !is pu.m_2) {
+                if (!kotlinsupport.ResultBox.isFailure(outcome)) {
                     viewModel.k(l_2(29, outcome as qf.v_2, viewModel))
                 }
-                val error = pu.n_2.a(outcome)
+                val error = kotlinsupport.ResultBox.exceptionOrNull(outcome)
                 if (error != null) {
                     viewModel.k(bk.y0_2(6, error))
                 }

@@ -1,6 +1,6 @@
 package app.coroutine3;
 
-import pu.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object load = this.delegate.executeRequest(null, this);
         // The suspension marker passes through unwrapped. Any finished value is wrapped in Result
         // for the caller.
-        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : new Result(load);
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : kotlinsupport.ResultBox.box(load);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine4;
 
-import pu.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class ResultContinuation extends ContinuationImpl {
         Object data = this.delegate.fetch(this);
         // The suspended marker passes up unwrapped; any other value is wrapped in a Result.
         if (data == CoroutineSingletons.COROUTINE_SUSPENDED) return data;
-        return new Result(data);
+        return kotlinsupport.ResultBox.box(data);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine4;
 
-import pu.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -28,6 +28,6 @@ public final class UnitContinuation extends ContinuationImpl {
         Object data = this.delegate.fetchFor(null, this);
         // The suspended marker passes up unwrapped; other values are wrapped in a Result.
         if (data == CoroutineSingletons.COROUTINE_SUSPENDED) return data;
-        return new Result(data);
+        return kotlinsupport.ResultBox.box(data);
     }
 }

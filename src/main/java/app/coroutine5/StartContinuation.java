@@ -1,6 +1,6 @@
 package app.coroutine5;
 
-import pu.n_2;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +24,6 @@ public final class StartContinuation extends ContinuationImpl {
         Object r = machine.getVideoPlayerConfig(this);
         if (r == CoroutineSingletons.COROUTINE_SUSPENDED)
             return r;
-        return new n_2(r);
+        return kotlinsupport.ResultBox.box(r);
     }
 }

@@ -22,6 +22,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         if (localObject2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return localObject2;
         }
-        return new pu.n_2(localObject2);
+        return kotlinsupport.ResultBox.box(localObject2);
     }
 }

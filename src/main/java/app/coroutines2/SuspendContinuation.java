@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
 		if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return invoke;
 		}
-		return new Result(invoke);
+		return kotlinsupport.ResultBox.box(invoke);
 	}
 }

@@ -2,7 +2,7 @@ package app.coroutines3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Result;
+import kotlin.Result;
 
 /**
  * Continuation that invokes the stored block again when resumed.
@@ -20,7 +20,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object suspend = this.$block.invoke(null, this);
         // The suspension marker passes through untouched. Any other value is wrapped in Result.
-        return suspend == CoroutineSingletons.COROUTINE_SUSPENDED ? suspend : new Result(suspend);
+        return suspend == CoroutineSingletons.COROUTINE_SUSPENDED ? suspend : kotlinsupport.ResultBox.box(suspend);
     }
 
     public SuspendInvokeContinuation(SuspendBlock block, ContinuationImpl completion) {

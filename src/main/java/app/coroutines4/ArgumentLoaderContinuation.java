@@ -1,6 +1,6 @@
 package app.coroutines4;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,6 +26,6 @@ public final class ArgumentLoaderContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object run = this.owner.run(null, this);
         // The suspend marker is passed back unchanged. Any other value is wrapped in a Result.
-        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : new Result(run);
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : kotlinsupport.ResultBox.box(run);
     }
 }

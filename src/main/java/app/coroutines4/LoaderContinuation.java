@@ -1,6 +1,6 @@
 package app.coroutines4;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,6 +25,6 @@ public final class LoaderContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object run = this.owner.run(this);
         // Only the suspend marker is returned as is. Every completed value is wrapped in a Result.
-        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : new Result(run);
+        return run == CoroutineSingletons.COROUTINE_SUSPENDED ? run : kotlinsupport.ResultBox.box(run);
     }
 }

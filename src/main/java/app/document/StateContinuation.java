@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinbase.Result;
+import kotlin.Result;
 
 public final class StateContinuation extends ContinuationImpl {
     public MatchesPageRepository L$0;
@@ -29,6 +29,6 @@ public final class StateContinuation extends ContinuationImpl {
         if (loadMatchesPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadMatchesPage;
         }
-        return new Result(loadMatchesPage);
+        return kotlinsupport.ResultBox.box(loadMatchesPage);
     }
 }

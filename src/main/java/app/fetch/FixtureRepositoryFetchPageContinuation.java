@@ -1,6 +1,6 @@
 package app.fetch;
 
-import pu.n_2;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class FixtureRepositoryFetchPageContinuation extends ContinuationIm
         }
         // A completed value is returned wrapped in n_2, while the suspend marker above passes
         // through unwrapped.
-        return new n_2(fetchList);
+        return kotlinsupport.ResultBox.box(fetchList);
     }
 }

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import pu.n_2;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -25,6 +25,6 @@ public final class LiveClientFetchLiveContinuation extends ContinuationImpl {
             return fetchLive;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker passes through.
-        return new n_2(fetchLive);
+        return kotlinsupport.ResultBox.box(fetchLive);
     }
 }

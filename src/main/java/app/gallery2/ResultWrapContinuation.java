@@ -27,6 +27,6 @@ public final class ResultWrapContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return kotlinsupport.ResultBox.box(result);
     }
 }

@@ -29,6 +29,6 @@ public final class ResultWrapContinuationB extends ContinuationImpl {
 		if (l == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return l;
 		}
-		return new Result(l);
+		return kotlinsupport.ResultBox.box(l);
 	}
 }

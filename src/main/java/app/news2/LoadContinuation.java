@@ -1,6 +1,6 @@
 package app.news2;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         label = label | 0x80000000;
         obj = this$0.load(null, null, null, 0, this);
         // The suspended marker passes through unchanged. Any other value is wrapped in Result.
-        return ((Object) (obj != CoroutineSingletons.COROUTINE_SUSPENDED ? new Result(obj) : ((Object) (obj))));
+        return ((Object) (obj != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlinsupport.ResultBox.box(obj) : ((Object) (obj))));
     }
 }

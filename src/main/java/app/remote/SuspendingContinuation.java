@@ -1,6 +1,6 @@
 package app.remote;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,6 +31,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return response;
         }
-        return new Result(response);
+        return kotlinsupport.ResultBox.box(response);
     }
 }

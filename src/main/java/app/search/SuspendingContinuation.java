@@ -1,6 +1,6 @@
 package app.search;
 
-import pu.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,6 +32,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         if (response == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return response;
         }
-        return new Result(response);
+        return kotlinsupport.ResultBox.box(response);
     }
 }

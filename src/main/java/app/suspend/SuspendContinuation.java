@@ -22,6 +22,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         Object page = this.owner.loadPage(null, null, null, 0, this);
         // A suspension marker is passed through unchanged. Any other page is boxed as a Result.
-        return page == CoroutineSingletons.COROUTINE_SUSPENDED ? page : new Result(page);
+        return page == CoroutineSingletons.COROUTINE_SUSPENDED ? page : kotlinsupport.ResultBox.box(page);
     }
 }

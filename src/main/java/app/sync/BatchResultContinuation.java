@@ -28,6 +28,6 @@ public final class BatchResultContinuation extends ContinuationImpl {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return kotlinsupport.ResultBox.box(result);
     }
 }

@@ -1,6 +1,6 @@
 package app.video;
 
-import pu.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,7 +27,7 @@ public final class UnitWrapperContinuation extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Result(outcome);
+         return kotlinsupport.ResultBox.box(outcome);
       }
    }
 }

@@ -23,6 +23,6 @@ public final class VideoDetailContinuation extends ContinuationImpl {
         Object o = this.feedSource.fetchPage(null, null, null, 0, this);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED)
             return o;
-        else return new pu.n_2(o);
+        else return kotlinsupport.ResultBox.box(o);
     }
 }

@@ -24,6 +24,6 @@ public final class LinkContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.getLinks(null, null, 0, this);
       // The suspend marker passes through untouched. Any other outcome is wrapped in Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlinsupport.ResultBox.box(outcome);
    }
 }

@@ -25,6 +25,6 @@ public final class PageMetaContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.getPageMeta(null, this);
       // The suspend marker passes through untouched. Any other outcome is wrapped in Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlinsupport.ResultBox.box(outcome);
    }
 }

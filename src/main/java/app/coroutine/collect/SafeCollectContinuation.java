@@ -1,6 +1,6 @@
 package app.coroutine.collect;
 
-import pu.n_2;
+import kotlin.Result;
 
 /**
  * Continuation for CollectBody.collect. t stores the resume value and re-enters collect with this
@@ -27,6 +27,6 @@ public final class SafeCollectContinuation extends kotlin.coroutines.jvm.interna
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new n_2(outcome);
+        return kotlinsupport.ResultBox.box(outcome);
     }
 }

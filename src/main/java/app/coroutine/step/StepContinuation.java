@@ -1,6 +1,6 @@
 package app.coroutine.step;
 
-import pu.n_2;
+import kotlin.Result;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,6 +27,6 @@ public final class StepContinuation extends ContinuationImpl {
             return outcome;
         }
         // The suspension marker is returned unwrapped; any other outcome is wrapped in n_2.
-        return new n_2(outcome);
+        return kotlinsupport.ResultBox.box(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class FeedContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.getFeed(null, this);
       // The suspend marker passes through untouched. Any other outcome is wrapped in Result.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlinsupport.ResultBox.box(outcome);
    }
 }

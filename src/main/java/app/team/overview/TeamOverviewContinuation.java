@@ -1,6 +1,6 @@
 package app.team.overview;
 
-import base.Result;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,6 +29,6 @@ public final class TeamOverviewContinuation extends kotlin.coroutines.jvm.intern
         if (loadContent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadContent;
         }
-        return new Result(loadContent);
+        return kotlinsupport.ResultBox.box(loadContent);
     }
 }

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         Object outcome = this.owner.countItems(null, this);
         // A suspension marker is passed through unchanged. Any other outcome is boxed as a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlinsupport.ResultBox.box(outcome);
     }
 }

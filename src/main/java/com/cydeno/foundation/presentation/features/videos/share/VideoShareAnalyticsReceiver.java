@@ -15,7 +15,7 @@ import component.KoinComponent;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import core.Result;
+import kotlin.Result;
 
 import app.utils.AppUtils;
 
@@ -90,7 +90,7 @@ public final class VideoShareAnalyticsReceiver extends BroadcastReceiver impleme
                     label = MiscHelpers.wrapFailure(th);
                 }
                 // Falls back to the package name when the application label cannot be resolved.
-                shareMethod = (String) (Result.exceptionOrNull(label) == null ? label : packageName);
+                shareMethod = (String) (kotlinsupport.ResultBox.exceptionOrNull(label) == null ? label : packageName);
             } else {
                 // A chosen component without a package is logged as "Copy Link".
                 shareMethod = "Copy Link";
