@@ -2,7 +2,7 @@ package app.result;
 
 import app.http.HttpErrorResponse;
 
-public final class ErrorResult implements ApiResult {
+public final class ErrorResult<T> implements ApiResult<T> {
 
     // error payload data holder
     public final HttpErrorResponse payload;

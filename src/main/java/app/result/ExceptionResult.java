@@ -1,6 +1,6 @@
 package app.result;
 
-public final class ExceptionResult implements ApiResult {
+public final class ExceptionResult<T> implements ApiResult<T> {
 
     // throwable holder
     public final Exception throwable;

@@ -2,16 +2,16 @@ package app.result;
 
 import fv.Intrinsics;
 
-import ut.ApiResponse;
+import io.ktor.client.statement.HttpResponse;
 
-public final class SuccessResult implements ApiResult {
+public final class SuccessResult<T> implements ApiResult<T> {
 
-    public final Object data;
+    public final T data;
 
     // nullable holder used by equality/hash checks
     public final Object tag;
 
-    public SuccessResult(Object data, ApiResponse tag) {
+    public SuccessResult(T data, HttpResponse tag) {
         this.data = data;
         // tag is declared as Object, but this constructor accepts only an ApiResponse or null.
         this.tag = tag;

@@ -1,0 +1,8 @@
+package app.result
+
+/**
+ * Outcome of one API call, as the fetchers return it: SuccessResult (decoded document and the
+ * response), ErrorResult (status and error body of a response outside the success range) or
+ * ExceptionResult (what sending or reading threw).
+ */
+sealed interface ApiResult<out T>
