@@ -8,13 +8,13 @@ import app.result.SuccessResult
 import com.google.android.gms.internal.measurement.e5_2
 import jsonapi.model.JsonApiDocument
 import jsonapi.model.JsonApiErrorDto
-import network.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 import page.component.PageDto
-import request.RequestBuilder
-import statement.RequestStatement
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.statement.HttpStatement as RequestStatement
 import net.jalvovia.HttpSuccessRange
-import typeinfo.TypeDescriptor
-import url.RequestMethod
+import io.ktor.util.reflect.TypeInfo as TypeDescriptor
+import io.ktor.http.HttpMethod as RequestMethod
 import url.applyUrl
 import kotlin.reflect.typeOf
 
@@ -43,16 +43,16 @@ class CmsRepository(val service: ApiClient) {
             if (status in successStatuses) {
                 // If typeOf throws, the descriptor carries only the class, with null type info.
                 val type = try { typeOf<JsonApiDocument<PageDto>?>() } catch (e: Throwable) { null }
-                val body = response.call.receive(TypeDescriptor(JsonApiDocument::class, type)) as JsonApiDocument<PageDto>?
+                val body = response.call.bodyNullable(TypeDescriptor(JsonApiDocument::class, type)) as JsonApiDocument<PageDto>?
                 SuccessResult(body ?: Unit as JsonApiDocument<PageDto>, response)
             } else {
                 // A missing or unreadable error body yields no error details.
                 val error = runCatching {
                     // Same typeOf fallback as for the success body.
                     val type = try { typeOf<JsonApiDocument<Unit>>() } catch (e: Throwable) { null }
-                    (response.call.receive(TypeDescriptor(JsonApiDocument::class, type)) as JsonApiDocument<Unit>).error
+                    (response.call.bodyNullable(TypeDescriptor(JsonApiDocument::class, type)) as JsonApiDocument<Unit>).error
                 }.getOrNull() as JsonApiErrorDto?
-                ErrorResult(HttpErrorResponse<JsonApiErrorDto>(status, error))
+                ErrorResult(HttpErrorResponse(status, error))
             }
         } catch (e: Exception) {
             // Catches Exception only, so other Throwables from sending or reading the success body

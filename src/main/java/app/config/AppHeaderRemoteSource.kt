@@ -15,6 +15,6 @@ internal class AppHeaderRemoteSource(
     suspend fun fetchHeader(): ApiResult<JsonApiDocument<AppHeaderDto>> =
         apiClient.fetchWithResult(
             endpoint = "/app/cms/config/header",
-            successStatusCodes = HttpSuccessRange.SUCCESS,
+            successStatusCodes = HttpSuccessRange.successStatuses,
         )
 }

@@ -32,7 +32,7 @@ class MatchCentreFetcher(private val client: HttpClient) {
             }
             method = HttpMethod.Get
         }
-        val successRange = HttpSuccessRange
+        val successRange = HttpSuccessRange.successStatuses
 
         return try {
             val response = HttpStatement(request, client).execute()
@@ -50,7 +50,7 @@ class MatchCentreFetcher(private val client: HttpClient) {
                     // error document.
                     val statusCode = response.status.value
                     // The error body is optional; a body that cannot be read leaves the errors empty.
-                    val errors = runCatching { response.body<JsonApiDocument<Unit>>().errors }.getOrNull()
+                    val errors = runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()
                     ErrorResult(
                         HttpErrorResponse(statusCode, errors)
                     )

@@ -11,27 +11,27 @@ import app.result.ExceptionResult
 import app.result.SuccessResult
 import kotlin.reflect.typeOf
 
-class VideoDetailFetcher(private val api: dt.e_2) {
+class VideoDetailFetcher(private val api: io.ktor.client.HttpClient) {
 
     /**
      * Never throws an Exception. Every outcome is a SuccessResult, an ErrorResult or an
      * ExceptionResult, and only Throwables that are not Exceptions escape.
      */
-    suspend fun fetchVideoDetail(slug: String, page: Int): ApiResult<JsonApiDocument<VideoDetailDto>, Unit> {
+    suspend fun fetchVideoDetail(slug: String, page: Int): ApiResult<JsonApiDocument<VideoDetailDto>> {
         val path = e5_2.B(
             "/app/cms/videos/{SLUG}",
             mapOf("SLUG" to slug)
         )
-        val request = tt.c_2()
-        xt.e0_2.b(request.a, path)
-        request.a.j.l("page", page.toString())
-        request.d(xt.v_2.b)
+        val request = io.ktor.client.request.HttpRequestBuilder()
+        url.applyUrl(request.url, path)
+        request.url.parameters.append("page", page.toString())
+        request.method = io.ktor.http.HttpMethod.Get
         val successStatuses = HttpSuccessRange.successStatuses
         return try {
-            val response = p5.k_2(request, api).h()
+            val response = io.ktor.client.statement.HttpStatement(request, api).execute()
             // A status outside successStatuses becomes an ErrorResult rather than an exception.
-            if (response.e().r in successStatuses) {
-                val typeInfo = ju.a_2(
+            if (response.status.value in successStatuses) {
+                val typeInfo = io.ktor.util.reflect.TypeInfo(
                     JsonApiDocument::class,
                     try {
                         // If typeOf throws, null is passed and only the raw JsonApiDocument class
@@ -41,13 +41,13 @@ class VideoDetailFetcher(private val api: dt.e_2) {
                         null
                     },
                 )
-                val body = response.B().a(typeInfo) as JsonApiDocument<VideoDetailDto>?
+                val body = response.call.bodyNullable(typeInfo) as JsonApiDocument<VideoDetailDto>?
                 SuccessResult(body ?: Unit as JsonApiDocument<VideoDetailDto>, response)
             } else {
-                val status = response.e().r
+                val status = response.status.value
                 // An error body that cannot be read leaves the errors empty
                 val errors = runCatching {
-                    val typeInfo = ju.a_2(
+                    val typeInfo = io.ktor.util.reflect.TypeInfo(
                         JsonApiDocument::class,
                         try {
                             typeOf<JsonApiDocument<Unit>>()
@@ -55,7 +55,7 @@ class VideoDetailFetcher(private val api: dt.e_2) {
                             null
                         },
                     )
-                    (response.B().a(typeInfo) as JsonApiDocument<Unit>).errors
+                    (response.call.bodyNullable(typeInfo) as JsonApiDocument<Unit>).error
                 }.getOrNull()
                 ErrorResult(HttpErrorResponse(status, errors))
             }

@@ -36,7 +36,7 @@ class VideoRepository(
         val vr = fetcher.fetchVideoDetail(slug, page)
 
         val result: FullVideoDetail = when (vr) {
-            is SuccessResult<*, *> -> {
+            is SuccessResult<*> -> {
                 val vd: VideoDetailDto? =((vr.data) as JsonApiDocument<VideoDetailDto>).data
                 // The elvis fires when vd is null or when convert yields null. The message checks
                 // vd again to tell the two cases apart.

@@ -1,25 +1,26 @@
 package app.document
 
 import app.http.HttpErrorResponse
-import dt.ApiClient
+import io.ktor.client.HttpClient as ApiClient
 import app.matches3.MatchesQuery
-import ju.typeInfo
+import app.matches3.applyTo
+import io.ktor.util.reflect.typeInfo
 import jsonapi.model.JsonApiDocument
-import app.media3.MultiRoleWrapper
+import io.ktor.client.statement.HttpStatement as MultiRoleWrapper
 import app.result.ApiResult
 import app.result.ErrorResult
 import app.result.ExceptionResult
 import app.result.SuccessResult
-import tt.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import matches.MatchesPageDto
-import http.Dispatchers
+import io.ktor.http.HttpMethod
 import net.jalvovia.HttpSuccessRange
 
 class DocumentLoader(
     private val dataSource: ApiClient,
 ) {
 
-    suspend fun loadDocument(query: MatchesQuery): ApiResult {
+    suspend fun loadDocument(query: MatchesQuery): ApiResult<JsonApiDocument<MatchesPageDto>> {
 
         // Any exception from building, sending or reading the request is returned as
         // ExceptionResult instead of propagating.
@@ -28,8 +29,8 @@ class DocumentLoader(
             //  Server call to fetch JsonApiDocument
             val builder = RequestBuilder()
             builder.url { query.applyTo(it) }
-            builder.method = Dispatchers.GET
-            val successRange = HttpSuccessRange.codes
+            builder.method = HttpMethod.Get
+            val successRange = HttpSuccessRange.successStatuses
             val response = MultiRoleWrapper(builder, dataSource).execute()
 
             // Only statuses in HttpSuccessRange.codes are read as a MatchesPageDto document; any
@@ -44,7 +45,7 @@ class DocumentLoader(
                 val statusCode = response.status.value
                 // The error body is optional; a failure to read it leaves the errors empty.
                 val errors = runCatching {
-                    (response.call.bodyNullable(typeInfo<JsonApiDocument<Unit>>()) as JsonApiDocument<Unit>).errors
+                    (response.call.bodyNullable(typeInfo<JsonApiDocument<Unit>>()) as JsonApiDocument<Unit>).error
                 }.getOrNull()
                 ErrorResult(HttpErrorResponse(statusCode, errors))
             }

@@ -1,45 +1,41 @@
 package app.sport.repository
 
-import calls.ApiCall
-import client.ApiClient
+import io.ktor.client.statement.HttpStatement as ApiCall
+import io.ktor.client.HttpClient as ApiClient
 import pointstable.model.PointsTableDto
 import app.http.HttpErrorResponse
-import http.RequestDispatcher
-import http.URLProtocol
+import io.ktor.http.HttpMethod
 import jsonapi.model.JsonApiDocument
 import jsonapi.model.JsonApiErrorDto
-import request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import app.result.ApiResult
 import app.result.ErrorResult
 import app.result.ExceptionResult
 import app.result.SuccessResult
 import net.jalvovia.HttpSuccessRange
-import types.BodyTypeInfo
-import urls.appendPathSegments
+import io.ktor.util.reflect.TypeInfo as BodyTypeInfo
+import io.ktor.http.appendPathSegments
 import kotlin.reflect.typeOf
 
 class PointsTableFetcher(private val client: ApiClient) {
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetch(): ApiResult {
+    suspend fun fetch(): ApiResult<Any> {
         val request = RequestBuilder()
             .apply {
                 url {
-                    protocol = URLProtocol.HTTPS
-                    host = "cms-api.example"
-
                     parameters.append("channel", "app")
 
                     appendPathSegments("app", "cms", "points-table")
                 }
 
-                dispatcher(RequestDispatcher.IO)
+                method = HttpMethod.Get
             }
         return try {
             val response = ApiCall(request, client).execute()
             // Only statuses in HttpSuccessRange are read as a points-table document. Every other
             // status becomes an ErrorResult.
-            if (response.status.value in HttpSuccessRange) {
+            if (response.status.value in HttpSuccessRange.successStatuses) {
                 // A null document is wrapped as Unit, so SuccessResult never holds null data.
                 val document = response.call.body(
                     BodyTypeInfo(
@@ -67,7 +63,7 @@ class PointsTableFetcher(private val client: ApiClient) {
                                 null
                             },
                         )
-                    ) as JsonApiDocument<Unit>).errors
+                    ) as JsonApiDocument<Unit>).error
                 }.getOrNull() as JsonApiErrorDto?
                 ErrorResult(HttpErrorResponse(status, error))
             }
