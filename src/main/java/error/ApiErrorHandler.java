@@ -1,12 +1,12 @@
 package error;
 
-import analytics.ErrorReporter;
+import errors.ErrorReporter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.net.http.d_2;
-import app.net.http.i1_2;
+import io.ktor.client.plugins.ClientRequestException;
+import io.ktor.client.plugins.ServerResponseException;
 
 import kv.g_2;
 
@@ -21,15 +21,14 @@ import app.result.ErrorWrapperException;
 import app.result.ErrorResult;
 import app.result.ExceptionResult;
 
-import ut.b_2;
+import io.ktor.client.statement.HttpResponse;
 
 import app.http.HttpErrorResponse;
 
 import app.analytics.log.AnalyticsLog;
 
-import app.logging.ErrorLogger;
 
-import app.matches.ui.ErrorType;
+import app.matches.ui.MatchesComposables;
 
 /**
  * Turns failed results into an ErrorType, logs and reports them, then throws an
@@ -49,14 +48,14 @@ public final class ApiErrorHandler {
      * leaves code and message null. 404 is tested first, so it always becomes
      * ContentNotFoundError.
      */
-    public final void throwApiError(Class<?> context, ErrorResult result, String message) {
+    public final <T> T throwApiError(Class<?> context, ErrorResult result, String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         ErrorDetails details = null;
         HttpErrorResponse payload = result.payload;
         JsonApiErrorDto error = payload.error;
         int statusCode = payload.statusCode;
         Integer valueOf = Integer.valueOf(statusCode);
-        ErrorType errorType;
+        MatchesComposables errorType;
         if (valueOf.intValue() == 404) {
             errorType = ContentNotFoundError.instance;
         } else if (new g_2(400, 499, 1).c(valueOf)) {
@@ -88,21 +87,21 @@ public final class ApiErrorHandler {
      * 400–499 to ApiError; anything else stays GenericError. Every i1_2 becomes ApiError whatever
      * its status.
      */
-    public final void throwAppException(Class<?> context, ExceptionResult result) {
+    public final <T> T throwAppException(Class<?> context, ExceptionResult result) {
         Exception throwable = result.throwable;
-        ErrorType errorType = GenericError.instance;
-        if (throwable instanceof d_2) {
-            d_2 ex = (d_2) throwable;
-            b_2 response = ex.r;
-            int statusCode = response.e().r;
+        MatchesComposables errorType = GenericError.instance;
+        if (throwable instanceof ClientRequestException) {
+            ClientRequestException ex = (ClientRequestException) throwable;
+            HttpResponse response = ex.getResponse();
+            int statusCode = response.getStatus().getValue();
             if (statusCode == 404) {
                 errorType = ContentNotFoundError.instance;
             } else if (400 <= statusCode && statusCode < 500) {
-                errorType = new ApiError(4, String.valueOf(response.e().r), ex.s);
+                errorType = new ApiError(4, String.valueOf(response.getStatus().getValue()), ex.getMessage());
             }
-        } else if (throwable instanceof i1_2) {
-            i1_2 ex2 = (i1_2) throwable;
-            errorType = new ApiError(4, String.valueOf(ex2.r.e().r), ex2.s);
+        } else if (throwable instanceof ServerResponseException) {
+            ServerResponseException ex2 = (ServerResponseException) throwable;
+            errorType = new ApiError(4, String.valueOf(ex2.getResponse().getStatus().getValue()), ex2.getMessage());
         }
         // Only the simple class name of the throwable goes into the message.
         report(context, new ErrorWrapperException(errorType, throwable), "App exception | type=" + Reflection.getOrCreateKotlinClass(throwable.getClass()).getSimpleName());
@@ -115,7 +114,7 @@ public final class ApiErrorHandler {
     public final void report(Class<?> context, ErrorWrapperException error, String message) {
         AnalyticsLog analyticsLog = this.logger;
         AnalyticsLog.log(analyticsLog, ApiErrorHandler.TAG + ": " + message);
-        ((ErrorLogger) this.reporter).log(context, error, message);
+        this.reporter.log(context, error, message);
         throw ApiErrorHandler.<RuntimeException>sneakyThrow(error);
     }
 
