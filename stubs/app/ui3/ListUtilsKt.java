@@ -26,4 +26,8 @@ public final class ListUtilsKt {
     public static java.util.List toList(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
 
     public static java.util.Set toSet(Iterable items) { return kotlin.collections.CollectionsKt.toSet(items); }
+    /** joinToString (separator, prefix, postfix, transform; the last argument is the defaults mask) */
+    public static String joinValues(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

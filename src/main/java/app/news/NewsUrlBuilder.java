@@ -2,8 +2,8 @@ package app.news;
 
 import app.matches.ui.MatchesComposables;
 import app.ui3.ListUtilsKt;
-import http.ScorecardUrlResolver;
-import java.util.ArrayList;
+import io.ktor.http.URLBuilder;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ public final class NewsUrlBuilder implements Function2
     public final int kind;
     public final int page;
     public final int limit;
-    public final ArrayList tags;
-    public final ArrayList teams;
+    public final List tags;
+    public final List teams;
     public final String category;
 
-    public NewsUrlBuilder(int page, int limit, ArrayList tags, ArrayList teams, String category, int kind) {
+    public NewsUrlBuilder(int page, int limit, List tags, List teams, String category, int kind) {
         this.kind = kind;
         this.page = page;
         this.limit = limit;
@@ -36,46 +36,46 @@ public final class NewsUrlBuilder implements Function2
         switch(this.kind) {
             case 0:
             {
-                ScorecardUrlResolver builder = (ScorecardUrlResolver)o;
-                ScorecardUrlResolver other = (ScorecardUrlResolver)o2;
+                URLBuilder builder = (URLBuilder)o;
+                URLBuilder other = (URLBuilder)o2;
                 i = this.page;
                 // Both receivers must be non-null, although only the first is written to.
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(other, "it");
                 MatchesComposables.appendPath(builder, new String[]{"app", "cms", "news"});
-                builder.parameters.set("page", String.valueOf(i));
-                builder.parameters.set("limit", String.valueOf(this.limit));
+                builder.getParameters().set("page", String.valueOf(i));
+                builder.getParameters().set("limit", String.valueOf(this.limit));
                 // Tags go out as one comma-joined value, e.g. [a, b] gives tags=a,b; an empty list
                 // leaves the parameter out entirely.
                 if (!this.tags.isEmpty()) {
-                    builder.parameters.set("tags", ListUtilsKt.joinValues(this.tags, ",", null, null, null, 62));
+                    builder.getParameters().set("tags", ListUtilsKt.joinValues(this.tags, ",", null, null, null, 62));
                 }
                 if (!this.teams.isEmpty()) {
                     // The parameter name is the singular "team", even though it can carry several
                     // comma-joined values.
-                    builder.parameters.set("team", ListUtilsKt.joinValues(this.teams, ",", null, null, null, 62));
+                    builder.getParameters().set("team", ListUtilsKt.joinValues(this.teams, ",", null, null, null, 62));
                 }
                 // A null category and an empty one are both treated as absent, so an empty
                 // category= is never sent.
                 if (this.category != null && this.category.length() != 0) {
-                    builder.parameters.set("category", this.category);
+                    builder.getParameters().set("category", this.category);
                 }
                 return Unit.INSTANCE;
             }
             default:
             {
-                ScorecardUrlResolver builder = (ScorecardUrlResolver)o;
-                ScorecardUrlResolver other = (ScorecardUrlResolver)o2;
+                URLBuilder builder = (URLBuilder)o;
+                URLBuilder other = (URLBuilder)o2;
                 Intrinsics.checkNotNullParameter(builder, "$this$url");
                 Intrinsics.checkNotNullParameter(other, "it");
                 MatchesComposables.appendPath(builder, new String[]{"app", "cms", "videos"});
-                builder.parameters.set("page", String.valueOf(this.page));
-                builder.parameters.set("limit", String.valueOf(this.limit));
+                builder.getParameters().set("page", String.valueOf(this.page));
+                builder.getParameters().set("limit", String.valueOf(this.limit));
                 if (!this.tags.isEmpty()) {
-                    builder.parameters.set("tags", ListUtilsKt.joinValues(this.tags, ",", null, null, null, 62));
+                    builder.getParameters().set("tags", ListUtilsKt.joinValues(this.tags, ",", null, null, null, 62));
                 }
                 if (!this.teams.isEmpty()) {
-                    builder.parameters.set("team", ListUtilsKt.joinValues(this.teams, ",", null, null, null, 62));
+                    builder.getParameters().set("team", ListUtilsKt.joinValues(this.teams, ",", null, null, null, 62));
                 }
                 // Same rule as the news branch: a null or empty category leaves the parameter out.
                 if (this.category == null) {
@@ -84,7 +84,7 @@ public final class NewsUrlBuilder implements Function2
                 if (this.category.length() == 0) {
                     return Unit.INSTANCE;
                 }
-                builder.parameters.set("category", this.category);
+                builder.getParameters().set("category", this.category);
                 return Unit.INSTANCE;
             }
         }

@@ -6,4 +6,9 @@ package app.matches.ui;
  * another name.
  */
 public abstract class MatchesComposables {
+
+    /** io.ktor.http.appendPathSegments, under the holder name the code calls (NewsUrlBuilder). */
+    public static io.ktor.http.URLBuilder appendPath(io.ktor.http.URLBuilder builder, String[] segments) {
+        return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
+    }
 }
