@@ -5,7 +5,7 @@ import app.result.ErrorResult
 import app.result.ExceptionResult
 import app.result.SuccessResult
 import app.http.HttpErrorResponse
-import httpstatus.HttpStatusRanges
+import net.jalvovia.HttpSuccessRange
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -28,11 +28,11 @@ class TeamsRemoteSource(
 
     suspend fun fetchTeamPage(
         query: TeamPageQuery,
-    ): ApiResult {
+    ): ApiResult<JsonApiDocument<TeamPageDto>?> {
         val request: HttpRequestBuilder =
             fetchTeamPageRequest(query)
         // Any status outside this range becomes an ErrorResult rather than an exception.
-        val successCodes: IntRange = HttpStatusRanges.SUCCESS
+        val successCodes = HttpSuccessRange.successStatuses
         // Failures while sending or decoding, including the cast below, are returned as an
         // ExceptionResult.
         return try {
@@ -50,21 +50,21 @@ class TeamsRemoteSource(
                 // An error body that is not a JSON:API document leaves errors null, so the status
                 // is still reported.
                 val errors = runCatching {
-                    response.body<JsonApiDocument<Unit>>().errors
+                    response.body<JsonApiDocument<Unit>>().error
                 }.getOrNull()
                 ErrorResult(HttpErrorResponse(status, errors))
             }
         } catch (exception: Exception) {
             ExceptionResult(
-                throwable = exception,
+                exception,
             )
         }
     }
 
-    suspend fun fetchTeamsLandingPage(): ApiResult {
+    suspend fun fetchTeamsLandingPage(): ApiResult<JsonApiDocument<TeamsLandingPageDto>?> {
         val request: HttpRequestBuilder =
             fetchTeamsLandingPageRequest()
-        val successCodes: IntRange = HttpStatusRanges.SUCCESS
+        val successCodes = HttpSuccessRange.successStatuses
         // Same split into success, error and exception results as fetchTeamPage.
         return try {
             val response: HttpResponse =
@@ -79,13 +79,13 @@ class TeamsRemoteSource(
             } else {
                 val status = response.status.value
                 val errors = runCatching {
-                    response.body<JsonApiDocument<Unit>>().errors
+                    response.body<JsonApiDocument<Unit>>().error
                 }.getOrNull()
                 ErrorResult(HttpErrorResponse(status, errors))
             }
         } catch (exception: Exception) {
             ExceptionResult(
-                throwable = exception,
+                exception,
             )
         }
     }

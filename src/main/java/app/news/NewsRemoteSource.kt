@@ -25,7 +25,7 @@ import app.result.SuccessResult
  */
 class NewsRemoteSource(client: HttpClient) {
     val client = client
-    suspend fun fetchFilteredArticles(category: Int, page: Int, tag: String, submitters: List<String>, references: List<String>): ApiResult {
+    suspend fun fetchFilteredArticles(category: Int, page: Int, tag: String, submitters: List<String>, references: List<String>): ApiResult<JsonApiDocument<NewsPageDto>> {
         val clientRequest = HttpRequestBuilder()
         // Blank submitters and references are dropped before they reach the URL.
         val cleanedSubmitters = submitters.filter { it.isNotBlank() }
@@ -35,7 +35,7 @@ class NewsRemoteSource(client: HttpClient) {
             page,
             cleanedSubmitters,
             cleanedReferences,
-            tag)(
+            tag, 0)(
             clientRequest.url,
             clientRequest.url,
             )
@@ -60,7 +60,7 @@ class NewsRemoteSource(client: HttpClient) {
             return ExceptionResult(e)
         }
     }
-    suspend fun fetchLatestNews(tags: List<String>): ApiResult {
+    suspend fun fetchLatestNews(tags: List<String>): ApiResult<JsonApiDocument<LatestNewsPageDto>> {
         val clientRequest = HttpRequestBuilder()
         // The remaining tags are sent as one comma-joined parameter, so ["a", " ", "b"] becomes
         // tag=a,b. The parameter is left out when no tag remains.
@@ -88,7 +88,7 @@ class NewsRemoteSource(client: HttpClient) {
         }
     }
 
-    suspend fun fetchMatches(matchType: String, category: String?, page: Int): ApiResult {
+    suspend fun fetchMatches(matchType: String, category: String?, page: Int): ApiResult<JsonApiDocument<MatchNewsPageDto>> {
         val clientRequest = HttpRequestBuilder()
         clientRequest.url.appendPathSegments("app", "cms", "news", "matches", matchType)
         // A null or blank category is left out, but page is always sent.

@@ -5,16 +5,17 @@ import app.videos.model.LatestVideosPageDto
 import app.videos.model.FenteToPageDto
 import app.videos.model.VideosPageDto
 import app.news.NewsUrlBuilder
-import dt.ApiClient
-import app.matches.ui.appendPathSegments
+import io.ktor.client.HttpClient as ApiClient
+import io.ktor.http.appendPathSegments
 import jsonapi.model.JsonApiDocument
-import app.media3.MultiRoleWrapper
+import io.ktor.client.statement.HttpStatement as MultiRoleWrapper
 import app.result.ApiResult
 import app.result.ErrorResult
 import app.result.ExceptionResult
 import app.result.SuccessResult
-import tt.RequestBuilder
-import http.Dispatchers
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.client.call.body
 import net.jalvovia.HttpSuccessRange
 
 class VideoRepository(
@@ -27,7 +28,7 @@ class VideoRepository(
         category: String,
         tags: List<String>,
         teams: List<String>
-    ) : ApiResult {
+    ) : ApiResult<JsonApiDocument<VideosPageDto>> {
         // Blank tags and teams are dropped before the URL is built, so an entry of only whitespace
         // never becomes a filter value.
         val tags = tags.filter { it.isNotBlank() }
@@ -37,27 +38,26 @@ class VideoRepository(
             // The builder writes the path and query into url from these arguments, using the
             // filtered lists rather than the raw parameters.
             NewsUrlBuilder(variant, page, tags, teams ,category, 1).invoke(url, url)
-            setDispatcher(Dispatchers.default)
+            method = HttpMethod.Get
         }
 
         return try {
             val request = MultiRoleWrapper(builder, client)
-            val response = request.connectAndWait()
-            val status = response.status().code
+            val response = request.execute()
+            val status = response.status.value
             if (status in HttpSuccessRange.successStatuses) {
                 val payload =
                     response
-                        .body()
-                        .parse<JsonApiDocument<VideosPageDto>?>()
+                        .body<JsonApiDocument<VideosPageDto>?>()
                 // An empty body is reported as Unit
-                SuccessResult(payload ?: Unit, response)
+                SuccessResult(payload ?: Unit as JsonApiDocument<VideosPageDto>, response)
             } else {
                 // The error body is parsed on a best-effort basis. If it is not a readable error
                 // document, the error is null and only the status is kept.
                 ErrorResult(
                     HttpErrorResponse(
                         status,
-                        runCatching { response.body().parse<JsonApiDocument<Unit>>().error }.getOrNull()
+                        runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()
                     )
                 )
             }
@@ -68,7 +68,7 @@ class VideoRepository(
         }
     }
 
-    suspend fun getLatestVideos(tags: List<String>) : ApiResult {
+    suspend fun getLatestVideos(tags: List<String>) : ApiResult<JsonApiDocument<LatestVideosPageDto>> {
         val tags = tags.filter { it.isNotBlank() }
         var builder = RequestBuilder()
         builder.apply {
@@ -78,25 +78,24 @@ class VideoRepository(
                 // comma-joined value, e.g. ["a", "b"] gives tag=a,b.
                 if(tags.isNotEmpty()) append("tag", tags.joinToString(","))
             }
-            setDispatcher(Dispatchers.default)
+            method = HttpMethod.Get
         }
 
         return try {
             val request = MultiRoleWrapper(builder, client)
-            val response = request.connectAndWait()
-            val status = response.status().code
+            val response = request.execute()
+            val status = response.status.value
             if (status in HttpSuccessRange.successStatuses) {
                 val payload =
                     response
-                        .body()
-                        .parse<JsonApiDocument<LatestVideosPageDto>?>()
+                        .body<JsonApiDocument<LatestVideosPageDto>?>()
                 // As in loadVideos, an empty body is reported as Unit.
-                SuccessResult(payload ?: Unit, response)
+                SuccessResult(payload ?: Unit as JsonApiDocument<LatestVideosPageDto>, response)
             } else {
                 ErrorResult(
                     HttpErrorResponse(
                         status,
-                        runCatching { response.body().parse<JsonApiDocument<Unit>>().error }.getOrNull()
+                        runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()
                     )
                 )
             }
@@ -105,7 +104,7 @@ class VideoRepository(
         }
     }
 
-    suspend fun getFenteTo(matchId: String , category : String?, page : Int) : ApiResult {
+    suspend fun getFenteTo(matchId: String , category : String?, page : Int) : ApiResult<JsonApiDocument<FenteToPageDto>> {
         var builder = RequestBuilder()
         builder.apply {
             url.appendPathSegments("app", "cms","videos", "matches", matchId)
@@ -117,24 +116,23 @@ class VideoRepository(
             }
             // The page is always sent, even when no category is given.
             url.parameters.append("page", page.toString())
-            setDispatcher(Dispatchers.default)
+            method = HttpMethod.Get
         }
 
         return try {
             val request = MultiRoleWrapper(builder, client)
-            val response = request.connectAndWait()
-            val status = response.status().code
+            val response = request.execute()
+            val status = response.status.value
             if (status in HttpSuccessRange.successStatuses) {
                 val payload =
                     response
-                        .body()
-                        .parse<JsonApiDocument<FenteToPageDto>?>()
-                SuccessResult(payload ?: Unit, response)
+                        .body<JsonApiDocument<FenteToPageDto>?>()
+                SuccessResult(payload ?: Unit as JsonApiDocument<FenteToPageDto>, response)
             } else {
                 ErrorResult(
                     HttpErrorResponse(
                         status,
-                        runCatching { response.body().parse<JsonApiDocument<Unit>>().error }.getOrNull()
+                        runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()
                     )
                 )
             }
