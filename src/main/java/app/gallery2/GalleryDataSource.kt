@@ -35,7 +35,7 @@ class GalleryDataSource(private val service: HttpClient) {
             } else {
                 val status = response.status.value
                 // The error body is read best-effort; an unreadable body leaves the errors empty.
-                val errors = runCatching { response.body<JsonApiDocument<Unit>>().errors }.getOrNull()
+                val errors = runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()
                 ApiResult.Error(HttpErrorResponse(status, errors))
             }
         } catch (e: Exception) {

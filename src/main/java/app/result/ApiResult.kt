@@ -5,4 +5,9 @@ package app.result
  * response), ErrorResult (status and error body of a response outside the success range) or
  * ExceptionResult (what sending or reading threw).
  */
-sealed interface ApiResult<out T>
+sealed interface ApiResult<out T> {
+    /** The same three results under the nested names GalleryDataSource writes. */
+    typealias Success<T> = SuccessResult<T>
+    typealias Error<T> = ErrorResult<T>
+    typealias Exception<T> = ExceptionResult<T>
+}

@@ -11,9 +11,10 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.path
 import jsonapi.model.JsonApiDocument
+import net.jalvovia.HttpSuccessRange
 
 class MatchScorecardLoader(private val apiClient: HttpClient, private val matchId: String) {
-    suspend fun loadScorecard(matchCentreCircuit: String): ApiResult {
+    suspend fun loadScorecard(matchCentreCircuit: String): ApiResult<Any> {
         try {
             val response = apiClient.get {
                 url {
@@ -31,7 +32,7 @@ class MatchScorecardLoader(private val apiClient: HttpClient, private val matchI
                 )
             } else {
                 ErrorResult(
-                    payload = HttpErrorResponse(
+                    HttpErrorResponse(
                         status,
                         // The error body may be missing or malformed; then no error details are passed on.
                         runCatching { response.body<JsonApiDocument<Unit>>().error }.getOrNull()
