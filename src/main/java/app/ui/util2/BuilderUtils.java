@@ -42,6 +42,11 @@ public final class BuilderUtils {
         return (hash + value) * multiplier;
     }
 
+    /** (hash + value.hashCode()) * multiplier, as hashCombine */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
     public static int hashCombine(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
