@@ -29,14 +29,14 @@ internal class MatchesPageRepository(
                 mapMatchesPage(response.data as JsonApiDocument<MatchesPageDto>)
             }
             is ErrorResult -> logger.throwApiError(
-                kClass = MatchesPageRepository::class.java,
-                errorResult = response,
-                errorAction = "",
+                MatchesPageRepository::class.java,
+                response,
+                "",
             )
 
             is ExceptionResult -> logger.throwAppException(
-                kClass = MatchesPageRepository::class.java,
-                exceptionResult = response,
+                MatchesPageRepository::class.java,
+                response,
             )
         }
     }

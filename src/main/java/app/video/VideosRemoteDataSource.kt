@@ -87,7 +87,7 @@ class VideosRemoteDataSource @Inject constructor(
         categoryIds: List<String?>,
         tagIds: List<String?>
     ): Result<VideosPage> = runCatching {
-        when (val response = api.loadVideos(offset, limit, locale, categoryIds, tagIds)) {
+        when (val response = api.loadVideos(offset, limit, locale.orEmpty(), categoryIds.filterNotNull(), tagIds.filterNotNull())) {
             is SuccessResult -> mapAllVideosPage(response.data)
             is ErrorResult -> logger.throwApiError(
                 VideosRemoteDataSource::class.java,
@@ -112,7 +112,7 @@ class VideosRemoteDataSource @Inject constructor(
      * categoryIds may contain nulls and is passed to the API unchanged.
      */
     override suspend fun fetchLatestVideos(categoryIds: List<String?>): Result<LatestVideosPage> = runCatching {
-        when (val response = api.getLatestVideos(categoryIds)) {
+        when (val response = api.getLatestVideos(categoryIds.filterNotNull())) {
             is SuccessResult -> mapLatestVideosPage(response.data)
             is ErrorResult -> logger.throwApiError(
                 VideosRemoteDataSource::class.java,
