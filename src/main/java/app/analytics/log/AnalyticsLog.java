@@ -9,6 +9,11 @@ public interface AnalyticsLog {
 
     void logWarning(String message);
 
+    /** The member form Kotlin callers use (logger.log(message)); same as the static log below. */
+    default void log(String message) {
+        log(this, message);
+    }
+
     /**
      * The instance must also be a MessageLogger; any other implementation fails with
      * ClassCastException.
