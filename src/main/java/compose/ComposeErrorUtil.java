@@ -36,4 +36,14 @@ public final class ComposeErrorUtil {
     public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder sb) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
+    /** (hash + value's hash) * multiplier */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

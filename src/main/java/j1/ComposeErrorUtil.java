@@ -36,4 +36,8 @@ public final class ComposeErrorUtil {
     public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder sb) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
+    public static StringBuilder describe(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
 }

@@ -49,4 +49,82 @@ public final class BuilderUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (hash + value's hash) * multiplier */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier */
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + value's hash) * multiplier */
+    public static int appendHashString(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String buildString(String s1, Object a, String s2, Object b, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    public static String concat(String s1, Object a, String s2, Object b, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    public static String joinParts(String s1, Object a, String s2, Object b, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    public static String joinPair(String s1, Object a, String s2, Object b, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void appendStringPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static void appendIntPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static void appendTwo(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    public static StringBuilder formatInts(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder startWithTwoInts(int a, int b, String s1, String s2, String s3) {
+        return formatInts(a, b, s1, s2, s3);
+    }
 }

@@ -26,4 +26,8 @@ public final class c6_2 {
     public static String j(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String i(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
