@@ -3,7 +3,7 @@ package app.matches;
 import app.uistate.Failed;
 import app.uistate.UiStateHolder;
 import kotlin.jvm.internal.Intrinsics;
-import screens.ScreenState;
+import screen.ScreenState;
 
 /**
  * Screen state pairing the view state with an optional sharedContextVersion. Both fields take part

@@ -1,0 +1,5 @@
+package app.matches;
+
+/** An action the matches screen raises (written from its implementers). */
+public interface Action {
+}

@@ -1,0 +1,55 @@
+package app.matches3;
+
+import java.util.Objects;
+
+/**
+ * A known side of a match, as MatchConverter.buildTeam makes it: name, abbreviation (short name), team id,
+ * the background and the light/dark logo URLs, and the team's score (may be null).
+ */
+public final class Team extends Model {
+    public final String teamName;
+    public final String teamAbbreviation;
+    public final String teamCricVizId;
+    public final String teamBackgroundUrl;
+    public final String logoLightUrl;
+    public final String logoDarkUrl;
+    public final Score score;
+
+    public Team(String teamName, String teamAbbreviation, String teamCricVizId, String teamBackgroundUrl,
+            String logoLightUrl, String logoDarkUrl, Score score) {
+        this.teamName = teamName;
+        this.teamAbbreviation = teamAbbreviation;
+        this.teamCricVizId = teamCricVizId;
+        this.teamBackgroundUrl = teamBackgroundUrl;
+        this.logoLightUrl = logoLightUrl;
+        this.logoDarkUrl = logoDarkUrl;
+        this.score = score;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Team)) {
+            return false;
+        }
+        Team other = (Team) obj;
+        return Objects.equals(teamName, other.teamName) && Objects.equals(teamAbbreviation, other.teamAbbreviation)
+                && Objects.equals(teamCricVizId, other.teamCricVizId) && Objects.equals(teamBackgroundUrl, other.teamBackgroundUrl)
+                && Objects.equals(logoLightUrl, other.logoLightUrl) && Objects.equals(logoDarkUrl, other.logoDarkUrl)
+                && Objects.equals(score, other.score);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(teamName, teamAbbreviation, teamCricVizId, teamBackgroundUrl, logoLightUrl, logoDarkUrl, score);
+    }
+
+    @Override
+    public String toString() {
+        return "Team(teamName=" + teamName + ", teamAbbreviation=" + teamAbbreviation + ", teamCricVizId=" + teamCricVizId
+                + ", teamBackgroundUrl=" + teamBackgroundUrl + ", logoLightUrl=" + logoLightUrl + ", logoDarkUrl=" + logoDarkUrl
+                + ", score=" + score + ")";
+    }
+}
