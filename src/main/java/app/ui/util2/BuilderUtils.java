@@ -127,4 +127,21 @@ public final class BuilderUtils {
     public static StringBuilder startWithTwoInts(int a, int b, String s1, String s2, String s3) {
         return formatInts(a, b, s1, s2, s3);
     }
+
+    /** (hash + value's hash) * multiplier */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int appendHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

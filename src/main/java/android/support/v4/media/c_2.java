@@ -29,4 +29,8 @@ public final class c_2 {
     public static String g(int value, String s1, String s2) {
         return s1 + value + s2;
     }
+
+    public static String k(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
