@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
 
-import serializers.SerializerProviders;
+import app.navigation.StaticProviderFactory;
 
 @Serializable
 public final class MatchesGraph {
@@ -21,7 +21,7 @@ public final class MatchesGraph {
      * In PUBLICATION mode racing threads may each run the initializer, but all callers then get
      * the first value stored.
      */
-    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProviders(7));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StaticProviderFactory(7));
 
     @Override
     public final boolean equals(Object obj) {
