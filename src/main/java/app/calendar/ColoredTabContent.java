@@ -5,7 +5,7 @@ import app.matches.MatchesContentUi;
 import app.matches.MatchesScreenState;
 import app.matches.ui.MatchesComposables;
 import app.uistate.Refreshing;
-import app.variant.AppVariant;
+import variant.AppVariant;
 import kotlin.NoWhenBranchMatchedException;
 
 /**

@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.matches.MatchesScreenState;
 import app.matches.ui.MatchesComposables;
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 /**
  * Renders the top-level bar for kind 0 and the tab bar for every other kind.

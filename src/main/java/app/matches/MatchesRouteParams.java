@@ -4,7 +4,7 @@ import compose.ComposeErrorUtil;
 import config.TabParser;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util2.BuilderUtils;
-import variants.AppVariant;
+import variant.AppVariant;
 
 /**
  * Raw route parameters for the matches screen. Every string may be null and is kept unparsed.

@@ -1,0 +1,19 @@
+package config;
+
+import app.matches.MatchStatus;
+
+/** The matches status tab read from a route parameter or a status filter's slug (written from their callers). */
+public final class TabParser {
+    private TabParser() {
+    }
+
+    /** MatchesRouteParams' raw status ("fixtures", "results", in any case); null or any other value gives null. */
+    public static MatchStatus parseMatchStatus(String value) {
+        return MatchStatus.fromValue(value);
+    }
+
+    /** A status filter tag's slug; a slug naming no tab gives null and the tag is dropped. */
+    public static MatchStatus fromSlug(String slug) {
+        return MatchStatus.fromValue(slug);
+    }
+}
