@@ -1,7 +1,7 @@
 package app.calendar;
 
 import androidx.lifecycle.Lifecycle;
-import app.board.CricketBoard;
+import variant.AppVariant;
 
 /**
  * Maps enum ordinals to switch case numbers; a zero entry matches no case.
@@ -20,16 +20,16 @@ public abstract class EventSwitchMap {
             events[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = events;
-        int[] boards = new int[CricketBoard.values().length];
+        int[] boards = new int[AppVariant.values().length];
         try {
             boards[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CricketBoard board = CricketBoard.BCCI;
+            AppVariant board = AppVariant.BCCI;
             boards[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CricketBoard board = CricketBoard.BCCI;
+            AppVariant board = AppVariant.BCCI;
             boards[2] = 3;
         } catch (NoSuchFieldError e) {}
     }

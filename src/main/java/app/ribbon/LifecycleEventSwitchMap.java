@@ -1,6 +1,6 @@
 package app.ribbon;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleEventSwitchMap {
 
@@ -8,17 +8,17 @@ public abstract class LifecycleEventSwitchMap {
 
     static {
         // Sized to every constant; any constant not mapped below keeps the value 0.
-        int count = o_2.values().length;
+        int count = Lifecycle.Event.values().length;
         int[] map = new int[count];
 
         // A missing constant raises NoSuchFieldError; it is swallowed so its slot stays 0.
         try {
-            map[o_2.ON_START.ordinal()] = 1;
+            map[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            map[o_2.ON_STOP.ordinal()] = 2;
+            map[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
 
