@@ -5,26 +5,26 @@ import app.matches.MatchesScreenState;
 /**
  * Coroutine body that passes the screen state to the top-level selection callback once.
  */
-public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelectTopLevel;
     public final MatchesScreenState state;
 
     public SelectionCoroutine(kotlin.jvm.functions.Function1 composeFunction, MatchesScreenState matchesScreenState, kotlin.coroutines.Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.onSelectTopLevel = composeFunction;
         this.state = matchesScreenState;
         // The 2 matches the two-argument n entry point.
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((SelectionCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((SelectionCoroutine) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).t(kotlin.Unit.INSTANCE);
+                return ((SelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -44,14 +44,14 @@ public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // suspending.
         switch (this.kind) {
             case 0:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
-                this.onSelectTopLevel.a(this.state);
+                this.onSelectTopLevel.invoke(this.state);
                 return kotlin.Unit.INSTANCE;
             default:
-                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = uu.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(obj);
-                this.onSelectTopLevel.a(this.state);
+                this.onSelectTopLevel.invoke(this.state);
                 return kotlin.Unit.INSTANCE;
         }
     }
