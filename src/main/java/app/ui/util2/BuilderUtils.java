@@ -144,4 +144,7 @@ public final class BuilderUtils {
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    public static String concatParts(String s1, Object a, String s2, Object b, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
 }
