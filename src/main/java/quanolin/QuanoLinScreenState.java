@@ -2,7 +2,7 @@ package quanolin;
 
 import intrinsics.Intrinsics;
 
-import screens.ScreenState;
+import screen.ScreenState;
 
 public final class QuanoLinScreenState implements ScreenState {
     public final String loadUrl;

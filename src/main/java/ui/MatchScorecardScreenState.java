@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ScreenState;
+import screen.ScreenState;
 
 /**
  * Equality and hash depend only on loadUrl, so two states built from the same URL compare equal
