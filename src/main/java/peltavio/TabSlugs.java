@@ -3,7 +3,7 @@ package peltavio;
 import app.matches3.Model;
 import app.matches3.Placeholder;
 import app.matches3.Team;
-import com.google.android.gms.internal.atv_ads_framework.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import runtime.Intrinsics;
 import strings.TextOps;
 
@@ -37,7 +37,7 @@ public final class TabSlugs {
                 return slug;
             }
         } else if (!Intrinsics.areEqual(model, Placeholder.INSTANCE) && model != null) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return "tbc";
     }
