@@ -147,4 +147,10 @@ public final class BuilderUtils {
     public static String concatParts(String s1, Object a, String s2, Object b, String s3) {
         return s1 + a + s2 + b + s3;
     }
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
