@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import fixtures.FixturesResultsRibbonConfiguration;
 import fixtures.FixturesResultsRibbonSection;
 import fixtures.RibbonSectionType;
-import belletor.ribbon.FixtureRibbonSectionType;
+import belletor.ribbon.FixturesResultsRibbonContentType;
 import belletor.ribbon.FixturesResultsRibbonConfigurationDto;
 import belletor.ribbon.FixturesResultsRibbonSectionDto;
 import fv.Intrinsics;
@@ -97,15 +97,15 @@ public final class FixturesResultsRibbonMapper implements ComponentMapper {
       int intValue4 = num4 != null ? num4.intValue() : 0;
       Integer num5 = fixturesResultsRibbonConfigurationDto.maxFixtureCards;
       int intValue5 = num5 != null ? num5.intValue() : 0;
-      Iterable<FixtureRibbonSectionType> list = fixturesResultsRibbonConfigurationDto.orderingRule;
+      Iterable<FixturesResultsRibbonContentType> list = fixturesResultsRibbonConfigurationDto.orderingRule;
       if (list == null) {
         list = (List) EmptyList.INSTANCE;
       }
       // The ordering rule is mapped by ordinal: 0 to LIVE, 1 to FIXTURES, 2 to RESULTS. Reordering
-      // FixtureRibbonSectionType constants silently changes this mapping, and a fourth constant
+      // FixturesResultsRibbonContentType constants silently changes this mapping, and a fourth constant
       // reaches the throw. Duplicates and their order are kept.
       ArrayList arrayList = new ArrayList(qu.o_2.z0(list, 10));
-      for (FixtureRibbonSectionType fixtureRibbonSectionType : list) {
+      for (FixturesResultsRibbonContentType fixtureRibbonSectionType : list) {
         int ordinal = fixtureRibbonSectionType.ordinal();
         if (ordinal == 0) {
           arrayList.add(RibbonSectionType.LIVE);
@@ -138,7 +138,7 @@ public final class FixturesResultsRibbonMapper implements ComponentMapper {
         if (fixturesResultsRibbonSectionDto.type == null) {
           AnalyticsLog.log(this.errorLogger, TAG + ": Missing section type for fixtures results ribbon section: " + fixturesResultsRibbonSectionDto);
         } else {
-          FixtureRibbonSectionType fixtureRibbonSectionType2 = fixturesResultsRibbonSectionDto.type;
+          FixturesResultsRibbonContentType fixtureRibbonSectionType2 = fixturesResultsRibbonSectionDto.type;
           RibbonSectionType ribbonSectionType = null;
           if (fixtureRibbonSectionType2 != null) {
             int ordinal2 = fixtureRibbonSectionType2.ordinal();

@@ -18,7 +18,7 @@ public final class FixturesResultsRibbonSectionDto {
     public static final FixturesResultsRibbonSectionCompanion Companion = new FixturesResultsRibbonSectionCompanion();
     public static final Lazy[] childSerializers;
 
-    public final ControlColors type;
+    public final FixturesResultsRibbonContentType type;
 
     public final List competitions;
 
@@ -29,7 +29,7 @@ public final class FixturesResultsRibbonSectionDto {
     }
 
     // Bit n of seen tells whether element n was present; absent elements stay null.
-    public FixturesResultsRibbonSectionDto(int seen, ControlColors type, List competitions) {
+    public FixturesResultsRibbonSectionDto(int seen, FixturesResultsRibbonContentType type, List competitions) {
         if ((seen & 1) == 0) {
             this.type = null;
         } else {
@@ -61,7 +61,7 @@ public final class FixturesResultsRibbonSectionDto {
 
     @Override
     public final int hashCode() {
-        ControlColors type = this.type;
+        FixturesResultsRibbonContentType type = this.type;
         // The hash is typeHash * 31 + competitionsHash, with null counting as 0, so a DTO with
         // both fields null hashes to 0.
         int hashCode = (type == null ? 0 : type.hashCode()) * 31;

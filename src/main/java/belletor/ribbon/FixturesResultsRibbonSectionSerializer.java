@@ -51,7 +51,7 @@ public final class FixturesResultsRibbonSectionSerializer implements GeneratedSe
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = FixturesResultsRibbonSectionDto.childSerializers;
-        ControlColors type = null;
+        FixturesResultsRibbonContentType type = null;
         boolean reading = true;
         // Bit n is set once element n has been read.
         int seen = 0;
@@ -62,7 +62,7 @@ public final class FixturesResultsRibbonSectionSerializer implements GeneratedSe
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                type = (ControlColors) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), type);
+                type = (FixturesResultsRibbonContentType) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), type);
                 // The bit is set even for an explicit null, so a null value and an absent element
                 // end up alike.
                 seen |= 1;
@@ -83,7 +83,7 @@ public final class FixturesResultsRibbonSectionSerializer implements GeneratedSe
         // A null value passes the cast but is rejected here.
         Intrinsics.checkNotNullParameter(dto, "value");
         List competitions = dto.competitions;
-        ControlColors type = dto.type;
+        FixturesResultsRibbonContentType type = dto.type;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = FixturesResultsRibbonSectionDto.childSerializers;

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class RibbonSectionTypeCompanion {
     public final KSerializer serializer() {
-        // Returns the serializer held lazily in ControlColors.cachedSerializer.
-        return (KSerializer) ((Lazy) ControlColors.cachedSerializer).getValue();
+        // Returns the serializer held lazily in FixturesResultsRibbonContentType.cachedSerializer.
+        return (KSerializer) ((Lazy) FixturesResultsRibbonContentType.cachedSerializer).getValue();
     }
 }
