@@ -39,4 +39,5 @@ public final class ComposeErrorUtil {
     public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
 }

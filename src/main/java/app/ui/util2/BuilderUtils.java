@@ -328,4 +328,51 @@ public final class BuilderUtils {
     public static void v(StringBuilder sb, Object a, String s1, Object b, String s2) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder formatInts(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder startWithTwoInts(int a, int b, String s1, String s2, String s3) {
+        return formatInts(a, b, s1, s2, s3);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int appendHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -30,4 +30,8 @@ public final class c6_2 {
     public static String r(StringBuilder sb, Object a, String s1, Object b, String s2) {
         return sb.append(a).append(s1).append(b).append(s2).toString();
     }
+
+    public static String j(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
