@@ -1,5 +1,6 @@
 package app.teampage2;
 
+import app.teampage.TeamPageEvent;
 import app.ui.util2.BuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;

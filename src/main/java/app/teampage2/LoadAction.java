@@ -1,5 +1,6 @@
 package app.teampage2;
 
+import app.teampage.TeamPageEvent;
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;

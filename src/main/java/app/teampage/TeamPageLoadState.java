@@ -1,0 +1,7 @@
+package app.teampage;
+
+/**
+ * Load state of a team page web content; Available carries the URL to show.
+ */
+public interface TeamPageLoadState {
+}

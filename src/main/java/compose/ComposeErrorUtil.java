@@ -1,0 +1,30 @@
+package compose;
+
+// The app's outlined toString and hash helpers (R8 outlines of data-class code) under this name,
+// written from their callers.
+public final class ComposeErrorUtil {
+    private ComposeErrorUtil() {}
+
+    /** A builder holding s1, a, s2, b, s3. */
+    public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(a);
+        builder.append(s2);
+        builder.append(b);
+        builder.append(s3);
+        return builder;
+    }
+
+    /** Appends a, s1, b, s2 to the builder (which comes last). */
+    public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder builder) {
+        builder.append(a);
+        builder.append(s1);
+        builder.append(b);
+        builder.append(s2);
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,7 @@
+package gk;
+
+/**
+ * Marker for the state a screen renders (written from its callers).
+ */
+public interface ScreenState {
+}

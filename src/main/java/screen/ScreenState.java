@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * Marker for the state a screen renders (written from its callers).
+ */
+public interface ScreenState {
+}
