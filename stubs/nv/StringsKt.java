@@ -8,6 +8,8 @@ public final class StringsKt {
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    /** isBlank */
+    public static boolean z0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 
     public static String removePrefix(String s, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
 

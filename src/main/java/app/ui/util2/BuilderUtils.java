@@ -22,6 +22,7 @@ public final class BuilderUtils {
 
     public static int combineInt(int value, int hash, int multiplier) { return step(hash, multiplier, Integer.hashCode(value)); }
     public static int hashInt(int value, int hash, int multiplier) { return step(hash, multiplier, Integer.hashCode(value)); }
+    public static int combineIntHash(int value, int hash, int multiplier) { return step(hash, multiplier, Integer.hashCode(value)); }
 
     private static void append(StringBuilder builder, Object a, String s1, Object b, String s2) {
         builder.append(a);
@@ -42,5 +43,12 @@ public final class BuilderUtils {
 
     public static String buildString(String s1, Object a, String s2, Object b, String s3) { return join(s1, a, s2, b, s3); }
     public static String concatStrings(String s1, Object a, String s2, Object b, String s3) { return join(s1, a, s2, b, s3); }
+    /** A builder holding s1, a, s2, b, s3. */
+    public static StringBuilder startBuilderWithInts(int a, int b, String s1, String s2, String s3) {
+        StringBuilder builder = new StringBuilder(s1);
+        append(builder, a, s2, b, s3);
+        return builder;
+    }
+
     public static String joinStrings(String s1, Object a, String s2, Object b, String s3) { return join(s1, a, s2, b, s3); }
 }
