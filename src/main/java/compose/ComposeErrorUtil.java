@@ -1,29 +1,43 @@
 package compose;
 
-// The app's outlined toString and hash helpers (R8 outlines of data-class code) under this name,
-// written from their callers.
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
 public final class ComposeErrorUtil {
-    private ComposeErrorUtil() {}
+    private ComposeErrorUtil() {
+    }
 
-    /** A builder holding s1, a, s2, b, s3. */
+    public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder builderOf(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
     public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
-        StringBuilder builder = new StringBuilder(s1);
-        builder.append(a);
-        builder.append(s2);
-        builder.append(b);
-        builder.append(s3);
-        return builder;
+        return startBuilder(s1, a, s2, b, s3);
     }
 
-    /** Appends a, s1, b, s2 to the builder (which comes last). */
-    public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder builder) {
-        builder.append(a);
-        builder.append(s1);
-        builder.append(b);
-        builder.append(s2);
+    public static StringBuilder joinFields(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
     }
 
-    /** (hash + value.hashCode()) * multiplier. */
+    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder concat(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static String concat(Object a, String s, Object b) {
+        return String.valueOf(a) + s + b;
+    }
+
+    public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder sb) {
+        sb.append(a).append(s1).append(b).append(s2);
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
     public static int hashObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -1,11 +1,15 @@
 package j1;
 
-// The app's outlined hash step (an R8 outline of data-class code) under this obfuscated name,
-// written from its callers.
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
 public final class c_2 {
-    private c_2() {}
+    private c_2() {
+    }
 
-    /** (hash + value.hashCode()) * multiplier. */
+    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
     public static int b(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }

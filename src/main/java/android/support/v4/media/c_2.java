@@ -1,10 +1,28 @@
 package android.support.v4.media;
 
-// The app's outlined string concatenation (an R8 outline) under this name, written from its callers.
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
 public final class c_2 {
-    private c_2() {}
+    private c_2() {
+    }
 
-    /** start + value + end. */
+    public static String m(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String n(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** (hash + value.hashCode()) * multiplier */
+    public static int e(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    /** start + value + end */
     public static String i(String start, Object value, String end) {
         return start + value + end;
     }

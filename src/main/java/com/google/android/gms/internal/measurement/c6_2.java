@@ -1,46 +1,33 @@
 package com.google.android.gms.internal.measurement;
 
-// The app's outlined toString helpers (R8 outlines of data-class code) under this obfuscated name,
-// written from their callers: each appends its arguments to the builder in order.
+/** The data classes' toString and hashCode helpers, shared between classes (written from their callers). */
 public final class c6_2 {
-    private c6_2() {}
-
-    /** Appends a, s1, b, s2 and returns the text. */
-    public static String h(StringBuilder builder, Object a, String s1, Object b, String s2) {
-        builder.append(a);
-        builder.append(s1);
-        builder.append(b);
-        builder.append(s2);
-        return builder.toString();
+    private c6_2() {
     }
 
-    /** Appends value and end and returns the text. */
-    public static String i(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    /** s1 + b + s2 + a + s3 */
+    public static StringBuilder k(Object a, String s1, Object b, String s2, String s3) {
+        return new StringBuilder(s1).append(b).append(s2).append(a).append(s3);
     }
 
-    /** Appends value and end and returns the text. */
-    public static String j(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+    /** appends b, s1, a, s2 */
+    public static void q(Object a, Object b, String s1, String s2, StringBuilder sb) {
+        sb.append(b).append(s1).append(a).append(s2);
     }
 
-    /** Appends a, s1, b, s2 (note the argument order: b comes first). */
-    public static void q(Object b, Object a, String s1, String s2, StringBuilder builder) {
-        builder.append(a);
-        builder.append(s1);
-        builder.append(b);
-        builder.append(s2);
+    public static void r(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        sb.append(a).append(s1).append(b).append(s2);
     }
 
-    /** Appends a, s1, b, s2. */
-    public static void r(StringBuilder builder, Object a, String s1, Object b, String s2) {
-        builder.append(a);
-        builder.append(s1);
-        builder.append(b);
-        builder.append(s2);
+    public static String h(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
+    }
+
+    public static String j(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String i(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }
