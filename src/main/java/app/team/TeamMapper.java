@@ -27,7 +27,7 @@ public final class TeamMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object convert(Object o) {
         TeamSummaryDto team = (TeamSummaryDto) o;
         String id = team.id;
         if (id != null && !StringsKt.isBlank(id)) {
@@ -35,14 +35,14 @@ public final class TeamMapper implements ValueMapper {
             if (name != null && !StringsKt.isBlank(name)) {
                 String shortName = team.shortName;
                 if (shortName != null && !StringsKt.isBlank(shortName)) {
-                    String logoUrl = team.logoUrl;
+                    String logoUrl = team.abbreviation;
                     if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                         String slug = team.slug;
                         if (slug != null && !StringsKt.isBlank(slug)) {
                             // The DTO fields are passed through unchanged. A blank gid is not
                             // turned into null here, so it reaches the key used for tile
                             // deduplication as it is.
-                            return new TeamSummary(team.id, team.externalId, team.gid, team.name, team.shortName, team.logoUrl, team.slug);
+                            return new TeamSummary(team.id, team.externalId, team.externalGid, team.name, team.shortName, team.abbreviation, team.slug);
                         }
                     }
                 }

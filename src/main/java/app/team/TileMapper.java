@@ -23,7 +23,7 @@ public final class TileMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object convert(Object o) {
         TeamTileDto tile = (TeamTileDto) o;
         String id = tile.id;
         if (id == null || StringsKt.isBlank(id)) {
@@ -33,8 +33,8 @@ public final class TileMapper implements ValueMapper {
         // be logged and dropped below.
         TeamSummary team = (TeamSummary) teamMapper.mapNullable(tile.team);
         if (id != null && team != null) {
-            Boolean featured = tile.featured;
-            return new TeamTile(id, featured != null ? featured.booleanValue() : false, team, tile.imageUrl, tile.backgroundColor, tile.url);
+            Boolean featured = tile.availableOnWeb;
+            return new TeamTile(id, featured != null ? featured.booleanValue() : false, team, tile.teamCrestUrl, tile.backgroundColor, tile.backgroundImageUrl);
         }
         String message = TAG + ": Missing mandatory team tile fields: " + tile;
         AnalyticsLog.log(errorReporter, message);
