@@ -29,7 +29,7 @@ public final class LandingMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object convert(Object o) {
         return mapLandingPage((TeamsLandingPageDto) o);
     }
 
@@ -42,16 +42,16 @@ public final class LandingMapper implements ValueMapper {
         if (id != null && !StringsKt.isBlank(id)) {
             String title = from.title;
             if (title != null && !StringsKt.isBlank(title)) {
-                String subtitle = from.subtitle;
+                String subtitle = from.slug;
                 if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     String pageId = from.id;
                     String pageTitle = from.title;
-                    String pageSubtitle = from.subtitle;
-                    Boolean showSearch = from.showSearch;
+                    String pageSubtitle = from.slug;
+                    Boolean showSearch = from.availableOnWeb;
                     boolean isShowSearch = showSearch != null ? showSearch.booleanValue() : false;
                     // Tiles are mapped first, so deduplication only sees tiles that passed
                     // TileMapper and TeamMapper.
-                    Iterable tiles = tileMapper.mapAllNonNull(from.tiles);
+                    Iterable tiles = tileMapper.mapAllNonNull(from.teamTiles);
                     // keep the first tile per team, keyed by gid, then external id, then slug
                     HashSet<Object> seenTeamKeys = new HashSet<>();
                     ArrayList<TeamTile> uniqueTiles = new ArrayList<>();
@@ -62,9 +62,9 @@ public final class LandingMapper implements ValueMapper {
                         // HashSet compares with equals, so 5 and "5" are distinct keys. Because
                         // TeamMapper leaves a blank gid unchanged, gid "" is used as a key and
                         // does not fall back, which collapses all tiles with gid "" into one.
-                        Object key = team.gid;
+                        Object key = team.cricVizGid;
                         if (key == null) {
-                            key = team.externalId;
+                            key = team.cricVizId;
                             if (key == null) {
                                 // TeamMapper requires a non-blank slug, so the key is never null
                                 // at this point.
