@@ -11,12 +11,12 @@ public final class NormalizeSquadTeamAliasReference extends FunctionReferenceImp
     * The name and descriptor here must be kept in step if that method is renamed or its signature
     * changes.
     */
-   public static final NormalizeSquadTeamAliasReference INSTANCE = new NormalizeSquadTeamAliasReference(1, SquadUtils.class, "normalizeSquadTeamAlias",
-         "normalizeSquadTeamAlias(Ljava/lang/String;)Ljava/lang/String;", 1);
+   public static final NormalizeSquadTeamAliasReference INSTANCE = new NormalizeSquadTeamAliasReference(1, TeamPageHelper.class, "toSlug",
+         "toSlug(Ljava/lang/String;)Ljava/lang/String;", 1);
 
    @Override
    public final Object invoke(Object p1) {
-      return SquadUtils.normalizeSquadTeamAlias((String) p1);
+      return TeamPageHelper.toSlug((String) p1);
    }
 
    public NormalizeSquadTeamAliasReference(int arity, Class owner, String name, String signature, int flags) {
