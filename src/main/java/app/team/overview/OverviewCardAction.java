@@ -26,16 +26,16 @@ public final class OverviewCardAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchGid, null));
+                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchCricVizGId, null));
                 break;
             case 1:
-                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchGid, null));
+                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchCricVizGId, null));
                 break;
             case 2:
-                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchGid, "videos"));
+                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchCricVizGId, "videos"));
                 break;
             default:
-                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchGid, "stats"));
+                this.onAction.invoke(new OnMatchClicked(overviewInfo.match.matchCricVizGId, "stats"));
                 break;
         }
         return Unit.INSTANCE;

@@ -97,4 +97,12 @@ public final class BuilderUtils {
     public static String joinStrings(String s1, Object a, String s2, Object b, String s3) {
         return concatFields(s1, a, s2, b, s3);
     }
+
+    public static int e(int hash, int multiplier, Object value) {
+        return hashCombine(hash, multiplier, value);
+    }
+
+    public static String l(String s1, Object a, String s2, Object b, String s3) {
+        return concatFields(s1, a, s2, b, s3);
+    }
 }

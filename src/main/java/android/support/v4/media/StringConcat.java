@@ -16,4 +16,9 @@ public final class StringConcat {
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }
+
+    /** start + value + end. */
+    public static String i(String start, Object value, String end) {
+        return start + value + end;
+    }
 }
