@@ -1,6 +1,7 @@
 package app.teams.nav;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import fv.Intrinsics;
 
@@ -60,11 +61,11 @@ public final class TeamPageDestinationSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final TeamPageDestination teamPageDestination = (TeamPageDestination) value;
         Intrinsics.e(teamPageDestination, "value");
         final SerialDescriptor descriptor = TeamPageDestinationSerializer.descriptor;
-        final AppHelpers compositeEncoder = encoder.beginStructure(descriptor);
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, teamPageDestination.slug);
         compositeEncoder.endStructure(descriptor);
     }
