@@ -2,7 +2,7 @@ package app.teampage;
 
 import fv.Intrinsics;
 import app.uistate.UiStateHolder;
-import app.uistate.UiStates;
+import app.uistate.Idle;
 
 public final class TeamPageTabScreenState {
     public final TeamPageFilterDialog activeFilterDialog;
@@ -12,7 +12,7 @@ public final class TeamPageTabScreenState {
      * The default state is an IDLE view with no filter dialog open.
      */
     public TeamPageTabScreenState() {
-        this(new UiStateHolder(UiStates.IDLE, null), null);
+        this(new UiStateHolder(Idle.INSTANCE, null), null);
     }
 
     public TeamPageTabScreenState(UiStateHolder viewState, TeamPageFilterDialog activeFilterDialog) {
