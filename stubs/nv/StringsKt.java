@@ -8,6 +8,8 @@ public final class StringsKt {
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 
     public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    /** isBlank */
+    public static boolean z0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 
     public static int lastIndexOf(int defaults, CharSequence s, String other) { return kotlin.text.StringsKt.lastIndexOf(s, other, kotlin.text.StringsKt.getLastIndex(s), false); }
 
@@ -27,6 +29,4 @@ public final class StringsKt {
 
     public static CharSequence trim(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
     public static String trim(String s, char c) { return kotlin.text.StringsKt.trim(s, new char[]{c}); }
-
-    public static boolean z0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
 }

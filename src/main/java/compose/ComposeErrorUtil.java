@@ -71,4 +71,5 @@ public final class ComposeErrorUtil {
     public static String concat(Object a, String s, Object b) {
         return String.valueOf(a) + s + b;
     }
+
 }

@@ -31,4 +31,5 @@ public final class c_2 {
     public static void v(Object a, String s1, Object b, String s2, StringBuilder sb) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
 }

@@ -375,4 +375,16 @@ public final class BuilderUtils {
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int mixFlag(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static StringBuilder startBuilderWithInts(int a, int b, String s1, String s2, String s3) {
+        return startBuilder(a, b, s1, s2, s3);
+    }
 }

@@ -42,4 +42,5 @@ public final class c_2 {
     public static String k(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }
+
 }
