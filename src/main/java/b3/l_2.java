@@ -653,7 +653,7 @@ public final class l_2 implements Function1 {
                     MoreDestination.INSTANCE.getUri();
                     // The route uri is fixed before being copied into the inner builder. The null
                     // check below then requires it to be set.
-                    builder.s = "exampleapp://deeplink/more";
+                    builder.s = MoreDestination.INSTANCE.getUri().uri;
                     bw.t_2 deepLinkBuilder = (bw.t_2) builder.r;
                     String uri = (String) builder.s;
                     if (uri == null) {

@@ -1,6 +1,6 @@
 package navigation3;
 
-import uievents.UiEvent;
+import app.uievent.UiEvent;
 
 /**
  * Marker type for navigation requests, carried as UI events.

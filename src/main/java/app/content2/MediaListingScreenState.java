@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.screen.ScreenState;
+import screen.ScreenState;
 import app.uistate.UiStateHolder;
 import lang.Intrinsics;
 

@@ -843,7 +843,7 @@ public final class ModuleRegistrar implements Function1 {
                     // News links come from DeeplinkRoutes for a NewsDestination with both
                     // arguments null. This list may hold several entries, unlike the single link
                     // for latest news.
-                    ArrayList newsLinks = DeeplinkRoutes.deepLinksFor(new NewsDestination(null, null));
+                    ArrayList newsLinks = DeeplinkRoutes.navDeepLinks(new NewsDestination(null, null));
                     MatchesComposableRoute route1 = new MatchesComposableRoute(navDefaults, 5);
                     ComposableLambda lambda1 = new ComposableLambda(1651399417, route1, true);
                     AppHelpers.addDestination(navGraph, Reflection.a(NewsDestination.class), newsLinks, lambda1);

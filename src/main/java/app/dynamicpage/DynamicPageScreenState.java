@@ -1,7 +1,7 @@
 package app.dynamicpage;
 
 import fv.Intrinsics;
-import gk.ScreenState;
+import screen.ScreenState;
 import app.uistate.UiStateHolder;
 
 /**

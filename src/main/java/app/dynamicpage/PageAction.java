@@ -1,6 +1,6 @@
 package app.dynamicpage;
 
-import app.events.UiEvent;
+import app.uievent.UiEvent;
 
 /**
  * Actions specific to dynamic page

@@ -3,7 +3,7 @@ package app.home;
 import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
 import app.collections.trie.QuickLinkList;
-import screens.ScreenState;
+import screen.ScreenState;
 
 /**
  * Value holder whose equality and hash depend only on primaryNavItems, so two instances with equal

@@ -6,7 +6,7 @@ import checks.NullChecks;
 
 import app.navigation3.HomeGraph;
 
-import screens.ScreenState;
+import screen.ScreenState;
 
 import app.uistate.UiStateHolder;
 

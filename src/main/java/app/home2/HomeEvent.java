@@ -1,6 +1,6 @@
 package app.home2;
 
-import event.UiEvent;
+import app.uievent.UiEvent;
 
 /**
  * Base interface for Home screen events

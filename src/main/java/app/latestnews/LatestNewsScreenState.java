@@ -1,6 +1,6 @@
 package app.latestnews;
 
-import app.screen.ScreenState;
+import screen.ScreenState;
 import app.uistate.UiStateHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.more;
 
 import app.uistate.UiStateHolder;
 import fv.Intrinsics;
-import gk.ScreenState;
+import screen.ScreenState;
 
 /**
  * Screen state holding a single `UiStateHolder`. Equality and hash code depend only on that

@@ -123,7 +123,7 @@ public final class TeamPageLambda implements Function1 {
             ComposableContent teamsContent = new ComposableContent(-1785121046, teamsRoute, true);
             AppHelpers.addDeepLinks(graph, Reflection.a(TeamsDestination.class), teamsDeepLinks, teamsContent);
             // The literal "{slug}" is passed as a route template, not as a real team slug.
-            ArrayList teamPageDeepLinks = DeeplinkRoutes.deepLinksFor(new TeamPageDestination("{slug}"));
+            ArrayList teamPageDeepLinks = DeeplinkRoutes.navDeepLinks(new TeamPageDestination("{slug}"));
             MatchesComposableRoute teamPageRoute = new MatchesComposableRoute(navDefaults, 6);
             ComposableContent teamPageContent = new ComposableContent(1651399417, teamPageRoute, true);
             AppHelpers.addDeepLinks(graph, Reflection.a(TeamPageDestination.class), teamPageDeepLinks, teamPageContent);
