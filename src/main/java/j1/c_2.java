@@ -8,4 +8,14 @@ public final class c_2 {
     public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** s1 + s2 + s3 */
+    public static String k(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    /** s1 + value + s2 */
+    public static String i(String s1, Object value, String s2) {
+        return s1 + value + s2;
+    }
 }

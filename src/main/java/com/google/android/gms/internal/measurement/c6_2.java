@@ -26,4 +26,13 @@ public final class c6_2 {
     public static String j(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String i(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
