@@ -58,4 +58,9 @@ public final class BuilderUtils {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
