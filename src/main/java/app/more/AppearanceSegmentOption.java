@@ -1,6 +1,6 @@
 package app.more;
 
-import app.appearance.AppearanceMode;
+import appearance.AppearanceMode;
 import app.toggle.Labelled;
 import fv.Intrinsics;
 

@@ -63,4 +63,9 @@ public final class BuilderUtils {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

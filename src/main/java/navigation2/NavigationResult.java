@@ -1,0 +1,5 @@
+package navigation2;
+
+/** What InteractionHandler makes of an interaction: Navigate(url) or NoNavigation. */
+public interface NavigationResult {
+}
