@@ -36,4 +36,13 @@ public final class ComposeErrorUtil {
     public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder sb) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineObjectHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

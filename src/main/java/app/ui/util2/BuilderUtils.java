@@ -68,4 +68,35 @@ public final class BuilderUtils {
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** s1 + a + s2 + b + s3 */
+    public static StringBuilder startBuilderWithInts(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
 }

@@ -26,4 +26,8 @@ public final class c_2 {
     public static String i(String s1, Object value, String s2) {
         return s1 + value + s2;
     }
+
+    public static String h(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,0 +1,12 @@
+package errors;
+
+/** The data classes' toString helpers, shared between classes (written from their callers). */
+public final class ComposeErrorUtil {
+    private ComposeErrorUtil() {
+    }
+
+    /** s1 + a + s2 + b + s3, as a builder */
+    public static StringBuilder stringBuilderOf(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+}
