@@ -6,7 +6,7 @@ import app.core.ComponentHolder;
 
 import screenstate.ScreenStateOwner;
 
-import uistate.Idle;
+import app.uistate.Idle;
 import app.uistate.UiStateHolder;
 
 /**

@@ -2,7 +2,7 @@ package app.content;
 
 import app.dynamicpage.DynamicPageScreenState;
 
-import uistate.Empty;
+import app.uistate.Empty;
 import app.uistate.Failed;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
