@@ -3,6 +3,10 @@ package app.analytics.log;
 import logging.MessageLogger;
 
 public interface AnalyticsLog {
+    void logDebug(String message);
+    void logInfo(String message);
+    void logWarning(String message);
+
     /**
      * The instance must also be a MessageLogger; any other implementation fails with
      * ClassCastException.
