@@ -11,9 +11,9 @@ public final class PageLoadContinuation extends ContinuationImpl {
 	public int savedIndex;
 	public Object result;
 	public int label;
-	public final UpdateRepository repository;
+	public final VersionChecker repository;
 
-	public PageLoadContinuation(UpdateRepository repository, ContinuationImpl completion) {
+	public PageLoadContinuation(VersionChecker repository, ContinuationImpl completion) {
 		super(completion);
 		this.repository = repository;
 	}

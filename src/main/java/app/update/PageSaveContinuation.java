@@ -10,9 +10,9 @@ public final class PageSaveContinuation extends ContinuationImpl {
 	public int savedIndex;
 	public Object result;
 	public int label;
-	public final UpdateRepository repository;
+	public final VersionChecker repository;
 
-	public PageSaveContinuation(UpdateRepository repository, ContinuationImpl completion) {
+	public PageSaveContinuation(VersionChecker repository, ContinuationImpl completion) {
 		super(completion);
 		this.repository = repository;
 	}

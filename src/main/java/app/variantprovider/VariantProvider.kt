@@ -1,0 +1,8 @@
+package app.variantprovider
+
+import app.variant.AppVariant
+
+/** Tells which edition is current (VersionChecker, StateHolder; VariantResolver reads it from the preferences). */
+interface VariantProvider {
+    suspend fun currentVariant(): AppVariant
+}
