@@ -45,4 +45,9 @@ public final class ComposeErrorUtil {
     public static int combineObjectHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

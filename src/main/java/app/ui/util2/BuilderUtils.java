@@ -99,4 +99,9 @@ public final class BuilderUtils {
     public static StringBuilder startBuilderWithInts(int a, int b, String s1, String s2, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    /** a + b + c + d */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
