@@ -3,7 +3,7 @@ package app.blocks3;
 import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
-import app.collections.trie.QuickLinkList;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Intrinsics;
 import app.ui.util2.BuilderUtils;
 
@@ -22,7 +22,7 @@ public final class BlockQuickLinks implements ContentBlock {
      * Accepts a QuickLinkList but keeps it in a ContentList field, so readers see only the
      * ContentList type. links must not be null.
      */
-    public BlockQuickLinks(String id, String title, QuickLinkList links) {
+    public BlockQuickLinks(String id, String title, ImmutableList links) {
         Intrinsics.checkNotNullParameter(links, "links");
         this.id = id;
         this.title = title;

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
-import app.collections.trie.QuickLinkList;
+import kotlinx.collections.immutable.ImmutableList;
 import screen.ScreenState;
 
 /**
@@ -12,7 +12,7 @@ import screen.ScreenState;
 public final class MainPageContent implements ScreenState {
     public final ImmutableList primaryNavItems;
 
-    public MainPageContent(QuickLinkList primaryNavItems) {
+    public MainPageContent(ImmutableList primaryNavItems) {
         // A null list is rejected here, so hashCode and equals can use it without a null check.
         Intrinsics.checkNotNullParameter(primaryNavItems, "primaryNavItems");
         this.primaryNavItems = primaryNavItems;

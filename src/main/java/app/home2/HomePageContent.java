@@ -1,10 +1,10 @@
 package app.home2;
 
-import app.collections.trie.QuickLinkList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import jvminternal.Intrinsics;
 
-import contentlist.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Titled page of components with value equality over both fields.
@@ -12,12 +12,12 @@ import contentlist.ContentList;
 public final class HomePageContent {
 
     public final String title;
-    public final ContentList components;
+    public final ImmutableList components;
 
     /**
      * Both arguments are null-checked. The quick link list is stored as the components list.
      */
-    public HomePageContent(String str, QuickLinkList quickLinkList) {
+    public HomePageContent(String str, ImmutableList quickLinkList) {
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(quickLinkList, "components");
         this.title = str;

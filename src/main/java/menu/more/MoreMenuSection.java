@@ -1,6 +1,6 @@
 package menu.more;
 
-import app.collections.trie.QuickLinkList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.util2.BuilderUtils;
 
 import j1.ComposeErrorUtil;
@@ -12,11 +12,11 @@ import j1.ComposeErrorUtil;
 public final class MoreMenuSection {
     public final boolean displayIcons;
     public final String id;
-    public final QuickLinkList items;
+    public final ImmutableList items;
     public final MenuSize size;
     public final String title;
 
-    public MoreMenuSection(String id, String title, QuickLinkList moreMenuSectionItems, boolean displayIcons, MenuSize size) {
+    public MoreMenuSection(String id, String title, ImmutableList moreMenuSectionItems, boolean displayIcons, MenuSize size) {
         this.id = id;
         this.title = title;
         this.items = moreMenuSectionItems;
@@ -49,7 +49,7 @@ public final class MoreMenuSection {
     public final String toString() {
         String id = this.id;
         String title = this.title;
-        QuickLinkList moreMenuSectionItems = this.items;
+        ImmutableList moreMenuSectionItems = this.items;
         boolean displayIcons = this.displayIcons;
         MenuSize menuSize = this.size;
         StringBuilder p = ComposeErrorUtil.p("MoreMenuSection(id=", id, ", title=", title, ", items=");
