@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import app.uistate.Empty;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
-import app.ui3.ComponentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen-state reducer. Both branches pass mask 1, so currentSlug is kept and only viewState is
@@ -12,22 +12,22 @@ import app.ui3.ComponentList;
  */
 public final class DynamicPageStateUpdate implements Function1 {
     public final int classId;
-    public final DynamicPageContentState pageData;
+    public final DynamicPageContent pageData;
 
-    public DynamicPageStateUpdate(DynamicPageContentState pageData, int i) {
+    public DynamicPageStateUpdate(DynamicPageContent pageData, int i) {
         this.classId = i;
         this.pageData = pageData;
     }
 
     @Override // ev.Function1
     public final Object invoke(Object it) {
-        DynamicPageContentState pageData = this.pageData;
+        DynamicPageContent pageData = this.pageData;
         DynamicPageScreenState dynamicPageScreenState = (DynamicPageScreenState) it;
         switch (this.classId) {
             case 0:
                 // An empty component list gives Empty with no data; otherwise the state is Loading
                 // and carries pageData. components must be a ComponentList or the cast throws.
-                return DynamicPageScreenState.copy(dynamicPageScreenState, null, ((ComponentList) pageData.components).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, pageData), 1);
+                return DynamicPageScreenState.copy(dynamicPageScreenState, null, ((ImmutableList) pageData.components).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, pageData), 1);
             default:
                 return DynamicPageScreenState.copy(dynamicPageScreenState, null, new UiStateHolder(Loading.INSTANCE, pageData), 1);
         }

@@ -1,6 +1,6 @@
 package app.more;
 
-import app.ui3.ComponentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.uistate.Empty;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
@@ -27,7 +27,7 @@ public final class MoreStateReducer implements Function1 {
             case 0: {
                 MorePageContent morePageContent = this.payload;
                 // Branch 0 requires a non-null payload whose `components` is a `ComponentList`.
-                UiStateHolder holder = ((ComponentList) morePageContent.components).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, morePageContent);
+                UiStateHolder holder = ((ImmutableList) morePageContent.components).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, morePageContent);
                 // A null check on the current state only; none of its contents are used.
                 reduceState.getClass();
                 return new MoreScreenState(holder);
