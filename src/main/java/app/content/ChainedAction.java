@@ -30,7 +30,7 @@ public final class ChainedAction implements kotlin.jvm.functions.Function1 {
                     if (!nv.i_2.z0(url)) {
                         // The download request goes to first before the navigation event goes to
                         // second.
-                        this.first.a(request);
+                        this.first.invoke(request);
                         OpenWebUrl openWebUrl = new OpenWebUrl(url, true);
                         second.invoke(openWebUrl);
                     }
@@ -49,13 +49,13 @@ public final class ChainedAction implements kotlin.jvm.functions.Function1 {
                 }
             case 2:
                 {
-                    this.first.a(value);
+                    this.first.invoke(value);
                     second.invoke(value);
                     break;
                 }
             default:
                 {
-                    this.first.a(value);
+                    this.first.invoke(value);
                     second.invoke(value);
                     break;
                 }
