@@ -1,6 +1,6 @@
 package app.richtext;
 
-import app.content.FieldMap;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.common2.ComposeErrorUtil;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ public final class InlineEmbeddedEntry {
     public final String id;
     public final String contentType;
     public final String displayText;
-    public final FieldMap fields;
+    public final ImmutableMap fields;
 
-    public InlineEmbeddedEntry(String id, String contentType, String displayText, FieldMap fields) {
+    public InlineEmbeddedEntry(String id, String contentType, String displayText, ImmutableMap fields) {
         // Only fields is checked. Id, contentType and displayText may be null.
         Intrinsics.checkNotNullParameter(fields, "fields");
         this.id = id;
