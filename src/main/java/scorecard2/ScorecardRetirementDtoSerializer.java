@@ -1,6 +1,7 @@
 package scorecard2;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import sportsdata.NullableIntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * This serializer handles four optional integer elements. Indices, seen bits and constructor
@@ -36,7 +37,7 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        NullableIntSerializer intSerializer = NullableIntSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // This uses the same index order as the descriptor, with all four elements as nullable
         // integers.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -64,17 +65,17 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                playerId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, playerId);
+                playerId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, playerId);
                 // For example, reading only player_id and runs leaves i = 9 (1 + 8).
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                retiredFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, retiredFowOrder);
+                retiredFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, retiredFowOrder);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                returnedFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, returnedFowOrder);
+                returnedFowOrder = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, returnedFowOrder);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                runs = beginStructure.decodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, runs);
+                runs = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, runs);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -86,7 +87,7 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public void serialize(AppHelpers encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ScorecardRetirementDto value = (ScorecardRetirementDto) obj;
         // A null value is rejected before the encoder opens a structure.
         Intrinsics.checkNotNullParameter(value, "value");
@@ -96,19 +97,19 @@ public final class ScorecardRetirementDtoSerializer implements GeneratedSerializ
         Integer retiredFowOrder = value.retiredFowOrder;
         Integer playerId = value.playerId;
         SerialDescriptor descriptor2 = getDescriptor();
-        AppHelpers beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Null fields are written only when the format asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || playerId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, NullableIntSerializer.INSTANCE, playerId);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, playerId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || retiredFowOrder != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, NullableIntSerializer.INSTANCE, retiredFowOrder);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, retiredFowOrder);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || returnedFowOrder != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, NullableIntSerializer.INSTANCE, returnedFowOrder);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, returnedFowOrder);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || runs != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, NullableIntSerializer.INSTANCE, runs);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, runs);
         }
         beginStructure.endStructure(descriptor2);
     }
