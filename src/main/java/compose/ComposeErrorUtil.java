@@ -72,4 +72,8 @@ public final class ComposeErrorUtil {
         return String.valueOf(a) + s + b;
     }
 
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -32,4 +32,8 @@ public final class c_2 {
         sb.append(a).append(s1).append(b).append(s2);
     }
 
+    /** s1 + s2 + s3 */
+    public static String k(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
+    }
 }

@@ -2,8 +2,8 @@ package app.home;
 
 import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
-import app.collections.trie.QuickLinkList;
-import screens.ScreenState;
+import kotlinx.collections.immutable.ImmutableList;
+import screen.ScreenState;
 
 /**
  * Value holder whose equality and hash depend only on primaryNavItems, so two instances with equal
@@ -12,7 +12,7 @@ import screens.ScreenState;
 public final class MainPageContent implements ScreenState {
     public final ImmutableList primaryNavItems;
 
-    public MainPageContent(QuickLinkList primaryNavItems) {
+    public MainPageContent(ImmutableList primaryNavItems) {
         // A null list is rejected here, so hashCode and equals can use it without a null check.
         Intrinsics.checkNotNullParameter(primaryNavItems, "primaryNavItems");
         this.primaryNavItems = primaryNavItems;

@@ -6,13 +6,13 @@ import checks.NullChecks;
 
 import app.navigation3.HomeGraph;
 
-import screens.ScreenState;
+import screen.ScreenState;
 
 import app.uistate.UiStateHolder;
 
 import app.ui.util2.BuilderUtils;
 
-import variants.AppVariant;
+import app.variant.AppVariant;
 
 /**
  * Immutable home screen state. Changes are made with copy$default, and equality compares all eight

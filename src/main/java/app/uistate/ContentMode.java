@@ -1,8 +1,8 @@
 package app.uistate;
 
 /**
- * The load status a UiStateHolder carries beside its payload: Idle, Failed (first load), Refreshing,
- * Loading (loaded) or an ErrorState. Written from its callers.
+ * The mode a screen's content is in, held by UiStateHolder next to its payload: Loading,
+ * Refreshing, Failed, Empty, Idle or ErrorState(config).
  */
 public interface ContentMode {
 }

@@ -1,11 +1,9 @@
 package app.uistate;
 
-/**
- * The state of a first load, before any payload exists (view models start in it and keep it when nothing was loaded yet).
- * Written from its callers: a single instance, compared with equals and instanceof.
- */
+/** Content mode Failed; one shared instance (callers read it as INSTANCE or instance). */
 public final class Failed implements ContentMode {
     public static final Failed INSTANCE = new Failed();
+    public static final Failed instance = INSTANCE;
 
     private Failed() {
     }

@@ -1,11 +1,9 @@
 package app.uistate;
 
-/**
- * The state before any load was requested.
- * Written from its callers: a single instance, compared with equals and instanceof.
- */
+/** Content mode Idle; one shared instance (callers read it as INSTANCE or instance). */
 public final class Idle implements ContentMode {
     public static final Idle INSTANCE = new Idle();
+    public static final Idle instance = INSTANCE;
 
     private Idle() {
     }

@@ -1,11 +1,9 @@
 package app.uistate;
 
-/**
- * The loaded state: its payload is the content shown (UiStateHolder.hasPayload).
- * Written from its callers: a single instance, compared with equals and instanceof.
- */
+/** Content mode Loading; one shared instance (callers read it as INSTANCE or instance). */
 public final class Loading implements ContentMode {
     public static final Loading INSTANCE = new Loading();
+    public static final Loading instance = INSTANCE;
 
     private Loading() {
     }

@@ -1,11 +1,9 @@
 package app.uistate;
 
-/**
- * The state of a reload while the previous payload stays on screen.
- * Written from its callers: a single instance, compared with equals and instanceof.
- */
+/** Content mode Refreshing; one shared instance (callers read it as INSTANCE or instance). */
 public final class Refreshing implements ContentMode {
     public static final Refreshing INSTANCE = new Refreshing();
+    public static final Refreshing instance = INSTANCE;
 
     private Refreshing() {
     }

@@ -16,4 +16,9 @@ public abstract class MatchesComposables {
     public static java.util.List listOfAll(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** kotlin.collections.listOf(element), under the holder name the code calls. */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

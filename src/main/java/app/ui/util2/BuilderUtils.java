@@ -387,4 +387,42 @@ public final class BuilderUtils {
     public static StringBuilder startBuilderWithInts(int a, int b, String s1, String s2, String s3) {
         return startBuilder(a, b, s1, s2, s3);
     }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** a + b + c + d */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -43,4 +43,7 @@ public final class c_2 {
         return sb.append(value).append(end).toString();
     }
 
+    public static String h(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }

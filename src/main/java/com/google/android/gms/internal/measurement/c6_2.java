@@ -34,4 +34,9 @@ public final class c6_2 {
     public static String j(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
