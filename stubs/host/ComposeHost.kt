@@ -1,0 +1,134 @@
+// Glue, no stand-in: the root composition of an Activity, as androidx.activity.compose.setContent and
+// AndroidComposeView make it on a device. A real Composition on a real Recomposer whose frame clock
+// (BroadcastFrameClock) is driven from the main looper, on kotlinx-coroutines-android's Dispatchers.Main; global
+// snapshot writes are sent on the main looper (as compose-ui's GlobalSnapshotManager does). The node tree is the
+// renderer's (see Renderer): setContent asks it for an Applier and the Android composition locals it owns, and
+// screen() prints its tree.
+package host
+
+import activity.ComponentActivity
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import androidx.activity.compose.LocalActivity
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+object ComposeHost {
+    /**
+     * The renderer (part "ui"): its nodes, its Applier and how its tree prints. Found as [renderer] when set,
+     * else by instantiating the class named [RENDERER_CLASS] (public no-argument constructor).
+     */
+    interface Renderer {
+        /** A new root node for [activity] and the Applier that builds the tree under it. */
+        fun newApplier(activity: Activity): Applier<*>
+
+        /** Values of the Android composition locals the renderer owns (context, configuration, view-model
+         *  store owner, density...), read from [activity]. */
+        fun hostLocals(activity: Activity): Array<ProvidedValue<*>>
+
+        /** The tree under the applier's root as indented text lines: the screen. */
+        fun print(applier: Applier<*>): String
+    }
+
+    const val RENDERER_CLASS = "androidx.compose.ui.platform.HostRenderer"
+
+    @JvmStatic
+    var renderer: Renderer? = null
+
+    private class Root(
+        val applier: Applier<*>,
+        val recomposer: Recomposer,
+        val composition: Composition,
+        val scope: CoroutineScope,
+    )
+
+    private val roots = LinkedHashMap<Activity, Root>()
+    private val main by lazy { Handler(Looper.getMainLooper()) }
+    private val observing = AtomicBoolean(false)
+    private val applyScheduled = AtomicBoolean(false)
+
+    private fun renderer(): Renderer =
+        renderer ?: (Class.forName(RENDERER_CLASS).getDeclaredConstructor().newInstance() as Renderer).also { renderer = it }
+
+    /** content.ComponentActivityKt.setContent: composes [content] as the Activity's root. */
+    @JvmStatic
+    fun setContent(activity: ComponentActivity, content: Function2<Composer, Int, *>) {
+        sendSnapshotWritesOnMain()
+        val root = roots[activity] ?: newRoot(activity)
+        val locals: Array<ProvidedValue<*>> = arrayOf(
+            LocalActivity provides activity,
+            LocalLifecycleOwner provides activity,
+            LocalSavedStateRegistryOwner provides activity,
+            *renderer().hostLocals(activity),
+        )
+        root.composition.setContent {
+            CompositionLocalProvider(*locals) {
+                content.invoke(currentComposer, 0)
+            }
+        }
+    }
+
+    private fun newRoot(activity: ComponentActivity): Root {
+        lateinit var clock: BroadcastFrameClock
+        clock = BroadcastFrameClock { main.post { clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) } }
+        val context = Dispatchers.Main + clock
+        val recomposer = Recomposer(context)
+        val scope = CoroutineScope(context)
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
+        val applier = renderer().newApplier(activity)
+        val root = Root(applier, recomposer, Composition(applier, recomposer), scope)
+        roots[activity] = root
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                roots.remove(activity)
+                root.composition.dispose()
+                root.recomposer.cancel()
+                root.scope.cancel()
+            }
+        })
+        return root
+    }
+
+    private fun sendSnapshotWritesOnMain() {
+        if (!observing.compareAndSet(false, true)) return
+        Snapshot.registerGlobalWriteObserver {
+            if (applyScheduled.compareAndSet(false, true)) {
+                main.post {
+                    applyScheduled.set(false)
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+    }
+
+    /** The Applier of [activity]'s root composition, or null when it has no content. */
+    @JvmStatic
+    fun applier(activity: Activity): Applier<*>? = roots[activity]?.applier
+
+    /** True while a recomposition or a frame is still due for [activity]'s content. */
+    @JvmStatic
+    fun hasPendingWork(activity: Activity): Boolean = roots[activity]?.recomposer?.hasPendingWork ?: false
+
+    /** The screen of [activity] as indented text lines ("" when it has no content). */
+    @JvmStatic
+    fun screen(activity: Activity): String = roots[activity]?.let { renderer().print(it.applier) } ?: ""
+}
