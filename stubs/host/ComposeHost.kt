@@ -69,10 +69,31 @@ object ComposeHost {
     private fun renderer(): Renderer =
         renderer ?: (Class.forName(RENDERER_CLASS).getDeclaredConstructor().newInstance() as Renderer).also { renderer = it }
 
-    /** content.ComponentActivityKt.setContent: composes [content] as the Activity's root. */
+    private val pending = HashMap<Activity, Function2<Composer, Int, *>>()
+
+    /**
+     * content.ComponentActivityKt.setContent: composes [content] as the Activity's root. As on a device, where
+     * the content view composes once it is attached to the window, the first composition runs on the main
+     * looper after the current task (after onCreate/onStart/onResume); later calls recompose at once.
+     */
     @JvmStatic
     fun setContent(activity: ComponentActivity, content: Function2<Composer, Int, *>) {
         sendSnapshotWritesOnMain()
+        if (roots[activity] != null) {
+            compose(activity, content)
+            return
+        }
+        val first = !pending.containsKey(activity)
+        pending[activity] = content
+        if (first) {
+            main.post {
+                val latest = pending.remove(activity)
+                if (latest != null && !activity.isDestroyed) compose(activity, latest)
+            }
+        }
+    }
+
+    private fun compose(activity: ComponentActivity, content: Function2<Composer, Int, *>) {
         val root = roots[activity] ?: newRoot(activity)
         val locals: Array<ProvidedValue<*>> = arrayOf(
             LocalActivity provides activity,
