@@ -176,4 +176,47 @@ public class ComposeStatics {
     public static ComposableLambda remember(int key, Object block, Composer composer) { return d(key, block, composer); }
 
     public static ComposableLambda lambda(int key, Object block, Composer composer) { return d(key, block, composer); }
+
+    // ---- more names of the same helpers (runtime.Effects, runtime.RuntimeHelpers, ComposeEffects, ...)
+    public static void setNode(Composer composer, Function2 block, Object value) { z(composer, block, value); }
+
+    public static void launchedEffect(Object[] keys, Function2 block, Composer composer) { launchedEffectKeys(keys, block, composer); }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) { g(key1, key2, block, composer); }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        h(key1, key2, key3, block, composer);
+    }
+
+    public static void launchedEffectSingleKey(Composer composer, Function2 block, Object key) { f(composer, block, key); }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    public static CoroutineScope rememberScope(Composer composer) { return o(composer); }
+
+    public static MutableState mutableOf(Object value) { return v(value); }
+
+    /** Layout's SetCompositeKeyHash step: composer.updateRememberedValue(hash); composer.apply(value, setter). */
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    // ---- SnapshotStateKt.collectAsState(stateFlow, EmptyCoroutineContext, composer, 0, 0)
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    // ---- RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed)
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init,
+                                         Composer composer, int changed) {
+        Function0<Object> factory = init;
+        androidx.compose.runtime.saveable.Saver<Object, Object> objectSaver = saver;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, objectSaver, factory, composer, changed);
+    }
+
+    // ---- kotlin.collections.CollectionsKt.getLastIndex
+    public static int lastIndex(java.util.List list) { return list.size() - 1; }
 }

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime static helpers (Updater.set, updateChangedFlags, effects, mutableStateOf, collectAsState) under the name the code calls (support.KeyHashUpdater); see host.ComposeStatics.
+package support;
+
+public final class KeyHashUpdater extends host.ComposeStatics {
+    private KeyHashUpdater() {
+    }
+}
