@@ -47,6 +47,10 @@ object ComposeHost {
 
         /** The tree under the applier's root as indented text lines: the screen. */
         fun print(applier: Applier<*>): String
+
+        /** Presses the first visible node that reads [text] (its own click handler, else the nearest clickable
+         *  ancestor's); false when no such node. */
+        fun click(applier: Applier<*>, text: String): Boolean
     }
 
     const val RENDERER_CLASS = "androidx.compose.ui.platform.HostRenderer"
@@ -148,6 +152,10 @@ object ComposeHost {
     /** True while a recomposition or a frame is still due for [activity]'s content. */
     @JvmStatic
     fun hasPendingWork(activity: Activity): Boolean = roots[activity]?.recomposer?.hasPendingWork ?: false
+
+    /** A person's click on the visible text [text] of [activity]'s screen; false when nothing reads it. */
+    @JvmStatic
+    fun click(activity: Activity, text: String): Boolean = roots[activity]?.let { renderer().click(it.applier, text) } ?: false
 
     /** The screen of [activity] as indented text lines ("" when it has no content). */
     @JvmStatic
