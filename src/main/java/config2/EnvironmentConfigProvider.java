@@ -1,6 +1,6 @@
 package config2;
 
-import com.google.android.gms.internal.atv_ads_framework.n1_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class EnvironmentConfigProvider implements ConfigProvider {
         Map<String, String> config = null;
         // The enum ordinal picks the map: 0 first, 1 second, 2 third, 3 fourth. Reordering
         // EnvironmentType constants changes which map each environment reads. A fifth constant
-        // throws n1_2.
+        // throws NoWhenBranchMatchedException.
         switch (environmentType2.ordinal()) {
             case 0:
                 config = ((Config) this.configMaps.getValue()).firstEnvironment;
@@ -66,7 +66,7 @@ public final class EnvironmentConfigProvider implements ConfigProvider {
                 config = ((Config) this.configMaps.getValue()).fourthEnvironment;
                 break;
             default:
-                throw new n1_2();
+                throw new NoWhenBranchMatchedException();
         }
         // A key stored with a null value counts the same as a missing key.
         String value = config != null ? config.get(key) : null;

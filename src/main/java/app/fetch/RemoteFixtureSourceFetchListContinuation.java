@@ -1,27 +1,27 @@
 package app.fetch;
 
 import pu.n_2;
-import coroutine.a_2;
-import vu.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Suspend state for RemoteFixtureSource.fetchList. */
-public final class RemoteFixtureSourceFetchListContinuation extends c_2 {
+public final class RemoteFixtureSourceFetchListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteFixtureSource outer;
 
-    public RemoteFixtureSourceFetchListContinuation(RemoteFixtureSource remoteFixtureSource, c_2 completion) {
+    public RemoteFixtureSourceFetchListContinuation(RemoteFixtureSource remoteFixtureSource, ContinuationImpl completion) {
         super(completion);
         this.outer = remoteFixtureSource;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption of the suspended call.
         this.label |= Integer.MIN_VALUE;
         Object fetchList = this.outer.fetchList(null, null, this);
-        if (fetchList == a_2.COROUTINE_SUSPENDED) {
+        if (fetchList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchList;
         }
         // A completed value is returned wrapped in n_2, while the suspend marker above passes

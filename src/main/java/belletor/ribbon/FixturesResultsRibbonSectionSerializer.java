@@ -8,16 +8,16 @@ import intrinsics.Intrinsics;
 
 import kotlin.Lazy;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import builtins.BuiltinSerializersKt;
 
@@ -88,10 +88,10 @@ public final class FixturesResultsRibbonSectionSerializer implements GeneratedSe
         Lazy[] lazyArr = FixturesResultsRibbonSectionDto.childSerializers;
         // Null fields are omitted unless the format requests defaults, and omitted elements decode
         // back to null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || type != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || type != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), type);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || competitions != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || competitions != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), competitions);
         }
         beginStructure.endStructure(descriptor2);

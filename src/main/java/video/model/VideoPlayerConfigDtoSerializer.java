@@ -2,13 +2,13 @@ package video.model;
 
 import app.common2.AppHelpers;
 import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import json.JsonArray;
 import json.JsonArraySerializer;
 import json.JsonPrimitive;
@@ -85,10 +85,10 @@ public final class VideoPlayerConfigDtoSerializer implements GeneratedSerializer
         SerialDescriptor desc = getDescriptor();
         AppHelpers output = encoder.beginStructure(desc);
         // A null element is skipped unless the output asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || playbackSpeeds != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || playbackSpeeds != null) {
             output.encodeNullableSerializableElement(desc, 0, JsonArraySerializer.INSTANCE, playbackSpeeds);
         }
-        if (output.shouldEncodeElementDefault(desc) || upNextDelaySeconds != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || upNextDelaySeconds != null) {
             output.encodeNullableSerializableElement(desc, 1, JsonPrimitiveSerializer.INSTANCE, upNextDelaySeconds);
         }
         output.endStructure(desc);

@@ -4,17 +4,17 @@ import app.common2.AppHelpers;
 
 import fv.Intrinsics;
 
-import rw.KSerializer;
-import rw.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import tw.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import uw.CompositeDecoder;
-import uw.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import yx.BuiltinSerializersKt;
 
@@ -88,10 +88,10 @@ public final class NewsDestinationSerializer implements GeneratedSerializer {
         AppHelpers compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is written only when shouldEncodeElementDefault returns true. Otherwise it
         // is left out, and decoding restores it as null through the seen mask.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || categoryFilter != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || categoryFilter != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, categoryFilter);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || tagFilters != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || tagFilters != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, tagFilters);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,33 +1,33 @@
 package team.page.dto;
 
 import builtins.NullableSerializers;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.common2.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializer;
-import serial.UnknownFieldError;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedModelSerializer;
-import serializers.IntValueSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes TeamPageMatchTeamDto as seven nullable elements. Element index, mask bit,
  * childSerializers slot and DTO constructor parameter must all follow the same order.
  */
-public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializer {
+public final class TeamPageMatchTeamSerializer implements GeneratedSerializer {
     public static final TeamPageMatchTeamSerializer INSTANCE = new TeamPageMatchTeamSerializer();
     /**
      * Built once in the static block and shared by every call.
      */
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of addElement calls below. Their order fixes the
         // indexes used in deserialize and serialize.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.cydeno.foundation.data.teams.model.TeamPageMatchTeamDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.teams.model.TeamPageMatchTeamDto", INSTANCE, 7);
         generated.addElement("id", true);
         generated.addElement("externalId", true);
         generated.addElement("externalGid", true);
@@ -39,9 +39,9 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Collects which elements were read. Bit n is set for index n, so 0x40 marks slug.
         int mask = 0;
         String id = null;
@@ -62,38 +62,38 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
                     reading = 0;
                     continue;
                 case 0:
-                    id = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     // The bit is set even when the decoded value is null. For this DTO, a present
                     // null and an absent field both end up as null.
                     mask |= 1;
                     continue;
                 case 1:
-                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
                     mask |= 2;
                     continue;
                 case 2:
-                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
                     mask |= 4;
                     continue;
                 case 3:
-                    name = (String) composite.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, name);
                     mask |= 8;
                     continue;
                 case 4:
-                    shortName = (String) composite.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, shortName);
+                    shortName = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    abbreviation = (String) composite.decodeNullableElement(descriptor, 5, StringValueSerializer.INSTANCE, abbreviation);
+                    abbreviation = (String) composite.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    slug = (String) composite.decodeNullableElement(descriptor, 6, StringValueSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
                     mask |= 0x40;
                     continue;
                 // Any index outside 0 to 6 fails the whole decode.
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before the DTO is built. If decoding fails earlier, no object is
@@ -118,28 +118,28 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
         String externalGid = team.externalGid;
         Integer externalId = team.externalId;
         String id = team.id;
-        Descriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
+        SerialDescriptor descriptor = TeamPageMatchTeamSerializer.descriptor;
         AppHelpers composite = encoder.beginStructure(descriptor);
-        if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || name != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, name);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || shortName != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, shortName);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || shortName != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, shortName);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || abbreviation != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, abbreviation);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || abbreviation != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, abbreviation);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || slug != null) {
-            composite.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, slug);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, slug);
         }
         composite.endStructure(descriptor);
     }
@@ -149,15 +149,15 @@ public final class TeamPageMatchTeamSerializer implements GeneratedModelSerializ
      * be null.
      */
     @Override
-    public final Serializer[] childSerializers() {
-        StringValueSerializer string = StringValueSerializer.INSTANCE;
-        return new Serializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntSerializer.INSTANCE),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string)};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

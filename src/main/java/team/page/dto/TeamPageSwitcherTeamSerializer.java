@@ -1,31 +1,31 @@
 package team.page.dto;
 
 import builtins.NullableSerializers;
-import decoding.StructureDecoder;
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.common2.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serial.Serializer;
-import serial.UnknownFieldError;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serializers.BooleanValueSerializer;
-import serializers.GeneratedDescriptor;
-import serializers.GeneratedModelSerializer;
-import serializers.IntValueSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes TeamPageSwitcherTeamDto as six nullable elements. Element index, mask bit,
  * childSerializers slot and DTO constructor parameter must all follow the same order.
  */
-public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSerializer {
+public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer {
     public static final TeamPageSwitcherTeamSerializer INSTANCE = new TeamPageSwitcherTeamSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 6 must equal the number of addElement calls. Their order fixes the index for
         // each name.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.cydeno.foundation.data.teams.model.TeamPageSwitcherTeamDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.teams.model.TeamPageSwitcherTeamDto", INSTANCE, 6);
         generated.addElement("id", true);
         generated.addElement("externalId", true);
         generated.addElement("externalGid", true);
@@ -36,9 +36,9 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit n is set when index n is read. For example, 0x20 marks isActive.
         int mask = 0;
         String id = null;
@@ -57,23 +57,23 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
                     reading = 0;
                     continue;
                 case 0:
-                    id = (String) composite.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+                    id = (String) composite.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:
-                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+                    externalId = (Integer) composite.decodeNullableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
                     mask |= 2;
                     continue;
                 case 2:
-                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+                    externalGid = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
                     mask |= 4;
                     continue;
                 case 3:
-                    slug = (String) composite.decodeNullableElement(descriptor, 3, StringValueSerializer.INSTANCE, slug);
+                    slug = (String) composite.decodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
                     mask |= 8;
                     continue;
                 case 4:
-                    teamCrestUrl = (String) composite.decodeNullableElement(descriptor, 4, StringValueSerializer.INSTANCE, teamCrestUrl);
+                    teamCrestUrl = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, teamCrestUrl);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -84,7 +84,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
                     continue;
                 // Any index outside 0 to 5 fails the whole decode.
                 default:
-                    throw new UnknownFieldError(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before the DTO is built.
@@ -107,24 +107,24 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
         String externalGid = team.externalGid;
         Integer externalId = team.externalId;
         String id = team.id;
-        Descriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
+        SerialDescriptor descriptor = TeamPageSwitcherTeamSerializer.descriptor;
         AppHelpers composite = encoder.beginStructure(descriptor);
-        if (composite.shouldEncodeElementDefault(descriptor) || id != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, id);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, IntValueSerializer.INSTANCE, externalId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || externalId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, externalId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || externalGid != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, externalGid);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || externalGid != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, externalGid);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || slug != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, slug);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || slug != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, slug);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || teamCrestUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, teamCrestUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || teamCrestUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, teamCrestUrl);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || isActive != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || isActive != null) {
             composite.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
         }
         composite.endStructure(descriptor);
@@ -134,15 +134,15 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedModelSeria
      * One nullable serializer per element, in index order.
      */
     @Override
-    public final Serializer[] childSerializers() {
-        StringValueSerializer string = StringValueSerializer.INSTANCE;
-        return new Serializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntValueSerializer.INSTANCE),
+    public final KSerializer[] childSerializers() {
+        StringSerializer string = StringSerializer.INSTANCE;
+        return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntSerializer.INSTANCE),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
                 NullableSerializers.nullable(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
