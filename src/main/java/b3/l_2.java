@@ -1,4 +1,9 @@
 package b3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -55,12 +60,11 @@ import app.ui.compose.i1_2;
 import app.ui.compose.j1_2;
 import app.ui.compose.w0;
 
-import app.event.b3_2;
-import app.event.e1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.event.g2_2;
 import app.event.k1_2;
 import app.event.m0_2;
-import app.event.n1_2;
 
 import c6.f1_2;
 
@@ -483,12 +487,12 @@ public final class l_2 implements Function1 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) t;
+                    LifecycleOwner owner = (LifecycleOwner) t;
                     PlaybackSession session = (PlaybackSession) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
                     fv.s_2 ref = new fv.s_2();
                     WebViewLifecycleObserver observer = new WebViewLifecycleObserver(0, session, ref);
-                    owner.g().a(observer);
+                    owner.getLifecycle().a(observer);
                     return new WebViewDisposable(owner, observer, ref, session, 0);
                 }
             case 3:
@@ -613,7 +617,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(2, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(1, components, false);
                     MoreScreenLambda body = new MoreScreenLambda(0, onAction, components);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(802480018, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(802480018, true, body));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -628,7 +632,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(3, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(4, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 0);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(2039820996, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(2039820996, true, body));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -662,12 +666,12 @@ public final class l_2 implements Function1 {
                     deepLinkBuilder.s = uri;
                     w7.r_2 navDeepLink = new w7.r_2(deepLinkBuilder.s);
                     MoreLayoutLambda layout = new MoreLayoutLambda(navigator, onAction, 2, (byte) 0);
-                    k1.e_2 content = new k1.e_2(-636741376, layout, true);
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-636741376, true, layout);
                     // The route gets exactly one deep link, and its content is registered under
                     // the MoreDestination class.
                     List deepLinks = o9.a_2.T(navDeepLink);
                     MoreRouteContent routeBody = new MoreRouteContent(0, registrar, content);
-                    k1.e_2 routeContent = new k1.e_2(-1785121046, routeBody, true);
+                    ComposableLambda routeContent = ComposableLambdaKt.composableLambdaInstance(-1785121046, true, routeBody);
                     wd.b_2.v(navigation, Reflection.getOrCreateKotlinClass(MoreDestination.class), deepLinks, routeContent);
                     return Unit.INSTANCE;
                 }
@@ -764,7 +768,7 @@ public final class l_2 implements Function1 {
                 }
             case 20:
                 {
-                    b3_2 state = (e1_2) t;
+                    State state = (MutableState) t;
                     ArrayList placeables = (ArrayList) this.s;
                     l2.a1_2 placementScope = (l2.a1_2) input;
                     LazyItemsContent placeAll = new LazyItemsContent(2, placeables);
@@ -788,7 +792,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(4, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(5, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 1);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(2039820996, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(2039820996, true, body));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -803,20 +807,20 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(5, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(6, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 2);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(2039820996, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(2039820996, true, body));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) t;
+                    LifecycleOwner owner = (LifecycleOwner) t;
                     PeltaVioViewModel viewModel = (PeltaVioViewModel) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
-                    androidx.lifecycle.x_2 lifecycle = owner.g();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     LifecycleEventHandler handler = new LifecycleEventHandler(viewModel, 0);
-                    lifecycle.a(handler);
+                    lifecycle.addObserver(handler);
                     // If the lifecycle is already at least STARTED, polling starts here. The
                     // isActive check keeps this path from starting it a second time.
-                    if (lifecycle.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0 && !viewModel.isActive) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0 && !viewModel.isActive) {
                         viewModel.isActive = true;
                         viewModel.syncPolling();
                     }
@@ -914,7 +918,7 @@ public final class l_2 implements Function1 {
                     x2.e_2 range = (x2.e_2) this.s;
                     v1.d0_2 scope = (v1.d0_2) input;
                     x2.g_2 text = linkState.b;
-                    n1_2 layoutState = linkState.a;
+                    MutableState layoutState = linkState.a;
                     x2.i0_2 layout = (x2.i0_2) layoutState.getValue();
                     x2.g_2 layoutText;
                     x2.h0_2 layoutInput;
@@ -1023,7 +1027,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(7, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(7, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 3);
-                    k1.e_2 content = new k1.e_2(-1117249557, body, true);
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, body);
                     f1_2 intervals = grid.d;
                     ScreenLambda span = f0.g_2.e;
                     // Grid items get the span from f0.g_2.e as well as key, content type and

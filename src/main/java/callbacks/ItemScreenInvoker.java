@@ -2,7 +2,7 @@ package callbacks;
 
 import app.blocks3.CategoryNewsRail;
 import app.event.AppTimber;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.media2.MediaUtils;
 import app.ui.compose.PaddingScope;
 import kotlin.jvm.functions.Function1;

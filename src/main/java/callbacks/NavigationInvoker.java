@@ -3,7 +3,7 @@ package callbacks;
 import app.blocks3.CategoryVideoRail;
 import app.common.ViewHelpers;
 import app.event.AppTimber;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.compose.PaddingScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

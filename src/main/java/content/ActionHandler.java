@@ -2,7 +2,7 @@ package content;
 
 import app.blocks3.BlockFixturesResultsRibbon;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
@@ -66,7 +66,7 @@ public final class ActionHandler implements Function2 {
         case 0:
             String s = (String)$action;
             Modifier modifier2 = (Modifier)$refresher;
-            u_2 composer = (u_2) obj;
+            Composer composer = (Composer) obj;
             obj1 = ((Number) obj1).intValue();
             AppHelpers.SubtitleText(s, $enabled, modifier2, composer, c1.b_2.C($r8$changed | 1));
             break;
@@ -74,7 +74,7 @@ public final class ActionHandler implements Function2 {
         case 1:
             BlockFixturesResultsRibbon blockfixturesresultsribbon = (BlockFixturesResultsRibbon)$action;
             RibbonRefresher ribbonrefresher = (RibbonRefresher)$refresher;
-            u_2 composer1 = (u_2) obj;
+            Composer composer1 = (Composer) obj;
             obj1 = ((Number) obj1).intValue();
             e5_2.b(blockfixturesresultsribbon, $enabled, ribbonrefresher, composer1, c1.b_2.C($r8$changed | 1));
             break;
@@ -82,7 +82,7 @@ public final class ActionHandler implements Function2 {
         case 2:
             MediaCategoryFilterOption mediacategoryfilteroption = (MediaCategoryFilterOption)$action;
             Modifier modifier2_1 = (Modifier)$refresher;
-            u_2 composer2 = (u_2) obj;
+            Composer composer2 = (Composer) obj;
             obj1 = ((Number) obj1).intValue();
             TeamUiHelpers.showCheckedItem(mediacategoryfilteroption, $enabled, modifier2_1, composer2, c1.b_2.C($r8$changed | 1));
             break;
@@ -90,7 +90,7 @@ public final class ActionHandler implements Function2 {
         case 3:
             UpNextThumbnailTransitionState upnextthumbnailtransitionstate = (UpNextThumbnailTransitionState)$action;
             Function0 action1 = (Function0)$refresher;
-            u_2 composer3 = (u_2) obj;
+            Composer composer3 = (Composer) obj;
             ((Integer) obj1).intValue();
             VideoPlayerScreenKt.UpNextTransition(upnextthumbnailtransitionstate, $enabled, action1, composer3, c1.b_2.C($r8$changed | 1));
             break;
@@ -98,7 +98,7 @@ public final class ActionHandler implements Function2 {
         default:
             Modifier modifier2_2 = (Modifier)$refresher;
             Function0 action2 = (Function0)$action;
-            u_2 composer4 = (u_2) obj;
+            Composer composer4 = (Composer) obj;
             ((Number) obj1).intValue();
             // t0_2.e takes the flags first and $enabled last, unlike the other calls.
             t0_2.e(c1.b_2.C($r8$changed | 1), composer4, action2, modifier2_2, $enabled);

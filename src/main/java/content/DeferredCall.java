@@ -1,6 +1,6 @@
 package content;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import ui.chips.ChipFilterBar;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import o1.Modifier;
 
@@ -60,7 +60,7 @@ public final class DeferredCall implements Function2 {
         case 0:
             ContentInfo contentinfo = (ContentInfo)$text;
             Modifier modifier2 = (Modifier)$tag;
-            u_2 composer = (u_2) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj1).intValue();
             // $$default passes through unchanged, while $$changed gets bit 0 set.
             AppHelpers.ErrorContent(contentinfo, $flag, modifier2, composer, c1.b_2.C($$changed | 1), $$default);
@@ -68,8 +68,8 @@ public final class DeferredCall implements Function2 {
 
         case 1:
             String s = (String)$text;
-            e_2 itemconfig = (e_2)$tag;
-            u_2 composer1 = (u_2) obj;
+            ComposableLambda itemconfig = (ComposableLambda)$tag;
+            Composer composer1 = (Composer) obj;
             ((Number) obj1).intValue();
             e5_2.a(s, $flag, itemconfig, composer1, c1.b_2.C($$changed | 1), $$default);
             break;
@@ -77,7 +77,7 @@ public final class DeferredCall implements Function2 {
         default:
             ChipGroup chipgroup = (ChipGroup)$text;
             Function1 composefunction = (Function1)$tag;
-            u_2 composer2 = (u_2) obj;
+            Composer composer2 = (Composer) obj;
             ((Number) obj1).intValue();
             // For chips the roles swap: $$changed is passed plainly and $$default gets bit 0 set,
             // e.g. 4 becomes 5.

@@ -1,6 +1,6 @@
 package content;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.common2.AppHelpers;
 
@@ -27,26 +27,26 @@ public final class TagRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         switch ($r8$classId) {
         case 0:
-            u_2 composer = (u_2) obj;
+            Composer composer = (Composer) obj;
             obj1 = ((Number) obj1).intValue();
             // Content is drawn only when N allows it, given bit 0 of the flags and whether the low
             // two bits differ from 2. Otherwise Q is called.
-            if (composer.N(((Integer) (obj1)) & 1, (((Integer) (obj1)) & 3) != 2)) {
+            if (composer.shouldExecute((((Integer) (obj1)) & 3) != 2, ((Integer) (obj1)) & 1)) {
                 obj1 = ((FullContent)$tag).contentTag;
                 AppHelpers.SubtitleText((String) (obj1), $enabled, null, composer, 0);
             } else {
-                composer.Q();
+                composer.skipToGroupEnd();
             }
             break;
 
         default:
-            u_2 composer1 = (u_2) obj;
+            Composer composer1 = (Composer) obj;
             obj1 = ((Number) obj1).intValue();
-            if (composer1.N(((Integer) (obj1)) & 1, (((Integer) (obj1)) & 3) != 2)) {
+            if (composer1.shouldExecute((((Integer) (obj1)) & 3) != 2, ((Integer) (obj1)) & 1)) {
                 String s1 = ((FullContent)$tag).timestamp;
                 AppHelpers.Caption(s1, $enabled, null, composer1, 0);
             } else {
-                composer1.Q();
+                composer1.skipToGroupEnd();
             }
             break;
         }

@@ -2,7 +2,7 @@ package contentblocks;
 
 import app.button.ButtonConfig;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.squad.SquadViewModel;
 import app.squad.TeamSquadPageKt;
 import app.team.overview.TeamOverviewComposables;

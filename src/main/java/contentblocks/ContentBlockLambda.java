@@ -2,7 +2,7 @@ package contentblocks;
 
 import app.common.ViewHelpers;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.matches.ui.MatchesComposables;
 import app.ui.util2.MiscHelpers;
 import content.FullContent;

@@ -2,7 +2,7 @@ package contentblocks;
 
 import app.button.ButtonConfig;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util2.MiscHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package contentblocks;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.UiUtilsKt;
 import content.FullContent;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.button.ButtonSize;
 import app.button.ButtonStyle;
 import app.button.ButtonVariant;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.media3.MultiRoleWrapper;
 import app.ui3.UiUtilsKt;
 import app.utils.AppUtils;

@@ -1,13 +1,16 @@
 package designsystem;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.event.NullableStateFactory;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.ShapeConfig;
 
 public abstract class DesignSystemDefaults {
 
     public static final DesignSystemSpacing spacing;
-    public static final NullableStateFactory shapes;
+    public static final ProvidableCompositionLocal shapes;
     static {
         // Steps map in order, so spacing400 is 16 and spacing1100 is 80.
         spacing = new DesignSystemSpacing(0, 2, 4, 8, 12, 16, 20, 24, 32, 40, 48, 64, 80);
@@ -15,6 +18,6 @@ public abstract class DesignSystemDefaults {
 
     static {
         ShapeConfig shapeConfig = new ShapeConfig(12);
-        shapes = new NullableStateFactory(shapeConfig);
+        shapes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), shapeConfig);
     }
 }

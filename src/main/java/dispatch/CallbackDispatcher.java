@@ -1,4 +1,6 @@
 package dispatch;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import analytics.AnalyticsTracker;
 
@@ -11,7 +13,7 @@ import app.teampage.TeamPageVideosContent;
 import app.update3.UpdateScreens;
 import app.update3.UpdateState;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.h4_2;
@@ -115,7 +117,7 @@ public final class CallbackDispatcher implements Function2 {
             case 3: {
                 i_2 entry = (i_2) first;
                 l1.d_2 holder = (l1.d_2) second;
-                k1.e_2 block = (k1.e_2) third;
+                ComposableLambda block = (ComposableLambda) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 wd.a_2.F(entry, holder, block, composer, c1.b_2.C(385));

@@ -1,10 +1,13 @@
 package fenteto;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.match2.EventDispatcher;
 import app.common.AppHelpers;
@@ -36,12 +39,11 @@ import app.ui.compose.k1_2;
 import app.ui.compose.w_2;
 import app.ui.compose.x_2;
 
-import app.event.b3_2;
-import app.event.c3_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.wplt20.app.R;
@@ -59,56 +61,56 @@ import y0.y2_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class FenteToKt {
-    public static final k1.e_2 filterHeaderLambda = new k1.e_2(79849260, new SwitchLambda(8), false);
-    public static final k1.e_2 filterContentLambda = new k1.e_2(1251057931, new SwitchLambda(9), false);
-    public static final k1.e_2 loadMoreLambda = new k1.e_2(1222639646, new SwitchLambda(10), false);
-    public static final k1.e_2 emptyStateLambda = new k1.e_2(-2041541356, new SwitchLambda(11), false);
+    public static final ComposableLambda filterHeaderLambda = ComposableLambdaKt.composableLambdaInstance(79849260, false, new SwitchLambda(8));
+    public static final ComposableLambda filterContentLambda = ComposableLambdaKt.composableLambdaInstance(1251057931, false, new SwitchLambda(9));
+    public static final ComposableLambda loadMoreLambda = ComposableLambdaKt.composableLambdaInstance(1222639646, false, new SwitchLambda(10));
+    public static final ComposableLambda emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-2041541356, false, new SwitchLambda(11));
 
-    public static final void CategoryFilterSection(kotlinx.collections.immutable.ImmutableList categories, MediaCategoryFilterOption selectedCategory, kotlin.jvm.functions.Function1 onCategoryFilterClicked, p_2 modifier, u_2 composer, int changed) {
-        composer.X(-928640432);
+    public static final void CategoryFilterSection(kotlinx.collections.immutable.ImmutableList categories, MediaCategoryFilterOption selectedCategory, kotlin.jvm.functions.Function1 onCategoryFilterClicked, p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-928640432);
         // Each parameter takes three bits of dirty: 4/32/256 mean the value changed, 2/16/128 mean
         // it did not. The modifier slot is fixed at 0xc00 without a comparison, and the body
         // applies defaultModifier.
-        int dirty = changed | (composer.f(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
-                | (composer.h(onCategoryFilterClicked) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changed(selectedCategory) ? 32 : 16)
+                | (composer.changedInstance(onCategoryFilterClicked) ? 256 : 128) | 0xc00;
         p_2 resolvedModifier;
         // The second argument is false only when every slot reads unchanged (0x492) and bit 0 is
         // clear.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             o1.m_2 defaultModifier = o1.m_2.b;
             p_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(defaultModifier, "match_videos_category_filter_header");
             p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 modifierMaterialize = o1.a_2.c(composer, modifierTestTag);
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
             // The key hash is stored only on first insertion or when the remembered value differs.
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, modifierMaterialize);
             // Both branches open a group with its own key, so the single p(false) below always
             // closes exactly one. With no categories the header box stays empty.
             if (!categories.isEmpty()) {
-                composer.W(1410009781);
-                c3_2 spacingTokens = DesignSystemSizes.spacingTokens;
-                float horizontalPadding = ((SpacingTokens) composer.j(spacingTokens)).spacingXL;
-                float chipSpacing = ((SpacingTokens) composer.j(spacingTokens)).spacingXS;
-                Object rememberedValue = composer.K();
+                composer.startReplaceGroup(1410009781);
+                ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
+                float horizontalPadding = ((SpacingTokens) composer.consume(spacingTokens)).spacingXL;
+                float chipSpacing = ((SpacingTokens) composer.consume(spacingTokens)).spacingXS;
+                Object rememberedValue = composer.rememberedValue();
                 // Created only when nothing is remembered, so the same EventDispatcher survives
                 // recompositions.
                 if (rememberedValue == c1.n_2.a) {
                     rememberedValue = new EventDispatcher(8);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // This forwards the categories and selectedCategory bits in place and marks slots
                 // 3 and 4 fixed (0x6c00). It moves the click handler's bits from slot 2 to slot 7:
@@ -117,57 +119,57 @@ public abstract class FenteToKt {
                         (kotlin.jvm.functions.Function1) rememberedValue, horizontalPadding, chipSpacing, onCategoryFilterClicked, composer,
                         dirty & 0xe | 0x6c00 | dirty & 0x70 | dirty << 15 & 0x1c00000, 4);
             } else {
-                composer.W(1401852844);
+                composer.startReplaceGroup(1401852844);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilterHeaderRestart(categories, selectedCategory, onCategoryFilterClicked, resolvedModifier, changed, 1);
+            scopeUpdate.updateScope(new FilterHeaderRestart(categories, selectedCategory, onCategoryFilterClicked, resolvedModifier, changed, 1));
         }
     }
 
-    public static final void FenteToContent(FenteToContentUi content, p_2 modifier, kotlin.jvm.functions.Function1 onAction, u_2 composer, int changed) {
-        composer.X(-1223129980);
+    public static final void FenteToContent(FenteToContentUi content, p_2 modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1223129980);
         int dirty;
         // State bits already supplied by the caller for content are used as given; otherwise
         // content is compared, and bit 8 picks f or h for the comparison.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = content.selectedCategory.label.asString(composer);
             // The title is captured by the item click handler, so a new label rebuilds that
             // handler below.
             String title = nv.i_2.z0(label) ? "Videos" : label;
             x_2 measurePolicy = w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 modifierMaterialize = o1.a_2.c(composer, modifier);
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, modifierMaterialize);
@@ -177,118 +179,118 @@ public abstract class FenteToKt {
             // is remembered yet, so none keeps an older onAction.
             int onActionDirty = dirty & 0x380;
             boolean onActionChanged = onActionDirty == 256;
-            Object filterClickHandler = composer.K();
-            z0_2 empty = c1.n_2.a;
+            Object filterClickHandler = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (onActionChanged || filterClickHandler == empty) {
                 filterClickHandler = new ChipClickHandler(onAction, 2);
-                composer.g0(filterClickHandler);
+                composer.updateRememberedValue(filterClickHandler);
             }
             CategoryFilterSection(categories, selectedCategory, (kotlin.jvm.functions.Function1) filterClickHandler, null, composer, 0);
             // With no items the list is not composed; loadMoreLambda's content takes its place.
             if (((qu.a_2) content.items).isEmpty()) {
-                composer.W(-817822075);
+                composer.startReplaceGroup(-817822075);
                 b4_2.d(48, 1, composer, loadMoreLambda, null);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-817456492);
+                composer.startReplaceGroup(-817456492);
                 kotlinx.collections.immutable.ImmutableList items = content.items;
                 boolean isLoadingMore = content.isLoadingMore;
                 boolean canLoadMore = content.canLoadMore;
                 boolean loadMoreChanged = onActionDirty == 256;
-                Object loadMoreHandler = composer.K();
+                Object loadMoreHandler = composer.rememberedValue();
                 if (loadMoreChanged || loadMoreHandler == empty) {
                     loadMoreHandler = new ActionCallback(onAction, 16);
-                    composer.g0(loadMoreHandler);
+                    composer.updateRememberedValue(loadMoreHandler);
                 }
                 kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreHandler;
-                boolean itemClickChanged = onActionDirty == 256 | composer.f(title);
-                Object itemClickHandler = composer.K();
+                boolean itemClickChanged = onActionDirty == 256 | composer.changed(title);
+                Object itemClickHandler = composer.rememberedValue();
                 if (itemClickChanged || itemClickHandler == empty) {
                     itemClickHandler = new ItemClickHandler(1, onAction, title);
-                    composer.g0(itemClickHandler);
+                    composer.updateRememberedValue(itemClickHandler);
                 }
                 // Passing 0 supplies no known state, so VideosList compares every argument itself.
                 VideosList(items, isLoadingMore, canLoadMore, onLoadMore, null, (kotlin.jvm.functions.Function1) itemClickHandler, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PagerCompositionLambda(content, modifier, onAction, changed, 6);
+            scopeUpdate.updateScope(new PagerCompositionLambda(content, modifier, onAction, changed, 6));
         }
     }
 
-    public static final void VideosList(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, u_2 composer, int changed) {
-        composer.X(1905769343);
+    public static final void VideosList(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
+        composer.startRestartGroup(1905769343);
         // Slot 4 (modifier) is fixed at 0x6000 without a comparison. onVideoClick sits in slot 5,
         // where 131072 marks a change.
-        int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.g(isLoadingMore) ? 32 : 16) | (composer.g(canLoadMore) ? 256 : 128)
-                | (composer.h(onLoadMore) ? 2048 : 1024) | 0x6000 | (composer.h(onVideoClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(isLoadingMore) ? 32 : 16) | (composer.changed(canLoadMore) ? 256 : 128)
+                | (composer.changedInstance(onLoadMore) ? 2048 : 1024) | 0x6000 | (composer.changedInstance(onVideoClick) ? 131072 : 65536);
         p_2 resolvedModifier;
         // This is false only when all compared slots read unchanged (74898) and bit 0 is clear.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String loadMoreText = f9.g_2.f0(R.string.videos_load_more, composer);
             o1.m_2 defaultModifier = o1.m_2.b;
             p_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(defaultModifier, "match_videos_list");
             o1.f_2 horizontalAlignment = o1.c_2.E;
-            k1_2 contentPadding = UiHelpers.rememberContentPadding(((SpacingTokens) composer.j(DesignSystemSizes.spacingTokens)).spacingXS, composer, 6);
+            k1_2 contentPadding = UiHelpers.rememberContentPadding(((SpacingTokens) composer.consume(DesignSystemSizes.spacingTokens)).spacingXS, composer, 6);
             // The list content is rebuilt when items, the load-more text, either loading flag,
             // onLoadMore or onVideoClick changes, so the remembered lambda does not capture stale
             // values.
-            boolean invalid = (dirty & 0x70) == 32 | (composer.h(items) | composer.f(loadMoreText)) | (dirty & 0x380) == 256
+            boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(items) | composer.changed(loadMoreText)) | (dirty & 0x380) == 256
                     | (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072;
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == c1.n_2.a) {
                 MatchListContent listContent = new MatchListContent(items, loadMoreText, isLoadingMore, canLoadMore, onLoadMore, onVideoClick, 1);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
                 rememberedValue = listContent;
             }
             ry.k_2.d(modifierTestTag, null, contentPadding, null, horizontalAlignment, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, 196608, 474);
             resolvedModifier = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new VideosListRestart(items, isLoadingMore, canLoadMore, onLoadMore, resolvedModifier, onVideoClick, changed, 1);
+            scopeUpdate.updateScope(new VideosListRestart(items, isLoadingMore, canLoadMore, onLoadMore, resolvedModifier, onVideoClick, changed, 1));
         }
     }
 
-    public static final void VideosEmptyState(p_2 modifier, u_2 composer, int changed) {
-        composer.X(-1066115445);
+    public static final void VideosEmptyState(p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1066115445);
         // Only the modifier slot decides: the body is redrawn unless the caller reports it
         // unchanged (2) with bit 0 clear.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             b4_2.d(54, 0, composer, emptyStateLambda, modifier);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ModifierRestartLambda(modifier, changed, 2);
+            scopeUpdate.updateScope(new ModifierRestartLambda(modifier, changed, 2));
         }
     }
 
-    public static final void RefreshableVideos(FenteToScreenState state, kotlin.jvm.functions.Function1 onAction, p_2 modifier, u_2 composer, int changed) {
-        composer.X(515379202);
+    public static final void RefreshableVideos(FenteToScreenState state, kotlin.jvm.functions.Function1 onAction, p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(515379202);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         boolean hasContent = false;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FenteToContentUi contentUi = (FenteToContentUi) state.viewState.data;
             Collection items;
             boolean isRefreshing;
@@ -307,65 +309,65 @@ public abstract class FenteToKt {
             p_2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     "match_videos_screen");
             boolean onActionChanged = (dirty & 0x70) == 32;
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             // The refresh callback is rebuilt only when onAction changes (slot value 32).
             if (onActionChanged || rememberedValue == c1.n_2.a) {
                 rememberedValue = new ActionCallback(onAction, 15);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             PullRefreshIndicators.PullRefreshBox(isRefreshing, (kotlin.jvm.functions.Function0) rememberedValue, screenModifier, hasContent, null, "match_videos_refresh_loader",
                     k1.j.d(-1141308588, new ComposeContentLambda(21, state, onAction), composer), composer, 1769472, 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PagerCompositionLambda(state, onAction, modifier, changed, 7);
+            scopeUpdate.updateScope(new PagerCompositionLambda(state, onAction, modifier, changed, 7));
         }
     }
 
-    public static final void FenteToScreen(String matchGid, p_2 modifier, kotlinx.collections.immutable.ImmutableList categories, FenteToViewModel viewModelInput, u_2 composer, int changed) {
-        composer.X(898315564);
+    public static final void FenteToScreen(String matchGid, p_2 modifier, kotlinx.collections.immutable.ImmutableList categories, FenteToViewModel viewModelInput, Composer composer, int changed) {
+        composer.startRestartGroup(898315564);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(matchGid) ? 4 : 2) | changed;
+            dirty = (composer.changed(matchGid) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(categories) : composer.h(categories)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(categories) : composer.changedInstance(categories)) ? 256 : 128;
         }
         // The view model slot is always set to 0x400 rather than compared.
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
         FenteToViewModel mediaViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
-            z0_2 empty = c1.n_2.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = c1.n_2.a;
             int viewModelDirty;
             // With bit 0 of changed set and x() false, the passed view model is reused and no
             // lookup happens.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModelDirty = dirty & ~0x1c00;
                 mediaViewModel = viewModelInput;
             } else {
                 // The parameter lambda is rebuilt when matchGid or categories changes, so it
                 // always carries the current pair.
                 boolean parametersChanged = (dirty & 0xe) == 4
-                        | ((dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && composer.h(categories)));
-                Object rememberedValue = composer.K();
+                        | ((dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && composer.changedInstance(categories)));
+                Object rememberedValue = composer.rememberedValue();
                 if (parametersChanged || rememberedValue == empty) {
                     rememberedValue = new CategoryLoaderLambda(matchGid, categories, 1);
-                    composer.g0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) rememberedValue;
-                composer.W(-924953623);
-                c1_2 storeOwner = f5.a_2.a(composer);
+                composer.startReplaceGroup(-924953623);
+                ViewModelStoreOwner storeOwner = f5.a_2.a(composer);
                 // Throws when the composition provides no store owner; the view model cannot be
                 // resolved without one.
                 if (storeOwner == null) {
@@ -375,43 +377,43 @@ public abstract class FenteToKt {
                 hy.a_2 koinScope = sx.b_2.a(composer);
                 // The view model is resolved from the owner's store, with koinScope and the
                 // remembered parameters.
-                w0 resolvedViewModel = q8.b_2.K(fv.x_2.a(FenteToViewModel.class), storeOwner.d(), null, creationExtras, koinScope, parameters);
-                composer.p(false);
+                ViewModel resolvedViewModel = q8.b_2.K(fv.x_2.a(FenteToViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, parameters);
+                composer.endReplaceGroup();
                 mediaViewModel = (FenteToViewModel) resolvedViewModel;
                 viewModelDirty = dirty & ~0x1c00;
             }
-            composer.q();
-            b3_2 screenState = MatchesComposables.collectAsStateWithLifecycle((StateFlow) mediaViewModel.store.state, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object rememberedScope = composer.K();
+            composer.endDefaults();
+            State screenState = MatchesComposables.collectAsStateWithLifecycle((StateFlow) mediaViewModel.store.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedScope = composer.rememberedValue();
             // The scope is created once and then kept, so effect handlers launched in it outlive
             // single recompositions.
             if (rememberedScope == empty) {
                 rememberedScope = c1.b_2.o(composer);
-                composer.g0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            y2_2 snackbarHostState = (y2_2) composer.j(SquadScreenState.composable);
+            y2_2 snackbarHostState = (y2_2) composer.consume(SquadScreenState.composable);
             zv.b_2 effects = (zv.b_2) mediaViewModel.store.effects;
             // The handler is rebuilt when the scope, snackbar state or context changes, so effects
             // never post to a stale host.
-            boolean effectChanged = composer.h(coroutineScope) | composer.f(snackbarHostState) | composer.h(context);
-            Object effectHandler = composer.K();
+            boolean effectChanged = composer.changedInstance(coroutineScope) | composer.changed(snackbarHostState) | composer.changedInstance(context);
+            Object effectHandler = composer.rememberedValue();
             if (effectChanged || effectHandler == empty) {
                 effectHandler = new HomeEffectLambda(coroutineScope, snackbarHostState, context, null, 5);
-                composer.g0(effectHandler);
+                composer.updateRememberedValue(effectHandler);
             }
             AppHelpers.EventEffect(effects, null, (kotlin.jvm.functions.Function3) effectHandler, composer, 0);
             FenteToScreenState state = (FenteToScreenState) screenState.getValue();
-            boolean viewModelChanged = composer.h(mediaViewModel);
-            Object onAction = composer.K();
+            boolean viewModelChanged = composer.changedInstance(mediaViewModel);
+            Object onAction = composer.rememberedValue();
             if (viewModelChanged || onAction == empty) {
                 // Binds onAction of the current view model and is rebuilt whenever a different
                 // instance is resolved.
                 VideoActionHandler actionHandler = new VideoActionHandler(1, mediaViewModel, FenteToViewModel.class, "onAction",
                         "onAction(Lcom/cydeno/foundation/presentation/features/match_center/videos/FenteToActions;)V",
                         0, 0, 8);
-                composer.g0(actionHandler);
+                composer.updateRememberedValue(actionHandler);
                 onAction = actionHandler;
             }
             // Shifting by 3 moves the modifier bits from 0x70 into 0x380, its slot in
@@ -419,14 +421,14 @@ public abstract class FenteToKt {
             // stay 0, so those two are compared.
             RefreshableVideos(state, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) onAction, modifier, composer, viewModelDirty << 3 & 0x380);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             mediaViewModel = viewModelInput;
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the resolved view model, so a restart reuses it instead of
             // looking it up again.
-            scopeUpdate.d = new FenteToScreenUpdate(matchGid, modifier, categories, mediaViewModel, changed, 15);
+            scopeUpdate.updateScope(new FenteToScreenUpdate(matchGid, modifier, categories, mediaViewModel, changed, 15));
         }
     }
 }

@@ -1,4 +1,6 @@
 package http;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.content.Context;
 
@@ -24,9 +26,9 @@ import builder.SourceBuilder;
 
 import client.SquadState;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.event.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.RuntimeHelpers;
 
 import app.content.model.ContentTag;
@@ -137,7 +139,7 @@ public final class SwitchLambda implements Function1 {
             // A device that reports the leanback feature counts as TV; every other device counts
             // as phone.
             case 1: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                CompositionLocalMap composerScope = (CompositionLocalMap) obj;
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Object deviceKind;
                 if (!((Context) RuntimeHelpers.read(composerScope, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -366,15 +368,15 @@ public final class SwitchLambda implements Function1 {
                 deepLinkBuilder.uriPattern = uriPattern;
                 List latestVideosDeepLinks = ListFactory.listOf(new NavDeepLink(deepLinkBuilder.uriPattern));
                 MatchesComposableRoute latestVideosRoute = new MatchesComposableRoute(dispatcher, 9);
-                ComposableLambda latestVideosContent = new ComposableLambda(-1785121046, latestVideosRoute, true);
+                ComposableLambda latestVideosContent = ComposableLambdaKt.composableLambdaInstance(-1785121046, true, latestVideosRoute);
                 AppHelpers.addDeepLinks(navGraphBuilder, Reflection.getOrCreateKotlinClass(LatestVideosDestination.class), latestVideosDeepLinks, latestVideosContent);
                 ArrayList videosDeepLinks = DeeplinkRoutes.navDeepLinks(new VideosDestination(null, 3));
                 MatchesComposableRoute videosRoute = new MatchesComposableRoute(dispatcher, 11);
-                ComposableLambda videosContent = new ComposableLambda(1651399417, videosRoute, true);
+                ComposableLambda videosContent = ComposableLambdaKt.composableLambdaInstance(1651399417, true, videosRoute);
                 AppHelpers.addDeepLinks(navGraphBuilder, Reflection.getOrCreateKotlinClass(VideosDestination.class), videosDeepLinks, videosContent);
                 ArrayList videoDetailDeepLinks = DeeplinkRoutes.navDeepLinks(new VideoDetailDestination("{slug}", false));
                 MatchesComposableRoute videoDetailRoute = new MatchesComposableRoute(dispatcher, 10);
-                ComposableLambda videoDetailContent = new ComposableLambda(1651399417, videoDetailRoute, true);
+                ComposableLambda videoDetailContent = ComposableLambdaKt.composableLambdaInstance(1651399417, true, videoDetailRoute);
                 AppHelpers.addDeepLinks(navGraphBuilder, Reflection.getOrCreateKotlinClass(VideoDetailDestination.class), videoDetailDeepLinks, videoDetailContent);
                 return unit;
             }

@@ -1,6 +1,8 @@
 package ih;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.event.ProvidableCompositionLocal2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import scorecard2.DefaultValueFactory;
 
 public abstract class DesignSystemSizes {
@@ -8,12 +10,12 @@ public abstract class DesignSystemSizes {
      * This field is always the compact layout; expanded is never chosen here.
      */
     public static final DesignSystemSizeClassLayout sizeClassLayout = SizeClassLayouts.compact;
-    public static final ProvidableCompositionLocal2 spacingTokens;
+    public static final ProvidableCompositionLocal spacingTokens;
 
     static {
         // 23 selects which value the shared factory builds
         DefaultValueFactory factory = new DefaultValueFactory(23);
         // Components read the tokens through this composition local.
-        spacingTokens = new ProvidableCompositionLocal2(factory);
+        spacingTokens = new StaticProvidableCompositionLocal(factory);
     }
 }

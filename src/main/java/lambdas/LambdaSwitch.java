@@ -44,8 +44,8 @@ import node.NodeFactory;
 import node.NodeSetter;
 import placeholders.Constructors;
 import resources.StringResources;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterHelpers;
 import saving.SaveScope;
 import text.MatchText;
@@ -265,25 +265,25 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     // Runs the body only when shouldExecute agrees. Otherwise the group is skipped
                     // and its earlier output is kept.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         Modifier2 taggedModifier = androidx.compose.ui.platform.a_2.a(fillElement, "latest_videos_loading");
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                         // The hash, the locals and the materialized modifier are read before the
                         // node starts, so they belong to the outer scope.
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = ModifierFactory.materialize(composer, taggedModifier);
                         ComposeNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
                         // The first composition creates the node. Recomposition reuses the
                         // existing one.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -295,7 +295,7 @@ public final class LambdaSwitch implements Function2 {
                         NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         // Writes the key hash only on insert or when it differs from the
                         // remembered value, which avoids a needless node update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -303,18 +303,18 @@ public final class LambdaSwitch implements Function2 {
                         // A column with top arrangement and start alignment goes inside the box.
                         // The same FillElement is used, without the test tag.
                         MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.Top, Alignment.start, composer, 0);
-                        int columnHashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap columnLocals = composer.currentLocals();
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierFactory.materialize(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
                         UpdaterHelpers.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
                             ComposeHelpers.updateCompositeKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
                         }
                         UpdaterHelpers.set(composer, setModifier, columnModifier);
@@ -324,8 +324,8 @@ public final class LambdaSwitch implements Function2 {
                         LoadingComponents.loader(0, 1, composer, null);
                         // The first end closes the column and the second closes the box. The calls
                         // must match the two startReusableNode calls above.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -333,9 +333,9 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // A single loader, tagged "latest_videos_refresh_loader" so it can be
                         // found by its tag.
                         LoadingComponents.loader(6, 0, composer, androidx.compose.ui.platform.a_2.a(modifier, "latest_videos_refresh_loader"));
@@ -355,10 +355,10 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
                     // Same as case 9: fills with the loading view tagged "match_videos_loading".
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         FenteToKt.FenteToLoading(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
                                 "match_videos_loading"), composer, 6);
                     } else {
@@ -368,9 +368,9 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         FenteToKt.FenteToLoading(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
                                 "match_videos_loading"), composer, 6);
                     } else {
@@ -380,9 +380,9 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // An empty-content error state with the play-circle icon. Its description
                         // format is filled with the localized content-type string.
                         ErrorConfig errorConfig = new ErrorConfig(ErrorType.EMPTY_CONTENT, R.string.match_center_error_state_title_empty_content,
@@ -399,19 +399,19 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                         // A box that fills its space and centers a single spacer.
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 boxModifier = ModifierFactory.materialize(composer, fillElement);
                         ComposeNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -419,13 +419,13 @@ public final class LambdaSwitch implements Function2 {
                         UpdaterHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
                         UpdaterHelpers.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, locals);
                         NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         UpdaterHelpers.set(composer, ComposeNodeCompanion.setModifier, boxModifier);
                         MiscHelpers.spacerSized(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.d_2.e(modifier, 40));
                         // Only one node was started here, so one end call closes it.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -433,9 +433,9 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         Constructors.placeholderBanner(null, 0.0F, 0.0F, 0L, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -456,9 +456,9 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 14:
                 {
-                    ComposerImpl composer = (ComposerImpl) receiver;
+                    Composer composer = (Composer) receiver;
                     int intValue = (Integer) argument;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         LatestVideosScreenKt.LatestVideosRoute(null, null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

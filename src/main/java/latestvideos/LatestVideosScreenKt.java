@@ -1,11 +1,13 @@
 package latestvideos;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import analyticsevents.ScreenEvents;
@@ -50,7 +52,7 @@ import java.util.Iterator;
 import kotlinsupport.FunctionBase;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Reflection;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaSwitch;
 import lambdaswitch.ResetLambda;
@@ -77,12 +79,11 @@ import persistentlist.TrieLists2;
 import pipeline.PipelineLambda;
 import references.FunctionReferenceLambda;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ProviderKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateValue;
 import scopes.ScopeHolder;
 import graphics.ColorFactory;
@@ -113,9 +114,9 @@ public abstract class LatestVideosScreenKt {
         // The tab indicator and divider lambdas are built once when the class loads and are shared
         // by every composition.
         LambdaSwitch lambdaSwitch = new LambdaSwitch(5);
-        tabIndicator = new ComposableLambda(1818803656, lambdaSwitch, false);
+        tabIndicator = ComposableLambdaKt.composableLambdaInstance(1818803656, false, lambdaSwitch);
         LambdaSwitch lambdaSwitch2 = new LambdaSwitch(6);
-        tabDivider = new ComposableLambda(-1714282329, lambdaSwitch2, false);
+        tabDivider = ComposableLambdaKt.composableLambdaInstance(-1714282329, false, lambdaSwitch2);
     }
 
     /**
@@ -127,17 +128,17 @@ public abstract class LatestVideosScreenKt {
         int dirty = (composer.changed(latestVideosPageContent) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
         // (dirty & 19) != 18 is true unless both parameters report unchanged (2 | 16 = 18), so the
         // body is skipped only when neither input changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Modifier2 contentModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_videos_content");
             BoxMeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierFactory.materialize(composer, contentModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -147,14 +148,14 @@ public abstract class LatestVideosScreenKt {
             NodeSetter setKey = ComposeNodeCompanion.SetKey;
             // The composite key is written when the node is first inserted, or when the remembered
             // hash no longer matches the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 BuilderUtils.updateKey(compositeHash, composer, compositeHash, setKey);
             }
             ComposablesKt.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
             // A page made only of empty news or video rails counts as empty and shows the error
             // state, not a blank list.
             boolean hasVisibleItems = hasVisibleItems(latestVideosPageContent.components);
-            ProviderKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (!hasVisibleItems) {
                 composer.startReplaceableGroup(-2053121695);
                 ErrorConfig errorToUiState = ErrorMappers.toErrorUiState(ContentNotFoundError.INSTANCE);
@@ -168,13 +169,13 @@ public abstract class LatestVideosScreenKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ErrorContentKt.ErrorContent(errorToUiState, icon, null, 0L, null, (Function0) rememberedValue, composer, 0, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2052807324);
                 RefreshState listState = RefreshStateKt.rememberState(composer);
                 Modifier2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((AppColours) composer.consume(DefaultTheme.localColours)).background.surface.color, ColorFactory.defaultShape), "latest_videos_sections_list");
-                NullableStateFactory spacingTokens = DesignSystemSizes.spacingTokens;
+                ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
                 // The gutter is used for the list padding and also for the spacing between items,
                 // so changing the token changes both.
                 PaddingScope contentPadding = androidx.compose.foundation.layout.a_2.b(((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).gutter, ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).gutter, 5);
@@ -189,15 +190,15 @@ public abstract class LatestVideosScreenKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 h4_2.d(listModifier, listState, contentPadding, itemSpacing, (Function1) rememberedValue2, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new VideoDetailsScreenLambda(latestVideosPageContent, changedFlags, 7, onAction);
+            endRestartGroup.updateScope(new VideoDetailsScreenLambda(latestVideosPageContent, changedFlags, 7, onAction));
         }
     }
 
@@ -213,13 +214,13 @@ public abstract class LatestVideosScreenKt {
         Modifier2 resolvedModifier;
         AnalyticsTracker resolvedTracker;
         LatestVideosViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipCurrentGroup();
-            ProviderKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             LatestVideosViewModel viewModel;
             // When bit 0 is set and the composer is not skipping, the caller's arguments are kept.
             // Otherwise the defaults are resolved below.
-            if ((changedFlags & 1) != 0 && !composer.skipping()) {
+            if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedTracker = analyticsTracker;
@@ -231,11 +232,11 @@ public abstract class LatestVideosScreenKt {
                 // The tracker is looked up again only when the scope changes; otherwise the
                 // remembered instance is reused.
                 Object tracker = scopeChanged || rememberedTracker == empty ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer) : rememberedTracker;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedTracker = (AnalyticsTracker) tracker;
                 composer.startReplaceableGroup(-924953623);
-                c1_2 storeOwner = ViewModelStoreHolder.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreHolder.current(composer);
                 // A ViewModelStoreOwner is required to obtain the view model. Without one,
                 // composition stops with IllegalStateException.
                 if (storeOwner == null) {
@@ -243,8 +244,8 @@ public abstract class LatestVideosScreenKt {
                 }
                 CreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
                 ViewModelParams currentScope = ScopeHolder.currentScope(composer);
-                w0 resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LatestVideosViewModel.class), storeOwner.d(), null, extras, currentScope, null);
-                composer.endGroup(false);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LatestVideosViewModel.class), storeOwner.getViewModelStore(), null, extras, currentScope, null);
+                composer.endReplaceGroup();
                 viewModel = (LatestVideosViewModel) resolved;
                 // On the defaults path the plain companion modifier is used, not the modifier
                 // argument.
@@ -297,9 +298,9 @@ public abstract class LatestVideosScreenKt {
             resolvedTracker = analyticsTracker;
             resolvedViewModel = latestVideosViewModel;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CallbackDispatcher(resolvedModifier, resolvedTracker, resolvedViewModel, changedFlags);
+            endRestartGroup.updateScope(new CallbackDispatcher(resolvedModifier, resolvedTracker, resolvedViewModel, changedFlags));
         }
     }
 
@@ -313,7 +314,7 @@ public abstract class LatestVideosScreenKt {
         ContentMode contentMode = uiStateHolder.uiState;
         composer.startRestartGroup(-728858105);
         int dirty = (composer.changed(latestVideosScreenState) ? 4 : 2) | changedFlags | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) uiStateHolder.payload;
             String title;
             // The title bar shows an empty title when there is no payload or the payload has no
@@ -321,13 +322,13 @@ public abstract class LatestVideosScreenKt {
             e5_2.g(new TitleTopBarState((latestVideosPageContent == null || (title = latestVideosPageContent.title) == null) ? "" : title, null, 14), null, composer, 0, 6);
             Modifier2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier2.then(androidx.compose.foundation.layout.d_2.c), "latest_videos_screen");
             BoxMeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierFactory.materialize(composer, screenModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -335,7 +336,7 @@ public abstract class LatestVideosScreenKt {
             ComposablesKt.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
             ComposablesKt.set(composer, ComposeNodeCompanion.SetLocalScope, currentCompositionLocalScope);
             NodeSetter setKey = ComposeNodeCompanion.SetKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 BuilderUtils.updateKey(compositeHash, composer, compositeHash, setKey);
             }
             ComposablesKt.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
@@ -355,21 +356,21 @@ public abstract class LatestVideosScreenKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ErrorContentKt.ErrorContent(errorConfig, icon, null, 0L, null, (Function0) rememberedValue, composer, 0, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1405442760);
                 // State bits (dirty & 14) pass through as they are. The onAction bits move down
                 // from the third slot to the second, for example 256 >> 3 = 32.
                 LatestVideosTabs(latestVideosScreenState, onAction, composer, (dirty & 14) | ((dirty >> 3) & 112));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CallbackDispatcher(latestVideosScreenState, modifier2, onAction, changedFlags);
+            endRestartGroup.updateScope(new CallbackDispatcher(latestVideosScreenState, modifier2, onAction, changedFlags));
         }
     }
 
@@ -391,7 +392,7 @@ public abstract class LatestVideosScreenKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         boolean stateChangedDefault = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) latestVideosScreenState.viewState.payload;
             ContentFilterGroup contentFilterGroup;
             ImmutableList tabs;
@@ -424,7 +425,7 @@ public abstract class LatestVideosScreenKt {
             boolean isLoading = contentMode instanceof Idle || contentMode instanceof Loading;
             boolean onActionChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ProviderKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onActionChanged || rememberedValue == empty) {
                 rememberedValue = new EventLambda(onAction, 9);
                 composer.updateRememberedValue(rememberedValue);
@@ -452,9 +453,9 @@ public abstract class LatestVideosScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LatestVideosTabsUpdate(latestVideosScreenState, changedFlags, 25, onAction);
+            endRestartGroup.updateScope(new LatestVideosTabsUpdate(latestVideosScreenState, changedFlags, 25, onAction));
         }
     }
 

@@ -1,7 +1,7 @@
 package latestvideos;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import actions.ActionRouter;
 import analytics.AnalyticsTracker;
@@ -34,7 +34,7 @@ import app.uistate.UiStateHolder;
  * View model for the latest-videos screen. It holds the screen state and events, loads sections,
  * and turns deep links into navigation actions.
  */
-public final class LatestVideosViewModel extends w0 implements VideoDetailEnvironment, ActionRouter {
+public final class LatestVideosViewModel extends ViewModel implements VideoDetailEnvironment, ActionRouter {
     public final ComponentHolder stateStore;
     public final ListFetcher repository;
     public final InteractionHandler analytics;

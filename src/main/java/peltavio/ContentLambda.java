@@ -34,9 +34,9 @@ import node.NodeConstructor;
 import node.NodeSetter;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import designsystem.DesignSystemSpacing;
 import spacing.SpacingLocals;
@@ -93,20 +93,20 @@ public final class ContentLambda implements Function2 {
                 int $changed = (Integer) o2;
                 // The body runs unless the low two flag bits equal 2. For example, 3 or 0 run,
                 // while 2 skips to the group end.
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                     // The hash is read before startNode so the node receives the key hash of this
                     // position.
-                    int hashCode = Long.hashCode($composer.compositeKeyHash);
-                    ComposerScope compositionLocalMap = $composer.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier2 combinedModifier = ModifierFactory.materializeModifier($composer, fillElement);
                     NodeConstructor modifier = ComposeNode.constructor;
                     // Node setup runs in a fixed order: open the node, create it when inserting,
                     // set measure policy, locals, key hash and modifier, then emit children.
                     // endGroup(true) closes the node, so children must stay between the two calls.
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(modifier);
                     } else {
                         $composer.skipCurrentGroup();
@@ -116,14 +116,14 @@ public final class ContentLambda implements Function2 {
                     NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                         BuilderUtils.setIfChanged(hashCode, $composer, hashCode, nodeSetter);
                     }
                     ComposablesKt.set($composer, ComposeNode.setModifier, combinedModifier);
                     Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.i(fillElement, Paddings.zeroOffset);
                     // The image fills the box with a zero offset and no color filter.
                     ImageComposable.image(text, modifier3, null, null, null, null, null, null, null, null, ColorFilters.none, 0.0f, null, 0, false, null, $composer, 432, 6, 64504);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -133,10 +133,10 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 Composer $composer = (Composer) o;
                 int $changed = (Integer) o2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     FontStyle currentTextStyle = ((DesignSystemTypography) $composer.consume(TrackingDefaults.fadeOut)).titleStyle;
                     long currentTextColor = ((DesignSystemContrast) $composer.consume(ContrastSchemes.contrastTheme)).scheme.text.primary;
-                    ProvidableLocal spacingLocal = SpacingLocals.spacing;
+                    ProvidableCompositionLocal spacingLocal = SpacingLocals.spacing;
                     float spacing = ((DesignSystemSpacing) $composer.consume(spacingLocal)).horizontal;
                     float spacing2 = ((DesignSystemSpacing) $composer.consume(spacingLocal)).vertical;
                     // The padding uses the design-system horizontal and vertical spacing, both
@@ -152,15 +152,15 @@ public final class ContentLambda implements Function2 {
             case 4: {
                 Composer $composer = (Composer) o;
                 int $changed = (Integer) o2;
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
-                    int hashCode = Long.hashCode($composer.compositeKeyHash);
-                    ComposerScope compositionLocalMap = $composer.currentCompositionLocalScope();
+                    int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier2 combinedModifier = ModifierFactory.materializeModifier($composer, fillElement);
                     NodeConstructor modifier = ComposeNode.constructor;
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(modifier);
                     } else {
                         $composer.skipCurrentGroup();
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
                     ComposablesKt.set($composer, ComposeNode.setMeasurePolicy, measurePolicy);
                     ComposablesKt.set($composer, ComposeNode.setLocalScope, compositionLocalMap);
                     NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
                         BuilderUtils.setIfChanged(hashCode, $composer, hashCode, nodeSetter);
                     }
                     ComposablesKt.set($composer, ComposeNode.setModifier, combinedModifier);
@@ -177,7 +177,7 @@ public final class ContentLambda implements Function2 {
                     FontStyle currentTextStyle = ((DesignSystemTypography) $composer.consume(TrackingDefaults.fadeOut)).bodyStyle;
                     long currentTextColor = ((ThemeColors) $composer.consume(DefaultTheme.colors)).palette.muted.value;
                     TextComposable.text(text, null, currentTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, currentTextStyle, $composer, 0, 0, 65530);
-                    $composer.endGroup(true);
+                    $composer.endNode();
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import app.match.MatchCardBrandAssets;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class HorizontalPagerLambda implements Function4 {
         // page must be a valid index into items; otherwise list.get throws
         // IndexOutOfBoundsException.
         int page = ((Integer) obj2).intValue();
-        c1.u_2 composer = (c1.u_2) obj3;
+        Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List list = this.items;
         // The tab key, category filter and web path all come from the same tab entry, so they

@@ -27,7 +27,7 @@ import modifier.ModifierCompanion;
 
 import refs.TeamRef;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 
 import scorecard.Scorecard;
@@ -73,7 +73,7 @@ public final class PaddedContent implements Function3 {
             }
             // The body skips only when the masked flags equal 18, e.g. padding unchanged (2) with
             // bit 16 set. A changed padding (4) always composes.
-            if ($composer.shouldExecute($force & 1, ($force & 19) != 18)) {
+            if ($composer.shouldExecute(($force & 19) != 18, $force & 1)) {
                 // The padding values are applied as the route's modifier.
                 Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.companion, paddingValues);
                 PeltaVioComposables.PeltaVioRoute(this.state, theme, this.viewModel, actions, dataSource, modifier, this.content, $composer, 0);

@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import app.match.MatchCardBrandAssets;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class PeltaVioBodyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.slot) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags come from the constant 1, not from any constructor argument, so every
                 // call passes the same value.
@@ -52,7 +54,7 @@ public final class PeltaVioBodyLambda implements Function2 {
                 break;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = c1.b_2.C(1);
                 PeltaVioScreens.MatchList(this.items, this.index, this.header, this.appVariant, this.matchCardAssets, this.leagueAssets, this.nestedScrollConnection, this.content, this.modifier, composer, flags);

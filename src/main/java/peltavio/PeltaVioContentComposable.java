@@ -1,6 +1,6 @@
 package peltavio;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.RecomposeFlags;
 import app.match.MatchCardBrandAssets;
 import app.matches3.Model;

@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +27,11 @@ public final class PeltaVioContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.slot) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The header is drawn only when N returns true for these flag bits; otherwise Q is
                 // called and nothing is drawn.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PeltaVioHeaderUi peltaVioHeaderUi = this.uiState;
                     MatchCardUi matchCardUi = peltaVioHeaderUi.card;
                     LocalDateTime localDateTime = peltaVioHeaderUi.countdownTargetDateTime;
@@ -38,18 +40,18 @@ public final class PeltaVioContentLambda implements Function2 {
                     boolean showLoadingPlaceholder = peltaVioHeaderUi.showLoadingPlaceholder;
                     PeltaVioScreens.PeltaVioHeader(this.appVariant, matchCardUi, localDateTime, showLoadingPlaceholder, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MatchCardUi matchCardUi = this.uiState.card;
                     PeltaVioScreens.CollapsedPeltaVioHeader(this.appVariant, matchCardUi, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class PeltaVioListLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.slot) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 sets the lowest bit, e.g. flags 6 becomes 7 before C is applied.
                 int changed = c1.b_2.C(this.flags | 1);
@@ -41,7 +43,7 @@ public final class PeltaVioListLambda implements Function2 {
                 break;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = c1.b_2.C(this.flags | 1);
                 PeltaVioScreens.HorizontalList(this.items, this.index, this.scrollState, this.nestedScrollConnection, this.modifier, this.content, composer, changed);

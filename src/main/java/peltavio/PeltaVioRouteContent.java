@@ -1,6 +1,6 @@
 package peltavio;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.RecomposeFlags;
 import com.google.android.gms.internal.measurement.StringComposables;
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.support.v4.media.c_2;
 
@@ -100,7 +102,7 @@ import java.util.Locale;
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import layout.Arrangements;
@@ -154,14 +156,13 @@ import routes.MatchLink;
 
 import routing.RouteRestart;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.EmptyMarker;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scorecard.ScorecardTab;
 
@@ -224,24 +225,24 @@ import viewmodels.ViewModelStoreOwners;
  * Composables of the match center screen.
  */
 public abstract class PeltaVioScreens {
-    public static final ComposableLambdaImpl stateLoadingContent;
-    public static final ComposableLambdaImpl stateErrorContent;
-    public static final ComposableLambdaImpl tabDivider;
+    public static final ComposableLambda stateLoadingContent;
+    public static final ComposableLambda stateErrorContent;
+    public static final ComposableLambda tabDivider;
 
     static {
         // The three shared lambdas are created once per class load with fixed keys, so their
         // composition identity never changes.
         StateContentLambda loadingBlock = new StateContentLambda(2);
-        stateLoadingContent = new ComposableLambdaImpl(1630765875, loadingBlock, false);
+        stateLoadingContent = ComposableLambdaKt.composableLambdaInstance(1630765875, false, loadingBlock);
         StateContentLambda errorBlock = new StateContentLambda(3);
-        stateErrorContent = new ComposableLambdaImpl(176440594, errorBlock, false);
+        stateErrorContent = ComposableLambdaKt.composableLambdaInstance(176440594, false, errorBlock);
         StateContentLambda dividerBlock = new StateContentLambda(4);
-        tabDivider = new ComposableLambdaImpl(1835283327, dividerBlock, false);
+        tabDivider = ComposableLambdaKt.composableLambdaInstance(1835283327, false, dividerBlock);
     }
 
     public static final void PeltaVioContent(PeltaVioScreenState screenState, ScrollConnection scrollConnection,
             AppVariant appVariant, MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets, Modifier modifier,
-            Function1 onAction, ComposerImpl composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1812431189);
         // Each argument owns a three-bit slot above bit 0. A slot receives 4 when the value
         // changed and 2 when it did not, shifted by 3 per position. For example, onAction in slot
@@ -257,7 +258,7 @@ public abstract class PeltaVioScreens {
         // 0x492493 keeps bit 0 plus the "unchanged" bit of all eight slots. It equals 4793490
         // (0x492492) only when every slot reports unchanged and nothing is forced, and only then
         // is the body skipped.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The size fill comes first, then the page background, then the nested scroll. The
             // background covers the full area, and scrolling anywhere inside reaches
             // scrollConnection.
@@ -265,14 +266,14 @@ public abstract class PeltaVioScreens {
                     ((ExtendedColors) composer.consume(ExtendedThemeLocals.colors)).scheme.page.background,
                     Shapes.rectangle), scrollConnection, null);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
             NodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             composer.startReusableNode();
             // A node is created only when inserting. On recomposition the node already at this
             // position is reused and only its values are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -282,41 +283,41 @@ public abstract class PeltaVioScreens {
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not rewritten on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setModifier, materialized);
             UiState uiState = screenState.uiState;
-            ComposableLambdaImpl actionContent = ComposableLambdas.rememberComposableLambda(1181377597,
+            ComposableLambda actionContent = ComposableLambdas.rememberComposableLambda(1181377597,
                     new ActionContentLambda(onAction, 2), composer);
-            ComposableLambdaImpl dataContent = ComposableLambdas.rememberComposableLambda(-362041054,
+            ComposableLambda dataContent = ComposableLambdas.rememberComposableLambda(-362041054,
                     new PeltaVioContentLambda(screenState, appVariant, matchCardAssets, peltaVioAssets,
                             scrollConnection, onAction), composer);
             // Loading and error content are the shared static lambdas. Only the action and data
             // content capture arguments of this call.
             StateComponents.stateContent(uiState, stateLoadingContent, stateErrorContent, null, actionContent,
                     dataContent, composer, 221616, 4);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when the body read no observable state. Otherwise the block
         // reruns this function with the same arguments when the scope is invalidated.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PeltaVioContentRestart(screenState, scrollConnection, appVariant, matchCardAssets,
-                    peltaVioAssets, modifier, onAction, changed);
+            scope.updateScope(new PeltaVioContentRestart(screenState, scrollConnection, appVariant, matchCardAssets,
+                    peltaVioAssets, modifier, onAction, changed));
         }
     }
 
-    public static final void VariantHeader(AppVariant appVariant, MatchCard matchCard, ComposerImpl composer,
+    public static final void VariantHeader(AppVariant appVariant, MatchCard matchCard, Composer composer,
             int changed) {
         composer.startRestartGroup(778637899);
         int dirty = (composer.changed(appVariant.ordinal()) ? 4 : 2) | changed
                 | (composer.changed(matchCard) ? 32 : 16);
         // 0x13 keeps bit 0 and the "unchanged" bits of slots 0 and 1. The body is skipped only
         // when the result is 18, that is 2 | 16.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int ordinal = appVariant.ordinal();
             // Ordinal 0 selects the default header and ordinals 1 and 2 the alternate one. Any
             // other ordinal throws, so a new AppVariant constant needs a branch here and in
@@ -329,28 +330,28 @@ public abstract class PeltaVioScreens {
                 // dirty >> 3 & 0xe moves matchCard from slot 1 to slot 0, the callee's first
                 // parameter.
                 AlternateHeader.content(matchCard, null, composer, dirty >> 3 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(946715795);
                 y3.b(matchCard, null, composer, dirty >> 3 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VariantRestart(appVariant, changed, 12, matchCard);
+            scope.updateScope(new VariantRestart(appVariant, changed, 12, matchCard));
         }
     }
 
     public static final void VariantMatchCard(AppVariant appVariant, MatchCard matchCard, LocalDateTime time,
-            boolean showPlaceholder, ComposerImpl composer, int changed) {
+            boolean showPlaceholder, Composer composer, int changed) {
         composer.startRestartGroup(269084347);
         int dirty = (composer.changed(appVariant.ordinal()) ? 4 : 2) | changed
                 | (composer.changed(matchCard) ? 32 : 16) | (composer.changedInstance(time) ? 256 : 128)
                 | (composer.changed(showPlaceholder) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int ordinal = appVariant.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
@@ -362,49 +363,49 @@ public abstract class PeltaVioScreens {
                 if (showPlaceholder) {
                     composer.startReplaceGroup(1883436319);
                     MatchCardPlaceholders.alternatePlaceholder(null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1883516888);
                     // dirty & 0x380 keeps time in slot 2, and dirty >> 3 & 0xe moves matchCard to
                     // slot 0.
                     AlternateMatchCard.content(matchCard, null, time, composer, dirty & 0x380 | dirty >> 3 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1883047796);
                 if (showPlaceholder) {
                     composer.startReplaceGroup(1883088065);
                     MatchCardPlaceholders.defaultPlaceholder(null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1883166650);
                     DefaultMatchCard.content(matchCard, null, time, composer, dirty & 0x380 | dirty >> 3 & 0xe);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchCardRestart(appVariant, matchCard, time, showPlaceholder, changed);
+            scope.updateScope(new MatchCardRestart(appVariant, matchCard, time, showPlaceholder, changed));
         }
     }
 
-    public static final void CenteredMessage(String message, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void CenteredMessage(String message, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1419430835);
         // 0x30 fills the modifier slot, so only message and bit 0 decide whether the body runs.
         int dirty = (composer.changed(message) ? 4 : 2) | changed | 0x30;
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A null message closes the restart group here and draws nothing. The group must still
             // be ended before returning.
             if (message == null) {
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new CenteredMessageRestart(message, changed, 0);
+                    scope.updateScope(new CenteredMessageRestart(message, changed, 0));
                     return;
                 }
                 return;
@@ -420,13 +421,13 @@ public abstract class PeltaVioScreens {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(message, restartModifier, changed, 4);
+            scope.updateScope(new TextRestart(message, restartModifier, changed, 4));
         }
     }
 
-    public static final void HeaderBackground(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void HeaderBackground(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(77707041);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
@@ -444,16 +445,16 @@ public abstract class PeltaVioScreens {
                 : dirty) | 0x180;
         Modifier restartModifier;
         // 146 is 0x92, that is 2 | 16 | 128: every checked slot unchanged.
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+        if (composer.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
             Modifier boxModifier = boxScope.b();
             BiasAlignment alignment = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -461,7 +462,7 @@ public abstract class PeltaVioScreens {
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setCompositionLocals, localMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setModifier, materialized);
@@ -469,32 +470,32 @@ public abstract class PeltaVioScreens {
             Images.drawableImage(R.drawable.mc_header_background, imageModifier, null, null, null, null, null, null,
                     null, alignment, ContentScales.crop, 0.0F, null, 0, false, null, composer,
                     fullDirty >> 3 & 0xe | 0x30000000, 6, 63996);
-            composer.end(true);
+            composer.endNode();
             restartModifier = EmptyModifier.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestart(restartModifier, changed, 6, (byte) 0);
+            scope.updateScope(new ModifierRestart(restartModifier, changed, 6, (byte) 0));
         }
     }
 
-    public static final void LoadingIndicator(Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1053761279);
         // The 6 fills the modifier slot, so dirty & 3 is 2 unless bit 0 is set. The argument check
         // alone never asks for a rerun.
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FillElement fillMaxSize = SizeKt.c;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -502,26 +503,26 @@ public abstract class PeltaVioScreens {
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setCompositionLocals, localMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiSupport.progressIndicator(0.0F, 6, 6, 0L, composer, SizeKt.j(emptyModifier, 40));
-            composer.end(true);
+            composer.endNode();
             modifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadingRestart(modifier, changed, 10);
+            scope.updateScope(new LoadingRestart(modifier, changed, 10));
         }
     }
 
     public static final void TabPager(List tabs, int selectedIndex, PeltaVioTabContext tabContext,
             AppVariant appVariant, MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets,
-            ScrollConnection scrollConnection, Function1 onAction, Modifier modifier, ComposerImpl composer,
+            ScrollConnection scrollConnection, Function1 onAction, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(948539304);
         // 0x30000000 fills the modifier slot (slot 9), so modifier is never compared.
@@ -535,12 +536,12 @@ public abstract class PeltaVioScreens {
                 | (composer.changedInstance(onAction) ? 67108864 : 33554432)
                 | 0x30000000;
         boolean fallback = false;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         TabPagerRestart restart;
         Modifier restartModifier;
         // 0x12492493 covers bit 0 and all ten slots. It equals 306783378 (0x12492492) only when
         // every slot reports unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             boolean isEmpty = tabs.isEmpty();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // With no tabs nothing is composed. The restart group is still closed and given a
@@ -550,7 +551,7 @@ public abstract class PeltaVioScreens {
                 if (scope != null) {
                     restart = new TabPagerRestart(tabs, selectedIndex, tabContext, appVariant, matchCardAssets,
                             peltaVioAssets, scrollConnection, onAction, emptyModifier, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -560,7 +561,7 @@ public abstract class PeltaVioScreens {
             // is equal to the previous list.
             boolean tabsChanged = composer.changedInstance(tabs);
             Object pageCount = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             if (tabsChanged || pageCount == emptyMarker) {
                 pageCount = new PageCountLambda(1, tabs);
                 composer.updateRememberedValue(pageCount);
@@ -616,10 +617,10 @@ public abstract class PeltaVioScreens {
         }
         restart = new TabPagerRestart(tabs, selectedIndex, tabContext, appVariant, matchCardAssets, peltaVioAssets,
                 scrollConnection, onAction, restartModifier, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void ScreenPlaceholder(String screenName, Modifier modifier, ComposerImpl composer,
+    public static final void ScreenPlaceholder(String screenName, Modifier modifier, Composer composer,
             int changed) {
         // A null screenName throws before any group is opened.
         Intrinsics.checkNotNullParameter(screenName, "screenName");
@@ -633,15 +634,15 @@ public abstract class PeltaVioScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier boxModifier = modifier.then(SizeKt.c);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -649,25 +650,25 @@ public abstract class PeltaVioScreens {
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setCompositionLocals, localMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setModifier, materialized);
             // dirty & 0xe hands screenName's slot on as the text's first parameter.
             Texts.text(screenName, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0,
                     131070);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenPlaceholderRestart(screenName, modifier, changed, 0);
+            scope.updateScope(new ScreenPlaceholderRestart(screenName, modifier, changed, 0));
         }
     }
 
     public static final void PeltaVioRoute(PeltaVioArgs args, Modifier modifier, AssetsProvider assetsProvider,
-            PeltaVioViewModel viewModel, ComposerImpl composer, int changed) {
+            PeltaVioViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-864519208);
         // 0x4b0 fills the modifier slot with 6 and the provider and view-model slots with 2. With
         // mask 0x493 and target 1170 (0x492), only a change to args (slot 0) or bit 0 can make the
@@ -677,9 +678,9 @@ public abstract class PeltaVioScreens {
         AssetsProvider resolvedProvider;
         Modifier resolvedModifier;
         PeltaVioViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             // On a restart with bit 0 set and valid defaults, the passed modifier, provider and
             // view model are reused. Otherwise the provider and view model are resolved here and
             // the modifier becomes EmptyModifier.
@@ -697,8 +698,8 @@ public abstract class PeltaVioScreens {
                 Object provider = scopeChanged || cached == emptyMarker
                         ? c6_2.e(AssetsProvider.class, koinScope, null, null, composer)
                         : cached;
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedProvider = (AssetsProvider) provider;
                 // (dirty & 0xe) == 4 means args changed. Only then is the parameters factory
                 // rebuilt, so the factory always captures the current args.
@@ -722,7 +723,7 @@ public abstract class PeltaVioScreens {
                 ViewModel resolved = UiSupport.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(PeltaVioViewModel.class), owner.getViewModelStore(), null,
                         extras, currentScope, parametersFactory);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedViewModel = (PeltaVioViewModel) resolved;
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
@@ -779,15 +780,15 @@ public abstract class PeltaVioScreens {
             resolvedProvider = assetsProvider;
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestart(args, resolvedModifier, resolvedProvider, resolvedViewModel, changed, 7);
+            scope.updateScope(new RouteRestart(args, resolvedModifier, resolvedProvider, resolvedViewModel, changed, 7));
         }
     }
 
     public static final void PeltaVioScreen(PeltaVioScreenState screenState, AppVariant appVariant,
             MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets, Modifier modifier, Function0 onBack,
-            Function1 onAction, ComposerImpl composer, int changed) {
+            Function1 onAction, Composer composer, int changed) {
         // These checks run before startRestartGroup, so a null argument throws before any group is
         // opened.
         Intrinsics.checkNotNullParameter(screenState, "screenState");
@@ -829,12 +830,12 @@ public abstract class PeltaVioScreens {
         }
         // 0x2492493 covers bit 0 and nine slots. It equals 38347922 (0x2492492) only when all nine
         // report unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             int stable = AppBarScrolling.$stable;
             ScrollBehavior scrollBehavior = AppBarScrolling.rememberScrollBehavior(AnimationSpecs.spec(0, 7, null),
                     composer);
             Object connection = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             // The connection is taken from the first scrollBehavior and remembered without keys. A
             // later scrollBehavior does not replace it.
             if (connection == emptyMarker) {
@@ -876,10 +877,10 @@ public abstract class PeltaVioScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(screenState, appVariant, matchCardAssets, peltaVioAssets, modifier,
-                    onBack, onAction, changed);
+            scope.updateScope(new ScreenRestart(screenState, appVariant, matchCardAssets, peltaVioAssets, modifier,
+                    onBack, onAction, changed));
         }
     }
 
@@ -888,7 +889,7 @@ public abstract class PeltaVioScreens {
             ImmutableList contentFilters, String webPath, ImmutableList recentFilters, String firstTeamId,
             String secondTeamId, Team firstTeam, Team secondTeam, MatchDetailsData matchDetails,
             DetailsMeta detailsMeta, DetailsConfig detailsConfig, boolean detailsFlag, ImmutableList detailItems,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
         Intrinsics.checkNotNullParameter(peltaVioAssets, "peltaVioAssets");
@@ -913,8 +914,7 @@ public abstract class PeltaVioScreens {
                 | (composer.changed(detailsFlag) ? 1048576 : 524288)
                 | (composer.changedInstance(detailItems) ? 8388608 : 4194304);
         // The body runs when either word reports a changed argument.
-        if (composer.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirty2) != 4793490, dirty & 1)) {
             // Lowercasing with Locale.ROOT makes keys match regardless of case and device
             // language. tabKey must be non-null or this throws.
             String key = tabKey.toLowerCase(Locale.ROOT);
@@ -932,7 +932,7 @@ public abstract class PeltaVioScreens {
                             InteropUtils.nestedScrollInterop(modifier,
                                     InteropUtils.rememberInteropConnection(composer), true),
                             composer, dirty & 0xe | dirty >> 18 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case "videos":
                     {
@@ -940,7 +940,7 @@ public abstract class PeltaVioScreens {
                         int shifted = dirty >> 12;
                         FenteTo.content(matchId, modifier, contentFilters, null, composer,
                                 dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "news":
@@ -949,7 +949,7 @@ public abstract class PeltaVioScreens {
                         int shifted = dirty >> 12;
                         MatchNews.content(matchId, modifier, contentFilters, null, composer,
                                 dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "recent-matches":
@@ -964,7 +964,7 @@ public abstract class PeltaVioScreens {
                                 secondTeam, modifier, null, composer,
                                 dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted2 & 0x1c00
                                         | shifted2 & 0xe000 | shifted2 & 0x70000 | dirty << 3 & 0x380000);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "stats":
@@ -973,7 +973,7 @@ public abstract class PeltaVioScreens {
                             InteropUtils.nestedScrollInterop(modifier,
                                     InteropUtils.rememberInteropConnection(composer), true),
                             composer, dirty & 0xe | dirty >> 18 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case "commentary":
                     composer.startReplaceGroup(-15564678);
@@ -981,7 +981,7 @@ public abstract class PeltaVioScreens {
                             InteropUtils.nestedScrollInterop(modifier,
                                     InteropUtils.rememberInteropConnection(composer), true),
                             composer, dirty & 0xe | dirty >> 18 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case "match-details":
                     {
@@ -993,7 +993,7 @@ public abstract class PeltaVioScreens {
                                 dirty2 >> 9 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00
                                         | dirty2 >> 6 & 0xe000 | dirty & 0x70000 | dirty2 >> 3 & 0x380000
                                         | 0x1c00000 & shifted2 | shifted2 & 0xe000000);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "scorecard":
@@ -1002,7 +1002,7 @@ public abstract class PeltaVioScreens {
                             InteropUtils.nestedScrollInterop(modifier,
                                     InteropUtils.rememberInteropConnection(composer), true),
                             composer, dirty & 0xe | dirty >> 18 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 // Any other key shows a placeholder instead of failing.
                 default:
@@ -1010,26 +1010,26 @@ public abstract class PeltaVioScreens {
                     // dirty >> 12 & 0x70 moves modifier from slot 5 to slot 1. The 6 fills slot 0
                     // because the text is a constant.
                     ScreenPlaceholder("Unsupported Match Center Tab", modifier, composer, dirty >> 12 & 0x70 | 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabContentRestart(tabKey, matchId, appVariant, matchCardAssets, peltaVioAssets,
+            scope.updateScope(new TabContentRestart(tabKey, matchId, appVariant, matchCardAssets, peltaVioAssets,
                     modifier, contentFilters, webPath, recentFilters, firstTeamId, secondTeamId, firstTeam,
-                    secondTeam, matchDetails, detailsMeta, detailsConfig, detailsFlag, detailItems, changed);
+                    secondTeam, matchDetails, detailsMeta, detailsConfig, detailsFlag, detailItems, changed));
         }
     }
 
     public static final void PeltaVioTabItem(PeltaVioTab tab, boolean selected, Function0 onClick,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1642249114);
         int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A selected tab uses full alpha. Others use 0.62 of the primary content colour.
             long textColor = Colors.withAlpha(selected ? 1.0F : 0.62F,
                     ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.content.primary);
@@ -1038,9 +1038,9 @@ public abstract class PeltaVioScreens {
             Modifier paddedModifier = PaddingKt.m(wrapModifier, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium,
                     0.0F, ((Spacing) composer.consume(spacingLocal)).medium, 5);
             ContentAlignment alignment = ContentAlignment.START;
-            ComposableLambdaImpl firstLabel = ComposableLambdas.rememberComposableLambda(-1964896251,
+            ComposableLambda firstLabel = ComposableLambdas.rememberComposableLambda(-1964896251,
                     new TabItemLabel(tab, textColor, 0), composer);
-            ComposableLambdaImpl secondLabel = ComposableLambdas.rememberComposableLambda(-1679760348,
+            ComposableLambda secondLabel = ComposableLambdas.rememberComposableLambda(-1679760348,
                     new TabItemLabel(tab, textColor, 1), composer);
             int shifted = dirty >> 3;
             TabItems.tab(selected, onClick, paddedModifier, false, firstLabel, secondLabel, alignment, 0L, 0L, null,
@@ -1048,14 +1048,14 @@ public abstract class PeltaVioScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabItemRestart(tab, selected, onClick, changed, 1);
+            scope.updateScope(new TabItemRestart(tab, selected, onClick, changed, 1));
         }
     }
 
     public static final void PeltaVioTabRow(List tabs, int selectedIndex, ScrollBehavior scrollBehavior,
-            ScrollConnection scrollConnection, Modifier modifier, Function1 onAction, ComposerImpl composer,
+            ScrollConnection scrollConnection, Modifier modifier, Function1 onAction, Composer composer,
             int changed) {
         composer.startRestartGroup(-1430750146);
         int dirty;
@@ -1079,9 +1079,9 @@ public abstract class PeltaVioScreens {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         TabRowRestart restart;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // With no tabs the row is not composed, but the restart group is still closed before
             // returning.
             if (tabs.isEmpty()) {
@@ -1089,7 +1089,7 @@ public abstract class PeltaVioScreens {
                 if (scope != null) {
                     restart = new TabRowRestart(tabs, selectedIndex, scrollBehavior, scrollConnection, modifier,
                             onAction, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -1101,9 +1101,9 @@ public abstract class PeltaVioScreens {
                     scrollBehavior, composer, dirty >> 3 & 0x70 | dirty >> 12 & 0xe), scrollConnection, null), 1.0F);
             float edgePadding = ((Dimensions) composer.consume(DimensionLocals.dimensions)).gutter;
             long containerColor = Colors.transparent;
-            ComposableLambdaImpl indicator = ComposableLambdas.rememberComposableLambda(2063899486,
+            ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(2063899486,
                     new IndicatorLambda(selected, 1), composer);
-            ComposableLambdaImpl tabItems = ComposableLambdas.rememberComposableLambda(-749033122,
+            ComposableLambda tabItems = ComposableLambdas.rememberComposableLambda(-749033122,
                     new TabsLambda(selected, onAction, tabs), composer);
             // tabDivider is the shared static lambda, so every row reuses the same divider
             // content.
@@ -1118,12 +1118,12 @@ public abstract class PeltaVioScreens {
         }
         restart = new TabRowRestart(tabs, selectedIndex, scrollBehavior, scrollConnection, modifier, onAction,
                 changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     public static final void PeltaVioHeaderSection(AppVariant appVariant, MatchHeader header,
             ScrollBehavior scrollBehavior, ScrollConnection scrollConnection, ImmutableList tabs, int selectedIndex,
-            Function0 onBack, Function1 onAction, Modifier modifier, ComposerImpl composer, int changed) {
+            Function0 onBack, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-345296298);
         int dirty = changed | (composer.changed(appVariant.ordinal()) ? 4 : 2)
                 | (composer.changed(R.drawable.mc_header_background) ? 32 : 16)
@@ -1133,18 +1133,18 @@ public abstract class PeltaVioScreens {
                 | (composer.changedInstance(onBack) ? 8388608 : 4194304)
                 | (composer.changedInstance(onAction) ? 67108864 : 33554432) | 0x30000000;
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = BackgroundKt.b(SizeKt.d(emptyModifier, 1.0F),
                     ((ExtendedColors) composer.consume(ExtendedThemeLocals.colors)).scheme.header.background,
                     Shapes.rectangle);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             NodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1154,7 +1154,7 @@ public abstract class PeltaVioScreens {
             NodeUpdater setLocals = ComposeUiNodeSetters.setCompositionLocals;
             RuntimeHelpers.setNodeValue(composer, setLocals, localMap);
             NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeUiNodeSetters.setModifier;
@@ -1164,26 +1164,26 @@ public abstract class PeltaVioScreens {
             HeaderBackground(null, composer, dirty & 0x70 | 6);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
                     Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocals, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, columnModifier);
-            ComposableLambdaImpl leadingSlot = ComposableLambdas.rememberComposableLambda(1584789466,
+            ComposableLambda leadingSlot = ComposableLambdas.rememberComposableLambda(1584789466,
                     new MatchHeaderSlot(appVariant, header, 0), composer);
-            ComposableLambdaImpl centerSlot = ComposableLambdas.rememberComposableLambda(-1693957703,
+            ComposableLambda centerSlot = ComposableLambdas.rememberComposableLambda(-1693957703,
                     new MatchHeaderSlot(appVariant, header, 1), composer);
-            ComposableLambdaImpl headerTabsSlot = ComposableLambdas.rememberComposableLambda(338482551,
+            ComposableLambda headerTabsSlot = ComposableLambdas.rememberComposableLambda(338482551,
                     new HeaderTabsLambda(header, 12), composer);
             int shifted = dirty >> 9;
             restartModifier = emptyModifier;
@@ -1205,20 +1205,20 @@ public abstract class PeltaVioScreens {
             PeltaVioTabRow(tabs, selectedIndex, scrollBehavior, scrollConnection, lineModifier, onAction, composer,
                     dirty >> 15 & 0x7e | shiftedBy3 & 0x380 | shiftedBy3 & 0x1c00 | shifted & 0x70000);
             // These close the column node and then the box node, in the reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderSectionRestart(appVariant, header, scrollBehavior, scrollConnection, tabs,
-                    selectedIndex, onBack, onAction, restartModifier, changed);
+            scope.updateScope(new HeaderSectionRestart(appVariant, header, scrollBehavior, scrollConnection, tabs,
+                    selectedIndex, onBack, onAction, restartModifier, changed));
         }
     }
 
-    public static final void WebTabContent(String tabKey, String webPath, Modifier modifier, ComposerImpl composer,
+    public static final void WebTabContent(String tabKey, String webPath, Modifier modifier, Composer composer,
             int changed) {
         String path = webPath;
         composer.startRestartGroup(-903135335);
@@ -1234,7 +1234,7 @@ public abstract class PeltaVioScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String resolvedPath = null;
             // A null or blank webPath is rejected before anything is drawn. The message names the
             // tabKey.
@@ -1260,40 +1260,40 @@ public abstract class PeltaVioScreens {
                     if (hashCode == 2129404066 && key.equals("scorecard")) {
                         composer.startReplaceGroup(-329651449);
                         ScorecardTab.content(resolvedPath, paddedModifier, null, null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-329638780);
                         b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else if (key.equals("commentary")) {
                     composer.startReplaceGroup(-329647032);
                     SharedComposables.commentaryPage(resolvedPath, paddedModifier, null, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-329638780);
                     b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else if (key.equals("stats")) {
                 composer.startReplaceGroup(-329642749);
                 StatsTab.content(resolvedPath, paddedModifier, null, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-329638780);
                 b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebTabRestart(tabKey, webPath, modifier, changed, 11);
+            scope.updateScope(new WebTabRestart(tabKey, webPath, modifier, changed, 11));
         }
     }
 
-    public static final Padding contentPadding(float horizontal, ComposerImpl composer, int defaults) {
+    public static final Padding contentPadding(float horizontal, Composer composer, int defaults) {
         // Bit 0 of defaults means horizontal was not supplied, so it becomes 0.
         if ((defaults & 1) != 0) {
             horizontal = 0;

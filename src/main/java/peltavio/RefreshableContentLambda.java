@@ -1,11 +1,13 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.match.MatchCardBrandAssets;
 import app.ui.util2.BuilderUtils;
-import app.event.c3_2;
-import app.event.t1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,19 +80,19 @@ public final class RefreshableContentLambda implements Function3 {
                 MatchCardBrandAssets matchCardAssets = (MatchCardBrandAssets) this.footer;
                 LeagueAssets leagueAssets = (LeagueAssets) this.banner;
                 c0.s_2 refreshableContent = (c0.s_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The receiver must not be null; the check throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(refreshableContent, "$this$RefreshableContent");
                 // 17 is binary 10001, so this tests bits 0 and 4 of the changed value.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     g2_2.a(androidx.compose.foundation.layout.d_2.c,
                             k1.j.d(792232742, new ScreenContent(this.appVariant, screenState, this.scrollState, this.nestedScrollConnection, tabs, this.callback, this.content), composer),
                             null, null, null, 0, 0L, 0L, null,
                             k1.j.d(1004551985, new PaddedContent(screenState, this.nestedScrollConnection, this.appVariant, matchCardAssets, leagueAssets, this.content), composer),
                             composer, 805306422, 508);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,48 +102,48 @@ public final class RefreshableContentLambda implements Function3 {
                 kotlin.jvm.functions.Function1 footerAction = (kotlin.jvm.functions.Function1) this.footer;
                 kotlin.jvm.functions.Function1 bannerAction = (kotlin.jvm.functions.Function1) this.banner;
                 c0.s_2 refreshableContent = (c0.s_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(refreshableContent, "$this$RefreshableContent");
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    c3_2 colourKey = DefaultTheme.localAppColours;
+                    ProvidableCompositionLocal colourKey = DefaultTheme.localAppColours;
                     // The background uses the form background colour from the app colours.
                     o1.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillElement,
-                            ((AppColours) composer.j(colourKey)).background.forms.color, v1.l_2.a), "team_page_screen");
+                            ((AppColours) composer.consume(colourKey)).background.forms.color, v1.l_2.a), "team_page_screen");
                     p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
-                    int compoundKeyHash = Long.hashCode(composer.T);
-                    t1_2 localScope = composer.l();
+                    int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     o1.p_2 materialized = o1.a_2.c(composer, modifier);
                     // Emits the box layout node that hosts the scaffold
                     n2.k_2.o.getClass();
                     n2.i_2 nodeConstructor = n2.j.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, n2.j.f, measurePolicy);
                     c1.b_2.z(composer, n2.j.e, localScope);
                     n2.h_2 setCompositeKeyHash = n2.j.g;
                     // The key hash is written only when S is set or the stored value differs, so
                     // an unchanged key is not written again.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         BuilderUtils.setNodeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     c1.b_2.z(composer, n2.j.d, materialized);
                     // The same form background colour is passed to the scaffold so that it matches
                     // the box.
-                    long backgroundColor = ((AppColours) composer.j(colourKey)).background.forms.color;
+                    long backgroundColor = ((AppColours) composer.consume(colourKey)).background.forms.color;
                     g2_2.a(null, k1.j.d(1637943047, new HeaderBackgroundLambda(this.callback, refresh, this.content, this.nestedScrollConnection, actionOwner, this.scrollState), composer), null, null,
                             null, 0, backgroundColor, 0L, null, k1.j.d(296116946, new TeamHeaderContent(actionOwner, this.appVariant, this.nestedScrollConnection, footerAction, bannerAction, this.content), composer), composer,
                             805306416, 445);
                     // Runs after the scaffold call, so the scaffold is placed inside the box node
                     // emitted above.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ import modifier.Modifier2;
 import refs.TeamRef;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 
 import peltavio.PeltaVioScreens;
@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                 Function0 onBack = (Function0) onClick;
                 Composer $composer = (Composer) p1;
                 int $force = (Integer) arg2;
-                if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
+                if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
                     PeltaVioSection modifier = themeTokens.modifier;
                     int contentPadding = themeTokens.contentPadding;
                     Function1 contentToInvoke = content;

@@ -14,7 +14,7 @@ import material.TextComposable;
 
 import modifier.ModifierCompanion;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class TabIconContent implements Function2 {
         if (kind == 0) {
             Composer $composer = (Composer) receiver;
             int $changed = (Integer) arg2;
-            if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                 TextComposable.text(tab.title, null, tint, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 0, 3072, 122874);
             } else {
                 $composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class TabIconContent implements Function2 {
         } else {
             Composer $composer3 = (Composer) receiver;
             int $changed2 = (Integer) arg2;
-            if ($composer3.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
+            if ($composer3.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                 String slug = tab.key;
                 // Locale.ROOT keeps case folding independent of the device locale. Keys therefore
                 // match case-insensitively, so "Stats" still finds the stats icon. A null key
@@ -91,7 +91,7 @@ public final class TabIconContent implements Function2 {
                     // The icon is a 16 by 16 square.
                     ImageComposable.painter(ImageComposable.resource(id), androidx.compose.foundation.layout.d_2.j(ModifierCompanion.companion, 16), tint, null, $composer3, 3120, 0);
                 }
-                $composer3.endGroup(false);
+                $composer3.endReplaceGroup();
             } else {
                 $composer3.skipToGroupEnd();
             }

@@ -6,11 +6,11 @@ import app.core.ComponentHolder;
 import app.dispatch.Dispatcher;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import wv.c0_2;
 
-public final class VideosViewModel extends w0 implements Dispatcher {
+public final class VideosViewModel extends ViewModel implements Dispatcher {
     public final VideosConfig config;
     public final ComponentHolder store;
     public final VideosRepository repository;

@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+
+import androidx.lifecycle.ViewModelStoreOwner
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
@@ -46,7 +48,7 @@ class SwitchTaskCallable(@JvmField val payload: Any?, @JvmField val index: Int) 
      */
     override fun invoke(): Any? {
         return when (index) {
-            0 -> q0_2.g(payload as c1_2)
+            0 -> q0_2.g(payload as ViewModelStoreOwner)
 
             1 -> {
                 val recomposer = payload as g2_2

@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+
+import androidx.lifecycle.Lifecycle
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
@@ -75,7 +77,7 @@ import mutation.MutationPriority
 import navigation.AppState
 import navigation.Scene
 import policy.FramePolicy
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.ScrollLambdas
 import runtime.frameClockOf
 import runtime.observeSnapshots
@@ -123,8 +125,8 @@ class h0_2(
 ) : suspend (Any?) -> Any? {
 
     constructor(
-        lifecycle: x_2,
-        state: p_2,
+        lifecycle: Lifecycle,
+        state: Lifecycle.State,
         block: suspend CoroutineScope.() -> Unit,
         completion: Continuation<*>?
     ) : this(null, block, lifecycle, state, completion, 1)
@@ -211,8 +213,8 @@ class h0_2(
         withContext(
             Dispatchers.Main.immediate,
             j0_2(
-                delegate as x_2,
-                result as p_2,
+                delegate as Lifecycle,
+                result as Lifecycle.State,
                 scope,
                 argument as suspend CoroutineScope.() -> Unit,
                 null
@@ -409,11 +411,11 @@ class h0_2(
     }
 
     private suspend fun replayReveal(): Any? {
-        val revealed = delegate as MutableValue<Any?>
+        val revealed = delegate as MutableState<Any?>
         // Both flags clear and both values snap to 0 first, but only the primary animates; the
         // second value stays at 0.
         revealed.value = false
-        (result as MutableValue<Any?>).value = false
+        (result as MutableState<Any?>).value = false
         val primary = receiver as AnimatedValue
         primary.snapTo(0f)
         (argument as AnimatedValue).snapTo(0f)
@@ -457,10 +459,10 @@ class h0_2(
         if (receiver == animatable.targetValue) {
             return Unit
         }
-        animatable.animateTo(receiver, (delegate as MutableValue<Any?>).value as MotionSpec)
+        animatable.animateTo(receiver, (delegate as MutableState<Any?>).value as MotionSpec)
         // The listener is read after the animation ends, so a listener swapped in mid-animation is
         // the one called.
-        val listener = (result as MutableValue<Any?>).value as ((Any?) -> Unit)?
+        val listener = (result as MutableState<Any?>).value as ((Any?) -> Unit)?
         listener?.invoke(animatable.value)
         return Unit
     }
@@ -471,7 +473,7 @@ class h0_2(
         val fraction = Ref.FloatRef()
         fraction.element = 1f
         while (true) {
-            val onFrame = FrameStep(delegate as MutableValue<Any?>, result as FrameAnimator, fraction, scope)
+            val onFrame = FrameStep(delegate as MutableState<Any?>, result as FrameAnimator, fraction, scope)
             if (coroutineContext[FramePolicy.KEY] != null) {
                 throw ClassCastException()
             }

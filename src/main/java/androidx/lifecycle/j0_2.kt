@@ -1,12 +1,16 @@
 package androidx.lifecycle
 
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import android.app.Activity
 import android.content.Intent
 import android.os.BaseBundle
 import android.os.Bundle
 import android.view.View
 import app.event.d2_2
-import app.event.e1_2
+import androidx.compose.runtime.MutableState
 import app.event.f2_2
 import app.event.g2_2
 import kotlin.NoWhenBranchMatchedException as n1_2
@@ -61,7 +65,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
   /**
    * block must also be a vu.i_2, or the cast throws.
    */
-  constructor(lifecycle: x_2, state: p_2, scope: kotlinx.coroutines.CoroutineScope, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+  constructor(lifecycle: Lifecycle, state: Lifecycle.State, scope: kotlinx.coroutines.CoroutineScope, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 0
     savedArg0 = lifecycle
     savedArg1 = state
@@ -69,7 +73,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(holder: fv.w_2, recomposer: g2_2, owner: v_2, observer: m2_2, view: View, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+  constructor(holder: fv.w_2, recomposer: g2_2, owner: LifecycleOwner, observer: m2_2, view: View, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 3
     savedArg4 = holder
     savedArg0 = recomposer
@@ -119,7 +123,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     savedArg3 = block as kotlin.coroutines.jvm.internal.SuspendLambda
   }
 
-  constructor(channel: yv.i_2, target: u.d_2, firstState: e1_2, secondState: e1_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
+  constructor(channel: yv.i_2, target: u.d_2, firstState: MutableState<Any?>, secondState: MutableState<Any?>, completion: kotlin.coroutines.Continuation<Any?>?) : super(2, completion) {
     caseIndex = 5
     savedArg0 = channel
     savedArg1 = target
@@ -149,7 +153,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     val captured1 = savedArg3
     val captured0 = savedArg2
     return when (index) {
-      0 -> j0_2(savedArg0 as x_2, savedArg1 as p_2, captured0 as kotlinx.coroutines.CoroutineScope, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, p2)
+      0 -> j0_2(savedArg0 as Lifecycle, savedArg1 as Lifecycle.State, captured0 as kotlinx.coroutines.CoroutineScope, (captured1 as kotlin.coroutines.jvm.internal.SuspendLambda) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, p2)
       1 -> {
         val c = j0_2(savedArg5 as fv.w_2, savedArg1 as f9.n_2, captured0 as fv.w_2, captured1 as f9.p_2, p2)
         // p1 is the response this body works on; it stays in savedArg0 across both suspensions.
@@ -162,7 +166,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
         c
       }
       3 -> {
-        val c = j0_2(savedArg4 as fv.w_2, savedArg0 as g2_2, savedArg1 as v_2, captured0 as m2_2, captured1 as View, p2)
+        val c = j0_2(savedArg4 as fv.w_2, savedArg0 as g2_2, savedArg1 as LifecycleOwner, captured0 as m2_2, captured1 as View, p2)
         c.savedArg5 = p1
         c
       }
@@ -172,7 +176,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
         c
       }
       5 -> {
-        val c = j0_2(savedArg0 as yv.i_2, savedArg1 as u.d_2, captured0 as e1_2, captured1 as e1_2, p2)
+        val c = j0_2(savedArg0 as yv.i_2, savedArg1 as u.d_2, captured0 as MutableState<Any?>, captured1 as MutableState<Any?>, p2)
         c.savedArg5 = p1
         c
       }
@@ -202,7 +206,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     val captured1 = savedArg3
     when (caseIndex) {
       0 -> {
-        val lifecycle = savedArg0 as x_2
+        val lifecycle = savedArg0 as Lifecycle
         val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         val launchedJob: fv.w_2
@@ -212,13 +216,13 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
           q8.b_2.L(result)
           // Nothing is registered when the lifecycle is already DESTROYED; the call returns at
           // once.
-          if (lifecycle.d == p_2.DESTROYED) {
+          if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             return returnValue
           }
           launchedJob = fv.w_2()
           observerRef = fv.w_2()
           try {
-            val targetState = savedArg1 as p_2
+            val targetState = savedArg1 as Lifecycle.State
             val scope = captured0 as kotlinx.coroutines.CoroutineScope
             val block = captured1 as kotlin.coroutines.jvm.internal.SuspendLambda
             // Both refs go into slots before suspending so that label 1 can find them for cleanup.
@@ -233,17 +237,17 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             val ordinal = targetState.ordinal
             // Only ordinals 2, 3 and 4 have events; any other target leaves both events null.
             val upEvent = when (ordinal) {
-              2 -> o_2.ON_CREATE
-              3 -> o_2.ON_START
-              4 -> o_2.ON_RESUME
+              2 -> Lifecycle.Event.ON_CREATE
+              3 -> Lifecycle.Event.ON_START
+              4 -> Lifecycle.Event.ON_RESUME
               else -> null
             }
             // Event that takes the lifecycle down from the target state.
             val downOrdinal = targetState.ordinal
             val downEvent = when (downOrdinal) {
-              2 -> o_2.ON_DESTROY
-              3 -> o_2.ON_STOP
-              4 -> o_2.ON_PAUSE
+              2 -> Lifecycle.Event.ON_DESTROY
+              3 -> Lifecycle.Event.ON_STOP
+              4 -> Lifecycle.Event.ON_PAUSE
               else -> null
             }
             val mutex = fw.d_2.a()
@@ -251,7 +255,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             // observerRef is filled before the observer is added, so the cleanup below can remove
             // it even if adding throws.
             observerRef.r = observer
-            lifecycle.a(observer)
+            lifecycle.addObserver(observer)
             val outcome = continuation.t()
             if (outcome == suspended) {
               return suspended
@@ -277,9 +281,9 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
         if (job != null) {
           job.g(null)
         }
-        val observer = observerRef.r as t_2?
+        val observer = observerRef.r as LifecycleEventObserver?
         if (observer != null) {
-          lifecycle.f(observer)
+          lifecycle.removeObserver(observer)
         }
         val error = failure
         if (error != null) {
@@ -543,7 +547,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
       }
       3 -> {
         val observer = captured0 as m2_2
-        val owner = savedArg1 as v_2
+        val owner = savedArg1 as LifecycleOwner
         val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = resumeLabel
         var scaleJob: wv.d1_2? = null
@@ -592,7 +596,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
         if (scaleJob != null) {
           scaleJob.g(null)
         }
-        owner.g().f(observer)
+        owner.lifecycle.f(observer)
         val error = failure
         if (error != null) {
           throw error
@@ -742,8 +746,8 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
           // coroutine for the newest value.
           val value = if (latest == null) received else latest
           val target = savedArg1 as u.d_2
-          val firstState = captured0 as e1_2
-          val secondState = captured1 as e1_2
+          val firstState = captured0 as MutableState<Any?>
+          val secondState = captured1 as MutableState<Any?>
           // Launched coroutines are not awaited; the loop goes straight back to waiting.
           wv.c0_2.w(scope, null, h0_2(value, target, firstState, secondState, null, 12), 3)
           savedArg5 = scope

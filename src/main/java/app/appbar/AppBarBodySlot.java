@@ -1,6 +1,6 @@
 package app.appbar;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.h4_2;
 import o1.p_2;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class AppBarBodySlot implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = c1.b_2.C(1);
         h4_2.a(this.state, this.modifier, this.background, this.contentColor, this.visible, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;

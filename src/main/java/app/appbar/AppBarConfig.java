@@ -1,4 +1,6 @@
 package app.appbar;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.util2.BuilderUtils;
 import fv.l_2;
@@ -40,7 +42,7 @@ public final class AppBarConfig {
      */
     public final kotlin.jvm.functions.Function0 onNavigateBack;
 
-    public AppBarConfig(k1.e_2 logoSlot, String title, String subtitle, boolean canNavigateBack, kotlin.jvm.functions.Function0 onNavigateBack) {
+    public AppBarConfig(ComposableLambda logoSlot, String title, String subtitle, boolean canNavigateBack, kotlin.jvm.functions.Function0 onNavigateBack) {
         l_2.e(onNavigateBack, "onNavigateBack");
         this.logoSlot = logoSlot;
         this.title = title;

@@ -1,4 +1,6 @@
 package app.appbar;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -18,10 +20,9 @@ import app.ui.compose.w_2;
 import app.ui.compose.x_2;
 
 import app.event.n_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
@@ -56,11 +57,11 @@ public abstract class AppBarContent {
     /**
      * Shows {@code content} with an animated visibility transition.
      */
-    public static final void AnimatedSlot(boolean isVisible, p_2 modifier, l0_2 enter, m0_2 exit, k1.e_2 content, u_2 composer, int changed, int changed1) {
+    public static final void AnimatedSlot(boolean isVisible, p_2 modifier, l0_2 enter, m0_2 exit, ComposableLambda content, Composer composer, int changed, int changed1) {
         // Bits 4 and 8 of changed1 mark enter and exit as defaulted. In that case fadeInSpec and
         // fadeOutSpec replace the values passed in.
-        composer.X(-287825853);
-        int base = (composer.g(isVisible) ? 4 : 2) | changed;
+        composer.startRestartGroup(-287825853);
+        int base = (composer.changed(isVisible) ? 4 : 2) | changed;
         int dirty = base | 0x30;
         int defaultEnter = changed1 & 4;
         if (defaultEnter != 0) {
@@ -68,80 +69,80 @@ public abstract class AppBarContent {
             // modifier pair.
             dirty = base | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(enter) ? 256 : 128;
+            dirty |= composer.changed(enter) ? 256 : 128;
         }
         int defaultExit = changed1 & 8;
         if (defaultExit != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(exit) ? 2048 : 1024;
+            dirty |= composer.changed(exit) ? 2048 : 1024;
         }
         m0_2 exitTransition;
         l0_2 enterTransition;
         p_2 appliedModifier;
         // 0x2493 masks one bit of each parameter's pair plus the force bit. When the result equals
         // 9362 (0x2492), the else branch runs instead of the animation.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             enterTransition = defaultEnter != 0 ? fadeInSpec : enter;
             if (defaultExit != 0) {
                 exitTransition = fadeOutSpec;
             } else {
                 exitTransition = exit;
             }
-            k1.e_2 animatedContent = j.d(824894235, new ContentLambda(content, 3), composer);
+            ComposableLambda animatedContent = j.d(824894235, new ContentLambda(content, 3), composer);
             m_2 modifierCompanion = m_2.b;
             androidx.compose.animation.b_2.d(isVisible, modifierCompanion, enterTransition, exitTransition, null, animatedContent, composer,
                     dirty & 0xe | 0x30030 | dirty & 0x380 | dirty & 0x1c00, 16);
             appliedModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             appliedModifier = modifier;
             enterTransition = enter;
             exitTransition = exit;
         }
         // The restart lambda receives the resolved transitions and the original flags, so a
         // restart repeats the same defaulting decisions.
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MatchRowLambda(isVisible, appliedModifier, enterTransition, exitTransition, content, changed, changed1);
+            endRestartGroup.updateScope(new MatchRowLambda(isVisible, appliedModifier, enterTransition, exitTransition, content, changed, changed1));
         }
     }
 
     /**
      * Top app bar: back button, logo, title column and actions laid out in a row.
      */
-    public static final void AppBar(AppBarConfig config, p_2 modifier, kotlinx.collections.immutable.ImmutableList actions, long background, long contentColor, u_2 composer, int changed) {
+    public static final void AppBar(AppBarConfig config, p_2 modifier, kotlinx.collections.immutable.ImmutableList actions, long background, long contentColor, Composer composer, int changed) {
         o1.h_2 center = o1.c_2.v;
         o1.h_2 centerEnd = o1.c_2.w;
         o1.f_2 end = o1.c_2.F;
         o1.h_2 centerStart = o1.c_2.u;
-        composer.X(1672212760);
+        composer.startRestartGroup(1672212760);
         int dirty;
         // A parameter is compared only when the caller left its bit pair in changed empty; bits
         // the caller supplied are taken as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(config) ? 4 : 2) | changed;
+            dirty = (composer.changed(config) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(actions) ? 256 : 128;
+            dirty |= composer.changed(actions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(background) ? 2048 : 1024;
+            dirty |= composer.changed(background) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(contentColor) ? 16384 : 8192;
+            dirty |= composer.changed(contentColor) ? 16384 : 8192;
         }
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // The container is painted with background and tagged appbar_container before the
             // inner column is built.
             p_2 modifier3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
@@ -149,22 +150,22 @@ public abstract class AppBarContent {
             c0.e_2 columnArrangement = c0.j.c;
             o1.f_2 start = o1.c_2.D;
             x_2 measurePolicy = w_2.a(columnArrangement, start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 currentCompositionLocalScope = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             p_2 composedModifier = o1.a_2.c(composer, modifier3);
             i_2 constructor2 = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, measurePolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, currentCompositionLocalScope);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -180,18 +181,18 @@ public abstract class AppBarContent {
             p_2 modifier5 = androidx.compose.foundation.layout.a_2.m(containerModifier, spacing.spacing100, 0.0F, spacing.trailingSpacing, 0.0F, 10);
             o1.g_2 centerVertically = o1.c_2.B;
             q1_2 measurePolicy2 = o1_2.a(c0.j.a, centerVertically, composer, 54);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            t1_2 currentCompositionLocalScope2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             p_2 modifier6 = o1.a_2.c(composer, modifier5);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, measurePolicy2);
             c1.b_2.z(composer, setLocalMap, currentCompositionLocalScope2);
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash2)) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, modifier6);
@@ -209,11 +210,11 @@ public abstract class AppBarContent {
             // The offset lambda is created only when the slot holds companion3, and is then
             // stored. Later recompositions reuse the same instance, so the enter transition does
             // not change on every pass.
-            Object enterOffset = composer.K();
-            z0_2 companion3 = n_2.a;
+            Object enterOffset = composer.rememberedValue();
+            Object companion3 = n_2.a;
             if (enterOffset == companion3) {
                 enterOffset = new x2.x_2(28);
-                composer.g0(enterOffset);
+                composer.updateRememberedValue(enterOffset);
             }
             l0_2 plus2 = plus.a(g0_2.g((kotlin.jvm.functions.Function1) enterOffset, u.e_2.q(1, new j3.j(sampleKey))));
             c1_2 back = u.e_2.q(1, new j3.l_2(sampleKey));
@@ -223,10 +224,10 @@ public abstract class AppBarContent {
             m0_2 exitPlus = fadeOutSpec.a(st1);
             // This is the same remember pattern as the enter offset; it keeps the exit lambda
             // instance stable.
-            Object exitOffset = composer.K();
+            Object exitOffset = composer.rememberedValue();
             if (exitOffset == companion3) {
                 exitOffset = new x2.x_2(29);
-                composer.g0(exitOffset);
+                composer.updateRememberedValue(exitOffset);
             }
             // Only the back button passes explicit slide, fade and size transitions, with changed1
             // set to 2. The other slots pass 14, which sets bits 4 and 8, so they fall back to the
@@ -244,16 +245,16 @@ public abstract class AppBarContent {
             // the actions at the end of the row.
             c0.d_2.d(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
             AnimatedSlot(!actions.isEmpty(), null, null, null, j.d(-802462420, new AppBarActionsLambda(actions, contentColor, 2), composer), composer, 24576, 14);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-calls AppBar with the same arguments and the original changed
             // flags.
-            endRestartGroup.d = new PlayerCardFooterLambda(config, modifier, actions, background, contentColor, changed);
+            endRestartGroup.updateScope(new PlayerCardFooterLambda(config, modifier, actions, background, contentColor, changed));
         }
     }
 }

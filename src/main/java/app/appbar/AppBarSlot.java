@@ -8,9 +8,9 @@ import app.theme2.TrackingDefaults;
 import app.ui.util2.BuilderUtils;
 import app.ui.compose.w_2;
 import app.ui.compose.x_2;
-import app.event.c3_2;
-import app.event.t1_2;
-import app.event.u_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import designsystem.DesignSystemDefaults;
 import k1.j;
 import n2.i_2;
@@ -44,11 +44,11 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
         switch (this.slotId) {
             case 0:
                 {
-                    u_2 composer = (u_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The body runs unless the low two bits of the flags equal 2; in that case the
                     // else branch takes over.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         kotlin.jvm.functions.Function0 action = this.config.onNavigateBack;
                         // The button size comes from the design system spacing scale, so it
                         // follows theme changes.
@@ -61,15 +61,15 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
                                 "appbar_back_button"), false, null, j.d(20367330, new MatchScreenLambda(this.contentColor, 2), composer), composer, 196608,
                                 28);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    u_2 composer2 = (u_2) obj;
+                    Composer composer2 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
-                    if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                         c0.f_2 currentGroup = c0.j.e;
                         // The weight is the constant 1.0F, so this guard always passes.
                         if (!(1.0F > 0.0)) {
@@ -79,20 +79,20 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
                         // width, so a long title cannot push the actions off the row.
                         LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0F, true);
                         x_2 measurePolicy = w_2.a(currentGroup, o1.c_2.D, composer2, 6);
-                        int compositeKeyHash = Long.hashCode(composer2.T);
-                        t1_2 localMap = composer2.l();
+                        int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         p_2 materializedModifier = o1.a_2.c(composer2, rowScopeInstance);
                         i_2 constructor2 = n2.j.b;
-                        composer2.Z();
-                        if (composer2.S) {
-                            composer2.k(constructor2);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor2);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
                         c1.b_2.z(composer2, n2.j.f, measurePolicy);
                         c1.b_2.z(composer2, n2.j.e, localMap);
                         n2.h_2 setKeyHash = n2.j.g;
-                        if (composer2.S || !fv.l_2.a(composer2.K(), compositeKeyHash)) {
+                        if (composer2.getInserting() || !fv.l_2.a(composer2.rememberedValue(), compositeKeyHash)) {
                             BuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.z(composer2, n2.j.d, materializedModifier);
@@ -101,8 +101,8 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
                         // A null title becomes an empty string here, although AppBar shows this
                         // slot only when the title is non-null.
                         String string = str == null ? "" : str;
-                        c3_2 typographyLocal = TrackingDefaults.fadeIn;
-                        m0_2 titleStyle = ((DesignSystemTypography) composer2.j(typographyLocal)).heading5ExtraBold;
+                        ProvidableCompositionLocal typographyLocal = TrackingDefaults.fadeIn;
+                        m0_2 titleStyle = ((DesignSystemTypography) composer2.consume(typographyLocal)).heading5ExtraBold;
                         m_2 companion = m_2.b;
                         p_2 testableAppBar = androidx.compose.ui.platform.a_2.a(companion, "appbar_title");
                         long sampleKey2 = this.contentColor;
@@ -113,18 +113,18 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
                         // A null subtitle, or one that fails the nv.i_2.z0 check, draws nothing,
                         // so the title stays alone in the column.
                         if (str2 == null || nv.i_2.z0(str2)) {
-                            composer2.W(1565247615);
+                            composer2.startReplaceGroup(1565247615);
                         } else {
-                            composer2.W(1570892560);
+                            composer2.startReplaceGroup(1570892560);
                             String str4 = appBarConfig.subtitle;
-                            m0_2 subtitleStyle = ((DesignSystemTypography) composer2.j(typographyLocal)).label3Strong;
+                            m0_2 subtitleStyle = ((DesignSystemTypography) composer2.consume(typographyLocal)).label3Strong;
                             b4_2.b(str4, androidx.compose.ui.platform.a_2.a(companion, "appbar_subtitle"), sampleKey2, 0L, 0L, null, null,
                                     0L, 2, false, 1, 0, subtitleStyle, composer2, 48, 3120, 55288);
                         }
-                        composer2.p(false);
-                        composer2.p(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -2,8 +2,8 @@ package app.bottombar;
 
 import android.graphics.Rect;
 
-import app.event.b3_2;
-import app.event.e1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import j3.k_2;
 
@@ -46,7 +46,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
         this.holder = holder;
     }
 
-    public ActionLambda(e1_2 configState, e1_2 rectState, e1_2 boundsState, e1_2 resultState) {
+    public ActionLambda(MutableState configState, MutableState rectState, MutableState boundsState, MutableState resultState) {
         this.variant = 1;
         this.holder = configState;
         this.subject = rectState;
@@ -54,7 +54,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
         this.destination = resultState;
     }
 
-    public ActionLambda(kotlin.jvm.functions.Function0 action, PrimaryMenuItemData primaryMenuItemData, e1_2 selectedState, e1_2 menuState) {
+    public ActionLambda(kotlin.jvm.functions.Function0 action, PrimaryMenuItemData primaryMenuItemData, MutableState selectedState, MutableState menuState) {
         this.variant = 3;
         this.subject = action;
         this.handler = primaryMenuItemData;
@@ -70,19 +70,19 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                     NavigationRoute navigationRoute = (NavigationRoute) this.subject;
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.handler;
                     z_2 controller = (z_2) this.destination;
-                    ((e1_2) this.holder).setValue(yx.c_2.E(navigationRoute.route));
+                    ((MutableState) this.holder).setValue(yx.c_2.E(navigationRoute.route));
                     onClick.invoke(navigationRoute);
                     ox.b_2.K(controller, navigationRoute.route);
                     break;
                 }
             case 1:
                 {
-                    b3_2 configState = (e1_2) this.holder;
-                    b3_2 rectState = (e1_2) this.subject;
-                    b3_2 boundsState = (e1_2) this.handler;
+                    State configState = (MutableState) this.holder;
+                    State rectState = (MutableState) this.subject;
+                    State boundsState = (MutableState) this.handler;
                     // The result is null when the config, rect or bounds is null. Example: rect
                     // left 10, top 20 and bounds (30, 50, 130, 150) give (20, 30, 120, 130).
-                    e1_2 resultState = (e1_2) this.destination;
+                    MutableState resultState = (MutableState) this.destination;
                     UpNextOverlayConfig upNextOverlayConfig = (UpNextOverlayConfig) configState.getValue();
                     Rect rect = (Rect) rectState.getValue();
                     k_2 bounds = (k_2) boundsState.getValue();
@@ -128,8 +128,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.subject;
                     PrimaryMenuItemData primaryMenuItemData = (PrimaryMenuItemData) this.handler;
-                    e1_2 selectedState = (e1_2) this.holder;
-                    e1_2 menuState = (e1_2) this.destination;
+                    MutableState selectedState = (MutableState) this.holder;
+                    MutableState menuState = (MutableState) this.destination;
                     action.invoke();
                     selectedState.setValue(primaryMenuItemData.id);
                     menuState.setValue(PrimaryMenuDefaults.Default);

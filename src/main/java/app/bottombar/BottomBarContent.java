@@ -5,11 +5,11 @@ import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 import app.ui.compose.r1_2;
 
-import app.event.c3_2;
-import app.event.e1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.event.n_2;
-import app.event.t1_2;
-import app.event.u_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import fv.l_2;
 
@@ -41,11 +41,11 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final kotlinx.collections.immutable.ImmutableList routes;
     public final String selectedRoute;
-    public final e1_2 selectedRouteState;
+    public final MutableState selectedRouteState;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final z_2 navController;
 
-    public BottomBarContent(kotlinx.collections.immutable.ImmutableList routes, String selectedRoute, e1_2 selectedRouteState, kotlin.jvm.functions.Function1 onItemClick, z_2 navController, int variant) {
+    public BottomBarContent(kotlinx.collections.immutable.ImmutableList routes, String selectedRoute, MutableState selectedRouteState, kotlin.jvm.functions.Function1 onItemClick, z_2 navController, int variant) {
         this.variant = variant;
         this.routes = routes;
         this.selectedRoute = selectedRoute;
@@ -64,13 +64,13 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) p1;
-                    u_2 composer = (u_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     l_2.e(boxScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(boxScope) ? 4 : 2;
+                        changed |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         kotlinx.collections.immutable.ImmutableList routes = this.routes;
                         Iterator iterator = routes.iterator();
                         int selectedIndex = 0;
@@ -96,32 +96,32 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                         BottomBarIndicator.drawIndicator(boxScope, ((qu.a_2) routes).c(), selectedIndex, null, composer, changed & 0xe);
                         p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         q1_2 measurePolicy = o1_2.a(j.a, o1.c_2.A, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        t1_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         p_2 materialized = o1.a_2.c(composer, rowModifier);
                         k_2.o.getClass();
                         i_2 nodeConstructor = n2.j.b;
                         // The row node is created when inserting (composer.S) and reused
                         // otherwise. Its measure policy, locals, hash and modifier are then set in
                         // that order.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         c1.b_2.z(composer, n2.j.f, measurePolicy);
                         c1.b_2.z(composer, n2.j.e, localMap);
                         h_2 setHash = n2.j.g;
                         // The hash is set only on insert or when the stored value differs from
                         // hashCode.
-                        if (composer.S || !l_2.a(composer.K(), hashCode)) {
+                        if (composer.getInserting() || !l_2.a(composer.rememberedValue(), hashCode)) {
                             q8.c_2.r(hashCode, composer, hashCode, setHash);
                         }
                         c1.b_2.z(composer, n2.j.d, materialized);
                         // This group is closed by p(false) after the loop, and p(true) then closes
                         // the row node.
-                        composer.W(1893840478);
+                        composer.startReplaceGroup(1893840478);
                         Iterator itemIterator = routes.iterator();
                         int index = 0;
                         while (itemIterator.hasNext()) {
@@ -137,14 +137,14 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                             boolean isSelected = l_2.a(selected, yx.c_2.E(navigationRoute.route));
                             // Selected icon and label both use the brand surface colour.
                             // Unselected icon and label both use the status text colour.
-                            c3_2 coloursLocal = DefaultTheme.ColoursLocal;
-                            long labelSurface = ((AppColours) composer.j(coloursLocal)).app.brand.surface;
-                            long iconSurface = ((AppColours) composer.j(coloursLocal)).app.brand.surface;
-                            long labelStatus = ((AppColours) composer.j(coloursLocal)).foreground.status.text;
-                            long iconStatus = ((AppColours) composer.j(coloursLocal)).foreground.status.text;
+                            ProvidableCompositionLocal coloursLocal = DefaultTheme.ColoursLocal;
+                            long labelSurface = ((AppColours) composer.consume(coloursLocal)).app.brand.surface;
+                            long iconSurface = ((AppColours) composer.consume(coloursLocal)).app.brand.surface;
+                            long labelStatus = ((AppColours) composer.consume(coloursLocal)).foreground.status.text;
+                            long iconStatus = ((AppColours) composer.consume(coloursLocal)).foreground.status.text;
                             long indicatorColour = v1.p_2.g;
                             long disabledColour = v1.p_2.h;
-                            y0.i_2 colourScheme = (y0.i_2) composer.j(y0.k_2.a);
+                            y0.i_2 colourScheme = (y0.i_2) composer.consume(y0.k_2.a);
                             k1_2 defaults = colourScheme.L;
                             // Defaults are built once per colour scheme and cached in
                             // colourScheme.L for later items and recompositions.
@@ -180,19 +180,19 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                             // Test tag from position and name. Example: index 1 and name "Home"
                             // give "app_bottom_bar_item_1_Home".
                             p_2 itemModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_bottom_bar_item_" + index + "_" + name);
-                            e1_2 routeState = selectedRouteState;
+                            MutableState routeState = selectedRouteState;
                             // The click action is rebuilt only when the route state, route,
                             // onClick or controller changed, or when the slot still holds n_2.a.
                             // Otherwise the remembered one is reused.
-                            boolean changedState = composer.f(routeState) | composer.f(navigationRoute);
+                            boolean changedState = composer.changed(routeState) | composer.changed(navigationRoute);
                             kotlin.jvm.functions.Function1 onClick = this.onItemClick;
-                            boolean changedClick = changedState | composer.f(onClick);
+                            boolean changedClick = changedState | composer.changed(onClick);
                             z_2 controller = this.navController;
-                            boolean invalid = changedClick | composer.h(controller);
-                            Object rememberedValue = composer.K();
+                            boolean invalid = changedClick | composer.changedInstance(controller);
+                            Object rememberedValue = composer.rememberedValue();
                             if (invalid || rememberedValue == n_2.a) {
                                 rememberedValue = new ActionLambda(navigationRoute, onClick, controller, routeState, 0);
-                                composer.g0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             // The icon slot uses RouteTitleLambda variant 0 and the label slot
                             // uses variant 1.
@@ -200,33 +200,33 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                                     k1.j.d(-1516162268, new RouteTitleLambda(navigationRoute, 1), composer), false, itemColours, composer, 1575942);
                             index = nextIndex;
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return unit;
                     }
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             default:
                 {
                     r1_2 bottomAppBarScope = (r1_2) p1;
-                    u_2 composer = (u_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     l_2.e(bottomAppBarScope, "$this$BottomAppBar");
                     // defaultExecute is false, so this is the same as testing (changed & 0x11) !=
                     // 16.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultExecute)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultExecute, changed & 1)) {
                         p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         kotlinx.collections.immutable.ImmutableList routes = this.routes;
                         String selected = selectedRoute;
-                        e1_2 routeState = selectedRouteState;
+                        MutableState routeState = selectedRouteState;
                         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                         z_2 controller = this.navController;
                         // A full-width box whose content is a new variant 0 built from this
                         // object's fields.
                         c0.d_2.a(boxModifier, null, k1.j.d(-531208872, new BottomBarContent(routes, selected, routeState, onClick, controller, 0), composer), composer, 3078, 6);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -2,8 +2,8 @@ package app.bottombar;
 
 import app.ui.compose.o_2;
 
-import app.event.u_2;
-import app.event.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import fv.l_2;
 
@@ -31,33 +31,33 @@ public abstract class BottomBarIndicator {
         indicatorPadding = 12;
     }
 
-    public static final void drawIndicator(androidx.compose.foundation.layout.c_2 boxScope, int itemCount, int selectedIndex, p_2 modifier, u_2 composer, int changed) {
+    public static final void drawIndicator(androidx.compose.foundation.layout.c_2 boxScope, int itemCount, int selectedIndex, p_2 modifier, Composer composer, int changed) {
         l_2.e(boxScope, "<this>");
-        composer.X(219104997);
+        composer.startRestartGroup(219104997);
         int dirty;
         // When the caller left a parameter's bits at 0, they are computed here from the composer
         // check on that argument. Otherwise the caller's bits are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(itemCount) ? 32 : 16;
+            dirty |= composer.changed(itemCount) ? 32 : 16;
         }
         // Bits 0xc00 are always set for the modifier parameter.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.d(selectedIndex) ? 256 : 128) : dirty) | 0xc00;
-        z1_2 scope;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(selectedIndex) ? 256 : 128) : dirty) | 0xc00;
+        ScopeUpdateScope scope;
         BottomBarLambda restartBlock;
-        if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             m_2 defaultModifier = m_2.b;
             // A negative index means no route matched. Nothing is drawn, but a restart block is
             // still registered so a later recomposition comes back here.
             if (selectedIndex < 0) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new BottomBarLambda(boxScope, itemCount, selectedIndex, defaultModifier, changed, 0);
-                    scope.d = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -82,18 +82,18 @@ public abstract class BottomBarIndicator {
             // The fill is the brand surface colour with factor 0.12, and the shape is radiusFull.
             o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.g(modifier,
                     ((j3.f_2) u.f_2.a(offset, u.e_2.r(300, 6, null), "app_bottom_bar_indicator_offset", composer, 432, 8)
-                    .getValue()).r, indicatorPadding), width, indicatorHeight), v1.p_2.b(0.12F, ((AppColours) composer.j(DefaultTheme.ColoursLocal)).app.brand.surface),
-                    ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.shapesProvider)).radiusFull), composer, 0);
+                    .getValue()).r, indicatorPadding), width, indicatorHeight), v1.p_2.b(0.12F, ((AppColours) composer.consume(DefaultTheme.ColoursLocal)).app.brand.surface),
+                    ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // A restart block (variant 1) is registered whether the body ran or was skipped.
         p_2 usedModifier = modifier;
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restartBlock = new BottomBarLambda(boxScope, itemCount, selectedIndex, usedModifier, changed, 1);
-        scope.d = restartBlock;
+        scope.updateScope(restartBlock);
     }
 }

@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
@@ -65,7 +65,7 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) this.target;
                     p_2 modifier = (p_2) this.modifierOrClassIds;
-                    u_2 composer = (u_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The caller's original changed flags are reused with bit 1 set before
                     // re-entering drawIndicator.
@@ -77,7 +77,7 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) this.target;
                     p_2 modifier = (p_2) this.modifierOrClassIds;
-                    u_2 composer = (u_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int updatedFlags = c1.b_2.C(this.flagsOrSize | 1);
                     BottomBarIndicator.drawIndicator(boxScope, this.countOrTeamId, this.indexOrPage, modifier, composer, updatedFlags);

@@ -1,11 +1,13 @@
 package app.bottombar;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.compose.k1_2;
 import app.ui.compose.o_2;
 import app.ui.compose.s_2;
 
-import app.event.t1_2;
-import app.event.u_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import fv.l_2;
 
@@ -30,9 +32,9 @@ import t.w_2;
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final k1.e_2 content;
+    public final ComposableLambda content;
 
-    public ContentLambda(k1.e_2 content, int variant) {
+    public ContentLambda(ComposableLambda content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -43,82 +45,82 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     k1_2 paddingValues = (k1_2) p1;
-                    u_2 composer = (u_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     l_2.e(paddingValues, "paddingValues");
                     // The paddingValues bits are computed if the caller left them unset. Only mask
                     // 0xe is forwarded to content.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Integer flags = changed & 0xe;
-                        this.content.f(paddingValues, composer, flags);
+                        this.content.invoke(paddingValues, composer, flags);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s_2 overlayScope = (s_2) p1;
-                    u_2 composer = (u_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     l_2.e(overlayScope, "$this$CollapsibleHeaderCollapsedOverlay");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // The overlay scope is not passed on, so content runs with zero flags.
                         Integer flags = 0;
-                        this.content.n(composer, flags);
+                        this.content.invoke(composer, flags);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     w_2 visibilityScope = (w_2) p1;
-                    u_2 composer = (u_2) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     l_2.e(visibilityScope, "$this$AnimatedVisibility");
                     // Full width first, then RibbonDimens.fullSize is applied on top.
                     p_2 boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m_2.b,
                             1.0F), RibbonDimens.fullSize);
                     p0_2 measurePolicy = o_2.d(o1.c_2.v, false);
-                    int hashCode = Long.hashCode(composer.T);
-                    t1_2 localMap = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     p_2 materialized = o1.a_2.c(composer, boxModifier);
                     k_2.o.getClass();
                     i_2 nodeConstructor = j.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, j.f, measurePolicy);
                     c1.b_2.z(composer, j.e, localMap);
                     n2.h_2 setHash = j.g;
-                    if (composer.S || !l_2.a(composer.K(), hashCode)) {
+                    if (composer.getInserting() || !l_2.a(composer.rememberedValue(), hashCode)) {
                         q8.c_2.r(hashCode, composer, hashCode, setHash);
                     }
                     c1.b_2.z(composer, j.d, materialized);
                     // Content gets the fixed scope androidx.compose.foundation.layout.b_2.a and
                     // flags 6.
                     Integer flags = 6;
-                    this.content.f(androidx.compose.foundation.layout.b_2.a, composer, flags);
+                    this.content.invoke(androidx.compose.foundation.layout.b_2.a, composer, flags);
                     // Closes the box node opened by composer.Z above.
-                    composer.p(true);
+                    composer.endNode();
                     break;
                 }
             default:
                 {
                     w_2 visibilityScope = (w_2) p1;
-                    u_2 composer = (u_2) p2;
+                    Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     l_2.e(visibilityScope, "$this$AnimatedVisibility");
                     // No box is emitted here, and content is called directly with zero flags.
                     Integer flags = 0;
-                    this.content.n(composer, flags);
+                    this.content.invoke(composer, flags);
                     break;
                 }
         }

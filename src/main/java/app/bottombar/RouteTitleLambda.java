@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import drawing.IconProvider;
 
@@ -37,33 +37,33 @@ public final class RouteTitleLambda implements kotlin.jvm.functions.Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    u_2 composer = (u_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // The body runs only when composer.N allows it, and composer.Q skips it
                     // otherwise.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavigationRoute item = this.item;
                         k_2 icon = IconProvider.iconFor(item.iconId);
                         String name = item.name;
                         // The icon is sized 20 and is given the route name.
                         IconProvider.Icon(icon, androidx.compose.foundation.layout.d_2.j(m_2.b, 20), 0L, name, composer, 48, 4);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    u_2 composer = (u_2) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String name = this.item.name;
                         // The label style is caption2Strong from the typography read through
                         // TrackingDefaults.fadeOut.
-                        m0_2 textStyle = ((DesignSystemTypography) composer.j(TrackingDefaults.fadeOut)).caption2Strong;
+                        m0_2 textStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption2Strong;
                         b4_2.b(name, null, 0L, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import app.media3.MultiRoleWrapper;
 
 import app.ui3.UiUtilsKt;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import o1.p_2;
 
@@ -43,7 +43,7 @@ public final class ButtonComposable implements kotlin.jvm.functions.Function2 {
         AdEvent medium = AdEvent.Medium;
         ((Number) obj2).intValue();
         // The low bit of layoutModifier is set before c1.b_2.C builds the flags passed on.
-        UiUtilsKt.HeroCard(this.modifier, this.colors, this.selected, this.onClick, this.label, this.enabled, this.contentDescription, this.tag, (u_2) obj, c1.b_2.C(this.layoutModifier | 1));
+        UiUtilsKt.HeroCard(this.modifier, this.colors, this.selected, this.onClick, this.label, this.enabled, this.contentDescription, this.tag, (Composer) obj, c1.b_2.C(this.layoutModifier | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.button;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.util2.MiscHelpers;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import o1.p_2;
 
@@ -21,13 +23,13 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean defaultFlags;
     public final kotlin.jvm.functions.Function2 enabled;
     public final long label;
-    public final k1.e_2 layoutModifier;
+    public final ComposableLambda layoutModifier;
     public final p_2 onClick;
     public final kotlin.jvm.functions.Function0 onClickLabel;
     public final kotlin.jvm.functions.Function2 selected;
     public final int changed1;
 
-    public ButtonContent(ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle, long j2, p_2 modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, k1.e_2 shape, int i2, int i3) {
+    public ButtonContent(ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle, long j2, p_2 modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, ComposableLambda shape, int i2, int i3) {
         this.colors = scheduleRepository;
         this.contentShape = backgroundColours;
         this.color = buttonStyle;
@@ -45,7 +47,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets its low bit set before c1.b_2.C. The second goes through C
         // unchanged. Arguments follow constructor order, not field names: colors holds the

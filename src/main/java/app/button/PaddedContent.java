@@ -2,7 +2,7 @@ package app.button;
 
 import app.media3.MultiRoleWrapper;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import drawing.IconProvider;
 
@@ -23,14 +23,14 @@ public final class PaddedContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Draws unless composer.N vetoes. Its second argument is false only when the low two bits
         // of the flags are exactly 2, and the skip path calls Q.
-        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             IconProvider.Icon(this.modifier, androidx.compose.foundation.layout.d_2.j(m_2.b, this.size), this.color, null, composer, 0, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

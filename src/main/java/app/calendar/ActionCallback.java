@@ -1,4 +1,6 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+
 
 import app.matches.MatchesContentUi;
 import app.matches.pager.MatchesPager;
@@ -20,7 +22,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Kind 0 renders the full content; 1 and every other value render a page.
         switch (kind) {

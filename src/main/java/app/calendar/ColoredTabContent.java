@@ -1,4 +1,6 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+
 
 import app.cricket.match.ItemList;
 import app.matches.MatchesContentUi;
@@ -32,17 +34,17 @@ public final class ColoredTabContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 MatchesContentUi matchesContentUi = (MatchesContentUi) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 fv.l_2.e(matchesContentUi, "content");
                 // When bits 2 and 4 are clear, set 4 if the composer reports content as changed,
                 // else 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(matchesContentUi) ? 4 : 2;
+                    intValue |= composer.changed(matchesContentUi) ? 4 : 2;
                 }
                 // The body runs only when the composer's check passes. Otherwise Q is called and
                 // nothing is drawn.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     boolean refreshing = this.state.viewState.value instanceof Refreshing;
                     ItemList itemList;
                     // Ordinal 0 uses the default list and 1 or 2 use the colored list. Any other
@@ -63,19 +65,19 @@ public final class ColoredTabContent implements kotlin.jvm.functions.Function3 {
                     // Only bits 2, 4 and 8 of the flags are forwarded.
                     MatchesComposables.matchesEmptyState(matchesContentUi, refreshing, itemList, this.modifier, this.value, composer, intValue & 14);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 MatchesContentUi matchesContentUi2 = (MatchesContentUi) obj;
-                c1.u_2 composer2 = (c1.u_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 fv.l_2.e(matchesContentUi2, "content");
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(matchesContentUi2) ? 4 : 2;
+                    intValue2 |= composer2.changed(matchesContentUi2) ? 4 : 2;
                 }
                 // Same flag rule as the first branch.
-                if (composer2.N(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composer2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     boolean refreshing2 = this.state.viewState.value instanceof Refreshing;
                     ItemList itemList2;
                     // Same variant mapping as above. Keep the two in step.
@@ -94,7 +96,7 @@ public final class ColoredTabContent implements kotlin.jvm.functions.Function3 {
                     }
                     MatchesComposables.matchesEmptyState(matchesContentUi2, refreshing2, itemList2, this.modifier, this.value, composer2, intValue2 & 14);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

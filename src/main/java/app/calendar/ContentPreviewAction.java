@@ -1,4 +1,6 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+
 
 import app.matches.MatchesScreenState;
 import app.matches.ui.MatchesComposables;
@@ -29,7 +31,7 @@ public final class ContentPreviewAction implements kotlin.jvm.functions.Function
         // The Integer argument is checked by cast only; its value is unused.
         switch (this.kind) {
             case 0:
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is always set on the stored flags before they are passed on. For example,
                 // 6 becomes 7.
@@ -37,7 +39,7 @@ public final class ContentPreviewAction implements kotlin.jvm.functions.Function
                 MatchesComposables.matchesTopLevelBar(this.state, this.appVariant, this.modifier, this.onTabClick, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                c1.u_2 composer2 = (c1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MatchesScreenState matchesScreenState2 = this.state;
                 MatchesComposables.matchesTabBar(matchesScreenState2, this.appVariant, this.modifier, this.onTabClick, composer2, c1.b_2.C(this.flags | 1));

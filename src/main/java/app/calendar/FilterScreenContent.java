@@ -1,4 +1,7 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 
 import app.cricket.match.StateSetterCallback;
 import app.matches.MatchStatus;
@@ -25,11 +28,11 @@ public final class FilterScreenContent implements kotlin.jvm.functions.Function3
     public final ScheduleRepository pipPlayer;
     public final AppVariant scope;
     public final MatchesScreenState state;
-    public final c1.e1_2 tabFilters;
-    public final c1.e1_2 topLevelFilters;
+    public final MutableState tabFilters;
+    public final MutableState topLevelFilters;
     public final Long timeoutMs;
 
-    public FilterScreenContent(MatchStatus matchStatus, MatchesScreenState matchesScreenState, MatchesRouteParams matchesRouteParams, AppVariant appVariant, ScheduleRepository appContainer, ScheduleRepository logService, Long l, kotlin.jvm.functions.Function1 composeFunction, kotlin.jvm.functions.Function1 composeFunction2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 composeFunction3, o1.p_2 modifier2, c1.e1_2 mutableState, c1.e1_2 mutableState2) {
+    public FilterScreenContent(MatchStatus matchStatus, MatchesScreenState matchesScreenState, MatchesRouteParams matchesRouteParams, AppVariant appVariant, ScheduleRepository appContainer, ScheduleRepository logService, Long l, kotlin.jvm.functions.Function1 composeFunction, kotlin.jvm.functions.Function1 composeFunction2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 composeFunction3, o1.p_2 modifier2, MutableState mutableState, MutableState mutableState2) {
         this.defaultTab = matchStatus;
         this.state = matchesScreenState;
         this.actions = matchesRouteParams;
@@ -50,18 +53,18 @@ public final class FilterScreenContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MatchStatus matchStatus;
         MatchesContentUi matchesContentUi = (MatchesContentUi) obj;
-        c1.u_2 composer = (c1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         fv.l_2.e(matchesContentUi, "content");
         // When bits 2 and 4 are both clear, set 4 if the composer reports content as changed, else
         // 2. For example, 0 becomes 4 on a change.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(matchesContentUi) ? 4 : 2;
+            intValue |= composer.changed(matchesContentUi) ? 4 : 2;
         }
         // Skips the body only when the composer's check says so. The second argument is false only
         // when bits 2 and 16 are set and bit 1 is clear, for example 18.
-        if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
-            composer.Q();
+        if (!composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // A null default tab falls back to the status carried by the content.
             if (this.defaultTab == null) {
@@ -75,20 +78,20 @@ public final class FilterScreenContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 composeFunction = this.onSelectTab;
             kotlin.jvm.functions.Function1 composeFunction2 = this.onSelectTopLevel;
             // Setter callbacks are created once and kept by the composer.
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             // Only a lookup that returns the empty marker builds and stores a callback. Later
             // passes reuse the stored object, so it keeps the state it captured first.
             if (rememberedValue == c1.n_2.a) {
                 rememberedValue = new StateSetterCallback(this.topLevelFilters, 21);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 composeFunction3 = (kotlin.jvm.functions.Function1) rememberedValue;
             kotlin.jvm.functions.Function2 function2 = this.onRefresh;
             kotlin.jvm.functions.Function1 composeFunction4 = this.onBack;
-            Object rememberedValue2 = composer.K();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == c1.n_2.a) {
                 rememberedValue2 = new StateSetterCallback(this.tabFilters, 22);
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // Filter values are read here on every pass. Only bits 2, 4 and 8 of the flags are
             // forwarded, so 22 becomes 6.

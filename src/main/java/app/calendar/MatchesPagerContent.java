@@ -1,4 +1,6 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+
 
 import app.matches.MatchStatus;
 import app.matches.MatchesContentUi;
@@ -39,7 +41,7 @@ public final class MatchesPagerContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on changedFlags before c1.b_2.C. For example, a stored 4 becomes 5.
         int changed = c1.b_2.C(this.changedFlags | 1);

@@ -1,4 +1,7 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,28 +39,28 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.s_2 s_2Var = (c0.s_2) obj;
-        c1.u_2 composer = (c1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         fv.l_2.e(s_2Var, "$this$RefreshableContent");
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 modifier = o1.a_2.c(composer, fillElement);
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setKeyHash = n2.j.g;
             // The key hash is written when composer.S holds or when composer.K() differs from the
             // current hash.
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, modifier);
@@ -70,17 +73,17 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
             if (this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1) {
                 // The two branches use different W keys, and both are closed by the shared
                 // p(false) that follows. Each branch must keep exactly one W call.
-                composer.W(-1305893121);
+                composer.startReplaceGroup(-1305893121);
                 MatchesPagerComposables.MatchStatusTabs(this.$selectedMatchStatus, this.$statuses, this.$onMatchStatusSelected, composer, 0);
             } else {
-                composer.W(-1316352893);
+                composer.startReplaceGroup(-1316352893);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean z = this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1;
             MatchesPagerComposables.MatchesStatusPager(this.$pagerState, this.$selectedMatchStatus, this.$statuses, z, this.$dependencies, this.$pageContexts, this.$callbacks, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

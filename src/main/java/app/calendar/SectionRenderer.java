@@ -1,4 +1,6 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+
 
 import app.matches.MatchUi;
 import app.matches.ui.MatchesComposables;
@@ -44,15 +46,15 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the flags before passing them on. For example, 4 becomes 5.
-                MatchesComposables.matchCard(c1.b_2.C(this.flags | 1), this.source, this.layoutScope, (c1.u_2) obj, this.onClick, this.scope);
+                MatchesComposables.matchCard(c1.b_2.C(this.flags | 1), this.source, this.layoutScope, (Composer) obj, this.onClick, this.scope);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                MatchesComposables.matchRow(c1.b_2.C(this.flags | 1), this.source, this.layoutScope, (c1.u_2) obj, this.onClick, this.scope);
+                MatchesComposables.matchRow(c1.b_2.C(this.flags | 1), this.source, this.layoutScope, (Composer) obj, this.onClick, this.scope);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                MatchesComposables.matchBanner(c1.b_2.C(this.flags | 1), this.source, this.layoutScope, (c1.u_2) obj, this.onClick, this.scope);
+                MatchesComposables.matchBanner(c1.b_2.C(this.flags | 1), this.source, this.layoutScope, (Composer) obj, this.onClick, this.scope);
                 return kotlin.Unit.INSTANCE;
         }
     }

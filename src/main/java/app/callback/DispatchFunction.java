@@ -1,4 +1,7 @@
 package app.callback;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+
 
 import app.core.ComponentHolder;
 
@@ -17,8 +20,8 @@ import app.ui.compose.AdSettingsBuilder;
 import app.ui.compose.InsetsValue;
 import app.ui.compose.SeedPalette;
 
-import app.event.LifecycleOwner;
-import app.event.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.event.ProtobufList;
 import app.event.VideosSection;
 
@@ -70,7 +73,7 @@ import app.platform.FrameClockDispatcher;
 import app.platform.PendingFrameCallback;
 import app.platform.StatValue;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.futures.ScheduleRepository;
 import app.futures.ApiCall;
@@ -230,7 +233,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         // Only the first size slots of content are valid. cutoutRulers is read by
                         // the same index, so it needs at least as many entries as cutoutRects.
                         for (int index = 0; index < count; index++) {
-                            LifecycleOwner mutableState = (MutableState) objArr[index];
+                            State mutableState = (MutableState) objArr[index];
                             FeatureColors rulers = (FeatureColors) node.rulerState.cutoutRulers.get(index);
                             Rect rect = (Rect) mutableState.getValue();
                             rulerScope.provide(rulers.getLeft(), rect.left);
@@ -319,16 +322,16 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 CompositionWrapper wrapper = (CompositionWrapper) first;
                 // A disposed wrapper ignores new content.
                 if (!wrapper.disposed) {
-                    androidx.lifecycle.x_2 lifecycle = chromeColors2.owner.getLifecycle();
+                    Lifecycle lifecycle = chromeColors2.owner.getLifecycle();
                     wrapper.content = function2;
                     // On the first call the wrapper only records the lifecycle and registers
                     // itself. On later calls the content is applied right away only when the
                     // compared state is CREATED or later; otherwise it is just stored.
                     if (wrapper.lifecycle == null) {
                         wrapper.lifecycle = lifecycle;
-                        lifecycle.a(wrapper);
-                    } else if (lifecycle.d.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
-                        wrapper.original.setContent(new ComposableLambda(1330788943, new CompositionContent(wrapper, function2, 1), true));
+                        lifecycle.addObserver(wrapper);
+                    } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
+                        wrapper.original.setContent(ComposableLambdaKt.composableLambdaInstance(1330788943, true, new CompositionContent(wrapper, function2, 1)));
                     }
                 }
                 return Unit.INSTANCE;

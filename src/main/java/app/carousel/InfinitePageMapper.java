@@ -1,7 +1,10 @@
 package app.carousel;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
-import app.event.MutableFloatState;
-import app.event.MutableIntState;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import com.google.android.gms.internal.measurement.y3;
 
@@ -20,9 +23,9 @@ public final class InfinitePageMapper {
         Intrinsics.e(pagerState, "pagerState");
         this.pageCount = pageCount;
         this.pagerState = pagerState;
-        this.pageOffsetState = new MutableFloatState(0.0f);
+        this.pageOffsetState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         // The centre index always maps to 0, so the pager starts on the first real page.
-        this.pageIndexState = new MutableIntState(mapPage(1073741823));
+        this.pageIndexState = SnapshotIntStateKt.mutableIntStateOf(mapPage(1073741823));
     }
 
     // Maps a virtual pager index, centred on 1073741823, onto a real page.

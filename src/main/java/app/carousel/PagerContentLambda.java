@@ -2,7 +2,7 @@ package app.carousel;
 
 import app.common.AppHelpers;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
 
 import app.ui.compose.PaddingScope;

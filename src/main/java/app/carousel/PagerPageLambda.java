@@ -2,9 +2,9 @@ package app.carousel;
 
 import animation.AnimatedContentScope;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
-import app.event.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.compose.ColumnLayout;
 
@@ -69,23 +69,23 @@ public final class PagerPageLambda implements Function4 {
                 // Converts the virtual pager page into a real index before any list access.
                 int pageIndex = ((InfinitePageMapper) this.firstArg).mapPage(page);
                 BoxMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignment.r, false);
-                int keyHash = Long.hashCode(composer.T);
-                ComposerScope locals = composer.l();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNode.FACTORY;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ComposablesKt.z(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
                 ComposablesKt.z(composer, ComposeNode.SET_LOCALS, locals);
                 NodeSetter nodeSetter = ComposeNode.SET_KEY_HASH;
                 // The key hash is rewritten only when S is set or the stored value differs, so
                 // unchanged pages skip the update.
-                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     BuilderUtils.updateKeyHash(keyHash, composer, keyHash, nodeSetter);
                 }
                 ComposablesKt.z(composer, ComposeNode.SET_MODIFIER, modifier);
@@ -93,7 +93,7 @@ public final class PagerPageLambda implements Function4 {
                 // pageCount items. With pageCount 0 this reads index 0.
                 Object item = ((ImmutableList) this.thirdArg).get(pageIndex);
                 ((ItemProvider) this.secondArg).invoke(androidx.compose.foundation.layout.b_2.a, item, Integer.valueOf(pageIndex), composer, 6);
-                composer.p(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             default: {

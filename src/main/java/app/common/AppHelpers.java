@@ -146,7 +146,7 @@ import internal.Reflection;
 
 import koin.Qualifier;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -220,14 +220,13 @@ import restart.ScreenRestart;
 
 import runtime.BoundAction;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.EmptySentinel;
-import app.event.MutableState;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableStates;
 
@@ -413,7 +412,7 @@ public abstract class AppHelpers {
      */
     public static final void autoScrollCarousel(String id, ImmutableList items, Long autoScrollDelay, Modifier modifier,
             InfinitePageMapper pageMapper, float pageSpacing, boolean autoScroll, PaddingValues contentPadding,
-            Function3 overlay, ComposableLambda pageContent, ComposerImpl composer, int changed) {
+            Function3 overlay, ComposableLambda pageContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(items, "items");
         composer.startRestartGroup(1776399614);
@@ -422,14 +421,14 @@ public abstract class AppHelpers {
         // remembered objects to rebuild.
         int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changed(items) ? 32 : 16)
                 | (composer.changed(autoScrollDelay) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
-                | (composer.changed(pageMapper) ? 16384 : 8192) | (composer.changedFloat(pageSpacing) ? 131072 : 65536)
-                | (composer.changedBoolean(autoScroll) ? 8388608 : 4194304);
+                | (composer.changed(pageMapper) ? 16384 : 8192) | (composer.changed(pageSpacing) ? 131072 : 65536)
+                | (composer.changed(autoScroll) ? 8388608 : 4194304);
         int dirty1 = (composer.changed(contentPadding) ? 67108864 : 33554432) | dirty;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         PagerContentLambda restart;
         // The body runs unless the composer allows skipping for this flag set. When it skips,
         // skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty1) != 306783378, dirty1 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -442,7 +441,7 @@ public abstract class AppHelpers {
                 if (scope != null) {
                     restart = new PagerContentLambda(id, items, autoScrollDelay, modifier, pageMapper, pageSpacing,
                             autoScroll, contentPadding, overlay, pageContent, changed, 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -458,7 +457,7 @@ public abstract class AppHelpers {
             int mapperBits = 0xe000 & dirty1 ^ 0x6000;
             int mapperChanged = mapperBits > 16384 && composer.changed(pageMapper) || (dirty1 & 0x6000) == 16384 ? 1 : 0;
             Object rememberedProgress = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The progress animatable starts at 0 and is recreated whenever pageMapper changes, so
             // a new mapper never inherits progress from the old pages.
             if (mapperChanged != 0 || rememberedProgress == empty) {
@@ -470,7 +469,7 @@ public abstract class AppHelpers {
             // autoScroll. A page change or a new setting relaunches the job.
             Object[] effectKeys = {pageMapper.mapPage(pageMapper.pagerState.getCurrentPage()), pageMapper.pageCount,
                     autoScrollDelay, autoScroll};
-            boolean jobInputsChanged = (0x1c00000 & dirty1) == 8388608 | composer.changedBoolean(hasMultiplePages)
+            boolean jobInputsChanged = (0x1c00000 & dirty1) == 8388608 | composer.changed(hasMultiplePages)
                     | (dirty1 & 0x380) == 256 | composer.changedInstance(progress);
             boolean jobInvalid = (mapperBits > 16384 && composer.changed(pageMapper) || (dirty1 & 0x6000) == 16384)
                     | jobInputsChanged;
@@ -488,13 +487,13 @@ public abstract class AppHelpers {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), alignment,
                     composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -504,7 +503,7 @@ public abstract class AppHelpers {
             NodeSetter setKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a node update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.setNode(composer, NodeProperties.setModifier, materialized);
@@ -521,8 +520,8 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(-683005926);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,21 +533,21 @@ public abstract class AppHelpers {
         // with them.
         restart = new PagerContentLambda(id, items, autoScrollDelay, modifier, pageMapper, pageSpacing, autoScroll,
                 contentPadding, overlay, pageContent, changed, 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Launches a remembered FlowCollectorJob for eventFlow and content as an effect tied to this
      * composition.
      */
-    public static final void collectEvents(Flow eventFlow, Object key, Function3 content, ComposerImpl composer,
+    public static final void collectEvents(Flow eventFlow, Object key, Function3 content, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(eventFlow, "eventFlow");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1270061436);
         int dirty = (composer.changedInstance(eventFlow) ? 4 : 2) | changed | 0x30
                 | (composer.changedInstance(content) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The job is rebuilt when either the flow instance or the content instance changes.
             boolean invalid = composer.changedInstance(eventFlow) | composer.changedInstance(content);
             Object rememberedJob = composer.rememberedValue();
@@ -565,9 +564,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         }
         Object restartKey = key;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventsRestart(changed, 15, eventFlow, restartKey, content);
+            scope.updateScope(new EventsRestart(changed, 15, eventFlow, restartKey, content));
         }
     }
 
@@ -576,7 +575,7 @@ public abstract class AppHelpers {
      * the theme from the brand configuration.
      */
     public static final void componentButtons(ComponentButtonData component, BrandConfiguration brandConfiguration,
-            Modifier modifier, Function1 onButtonClick, ComposerImpl composer, int changed) {
+            Modifier modifier, Function1 onButtonClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         Intrinsics.checkNotNullParameter(brandConfiguration, "brandConfiguration");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
@@ -598,7 +597,7 @@ public abstract class AppHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onButtonClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(
                     ((Dimensions) composer.consume(LocalDimensions.local)).contentHorizontalPadding, 0.0F, 2, modifier);
             String title = component.title;
@@ -613,9 +612,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComponentRestart(component, brandConfiguration, modifier, onButtonClick, changed, 8);
+            scope.updateScope(new ComponentRestart(component, brandConfiguration, modifier, onButtonClick, changed, 8));
         }
     }
 
@@ -626,7 +625,7 @@ public abstract class AppHelpers {
     public static final void lazyVerticalGrid(GridCells columns, Modifier modifier, GridState state,
             PaddingValues contentPadding, VerticalArrangement verticalArrangement,
             HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
-            OverscrollEffect overscrollEffect, Function1 content, ComposerImpl composer, int changed,
+            OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-2072102870);
         int dirty = changed | (composer.changed(columns) ? 4 : 2) | 0x16406080;
@@ -639,9 +638,9 @@ public abstract class AppHelpers {
         GridState gridState;
         OverscrollEffect overscroll;
         FlingBehavior fling;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int dirtyDefaults;
             int noChange;
             // When defaults are reused, the passed state, fling, overscroll and userScrollEnabled
@@ -657,7 +656,7 @@ public abstract class AppHelpers {
                 GridLayoutInfo emptyLayoutInfo = GridDefaults.emptyLayoutInfo;
                 Object[] inputs = new Object[0];
                 l1_2 saver = GridState.SAVER;
-                boolean invalid = composer.changedInt(0) | composer.changedInt(0);
+                boolean invalid = composer.changed(0) | composer.changed(0);
                 Object rememberedFactory = composer.rememberedValue();
                 if (invalid || rememberedFactory == empty) {
                     rememberedFactory = new ModelFactory(21);
@@ -702,10 +701,10 @@ public abstract class AppHelpers {
             fling = flingBehavior;
             overscroll = overscrollEffect;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GridRestart(columns, modifier, gridState, contentPadding, verticalArrangement,
-                    horizontalArrangement, fling, userScrollEnabled, overscroll, content, changed, changed1);
+            scope.updateScope(new GridRestart(columns, modifier, gridState, contentPadding, verticalArrangement,
+                    horizontalArrangement, fling, userScrollEnabled, overscroll, content, changed, changed1));
         }
     }
 
@@ -714,15 +713,15 @@ public abstract class AppHelpers {
      * MatchStatsViewModel, then shows the state's pageUrl in a web page.
      */
     public static final void matchStatsScreen(String slug, Modifier modifier, AnalyticsTracker analyticsTracker,
-            MatchStatsViewModel viewModel, ComposerImpl composer, int changed) {
+            MatchStatsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(2026298456);
         int dirty = changed | (composer.changed(slug) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | 0x480;
         int slugChangedFlag = 1;
         AnalyticsTracker tracker;
         MatchStatsViewModel statsViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -737,8 +736,8 @@ public abstract class AppHelpers {
                 // the remembered one is reused.
                 Object injectedTracker = invalid || rememberedTracker == empty
                         ? c6_2.e(AnalyticsTracker.class, injectionScope, null, null, composer) : rememberedTracker;
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) injectedTracker;
                 int slugChanged = (dirty & 0xe) != 4 ? 0 : slugChangedFlag;
                 Object rememberedParams = composer.rememberedValue();
@@ -761,7 +760,7 @@ public abstract class AppHelpers {
                 ViewModel resolved = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(MatchStatsViewModel.class), owner.getViewModelStore(), null,
                         extras, koinScope, parameters);
-                composer.end(false);
+                composer.endReplaceGroup();
                 statsViewModel = (MatchStatsViewModel) resolved;
                 dirtyDefaults = dirty & ~0x1f80;
             }
@@ -784,9 +783,9 @@ public abstract class AppHelpers {
             tracker = analyticsTracker;
             statsViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(slug, modifier, tracker, statsViewModel, changed, 19);
+            scope.updateScope(new ScreenRestart(slug, modifier, tracker, statsViewModel, changed, 19));
         }
     }
 
@@ -796,16 +795,16 @@ public abstract class AppHelpers {
      * selected time.
      */
     public static final void matchesScreen(MatchesRouteParams routeParams, Modifier modifier,
-            AnalyticsTracker analyticsTracker, BrandConfiguration brandConfiguration, ComposerImpl composer,
+            AnalyticsTracker analyticsTracker, BrandConfiguration brandConfiguration, Composer composer,
             int changed) {
         composer.startRestartGroup(-1372344533);
         int dirty = changed | (composer.changed(routeParams) ? 4 : 2) | 0x4b0;
         Modifier screenModifier;
         BrandConfiguration brand;
         AnalyticsTracker tracker;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenModifier = modifier;
@@ -817,8 +816,8 @@ public abstract class AppHelpers {
                 Object rememberedTracker = composer.rememberedValue();
                 Object injectedTracker = trackerInvalid || rememberedTracker == empty
                         ? c6_2.e(AnalyticsTracker.class, trackerScope, null, null, composer) : rememberedTracker;
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) injectedTracker;
                 // The brand configuration is injected the same way as the tracker, and each keeps
                 // its own remembered slot.
@@ -827,8 +826,8 @@ public abstract class AppHelpers {
                 Object rememberedBrand = composer.rememberedValue();
                 Object injectedBrand = brandInvalid || rememberedBrand == empty
                         ? c6_2.e(BrandConfiguration.class, brandScope, null, null, composer) : rememberedBrand;
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 brand = (BrandConfiguration) injectedBrand;
                 // The defaults branch always uses an empty modifier. A passed modifier is kept
                 // only when defaults are reused.
@@ -868,7 +867,7 @@ public abstract class AppHelpers {
             ViewModel resolved = ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(MatchesViewModel.class), owner.getViewModelStore(), null, extras,
                     koinScope, parameters);
-            composer.end(false);
+            composer.endReplaceGroup();
             MatchesViewModel matchesViewModel = (MatchesViewModel) resolved;
             State screenState = MatchesComposables.collectAsState((StateFlow) matchesViewModel.store.state, composer);
             State pagesState = MatchesComposables.collectAsState(matchesViewModel.pages, composer);
@@ -927,9 +926,9 @@ public abstract class AppHelpers {
             tracker = analyticsTracker;
             brand = brandConfiguration;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(routeParams, screenModifier, tracker, brand, changed, 22);
+            scope.updateScope(new ScreenRestart(routeParams, screenModifier, tracker, brand, changed, 22));
         }
     }
 
@@ -938,13 +937,13 @@ public abstract class AppHelpers {
      * icon. The trailing icon differs for external links.
      */
     public static final void moreMenuItem(MoreMenuSectionItem item, boolean showIcon, MoreMenuVariant variant,
-            Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(375710825);
-        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(showIcon) ? 32 : 16)
-                | (composer.changedInt(variant.ordinal()) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showIcon) ? 32 : 16)
+                | (composer.changed(variant.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
         Modifier itemModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             // Row height depends on the variant ordinal: 0 uses largeItemHeight, and 1 and 2 use
@@ -958,20 +957,20 @@ public abstract class AppHelpers {
                     }
                     composer.startReplaceGroup(628299945);
                     height = ((Spacing) composer.consume(LocalSpacing.local)).itemHeight;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(628297897);
                     height = ((Spacing) composer.consume(LocalSpacing.local)).itemHeight;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(628295817);
                 height = ((Spacing) composer.consume(LocalSpacing.local)).largeItemHeight;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier shaped = h4_2.j(androidx.compose.foundation.layout.d_2.f(height, 0.0F, 2, fillWidth),
                     ((Shapes) composer.consume(LocalShapes.local)).medium);
-            CompositionLocal colorSchemeLocal = LocalColorScheme.local;
+            ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.local;
             Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(shaped,
                     ((ColorSchemeHolder) composer.consume(colorSchemeLocal)).scheme.itemBackground,
                     RectangleShapes.rectangle), false, null, onClick, 15);
@@ -986,16 +985,16 @@ public abstract class AppHelpers {
                     }
                     composer.startReplaceGroup(-1248038423);
                     verticalPadding = ((Spacing) composer.consume(LocalSpacing.local)).medium;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1248040471);
                     verticalPadding = ((Spacing) composer.consume(LocalSpacing.local)).medium;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1248042551);
                 verticalPadding = ((Spacing) composer.consume(LocalSpacing.local)).large;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
             boolean itemChanged = composer.changedInstance(item);
@@ -1011,13 +1010,13 @@ public abstract class AppHelpers {
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
                     Arrangements.spacedBy(((Spacing) composer.consume(LocalSpacing.local)).medium), centerVertically,
                     composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1025,7 +1024,7 @@ public abstract class AppHelpers {
             Effects.setNode(composer, NodeProperties.setMeasurePolicy, measurePolicy);
             Effects.setNode(composer, NodeProperties.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeProperties.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.setNode(composer, NodeProperties.setModifier, materialized);
@@ -1036,19 +1035,19 @@ public abstract class AppHelpers {
                 String iconUrl = item.iconUrl;
                 if (iconUrl == null) {
                     composer.startReplaceGroup(1860325053);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1860325054);
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.j(emptyModifier, 20);
                     long tint = ((ColorSchemeHolder) composer.consume(colorSchemeLocal)).scheme.iconTint;
                     ImageComposables.asyncImage(iconUrl, iconModifier, null, null, null, null, null, null, null, null,
                             null, 0.0F, new TintColorFilter(tint, 5), 0, false, null, composer, 432, 0, 61432);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1856572597);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String title = item.title;
             int styleOrdinal = variant.ordinal();
             TextStyle titleStyle;
@@ -1060,13 +1059,13 @@ public abstract class AppHelpers {
                 }
                 composer.startReplaceGroup(-1932187621);
                 titleStyle = ((Typography) composer.consume(LocalTypography.local)).labelSmall;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1932190213);
                 titleStyle = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            CompositionLocal contentColorsLocal = LocalContentColors.local;
+            ProvidableCompositionLocal contentColorsLocal = LocalContentColors.local;
             long titleColor = ((ContentColors) composer.consume(contentColorsLocal)).palette.text.primary;
             if (!(1.0F > 0.0)) {
                 InlineChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -1091,7 +1090,7 @@ public abstract class AppHelpers {
             }
             ImageComposables.icon(trailingIcon, androidx.compose.foundation.layout.d_2.j(emptyModifier, iconSize),
                     trailingColor, null, composer, 0, 8);
-            composer.end(true);
+            composer.endNode();
             // The row is built on an empty modifier, and this same value is handed to the restart
             // block.
             itemModifier = emptyModifier;
@@ -1099,9 +1098,9 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             itemModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemRestart(item, showIcon, variant, onClick, itemModifier, changed);
+            scope.updateScope(new MenuItemRestart(item, showIcon, variant, onClick, itemModifier, changed));
         }
     }
 
@@ -1109,7 +1108,7 @@ public abstract class AppHelpers {
      * Menu section: a column with an optional title, followed by a nested column of items.
      */
     public static final void moreMenuSection(MoreMenuSectionHolder section, Modifier modifier,
-            Function1 onItemClick, ComposerImpl composer, int changed) {
+            Function1 onItemClick, Composer composer, int changed) {
         MoreMenuSection menuSection = section.section;
         // section is read before the restart group starts, so a null section fails before any
         // composition work.
@@ -1127,17 +1126,17 @@ public abstract class AppHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Object rememberedProperties = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedProperties == empty) {
                 rememberedProperties = new SemanticsLambda(15);
                 composer.updateRememberedValue(rememberedProperties);
             }
             Modifier withSemantics = SemanticsModifiers.semantics(fillWidth, false,
                     (Function1) rememberedProperties);
-            CompositionLocal dimensionsLocal = LocalDimensions.local;
+            ProvidableCompositionLocal dimensionsLocal = LocalDimensions.local;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(
                     ((Dimensions) composer.consume(dimensionsLocal)).horizontalPadding, 0.0F, 2, withSemantics);
             DefaultArrangement defaultArrangement = Arrangements.defaultArrangement;
@@ -1146,13 +1145,13 @@ public abstract class AppHelpers {
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy sectionPolicy = ColumnPolicies.columnMeasurePolicy(sectionArrangement, start, composer,
                     0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1162,7 +1161,7 @@ public abstract class AppHelpers {
             NodeSetter setLocalMap = NodeProperties.setLocalMap;
             Effects.setNode(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeProperties.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeProperties.setModifier;
@@ -1182,21 +1181,21 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(1200251149);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnMeasurePolicy(
                     Arrangements.spacedBy(LocalSpacing.defaults.small), start, composer, 0);
-            int itemsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap itemsLocalMap = composer.currentCompositionLocalMap();
+            int itemsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap itemsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Effects.setNode(composer, setMeasurePolicy, itemsPolicy);
             Effects.setNode(composer, setLocalMap, itemsLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                 MiscHelpers.applyKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
             Effects.setNode(composer, setModifier, itemsMaterialized);
@@ -1217,15 +1216,15 @@ public abstract class AppHelpers {
             }
             // Closes the items group, the item column and the section column, in reverse order of
             // opening.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuSectionRestart(changed, 22, section, modifier, onItemClick);
+            scope.updateScope(new MenuSectionRestart(changed, 22, section, modifier, onItemClick));
         }
     }
 
@@ -1235,7 +1234,7 @@ public abstract class AppHelpers {
      */
     public static final void teamPageMatches(String key, boolean isSelected, AppVariant appVariant,
             Function1 onRefreshConfigChanged, Function1 onParentAction, Modifier modifier,
-            Function1 onActionStateChanged, TeamPageMatchesViewModel viewModel, ComposerImpl composer,
+            Function1 onActionStateChanged, TeamPageMatchesViewModel viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(onRefreshConfigChanged, "onRefreshConfigChanged");
@@ -1243,10 +1242,10 @@ public abstract class AppHelpers {
         composer.startRestartGroup(803642460);
         int dirty = (composer.changed(key) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isSelected) ? 32 : 16;
+            dirty |= composer.changed(isSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(appVariant.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(appVariant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onRefreshConfigChanged) ? 2048 : 1024;
@@ -1260,9 +1259,9 @@ public abstract class AppHelpers {
         int dirty1 = ((0x180000 & changed) == 0
                 ? dirty | (composer.changedInstance(onActionStateChanged) ? 1048576 : 524288) : dirty) | 0x400000;
         TeamPageMatchesViewModel matchesViewModel;
-        if (composer.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1290,7 +1289,7 @@ public abstract class AppHelpers {
                 ViewModel resolved = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(TeamPageMatchesViewModel.class), owner.getViewModelStore(),
                         viewModelKey, extras, koinScope, parameters);
-                composer.end(false);
+                composer.endReplaceGroup();
                 matchesViewModel = (TeamPageMatchesViewModel) resolved;
                 dirtyDefaults = dirty1 & 0xfe3fffff;
             }
@@ -1314,7 +1313,7 @@ public abstract class AppHelpers {
             // the view model changes. The effect itself relaunches only when isSelected or
             // hasMatches changes.
             boolean collectorInvalid = selectedBits == 32 | (dirtyDefaults & 0x380000) == 1048576
-                    | composer.changedBoolean(hasMatches) | composer.changedInstance(matchesViewModel);
+                    | composer.changed(hasMatches) | composer.changedInstance(matchesViewModel);
             Object rememberedCollector = composer.rememberedValue();
             if (collectorInvalid || rememberedCollector == empty) {
                 rememberedCollector = new StateCollectorJob(isSelected, onActionStateChanged, hasMatches,
@@ -1392,7 +1391,7 @@ public abstract class AppHelpers {
             // The filter dialog is composed only once team data exists.
             if (data == null) {
                 composer.startReplaceGroup(1168087961);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1168087962);
                 ActiveFilterDialogState dialogState = ((TeamPageTabViewState) contentState.getValue()).filterDialog;
@@ -1403,16 +1402,16 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(rememberedFilterAction);
                 }
                 SharedComposables.filterDialog(dialogState, data, (Function1) rememberedFilterAction, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
             matchesViewModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamMatchesRestart(key, isSelected, appVariant, onRefreshConfigChanged, onParentAction,
-                    modifier, onActionStateChanged, matchesViewModel, changed);
+            scope.updateScope(new TeamMatchesRestart(key, isSelected, appVariant, onRefreshConfigChanged, onParentAction,
+                    modifier, onActionStateChanged, matchesViewModel, changed));
         }
     }
 

@@ -1,4 +1,9 @@
 package app.common2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.content.Context;
 import android.view.View;
@@ -62,12 +67,11 @@ import app.ui.z_2;
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 
-import app.event.e1_2;
-import app.event.n1_2;
-import app.event.r_2;
-import app.event.t1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.y3;
@@ -207,31 +211,31 @@ public abstract class AppHelpers {
         return new ErrorState(toErrorUiState(GenericError.INSTANCE));
     }
 
-    public static final void SubtitleText(String text, boolean hasBorder, o1.p_2 modifier, c1.u_2 composer,
+    public static final void SubtitleText(String text, boolean hasBorder, o1.p_2 modifier, Composer composer,
             int changed) {
-        composer.X(-2084605078);
+        composer.startRestartGroup(-2084605078);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.g(hasBorder) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(hasBorder) ? 32 : 16) : dirty) | 0x180;
         o1.p_2 finalModifier;
         // Each parameter owns three bits: for text, 4 means changed and 2 unchanged; for
         // hasBorder, 32 and 16. 0x180 marks modifier as unchanged. 146 is 2 | 16 | 128, so the
         // body runs unless all three report unchanged.
-        if (composer.N(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            m0_2 textStyle = ((AppTypography) composer.j(TypographyLocals.LocalTypography)).subtitleStyle;
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            m0_2 textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).subtitleStyle;
             long color;
             if (hasBorder) {
-                composer.W(-1850711535);
-                color = ((AppColorScheme) composer.j(ColorLocals.LocalColorScheme)).content.selected.primary;
+                composer.startReplaceGroup(-1850711535);
+                color = ((AppColorScheme) composer.consume(ColorLocals.LocalColorScheme)).content.selected.primary;
             } else {
-                composer.W(-1850710032);
-                color = ((AppColorScheme) composer.j(ColorLocals.LocalColorScheme)).content.regular.primary;
+                composer.startReplaceGroup(-1850710032);
+                color = ((AppColorScheme) composer.consume(ColorLocals.LocalColorScheme)).content.regular.primary;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             o1.m_2 companion = o1.m_2.b;
             b4_2.b(text, companion, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer,
                     dirty2 & 0xe | dirty2 >> 3 & 0x70, 3072, 57336);
@@ -239,12 +243,12 @@ public abstract class AppHelpers {
             // repeats this call.
             finalModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fl.f_2(text, hasBorder, finalModifier, changed, 0);
+            endRestartGroup.updateScope(new fl.f_2(text, hasBorder, finalModifier, changed, 0));
         }
     }
 
@@ -401,46 +405,46 @@ public abstract class AppHelpers {
         return new h9.a_2(noCache, noStore, maxAgeSeconds, mustRevalidate, maxStaleSeconds, minFreshSeconds);
     }
 
-    public static final void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, n3.u_2 properties, k1.e_2 content,
-            c1.u_2 composer, int changed) {
-        composer.X(826668973);
+    public static final void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, n3.u_2 properties, ComposableLambda content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(properties) ? 32 : 16;
+            dirty |= composer.changed(properties) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            j3.c_2 density = (j3.c_2) composer.j(i1_2.h);
-            j3.m_2 layoutDirection = (j3.m_2) composer.j(i1_2.n);
-            r_2 parentContext = c1.b_2.x(composer);
-            e1_2 currentContent = c1.b_2.y(content, composer);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            j3.c_2 density = (j3.c_2) composer.consume(i1_2.h);
+            j3.m_2 layoutDirection = (j3.m_2) composer.consume(i1_2.n);
+            CompositionContext parentContext = c1.b_2.x(composer);
+            MutableState currentContent = c1.b_2.y(content, composer);
             Object[] inputs = new Object[0];
-            Object idFactory = composer.K();
-            z0_2 empty = c1.n_2.a;
+            Object idFactory = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (idFactory == empty) {
                 idFactory = n3.e_2.t;
-                composer.g0(idFactory);
+                composer.updateRememberedValue(idFactory);
             }
             // The id comes from n3.e_2.t with no inputs and is then reused, so it stays the same
             // while this call remains in the composition.
             UUID dialogId = (UUID) l1.l_2.c(inputs, (kotlin.jvm.functions.Function0) idFactory, composer, 48);
-            boolean viewChanged = composer.f(view) | composer.f(density);
-            Object cachedDialog = composer.K();
+            boolean viewChanged = composer.changed(view) | composer.changed(density);
+            Object cachedDialog = composer.rememberedValue();
             // The dialog object is rebuilt only when view or density changes. Layout direction,
             // onDismissRequest and properties reach an existing dialog through the update lambda
             // below.
             if (viewChanged || cachedDialog == empty) {
                 n3.w_2 newDialog = new n3.w_2(onDismissRequest, properties, view, layoutDirection, density, dialogId);
                 d_2 contentLambda = new d_2(currentContent, 0);
-                k1.e_2 wrappedContent = new k1.e_2(346960332, contentLambda, true);
+                ComposableLambda wrappedContent = ComposableLambdaKt.composableLambdaInstance(346960332, true, contentLambda);
                 t_2 dialogLayout = newDialog.x;
                 // The parent composition and the content are set before c() runs and before the
                 // dialog is cached.
@@ -448,43 +452,43 @@ public abstract class AppHelpers {
                 dialogLayout.A.setValue(wrappedContent);
                 dialogLayout.E = true;
                 dialogLayout.c();
-                composer.g0(newDialog);
+                composer.updateRememberedValue(newDialog);
                 cachedDialog = newDialog;
             }
             n3.w_2 dialog = (n3.w_2) cachedDialog;
-            boolean dialogChanged = composer.h(dialog);
-            Object showEffect = composer.K();
+            boolean dialogChanged = composer.changedInstance(dialog);
+            Object showEffect = composer.rememberedValue();
             if (dialogChanged || showEffect == empty) {
                 showEffect = new ls.b_2(dialog, null, 1);
-                composer.g0(showEffect);
+                composer.updateRememberedValue(showEffect);
             }
             // The show and dispose effects are keyed on the dialog, so a rebuilt dialog gets fresh
             // ones.
             c1.b_2.f(composer, (kotlin.jvm.functions.Function2) showEffect, Unit.INSTANCE);
-            boolean dialogChanged2 = composer.h(dialog);
-            Object disposeEffect = composer.K();
+            boolean dialogChanged2 = composer.changedInstance(dialog);
+            Object disposeEffect = composer.rememberedValue();
             if (dialogChanged2 || disposeEffect == empty) {
                 disposeEffect = new n3.a_2(dialog, 0);
-                composer.g0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             c1.b_2.c(dialog, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 mean onDismissRequest or properties
             // changed. A change of layout direction is caught through its ordinal.
-            boolean updateNeeded = composer.h(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
-                    | composer.d(layoutDirection.ordinal());
-            Object update = composer.K();
+            boolean updateNeeded = composer.changedInstance(dialog) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32
+                    | composer.changed(layoutDirection.ordinal());
+            Object update = composer.rememberedValue();
             if (updateNeeded || update == empty) {
                 n3.b_2 updateLambda = new n3.b_2(dialog, onDismissRequest, properties, layoutDirection, 0);
-                composer.g0(updateLambda);
+                composer.updateRememberedValue(updateLambda);
                 update = updateLambda;
             }
             c1.b_2.j((kotlin.jvm.functions.Function0) update, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k1_2(onDismissRequest, properties, content, changed, 1);
+            endRestartGroup.updateScope(new k1_2(onDismissRequest, properties, content, changed, 1));
         }
     }
 
@@ -573,21 +577,21 @@ public abstract class AppHelpers {
         return calendar.getTimeInMillis();
     }
 
-    public static final void Label(String text, o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(1156276037);
+    public static final void Label(String text, o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1156276037);
         // 0x30 marks the modifier as unchanged. The text is drawn with o1.m_2.b, and that is also
         // what the restart receives.
-        int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x30;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             o1.m_2 companion = o1.m_2.b;
             ox.b_2.b(text, companion, composer, dirty & 0x7e);
             modifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new al.b_2(text, modifier, changed, 2);
+            endRestartGroup.updateScope(new al.b_2(text, modifier, changed, 2));
         }
     }
 
@@ -595,18 +599,18 @@ public abstract class AppHelpers {
         return content.code;
     }
 
-    public static final void ErrorContent(ContentData data, boolean enabled, o1.p_2 modifier, c1.u_2 composer,
+    public static final void ErrorContent(ContentData data, boolean enabled, o1.p_2 modifier, Composer composer,
             int changed, int defaults) {
         o1.g_2 verticalAlignment = o1.c_2.B;
-        composer.X(201212336);
+        composer.startRestartGroup(201212336);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(data) : composer.h(data)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         o1.p_2 currentModifier;
@@ -615,11 +619,11 @@ public abstract class AppHelpers {
             currentModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = o1.m_2.b;
             }
@@ -629,60 +633,60 @@ public abstract class AppHelpers {
                 if (!(data instanceof FullContent)) {
                     throw j1.c_2.c(composer, 91530779, false);
                 }
-                composer.W(-1457162566);
-                composer.W(91542398);
+                composer.startReplaceGroup(-1457162566);
+                composer.startReplaceGroup(91542398);
                 ru.b_2 items = o9.a_2.K();
                 FullContent content = (FullContent) data;
                 String title = content.title;
                 // Null or blank title, label and subtitle are left out. Each branch opens and
                 // closes a group with its own key, so the group structure matches either way.
                 if (title != null && !nv.i_2.z0(title)) {
-                    composer.W(-1442630209);
+                    composer.startReplaceGroup(-1442630209);
                     items.add(k1.j.d(-284716592, new fl.d_2(data, enabled, 0), composer));
                 } else {
-                    composer.W(-1443731391);
+                    composer.startReplaceGroup(-1443731391);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String label = content.label;
                 if (label != null && !nv.i_2.z0(label)) {
-                    composer.W(-1442476201);
+                    composer.startReplaceGroup(-1442476201);
                     items.add(k1.j.d(1384154617, new aw.z_2(data, 9), composer));
                 } else {
-                    composer.W(-1443731391);
+                    composer.startReplaceGroup(-1443731391);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String subtitle = content.subtitle;
                 if (subtitle != null && !nv.i_2.z0(subtitle)) {
-                    composer.W(-1442343583);
+                    composer.startReplaceGroup(-1442343583);
                     items.add(k1.j.d(1147536792, new fl.d_2(data, enabled, 1), composer));
                 } else {
-                    composer.W(-1443731391);
+                    composer.startReplaceGroup(-1443731391);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 ru.b_2 builtItems = o9.a_2.I(items);
-                composer.p(false);
+                composer.endReplaceGroup();
                 o1.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.b(0.0F, 24, 1, currentModifier);
                 c0.c_2 start = c0.j.a;
-                q1_2 rowMeasurePolicy = o1_2.a(c0.j.g(((Dimens) composer.j(DimensLocals.LocalDimens)).itemGap),
+                q1_2 rowMeasurePolicy = o1_2.a(c0.j.g(((Dimens) composer.consume(DimensLocals.LocalDimens)).itemGap),
                         verticalAlignment, composer, 48);
-                int hash = Long.hashCode(composer.T);
-                t1_2 localMap = composer.l();
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
                 n2.i_2 factory = n2.j.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 c1.b_2.z(composer, n2.j.f, rowMeasurePolicy);
                 c1.b_2.z(composer, n2.j.e, localMap);
                 n2.h_2 setCompositeKeyHash = n2.j.g;
-                if (composer.S || !fv.l_2.a(composer.K(), hash)) {
+                if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hash)) {
                     q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
                 c1.b_2.z(composer, n2.j.d, materializedModifier);
-                composer.W(-1864970530);
+                composer.startReplaceGroup(-1864970530);
                 ListIterator iterator = builtItems.listIterator(0);
                 int index = 0;
                 while (true) {
@@ -700,88 +704,88 @@ public abstract class AppHelpers {
                     // A bullet goes before every part except the first, so a title and subtitle
                     // alone render as title • subtitle.
                     if (index > 0) {
-                        composer.W(498327160);
+                        composer.startReplaceGroup(498327160);
                         BulletSeparator(0, composer);
                     } else {
-                        composer.W(496464401);
+                        composer.startReplaceGroup(496464401);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     itemContent.invoke(composer, 0);
                     index = nextIndex;
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1457496839);
+                composer.startReplaceGroup(-1457496839);
                 o1.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.b(0.0F, 24, 1, currentModifier);
                 q1_2 rowMeasurePolicy = o1_2.a(c0.j.a, verticalAlignment, composer, 48);
-                int hash = Long.hashCode(composer.T);
-                t1_2 localMap = composer.l();
+                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
                 n2.i_2 factory = n2.j.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 c1.b_2.z(composer, n2.j.f, rowMeasurePolicy);
                 c1.b_2.z(composer, n2.j.e, localMap);
                 n2.h_2 setCompositeKeyHash = n2.j.g;
-                if (composer.S || !fv.l_2.a(composer.K(), hash)) {
+                if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hash)) {
                     q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
                 }
                 c1.b_2.z(composer, n2.j.d, materializedModifier);
                 // dirty & 0x70 passes enabled's bits, which sit in the same slot as SubtitleText's
                 // hasBorder.
                 SubtitleText(((ContentTag) data).text, enabled, null, composer, dirty & 0x70);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fl.e_2(data, enabled, currentModifier, changed, defaults, 0);
+            endRestartGroup.updateScope(new fl.e_2(data, enabled, currentModifier, changed, defaults, 0));
         }
     }
 
-    public static final q0.f_2 rememberPopupOwner(kotlin.jvm.functions.Function0 onDismiss, c1.u_2 composer, int changed) {
-        View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-        boolean viewChanged = composer.f(view);
-        Object cachedOwner = composer.K();
-        z0_2 empty = c1.n_2.a;
+    public static final q0.f_2 rememberPopupOwner(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        boolean viewChanged = composer.changed(view);
+        Object cachedOwner = composer.rememberedValue();
+        Object empty = c1.n_2.a;
         // Only a change of view rebuilds the owner; onDismiss is read at that moment and kept.
         if (viewChanged || cachedOwner == empty) {
             cachedOwner = new q0.f_2(view, null, onDismiss);
-            composer.g0(cachedOwner);
+            composer.updateRememberedValue(cachedOwner);
         }
         q0.f_2 owner = (q0.f_2) cachedOwner;
-        boolean ownerChanged = composer.h(owner);
-        Object disposeEffect = composer.K();
+        boolean ownerChanged = composer.changedInstance(owner);
+        Object disposeEffect = composer.rememberedValue();
         // The dispose effect is keyed on the owner, so a new owner replaces the old effect.
         if (ownerChanged || disposeEffect == empty) {
             disposeEffect = new q0.a_2(owner, 3);
-            composer.g0(disposeEffect);
+            composer.updateRememberedValue(disposeEffect);
         }
         c1.b_2.c(owner, (kotlin.jvm.functions.Function1) disposeEffect, composer);
         return owner;
     }
 
-    public static final void BulletSeparator(int changed, c1.u_2 composer) {
-        composer.X(-129483819);
-        if (composer.N(changed & 1, changed != 0)) {
-            m0_2 textStyle = ((AppTypography) composer.j(TypographyLocals.LocalTypography)).captionStyle;
-            b4_2.b("\u2022", null, ((AppColorScheme) composer.j(ColorLocals.LocalColorScheme)).content.divider.tertiary,
+    public static final void BulletSeparator(int changed, Composer composer) {
+        composer.startRestartGroup(-129483819);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            m0_2 textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+            b4_2.b("\u2022", null, ((AppColorScheme) composer.consume(ColorLocals.LocalColorScheme)).content.divider.tertiary,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new f0.t_2(changed, 3);
+            endRestartGroup.updateScope(new f0.t_2(changed, 3));
         }
     }
 
@@ -794,71 +798,71 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void BoxWithContent(o1.p_2 modifier, k1.e_2 content, c1.u_2 composer, int changed) {
-        composer.X(2064964257);
+    public static final void BoxWithContent(o1.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // content's bits move from slot 1 (0x70) to slot 2 (0x380), and the unused second
             // parameter is marked unchanged with 0x30. A content change marked 32 becomes 256.
             ClippedContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new al.a_2(modifier, content, changed, 2);
+            endRestartGroup.updateScope(new al.a_2(modifier, content, changed, 2));
         }
     }
 
-    public static final void ClippedContent(o1.p_2 modifier, k1.e_2 content, c1.u_2 composer, int changed) {
-        composer.X(771959668);
+    public static final void ClippedContent(o1.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // The second slot is always compared against null.
-            dirty |= composer.h(null) ? 32 : 16;
+            dirty |= composer.changedInstance(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            Object cachedState = composer.K();
-            z0_2 empty = c1.n_2.a;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object cachedState = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             // The state starts at null and is created once. The onDismiss lambda captures this
             // same state, and both keep their identity across recompositions.
             if (cachedState == empty) {
                 z0_2 policy = z0_2.t;
-                n1_2 state = new n1_2(null, policy);
-                composer.g0(state);
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(state);
                 cachedState = state;
             }
-            e1_2 maxHeight = (e1_2) cachedState;
-            Object onDismiss = composer.K();
+            MutableState maxHeight = (MutableState) cachedState;
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new bk.i0_2(maxHeight, 8);
-                composer.g0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             q0.f_2 owner = rememberPopupOwner((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
             c1.b_2.a(s0.g_2.b.a(owner), k1.j.d(-291176396, new bc.w_2(modifier, maxHeight, content, 1), composer),
                     composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new al.a_2(modifier, content, changed, 3);
+            endRestartGroup.updateScope(new al.a_2(modifier, content, changed, 3));
         }
     }
 
@@ -879,35 +883,35 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void Caption(String text, boolean hasBorder, o1.p_2 modifier, c1.u_2 composer,
+    public static final void Caption(String text, boolean hasBorder, o1.p_2 modifier, Composer composer,
             int changed) {
-        composer.X(-351870607);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(hasBorder) ? 32 : 16) | 0x180;
+        composer.startRestartGroup(-351870607);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(hasBorder) ? 32 : 16) | 0x180;
         o1.p_2 finalModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            m0_2 captionStyle = ((AppTypography) composer.j(TypographyLocals.LocalTypography)).captionStyle;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            m0_2 captionStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
             long captionColor;
             // A bordered caption uses the brand accent color and an unbordered one the hint color.
             if (hasBorder) {
-                composer.W(1438154636);
-                captionColor = ((BrandColors) composer.j(BrandColorLocals.LocalBrandColors)).accent.text.secondary;
-                composer.p(false);
+                composer.startReplaceGroup(1438154636);
+                captionColor = ((BrandColors) composer.consume(BrandColorLocals.LocalBrandColors)).accent.text.secondary;
+                composer.endReplaceGroup();
             } else {
-                composer.W(1438228943);
-                captionColor = ((AppColorScheme) composer.j(ColorLocals.LocalColorScheme)).content.hint.quaternary;
-                composer.p(false);
+                composer.startReplaceGroup(1438228943);
+                captionColor = ((AppColorScheme) composer.consume(ColorLocals.LocalColorScheme)).content.hint.quaternary;
+                composer.endReplaceGroup();
             }
             o1.m_2 companion = o1.m_2.b;
             b4_2.b(text, companion, captionColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, captionStyle, composer,
                     dirty & 0xe | 0x30, 3072, 57336);
             finalModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new dl.f_2(text, hasBorder, finalModifier, changed, 2);
+            endRestartGroup.updateScope(new dl.f_2(text, hasBorder, finalModifier, changed, 2));
         }
     }
 
@@ -1008,16 +1012,16 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void ProgressIndicator(int changed, long color, c1.u_2 composer, o1.p_2 modifier) {
-        composer.X(967618241);
+    public static final void ProgressIndicator(int changed, long color, Composer composer, o1.p_2 modifier) {
+        composer.startRestartGroup(967618241);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty;
-        if (composer.N(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
+        if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             h0_2 infiniteTransition = u.e_2.p(0, composer);
             // (int) 1766.6666F is 1766; the transition runs from 0 to 106 over that duration.
             u.z1_2 animationSpec = u.e_2.r((int) 1766.6666F, 2, y_2.a);
@@ -1026,19 +1030,19 @@ public abstract class AppHelpers {
                     29112, 0);
             // The draw lambda is rebuilt when the progress object or color changes; (dirty2 & 0xe)
             // == 4 is color's changed marker.
-            boolean invalid = composer.f(progress) | (dirty2 & 0xe) == 4;
-            Object onDraw = composer.K();
+            boolean invalid = composer.changed(progress) | (dirty2 & 0xe) == 4;
+            Object onDraw = composer.rememberedValue();
             if (invalid || onDraw == c1.n_2.a) {
                 onDraw = new g0.u_2(color, progress);
-                composer.g0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             ox.b_2.a(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, dirty2 >> 3 & 0xe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new dl.c_2(changed, color, modifier);
+            endRestartGroup.updateScope(new dl.c_2(changed, color, modifier));
         }
     }
 
@@ -1047,30 +1051,30 @@ public abstract class AppHelpers {
     }
 
     public static final void VideoPlayerBottomRow(PlaybackProgress playerState, BottomRowActions playerActions,
-            c1.u_2 composer, int changed) {
-        composer.X(1187118549);
-        int dirty = (composer.f(playerState) ? 4 : 2) | changed | (composer.f(playerActions) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacing spacing = (Spacing) composer.j(SpacingLocals.LocalSpacing);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1187118549);
+        int dirty = (composer.changed(playerState) ? 4 : 2) | changed | (composer.changed(playerActions) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
             o1.p_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F), 0.0F, spacing.controlGap, 0.0F, 0.0F,
                     13), "video_player_bottom_row");
             c0.c_2 start = c0.j.a;
             q1_2 rowMeasurePolicy = o1_2.a(c0.j.g(spacing.controlGap), o1.c_2.B, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, rowMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hash)) {
                 q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -1088,13 +1092,13 @@ public abstract class AppHelpers {
             c0.d_2.d(composer, new LayoutWeightElement(1.0F, true));
             ControlGroupKt.ControlGroup(null, 0.0F, 0.0F,
                     k1.j.d(342449362, new tl.o_2(playerState, playerActions, 2), composer), composer, 3072, 7);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tl.p_2(playerState, changed, 0, playerActions);
+            endRestartGroup.updateScope(new tl.p_2(playerState, changed, 0, playerActions));
         }
     }
 
@@ -1140,10 +1144,10 @@ public abstract class AppHelpers {
     }
 
     public static final void VideoPlayerSettingsButtons(TopRowState topState, TopRowActions actions,
-            c1.u_2 composer, int changed) {
-        composer.X(-2039556224);
-        int dirty = (composer.f(topState) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2039556224);
+        int dirty = (composer.changed(topState) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ControlButtonKt.ControlButton(R.drawable.settings, actions.onOpenSettings, null,
                     "video_player_settings_button", topState.isSettingsOpen, composer, 3072, 4);
             ControlButtonKt.ControlButton(R.drawable.video_player_picture_in_picture, actions.onPictureInPicture, null,
@@ -1154,11 +1158,11 @@ public abstract class AppHelpers {
                     topState.isFullscreen ? R.drawable.video_player_fullscreen_exit : R.drawable.video_player_fullscreen,
                     actions.onFullscreen, null, "video_player_fullscreen_button", false, composer, 3072, 20);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tl.m_2(topState, actions, changed, 1);
+            endRestartGroup.updateScope(new tl.m_2(topState, actions, changed, 1));
         }
     }
 
@@ -1225,43 +1229,43 @@ public abstract class AppHelpers {
         return pq.t1_2.F(result);
     }
 
-    public static final void VideoPlayerTopRow(TopRowState topState, TopRowActions actions, c1.u_2 composer,
+    public static final void VideoPlayerTopRow(TopRowState topState, TopRowActions actions, Composer composer,
             int changed) {
-        composer.X(1587108729);
-        int dirty = (composer.f(topState) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Spacing spacing = (Spacing) composer.j(SpacingLocals.LocalSpacing);
+        composer.startRestartGroup(1587108729);
+        int dirty = (composer.changed(topState) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
             o1.p_2 rowModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F), "video_player_top_row");
             c0.c_2 start = c0.j.a;
             q1_2 rowMeasurePolicy = o1_2.a(c0.j.g(spacing.controlGap), o1.c_2.B, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, rowMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hash)) {
                 q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             // The back button group exists only when showBackButton is set. Both branches open a
             // group, so the composition shape matches.
             if (topState.showBackButton) {
-                composer.W(-842262387);
+                composer.startReplaceGroup(-842262387);
                 ControlGroupKt.ControlGroup(null, 0.0F, 0.0F,
                         k1.j.d(-1810707981, new a8.i_2(actions, 10), composer), composer, 3072, 7);
             } else {
-                composer.W(-847304723);
+                composer.startReplaceGroup(-847304723);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1272,22 +1276,22 @@ public abstract class AppHelpers {
             j3.k_2 containerSize = topState.containerSize;
             kotlin.jvm.functions.Function0 onUserInteraction = actions.onUserInteraction;
             boolean actionsChanged = (dirty & 0x70) == 32;
-            Object onOptionSelected = composer.K();
+            Object onOptionSelected = composer.rememberedValue();
             // onOptionSelected is rebuilt only when actions changes.
             if (actionsChanged || onOptionSelected == c1.n_2.a) {
                 onOptionSelected = new aw.z_2(actions, 28);
-                composer.g0(onOptionSelected);
+                composer.updateRememberedValue(onOptionSelected);
             }
             SettingsMenuKt.SettingsMenu(settingsOpen, onDismissSettings, settingsOptions, null, containerSize,
                     onUserInteraction, (kotlin.jvm.functions.Function2) onOptionSelected,
                     k1.j.d(-855953483, new ai.e_2(spacing, topState, actions, 7), composer), composer, 12582912);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tl.m_2(topState, actions, changed, 0);
+            endRestartGroup.updateScope(new tl.m_2(topState, actions, changed, 0));
         }
     }
 
@@ -1318,44 +1322,44 @@ public abstract class AppHelpers {
 
     public static final void VideoPlayerControls(VideoPlayerControlsState state, boolean isFullscreen,
             boolean showBackButton, VideoPlayerCallbacks callbacks, kotlin.jvm.functions.Function0 onUserInteraction, o1.p_2 modifier,
-            c1.u_2 composer, int changed) {
+            Composer composer, int changed) {
         PlaybackProgress progress = state.progress;
-        composer.X(-1062467963);
+        composer.startRestartGroup(-1062467963);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isFullscreen) ? 32 : 16;
+            dirty |= composer.changed(isFullscreen) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.g(showBackButton) ? 256 : 128) : dirty)
-                | (composer.f(callbacks) ? 2048 : 1024);
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(showBackButton) ? 256 : 128) : dirty)
+                | (composer.changed(callbacks) ? 2048 : 1024);
         // callbacks is always compared. 0x30000 marks modifier as unchanged, so a new modifier
         // alone does not change the skip decision.
-        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.h(onUserInteraction) ? 16384 : 8192) : dirty2)
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.changedInstance(onUserInteraction) ? 16384 : 8192) : dirty2)
                 | 0x30000;
         o1.p_2 finalModifier;
         // 0x12493 keeps the low bit and the unchanged marker of all six parameters. 74898 is
         // 0x12492, the value when every parameter reports unchanged.
-        if (composer.N(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
-            Spacing spacing = (Spacing) composer.j(SpacingLocals.LocalSpacing);
-            Object cachedOpen = composer.K();
-            z0_2 empty = c1.n_2.a;
+        if (composer.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
+            Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
+            Object cachedOpen = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             // settingsOpen starts false, and the container size stays null until the first report
             // through onSizeChanged.
             if (cachedOpen == empty) {
                 cachedOpen = c1.b_2.v(Boolean.FALSE);
-                composer.g0(cachedOpen);
+                composer.updateRememberedValue(cachedOpen);
             }
-            e1_2 settingsOpenState = (e1_2) cachedOpen;
-            Object cachedSize = composer.K();
+            MutableState settingsOpenState = (MutableState) cachedOpen;
+            Object cachedSize = composer.rememberedValue();
             if (cachedSize == empty) {
                 cachedSize = c1.b_2.v(null);
-                composer.g0(cachedSize);
+                composer.updateRememberedValue(cachedSize);
             }
-            e1_2 containerSizeState = (e1_2) cachedSize;
+            MutableState containerSizeState = (MutableState) cachedSize;
             boolean settingsOpen = (Boolean) settingsOpenState.getValue();
             j3.k_2 containerSize = (j3.k_2) containerSizeState.getValue();
             kotlinx.collections.immutable.ImmutableList settingsOptions = state.settingsOptions;
@@ -1365,17 +1369,17 @@ public abstract class AppHelpers {
             // 16384 is onUserInteraction's changed marker, so the open and dismiss lambdas are
             // rebuilt only when that callback changes.
             boolean interactionChanged = interactionBits == 16384;
-            Object openSettings = composer.K();
+            Object openSettings = composer.rememberedValue();
             if (interactionChanged || openSettings == empty) {
                 openSettings = new sl.d_2(onUserInteraction, settingsOpenState, 1);
-                composer.g0(openSettings);
+                composer.updateRememberedValue(openSettings);
             }
             kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) openSettings;
             boolean interactionChanged2 = interactionBits == 16384;
-            Object dismissSettings = composer.K();
+            Object dismissSettings = composer.rememberedValue();
             if (interactionChanged2 || dismissSettings == empty) {
                 dismissSettings = new sl.d_2(onUserInteraction, settingsOpenState, 2);
-                composer.g0(dismissSettings);
+                composer.updateRememberedValue(dismissSettings);
             }
             kotlin.jvm.functions.Function0 onDismissSettings = (kotlin.jvm.functions.Function0) dismissSettings;
             // Each action is built with onUserInteraction alongside its own callback. These
@@ -1396,28 +1400,28 @@ public abstract class AppHelpers {
                     onSeek);
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                     spacing.edgePadding);
-            Object onSizeChanged = composer.K();
+            Object onSizeChanged = composer.rememberedValue();
             if (onSizeChanged == empty) {
                 onSizeChanged = new cl.e1_2(containerSizeState, 16);
-                composer.g0(onSizeChanged);
+                composer.updateRememberedValue(onSizeChanged);
             }
             o1.p_2 containerModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.ui.layout.a_2.d(paddedModifier, (kotlin.jvm.functions.Function1) onSizeChanged), "video_player_container");
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, containerModifier);
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hash)) {
                 q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -1442,16 +1446,16 @@ public abstract class AppHelpers {
                             "video_player_progress_slider"),
                     composer, dirty3 >> 3 & 0x1c00 | 0x6000);
             VideoPlayerBottomRow(progress, bottomActions, composer, 0);
-            composer.p(true);
+            composer.endNode();
             finalModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new tl.n_2(state, isFullscreen, showBackButton, callbacks, onUserInteraction,
-                    finalModifier, changed);
+            endRestartGroup.updateScope(new tl.n_2(state, isFullscreen, showBackButton, callbacks, onUserInteraction,
+                    finalModifier, changed));
         }
     }
 
@@ -1516,54 +1520,54 @@ public abstract class AppHelpers {
         return builder.toString();
     }
 
-    public static final void DialogLayout(o1.p_2 modifier, kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed) {
-        composer.X(1090521195);
+    public static final void DialogLayout(o1.p_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedPolicy = composer.K();
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object cachedPolicy = composer.rememberedValue();
             // The measure policy is fixed and is cached on first composition only.
             if (cachedPolicy == c1.n_2.a) {
                 cachedPolicy = n3.f_2.b;
-                composer.g0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             p0_2 measurePolicy = (p0_2) cachedPolicy;
-            int hash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, modifier);
             n2.i_2 factory = n2.j.b;
             // Moves content's change bits from slot 1 into slot 0 for the content call and masks
             // off all other bits. If content changed (32 in dirty), dirty >> 3 & 0xe is 4, which
             // is shifted to 256 and back down to 4.
             int layoutChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hash)) {
                 q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             content.invoke(composer, layoutChanged >> 6 & 0xe);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new n3.g_2(modifier, content, changed, 0);
+            endRestartGroup.updateScope(new n3.g_2(modifier, content, changed, 0));
         }
     }
 
@@ -1764,7 +1768,7 @@ public abstract class AppHelpers {
         return a.compareTo(b);
     }
 
-    public static final void addDeepLinks(x_2 graphBuilder, fv.f_2 route, List deepLinks, k1.e_2 content) {
+    public static final void addDeepLinks(x_2 graphBuilder, fv.f_2 route, List deepLinks, ComposableLambda content) {
         l0_2 provider = graphBuilder.h;
         x7.i_2 navigator = (x7.i_2) provider.b(e5_2.A(x7.i_2.class));
         x7.j destinationBuilder = new x7.j(navigator, route, content);

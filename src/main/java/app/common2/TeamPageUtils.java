@@ -24,12 +24,12 @@ import app.ui.compose.s1_2;
 import app.ui.compose.v_2;
 import app.ui.compose.w_2;
 
-import app.event.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.n_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.x1_2;
-import app.event.z1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.lambda.h_2;
 
@@ -63,7 +63,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import k1.j;
 
 import l1.d_2;
@@ -108,44 +108,44 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
     /**
      * Provides the composition locals taken from the given entry, then renders the content.
      */
-    public static final void ProvideTeamScope(final i_2 state, final d_2 content, final e_2 inner, u_2 composer, int changed) {
-        composer.X(233973821);
+    public static final void ProvideTeamScope(final i_2 state, final d_2 content, final ComposableLambda inner, Composer composer, int changed) {
+        composer.startRestartGroup(233973821);
         // Skips when neither state nor content changed and the composer allows skipping. Changes
         // to inner alone do not force re-rendering.
-        if ((((composer.h(state) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16)) & 0x93) == 146 && composer.z()) {
-            composer.Q();
+        if ((((composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            x1_2[] providedValues = new x1_2[3];
+            ProvidedValue[] providedValues = new ProvidedValue[3];
             providedValues[0] = f5.a_2.a.a(state);
             providedValues[1] = h_2.a.a(state);
             providedValues[2] = l8.a_2.a.a(state);
             c1.b_2.b(providedValues, j.d(1808964477, new v_2(content, inner), composer), composer, 56);
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
         // The restart callback keeps the original arguments so this function can be re-run on its
         // own.
-        updateScope.d = new CallbackDispatcher(changed, 3, state, content, inner);
+        updateScope.updateScope(new CallbackDispatcher(changed, 3, state, content, inner));
     }
 
     /**
      * Attaches the holder to a view model kept by the current store owner, then renders the
      * content through the holder.
      */
-    public static final void rememberTeamViewModel(d_2 holder, e_2 store, u_2 composer, int changed) {
-        composer.X(832919318);
-        int dirty = (composer.h(holder) ? 4 : 2) | changed | (composer.h(store) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.Q();
+    public static final void rememberTeamViewModel(d_2 holder, ComposableLambda store, Composer composer, int changed) {
+        composer.startRestartGroup(832919318);
+        int dirty = (composer.changedInstance(holder) ? 4 : 2) | changed | (composer.changedInstance(store) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object value = composer.K();
+            Object value = composer.rememberedValue();
             // The factory is created only while the slot still holds n_2.a, so one instance
             // survives recompositions.
             if (value == n_2.a) {
                 value = new x_2(23);
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) value;
             ViewModelStoreOwner owner = f5.a_2.a(composer);
@@ -181,86 +181,86 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
             // The store's flag bits stay at 0x70, and the holder's bits 0x0E move up to 0x380.
             holder.a(viewModel.t, store, composer, ((dirty << 6) & 0x380) | (dirty & 0x70));
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new VideoDetailsScreenLambda(holder, changed, 6, store);
+        updateScope.updateScope(new VideoDetailsScreenLambda(holder, changed, 6, store));
     }
 
     /**
      * Shows a title and a description for a team tab that has no content of its own.
      */
-    public static final void TeamUnsupportedTabContent(o1.p_2 modifier, u_2 composer, int changed) {
+    public static final void TeamUnsupportedTabContent(o1.p_2 modifier, Composer composer, int changed) {
         int dirty;
-        composer.X(1546803486);
+        composer.startRestartGroup(1546803486);
         // The modifier is only compared when the caller has not already certified it (bits 0x6
         // clear).
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             o1.p_2 filled = modifier.f(androidx.compose.foundation.layout.d_2.c);
-            c3_2 localDesignSystemColours = DefaultTheme.localColours;
+            ProvidableCompositionLocal localDesignSystemColours = DefaultTheme.localColours;
             o1.p_2 withBackground = androidx.compose.foundation.a_2.b(filled,
-                    ((AppColours) composer.j(localDesignSystemColours)).background.surface.primary, v1.l_2.a);
-            c3_2 localSpacing = DesignSystemDefaults.localSpacing;
+                    ((AppColours) composer.consume(localDesignSystemColours)).background.surface.primary, v1.l_2.a);
+            ProvidableCompositionLocal localSpacing = DesignSystemDefaults.localSpacing;
             o1.p_2 modifier2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
-                    ((DesignSystemSpacing) composer.j(localSpacing)).spacing600, 0.0f, 2, withBackground),
+                    ((DesignSystemSpacing) composer.consume(localSpacing)).spacing600, 0.0f, 2, withBackground),
                     "team_page_unsupported_tab_content");
             o1.f_2 horizontalAlignment = o1.c_2.E;
             c0.x_2 measurePolicy = w_2.a(c0.j.e, horizontalAlignment, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, modifier2);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
+            composer.startReusableNode();
             // On first insertion a node is created; afterwards the existing node is reused.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setHash = n2.j.g;
             // The compound key hash is written only on insertion or when it differs from the
             // stored one.
-            if (composer.S || !l_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
             String title = UiHelpers.getStringResource(R.string.teams_tab_unavailable_title, composer);
-            c3_2 localTypography = TrackingDefaults.localTypography;
-            m0_2 titleStyle = ((DesignSystemTypography) composer.j(localTypography)).heading5Emphasised;
-            b4_2.b(title, null, ((AppColours) composer.j(localDesignSystemColours)).foreground.text.primary, 0L, 0L, null,
+            ProvidableCompositionLocal localTypography = TrackingDefaults.localTypography;
+            m0_2 titleStyle = ((DesignSystemTypography) composer.consume(localTypography)).heading5Emphasised;
+            b4_2.b(title, null, ((AppColours) composer.consume(localDesignSystemColours)).foreground.text.primary, 0L, 0L, null,
                     new i3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-            float spacing200 = ((DesignSystemSpacing) composer.j(localSpacing)).spacing200;
+            float spacing200 = ((DesignSystemSpacing) composer.consume(localSpacing)).spacing200;
             c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(m_2.b, spacing200));
             String description = UiHelpers.getStringResource(R.string.teams_tab_unavailable_description, composer);
-            m0_2 descriptionStyle = ((DesignSystemTypography) composer.j(localTypography)).body3Regular;
-            b4_2.b(description, null, ((AppColours) composer.j(localDesignSystemColours)).foreground.text.secondary, 0L,
+            m0_2 descriptionStyle = ((DesignSystemTypography) composer.consume(localTypography)).body3Regular;
+            b4_2.b(description, null, ((AppColours) composer.consume(localDesignSystemColours)).foreground.text.secondary, 0L,
                     0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new ComposeDispatcher(modifier, changed, 9, (byte) 0);
+        updateScope.updateScope(new ComposeDispatcher(modifier, changed, 9, (byte) 0));
     }
 
     /**
      * Places the content in a row on a clipped, semi-transparent panel. The gap spaces the
      * children and innerPadding sets the end padding; both default to design-system spacing.
      */
-    public static final void TeamSectionContainer(o1.p_2 modifier, float gap, float innerPadding, e_2 content, u_2 composer, int changed, int defaultsMask) {
-        composer.X(1045840608);
+    public static final void TeamSectionContainer(o1.p_2 modifier, float gap, float innerPadding, ComposableLambda content, Composer composer, int changed, int defaultsMask) {
+        composer.startRestartGroup(1045840608);
         // defaultsMask bit 1 means modifier, 2 means gap and 4 means innerPadding: use the
         // default.
         int modifierDefault = defaultsMask & 1;
@@ -268,25 +268,25 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (defaultsMask & 2) == 0 && composer.c(gap) ? 32 : 16;
+            dirty |= (defaultsMask & 2) == 0 && composer.changed(gap) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (defaultsMask & 4) == 0 && composer.c(innerPadding) ? 256 : 128;
+            dirty |= (defaultsMask & 4) == 0 && composer.changed(innerPadding) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.S();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             // Only defaults must be re-read here, so their change bits are cleared and stay
             // unknown.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultsMask & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -300,19 +300,19 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
                     modifier = m_2.b;
                 }
                 if ((defaultsMask & 2) != 0) {
-                    gap = ((DesignSystemSpacing) composer.j(DesignSystemDefaults.localSpacing)).spacingNone;
+                    gap = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).spacingNone;
                     dirty &= ~0x70;
                 }
                 if ((defaultsMask & 4) != 0) {
-                    innerPadding = ((DesignSystemSpacing) composer.j(DesignSystemDefaults.localSpacing)).spacing100;
+                    innerPadding = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).spacing100;
                     dirty &= ~0x380;
                 }
             }
-            composer.q();
-            DesignSystemSpacing spacing = (DesignSystemSpacing) composer.j(DesignSystemDefaults.localSpacing);
+            composer.endDefaults();
+            DesignSystemSpacing spacing = (DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing);
             // darken.surface.primary at 70% opacity.
             long backgroundColor = v1.p_2.b(0.7f,
-                    ((DesignSystemContrast) composer.j(ContrastSchemes.contrastTheme)).darken.surface.primary);
+                    ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).darken.surface.primary);
             o1.p_2 withBackground = androidx.compose.foundation.a_2.b(h4_2.j(modifier, k0.e_2.a), backgroundColor, v1.l_2.a);
             float padding = spacing.spacing100;
             o1.p_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, padding, padding, innerPadding, padding);
@@ -320,37 +320,37 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
             o1.g_2 verticalAlignment = o1.c_2.B;
             int contentDirty = dirty & 0x1c00 | 0x180;
             q1_2 measurePolicy = o1_2.a(arrangement, verticalAlignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setHash = n2.j.g;
-            if (composer.S || !l_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
             // Moves content's flags from 0x1c00 to 0x70 and sets the first slot to 6. For example,
             // content bits 2048 give 32 | 6 = 38.
             Integer contentChanged = contentDirty >> 6 & 0x70 | 6;
-            content.f(s1_2.a, composer, contentChanged);
-            composer.p(true);
+            content.invoke(s1_2.a, composer, contentChanged);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
-        updateScope.d = new ProgressBarContent(modifier, gap, innerPadding, content, changed, defaultsMask);
+        updateScope.updateScope(new ProgressBarContent(modifier, gap, innerPadding, content, changed, defaultsMask));
     }
 
     public static o3.k_2 wrapInStore(g0_2 other) {

@@ -1,5 +1,7 @@
 package app.compose
 
+
+import androidx.compose.runtime.CompositionLocalMap
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -39,7 +41,7 @@ class LambdaDispatcher(private val caseId: Int) : (Any?) -> Any? {
             5 -> { val p = p1 as l2.a1_2; Unit }
             6 -> { val p = p1 as Long; Unit }
             7 -> {
-                val p = p1 as c1.t1_2
+                val p = p1 as CompositionLocalMap
                 w.k_2.a
                 val context = c1.b_2.w(p, LocalContext) as Context
                 val density = c1.b_2.w(p, o2.i1_2.h) as j3.c_2

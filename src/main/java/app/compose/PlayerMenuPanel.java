@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ui.team.TeamUiHelpers;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import o1.p_2;
 
@@ -36,7 +36,7 @@ public final class PlayerMenuPanel implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         // Replays always use flags built from the constant 1, whatever the first call received.
         int updatedFlags = c1.b_2.C(1);
         TeamUiHelpers.selectableMenu(this.title, this.selectedOption, this.options, this.modifier, this.maxHeight, this.onDismiss, this.onOptionSelected, composer, updatedFlags);

@@ -1,6 +1,8 @@
 package app.compose;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.event.u_2;
+
+import androidx.compose.runtime.Composer;
 
 import o1.p_2;
 
@@ -17,12 +19,12 @@ public final class PlayerMenuSheet implements kotlin.jvm.functions.Function2 {
     public final j3.k_2 containerBounds;
     public final kotlin.jvm.functions.Function0 onInteraction;
     public final kotlin.jvm.functions.Function2 onOptionSelected;
-    public final k1.e_2 anchorContent;
+    public final ComposableLambda anchorContent;
 
     /**
      * changed is accepted but not kept.
      */
-    public PlayerMenuSheet(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, p_2 modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, k1.e_2 anchorContent, int changed) {
+    public PlayerMenuSheet(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, p_2 modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, ComposableLambda anchorContent, int changed) {
         this.isVisible = isVisible;
         this.onDismissRequest = onDismissRequest;
         this.items = items;
@@ -35,7 +37,7 @@ public final class PlayerMenuSheet implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         // Replays always use flags built from 12582913, whatever the first call received.
         int updatedFlags = c1.b_2.C(12582913);
         PlayerMenuKt.PlayerMenu(this.isVisible, this.onDismissRequest, this.items, this.modifier, this.containerBounds, this.onInteraction, this.onOptionSelected, this.anchorContent, composer, updatedFlags);

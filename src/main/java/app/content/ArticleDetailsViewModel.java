@@ -1,6 +1,6 @@
 package app.content;
 
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import app.core.ComponentHolder;
 
@@ -12,7 +12,7 @@ import app.uistate.UiStateHolder;
 /**
  * Starts in Idle with no content until a StateUpdater replaces the state.
  */
-public final class ArticleDetailsViewModel extends w0 implements ScreenStateOwner {
+public final class ArticleDetailsViewModel extends ViewModel implements ScreenStateOwner {
     public final ComponentHolder stateHolder;
     public final ArticleHolder args;
 

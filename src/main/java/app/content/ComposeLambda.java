@@ -1,4 +1,7 @@
 package app.content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 import analytics.AnalyticsTracker;
 
@@ -52,8 +55,8 @@ import app.widgets.WidgetGroup;
 import app.widgets.WidgetItem;
 import app.widgetsui.WidgetsKt;
 
-import app.event.b3_2;
-import app.event.c3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.n_2;
 
 import com.google.android.gms.internal.measurement.h4_2;
@@ -163,7 +166,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 ArticleDetailsViewModel viewModel = (ArticleDetailsViewModel) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ArticleDetailsScreenKt.ArticleDetailsRoute(articleUrl, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -173,7 +176,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
                 ScreenContext context = (ScreenContext) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ArticleDetailsScreenKt.ArticleDetailsScreen(state, modifier, onAction, context, composer, c1.b_2.C(1));
                 break;
@@ -183,7 +186,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 DynamicPageViewModel viewModel = (DynamicPageViewModel) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DynamicPageScreenKt.DynamicPageRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -193,7 +196,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 AppConfig config = (AppConfig) this.second;
                 z_2 items = (z_2) this.third;
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 MainScreenKt.MainScreen(state, config, items, onBack, composer, c1.b_2.C(1));
                 break;
@@ -202,18 +205,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 z_2 items = (z_2) this.second;
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.third;
                 kotlinx.collections.immutable.ImmutableList entries = (kotlinx.collections.immutable.ImmutableList) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // Only the low two bits of changed feed the check: changed 2 passes false as the
                 // second argument, while 0, 1 or 3 pass true.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     // this.first is forwarded uncast, and the modifier is the shared FillElement
                     // from d_2.c rather than a stored slot.
                     CommonComposables.ItemList(this.first, items, onItemClick, fillElement, entries, null, null, null, null, composer, 3072);
                 } else {
                     // When N returns false nothing is emitted; only Q runs.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +225,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 p0_2 state = (p0_2) this.third;
                 g0_2 config = (g0_2) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 b0_2.a(onClick, modifier, state, config, composer, c1.b_2.C(1));
                 break;
@@ -234,7 +237,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // Here the modifier sits in second while third holds items, so construct with an
                 // overload that places them that way.
                 p_2 modifier = (p_2) this.second;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 FeedKt.FeedList(entries, items, onItemClick, modifier, composer, c1.b_2.C(1));
                 break;
@@ -244,7 +247,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 ScreenContext context = (ScreenContext) this.third;
                 PeltaVioViewModel2 viewModel = (PeltaVioViewModel2) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 PeltaVioScreenKt.PeltaVioRoute(params, modifier, context, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -254,7 +257,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 ListingViewModel viewModel = (ListingViewModel) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 c0_2.k(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -264,7 +267,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 kotlin.jvm.functions.Function1 onTeamClick = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 TeamListKt.GalriNor(state, modifier, onTeamClick, onAction, composer, c1.b_2.C(1));
                 break;
@@ -276,7 +279,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ImageLoader imageLoader = (ImageLoader) this.third;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                 p_2 modifier = (p_2) this.second;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 TeamListKt.TeamTile(team, imageLoader, onClick, modifier, composer, c1.b_2.C(1));
                 break;
@@ -287,7 +290,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // second holds the screen context here, not a modifier.
                 ScreenContext context = (ScreenContext) this.second;
                 PageViewModel viewModel = (PageViewModel) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 AppUtils.TrackedPageRoute(route, tracker, context, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -297,7 +300,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 y0.b0_2 sheetState = (y0.b0_2) this.second;
                 g2.a_2 source = (g2.a_2) this.third;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CommonComposables.ActionSheet(owner, sheetState, source, onAction, composer, c1.b_2.C(1));
                 break;
@@ -307,24 +310,24 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.first;
                 kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) this.third;
                 kotlin.jvm.functions.Function2 footer = (kotlin.jvm.functions.Function2) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The modifier is passed to d_2.d together with 0.7F before the semantics
                     // modifier is applied.
                     p_2 sized = androidx.compose.foundation.layout.d_2.d(modifier, 0.7F);
                     // The semantics lambda is built only when K returns the n_2.a marker. It is
                     // then stored with g0, so later passes reuse the same instance.
-                    Object semantics = composer.K();
+                    Object semantics = composer.rememberedValue();
                     if (semantics == n_2.a) {
                         semantics = new TeamPageLambda(27);
-                        composer.g0(semantics);
+                        composer.updateRememberedValue(semantics);
                     }
-                    i3_2.a(u2.m_2.a(sized, false, (kotlin.jvm.functions.Function1) semantics), ((AppShapes) composer.j(AppShapesLocal.provider)).surface,
-                            ((AppColours) composer.j(AppColoursLocal.provider)).palette.surface.primary, 0L, 0.0F, 0.0F, null,
+                    i3_2.a(u2.m_2.a(sized, false, (kotlin.jvm.functions.Function1) semantics), ((AppShapes) composer.consume(AppShapesLocal.provider)).surface,
+                            ((AppColours) composer.consume(AppColoursLocal.provider)).palette.surface.primary, 0L, 0.0F, 0.0F, null,
                             k1.j.d(1398359932, new ComposeFunction(header, body, footer, 20), composer), composer, 12582912, 120);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -333,7 +336,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 MatchContext matchContext = (MatchContext) this.third;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 p_2 modifier = (p_2) this.second;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 TeamMatchesKt.TeamMatchSection(content, matchContext, onAction, modifier, composer, c1.b_2.C(1));
                 break;
@@ -343,7 +346,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 ResultsViewModel viewModel = (ResultsViewModel) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ResultsPageKt.ResultsRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -355,54 +358,54 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 SegmentOption selectedOption = (SegmentOption) this.second;
                 SegmentColors colors = (SegmentColors) this.third;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     for (SegmentOption option : (Iterable<SegmentOption>) options) {
                         // Only options for which l_2.a with selectedOption returns true get the
                         // selected colour and selected state.
                         boolean selected = fv.l_2.a(selectedOption, option);
                         // The two W calls are matched by the two p(false) calls below; keep them
                         // paired if the steps between them change.
-                        composer.W(-175853643);
+                        composer.startReplaceGroup(-175853643);
                         long targetColor = !selected ? colors.unselected : colors.selected;
-                        composer.W(1004601050);
-                        b3_2 textColor = r0_2.a(targetColor, u.e_2.r(100, 6, null), "Segmented Control Text Color", composer, 432, 8);
-                        composer.p(false);
-                        composer.p(false);
+                        composer.startReplaceGroup(1004601050);
+                        State textColor = r0_2.a(targetColor, u.e_2.r(100, 6, null), "Segmented Control Text Color", composer, 432, 8);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         p_2 clipped = h4_2.j(androidx.compose.foundation.layout.d_2.b(0.0F, 32, 1, o1.m_2.b), k0.e_2.a);
                         a0.l_2 interactionSource = new a0.l_2();
                         // The non-short-circuit | makes both f and h run on every pass, even when
                         // f already reports a change.
-                        boolean inputsChanged = composer.f(onSelect) | composer.h(option);
-                        Object onClick = composer.K();
+                        boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(option);
+                        Object onClick = composer.rememberedValue();
                         // A new ActionDispatcher is stored when onSelect or option changed, or
                         // when K returns the n_2.a marker; otherwise the cached handler is reused.
                         if (inputsChanged || onClick == n_2.a) {
                             onClick = new ActionDispatcher(25, onSelect, option);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         p_2 selectable = androidx.compose.foundation.selection.b_2.b(clipped, selected, interactionSource, (kotlin.jvm.functions.Function1) onClick);
-                        c3_2 dimensionsLocal = DimensionsLocal.provider;
+                        ProvidableCompositionLocal dimensionsLocal = DimensionsLocal.provider;
                         // Vertical padding is paddingSmall; the other padding argument is
                         // paddingMedium.
-                        float verticalPadding = ((Dimensions) composer.j(dimensionsLocal)).paddingSmall;
-                        p_2 padded = androidx.compose.foundation.layout.a_2.j(selectable, ((Dimensions) composer.j(dimensionsLocal)).paddingMedium, verticalPadding);
+                        float verticalPadding = ((Dimensions) composer.consume(dimensionsLocal)).paddingSmall;
+                        p_2 padded = androidx.compose.foundation.layout.a_2.j(selectable, ((Dimensions) composer.consume(dimensionsLocal)).paddingMedium, verticalPadding);
                         l2.p0_2 measurePolicy = c0.o_2.d(o1.c_2.v, false);
                         // Long.hashCode folds the high and low halves with XOR: T = 0x1_0000_0002
                         // gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        c1.t1_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         p_2 materialized = o1.a_2.c(composer, padded);
                         n2.k_2.o.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         // When S is true the node is created with k(nodeFactory); otherwise j0
                         // runs instead.
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // The measure policy, local map, key hash and materialized modifier are
                         // applied to the node in that order.
@@ -411,19 +414,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         n2.h_2 setKeyHash = n2.j.g;
                         // r only runs when S is true or the value from K no longer equals
                         // compositeKeyHash.
-                        if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.z(composer, n2.j.d, materialized);
-                        x2.m0_2 labelStyle = ((AppTypography) composer.j(AppTypographyLocal.provider)).label;
+                        x2.m0_2 labelStyle = ((AppTypography) composer.consume(AppTypographyLocal.provider)).label;
                         b4_2.b(option.label(), null, ((v1.p_2) textColor.getValue()).a, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65530);
                         // Ends each iteration after the label; the W, p(false), Z and p(true)
                         // sequence repeats once per option.
-                        composer.p(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -434,7 +437,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // order of the call's arguments.
                 p_2 modifier = (p_2) this.second;
                 SectionConfig config = (SectionConfig) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 y3.f(state, onClick, modifier, config, composer, c1.b_2.C(1));
                 break;
@@ -444,7 +447,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 StatsViewModel viewModel = (StatsViewModel) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 com.google.android.gms.internal.measurement.b4_2.b(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -454,7 +457,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 p_2 modifier = (p_2) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 TablesViewModel viewModel = (TablesViewModel) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 RoutesKt.TablesRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
@@ -464,7 +467,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ScreenContext context = (ScreenContext) this.third;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
                 p_2 modifier = (p_2) this.second;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WidgetsKt.WidgetCard(item, context, onClick, modifier, composer, c1.b_2.C(1));
                 break;
@@ -474,7 +477,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.fourth;
                 p_2 modifier = (p_2) this.second;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WidgetsKt.WidgetGroupContent(group, onAction, itemContent, modifier, composer, c1.b_2.C(1));
                 break;
@@ -485,7 +488,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 // fourth holds the screen context; this branch receives no view model.
                 ScreenContext context = (ScreenContext) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 RoutesKt.MatchesRoute(params, modifier, tracker, context, composer, c1.b_2.C(1));
                 break;
@@ -497,7 +500,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 String route = (String) this.first;
                 p_2 modifier = (p_2) this.second;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 o9.a_2.u(content, route, modifier, onAction, composer, c1.b_2.C(1));
                 break;

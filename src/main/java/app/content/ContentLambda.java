@@ -1,4 +1,6 @@
 package app.content;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.actionrow.ActionRowKt;
 import actionrow.ActionRowSpec;
@@ -16,11 +18,10 @@ import app.ui.compose.w_2;
 import app.ui.compose.x_2;
 import app.ui.compose.y_2;
 
-import app.event.e1_2;
+import androidx.compose.runtime.MutableState;
 import app.event.n_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.news2.ItemClickCallback;
 
@@ -142,7 +143,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         // These three values are shared by every case. empty is what K() is compared with to tell
         // that nothing has been stored yet.
         o1.m_2 baseModifier = o1.m_2.b;
-        z0_2 empty = n_2.a;
+        Object empty = n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -151,36 +152,36 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function1 onDownloadRequest = (kotlin.jvm.functions.Function1) third;
                     ArticleDetailsContent content = (ArticleDetailsContent) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(content, "content");
                     // Only when neither bit of the (changed & 6) pair is set does this work out
                     // whether content changed: 4 if f(content) is true, 2 if not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(content) ? 4 : 2;
+                        changed |= composer.changed(content) ? 4 : 2;
                     }
                     // The second argument is false only when changed & 0x13 == 18. For example,
                     // with changed = 16 and content reported unchanged, changed becomes 18, so the
                     // else branch calls Q() instead of running the body.
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         String url = content.articleUrl;
                         // match must actually be an AppConfig, or this cast throws
                         // ClassCastException.
                         String webEnvUrl = ((AppConfig) match).webEnvUrl;
-                        boolean callbacksChanged = composer.f(onDownloadRequest) | composer.f(onNavigate);
-                        Object downloadHandler = composer.K();
+                        boolean callbacksChanged = composer.changed(onDownloadRequest) | composer.changed(onNavigate);
+                        Object downloadHandler = composer.rememberedValue();
                         // The handler is rebuilt when either callback has changed or nothing is
                         // stored yet. Otherwise the stored instance from K() is reused.
                         if (callbacksChanged || downloadHandler == empty) {
                             // Kind 0 of ChainedAction passes the request to onDownloadRequest
                             // first and then sends an OpenWebUrl to onNavigate.
                             downloadHandler = new ChainedAction(onDownloadRequest, onNavigate, 0);
-                            composer.g0(downloadHandler);
+                            composer.updateRememberedValue(downloadHandler);
                         }
                         SharedUtilsKt.WebViewContainer(url, onNavigate, (kotlin.jvm.functions.Function1) downloadHandler, webEnvUrl, null, null,
                                 null, composer, 0, 112);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -190,23 +191,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     p_2 modifier = (p_2) third;
                     DynamicPageContentState content = (DynamicPageContentState) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(content, "content");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(content) ? 4 : 2;
+                        changed |= composer.changed(content) ? 4 : 2;
                     }
-                    if (composer.N(1 & changed, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         // Only a Refreshing status shows the indicator as active. Every other
                         // status, including errors, counts as not refreshing.
                         boolean refreshing = state.viewState.status instanceof Refreshing;
-                        boolean onEventChanged = composer.f(onEvent);
-                        Object onRefresh = composer.K();
+                        boolean onEventChanged = composer.changed(onEvent);
+                        Object onRefresh = composer.rememberedValue();
                         // The refresh dispatcher is rebuilt only when onEvent changes or nothing
                         // is stored yet. Event code 10 sets it apart from the home screen's 13.
                         if (onEventChanged || onRefresh == empty) {
                             onRefresh = new EventDispatcher(onEvent, 10);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
                         // The inner content is ComposeContentLambda kind 3, which receives the
                         // same content and onEvent.
@@ -215,7 +216,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 k1.j.d(2131287997, new ComposeContentLambda(3, content, onEvent), composer), composer,
                                 1597440, 40);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -225,45 +226,45 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     p_2 modifier = (p_2) third;
                     HomePageContent content = (HomePageContent) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(content, "it");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(content) ? 4 : 2;
+                        changed |= composer.changed(content) ? 4 : 2;
                     }
-                    if (composer.N(1 & changed, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         // Same layout as kind 1. It differs only in the event code (13) and the
                         // inner content kind (6).
                         boolean refreshing = state.viewState.status instanceof Refreshing;
-                        boolean onEventChanged = composer.f(onEvent);
-                        Object onRefresh = composer.K();
+                        boolean onEventChanged = composer.changed(onEvent);
+                        Object onRefresh = composer.rememberedValue();
                         if (onEventChanged || onRefresh == empty) {
                             onRefresh = new EventDispatcher(onEvent, 13);
-                            composer.g0(onRefresh);
+                            composer.updateRememberedValue(onRefresh);
                         }
                         PullRefreshIndicators.PullRefreshBox(refreshing, (kotlin.jvm.functions.Function0) onRefresh,
                                 modifier.f(androidx.compose.foundation.layout.d_2.c), false, o1.c_2.v, null,
                                 k1.j.d(588753594, new ComposeContentLambda(6, content, onEvent), composer), composer,
                                 1597440, 40);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 3:
                 {
                     b0_2 behavior = (b0_2) first;
-                    k1.e_2 headerContent = (k1.e_2) second;
+                    ComposableLambda headerContent = (ComposableLambda) second;
                     kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) third;
                     float progress = (Float) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Uses c(progress) for the float argument and then applies the same 4/2 change
                     // encoding as the object cases.
                     if ((changed & 6) == 0) {
-                        changed |= composer.c(progress) ? 4 : 2;
+                        changed |= composer.changed(progress) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The header offset from behavior is passed negated.
                         TopAppBarKt.DualSlotLayout(progress, -((d4_2) behavior.a).c.g(),
                                 androidx.compose.ui.platform.a_2.a(baseModifier, "match_center_header_expanded"),
@@ -272,7 +273,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 k1.j.d(-1125696241, new ComposeContentLambda(8, headerContent, titleContent), composer),
                                 composer, changed & 0xe | 0x30d80, 16);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -282,16 +283,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 centerSlot = (kotlin.jvm.functions.Function2) second;
                     kotlin.jvm.functions.Function2 endSlot = (kotlin.jvm.functions.Function2) third;
                     y_2 column = (y_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(column, "$this$ModalBottomSheet");
                     // Here there is no per-argument change check, so the skip test uses mask 0x11
                     // against 16.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         SharedUtilsKt.WeightedRow(startSlot, centerSlot, endSlot, o1.a_2.a(baseModifier, new d2_2(1)),
                                 composer, 0, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -301,31 +302,31 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onPrimaryAction = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function1 onSecondaryAction = (kotlin.jvm.functions.Function1) third;
                     s_2 parallaxContent = (s_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(parallaxContent, "$this$CollapsibleHeaderParallaxContent");
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // Emits a column node: measure policy, composition locals, key hash and modifier
                         x_2 measurePolicy = w_2.a(c0.j.c, o1.c_2.D, composer, 0);
                         // The key hash is written below only when the node is being inserted (S)
                         // or the stored value differs from it.
-                        int keyHash = Long.hashCode(composer.T);
-                        t1_2 localMap = composer.l();
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         o1.m_2 emptyModifier = o1.m_2.b;
                         p_2 materialized = o1.a_2.c(composer, emptyModifier);
                         n2.i_2 factory = n2.j.b;
                         // Z() opens the node and p(true) further down ends it. ProfileCard has to
                         // stay between the two.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         c1.b_2.z(composer, n2.j.f, measurePolicy);
                         c1.b_2.z(composer, n2.j.e, localMap);
                         n2.h_2 keyHashSetter = n2.j.g;
-                        if (composer.S || !fv.l_2.a(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), keyHash)) {
                             BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         c1.b_2.z(composer, n2.j.d, materialized);
@@ -335,16 +336,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 SpacingTokens.heroTopPadding, 0.0F, 0.0F, 13);
                         // Both callbacks are created once and then reused, because only the empty
                         // check decides whether they are rebuilt.
-                        Object switcherCallback = composer.K();
+                        Object switcherCallback = composer.rememberedValue();
                         if (switcherCallback == empty) {
                             switcherCallback = new TeamPageLambda(9);
-                            composer.g0(switcherCallback);
+                            composer.updateRememberedValue(switcherCallback);
                         }
                         kotlin.jvm.functions.Function1 onSwitcherEvent = (kotlin.jvm.functions.Function1) switcherCallback;
-                        Object socialLinksCallback = composer.K();
+                        Object socialLinksCallback = composer.rememberedValue();
                         if (socialLinksCallback == empty) {
                             socialLinksCallback = new TeamPageLambda(10);
-                            composer.g0(socialLinksCallback);
+                            composer.updateRememberedValue(socialLinksCallback);
                         }
                         // These string tags have to stay the same for anything that finds the hero
                         // elements by tag.
@@ -352,9 +353,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 "team_page_team_switcher", onSwitcherEvent, "team_page_hero", "team_page_hero_logo",
                                 "team_page_hero_title", "team_page_hero_honours", "team_page_social_links",
                                 (kotlin.jvm.functions.Function1) socialLinksCallback, composer, 920346624);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -364,13 +365,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) second;
                     ActionRowSpec spec = (ActionRowSpec) third;
                     y_2 column = (y_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(column, "$this$Tab");
-                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         ActionRowKt.ActionRow(leadingContent, trailingContent, spec, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -380,19 +381,19 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     TopControlsState topControlsState = (TopControlsState) second;
                     TopControlActions topControlActions = (TopControlActions) third;
                     p_2 anchorModifier = (p_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(anchorModifier, "anchorModifier");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(anchorModifier) ? 4 : 2;
+                        changed |= composer.changed(anchorModifier) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // changed & 0xe passes on whether anchorModifier changed.
                         TeamPageUtils.TeamSectionContainer(anchorModifier, layout.spacingXS, 0.0F,
                                 k1.j.d(1006556796, new ComposeContentLambda(14, topControlsState, topControlActions),
                                 composer), composer, changed & 0xe | 0xc00, 4);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -404,7 +405,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     Labelled selected = (Labelled) second;
                     ToggleColors toggleColors = (ToggleColors) third;
                     List tabPositions = (List) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     fv.l_2.e(tabPositions, "tabPositions");
                     // This body has no skip check, so the indicator is emitted every time it runs.
                     int unused = o3_2.a;
@@ -419,10 +420,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     String selectedId = (String) third;
                     kotlin.jvm.functions.Function1 onItemSelected = (kotlin.jvm.functions.Function1) second;
                     y_2 column = (y_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(column, "$this$VideoMenuContainer");
-                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         // This is an unchecked cast. An element that is not a PrimaryMenuItemData
                         // throws ClassCastException during the loop.
                         for (PrimaryMenuItemData menuItem : (Iterable<PrimaryMenuItemData>) menuItems) {
@@ -434,16 +435,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                     Integer.valueOf(R.drawable.chevron_right), isSelected);
                             // A click handler is built for each item and rebuilt when either the
                             // callback or that item changes.
-                            boolean argsChanged = composer.f(onItemSelected) | composer.f(menuItem);
-                            Object onClick = composer.K();
+                            boolean argsChanged = composer.changed(onItemSelected) | composer.changed(menuItem);
+                            Object onClick = composer.rememberedValue();
                             if (argsChanged || onClick == empty) {
                                 onClick = new ItemActionLambda(5, onItemSelected, menuItem);
-                                composer.g0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             MediaRouteUi.ClickableListItem(itemData, null, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -451,18 +452,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 {
                     BoxConfig boxConfig = (BoxConfig) first;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
-                    e1_2 mutableState = (e1_2) third;
+                    MutableState mutableState = (MutableState) third;
                     androidx.compose.foundation.layout.c_2 boxWithConstraintsScope =
                             (androidx.compose.foundation.layout.c_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     long constraints = boxWithConstraintsScope.b;
                     j3.c_2 density = boxWithConstraintsScope.a;
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(boxWithConstraintsScope) ? 4 : 2;
+                        changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // boxConfig must be an AppConfig, and its articleConfig.slot must be a
                         // BoxSlot.
                         BoxSlot slot = (BoxSlot) ((AppConfig) boxConfig).articleConfig.slot;
@@ -473,13 +474,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         float gridMaxHeight = Float.POSITIVE_INFINITY;
                         float logoMaxHeight = hasBoundedHeight ? density.P(j3.a_2.g(constraints))
                                 : Float.POSITIVE_INFINITY;
-                        boolean actionChanged = composer.f(action);
-                        Object logoAction = composer.K();
+                        boolean actionChanged = composer.changed(action);
+                        Object logoAction = composer.rememberedValue();
                         // The logo and the grid each keep their own SlotAction, with kinds 0 and
                         // 1, and each one is rebuilt when action changes.
                         if (actionChanged || logoAction == empty) {
                             logoAction = new SlotAction(action, mutableState, 0);
-                            composer.g0(logoAction);
+                            composer.updateRememberedValue(logoAction);
                         }
                         kotlin.jvm.functions.Function0 onLogoAction = (kotlin.jvm.functions.Function0) logoAction;
                         o1.h_2 alignment = o1.c_2.s;
@@ -492,16 +493,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         if (j3.a_2.c(constraints)) {
                             gridMaxHeight = density.P(j3.a_2.g(constraints));
                         }
-                        boolean gridActionChanged = composer.f(action);
-                        Object gridAction = composer.K();
+                        boolean gridActionChanged = composer.changed(action);
+                        Object gridAction = composer.rememberedValue();
                         if (gridActionChanged || gridAction == empty) {
                             gridAction = new SlotAction(action, mutableState, 1);
-                            composer.g0(gridAction);
+                            composer.updateRememberedValue(gridAction);
                         }
                         UiHelpers.drawSponsorGrid(boxConfig, slot, gridMaxWidth, gridMaxHeight, (kotlin.jvm.functions.Function0) gridAction,
                                 boxScope.a(baseModifier, alignment), composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -511,18 +512,18 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     MatchItem match = (MatchItem) first;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                     e0.c_2 item = (e0.c_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(item, "$this$item");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(item) ? 4 : 2;
+                        changed |= composer.changed(item) ? 4 : 2;
                     }
-                    if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         // The header is tagged "video_detail_header" on the item's modifier.
                         VideoScreensKt.VideoInfo(source, match, onBack,
                                 androidx.compose.ui.platform.a_2.a(e0.c_2.a(item), "video_detail_header"), composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -532,26 +533,26 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 onCardClick = (kotlin.jvm.functions.Function2) second;
                     String cardId = (String) third;
                     e0.c_2 item = (e0.c_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(item, "$this$item");
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(item) ? 4 : 2;
+                        changed |= composer.changed(item) ? 4 : 2;
                     }
-                    if (composer.N(1 & changed, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         VideoRailSection upNext = sourceVideo.upNext;
                         p_2 itemModifier = e0.c_2.a(item);
                         // The card click handler is rebuilt whenever onCardClick or cardId
                         // changes.
-                        boolean argsChanged = composer.f(onCardClick) | composer.f(cardId);
-                        Object onItemClick = composer.K();
+                        boolean argsChanged = composer.changed(onCardClick) | composer.changed(cardId);
+                        Object onItemClick = composer.rememberedValue();
                         if (argsChanged || onItemClick == empty) {
                             onItemClick = new ItemClickCallback(onCardClick, cardId, 3);
-                            composer.g0(onItemClick);
+                            composer.updateRememberedValue(onItemClick);
                         }
                         VideoScreensKt.UpNextSection(upNext, itemModifier, (kotlin.jvm.functions.Function1) onItemClick, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -561,13 +562,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) second;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     y_2 column = (y_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(column, "$this$ModalBottomSheet");
-                    if (composer.N(1 & changed, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, 1 & changed)) {
                         UpdateScreens.UpdateContent(updateInfo, onConfirm, onDismiss, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -577,15 +578,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     String matchId = (String) third;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     e0.c_2 item = (e0.c_2) arg;
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(item, "$this$item");
                     // No change check is done on item, so skipping depends only on the 0x11/16
                     // test.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         MatchesComposables.loadMoreRow(matchesContent, matchId, null, onEvent, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.cricket.match.MatchCardUi;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.matchcard.LoadingPlaceholders;
 
@@ -78,7 +78,7 @@ public final class ItemLambda implements Function4 {
                     }
                     // Skipping is allowed only when flags & 0x91 equals 0x90, that is bit 0x80
                     // set, p2 unchanged (16) and bit 0 clear.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         ErrorViews.ErrorContent(errorState.config, new MultiRoleWrapper(12, Integer.valueOf(R.drawable.article), null), ModifierCompanion.modifier, 0L, null,
                                 null, composer, 384, 56);
                     } else {
@@ -95,7 +95,7 @@ public final class ItemLambda implements Function4 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                     // Skipping is allowed only when bit 0x80 is set and bit 0 is clear, for
                     // example flags 0x80.
-                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         PlaceholderItems.PlaceholderItem(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ItemLambda implements Function4 {
                     }
                     // This is skippable only when both arguments are unchanged: 2 + 16 + 0x80 =
                     // 146.
-                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // The mask 0x7e passes on just the card and action change bits and drops
                         // bit 0 and bit 0x80.
                         MatchCardKt.MatchCard(matchCardUi, action, null, composer, dirty & 0x7e);
@@ -142,7 +142,7 @@ public final class ItemLambda implements Function4 {
                     Composer composer = (Composer) p3;
                     int flags = (Integer) p4;
                     Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         LoadingPlaceholders.placeholderCard(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ItemLambda implements Function4 {
                     if ((flags & 0x30) == 0) {
                         flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+                    if (composer.shouldExecute((flags & 0x91) != 144, flags & 1)) {
                         // Shifting right by 3 moves the index bits from the 0x70 slot to 0xe, so
                         // flags 0x20 becomes 0x4.
                         PlaceholderBlock.render(index, flags >> 3 & 0xe, composer, null);
@@ -185,7 +185,7 @@ public final class ItemLambda implements Function4 {
                     Composer composer = (Composer) p3;
                     int flags = (Integer) p4;
                     Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         // Case 6 and the default branch render the same shimmer item.
                         ListShimmers.ShimmerItem(0, composer);
                     } else {
@@ -200,7 +200,7 @@ public final class ItemLambda implements Function4 {
                     Composer composer = (Composer) p3;
                     int flags = (Integer) p4;
                     Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$items");
-                    if (composer.shouldExecute(flags & 1, (flags & 0x81) != 128)) {
+                    if (composer.shouldExecute((flags & 0x81) != 128, flags & 1)) {
                         ListShimmers.ShimmerItem(0, composer);
                     } else {
                         composer.skipToGroupEnd();

@@ -16,16 +16,15 @@ import app.navigation4.NavRouteDefaults;
 import app.navigation4.StartRoute;
 import app.ui.util2.MiscHelpers;
 import app.ui3.ItemList;
-import app.event.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.videodetail.VideoDetailViewModel;
 import app.videodetail.VideoScreensKt;
 
 import android.content.Context;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.x_2;
 
 import analytics.AnalyticsTracker;
 import analytics2.AnalyticsEvent;
@@ -221,11 +220,11 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                 MiscHelpers.unwrapFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.capturedFirst;
                 q_2 scopeObserver = (q_2) this.capturedSecond;
-                x_2 registry = scopeObserver.r;
+                Lifecycle registry = scopeObserver.r;
                 // At or past INITIALIZED the observer is passed to registry. Below that, the
                 // calling scope's context is cancelled with a null cause.
-                if (registry.d.compareTo(p_2.INITIALIZED) >= 0) {
-                    registry.a(scopeObserver);
+                if (registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    registry.addObserver(scopeObserver);
                 } else {
                     CoroutineScopeKt.cancelContext(coroutineScope.getCoroutineContext(), null);
                 }

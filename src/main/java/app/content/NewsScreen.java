@@ -1,4 +1,6 @@
 package app.content;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -6,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import analytics.AnalyticsTracker;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.LifecycleOwner;
-import app.event.ProviderKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -40,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import intrinsics.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import match.MatchState;
@@ -82,13 +84,13 @@ public abstract class NewsScreen {
         // Shared slot contents for the scaffold. Header and body show placeholder lists, footer
         // shows a not-found error, and card renders the error state it receives.
         ScreenLambda screenLambda = new ScreenLambda(0);
-        headerLambda = new ComposableLambda(420848457, screenLambda, false);
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(420848457, false, screenLambda);
         ScreenLambda screenLambda2 = new ScreenLambda(1);
-        bodyLambda = new ComposableLambda(-1384654838, screenLambda2, false);
+        bodyLambda = ComposableLambdaKt.composableLambdaInstance(-1384654838, false, screenLambda2);
         ScreenLambda screenLambda3 = new ScreenLambda(2);
-        footerLambda = new ComposableLambda(1104809163, screenLambda3, false);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(1104809163, false, screenLambda3);
         ItemLambda itemLambda = new ItemLambda(0);
-        cardLambda = new ComposableLambda(-1905702913, itemLambda, false);
+        cardLambda = ComposableLambdaKt.composableLambdaInstance(-1905702913, false, itemLambda);
     }
 
     public static final void NewsRoute(String newsId, Modifier2 modifier2, AnalyticsTracker analyticsTracker, ArticleDetailsViewModel articleDetailsViewModel, Composer composer, int i) {
@@ -102,9 +104,9 @@ public abstract class NewsScreen {
         ArticleDetailsViewModel articleDetailsViewModel2;
         // Skipping needs 0x490 from the fixed bits plus 2 for an unchanged newsId, giving 1170,
         // with bit 0 clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             composer.startDefaults();
-            ComposerEmpty empty = ProviderKey.empty;
+            Object empty = Composer.Companion.getEmpty();
             int i3;
             // The supplied defaults are reused only when bit 0 is set and the defaults are still
             // valid; otherwise the tracker and view model are resolved below.
@@ -123,8 +125,8 @@ public abstract class NewsScreen {
                 // The tracker is looked up again only when the scope changed or nothing has been
                 // remembered yet.
                 Object tracker = scopeChanged || objRememberedValue == empty ? c6_2.e(AnalyticsTracker.class, koinScope, null, null, composer) : objRememberedValue;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 analyticsTracker2 = (AnalyticsTracker) tracker;
                 composer.startReplaceGroup(-924953623);
                 ViewModelStoreOwner storeOwner = LocalStoreOwner.getCurrent(composer);
@@ -135,7 +137,7 @@ public abstract class NewsScreen {
                 CreationExtras creationExtras = ExtrasFactory.defaultExtras(storeOwner);
                 KoinScope koinScopeCurrentScope = ScopeProvider.currentScope(composer);
                 ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ArticleDetailsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScopeCurrentScope, null);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 articleDetailsViewModel2 = (ArticleDetailsViewModel) viewModel;
                 i3 = i2 & ~0x1f80;
                 // In this branch the supplied modifier is replaced by the empty companion
@@ -143,7 +145,7 @@ public abstract class NewsScreen {
                 modifier3 = ModifierCompanion.modifier;
             }
             composer.endDefaults();
-            LifecycleOwner lifecycleOwnerCollectAsStateWithLifecycle = MatchesComposables.collectAsStateWithLifecycle((StateFlow) articleDetailsViewModel2.stateHolder.state, composer);
+            State lifecycleOwnerCollectAsStateWithLifecycle = MatchesComposables.collectAsStateWithLifecycle((StateFlow) articleDetailsViewModel2.stateHolder.state, composer);
             e5_2.g(new TitleTopBarState("News", null, 14), null, composer, 0, 6);
             // Moves newsId's change bits from 0xe to the third parameter slot: 4 becomes 0x100.
             ScreenTracking.TrackEvent(ArticleDetailsOpened.OPENED.value, analyticsTracker2, newsId, composer, i3 << 6 & 0x380, 0);
@@ -173,11 +175,11 @@ public abstract class NewsScreen {
             analyticsTracker2 = analyticsTracker;
             articleDetailsViewModel2 = articleDetailsViewModel;
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The restart lambda captures the resolved values together with the original flags i,
             // so recomposition reuses them.
-            scopeUpdateRecordEndRestartGroup.updateScope = new RestartLambda(newsId, modifier3, analyticsTracker2, articleDetailsViewModel2, i, 0);
+            scopeUpdateRecordEndRestartGroup.updateScope(new RestartLambda(newsId, modifier3, analyticsTracker2, articleDetailsViewModel2, i, 0));
         }
     }
 
@@ -188,7 +190,7 @@ public abstract class NewsScreen {
         // slot: 2 + 16 + 128 + 1024 = 1170.
         int i2 = i | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(composeFunction) ? 256 : 128) | 0x400;
         MatchState matchState2;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -199,24 +201,24 @@ public abstract class NewsScreen {
                 KoinScope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean z = composer.changed(null) | composer.changed(koinScope);
                 Object objRememberedValue = composer.rememberedValue();
-                Object state = z || objRememberedValue == ProviderKey.empty ? c6_2.e(MatchState.class, koinScope, null, null, composer) : objRememberedValue;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                Object state = z || objRememberedValue == Composer.Companion.getEmpty() ? c6_2.e(MatchState.class, koinScope, null, null, composer) : objRememberedValue;
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 matchState2 = (MatchState) state;
             }
             composer.endDefaults();
             Function1 composeFunction3 = (Function1) composer.consume(NavRouteDefaults.composable);
             Modifier2 sizedModifier = modifier2.then(androidx.compose.foundation.layout.d_2.c);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = ColumnLayout.boxPolicy(Alignment.boxAlignment, false);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope compositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedModifier = ModifierFactory.materialize(composer, sizedModifier);
             UiNode.companion.getClass();
             ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
             // Box node that hosts the scaffold; it is closed by the endGroup(true) after
             // ScreenScaffold.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeCompanion);
             } else {
                 composer.useNode();
@@ -224,23 +226,23 @@ public abstract class NewsScreen {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, boxMeasurePolicyBoxPolicy);
             ComposablesKt.set(composer, ComposeNode.setCompositionLocalMap, compositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materializedModifier);
             UiStateHolder viewState = screenState.viewState;
             ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(1756572854, new ContentLambda3(matchState2, composeFunction3, composeFunction, 0), composer);
             IconResource.ScreenScaffold(viewState, headerLambda, bodyLambda, footerLambda, cardLambda, composableLambdaComposableLambda, composer, 224688, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             matchState2 = matchState;
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Variant 1 of RestartLambda restarts ScreenContent with the matchState that was
             // actually resolved.
-            scopeUpdateRecordEndRestartGroup.updateScope = new RestartLambda(screenState, modifier2, composeFunction, matchState2, i, 1);
+            scopeUpdateRecordEndRestartGroup.updateScope(new RestartLambda(screenState, modifier2, composeFunction, matchState2, i, 1));
         }
     }
 }

@@ -8,11 +8,11 @@ import designsystem.DesignSystemSpacing;
 
 import app.event.ComposablesKt;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.event.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.event.NullableStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.fixtures.ui.FixtureKind;
 
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Function2 {
                     // The second argument is false only when the low two bits of flags equal 2
                     // (for example flags 2 or 6). Every other value, such as 0, 1 or 3, emits the
                     // content.
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         RefreshPlaceholders.PlaceholderList(0, 1, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         RefreshPlaceholders.PlaceholderList(0, 1, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         ErrorViews.ErrorContent(AppHelpers.toErrorUiState(ContentNotFoundError.INSTANCE), new MultiRoleWrapper(12, Integer.valueOf(R.drawable.article), null), ModifierCompanion.modifier, 0L, null, null, composer, 384, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     // Emits nothing; the group is only skipped when execution is not requested.
-                    if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unitInstance;
@@ -284,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Cases 17 and 18 render the same content under separate ids.
                         MoreComponents.MoreContent(null, composer, 0);
                     } else {
@@ -296,7 +296,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         MoreComponents.MoreContent(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         RefreshPlaceholders.PlaceholderList(0, 1, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         RefreshPlaceholders.PlaceholderList(0, 1, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         FixtureKind[] kinds = FixtureKind.values();
                         FixturesUiKt.FixturesPlaceholder(6, 0L, composer, null, null);
                     } else {
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         FixtureKind[] kinds = FixtureKind.values();
                         FixturesUiKt.FixturesPlaceholder(6, 0L, composer, null, null);
                     } else {
@@ -394,18 +394,18 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
-                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                         // Every spacing value below is read from the same composition local, so
                         // all the gaps follow the current spacing scale.
-                        NullableStateFactory nullableStateFactory = DesignSystemDefaults.spacing;
+                        ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.spacing;
                         float f = ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200;
                         ModifierCompanion companion = ModifierCompanion.modifier;
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(0.0F, f, 1, companion);
                         VerticalArrangement verticalArrangement = ArrangementDefaults.top;
                         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                         MeasurePolicy2 measurePolicyColumnPolicy = MeasurePolicyFactory2.columnPolicy(verticalArrangement, centerHorizontally, composer, 0);
-                        int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        ComposerScope compositionLocalMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
@@ -414,7 +414,7 @@ public final class ScreenLambda implements Function2 {
                         composer.startNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeCompanion);
                         } else {
                             composer.useNode();
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function2 {
                         NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
                         // The composite key hash is written only on insert or when the remembered
                         // value differs, which avoids redundant writes.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashUpdater.update(hashCode, composer, hashCode, nodeSetter);
                         }
                         NodeSetter setModifier = ComposeNode.setModifier;
@@ -436,20 +436,20 @@ public final class ScreenLambda implements Function2 {
                         Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(0.0F, 5, 1,
                                 androidx.compose.foundation.layout.d_2.d(companion, 1.0F));
                         MeasurePolicy2 measurePolicyColumnPolicy2 = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing100), centerHorizontally, composer, 0);
-                        int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                        ComposerScope compositionLocalMap2 = composer.currentCompositionLocalMap();
+                        int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier2 materializedModifier2 = ModifierFactory.materialize(composer, paddedModifier2);
                         // Inner column node nested inside the outer one, with children spaced by
                         // spacing100.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeCompanion);
                         } else {
                             composer.useNode();
                         }
                         ComposablesKt.set(composer, setMeasurePolicy, measurePolicyColumnPolicy2);
                         ComposablesKt.set(composer, setCompositionLocalMap, compositionLocalMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             KeyHashUpdater.update(hashCode2, composer, hashCode2, nodeSetter);
                         }
                         ComposablesKt.set(composer, setModifier, materializedModifier2);
@@ -457,7 +457,7 @@ public final class ScreenLambda implements Function2 {
                         LoadingPlaceholders.placeholderRow(null, composer, 0);
                         // Closes the inner column, so the two boxes that follow belong to the
                         // outer column.
-                        composer.endGroup(true);
+                        composer.endNode();
                         Modifier2 widthModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200,
                                 0.0F, 2, companion), 140);
                         float height = 10;
@@ -465,7 +465,7 @@ public final class ScreenLambda implements Function2 {
                         LoadingPlaceholders.placeholderBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200,
                                 0.0F, 2, companion), 0.0F, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing100, 0.0F, 0.0F, 13), 1.0F), height), composer, 0);
                         // Closes the outer column opened at the first startNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,10 +1,13 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import java.util.List;
 
 import androidx.compose.ui.platform.a_2;
 import bottombar.BottomBarItems;
-import app.event.e1_2;
+import androidx.compose.runtime.MutableState;
 import listing.ListingModel;
 import listing.ListingScreenKt;
 import media.listing.MediaListingTestTags;
@@ -42,7 +45,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
      * This constructor always sets kind 3, with items holding the e1_2 state and overlay the
      * callback.
      */
-    public BottomBarContent(kotlinx.collections.immutable.ImmutableList state, String title, e1_2 items, kotlin.jvm.functions.Function1 overlay, w7.z_2 colors) {
+    public BottomBarContent(kotlinx.collections.immutable.ImmutableList state, String title, MutableState items, kotlin.jvm.functions.Function1 overlay, w7.z_2 colors) {
         this.kind = 3;
         this.state = state;
         this.title = title;
@@ -59,11 +62,11 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                 MediaListingTestTags mediaListingTestTags = (MediaListingTestTags) this.title;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) this.overlay;
                 kotlin.jvm.functions.Function1 composeFunction2 = (kotlin.jvm.functions.Function1) this.items;
-                k1.e_2 composableLambda = (k1.e_2) this.colors;
+                ComposableLambda composableLambda = (ComposableLambda) this.colors;
                 ((Number) obj2).intValue();
                 // Kinds 0, 1, 2 and the default pass a fixed C(1). The incoming second argument is
                 // only cast, and its value is dropped.
-                FilterScreenKt.TeamFilterContent(mediaListingPageContent, mediaListingTestTags, composeFunction, composeFunction2, composableLambda, (c1.u_2) obj, c1.b_2.C(1));
+                FilterScreenKt.TeamFilterContent(mediaListingPageContent, mediaListingTestTags, composeFunction, composeFunction2, composableLambda, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 MediaListingPageContent mediaListingPageContent2 = (MediaListingPageContent) this.state;
@@ -72,7 +75,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 composeFunction4 = (kotlin.jvm.functions.Function1) this.items;
                 o1.p_2 modifier = (o1.p_2) this.colors;
                 ((Number) obj2).intValue();
-                FilterScreenKt.TeamFilterSection(mediaListingPageContent2, mediaListingTestTags2, composeFunction3, composeFunction4, modifier, (c1.u_2) obj, c1.b_2.C(1));
+                FilterScreenKt.TeamFilterSection(mediaListingPageContent2, mediaListingTestTags2, composeFunction3, composeFunction4, modifier, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 o1.p_2 modifier2 = (o1.p_2) this.state;
@@ -82,26 +85,26 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 // In kind 2 and the default, overlay holds the List and items holds the ed.b_2
                 // value.
-                ListingScreenKt.ListingRoute(modifier2, str, (List) this.overlay, listItems, listingModel, (c1.u_2) obj, c1.b_2.C(1));
+                ListingScreenKt.ListingRoute(modifier2, str, (List) this.overlay, listItems, listingModel, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlinx.collections.immutable.ImmutableList list = (kotlinx.collections.immutable.ImmutableList) this.state;
                 String str2 = (String) this.title;
-                e1_2 mutableState = (e1_2) this.items;
+                MutableState mutableState = (MutableState) this.items;
                 kotlin.jvm.functions.Function1 composeFunction5 = (kotlin.jvm.functions.Function1) this.overlay;
                 w7.z_2 scrollState = (w7.z_2) this.colors;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Only bits 0 and 1 of the second argument are tested. The second call argument is
                 // false only when they equal 2.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    long color = ((AppColours) composer.j(DefaultTheme.LocalAppColours)).app.colors.surface;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    long color = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).app.colors.surface;
                     // The colour is read from LocalAppColours each time this branch runs.
                     // BottomBarItems receives kind 1 and the same four values plus the scroll
                     // state.
                     y0.d_2.a(a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), "app_bottom_bar"), color, 0L, 0.0f, null, null, k1.j.d(-1547254674, new BottomBarItems(list, str2, mutableState, composeFunction5, scrollState, 1), composer), composer, 1572864);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -110,7 +113,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                 ed.b_2 listItems2 = (ed.b_2) this.items;
                 MediaListingModel mediaListingModel = (MediaListingModel) this.colors;
                 ((Number) obj2).intValue();
-                VideoScreensKt.MediaListingRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (c1.u_2) obj, c1.b_2.C(1));
+                VideoScreensKt.MediaListingRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+
 
 import app.feed.ui.FeedComposables;
 import app.cricket.match.FixturesUiKt;
@@ -39,7 +41,7 @@ public final class ComposableRouter implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (variant) {
             case 0:
@@ -135,22 +137,22 @@ public final class ComposableRouter implements Function2 {
                     // Variants 12, 13, 18, 27 and 28 are content lambdas. They test the low bit
                     // and whether intValue & 3 differs from 2, then pass 0 as flags. With intValue
                     // 2 the second test is false; with 3 it is true.
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Variants 12 and 13 draw the same PreviewContent. Variant 14 draws it
                         // too, but as a restart variant.
                         PreviewComponents.PreviewContent(modifier, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     int intValue = integer;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         PreviewComponents.PreviewContent(modifier, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -185,12 +187,12 @@ public final class ComposableRouter implements Function2 {
             case 18:
                 {
                     int intValue = integer;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // The message text is resolved from a string resource on every pass that
                         // runs the body.
                         PeltaVioScreens.PeltaVioMessage(f9.g_2.f0(R.string.match_center_match_details_unavailable, composer), modifier, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -253,22 +255,22 @@ public final class ComposableRouter implements Function2 {
             case 27:
                 {
                     int intValue = integer;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Variants 27, 28 and the default all draw RecentMatches; only the default
                         // passes c1.b_2.C(1).
                         RecentMatchesKt.RecentMatches(modifier, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     int intValue = integer;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         RecentMatchesKt.RecentMatches(modifier, composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+
 
 import app.ui.compose.ColumnLayout;
 import peltavio.PeltaVioScreens;
@@ -43,7 +45,7 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
     @Override // ev.e_2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,27 +55,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 // Kinds 0, 1 and 5 OR page with 1 and pass limit unchanged. Kinds 2 to 4 do the
                 // reverse. For example, a value of 4 becomes 5, and a value of 5 stays 5.
-                LoadingComponents.showItemCarousel(c1.b_2.C(this.page | 1), this.limit, (c1.u_2) obj, (o1.p_2) this.payload);
+                LoadingComponents.showItemCarousel(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (o1.p_2) this.payload);
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                RefreshPlaceholders.placeholderList(c1.b_2.C(this.page | 1), this.limit, (c1.u_2) obj, (o1.p_2) this.payload);
+                RefreshPlaceholders.placeholderList(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (o1.p_2) this.payload);
                 return unit;
             case 2:
                 ((Number) obj2).intValue();
-                SharedComposables.renderPage(this.page, c1.b_2.C(this.limit | 1), (c1.u_2) obj, (o1.p_2) this.payload);
+                SharedComposables.renderPage(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (o1.p_2) this.payload);
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                PeltaVioComposables.ScoreBadge(this.page, c1.b_2.C(this.limit | 1), (c1.u_2) obj, (o1.p_2) this.payload);
+                PeltaVioComposables.ScoreBadge(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (o1.p_2) this.payload);
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
-                CoreHelpers.percentImage(this.page, c1.b_2.C(this.limit | 1), (c1.u_2) obj, (o1.p_2) this.payload);
+                CoreHelpers.percentImage(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (o1.p_2) this.payload);
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
-                VideoScreensKt.FullScreenLoader(c1.b_2.C(this.page | 1), this.limit, (c1.u_2) obj, (o1.p_2) this.payload);
+                VideoScreensKt.FullScreenLoader(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (o1.p_2) this.payload);
                 return unit;
             default:
                 xt.d0_2 url = (xt.d0_2) obj;

@@ -1,4 +1,7 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +21,10 @@ public final class ContentRefreshAction implements Function2 {
     public final Function1 $onAction;
     public final Function1 $onTabAction;
     public final Function1 $onRetry;
-    public final k1.e_2 $content;
+    public final ComposableLambda $content;
     public final int $$changed;
 
-    public ContentRefreshAction(MediaListingPageContent state, kotlinx.collections.immutable.ImmutableList tabs, int tabIndex, boolean expanded, boolean enabled, MediaListingTestTags holder, Function1 onAction, Function1 onTabAction, Function1 onRetry, k1.e_2 content, int changed) {
+    public ContentRefreshAction(MediaListingPageContent state, kotlinx.collections.immutable.ImmutableList tabs, int tabIndex, boolean expanded, boolean enabled, MediaListingTestTags holder, Function1 onAction, Function1 onTabAction, Function1 onRetry, ComposableLambda content, int changed) {
         this.$state = state;
         this.$tabs = tabs;
         this.$tabIndex = tabIndex;
@@ -37,7 +40,7 @@ public final class ContentRefreshAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only cast and null-checked, and its value is unused. Bit 1 is
         // forced on in the stored $$changed before it goes through c1.b_2.C.

@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+
 
 import app.analytics.events.OnPromoItemClicked;
 import app.blocks3.DeepLink;
@@ -61,19 +63,19 @@ public final class EventLambda implements Function2 {
             // whose retry callback is cached and rebuilt only when onAction changed.
             case 2:
                 {
-                    c1.u_2 composer = (c1.u_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Function1 onAction = this.onAction;
-                        boolean changed = composer.f(onAction);
-                        Object obj3 = composer.K();
+                        boolean changed = composer.changed(onAction);
+                        Object obj3 = composer.rememberedValue();
                         if (changed || obj3 == c1.n_2.a) {
                             obj3 = new SuccessStatus(onAction, 8);
-                            composer.g0(obj3);
+                            composer.updateRememberedValue(obj3);
                         }
                         AppearanceSettingsKt.ErrorState(null, (Function0) obj3, composer, 0, 1);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -110,19 +112,19 @@ public final class EventLambda implements Function2 {
                 }
             case 6:
                 {
-                    c1.u_2 composer2 = (c1.u_2) obj;
+                    Composer composer2 = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         Function1 onAction2 = this.onAction;
-                        boolean changed2 = composer2.f(onAction2);
-                        Object obj4 = composer2.K();
+                        boolean changed2 = composer2.changed(onAction2);
+                        Object obj4 = composer2.rememberedValue();
                         if (changed2 || obj4 == c1.n_2.a) {
                             obj4 = new EventDispatcher(onAction2, 8);
-                            composer2.g0(obj4);
+                            composer2.updateRememberedValue(obj4);
                         }
                         VideoScreensKt.ErrorIcon((Function0) obj4, composer2, 0);
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

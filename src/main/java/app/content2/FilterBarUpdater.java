@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,14 +1,19 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 
-import app.event.b3_2;
-import app.event.c3_2;
-import app.event.e1_2;
-import app.event.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.e5_2;
@@ -21,36 +26,36 @@ import java.util.List;
 import app.mediaroute.t1_2;
 
 public abstract class FilterScreenKt {
-    public static final k1.e_2 defaultBottomSheetContent;
-    public static final k1.e_2 defaultFooterContent;
+    public static final ComposableLambda defaultBottomSheetContent;
+    public static final ComposableLambda defaultFooterContent;
 
     static {
         // Built once when the class loads, so every use shares these two instances.
         app.content.ItemLambda itemFactory = new app.content.ItemLambda(1);
-        defaultBottomSheetContent = new k1.e_2(-115788144, itemFactory, false);
+        defaultBottomSheetContent = ComposableLambdaKt.composableLambdaInstance(-115788144, false, itemFactory);
         app.content.ScreenLambda screenFactory = new app.content.ScreenLambda(4);
-        defaultFooterContent = new k1.e_2(-947900990, screenFactory, false);
+        defaultFooterContent = ComposableLambdaKt.composableLambdaInstance(-947900990, false, screenFactory);
     }
 
     public static final void CategoryFilterDropdown(kotlinx.collections.immutable.ImmutableList content, MediaCategoryFilterOption selectedCategory,
             o1.p_2 modifier, String testTag, kotlin.jvm.functions.Function1 selectedLabelContent, float topPadding, float horizontalPadding,
-            kotlin.jvm.functions.Function1 onItemSelected, c1.u_2 composer, int changed, int defaultsMask) {
+            kotlin.jvm.functions.Function1 onItemSelected, Composer composer, int changed, int defaultsMask) {
         fv.l_2.e(content, "content");
         fv.l_2.e(selectedCategory, "selectedCategory");
         fv.l_2.e(onItemSelected, "onItemSelected");
-        composer.X(-1375236222);
+        composer.startRestartGroup(-1375236222);
         int dirty;
         // Each parameter owns a 3-bit field in dirty: content at 0x6, selectedCategory at 0x30,
         // modifier at 0x180, and so on up to onItemSelected at 0xc00000. A field the caller
         // already set in changed is kept. An empty one gets the upper value (4, 32, 256, …) when
         // the check on the argument is true and the lower one (2, 16, 128, …) otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(content) ? 4 : 2) | changed;
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(selectedCategory) ? 32 : 16;
+            dirty |= composer.changed(selectedCategory) ? 32 : 16;
         }
         int modifierDefault = defaultsMask & 4;
         o1.p_2 actualModifier;
@@ -61,70 +66,70 @@ public abstract class FilterScreenKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(testTag) ? 2048 : 1024;
+            dirty |= composer.changed(testTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(selectedLabelContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(selectedLabelContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.c(topPadding) ? 131072 : 65536;
+            dirty |= composer.changed(topPadding) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.c(horizontalPadding) ? 1048576 : 524288;
+            dirty |= composer.changed(horizontalPadding) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(onItemSelected) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onItemSelected) ? 8388608 : 4194304) : dirty;
         int unchanged = 0;
         // 0x492493 selects bit 0 plus the lower bit of each of the eight fields. The second
         // argument is false only when all eight hold their lower value and bit 0 is clear (4793490
         // = 0x492492); then the body is skipped and only the restart block below is set.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
-            composer.S();
+        if (composer.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
+            composer.startDefaults();
             // When bit 0 of changed is set and composer.x() returns false, the default is not
             // applied and the passed modifier stays.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (modifierDefault != 0) {
                 actualModifier = o1.m_2.b;
             }
-            composer.q();
-            Object remembered = composer.K();
-            c1.z0_2 empty = c1.n_2.a;
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             // expanded starts as false and is created only when nothing is stored; later passes
             // reuse the stored state.
             if (remembered == empty) {
                 remembered = c1.b_2.v(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            e1_2 expanded = (e1_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             // The chevron targets 180 degrees while expanded and 0 while collapsed.
-            b3_2 chevronRotation = u.f_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
+            State chevronRotation = u.f_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     u.e_2.r(180, 6, null), "categoryFilterChevronRotation", composer, 3120, 20);
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.a_2.m(actualModifier, 0.0F, topPadding, 0.0F, 0.0F, 13));
             boolean isExpanded = (Boolean) expanded.getValue();
-            Object remembered2 = composer.K();
+            Object remembered2 = composer.rememberedValue();
             // onDismiss depends only on expanded, so it is built once and never rebuilt for a new
             // onItemSelected.
             if (remembered2 == empty) {
                 remembered2 = new StateAction0(expanded, 0);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered2;
             // The select callback is rebuilt only when onItemSelected's field under 0x1c00000 is
             // exactly 0x800000. A caller-set 0xc00000 or the lower 0x400000 keeps the stored one.
             int callbackChanged = (dirtyAll & 0x1c00000) == 8388608 ? 1 : unchanged;
-            Object remembered3 = composer.K();
+            Object remembered3 = composer.rememberedValue();
             if (callbackChanged != 0 || remembered3 == empty) {
                 remembered3 = new EventLambda(onItemSelected, expanded, 0);
-                composer.g0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered3;
-            k1.e_2 anchorContent = k1.j.d(-581137405,
+            ComposableLambda anchorContent = k1.j.d(-581137405,
                     new SwitchComposableLambda(testTag, expanded, selectedCategory, chevronRotation, 0), composer);
             int shifted = dirtyAll << 6;
             // The flags passed on are this call's fields moved into the callee's slots. Shifting
@@ -136,60 +141,60 @@ public abstract class FilterScreenKt {
                     anchorContent, composer,
                     shifted & 0x380000 | (shifted & 0x380 | 0xc00030 | dirtyAll << 12 & 0x70000));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed and defaultsMask rather than dirty,
             // so a rerun fills every field again from the same starting flags.
-            scope.d = new FilterBarUpdater(content, selectedCategory, actualModifier, testTag, selectedLabelContent,
-                    topPadding, horizontalPadding, onItemSelected, changed, defaultsMask);
+            scope.updateScope(new FilterBarUpdater(content, selectedCategory, actualModifier, testTag, selectedLabelContent,
+                    topPadding, horizontalPadding, onItemSelected, changed, defaultsMask));
         }
     }
 
     public static final void TeamFilterSection(MediaListingPageContent state, media.listing.MediaListingTestTags testTags,
-            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(-1883828944);
+            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1883828944);
         // Unlike the other functions, the incoming fields are not tested first; each is ORed with
         // a fresh value, and the modifier field is always filled with 0x6000.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(testTags) ? 32 : 16)
-                | (composer.h(onFilterClick) ? 256 : 128) | (composer.h(onItemSelected) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(testTags) ? 32 : 16)
+                | (composer.changedInstance(onFilterClick) ? 256 : 128) | (composer.changedInstance(onItemSelected) ? 2048 : 1024)
                 | 0x6000;
         o1.p_2 actualModifier;
         // 0x2493 covers bit 0 and the lower bit of all five fields, and 9362 = 0x2492. Because the
         // modifier field always holds 0x6000, its lower bit is always set.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             o1.m_2 modifierCompanion = o1.m_2.b;
             o1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            c3_2 localSpacing = ih.DesignSystemSizes.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = ih.DesignSystemSizes.LocalSpacing;
             o1.p_2 topPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F,
-                    ((ih.DesignSystemSizeClassLayout) composer.j(localSpacing)).spacingXL, 0.0F, 0.0F, 13);
+                    ((ih.DesignSystemSizeClassLayout) composer.consume(localSpacing)).spacingXL, 0.0F, 0.0F, 13);
             o1.p_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
-                    ((ih.DesignSystemSizeClassLayout) composer.j(localSpacing)).contentMargin, 0.0F, 2, topPadded),
+                    ((ih.DesignSystemSizeClassLayout) composer.consume(localSpacing)).contentMargin, 0.0F, 2, topPadded),
                     testTags.screen);
             o1.g_2 centerVertically = o1.c_2.B;
             q1_2 rowMeasurePolicy = o1_2.a(c0.j.a, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, rowMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 q8.c_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             // The dropdown appears only when there are categories to pick.
             if (!state.categoryFilter.isEmpty()) {
-                composer.W(916110087);
+                composer.startReplaceGroup(916110087);
                 kotlinx.collections.immutable.ImmutableList categoryFilter = state.categoryFilter;
                 MediaCategoryFilterOption selectedContentCategory = state.selectedContentCategory;
                 String categoryFilterTag = testTags.categoryFilter;
@@ -197,10 +202,10 @@ public abstract class FilterScreenKt {
                 // The forwarding callback is rebuilt only when onItemSelected's field under 0x1c00
                 // is exactly 0x800.
                 int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 if (callbackChanged != 0 || remembered == c1.n_2.a) {
                     remembered = new app.player.ForwardingLambda(onItemSelected, 2);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // dirty << 6 & 0xe000 moves onFilterClick's field from 0x380 into the
                 // selectedLabelContent slot. 0x1b0000 fills both bits of the topPadding (0x30000)
@@ -209,151 +214,151 @@ public abstract class FilterScreenKt {
                 CategoryFilterDropdown(categoryFilter, selectedContentCategory, null, categoryFilterTag, onFilterClick,
                         noPadding, noPadding, (kotlin.jvm.functions.Function1) remembered, composer, dirty << 6 & 0xe000 | 0x1b0000, 4);
             } else {
-                composer.W(903479726);
+                composer.startReplaceGroup(903479726);
             }
             // Each branch calls W with its own key, and the single p(false) after the if/else
             // pairs with whichever one ran. p(true) then pairs with the Z() call above.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             actualModifier = modifierCompanion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomBarContent(state, testTags, onFilterClick, onItemSelected, actualModifier, changed, 1);
+            scope.updateScope(new BottomBarContent(state, testTags, onFilterClick, onItemSelected, actualModifier, changed, 1));
         }
     }
 
     public static final void TeamFilterContent(MediaListingPageContent state, media.listing.MediaListingTestTags testTags,
-            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
-        composer.X(-1410511133);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(testTags) ? 32 : 16)
-                | (composer.h(onFilterClick) ? 256 : 128) | (composer.h(onItemSelected) ? 2048 : 1024)
-                | (composer.h(contentLazyList) ? 16384 : 8192);
+            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, ComposableLambda contentLazyList, Composer composer, int changed) {
+        composer.startRestartGroup(-1410511133);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(testTags) ? 32 : 16)
+                | (composer.changedInstance(onFilterClick) ? 256 : 128) | (composer.changedInstance(onItemSelected) ? 2048 : 1024)
+                | (composer.changedInstance(contentLazyList) ? 16384 : 8192);
         // Same test as in TeamFilterSection, with contentLazyList in the fifth field at 0xe000.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, fillMaxSize);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 q8.c_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             // An empty category list adds no section at all, the same condition TeamFilterSection
             // checks again inside.
             if (!state.categoryFilter.isEmpty()) {
-                composer.W(-1977024562);
+                composer.startReplaceGroup(-1977024562);
                 // dirty & 0x1ffe keeps the fields of state, testTags, onFilterClick and
                 // onItemSelected. It drops bit 0 and the contentLazyList field, which
                 // TeamFilterSection does not take.
                 TeamFilterSection(state, testTags, onFilterClick, onItemSelected, null, composer, dirty & 0x1ffe);
             } else {
-                composer.W(-1986598571);
+                composer.startReplaceGroup(-1986598571);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean itemsEmpty = ((qu.a_2) state.items).isEmpty();
-            c1.z0_2 empty = c1.n_2.a;
+            Object empty = c1.n_2.a;
             // An empty items list shows the not-found error with the error icon instead of the
             // list. Its action is built from onItemSelected.
             if (itemsEmpty) {
-                composer.W(-1976756629);
+                composer.startReplaceGroup(-1976756629);
                 app.result.ErrorConfig errorUiState = app.common2.AppHelpers.toErrorUiState(app.result.ContentNotFoundError.INSTANCE);
                 app.media3.ExistingIcon errorIcon = drawing.IconProvider.ofResource(R.drawable.error_circle_outline);
                 int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 // Rebuilt only when onItemSelected's field under 0x1c00 is exactly 0x800; the two
                 // list callbacks below use the same test.
                 if (actionChanged != 0 || remembered == empty) {
                     remembered = new EventDispatcher(onItemSelected, 1);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 yx.c_2.c(errorUiState, errorIcon, null, 0L, null, (kotlin.jvm.functions.Function0) remembered, composer, 0, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1976486216);
+                composer.startReplaceGroup(-1976486216);
                 int actionBits = dirty & 0x1c00;
                 int actionChanged = actionBits == 2048 ? 1 : 0;
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 if (actionChanged != 0 || remembered == empty) {
                     remembered = new ItemClickedLambda(onItemSelected, 1);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) remembered;
                 int actionChanged2 = actionBits == 2048 ? 1 : 0;
-                Object remembered2 = composer.K();
+                Object remembered2 = composer.rememberedValue();
                 if (actionChanged2 != 0 || remembered2 == empty) {
                     remembered2 = new EventDispatcher(onItemSelected, 2);
-                    composer.g0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 // dirty & 0xe keeps state's field, and dirty >> 3 & 0x1c00 moves contentLazyList's
                 // field from 0xe000 to 0x1c00.
-                contentLazyList.p(state, onItemClick, (kotlin.jvm.functions.Function0) remembered2, composer, dirty & 0xe | dirty >> 3 & 0x1c00);
-                composer.p(false);
+                contentLazyList.invoke(state, onItemClick, (kotlin.jvm.functions.Function0) remembered2, composer, dirty & 0xe | dirty >> 3 & 0x1c00);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomBarContent(state, testTags, onFilterClick, onItemSelected, contentLazyList, changed, 0);
+            scope.updateScope(new BottomBarContent(state, testTags, onFilterClick, onItemSelected, contentLazyList, changed, 0));
         }
     }
 
     public static final void FilterChipGroup(MediaListingPageContent state, kotlinx.collections.immutable.ImmutableList tags, int selectedIndex,
             boolean hasItems, boolean isRefreshing, media.listing.MediaListingTestTags testTags, kotlin.jvm.functions.Function1 categoryFilterItemTag,
-            kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
-        composer.X(775130637);
+            kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction, ComposableLambda contentLazyList, Composer composer, int changed) {
+        composer.startRestartGroup(775130637);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(tags) ? 32 : 16;
+            dirty |= composer.changedInstance(tags) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(selectedIndex) ? 256 : 128;
+            dirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(hasItems) ? 2048 : 1024;
+            dirty |= composer.changed(hasItems) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isRefreshing) ? 16384 : 8192;
+            dirty |= composer.changed(isRefreshing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(testTags) ? 131072 : 65536;
+            dirty |= composer.changed(testTags) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(categoryFilterItemTag) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(categoryFilterItemTag) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(topLevelTabTag) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(topLevelTabTag) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onAction) ? 67108864 : 33554432;
         }
         // contentLazyList takes the tenth field at 0x30000000. 0x12492493 covers bit 0 and the
         // lower bit of all ten fields, and 306783378 = 0x12492492.
-        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.h(contentLazyList) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(contentLazyList) ? 536870912 : 268435456) : dirty;
         int unchanged = 0;
-        if (composer.N(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             // The refreshing flag passed on is true only while items exist, so with an empty list
             // isRefreshing alone does not set it.
             boolean showRefreshing = isRefreshing && hasItems;
@@ -362,10 +367,10 @@ public abstract class FilterScreenKt {
             // The refresh callback is rebuilt only when onAction's field under 0xe000000 is
             // exactly 0x4000000.
             int actionChanged = (dirtyAll & 0xe000000) == 67108864 ? 1 : unchanged;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (actionChanged != 0 || remembered == c1.n_2.a) {
                 remembered = new EventDispatcher(onAction, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // dirtyAll & 0x1c00 hands hasItems's field on unmoved, since hasItems is the fourth
             // argument in both calls.
@@ -375,74 +380,74 @@ public abstract class FilterScreenKt {
                             hasItems, topLevelTabTag, state, categoryFilterItemTag, contentLazyList), composer),
                     composer, dirtyAll & 0x1c00 | 0x180180, 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRefreshAction(state, tags, selectedIndex, hasItems, isRefreshing, testTags,
-                    categoryFilterItemTag, topLevelTabTag, onAction, contentLazyList, changed);
+            scope.updateScope(new ContentRefreshAction(state, tags, selectedIndex, hasItems, isRefreshing, testTags,
+                    categoryFilterItemTag, topLevelTabTag, onAction, contentLazyList, changed));
         }
     }
 
     public static final void FilterScreenContent(MediaListingScreenState screenState, String filterDialogTitle,
             media.listing.MediaListingTestTags testTags, kotlin.jvm.functions.Function1 categoryFilterItemTag, kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction,
-            o1.p_2 modifier, k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
+            o1.p_2 modifier, ComposableLambda contentLazyList, Composer composer, int changed) {
         fv.l_2.e(screenState, "screenState");
         app.uistate.UiStateHolder viewState = screenState.viewState;
         fv.l_2.e(filterDialogTitle, "filterDialogTitle");
         fv.l_2.e(categoryFilterItemTag, "categoryFilterItemTag");
         fv.l_2.e(topLevelTabTag, "topLevelTabTag");
         fv.l_2.e(onAction, "onAction");
-        composer.X(2072583784);
+        composer.startRestartGroup(2072583784);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(screenState) ? 4 : 2) | changed;
+            dirty = (composer.changed(screenState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(filterDialogTitle) ? 32 : 16;
+            dirty |= composer.changed(filterDialogTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(testTags) ? 256 : 128;
+            dirty |= composer.changed(testTags) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(categoryFilterItemTag) ? 2048 : 1024;
+            dirty |= composer.changedInstance(categoryFilterItemTag) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(topLevelTabTag) ? 16384 : 8192;
+            dirty |= composer.changedInstance(topLevelTabTag) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(contentLazyList) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(contentLazyList) ? 8388608 : 4194304;
         }
-        if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // FilterChipsRow receives onAction's field moved from 0x70000 to 0x70 (>> 12), with
             // the viewState field left 0. It runs before the Box is started.
             FilterChipsRow(viewState, onAction, composer, dirty >> 12 & 0x70);
             o1.p_2 boxModifier = androidx.compose.ui.platform.a_2.a(
                     modifier.f(androidx.compose.foundation.layout.d_2.c), testTags.content);
             l2.p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.v, false);
-            int hashCode = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, boxModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 q8.c_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -452,47 +457,47 @@ public abstract class FilterScreenKt {
                     k1.j.d(1450122810, new ScreenContentRenderer(screenState, filterDialogTitle, testTags,
                             categoryFilterItemTag, topLevelTabTag, onAction, contentLazyList), composer),
                     composer, 221616, 4);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenUpdater(screenState, filterDialogTitle, testTags, categoryFilterItemTag, topLevelTabTag,
-                    onAction, modifier, contentLazyList, changed);
+            scope.updateScope(new ScreenUpdater(screenState, filterDialogTitle, testTags, categoryFilterItemTag, topLevelTabTag,
+                    onAction, modifier, contentLazyList, changed));
         }
     }
 
     public static final void FilterPanel(MediaListingPageContent state, boolean isRefreshing, String filterDialogTitle,
             media.listing.MediaListingTestTags testTags, kotlin.jvm.functions.Function1 categoryFilterItemTag, kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction,
-            k1.e_2 contentLazyList, c1.u_2 composer, int changed) {
-        composer.X(113766741);
+            ComposableLambda contentLazyList, Composer composer, int changed) {
+        composer.startRestartGroup(113766741);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isRefreshing) ? 32 : 16;
+            dirty |= composer.changed(isRefreshing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(filterDialogTitle) ? 256 : 128;
+            dirty |= composer.changed(filterDialogTitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(testTags) ? 2048 : 1024;
+            dirty |= composer.changed(testTags) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(categoryFilterItemTag) ? 16384 : 8192;
+            dirty |= composer.changedInstance(categoryFilterItemTag) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(topLevelTabTag) ? 131072 : 65536;
+            dirty |= composer.changedInstance(topLevelTabTag) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAction) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.h(contentLazyList) ? 8388608 : 4194304) : dirty;
-        if (composer.N(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(contentLazyList) ? 8388608 : 4194304) : dirty;
+        if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             app.content.model.TagGroup topLevelGroup = state.topLevelTagGroup;
             kotlinx.collections.immutable.ImmutableList topLevelTags;
             // A null top-level group or a null tag list falls back to rv.g_2.s.
@@ -512,21 +517,21 @@ public abstract class FilterScreenKt {
             o1.p_2 boxModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     testTags.refreshLoader);
             l2.p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.v, false);
-            int hashCode = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, boxModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 q8.c_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -544,37 +549,37 @@ public abstract class FilterScreenKt {
             // 0x380 (>> 12). The state field keeps its place at 0xe.
             FilterSearchRow(state, filterDialogTitle, onAction, composer,
                     stateBits | dirtyAll >> 3 & 0x70 | dirtyAll >> 12 & 0x380);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterPanelUpdater(state, isRefreshing, filterDialogTitle, testTags, categoryFilterItemTag,
-                    topLevelTabTag, onAction, contentLazyList, changed);
+            scope.updateScope(new FilterPanelUpdater(state, isRefreshing, filterDialogTitle, testTags, categoryFilterItemTag,
+                    topLevelTabTag, onAction, contentLazyList, changed));
         }
     }
 
     public static final void FilterSearchRow(MediaListingPageContent state, String filterDialogTitle, kotlin.jvm.functions.Function1 onAction,
-            c1.u_2 composer, int changed) {
-        composer.X(236976542);
+            Composer composer, int changed) {
+        composer.startRestartGroup(236976542);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(filterDialogTitle) ? 32 : 16;
+            dirty |= composer.changed(filterDialogTitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The dialog is composed only while moreFiltersDialogVisible is true. Otherwise only
             // the W call with its own key runs, so the p(false) below stays paired.
             if (state.moreFiltersDialogVisible) {
-                composer.W(-1157865068);
+                composer.startReplaceGroup(-1157865068);
                 kotlinx.collections.immutable.ImmutableList originalMoreFilters = state.originalMoreFilters;
                 int changedFlag = 1;
                 kotlinx.collections.immutable.ImmutableList userSelectedMoreFilters = state.userSelectedMoreFilters;
@@ -582,48 +587,48 @@ public abstract class FilterScreenKt {
                 // Both dialog callbacks are rebuilt only when onAction's field under 0x380 is
                 // exactly 0x100.
                 int actionChanged = actionBits == 256 ? 1 : 0;
-                Object remembered = composer.K();
-                c1.z0_2 empty = c1.n_2.a;
+                Object remembered = composer.rememberedValue();
+                Object empty = c1.n_2.a;
                 if (actionChanged != 0 || remembered == empty) {
                     remembered = new EventDispatcher(onAction, 5);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 int actionChanged2 = actionBits != 256 ? 0 : changedFlag;
-                Object remembered2 = composer.K();
+                Object remembered2 = composer.rememberedValue();
                 if (actionChanged2 != 0 || remembered2 == empty) {
                     remembered2 = new app.player.ForwardingLambda(onAction, 1);
-                    composer.g0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 // dirty >> 3 & 0xe moves filterDialogTitle's field from 0x70 into the first slot.
                 app.teampage2.FilterDialogKt.MoreFiltersDialog(filterDialogTitle, originalMoreFilters, userSelectedMoreFilters,
                         onDismiss, (kotlin.jvm.functions.Function1) remembered2, null, null, null, composer, dirty >> 3 & 0xe | 0x240);
             } else {
-                composer.W(-1169397564);
+                composer.startReplaceGroup(-1169397564);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeBlock(changed, 0, state, filterDialogTitle, onAction);
+            scope.updateScope(new UpdateScopeBlock(changed, 0, state, filterDialogTitle, onAction));
         }
     }
 
-    public static final void FilterChipsRow(app.uistate.UiStateHolder viewState, kotlin.jvm.functions.Function1 onAction, c1.u_2 composer, int changed) {
+    public static final void FilterChipsRow(app.uistate.UiStateHolder viewState, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         Object payload = viewState.payload;
-        composer.X(1922970657);
+        composer.startRestartGroup(1922970657);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(viewState) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onAction) ? 32 : 16;
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MediaListingPageContent content = (MediaListingPageContent) payload;
             Collection moreFilters;
             boolean hasFilters;
@@ -633,8 +638,8 @@ public abstract class FilterScreenKt {
             } else {
                 hasFilters = false;
             }
-            boolean filtersChanged = composer.g(hasFilters);
-            Object remembered = composer.K();
+            boolean filtersChanged = composer.changed(hasFilters);
+            Object remembered = composer.rememberedValue();
             if (filtersChanged || remembered == c1.n_2.a) {
                 kotlinx.collections.immutable.PersistentList noActions = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 // The quick actions hold a single "Filter" action only when the original
@@ -648,7 +653,7 @@ public abstract class FilterScreenKt {
                 } else {
                     remembered = noActions;
                 }
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlinx.collections.immutable.PersistentList quickActions = (kotlinx.collections.immutable.PersistentList) remembered;
             MediaListingPageContent content2 = (MediaListingPageContent) payload;
@@ -659,11 +664,11 @@ public abstract class FilterScreenKt {
             }
             e5_2.g(new ui.topbar.TitleTopBarState(title, quickActions, 10), null, composer, 0, 6);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TopBarUpdater(viewState, changed, 0, onAction);
+            scope.updateScope(new TopBarUpdater(viewState, changed, 0, onAction));
         }
     }
 
@@ -689,25 +694,25 @@ public abstract class FilterScreenKt {
      */
     public static final void addPagedItems(e0.h_2 lazyListScope, kotlinx.collections.immutable.ImmutableList items, String title, String loadMoreButtonText,
             String footerLabel, String loadingLabel, boolean hasMore, boolean isLoadingMore, kotlin.jvm.functions.Function1 onItemClick,
-            kotlin.jvm.functions.Function0 onLoadMoreClicked, k1.e_2 itemContent) {
+            kotlin.jvm.functions.Function0 onLoadMoreClicked, ComposableLambda itemContent) {
         fv.l_2.e(lazyListScope, "<this>");
         fv.l_2.e(items, "items");
         fv.l_2.e(loadMoreButtonText, "loadMoreButtonText");
         fv.l_2.e(onLoadMoreClicked, "onLoadMoreClicked");
         app.core.HeaderItemLambda header = new app.core.HeaderItemLambda(title, 1);
-        e0.h_2.n(lazyListScope, null, new k1.e_2(-2091591134, header, true), 3);
+        e0.h_2.n(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2091591134, true, header), 3);
         app.content.ScreenLambda itemKey = new app.content.ScreenLambda(7);
         int count = ((qu.a_2) items).c();
         ListActionFunction keyFactory = new ListActionFunction(0, itemKey, items);
         ListIndexFunction contentTypeFactory = new ListIndexFunction(0, items, false);
         PagedItemContent pagedItemContent = new PagedItemContent(items, itemContent, items, onItemClick);
-        lazyListScope.o(count, keyFactory, contentTypeFactory, new k1.e_2(2039820996, pagedItemContent, true));
+        lazyListScope.o(count, keyFactory, contentTypeFactory, ComposableLambdaKt.composableLambdaInstance(2039820996, true, pagedItemContent));
         // The footer needs both more pages and at least one item, so an empty page never shows a
         // load-more footer.
         if (hasMore && !items.isEmpty()) {
             LoadMoreFooterContent footer = new LoadMoreFooterContent(isLoadingMore, loadingLabel, footerLabel,
                     loadMoreButtonText, onLoadMoreClicked);
-            e0.h_2.n(lazyListScope, null, new k1.e_2(-1580130777, footer, true), 3);
+            e0.h_2.n(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-1580130777, true, footer), 3);
         }
     }
 

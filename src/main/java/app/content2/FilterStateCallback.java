@@ -1,7 +1,7 @@
 package app.content2;
 
 import android.graphics.Rect;
-import app.event.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;

@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class FloatContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags are always c1.b_2.C(55), whatever Integer is passed in.
         int updateChangedFlags = c1.b_2.C(55);

@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.ui.platform.a_2;
 import buttons.ButtonSize;
@@ -28,39 +30,39 @@ public final class ItemButtonContent implements kotlin.jvm.functions.Function3 {
     @Override // ev.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.c_2 item = (e0.c_2) obj;
-        c1.u_2 composer = (c1.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         fv.l_2.e(item, "$this$item");
         // The second argument is false only when bits 0x11 of changed equal exactly 16. For
         // example, changed 16 gives false, while 17 or 0 gives true.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             o1.m_2 modifier = o1.m_2.b;
             if (this.compact) {
-                composer.W(-834376121);
+                composer.startReplaceGroup(-834376121);
                 MiscHelpers.loadingIndicator(0.0F, 0, 6, 0L, composer, a_2.a(modifier, this.title));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-834198119);
+                composer.startReplaceGroup(-834198119);
                 ButtonSize size = ButtonSize.Small;
                 ButtonStyle style = ButtonStyle.Solid;
                 ButtonVariant variant = ButtonVariant.Brand;
                 o1.p_2 buttonModifier = a_2.a(modifier, this.label);
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
-                boolean clickChanged = composer.f(onClick);
-                Object remembered = composer.K();
+                boolean clickChanged = composer.changed(onClick);
+                Object remembered = composer.rememberedValue();
                 // keeps the click wrapper until onClick changes
                 if (clickChanged || remembered == c1.n_2.a) {
                     // ActionInvoker kind 0 calls onClick and returns unit. A null onClick would
                     // throw when the button fires.
                     remembered = new ActionInvoker(0, onClick);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 MiscHelpers.buttonText(this.icon, size, style, variant, buttonModifier, false, null, clickAction, null, composer, 3504, 736);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

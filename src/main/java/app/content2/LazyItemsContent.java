@@ -1,4 +1,7 @@
 package app.content2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +31,13 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                 final ArrayList items = this.items;
                 // The entry count is read from items on each call, so the column follows the
                 // list's size at that moment.
-                lazyColumn.o(items.size(), null, new ItemIndexGetter(0, items), new k1.e_2(802480018, new ItemContent(items, 0), true));
+                lazyColumn.o(items.size(), null, new ItemIndexGetter(0, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items, 0)));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 e0.h_2 lazyColumn2 = (e0.h_2) invoke;
                 fv.l_2.e(lazyColumn2, "$this$LazyColumn");
                 final ArrayList items2 = this.items;
-                lazyColumn2.o(items2.size(), null, new ItemIndexGetter(1, items2), new k1.e_2(802480018, new ItemContent(items2, 1), true));
+                lazyColumn2.o(items2.size(), null, new ItemIndexGetter(1, items2), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items2, 1)));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 l2.a1_2 itemPlacer = (l2.a1_2) invoke;
@@ -85,7 +88,7 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                 final ArrayList items5 = this.items;
                 // Kind 4 pairs with getter and content kind 2, not 4. Kinds 0 and 1 pair with
                 // kinds 0 and 1. Keep these pairs in step when adding kinds.
-                lazyColumn3.o(items5.size(), null, new ItemIndexGetter(2, items5), new k1.e_2(802480018, new ItemContent(items5, 2), true));
+                lazyColumn3.o(items5.size(), null, new ItemIndexGetter(2, items5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items5, 2)));
                 return kotlin.Unit.INSTANCE;
             default:
                 l2.a1_2 place2 = (l2.a1_2) invoke;

@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.MutableState;
+
 
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
@@ -129,7 +131,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
             case 1:
                 return new ListingSuspendLambda((io.ktor.utils.io.t_2) this.receiver, (ju.a_2) this.first, (ww.d_2) this.second, completion, 1);
             case 2:
-                return new ListingSuspendLambda((kotlin.jvm.functions.Function1) this.receiver, (AnalyticsLog) this.first, (c1.e1_2) this.second, completion, 2);
+                return new ListingSuspendLambda((kotlin.jvm.functions.Function1) this.receiver, (AnalyticsLog) this.first, (MutableState) this.second, completion, 2);
             case 3: {
                 ListingSuspendLambda lambda = new ListingSuspendLambda((CoroutineScope) this.first, (y0.y2_2) this.second, completion, 3);
                 lambda.receiver = value;
@@ -166,7 +168,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 return lambda;
             }
             case 10:
-                return new ListingSuspendLambda((c1.e1_2) this.receiver, (x7.m_2) this.first, (m1.n_2) this.second, completion, 10);
+                return new ListingSuspendLambda((MutableState) this.receiver, (x7.m_2) this.first, (m1.n_2) this.second, completion, 10);
             case 11: {
                 ListingSuspendLambda lambda = new ListingSuspendLambda((LatestVideosViewModel) this.first, (OnMoreVideosClicked) this.second, completion, 11);
                 lambda.receiver = value;
@@ -248,7 +250,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(result);
-                NavigationState navigationState = ((WebViewState) ((c1.e1_2) second).getValue()).navigationState;
+                NavigationState navigationState = ((WebViewState) ((MutableState) second).getValue()).navigationState;
                 AnalyticsLog analyticsLog = (AnalyticsLog) first;
                 // The state is logged before the check, so it is recorded even when the check
                 // below throws.
@@ -353,7 +355,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 q8.b_2.L(result);
                 // The receiver's current Set is read once at the start of the run. Changes made to
                 // it during the loop are not seen.
-                Iterable entries = (Iterable) (Set) ((c1.e1_2) this.receiver).getValue();
+                Iterable entries = (Iterable) (Set) ((MutableState) this.receiver).getValue();
                 w7.k0_2 navigator = (x7.m_2) first;
                 m1.n_2 excluded = (m1.n_2) second;
                 // An entry is passed on only if neither the navigator's current list nor excluded

@@ -1,11 +1,11 @@
 package app.content2;
 
 import app.content.ScreenLambda;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
 import app.theme.colours.AppColours;
@@ -92,22 +92,22 @@ public abstract class LoadingComponents {
      * only Q runs and nothing is emitted.
      */
     public static final void showFullScreenLoading(int changed, Composer composer) {
-        composer.X(457938758);
-        if(composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(457938758);
+        if(composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion modifier = ModifierCompanion.b;
             Modifier2 columnModifier = d_2.d(modifier, 1f);
             VerticalMeasurePolicy columnPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.c, Alignment.D, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            ComposerScope scope = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ModifierFactory.c(composer, columnModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.f;
@@ -117,7 +117,7 @@ public abstract class LoadingComponents {
             NodeSetter setCompoundKey = ComposeNodeCompanion.g;
             // The compound key write is skipped unless S is set or K() returns something other
             // than compoundKey. Every node below repeats the same check.
-            if(composer.S || !Intrinsics.a(composer.K(), compoundKey)) {
+            if(composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                 BuilderUtils.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
@@ -125,20 +125,20 @@ public abstract class LoadingComponents {
             ComposablesKt.z(composer, setModifier, materializedColumn);
             Modifier2 rowModifier = d_2.d(modifier, 1f);
             HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.a(ArrangementDefaults.f, Alignment.B, composer, 54);
-            int rowCompoundKey = Long.hashCode(composer.T);
-            ComposerScope rowScope = composer.l();
+            int rowCompoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ModifierFactory.c(composer, rowModifier);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             ComposablesKt.z(composer, setMeasurePolicy, rowPolicy);
             ComposablesKt.z(composer, setScope, rowScope);
-            if(composer.S || !Intrinsics.a(composer.K(), rowCompoundKey)) {
+            if(composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), rowCompoundKey)) {
                 BuilderUtils.r(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
             }
 
@@ -150,28 +150,28 @@ public abstract class LoadingComponents {
             LoadingComponents.showLoadingBox(d_2.e(d_2.m(modifier, TallSize), BarHeight), composer, 6);
             // This pairs with the row's Z(). The spacer and list come after it, and the final
             // p(true) pairs with the column's Z().
-            composer.p(true);
-            Spacers.d(composer, d_2.e(modifier, ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).sectionPadding));
-            HorizontalArrangement listArrangement = ArrangementDefaults.g(((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).screenGap);
+            composer.endNode();
+            Spacers.d(composer, d_2.e(modifier, ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).sectionPadding));
+            HorizontalArrangement listArrangement = ArrangementDefaults.g(((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).screenGap);
             // A ListContentLambda(3) is created only when K() returns ComposerEmpty.a. Otherwise
             // whatever K() returned is cast to ComposeFunction, so that slot must hold one.
-            Object content = composer.K();
+            Object content = composer.rememberedValue();
             if(content == ComposerEmpty.a) {
                 content = new ListContentLambda(3);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
 
             TeamUiHelpers.e(null, null, null, listArrangement, null, null, false, null, ((Function1)content), composer, 0x30000000, 0x1EF);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         // Lets the runtime call this function again when its scope recomposes.
-        ScopeUpdateRecord updateRecord = composer.r();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if(updateRecord != null) {
-            updateRecord.d = new ScreenLambda(changed, 5);
+            updateRecord.updateScope(new ScreenLambda(changed, 5));
         }
     }
 
@@ -180,25 +180,25 @@ public abstract class LoadingComponents {
      * padded column of four boxes.
      */
     public static final void showContentPlaceholder(int changed, Composer composer) {
-        composer.X(1251017137);
-        if(composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(1251017137);
+        if(composer.shouldExecute(changed != 0, changed & 1)) {
             float cardWidth = LargeSize;
             ModifierCompanion modifier = ModifierCompanion.b;
-            Modifier2 cardModifier = h4_2.j(d_2.m(modifier, cardWidth), ((DesignSystemShapes)composer.j(DesignSystemShapesHolder.shapesProvider)).radius200);
+            Modifier2 cardModifier = h4_2.j(d_2.m(modifier, cardWidth), ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200);
             MeasurePolicy2 topArrangement = ArrangementDefaults.c;
             HorizontalAlignment startAlignment = Alignment.D;
             VerticalMeasurePolicy cardPolicy = MeasurePolicyFactory2.a(topArrangement, startAlignment, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            ComposerScope scope = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedCard = ModifierFactory.c(composer, cardModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             NodeSetter setMeasurePolicy = ComposeNodeCompanion.f;
@@ -206,7 +206,7 @@ public abstract class LoadingComponents {
             NodeSetter setScope = ComposeNodeCompanion.e;
             ComposablesKt.z(composer, setScope, scope);
             NodeSetter setCompoundKey = ComposeNodeCompanion.g;
-            if(composer.S || !Intrinsics.a(composer.K(), compoundKey)) {
+            if(composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                 BuilderUtils.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
@@ -217,22 +217,22 @@ public abstract class LoadingComponents {
             Modifier2 fullWidth = d_2.d(modifier, 1f);
             // The padding comes from cardPadding and blockPadding. The child gap is spacing200,
             // taken from a different provider, DesignSystemDefaults.shapes.
-            Modifier2 textModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).cardPadding, ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).blockPadding);
-            VerticalMeasurePolicy textPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSpacing)composer.j(DesignSystemDefaults.shapes)).spacing200), startAlignment, composer, 0);
-            int textCompoundKey = Long.hashCode(composer.T);
-            ComposerScope textScope = composer.l();
+            Modifier2 textModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).cardPadding, ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).blockPadding);
+            VerticalMeasurePolicy textPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSpacing)composer.consume(DesignSystemDefaults.shapes)).spacing200), startAlignment, composer, 0);
+            int textCompoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedText = ModifierFactory.c(composer, textModifier);
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             ComposablesKt.z(composer, setMeasurePolicy, textPolicy);
             ComposablesKt.z(composer, setScope, textScope);
-            if(composer.S || !Intrinsics.a(composer.K(), textCompoundKey)) {
+            if(composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), textCompoundKey)) {
                 BuilderUtils.r(textCompoundKey, composer, textCompoundKey, setCompoundKey);
             }
 
@@ -247,16 +247,16 @@ public abstract class LoadingComponents {
             LoadingComponents.showLoadingBox(d_2.e(d_2.m(modifier, ButtonWidth), IconGap), composer, 6);
             // The first p(true) pairs with the text column's Z() and the second with the card's.
             // Dropping either one leaves the pairs unbalanced.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord updateRecord = composer.r();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if(updateRecord != null) {
-            updateRecord.d = new ScreenLambda(changed, 6);
+            updateRecord.updateScope(new ScreenLambda(changed, 6));
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class LoadingComponents {
      * ModifierCompanion.b is used and the modifier argument is ignored.
      */
     public static final void showItemCarousel(int changed, int defaults, Composer composer, Modifier2 modifier) {
-        composer.X(1783263593);
+        composer.startRestartGroup(1783263593);
         int defaultModifierMask = defaults & 1;
         int dirty;
         if(defaultModifierMask != 0) {
@@ -274,7 +274,7 @@ public abstract class LoadingComponents {
         else if((changed & 6) == 0) {
             // With changed 0, dirty becomes 4 when composer.f(modifier) is true and 2 when it is
             // false. If bit 1 or 2 is already set in changed, changed is kept as passed.
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
@@ -283,7 +283,7 @@ public abstract class LoadingComponents {
         Modifier2 resolvedModifier;
         // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example dirty 2
         // or 6. Dirty 4 or 7 gives true.
-        if(composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if(defaultModifierMask != 0) {
                 resolvedModifier = ModifierCompanion.b;
             }
@@ -298,35 +298,35 @@ public abstract class LoadingComponents {
             }
 
             Modifier2 listModifier = resolvedModifier.f(d_2.c);
-            float start = ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).edgePadding;
-            float top = ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).sectionPadding;
-            float end = ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).edgePadding;
-            float bottom = ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).sectionPadding;
+            float start = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).edgePadding;
+            float top = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).sectionPadding;
+            float end = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).edgePadding;
+            float bottom = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).sectionPadding;
             // edgePadding goes on start and end, and sectionPadding on top and bottom.
             PaddingScope contentPadding = new PaddingScope(start, top, end, bottom);
             Arrangement arrangement = ArrangementDefaults.a;
-            HorizontalArrangement itemArrangement = ArrangementDefaults.g(((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).itemGap);
-            boolean itemsChanged = composer.h(items);
-            Object content = composer.K();
+            HorizontalArrangement itemArrangement = ArrangementDefaults.g(((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).itemGap);
+            boolean itemsChanged = composer.changedInstance(items);
+            Object content = composer.rememberedValue();
             // The content lambda is rebuilt when h(items) is true or the slot is empty. Otherwise
             // the earlier ItemsContentLambda is reused.
             if(itemsChanged || content == ComposerEmpty.a) {
                 content = new ItemsContentLambda(0, items);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
 
             TeamUiHelpers.d(listModifier, null, contentPadding, itemArrangement, null, null, false, null, ((Function1)content), composer, 0, 490);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // In the skip branch the raw argument is kept even when bit 0 of defaults is set. The
             // restart lambda then receives the original changed and defaults, not dirty.
             resolvedModifier = modifier;
         }
 
-        ScopeUpdateRecord updateRecord = composer.r();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if(updateRecord != null) {
-            updateRecord.d = new ContentLambda(resolvedModifier, changed, defaults, 0);
+            updateRecord.updateScope(new ContentLambda(resolvedModifier, changed, defaults, 0));
         }
     }
 
@@ -336,25 +336,25 @@ public abstract class LoadingComponents {
      * passes 0, so f decides between 4 and 2.
      */
     public static final void showLoadingBox(Modifier2 modifier, Composer composer, int changed) {
-        composer.X(-1986886902);
+        composer.startRestartGroup(-1986886902);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
 
-        if(composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ColumnLayout.a(LoadingComponents.applyShimmer(h4_2.j(modifier, ((DesignSystemShapes)composer.j(DesignSystemShapesHolder.shapesProvider)).radiusFull)), composer, 0);
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ColumnLayout.a(LoadingComponents.applyShimmer(h4_2.j(modifier, ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull)), composer, 0);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord updateRecord = composer.r();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if(updateRecord != null) {
-            updateRecord.d = new ComposeDispatcher(modifier, changed, 0, ((byte)0));
+            updateRecord.updateScope(new ComposeDispatcher(modifier, changed, 0, ((byte)0)));
         }
     }
 
@@ -364,62 +364,62 @@ public abstract class LoadingComponents {
      * guard's second argument is false for those calls.
      */
     public static final void showLoadingLabel(float width, boolean highlighted, Composer composer, int changed) {
-        composer.X(1545005608);
-        if(composer.N(changed & 1, (changed & 0x13) != 18)) {
-            float horizontalPadding = ((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).blockPadding;
-            float verticalPadding = ((DesignSystemSpacing)composer.j(DesignSystemDefaults.shapes)).spacing200;
+        composer.startRestartGroup(1545005608);
+        if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            float horizontalPadding = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).blockPadding;
+            float verticalPadding = ((DesignSystemSpacing)composer.consume(DesignSystemDefaults.shapes)).spacing200;
             ModifierCompanion modifier = ModifierCompanion.b;
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding);
             HorizontalAlignment alignment = Alignment.E;
             Arrangement arrangement = ArrangementDefaults.a;
-            VerticalMeasurePolicy columnPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSpacing)composer.j(DesignSystemDefaults.shapes)).spacing200), alignment, composer, 0x30);
-            int compoundKey = Long.hashCode(composer.T);
-            ComposerScope scope = composer.l();
+            VerticalMeasurePolicy columnPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSpacing)composer.consume(DesignSystemDefaults.shapes)).spacing200), alignment, composer, 0x30);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedColumn = ModifierFactory.c(composer, columnModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             ComposablesKt.z(composer, ComposeNodeCompanion.f, columnPolicy);
             ComposablesKt.z(composer, ComposeNodeCompanion.e, scope);
             NodeSetter setCompoundKey = ComposeNodeCompanion.g;
-            if(composer.S || !Intrinsics.a(composer.K(), compoundKey)) {
+            if(composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                 BuilderUtils.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
             ComposablesKt.z(composer, ComposeNodeCompanion.d, materializedColumn);
             LoadingComponents.showLoadingBox(d_2.e(d_2.m(modifier, width), SmallSize), composer, 0);
-            Modifier2 indicatorModifier = h4_2.j(d_2.e(d_2.m(modifier, width), TinySize), ((DesignSystemShapes)composer.j(DesignSystemShapesHolder.shapesProvider)).radiusFull);
+            Modifier2 indicatorModifier = h4_2.j(d_2.e(d_2.m(modifier, width), TinySize), ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
             long indicatorColor;
             // Each branch has its own W key with a matching p(false). A highlighted label uses the
             // theme's border colour; otherwise the bar uses Color2.g.
             if(highlighted) {
-                composer.W(-291152968);
-                indicatorColor = ((AppColours)composer.j(DefaultTheme.localColours)).border.color;
-                composer.p(false);
+                composer.startReplaceGroup(-291152968);
+                indicatorColor = ((AppColours)composer.consume(DefaultTheme.localColours)).border.color;
+                composer.endReplaceGroup();
             }
             else {
-                composer.W(-291152387);
-                composer.p(false);
+                composer.startReplaceGroup(-291152387);
+                composer.endReplaceGroup();
                 indicatorColor = Color2.g;
             }
 
             ColumnLayout.a(androidx.compose.foundation.a_2.b(indicatorModifier, indicatorColor, ColorFactory.a), composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord updateRecord = composer.r();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if(updateRecord != null) {
-            updateRecord.d = new FloatContentLambda(width, changed, highlighted);
+            updateRecord.updateScope(new FloatContentLambda(width, changed, highlighted));
         }
     }
 
@@ -429,47 +429,47 @@ public abstract class LoadingComponents {
      * The guard's second argument is therefore true only when bit 0 of changed is set.
      */
     public static final void showLoadingSection(Modifier2 modifier, Composer composer, int changed) {
-        composer.X(-696684840);
+        composer.startRestartGroup(-696684840);
         int dirty = changed | 6;
-        if(composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion defaultModifier = ModifierCompanion.b;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(d_2.d(defaultModifier, 1f), ((AppColours)composer.j(DefaultTheme.localColours)).app.palette.background, ColorFactory.a);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).sectionPadding, 0f, 2, backgroundModifier);
+            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(d_2.d(defaultModifier, 1f), ((AppColours)composer.consume(DefaultTheme.localColours)).app.palette.background, ColorFactory.a);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).sectionPadding, 0f, 2, backgroundModifier);
             Arrangement arrangement = ArrangementDefaults.a;
-            HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.a(ArrangementDefaults.g(((DesignSystemSizeClassLayout)composer.j(DesignSystemSizes.spacingTokens)).itemGap), Alignment.A, composer, 0);
-            int compoundKey = Long.hashCode(composer.T);
-            ComposerScope scope = composer.l();
+            HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.a(ArrangementDefaults.g(((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).itemGap), Alignment.A, composer, 0);
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materializedRow = ModifierFactory.c(composer, rowModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
-            composer.Z();
-            if(composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
 
             ComposablesKt.z(composer, ComposeNodeCompanion.f, rowPolicy);
             ComposablesKt.z(composer, ComposeNodeCompanion.e, scope);
             NodeSetter setCompoundKey = ComposeNodeCompanion.g;
-            if(composer.S || !Intrinsics.a(composer.K(), compoundKey)) {
+            if(composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compoundKey)) {
                 BuilderUtils.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
 
             ComposablesKt.z(composer, ComposeNodeCompanion.d, materializedRow);
             LoadingComponents.showLoadingLabel(ExtraLargeSize, true, composer, 54);
             LoadingComponents.showLoadingLabel(MediumSize, false, composer, 54);
-            composer.p(true);
+            composer.endNode();
             modifier = defaultModifier;
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord updateRecord = composer.r();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if(updateRecord != null) {
-            updateRecord.d = new ModifierContentLambda(modifier, changed, 0);
+            updateRecord.updateScope(new ModifierContentLambda(modifier, changed, 0));
         }
     }
 

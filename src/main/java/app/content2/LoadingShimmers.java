@@ -3,11 +3,11 @@ package app.content2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.content.ScreenLambda;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.CompositionLocal;
-import app.event.CompositionLocalScope;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.event.Updaters;
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -83,7 +83,7 @@ public abstract class LoadingShimmers {
         Modifier modifier2;
         // dirty & 3 is 0 for 4 and 2 for 2 or 6. A changed modifier therefore always runs the
         // body; otherwise bit 1 decides through shouldExecute.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             } else {
@@ -97,14 +97,14 @@ public abstract class LoadingShimmers {
             FillElement width = androidx.compose.foundation.layout.d_2.c;
             Modifier rowCardsModifier = modifier2.then(width);
             MeasurePolicy measurePolicy = MeasurePolicyFactory2.columnMeasurePolicy(ArrangementDefaults.TOP, Alignment.START, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, rowCardsModifier);
             NodeFactory constructor = ComposeNode.Constructor;
             // The node is created on first insertion and reused afterwards. The Updaters.set calls
             // that follow apply to whichever node is current.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -114,11 +114,11 @@ public abstract class LoadingShimmers {
             NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored value
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updaters.set(composer, ComposeNode.SetModifier, materialized);
-            CompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
             // The four values fill PaddingScope in the order margin, spacing, margin, spacing.
             float margin = ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).contentMargin;
             float spacing = ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingL;
@@ -135,18 +135,18 @@ public abstract class LoadingShimmers {
             }
             TeamUiHelpers.teamTabs(width, null, paddingScope, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 506);
             // Closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // On skip, modifier2 keeps the caller's modifier so the restart block gets the same
             // argument.
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block stores modifier2, changed and defaults so the next restart repeats
             // this call with the same inputs.
-            endRestartGroup.block = new ComposeDispatcher(modifier2, changed, defaults);
+            endRestartGroup.updateScope(new ComposeDispatcher(modifier2, changed, defaults));
         }
     }
 
@@ -157,18 +157,18 @@ public abstract class LoadingShimmers {
         composer.startRestartGroup(1916957352);
         // Only a changed value of 0 lets the body be skipped, since there are no parameters to
         // compare.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier width = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             VerticalArrangement top = ArrangementDefaults.TOP;
             HorizontalAlignment start = Alignment.START;
             MeasurePolicy columnMeasurePolicy = MeasurePolicyFactory2.columnMeasurePolicy(top, start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap = composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, width);
             NodeFactory constructor = ComposeNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -178,7 +178,7 @@ public abstract class LoadingShimmers {
             NodeSetter setLocalMap = ComposeNode.SetLocalMap;
             Updaters.set(composer, setLocalMap, localMap);
             NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -187,23 +187,23 @@ public abstract class LoadingShimmers {
             ColumnLayout.invoke(withLoadingShimmer(h4_2.j(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     1.7777778F), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200)), composer, 0);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            CompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).contentPadding, ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingM);
             // The inner column spaces its bars by spacing200 and reuses the outer constructor and
             // setters.
             MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory2.columnMeasurePolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing200), start, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalScope localMap2 = composer.currentCompositionLocalScope();
+            int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierFactory.materialize(composer, contentPadding);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy);
             Updaters.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, materialized2);
@@ -219,15 +219,15 @@ public abstract class LoadingShimmers {
             LoadingBar(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion, cardWidth), horizontalSpacing), composer, 6);
             // The two endGroup calls close the inner node and then the outer node, matching the
             // two startReusableNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps changed so the next restart reuses the same flags.
-            endRestartGroup.block = new ScreenLambda(changed, 8);
+            endRestartGroup.updateScope(new ScreenLambda(changed, 8));
         }
     }
 
@@ -237,14 +237,14 @@ public abstract class LoadingShimmers {
      */
     public static final void LoadingBar(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2125655417);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ColumnLayout.invoke(withLoadingShimmer(h4_2.j(modifier, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier, changed, 1);
+            endRestartGroup.updateScope(new ComposableRouter(modifier, changed, 1));
         }
     }
 

@@ -1,4 +1,7 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import androidx.compose.foundation.layout.d_2;
 import app.matches.MatchStatus;
@@ -42,10 +45,10 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 MediaListingTestTags mediaListingTestTags = (MediaListingTestTags) this.model;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) this.header;
                 kotlin.jvm.functions.Function1 composeFunction2 = (kotlin.jvm.functions.Function1) this.tabType;
-                k1.e_2 composableLambda = (k1.e_2) this.style;
+                ComposableLambda composableLambda = (ComposableLambda) this.style;
                 ((Number) obj).intValue();
                 md.e_2 contentTag = (md.e_2) obj2;
-                c1.u_2 composer = (c1.u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 fv.l_2.e(contentTag, "$unused$var$");
                 // The trailing 0 is fixed; the incoming fourth argument is not forwarded.
@@ -55,7 +58,7 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
             default:
                 h0.s_2 HorizontalPager = (h0.s_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                c1.u_2 composer2 = (c1.u_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 fv.l_2.e(HorizontalPager, "$this$HorizontalPager");
                 // Data is indexed by the pager page, so it must have an element for every page
@@ -71,16 +74,16 @@ public final class PagerContent implements kotlin.jvm.functions.Function4 {
                 // p(false) before returning.
                 int ordinal = matchStatus.ordinal();
                 if (ordinal == 0) {
-                    composer2.W(-1192677023);
+                    composer2.startReplaceGroup(-1192677023);
                     // This flag is true only when tabType is FIXTURES, whichever page is being
                     // drawn.
                     MatchesComposables.matchesScreenContent(matchesRouteParams, matchesPagerPageContexts.fixturesPageContext, matchesPagerPageContexts.sharedSelectionVersion, matchStatus2 == MatchStatus.FIXTURES, matchesPagerDependencies.appVariant, d_2.c, matchesPagerCallbacks.onFixturesScreenStateChanged, matchesPagerCallbacks.onNavigateToPeltaVio, null, composer2, 196608);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 } else if (ordinal == 1) {
-                    composer2.W(-1192657496);
+                    composer2.startReplaceGroup(-1192657496);
                     MatchesComposables.matchesRoute(matchesRouteParams, matchesPagerPageContexts.resultsPageContext, matchesPagerPageContexts.sharedSelectionVersion, matchesPagerDependencies.appVariant, d_2.c, matchesPagerCallbacks.onResultsScreenStateChanged, matchesPagerCallbacks.onNavigateToPeltaVio, matchesPagerCallbacks.onNavigateToMatchReport, null, composer2, 24576);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 } else {
                     throw j1.c_2.c(composer2, -1192678225, false);

@@ -1,7 +1,7 @@
 package app.content2;
 
 import app.content3.ContentItem;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import app.matches.ui.MatchesComposables;
 import app.pager.PagerActionRunnable;
@@ -77,13 +77,13 @@ public final class PromoCarouselItems implements ComposeFunction4 {
                 }
                 // Masking with 147 and comparing to 146 checks for the "same" codes 2 and 16. The
                 // body can be skipped only when both scope and index are reported unchanged.
-                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+                if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
                     ContentItem contentItem = (ContentItem) this.items.get(iIntValue);
                     // Each startReplaceGroup must be matched by the endGroup below, even if
                     // rendering changes.
                     composer.startReplaceGroup(-1075886076);
                     ((LazyItemRenderer) this.host).render(iIntValue, MatchesComposables.getLastIndex((ImmutableList) this.payload), contentItem, ((Function1) ((FunctionReference) this.extra)).invoke(iIntValue), composer, ((iIntValue2 & 126) >> 3) & 14);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class PromoCarouselItems implements ComposeFunction4 {
                 if ((iIntValue4 & 48) == 0) {
                     iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
+                if (composer2.shouldExecute((iIntValue4 & 147) != 146, iIntValue4 & 1)) {
                     PromoItem promoItem = (PromoItem) this.items.get(iIntValue3);
                     composer2.startReplaceGroup(2141057615);
                     String str2 = promoItem.title;
@@ -122,7 +122,7 @@ public final class PromoCarouselItems implements ComposeFunction4 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     IconResource.promoCard(str2, str3, promoLayout, ClickModifiers.clickableIf(taggedModifier, z, (Function0) objRememberedValue, composer2), 0L, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import app.match2.ErrorIconContent;
 import app.match2.EventDispatcher;
@@ -62,7 +62,7 @@ public final class ResultContentRenderer implements Function4 {
                 // The mask 145 keeps bits 1, 16 and 128. Flags of 144 (16 and 128 set, bit 1
                 // clear) give false here, which lets the composer skip to the group end. Any other
                 // combination, such as 160, gives true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ErrorConfig config = errorState.config;
                     MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
                     Function1 onAction = this.onAction;
@@ -90,7 +90,7 @@ public final class ResultContentRenderer implements Function4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(errorState) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ErrorConfig config = errorState.config;
                     Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction);
@@ -113,7 +113,7 @@ public final class ResultContentRenderer implements Function4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(errorState) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ErrorConfig config = errorState.config;
                     // Builds the icon wrapper directly instead of through IconProvider.forDrawable
                     // as case 0 does. The drawable is the same.
@@ -139,7 +139,7 @@ public final class ResultContentRenderer implements Function4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(errorState) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ErrorConfig config = errorState.config;
                     // This is the only case that uses the group drawable instead of the error
                     // outline.
@@ -166,7 +166,7 @@ public final class ResultContentRenderer implements Function4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(errorState) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // The fixed number is the key given to rememberLambda. The default case uses a
                     // different key, so keep the two distinct.
                     ContentFrame.show(48, 1, composer, ComposableLambdas.rememberLambda(779484777, new ErrorIconContent(errorState, this.onAction, 0), composer), null);
@@ -183,7 +183,7 @@ public final class ResultContentRenderer implements Function4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(errorState) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ErrorConfig config = errorState.config;
                     MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
                     Function1 onAction = this.onAction;
@@ -209,7 +209,7 @@ public final class ResultContentRenderer implements Function4 {
                 if ((intValue & 48) == 0) {
                     intValue |= composer.changed(errorState) ? 32 : 16;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // Same as case 4 but with its own lambda key and ErrorIconContent mode 1.
                     ContentFrame.show(48, 1, composer, ComposableLambdas.rememberLambda(-1072665665, new ErrorIconContent(errorState, this.onAction, 1), composer), null);
                 } else {

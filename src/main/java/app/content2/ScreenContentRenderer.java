@@ -1,6 +1,6 @@
 package app.content2;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.teampage.ActionOwner;
 import app.teampage.ActionSource;
 import app.uistate.Refreshing;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import media.listing.MediaListingTestTags;
 import routes.RouteKey;
 import ui.ModifierCompanion;
@@ -72,7 +72,7 @@ public final class ScreenContentRenderer implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(owner) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // Forwards only the owner's bits (0xe) of the incoming flags.
                     RouteKey.Content(owner, variant, titleAction, source, this.onBack, contentAction, this.onItemClick, ModifierCompanion.INSTANCE, this.onFilterClick, composer, intValue & 0xe);
                 } else {

@@ -1,8 +1,8 @@
 package app.content2;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.ArrangementDefaults;
 import app.ui.compose.MeasurePolicy2;
 import app.ui.compose.MeasurePolicyFactory2;
@@ -48,13 +48,13 @@ public final class ScreenLambda implements Function2 {
                 // example, changed = 2 passes (0, false), while changed = 3 passes (1, true). When
                 // the body does not run, skipToGroupEnd keeps the composer's group position in
                 // step.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, template.loading);
                     MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.column(ArrangementDefaults.top, Alignment.start, composer, 0);
                     // The key hash is read before the node is started, so it reflects this call
                     // site's position in the composition.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerScope scope = composer.currentScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -75,20 +75,20 @@ public final class ScreenLambda implements Function2 {
                     NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written on first insert or when the remembered hash differs.
                     // Otherwise the write is skipped.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashHelper.setCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     ComposablesKt.updateNode(composer, ComposeNodeCompanion.setModifier, materialized);
                     // Both children are emitted inside the column, before end(true) closes it.
                     LoadingComponents.showLoadingSection(null, composer, 0);
                     LoadingShimmers.LoadingRow(0, 1, composer, null);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This draws only the row, with the test tag taken from template.refreshLoader
                     // and no surrounding column.
                     LoadingShimmers.LoadingRow(0, 0, composer, androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, template.refreshLoader));
@@ -98,16 +98,16 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             // This duplicates case 0. Changes to one branch need copying to the other.
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, template.loading);
                     MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.column(ArrangementDefaults.top, Alignment.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposerScope scope = composer.currentScope();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -115,13 +115,13 @@ public final class ScreenLambda implements Function2 {
                     ComposablesKt.updateNode(composer, ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
                     ComposablesKt.updateNode(composer, ComposeNodeCompanion.setCompositionLocals, scope);
                     NodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashHelper.setCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                     }
                     ComposablesKt.updateNode(composer, ComposeNodeCompanion.setModifier, materialized);
                     LoadingComponents.showLoadingSection(null, composer, 0);
                     LoadingShimmers.LoadingRow(0, 1, composer, null);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.content2;
 
-import app.event.LifecycleOwner;
-import app.event.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import holders.StateFunctionHolder;
 import layout.LayoutValue;
-import values.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import wrappers.StateFunctionWrapper;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class StateActionFunction implements Function0 {
                 // This is the only case that allows a null state field; every other kind
                 // dereferences it and throws. The assignment compiles only because MutableState is
                 // a LifecycleOwner.
-                LifecycleOwner source = this.state;
+                State source = this.state;
                 return source == null ? null : ((List)source.getValue());
             }
             case 8: {

@@ -8,12 +8,11 @@ import app.di2.DialogButtonsKt;
 import app.di2.SectionTitleConfig;
 import app.di2.TitleSize;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.EmptyValue;
-import app.event.LocalValues;
-import app.event.MutableState;
-import app.event.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.matches.MatchUi;
 import app.matches.ui.MatchesComposables;
 import app.media3.MultiRoleWrapper;
@@ -80,7 +79,7 @@ public final class SwitchComposableLambda implements Function3 {
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         // A ternary of the form cond ? true : alwaysFalse is just cond.
         boolean alwaysFalse = false;
@@ -105,7 +104,7 @@ public final class SwitchComposableLambda implements Function3 {
                 }
                 // The mask 0x13 keeps bits 1, 2 and 16. Only 18 (2 and 16 set, bit 1 clear) allows
                 // the skip.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     Arrangement arrangement = ArrangementDefaults.DEFAULT;
                     HorizontalArrangement horizontalArrangement = ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LOCAL_SPACING)).itemSpacing);
                     VerticalAlignment verticalAlignment = Alignments.VERTICAL_ALIGNMENT;
@@ -120,8 +119,8 @@ public final class SwitchComposableLambda implements Function3 {
                     Modifier2 clickableModifier = ClickableModifiers.clickable(taggedModifier, false, null, (Function0) remembered, 15);
                     // Emits the row node that holds the filter label and the chevron icon.
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentLocalValues();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier2 materializedModifier = ComposedModifiers.materialize(composer, clickableModifier);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
@@ -129,7 +128,7 @@ public final class SwitchComposableLambda implements Function3 {
                     // measure policy, locals, key hash and modifier, then emit children, then end.
                     // endNode below closes this node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -139,7 +138,7 @@ public final class SwitchComposableLambda implements Function3 {
                     NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                     // The key hash is written on insert, or when the remembered value no longer
                     // equals it.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     ComposablesKt.set(composer, ComposeNodeCompanion.SET_MODIFIER, materializedModifier);
@@ -159,7 +158,7 @@ public final class SwitchComposableLambda implements Function3 {
                     }
                     IconProvider.Icon(icon, GraphicsModifiers.graphicsLayer(sizeModifier, (Function1) rememberedLayer),
                             ((AppColours) composer.consume(DefaultTheme.LOCAL_COLOURS)).content.icon.color, null, composer, 0, 8);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +175,7 @@ public final class SwitchComposableLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(floatValue) ? 4 : unchangedFlag;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18 ? true : alwaysFalse, intValue & 1)) {
                     // The indicator offset is the negated refresh position. For example, a
                     // position of 24 gives -24. Only the float's own bits (0xe) are forwarded,
                     // with 0x30000 added.
@@ -199,7 +198,7 @@ public final class SwitchComposableLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(itemScope) ? 4 : unchangedFlag;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18 ? true : alwaysFalse, intValue & 1)) {
                     VideoRailSection railSection = page.railSection;
                     // Uses non-short-circuit |, so both changed calls run every time. The callback
                     // is rebuilt when either value differs.
@@ -227,7 +226,7 @@ public final class SwitchComposableLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(rowScope) ? 4 : unchangedFlag;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18 ? true : alwaysFalse)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18 ? true : alwaysFalse, intValue & 1)) {
                     // Forwards only the rowScope bits (0xe) of the incoming flags.
                     SmallMatchCardKt.Actions(rowScope, match, onCardClick, onFirstAction, onSecondAction, composer, intValue & 0xe);
                 } else {

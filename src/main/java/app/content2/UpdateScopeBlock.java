@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.lifecycle.LifecycleOwner;
+
 
 import app.blocks3.BlockMobileMoreMenu;
 import app.button.ButtonConfig;
@@ -10,7 +12,7 @@ import app.cricket.match.MatchCardUi;
 import app.cricket.match.ScoreCardKt;
 import app.di2.DialogButtonsKt;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.StateHolder;
 import app.match2.MatchNewsComposables;
 import app.match2.MatchNewsContentUi;
@@ -38,7 +40,7 @@ import boxes.BoxComposables;
 import boxes.BoxHost;
 import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.y3;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import decorated.DecoratedComponents;
 import decorated.DecoratedDefaults;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +114,7 @@ public final class UpdateScopeBlock implements Function2 {
                 return unit;
             }
             case 1: {
-                androidx.lifecycle.v_2 viewModel = (androidx.lifecycle.v_2) subject;
+                LifecycleOwner viewModel = (LifecycleOwner) subject;
                 ContentScreen screen = (ContentScreen) any0;
                 Function1 effects = (Function1) any;
                 Composer composer = (Composer) o;
@@ -121,7 +123,7 @@ public final class UpdateScopeBlock implements Function2 {
                 return unit;
             }
             case 2: {
-                androidx.lifecycle.v_2 viewModel = (androidx.lifecycle.v_2) subject;
+                LifecycleOwner viewModel = (LifecycleOwner) subject;
                 StatefulScreen screen = (StatefulScreen) any0;
                 Function1 effects = (Function1) any;
                 Composer composer = (Composer) o;

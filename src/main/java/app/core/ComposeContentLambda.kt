@@ -1,5 +1,7 @@
 package app.core
 
+
+import androidx.compose.runtime.internal.ComposableLambda
 import android.graphics.Typeface
 import android.text.Spannable
 import app.components.Chip
@@ -60,7 +62,7 @@ import app.ui.compose.r1_2
 import app.ui.compose.s_2
 import app.ui.compose.u0_2
 import app.event.n_2
-import app.event.u_2
+import androidx.compose.runtime.Composer
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.e5_2
 import com.google.android.gms.internal.measurement.h4_2
@@ -124,31 +126,31 @@ class ComposeContentLambda(
                 val state = first as MoreScreenState
                 val onAction = second as Function1<Any?, Any?>
                 val page = p1 as MorePageContent
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 // If the caller left bits 1–2 of changed clear, the page's change state is worked
                 // out here: 4 when composer.f reports it as different, 2 otherwise. For example,
                 // 16 becomes 20 or 18.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(page)) 4 else 2)
+                    changed = changed or (if (composer.changed(page)) 4 else 2)
                 }
                 // With changed masked by 0x13 equal to 18 (page reported unchanged), the second
                 // argument to N is false and the body is skipped through composer.Q unless N
                 // decides otherwise.
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val loading = state.uiState.viewState is Refreshing
-                    val actionChanged = composer.f(onAction)
-                    var onPageSelected = composer.K()
+                    val actionChanged = composer.changed(onAction)
+                    var onPageSelected = composer.rememberedValue()
                     // The callback is rebuilt only when onAction changed or the slot still holds
                     // the n_2.a marker; otherwise the stored instance is passed on, so
                     // SelectableCard keeps receiving the same object.
                     if (actionChanged || onPageSelected === n_2.a) {
                         onPageSelected = EventDispatcher(onAction, 7)
-                        composer.g0(onPageSelected)
+                        composer.updateRememberedValue(onPageSelected)
                     }
                     SelectableCard(page, loading, onPageSelected as Function0<Unit>, onAction, composer, changed and 0xe)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -156,29 +158,29 @@ class ComposeContentLambda(
                 val page = first as MorePageContent
                 val onAction = second as Function1<Any?, Any?>
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val listState = x_2.a(composer)
                     val modifier = androidx.compose.foundation.layout.d_2.c
                     val spacing = LocalSpacing
                     // The same spacing.contentPadding value is used for both padding arguments.
                     val padding = androidx.compose.foundation.layout.a_2.b(
-                        (composer.j(spacing) as Spacing).contentPadding,
-                        (composer.j(spacing) as Spacing).contentPadding,
+                        (composer.consume(spacing) as Spacing).contentPadding,
+                        (composer.consume(spacing) as Spacing).contentPadding,
                         5,
                     )
-                    val argsChanged = composer.f(page) or composer.f(onAction)
-                    var listContent = composer.K()
+                    val argsChanged = composer.changed(page) or composer.changed(onAction)
+                    var listContent = composer.rememberedValue()
                     if (argsChanged || listContent === n_2.a) {
                         // The list content is rebuilt only when page or onAction changes, or on
                         // first composition, when the slot holds n_2.a.
                         listContent = b3.l_2(9, page, onAction)
-                        composer.g0(listContent)
+                        composer.updateRememberedValue(listContent)
                     }
                     h4_2.d(modifier, listState, padding, null, listContent as Function1<Any?, Any?>, composer, 6, 8)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -186,31 +188,31 @@ class ComposeContentLambda(
                 val pageState = first as DynamicPageContentState
                 val onAction = second as Function1<Any?, Any?>
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val listState = x_2.a(composer)
                     val modifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c,
-                        (composer.j(LocalAppColours) as AppColours).scheme.background.primary,
+                        (composer.consume(LocalAppColours) as AppColours).scheme.background.primary,
                         v1.l_2.a,
                     )
                     val padding = androidx.compose.foundation.layout.a_2.a(
                         0.0f,
-                        (composer.j(LocalSpacing) as Spacing).verticalPadding,
+                        (composer.consume(LocalSpacing) as Spacing).verticalPadding,
                         1,
                     )
-                    val argsChanged = composer.f(pageState) or composer.f(onAction)
-                    var listContent = composer.K()
+                    val argsChanged = composer.changed(pageState) or composer.changed(onAction)
+                    var listContent = composer.rememberedValue()
                     if (argsChanged || listContent === n_2.a) {
                         // This is rebuilt when pageState or onAction changes; unlike the more
                         // page, this list draws the primary background.
                         listContent = b3.l_2(10, pageState, onAction)
-                        composer.g0(listContent)
+                        composer.updateRememberedValue(listContent)
                     }
                     h4_2.d(modifier, listState, padding, null, listContent as Function1<Any?, Any?>, composer, 0, 8)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -301,25 +303,25 @@ class ComposeContentLambda(
                 val page = first as HomePageContent
                 val onAction = second as Function1<Any?, Any?>
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val listState = x_2.a(composer)
                     val modifier = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.c,
-                        (composer.j(LocalAppColours) as AppColours).scheme.background.primary,
+                        (composer.consume(LocalAppColours) as AppColours).scheme.background.primary,
                         v1.l_2.a,
                     )
-                    val argsChanged = composer.f(page) or composer.f(onAction)
-                    var listContent = composer.K()
+                    val argsChanged = composer.changed(page) or composer.changed(onAction)
+                    var listContent = composer.rememberedValue()
                     if (argsChanged || listContent === n_2.a) {
                         // The home list is given no padding, unlike the more and dynamic pages.
                         listContent = b3.l_2(21, page, onAction)
-                        composer.g0(listContent)
+                        composer.updateRememberedValue(listContent)
                     }
                     h4_2.d(modifier, listState, null, null, listContent as Function1<Any?, Any?>, composer, 0, 12)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -327,43 +329,43 @@ class ComposeContentLambda(
                 val data = first as LatestNewsPageContent
                 val onAction = second as Function1<Any?, Any?>
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     LatestNewsContent(data, onAction, composer, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             8 -> {
-                val content = first as k1.e_2
+                val content = first as ComposableLambda
                 val header = second as Function2<Any?, Any?, Any?>?
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 val zero: Int = 0
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(box)) 4 else 2)
+                    changed = changed or (if (composer.changed(box)) 4 else 2)
                 }
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Column holding the status bar spacer and the header box.
                     val columnModifier = box.a(m_2.b, o1.c_2.s).f(androidx.compose.foundation.layout.d_2.c)
                     val horizontalAlignment = o1.c_2.E
                     // The column is built inline rather than through a helper, so every step from
                     // Z to the modifier setter must stay in this order.
                     val columnPolicy = c0.w_2.a(c0.j.e, horizontalAlignment, composer, 54)
-                    val columnKeyHash = composer.T.hashCode()
-                    val columnLocals = composer.l()
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = o1.a_2.c(composer, columnModifier)
                     val constructor = n2.j.b
                     // When composer.S is set, a new node is made with n2.j.b; otherwise j0 is
                     // called on the current one. The setters below run in both cases.
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = n2.j.f
                     c1.b_2.z(composer, setMeasurePolicy, columnPolicy)
@@ -372,7 +374,7 @@ class ComposeContentLambda(
                     val setKeyHash = n2.j.g
                     // The key hash is written only on a new node or when the stored value differs
                     // from the current composer.T hash.
-                    if (composer.S || composer.K() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     val setModifier = n2.j.d
@@ -386,39 +388,39 @@ class ComposeContentLambda(
                     // The box fills the width and has the fixed TopAppBarHeight height; the
                     // header, if present, is drawn inside it.
                     val boxPolicy = o_2.d(o1.c_2.v, false)
-                    val boxKeyHash = composer.T.hashCode()
-                    val boxLocals = composer.l()
+                    val boxKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val boxLocals = composer.currentCompositionLocalMap
                     val boxMaterialized = o1.a_2.c(composer, boxModifier)
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     c1.b_2.z(composer, setMeasurePolicy, boxPolicy)
                     c1.b_2.z(composer, setLocals, boxLocals)
-                    if (composer.S || composer.K() != boxKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != boxKeyHash) {
                         updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                     }
                     c1.b_2.z(composer, setModifier, boxMaterialized)
                     // Both branches open a group, with different keys, so the single
                     // composer.p(false) below always closes it whether or not a header is shown.
                     if (header == null) {
-                        composer.W(1363174)
+                        composer.startReplaceGroup(1363174)
                     } else {
-                        composer.W(1801159291)
+                        composer.startReplaceGroup(1801159291)
                         header.invoke(composer, zero)
                     }
                     // Closing order matters: the header group first, then the box node, then
                     // content is emitted into the column after the box, and the last p(true)
                     // closes the column. Moving content above the second p(true) would place it
                     // inside the box.
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                     content.invoke(composer, zero)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -426,38 +428,38 @@ class ComposeContentLambda(
                 val modifier = first as p_2
                 val onAction = second as Function1<Any?, Any?>
                 val page = p1 as TeamsPageContent
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(page)) 4 else 2)
+                    changed = changed or (if (composer.changed(page)) 4 else 2)
                 }
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val fillMaxSize = androidx.compose.foundation.layout.d_2.c
                     // The background color is applied after the caller's modifier and fillMaxSize,
                     // so it covers the full size.
                     val columnModifier = androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.a_2.b(
                             modifier.f(fillMaxSize),
-                            (composer.j(LocalAppColours) as AppColours).scheme.background.secondary,
+                            (composer.consume(LocalAppColours) as AppColours).scheme.background.secondary,
                             v1.l_2.a,
                         ),
                         "teams_screen",
                     )
                     val columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0)
-                    val columnKeyHash = composer.T.hashCode()
-                    val columnLocals = composer.l()
+                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnMaterialized = o1.a_2.c(composer, columnModifier)
                     val constructor = n2.j.b
-                    composer.Z()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     c1.b_2.z(composer, n2.j.f, columnPolicy)
                     c1.b_2.z(composer, n2.j.e, columnLocals)
                     val setKeyHash = n2.j.g
-                    if (composer.S || composer.K() != columnKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     c1.b_2.z(composer, n2.j.d, columnMaterialized)
@@ -472,22 +474,22 @@ class ComposeContentLambda(
                     // This reuses the page state held in changed (from the caller or from the
                     // check above) rather than calling composer.f(page) a second time.
                     val pageChanged = (changed and 0xe) == 4
-                    val argsChanged = composer.f(onAction) or pageChanged
-                    var gridContent = composer.K()
+                    val argsChanged = composer.changed(onAction) or pageChanged
+                    var gridContent = composer.rememberedValue()
                     if (argsChanged || gridContent === n_2.a) {
                         // The grid content captures page, so a change to page alone also rebuilds
                         // it, through pageChanged.
                         gridContent = b3.l_2(28, page, onAction)
-                        composer.g0(gridContent)
+                        composer.updateRememberedValue(gridContent)
                     }
                     hx.l_2.d(
                         columns, fillMaxSize, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null,
                         gridContent as Function1<Any?, Any?>, composer, 1772592, 0,
                     )
                     // This closes the column node opened above; the grid is emitted inside it.
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -495,45 +497,45 @@ class ComposeContentLambda(
                 val match = first as TeamPageMatchUi
                 val onAction = second as Function1<Any?, Any?>
                 val row = p1 as r1_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(row)) 4 else 2)
+                    changed = changed or (if (composer.changed(row)) 4 else 2)
                 }
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Each of the three callbacks has its own cached slot, keyed on onAction and
                     // match and read in call order. Adding, removing or reordering these blocks
                     // shifts which stored value each K() returns.
-                    val firstChanged = composer.f(onAction) or composer.f(match)
-                    var firstAction = composer.K()
+                    val firstChanged = composer.changed(onAction) or composer.changed(match)
+                    var firstAction = composer.rememberedValue()
                     if (firstChanged || firstAction === n_2.a) {
                         firstAction = MatchActionDispatcher(onAction, match, 1)
-                        composer.g0(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
-                    val secondChanged = composer.f(onAction) or composer.f(match)
-                    var secondAction = composer.K()
+                    val secondChanged = composer.changed(onAction) or composer.changed(match)
+                    var secondAction = composer.rememberedValue()
                     if (secondChanged || secondAction === n_2.a) {
                         secondAction = MatchActionDispatcher(onAction, match, 2)
-                        composer.g0(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
-                    val thirdChanged = composer.f(onAction) or composer.f(match)
-                    var thirdAction = composer.K()
+                    val thirdChanged = composer.changed(onAction) or composer.changed(match)
+                    var thirdAction = composer.rememberedValue()
                     if (thirdChanged || thirdAction === n_2.a) {
                         thirdAction = MatchActionDispatcher(onAction, match, 3)
-                        composer.g0(thirdAction)
+                        composer.updateRememberedValue(thirdAction)
                     }
-                    val actionChanged = composer.f(onAction)
-                    var onEvent = composer.K()
+                    val actionChanged = composer.changed(onAction)
+                    var onEvent = composer.rememberedValue()
                     if (actionChanged || onEvent === n_2.a) {
                         onEvent = ActionDispatcher(onAction, 14)
-                        composer.g0(onEvent)
+                        composer.updateRememberedValue(onEvent)
                     }
                     MatchCardActions(
                         row, match, firstAction as Function0<Unit>, secondAction as Function0<Unit>,
                         thirdAction as Function0<Unit>, onEvent as Function1<Any?, Any?>, composer, 0xe and changed,
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -541,9 +543,9 @@ class ComposeContentLambda(
                 val state = first as MatchNewsScreenState
                 val onAction = second as Function1<Any?, Any?>
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val viewState = state.viewState
                     // The integer keys identify the cached content lambdas; they must stay fixed
                     // and distinct from one another and from those in the match videos branch.
@@ -554,7 +556,7 @@ class ComposeContentLambda(
                         content, refreshContent, composer, 221616, 4,
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -562,15 +564,15 @@ class ComposeContentLambda(
                 val news = first as TeamPageNewsContent
                 val onAction = second as Function1<Any?, Any?>
                 val item = p1 as e0.c_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0f)
-                    val actionChanged = composer.f(onAction)
-                    var onEvent = composer.K()
+                    val actionChanged = composer.changed(onAction)
+                    var onEvent = composer.rememberedValue()
                     if (actionChanged || onEvent === n_2.a) {
                         onEvent = ActionDispatcher(onAction, 21)
-                        composer.g0(onEvent)
+                        composer.updateRememberedValue(onEvent)
                     }
                     // The 384 passed here is the changed value for the constant modifier argument.
                     c0_2.t(news, onEvent as Function1<Any?, Any?>, modifier, composer, 384)
@@ -580,11 +582,11 @@ class ComposeContentLambda(
                         composer,
                         androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0f),
-                            (composer.j(LocalDimens) as Dimens).sectionSpacing,
+                            (composer.consume(LocalDimens) as Dimens).sectionSpacing,
                         ),
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -592,45 +594,45 @@ class ComposeContentLambda(
                 val section = first as TeamPageOverviewMatchContent
                 val onAction = second as Function1<Any?, Any?>
                 val row = p1 as r1_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(row)) 4 else 2)
+                    changed = changed or (if (composer.changed(row)) 4 else 2)
                 }
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val match = section.match
                     // These are keyed on section rather than match, because the callbacks capture
                     // section; match is only passed for display.
-                    val firstChanged = composer.f(onAction) or composer.f(section)
-                    var firstAction = composer.K()
+                    val firstChanged = composer.changed(onAction) or composer.changed(section)
+                    var firstAction = composer.rememberedValue()
                     if (firstChanged || firstAction === n_2.a) {
                         firstAction = OverviewMatchAction(onAction, section, 1)
-                        composer.g0(firstAction)
+                        composer.updateRememberedValue(firstAction)
                     }
-                    val secondChanged = composer.f(onAction) or composer.f(section)
-                    var secondAction = composer.K()
+                    val secondChanged = composer.changed(onAction) or composer.changed(section)
+                    var secondAction = composer.rememberedValue()
                     if (secondChanged || secondAction === n_2.a) {
                         secondAction = OverviewMatchAction(onAction, section, 2)
-                        composer.g0(secondAction)
+                        composer.updateRememberedValue(secondAction)
                     }
-                    val thirdChanged = composer.f(onAction) or composer.f(section)
-                    var thirdAction = composer.K()
+                    val thirdChanged = composer.changed(onAction) or composer.changed(section)
+                    var thirdAction = composer.rememberedValue()
                     if (thirdChanged || thirdAction === n_2.a) {
                         thirdAction = OverviewMatchAction(onAction, section, 3)
-                        composer.g0(thirdAction)
+                        composer.updateRememberedValue(thirdAction)
                     }
-                    val actionChanged = composer.f(onAction)
-                    var onEvent = composer.K()
+                    val actionChanged = composer.changed(onAction)
+                    var onEvent = composer.rememberedValue()
                     if (actionChanged || onEvent === n_2.a) {
                         onEvent = ActionDispatcher(onAction, 23)
-                        composer.g0(onEvent)
+                        composer.updateRememberedValue(onEvent)
                     }
                     MatchCardActions(
                         row, match, firstAction as Function0<Unit>, secondAction as Function0<Unit>,
                         thirdAction as Function0<Unit>, onEvent as Function1<Any?, Any?>, composer, changed and 0xe,
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -638,12 +640,12 @@ class ComposeContentLambda(
                 val controlsState = first as TopControlsState
                 val onAction = second as TopControlActions
                 val row = p1 as r1_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, 1 and changed)) {
                     PlaybackControls(controlsState, onAction, composer, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -651,20 +653,20 @@ class ComposeContentLambda(
                 val squad = first as TeamPageSquadContent
                 val onAction = second as Function1<Any?, Any?>
                 val item = p1 as e0.c_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0f)
-                    val actionChanged = composer.f(onAction)
-                    var onEvent = composer.K()
+                    val actionChanged = composer.changed(onAction)
+                    var onEvent = composer.rememberedValue()
                     if (actionChanged || onEvent === n_2.a) {
                         onEvent = ActionDispatcher(onAction, 25)
-                        composer.g0(onEvent)
+                        composer.updateRememberedValue(onEvent)
                     }
                     // Unlike the news and videos sections, no trailing gap follows the squad list.
                     SquadList(squad, onEvent as Function1<Any?, Any?>, modifier, composer, 384)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -672,7 +674,7 @@ class ComposeContentLambda(
                 val onClick = first as Function0<Unit>?
                 val colors = second as TopAppBarColors
                 val visibility = p1 as t.w_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 p3 as Int
                 // onClick must be non-null when this body runs; a null throws
                 // NullPointerException.
@@ -683,15 +685,15 @@ class ComposeContentLambda(
                 val videos = first as TeamPageVideosContent
                 val onAction = second as Function1<Any?, Any?>
                 val item = p1 as e0.c_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0f)
-                    val actionChanged = composer.f(onAction)
-                    var onEvent = composer.K()
+                    val actionChanged = composer.changed(onAction)
+                    var onEvent = composer.rememberedValue()
                     if (actionChanged || onEvent === n_2.a) {
                         onEvent = ActionDispatcher(onAction, 28)
-                        composer.g0(onEvent)
+                        composer.updateRememberedValue(onEvent)
                     }
                     // As with the news section, a sectionSpacing gap follows the videos.
                     e5_2.d(videos, onEvent as Function1<Any?, Any?>, modifier, composer, 384)
@@ -699,11 +701,11 @@ class ComposeContentLambda(
                         composer,
                         androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0f),
-                            (composer.j(LocalDimens) as Dimens).sectionSpacing,
+                            (composer.consume(LocalDimens) as Dimens).sectionSpacing,
                         ),
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -711,15 +713,15 @@ class ComposeContentLambda(
                 val items = first as kotlinx.collections.immutable.ImmutableList<*>
                 val onAction = second as Function1<Any?, Any?>
                 val flowRow = p1 as u0_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if (composer.f(flowRow)) 4 else 2)
+                    changed = changed or (if (composer.changed(flowRow)) 4 else 2)
                 }
-                if (composer.N(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // This group wraps the whole chip loop and is closed by the p(false) after it,
                     // so the chip count can vary between compositions.
-                    composer.W(-1721704813)
+                    composer.startReplaceGroup(-1721704813)
                     for (item in items as Iterable<FilterItem>) {
                         val label = item.label
                         val size = ChipSize.Small
@@ -730,40 +732,40 @@ class ComposeContentLambda(
                         // Each chip gets weight 1 with fill, and the spacer below uses the same
                         // weight, so it takes the width of one chip.
                         val weighted = flowRow.a(m_2.b, 1.0f, true)
-                        val itemChanged = composer.f(item)
-                        var semantics = composer.K()
+                        val itemChanged = composer.changed(item)
+                        var semantics = composer.rememberedValue()
                         // The semantics lambda is cached per item and rebuilt only when that item
                         // changes.
                         if (itemChanged || semantics === n_2.a) {
                             semantics = j1_2(item, 7)
-                            composer.g0(semantics)
+                            composer.updateRememberedValue(semantics)
                         }
                         val chipModifier = u2.m_2.a(weighted, false, semantics as Function1<Any?, Any?>)
                         val arrangement = c0.j.e
-                        val argsChanged = composer.f(onAction) or composer.f(item)
-                        var onClick = composer.K()
+                        val argsChanged = composer.changed(onAction) or composer.changed(item)
+                        var onClick = composer.rememberedValue()
                         if (argsChanged || onClick === n_2.a) {
                             onClick = FilterAction(10, onAction, item)
-                            composer.g0(onClick)
+                            composer.updateRememberedValue(onClick)
                         }
                         Chip(
                             label, size, style, color, chipModifier, false, null, onClick as Function0<Unit>,
                             arrangement, composer, 805309488, 224,
                         )
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     // An odd number of chips gets a spacer so the last chip keeps half the row.
                     if ((items as qu.a_2<*>).c() % 2 != 0) {
                         // Both branches open a group with a different key, so the p(false) below
                         // closes exactly one group either way.
-                        composer.W(-1832632034)
+                        composer.startReplaceGroup(-1832632034)
                         c0.d_2.d(composer, flowRow.a(m_2.b, 1.0f, true))
                     } else {
-                        composer.W(-1834948943)
+                        composer.startReplaceGroup(-1834948943)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -771,12 +773,12 @@ class ComposeContentLambda(
                 val videos = first as LatestVideosPageContent
                 val onAction = second as Function1<Any?, Any?>
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(1 and changed, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, 1 and changed)) {
                     LatestVideosContent(videos, onAction, composer, 0)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -815,9 +817,9 @@ class ComposeContentLambda(
                 val state = first as FenteToScreenState
                 val onAction = second as Function1<Any?, Any?>
                 val box = p1 as s_2
-                val composer = p2 as u_2
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val viewState = state.viewState
                     // These keys differ from the match news keys, although the structure of the
                     // two branches is the same.
@@ -828,7 +830,7 @@ class ComposeContentLambda(
                         content, refreshContent, composer, 221616, 4,
                     )
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

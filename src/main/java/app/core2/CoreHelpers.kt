@@ -1,5 +1,7 @@
 package app.core2
 
+
+import androidx.compose.runtime.internal.ComposableLambda
 import analytics.AnalyticsTracker
 import android.app.Activity
 import android.content.Context
@@ -654,7 +656,7 @@ fun horizontalPager(
     key: ((Int) -> Any)?,
     verticalAlignment: o1.g_2,
     snapPosition: z.l_2,
-    pageContent: k1.e_2,
+    pageContent: ComposableLambda,
 ) {
     val orientation = Orientation.Horizontal
     val horizontalAlignment = o1.c_2.E

@@ -1,4 +1,7 @@
 package app.coroutine;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.navigation.NavGraphBuilder;
 import app.blocks3.ContentBlock;
@@ -77,7 +80,7 @@ public final class SuccessStatus implements Function1 {
                 MatchesComposableRoute matchesComposableRoute = new MatchesComposableRoute(moduleRegistrar, 0);
                 // Cases 2, 12 and the default route use the same group key 1651399417. Only the
                 // MatchesComposableRoute mode differs, as 0, 1 and 2.
-                k1.e_2 composableLambda = new k1.e_2(1651399417, matchesComposableRoute, true);
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1651399417, true, matchesComposableRoute);
                 AppHelpers.addDeepLinks(navGraphBuilder, Reflection.getOrCreateKotlinClass(MatchesDestination.class), navDeepLinks, composableLambda);
                 return unit;
             case 3:
@@ -130,7 +133,7 @@ public final class SuccessStatus implements Function1 {
                 ArticleDetailsDestination articleDetailsDestination = new ArticleDetailsDestination("{webviewUrl}");
                 ArrayList navDeepLinks2 = DeeplinkRoutes.navDeepLinks(articleDetailsDestination);
                 MatchesComposableRoute matchesComposableRoute2 = new MatchesComposableRoute(moduleRegistrar2, 1);
-                k1.e_2 composableLambda2 = new k1.e_2(1651399417, matchesComposableRoute2, true);
+                ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(1651399417, true, matchesComposableRoute2);
                 AppHelpers.addDeepLinks(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ArticleDetailsDestination.class), navDeepLinks2, composableLambda2);
                 return unit;
             case 13:
@@ -214,7 +217,7 @@ public final class SuccessStatus implements Function1 {
         DynamicPageDestination dynamicPageDestination = new DynamicPageDestination();
         ArrayList navDeepLinks3 = DeeplinkRoutes.navDeepLinks(dynamicPageDestination);
         MatchesComposableRoute matchesComposableRoute3 = new MatchesComposableRoute(moduleRegistrar3, 2);
-        k1.e_2 composableLambda3 = new k1.e_2(1651399417, matchesComposableRoute3, true);
+        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1651399417, true, matchesComposableRoute3);
         AppHelpers.addDeepLinks(navGraphBuilder3, Reflection.getOrCreateKotlinClass(DynamicPageDestination.class), navDeepLinks3, composableLambda3);
         return unit;
     }

@@ -1,4 +1,6 @@
 package app.deeplink;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.analytics.log.AnalyticsLog;
 import app.cricket.match.MatchCardSectionLambda;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import http.CodecsKt;
 import http.SwitchLambda;
-import k1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import pt.LogLevel;
 import pt.LoggingConfig;
 import pt.SanitizedHeader;
@@ -75,7 +77,7 @@ public final class DeeplinkActions implements Function1 {
                     // would collide.
                     String key = "header-".concat(uiModel.teamName);
                     MatchCardSectionLambda callback = new MatchCardSectionLambda(uiModel, this.flag, 1);
-                    ComposableLambdaImpl lambda = new ComposableLambdaImpl(1140184712, callback, true);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1140184712, true, callback);
                     LazyListScope.item$default(lazyListScope, key, lambda, 2);
                 }
                 return Unit.INSTANCE;

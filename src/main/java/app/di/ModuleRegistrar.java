@@ -1,4 +1,6 @@
 package app.di;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import adapters.ErrorHandler;
 
@@ -91,7 +93,7 @@ import app.ui3.ListUtilsKt;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import config.ConfigFactory;
 import config.ProfileInstallerCallbacks;
@@ -819,7 +821,7 @@ public final class ModuleRegistrar implements Function1 {
                     // Home gets exactly one deep link, built from that pattern.
                     List links = MatchesComposables.listOf(new NavDeepLinkUri(linkBuilder.uriPattern));
                     MatchesComposableRoute route = new MatchesComposableRoute(navDefaults, 3);
-                    ComposableLambda lambda = new ComposableLambda(-1785121046, route, true);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1785121046, true, route);
                     AppHelpers.addDestination(navGraph, Reflection.a(HomeDestination.class), links, lambda);
                     return unit;
                 }
@@ -838,14 +840,14 @@ public final class ModuleRegistrar implements Function1 {
                     linkBuilder.uriPattern = uriString;
                     List links = MatchesComposables.listOf(new NavDeepLinkUri(linkBuilder.uriPattern));
                     MatchesComposableRoute route = new MatchesComposableRoute(navDefaults, 4);
-                    ComposableLambda lambda = new ComposableLambda(-1785121046, route, true);
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1785121046, true, route);
                     AppHelpers.addDestination(navGraph, Reflection.a(LatestNewsDestination.class), links, lambda);
                     // News links come from DeeplinkRoutes for a NewsDestination with both
                     // arguments null. This list may hold several entries, unlike the single link
                     // for latest news.
                     ArrayList newsLinks = DeeplinkRoutes.navDeepLinks(new NewsDestination(null, null));
                     MatchesComposableRoute route1 = new MatchesComposableRoute(navDefaults, 5);
-                    ComposableLambda lambda1 = new ComposableLambda(1651399417, route1, true);
+                    ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1651399417, true, route1);
                     AppHelpers.addDestination(navGraph, Reflection.a(NewsDestination.class), newsLinks, lambda1);
                     return unit;
                 }

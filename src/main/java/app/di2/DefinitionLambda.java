@@ -1,4 +1,6 @@
 package app.di2;
+import androidx.compose.runtime.Composer;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -90,12 +92,12 @@ public final class DefinitionLambda implements Function2 {
         // default, so a new kind needs its own case above default.
         switch (i) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 // N gets flags & 1 and whether the low two bits differ from binary 10. For
                 // example, flags = 2 passes 0 and false, and flags = 3 passes 1 and true. The else
                 // branch runs only when N returns false.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String stringResource = f9.g_2.f0(R.string.button_more, composer);
                     ButtonSize buttonSize = ButtonSize.ExtraSmall;
                     ButtonVariant buttonVariant = ButtonVariant.Subtle;
@@ -105,14 +107,14 @@ public final class DefinitionLambda implements Function2 {
                     // colour: Brand here, NeutralOnDark in case 1.
                     DialogButtonsKt.MoreButton(null, new ButtonConfig(stringResource, buttonSize, buttonVariant, buttonColor), null, composer, 0, 5);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String stringResource = f9.g_2.f0(R.string.button_more, composer);
                     ButtonSize buttonSize = ButtonSize.ExtraSmall;
                     ButtonVariant buttonVariant = ButtonVariant.Subtle;
@@ -120,38 +122,38 @@ public final class DefinitionLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(stringResource, "text");
                     DialogButtonsKt.MoreButton(null, new ButtonConfig(stringResource, buttonSize, buttonVariant, buttonColor), null, composer, 0, 5);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 2 and 3 both emit BottomSpacer under the same flags test.
                     PeltaVioScreens.BottomSpacer(null, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     PeltaVioScreens.BottomSpacer(null, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 // This kind emits nothing of its own. Only the else path of the flags test calls
                 // Q.
-                if (!composer.N(flags & 1, (flags & 3) != 2)) {
-                    composer.Q();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

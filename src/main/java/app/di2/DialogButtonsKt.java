@@ -1,14 +1,16 @@
 package app.di2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cricket.match.DialogButtonsLambda;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
-import app.event.CompositionLocal;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ import app.compose.node.ComposeNode;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 
-import app.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
 
 import app.compose.ui.Alignment;
@@ -84,16 +86,16 @@ import app.lazylist.ComposeLambdaSwitch;
  */
 public abstract class DialogButtonsKt {
     // Default content of the two trailing slots of HeaderContent.
-    public static final ComposableLambda lambda1 = new ComposableLambda(172735604, new ComposeLambdaSwitch(24), false);
-    public static final ComposableLambda lambda2 = new ComposableLambda(351294710, new ComposeLambdaSwitch(25), false);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(172735604, false, new ComposeLambdaSwitch(24));
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(351294710, false, new ComposeLambdaSwitch(25));
 
     static {
-        new ComposableLambda(1502410396, new ComposeLambdaSwitch(26), false);
-        new ComposableLambda(-580140963, new ComposeLambdaSwitch(27), false);
-        new ComposableLambda(1162829075, new ComposeLambdaSwitch(28), false);
-        new ComposableLambda(1285733012, new ComposeLambdaSwitch(29), false);
-        new ComposableLambda(245441173, new SlotLambda(0), false);
-        new ComposableLambda(-794850666, new SlotLambda(1), false);
+        ComposableLambdaKt.composableLambdaInstance(1502410396, false, new ComposeLambdaSwitch(26));
+        ComposableLambdaKt.composableLambdaInstance(-580140963, false, new ComposeLambdaSwitch(27));
+        ComposableLambdaKt.composableLambdaInstance(1162829075, false, new ComposeLambdaSwitch(28));
+        ComposableLambdaKt.composableLambdaInstance(1285733012, false, new ComposeLambdaSwitch(29));
+        ComposableLambdaKt.composableLambdaInstance(245441173, false, new SlotLambda(0));
+        ComposableLambdaKt.composableLambdaInstance(-794850666, false, new SlotLambda(1));
     }
 
     /**
@@ -177,7 +179,7 @@ public abstract class DialogButtonsKt {
         }
         // 0x12493 masks bit 0 plus the lowest bit of each of the six slots. 74898 is 0x12492, so
         // work is skipped only when every slot reads unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             Modifier2 companion = ModifierCompanion.INSTANCE;
             // Bit 0 set while the defaults are still valid means a restart with already resolved
@@ -214,16 +216,16 @@ public abstract class DialogButtonsKt {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).sectionPadding, 1, rowModifier);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             Arrangement arrangement = ArrangementDefaults.defaultHorizontal;
-            CompositionLocal sizesLocal = DesignSystemSizes.localSizes;
+            ProvidableCompositionLocal sizesLocal = DesignSystemSizes.localSizes;
             MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).titleSpacing), verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope = composer.currentComposerScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNode.nodeFactory;
             // The node is created only while inserting and reused otherwise. The setters that
             // follow act on the node made current here.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -235,7 +237,7 @@ public abstract class DialogButtonsKt {
             NodeSetter setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -261,11 +263,11 @@ public abstract class DialogButtonsKt {
                 }
                 composer.startReplaceableGroup(-1051094710);
                 style = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).title;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1051097590);
                 style = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).headline;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             boolean onSurface = config2.onSurface;
             long color;
@@ -274,31 +276,31 @@ public abstract class DialogButtonsKt {
             if (onSurface) {
                 composer.startReplaceableGroup(-1051090081);
                 color = ((DesignSystemContrast) composer.consume(ContrastSchemes.localContrast)).content.text.primary;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 if (onSurface) {
                     throw ComposeErrorUtil.branchError(composer, -1051092821, false);
                 }
                 composer.startReplaceableGroup(-1051087937);
                 color = ((AppColours) composer.consume(DefaultTheme.localColours)).content.text.secondary;
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
             // dirty & 0xe forwards text's own slot as Text's first parameter state.
             TextComposable.Text(text, textModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 65528);
             // The inner row holds both slots, spaced by itemSpacing.
             MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.rowMeasurePolicy(ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).itemSpacing), Alignment.Start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope2 = composer.currentComposerScope();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.updateNode(composer, setMeasurePolicy, measurePolicy2);
             ComposablesKt.updateNode(composer, setScope, scope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 BuilderUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposablesKt.updateNode(composer, setModifier, materialized2);
@@ -309,16 +311,16 @@ public abstract class DialogButtonsKt {
             second2.invoke(composer, dirty >> 15 & 0xe);
             // This closes the inner row, then the outer row, mirroring the two startReusableNode
             // calls.
-            composer.endNode(true);
-            composer.endNode(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null record means this scope can be recomposed on its own. The block re-calls
         // HeaderContent with the resolved values and the original flags.
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new SectionTitleLambda(text, modifier2, fillWidth, config2, first2, second2, changed, defaults);
+            scopeUpdateRecordEndRestartGroup.updateScope(new SectionTitleLambda(text, modifier2, fillWidth, config2, first2, second2, changed, defaults));
         }
     }
 
@@ -354,7 +356,7 @@ public abstract class DialogButtonsKt {
         int dirty3 = dirty2 | configFlag;
         Modifier2 modifier2;
         // 0x493 covers bit 0 and four slots, and 1170 is 0x492, the all-unchanged pattern.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty3 & 0x493) != 1170, dirty3 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -374,12 +376,12 @@ public abstract class DialogButtonsKt {
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             Arrangement arrangement = ArrangementDefaults.defaultHorizontal;
             MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).itemSpacing), verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope scope = composer.currentComposerScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, modifier2);
             NodeFactory nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -387,7 +389,7 @@ public abstract class DialogButtonsKt {
             ComposablesKt.updateNode(composer, ComposeNode.setMeasurePolicy, measurePolicy);
             ComposablesKt.updateNode(composer, ComposeNode.setScope, scope);
             NodeSetter setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposablesKt.updateNode(composer, ComposeNode.setModifier, materialized);
@@ -402,14 +404,14 @@ public abstract class DialogButtonsKt {
             // The right handler's slot starts at bit 4, so a 15-bit shift lands it on the same
             // bits 19-21.
             IconButtonKt.IconButton(navigationConfig2.rightIcon, size, variant, tone, null, false, onRightButtonClick, composer, dirty3 << 15 & 0x380000, 48);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new DialogButtonsLambda(onLeftButtonClick, onRightButtonClick, modifier2, navigationConfig2, changed, defaults);
+            scopeUpdateRecordEndRestartGroup.updateScope(new DialogButtonsLambda(onLeftButtonClick, onRightButtonClick, modifier2, navigationConfig2, changed, defaults));
         }
     }
 
@@ -455,7 +457,7 @@ public abstract class DialogButtonsKt {
             dirty3 = dirty2 | (composer.changedInstance(onClick) ? 256 : 128);
         }
         // 0x93 covers bit 0 and three slots, and 146 is 0x92, meaning all unchanged.
-        if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty3 & 0x93) != 146, dirty3 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -490,9 +492,9 @@ public abstract class DialogButtonsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new MoreButtonLambda(modifier2, buttonConfig, action, changed, defaults, 9);
+            scopeUpdateRecordEndRestartGroup.updateScope(new MoreButtonLambda(modifier2, buttonConfig, action, changed, defaults, 9));
         }
     }
 
@@ -565,7 +567,7 @@ public abstract class DialogButtonsKt {
             buttonConfig3 = buttonConfig;
         }
         // This is the same six-slot skip test as in HeaderContent.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -607,10 +609,10 @@ public abstract class DialogButtonsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Kind 0 of DialogLambda re-calls this function.
-            scopeUpdateRecordEndRestartGroup.block = new DialogLambda(title, onButtonClick, modifier, modifier3, sectionTitleConfig3, buttonConfig3, changed, defaults, 0);
+            scopeUpdateRecordEndRestartGroup.updateScope(new DialogLambda(title, onButtonClick, modifier, modifier3, sectionTitleConfig3, buttonConfig3, changed, defaults, 0));
         }
     }
 }

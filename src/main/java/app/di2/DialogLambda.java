@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ui.Modifier2;
 

@@ -5,7 +5,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.net.ConnectivityManager
 import app.network3.BaseUrl
-import app.event.u_2
+import androidx.compose.runtime.Composer
 import config.ConfigSource
 import continuation.ContinuationSource
 import continuation.FeedContinuation
@@ -335,19 +335,19 @@ class KoinDefinitionLambda : Function2<Any?, Any?, Any?> {
         // Hands back the second argument unchanged.
         27 -> second
         28 -> {
-            val composer = first as u_2
+            val composer = first as Composer
             placeholderCard(c1.b_2.C(1), composer)
             Unit
         }
         else -> {
-            val composer = first as u_2
+            val composer = first as Composer
             val changed = second as Int
             // Only the low two bits of changed are used; a value of 2 in those bits makes the
             // second argument false.
-            if (composer.N(changed and 1, (changed and 3) != 2)) {
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                 LiveSection(null, null, 0L, 0L, composer, 6)
             } else {
-                composer.Q()
+                composer.skipToGroupEnd()
             }
             Unit
         }

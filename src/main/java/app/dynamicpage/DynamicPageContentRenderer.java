@@ -1,7 +1,7 @@
 package app.dynamicpage;
 
 import app.content2.CallbackAction;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import com.wplt20.app.R;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class DynamicPageContentRenderer implements Function4 {
                 }
                 // The body runs unless (dirty & 145) == 144. For example, dirty 144 (error
                 // unchanged) skips, while dirty 160 masks to 128 and runs.
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 145) != 144)) {
+                if ($composer.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
                     ErrorConfig config = error.config;
                     MultiRoleWrapper icon = IconProvider.fromResource(R.drawable.cricket_ball);
                     boolean changed = $composer.changed(onNavigate);
@@ -82,7 +82,7 @@ public final class DynamicPageContentRenderer implements Function4 {
                 if (($dirty & 48) == 0) {
                     $dirty |= $composer.changed(error) ? 32 : 16;
                 }
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 145) != 144)) {
+                if ($composer.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
                     ErrorConfig config = error.config;
                     // Built directly as MultiRoleWrapper(12, ...) instead of through IconProvider.
                     MultiRoleWrapper icon = new MultiRoleWrapper(12, Integer.valueOf(R.drawable.home), null);
@@ -106,7 +106,7 @@ public final class DynamicPageContentRenderer implements Function4 {
                 if (($dirty & 48) == 0) {
                     $dirty |= $composer.changed(error) ? 32 : 16;
                 }
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 145) != 144)) {
+                if ($composer.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
                     ErrorConfig config = error.config;
                     MultiRoleWrapper icon = new MultiRoleWrapper(12, Integer.valueOf(R.drawable.group), null);
                     boolean changed = $composer.changed(onNavigate);
@@ -129,7 +129,7 @@ public final class DynamicPageContentRenderer implements Function4 {
                 if (($dirty & 48) == 0) {
                     $dirty |= $composer.changed(error) ? 32 : 16;
                 }
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 145) != 144)) {
+                if ($composer.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
                     // Only onNavigate is tracked for the callback. error goes straight to
                     // matchesErrorState along with its own change flags.
                     boolean changed = $composer.changed(onNavigate);
@@ -156,7 +156,7 @@ public final class DynamicPageContentRenderer implements Function4 {
                 if (($dirty & 48) == 0) {
                     $dirty |= $composer.changed(error) ? 32 : 16;
                 }
-                if ($composer.shouldExecute($dirty & 1, ($dirty & 145) != 144)) {
+                if ($composer.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
                     boolean changed = $composer.changed(onNavigate);
                     Object remembered = $composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.INSTANCE) {

@@ -15,12 +15,12 @@ import app.content.ContentLambda;
 import app.content.MediaSuspendLambda;
 import app.content.ScreenLambda;
 
-import app.event.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.event.ComposeEffects;
 import app.event.ComposeState;
 import app.event.ComposerEmpty;
-import app.event.ProviderKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.matches.ui.MatchesComposables;
 
@@ -103,7 +103,7 @@ public abstract class DynamicPageKt {
     * empty modifier and injected instances. The passed ones are used only when that pass is
     * skipped.
     */
-   public static final void DynamicPageRoute(String sectionName, Modifier2 modifier, AnalyticsTracker analyticsTracker, DynamicPageViewModel viewModel, ComposeContext composer, int changed) {
+   public static final void DynamicPageRoute(String sectionName, Modifier2 modifier, AnalyticsTracker analyticsTracker, DynamicPageViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(874148917);
       // Only sectionName is compared: 4 marks it changed, 2 unchanged.
       int mod = changed | (composer.changed(sectionName) ? 4 : 2) | 1200;
@@ -111,9 +111,9 @@ public abstract class DynamicPageKt {
       Modifier2 pageModifier;
       DynamicPageViewModel pageViewModel;
       // The body is skipped when the checked bits show nothing changed.
-      if (composer.shouldExecute(mod & 1, (mod & 1171) != 1170)) {
+      if (composer.shouldExecute((mod & 1171) != 1170, mod & 1)) {
          composer.startDefaults();
-         ProviderKey empty = ComposerEmpty.value;
+         Object empty = ComposerEmpty.value;
          int dirty;
          // With bit 1 set and defaults still valid, this is a restart that keeps the earlier
          // arguments.
@@ -128,8 +128,8 @@ public abstract class DynamicPageKt {
             boolean invalid = composer.changed(null) | composer.changed(id);
             Object it = composer.rememberedValue();
             Object injected = invalid || it == empty ? c6_2.e(AnalyticsTracker.class, id, null, null, composer) : it;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             tracker = (AnalyticsTracker) injected;
 
             composer.startReplaceGroup(-924953623);
@@ -142,7 +142,7 @@ public abstract class DynamicPageKt {
             ViewModelExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
             InjectionScope koinScope = ScopeProvider.currentScope(composer);
             ViewModel vm = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(DynamicPageViewModel.class), viewModelOwner.getViewModelStore(), null, creationExtras, koinScope, null);
-            composer.end(false);
+            composer.endReplaceGroup();
             pageViewModel = (DynamicPageViewModel) vm;
             dirty = mod & -8065;
             pageModifier = EmptyModifier.instance;
@@ -228,9 +228,9 @@ public abstract class DynamicPageKt {
       }
 
       // Recomposition restarts this function with the original changed flags.
-      ScopeUpdateRecord var24 = composer.endRestartGroup();
+      ScopeUpdateScope var24 = composer.endRestartGroup();
       if (var24 != null) {
-         var24.updateBlock = new ComposeLambda(sectionName, pageModifier, tracker, pageViewModel, changed, 2);
+         var24.updateScope(new ComposeLambda(sectionName, pageModifier, tracker, pageViewModel, changed, 2));
       }
 
    }
@@ -239,11 +239,11 @@ public abstract class DynamicPageKt {
     * Passes the state to IconResource.show with the fixed app bar and body lambdas and three
     * remembered content lambdas.
     */
-   public static final void DynamicPageScreen(DynamicPageScreenState dynamicPageScreenState, Modifier2 modifier, Function1 onAction, ComposeContext $composer, int $changed) {
+   public static final void DynamicPageScreen(DynamicPageScreenState dynamicPageScreenState, Modifier2 modifier, Function1 onAction, Composer $composer, int $changed) {
       $composer.startRestartGroup(238288780);
       // Each parameter adds its own changed bit, so a change in any one of them re-runs the body.
       int $dirty = ($composer.changed(dynamicPageScreenState) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          UiStateHolder viewState = dynamicPageScreenState.viewState;
          ComposableLambdaData it$iv = ComposableLambdas.rememberLambda(7107746, new NavIconContent(modifier, onAction, 0), $composer);
          ComposableLambdaData it$iv2 = ComposableLambdas.rememberLambda(1583445230, new DynamicPageContentRenderer(modifier, onAction, 0), $composer);
@@ -253,9 +253,9 @@ public abstract class DynamicPageKt {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateRecord var10000 = $composer.endRestartGroup();
+      ScopeUpdateScope var10000 = $composer.endRestartGroup();
       if (var10000 != null) {
-         var10000.updateBlock = new ComposableContentLambda($changed, 4, dynamicPageScreenState, modifier, onAction);
+         var10000.updateScope(new ComposableContentLambda($changed, 4, dynamicPageScreenState, modifier, onAction));
       }
 
    }

@@ -1,6 +1,6 @@
 package app.dynamicpage;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import app.more.InteractionForwarder;
 import app.cricket.match.DeferredAction;
@@ -69,7 +69,7 @@ public final class DynamicPageListContent implements Function4 {
                 // Skips only when (value & 147) == 146, meaning scope unchanged (2), index
                 // unchanged (16) and bit 128 set, with bit 1 clear. For example, 146 skips, while
                 // 4|16|128 = 148 runs.
-                if (composer.shouldExecute(value & 1, (value & 147) != 146)) {
+                if (composer.shouldExecute((value & 147) != 146, value & 1)) {
                     // The index must lie within $pages or get throws. isLast is computed from the
                     // state's components, not from $pages.
                     ContentBlock child = (ContentBlock) list.get(intValue);
@@ -87,7 +87,7 @@ public final class DynamicPageListContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     ItemCardHost.ItemCard(child, variant, null, isLast, (Function1) remembered, composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class DynamicPageListContent implements Function4 {
                 if ((value & 48) == 0) {
                     value |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(value & 1, (value & 147) != 146)) {
+                if (composer.shouldExecute((value & 147) != 146, value & 1)) {
                     ContentBlock child = (ContentBlock) list.get(intValue);
                     composer.startReplaceableGroup(34868938);
                     ItemCardVariant variant = ItemCardVariant.HOME;
@@ -113,7 +113,7 @@ public final class DynamicPageListContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     ItemCardHost.ItemCard(child, variant, null, isLast, (Function1) remembered, composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class DynamicPageListContent implements Function4 {
                 if ((value & 48) == 0) {
                     value |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(value & 1, (value & 147) != 146)) {
+                if (composer.shouldExecute((value & 147) != 146, value & 1)) {
                     ContentBlock child = (ContentBlock) list.get(intValue);
                     composer.startReplaceableGroup(-598262401);
                     ItemCardVariant variant = ItemCardVariant.NEWS;
@@ -139,7 +139,7 @@ public final class DynamicPageListContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     ItemCardHost.ItemCard(child, variant, null, isLast, (Function1) remembered, composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class DynamicPageListContent implements Function4 {
                 if ((value & 48) == 0) {
                     dirty |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     TeamTileUiModel teamTile = (TeamTileUiModel) list.get(intValue);
                     composer.startReplaceableGroup(-1080455780);
                     AppVariant variant = ((TeamsPageContent) state).variant;
@@ -166,7 +166,7 @@ public final class DynamicPageListContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     TeamTiles.TeamTile(teamTile, variant, (Function0) remembered, null, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,13 +178,13 @@ public final class DynamicPageListContent implements Function4 {
                 if ((value & 48) == 0) {
                     dirty |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     VideoUi video = (VideoUi) list.get(intValue);
                     composer.startReplaceableGroup(-1324208451);
                     // There is no remembered wrapper here; onPageSelected goes straight to
                     // statusRow.
                     MiscHelpers.statusRow(video, (ContentListBlockStyle) state, onPageSelected, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +198,7 @@ public final class DynamicPageListContent implements Function4 {
                 if ((value & 48) == 0) {
                     value |= composer.changed(intValue) ? 32 : 16;
                 }
-                if (composer.shouldExecute(value & 1, (value & 147) != 146)) {
+                if (composer.shouldExecute((value & 147) != 146, value & 1)) {
                     ContentBlock child = (ContentBlock) list.get(intValue);
                     composer.startReplaceableGroup(1591917371);
                     ItemCardVariant variant = ItemCardVariant.VIDEOS;
@@ -210,7 +210,7 @@ public final class DynamicPageListContent implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     ItemCardHost.ItemCard(child, variant, null, isLast, (Function1) remembered, composer, 48);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

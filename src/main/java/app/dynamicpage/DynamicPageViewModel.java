@@ -7,7 +7,6 @@ import dk.ScreenEnvironment;
 import analytics.AnalyticsTracker;
 import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
-import g5.CloseableCoroutineScope;
 import app.uistate.Idle;
 import app.uistate.UiStateHolder;
 import kotlin.Unit;
@@ -47,7 +46,7 @@ public final class DynamicPageViewModel extends ViewModel implements ScreenEnvir
     }
 
     @Override
-    public final CloseableCoroutineScope getScope() {
+    public final CoroutineScope getScope() {
         return ViewModelKt.getViewModelScope(this);
     }
 

@@ -1,7 +1,7 @@
 package app.dynamicpage;
 
 import app.content2.CallbackAction;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import com.wplt20.app.R;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class NavIconContent implements Function2 {
             case 0: {
                 // The condition is false only when flags & 3 equals 2 (for example flags 6) and
                 // true for 0, 1 or 3. shouldExecute also receives the low bit.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ErrorConfig config = AppHelpers.toErrorUiState(ContentNotFoundError.INSTANCE);
                     MultiRoleWrapper icon = IconProvider.fromResource(R.drawable.cricket_ball);
                     boolean changed = composer.changed(onNavigate);
@@ -62,7 +62,7 @@ public final class NavIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ErrorConfig config = AppHelpers.toErrorUiState(ContentNotFoundError.INSTANCE);
                     // Built directly as MultiRoleWrapper(12, ...) rather than through
                     // IconProvider. Keep the leading 12 as it stands.

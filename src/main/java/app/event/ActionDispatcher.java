@@ -1,4 +1,7 @@
 package app.event;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;

@@ -1,12 +1,12 @@
 package app.handlers;
 
 import app.event.ComposablesKt;
-import app.event.MutableState2;
+import androidx.compose.runtime.MutableState;
 import transitions.ServiceScope;
 
 public final class MutableStatePair extends ServiceScope {
-    public final MutableState2 first;
-    public final MutableState2 second;
+    public final MutableState first;
+    public final MutableState second;
 
     /**
      * Both states start with the same value.

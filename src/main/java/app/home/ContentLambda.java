@@ -1,15 +1,16 @@
 package app.home;
+import androidx.compose.runtime.Composer;
+
 
 import app.content2.SwitchComposableLambda;
 
 import app.ui.compose.k1_2;
 import app.ui.compose.y_2;
 
-import app.event.b3_2;
-import app.event.c3_2;
-import app.event.e1_2;
-import app.event.t1_2;
-import app.event.z0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.cricket.match.ContentBox;
 import app.cricket.match.ItemList;
@@ -88,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
      * Kind 1 keeps scrollState in label and entryState in content. Case 1 reads them back from
      * exactly those slots.
      */
-    public ContentLambda(z_2 scrollState, app.appbar.EntryStateSource entryState, o1.p_2 paddingModifier, kotlin.jvm.functions.Function1 onClick, e1_2 viewState) {
+    public ContentLambda(z_2 scrollState, app.appbar.EntryStateSource entryState, o1.p_2 paddingModifier, kotlin.jvm.functions.Function1 onClick, MutableState viewState) {
         this.kind = 1;
         this.label = scrollState;
         this.content = entryState;
@@ -100,7 +101,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedFlags) {
         int kind = this.kind;
-        z0_2 emptyKey = c1.n_2.a;
+        Object emptyKey = c1.n_2.a;
         o1.m_2 modifierCompanion = o1.m_2.b;
         int stableBit = 2;
         Unit unit = Unit.INSTANCE;
@@ -119,24 +120,24 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     MainPageContent pageContent = (MainPageContent) extra;
                     k1_2 paddingScope = (k1_2) scope;
-                    c1.u_2 composer = (c1.u_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = (Integer) changedFlags;
                     fv.Intrinsics.e(paddingScope, "paddingValues");
                     // When bits 1-2 (mask 6) are both clear, they are filled from f(paddingScope):
                     // 4 if it returns true, otherwise 2. The masks below assume one of the two is
                     // set.
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(paddingScope) ? 4 : stableBit;
+                        flags |= composer.changed(paddingScope) ? 4 : stableBit;
                     }
                     // (flags & 0x13) == 18 holds only for bit 1 and bit 4 set with bit 0 clear,
                     // e.g. flags 18. Only then is false passed, and the else branch runs Q instead
                     // of HomeProviders.
-                    if (composer.N(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
+                    if (composer.shouldExecute((flags & 0x13) == 18 ? false : enabled, flags & 1)) {
                         // flags & 0xe keeps bits 1-3 and then ORs in 0x30. For example, flags 6
                         // becomes 6 | 48 = 54.
                         HomeScreenKt.HomeProviders(paddingScope, scaffold, mainState.e, scrollState, composeFunction, pageContent.a, composer, flags & 0xe | 0x30);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -149,21 +150,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     // viewState is read through getValue twice in the call below: once for the
                     // state itself and once for its b field.
-                    b3_2 viewState = (e1_2) extra;
+                    State viewState = (MutableState) extra;
                     MainPageContent item = (MainPageContent) scope;
-                    c1.u_2 composer = (c1.u_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = (Integer) changedFlags;
                     fv.Intrinsics.e(item, "it");
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(item) ? 4 : stableBit;
+                        flags |= composer.changed(item) ? 4 : stableBit;
                     }
-                    if (composer.N(flags & 1, (flags & 0x13) == 18 ? false : enabled)) {
+                    if (composer.shouldExecute((flags & 0x13) == 18 ? false : enabled, flags & 1)) {
                         // flags << 9 & 0x1c00 moves bits 1-3 up to bits 10-12 and drops every
                         // other bit. For example, flags 4 becomes 0x800.
                         HomeScreenKt.HomeRoute((MainViewState) viewState.getValue(), scrollState, entryState, item, ((MainViewState) viewState.getValue()).b, paddingModifier, composeFunction, composer,
                                 flags << 9 & 0x1c00);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -175,13 +176,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     content.FullContent fullContent = (content.FullContent) onClick;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-                    c1.u_2 composer = (c1.u_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = (Integer) changedFlags;
                     fv.Intrinsics.e(boxScope, "$this$BoxWithConstraints");
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(boxScope) ? 4 : 2;
+                        flags |= composer.changed(boxScope) ? 4 : 2;
                     }
-                    if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         // The title gets two thirds of boxScope.c(), so 360 gives 240.
                         float titleWidth = boxScope.c() * 0.6666667F;
                         // Only ordinals 0, 1 and 2 of config.a are handled. Any later constant
@@ -195,57 +196,57 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                                 }
                                 // Each branch opens with W under its own key and closes with
                                 // p(false) before leaving. Keep that pairing when adding a branch.
-                                composer.W(-699418584);
-                                metrics = new contentblocks.ArticleTitleBlockMetrics(((designsystem.DesignSystemSpacing) composer.j(designsystem.DesignSystemDefaults.b)).f, ((ih.DesignSystemSizeClassLayout) composer.j(ih.DesignSystemSizes.b)).d);
-                                composer.p(false);
+                                composer.startReplaceGroup(-699418584);
+                                metrics = new contentblocks.ArticleTitleBlockMetrics(((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f, ((ih.DesignSystemSizeClassLayout) composer.consume(ih.DesignSystemSizes.b)).d);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(-699424804);
-                                c3_2 defaults;
-                                metrics = new contentblocks.ArticleTitleBlockMetrics(((designsystem.DesignSystemSpacing) composer.j(defaults = designsystem.DesignSystemDefaults.b)).h, ((designsystem.DesignSystemSpacing) composer.j(defaults)).j);
-                                composer.p(false);
+                                composer.startReplaceGroup(-699424804);
+                                ProvidableCompositionLocal defaults;
+                                metrics = new contentblocks.ArticleTitleBlockMetrics(((designsystem.DesignSystemSpacing) composer.consume(defaults = designsystem.DesignSystemDefaults.b)).h, ((designsystem.DesignSystemSpacing) composer.consume(defaults)).j);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.W(-699431044);
-                            c3_2 defaults;
-                            metrics = new contentblocks.ArticleTitleBlockMetrics(((designsystem.DesignSystemSpacing) composer.j(defaults = designsystem.DesignSystemDefaults.b)).j, ((designsystem.DesignSystemSpacing) composer.j(defaults)).j);
-                            composer.p(false);
+                            composer.startReplaceGroup(-699431044);
+                            ProvidableCompositionLocal defaults;
+                            metrics = new contentblocks.ArticleTitleBlockMetrics(((designsystem.DesignSystemSpacing) composer.consume(defaults = designsystem.DesignSystemDefaults.b)).j, ((designsystem.DesignSystemSpacing) composer.consume(defaults)).j);
+                            composer.endReplaceGroup();
                         }
                         ((zalledex.AppConfig) configSource).l.getClass();
                         app.matches.ui.MatchesComposables.OverlayImage(boxScope, R.drawable.article_title_mobile_overlap_false, null, composer, flags & 0xe);
                         o1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                                 1.0F), metrics.a, metrics.b);
                         c0.c_2 defaultArrangement = c0.j.a;
-                        c0.x_2 measurePolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.j(designsystem.DesignSystemDefaults.b)).f), o1.c_2.D, composer, 0);
+                        c0.x_2 measurePolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f), o1.c_2.D, composer, 0);
                         // Long.hashCode folds T into an int by XOR-ing its high and low 32 bits.
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        t1_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
                         n2.k_2.o.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
                         // Cases 3 and the default repeat this exact order. It starts with Z, then
                         // calls k(nodeFactory) while S is true and j0 otherwise. Policy, locals,
                         // key hash and modifier are set next, and p(true) follows the children.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         c1.b_2.z(composer, n2.j.f, measurePolicy);
                         c1.b_2.z(composer, n2.j.e, localMap);
                         n2.h_2 setKeyHash = n2.j.g;
                         // The key hash is written while S is true or when K() differs from it.
                         // Otherwise the stored value is left in place.
-                        if (composer.S || !fv.Intrinsics.a(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !fv.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                             q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.z(composer, n2.j.d, materializedModifier);
                         app.matches.ui.MatchesComposables.TitleText(title, fullContent, config.a, titleWidth, null, composer, 0);
                         app.matches.ui.MatchesComposables.ActionRow(fullContent, config.b, action, null, composer, 0);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -257,38 +258,38 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     app.compose.SecondaryMenuItemData menuItem = (app.compose.SecondaryMenuItemData) extra;
                     kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     y_2 columnScope = (y_2) scope;
-                    c1.u_2 composer = (c1.u_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = (Integer) changedFlags;
                     fv.Intrinsics.e(columnScope, "$this$VideoMenuContainer");
                     // This case has no mask-6 step. It tests mask 0x11 against 16, so Q runs only
                     // for bit 4 set with bit 0 clear.
-                    if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         app.mediaroute.MediaRouteUi.MenuItem(new app.compose.VideoMenuItemData(Integer.valueOf(R.drawable.chevron_left), title, false, 28), null, action, composer, 0);
                         o1.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        a2_2.b(0.0F, 6, 2, ((DesignSystemContrast) composer.j(ContrastSchemes.b)).b.a.b, composer, dividerModifier);
+                        a2_2.b(0.0F, 6, 2, ((DesignSystemContrast) composer.consume(ContrastSchemes.b)).b.a.b, composer, dividerModifier);
                         o1.p_2 listModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.T);
-                        t1_2 localMap = composer.l();
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         o1.p_2 materializedModifier = o1.a_2.c(composer, listModifier);
                         n2.k_2.o.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         c1.b_2.z(composer, n2.j.f, measurePolicy);
                         c1.b_2.z(composer, n2.j.e, localMap);
                         n2.h_2 setKeyHash = n2.j.g;
-                        if (composer.S || !fv.Intrinsics.a(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !fv.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                             q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         c1.b_2.z(composer, n2.j.d, materializedModifier);
                         // W(1094607143) wraps the loop and is closed by the first p(false). The
                         // p(true) after it closes the node opened by Z.
-                        composer.W(1094607143);
+                        composer.startReplaceGroup(1094607143);
                         for (app.compose.SecondaryMenuItemData item : (Iterable<app.compose.SecondaryMenuItemData>) iterable) {
                             // Only items for which Intrinsics.a(item.a, menuItem.a) holds get the
                             // check icon and selected = true. All other items get a null icon.
@@ -298,21 +299,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                             app.compose.VideoMenuItemData menuEntry = new app.compose.VideoMenuItemData(icon, itemLabel, selected, 12);
                             // The | operator makes both f calls run every time. With || the second
                             // call would be skipped whenever the first returns true.
-                            boolean changed = composer.f(composeFunction) | composer.f(item);
-                            Object value = composer.K();
+                            boolean changed = composer.changed(composeFunction) | composer.changed(item);
+                            Object value = composer.rememberedValue();
                             // The stored handler is reused unless an f call returned true or K()
                             // gave emptyKey. In that case a new ItemClickHandler of kind 6 is
                             // stored with g0.
                             if (changed || value == emptyKey) {
                                 value = new app.imageloader.ItemClickHandler(6, composeFunction, item);
-                                composer.g0(value);
+                                composer.updateRememberedValue(value);
                             }
                             app.mediaroute.MediaRouteUi.MenuItem(menuEntry, null, (kotlin.jvm.functions.Function0) value, composer, 0);
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -324,20 +325,20 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     app.upnext.UpNextOverlayConfig upNext = (app.upnext.UpNextOverlayConfig) extra;
                     kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     o1.p_2 insetModifier = (o1.p_2) scope;
-                    c1.u_2 composer = (c1.u_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     int flags = (Integer) changedFlags;
                     fv.Intrinsics.e(insetModifier, "insetAwareModifier");
                     // Same bit filling as case 0, but based on insetModifier.
                     if ((flags & 6) == 0) {
-                        flags |= composer.f(insetModifier) ? 4 : stableBit;
+                        flags |= composer.changed(insetModifier) ? 4 : stableBit;
                     }
-                    if (composer.N(flags & 1, (flags & 0x13) != 18)) {
+                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                         video.VideoDetailSource source = detailPage.b;
                         // flags << 21 & 0x1c00000 moves bits 1-3 to bits 22-24. For example, flags
                         // 4 gives 0x800000.
                         app.videodetail.VideoDetailScreenKt.VideoDetailContent(source.a, source.b, detailPage.c, playerConfig, contentList, upNext, composeFunction, insetModifier, composer, flags << 21 & 0x1c00000);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -349,59 +350,59 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function1 onSecondaryClick = (kotlin.jvm.functions.Function1) label;
                     kotlin.jvm.functions.Function1 onExtraClick = (kotlin.jvm.functions.Function1) extra;
                     t.w_2 visibilityScope = (t.w_2) scope;
-                    c1.u_2 composer = (c1.u_2) composerValue;
+                    Composer composer = (Composer) composerValue;
                     ((Integer) changedFlags).getClass();
                     fv.Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
                     o1.p_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                    float spacing = ((designsystem.DesignSystemSpacing) composer.j(designsystem.DesignSystemDefaults.b)).e;
+                    float spacing = ((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).e;
                     c0.x_2 measurePolicy = c0.w_2.a(new c0.h_2(spacing, false, null), o1.c_2.D, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     o1.p_2 materializedModifier = o1.a_2.c(composer, sectionModifier);
                     n2.k_2.o.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, n2.j.f, measurePolicy);
                     c1.b_2.z(composer, n2.j.e, localMap);
                     n2.h_2 setKeyHash = n2.j.g;
-                    if (composer.S || !fv.Intrinsics.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !fv.Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                         q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     c1.b_2.z(composer, n2.j.d, materializedModifier);
                     c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F));
-                    composer.W(2113181968);
+                    composer.startReplaceGroup(2113181968);
                     // Each match gets its own group, keyed by U(245454425, match.a) and closed by
                     // p(false) at the end of the iteration. Matches with the same a share a key.
                     for (app.matches.MatchUi matchItem : (Iterable<app.matches.MatchUi>) section.e) {
                         MatchCardUi match = matchItem.a;
                         MatchCardUi card = matchItem.a;
-                        composer.U(245454425, match.a);
+                        composer.startMovableGroup(245454425, match.a);
                         o1.p_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         String id = card.a;
                         fv.Intrinsics.e(id, "id");
                         // For an id of "42", this builds "matches_card_42".
                         o1.p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(cardModifier, "matches_card_".concat(id));
-                        boolean changed = composer.f(onMatchClick) | composer.f(matchItem);
-                        Object value = composer.K();
+                        boolean changed = composer.changed(onMatchClick) | composer.changed(matchItem);
+                        Object value = composer.rememberedValue();
                         // Same reuse rule as case 3, keyed on onMatchClick and matchItem. A new
                         // TabSelectionAction of kind 0 is stored only when needed.
                         if (changed || value == emptyKey) {
                             value = new app.calendar.TabSelectionAction(onMatchClick, matchItem, 0);
-                            composer.g0(value);
+                            composer.updateRememberedValue(value);
                         }
                         // The slot lambda, under key 1627174988, is a SwitchComposableLambda of
                         // kind 3 over the same item and callbacks.
                         ContentBox.MatchCard(card, app.common2.ClickableModifiers.clickable(taggedModifier, true, (kotlin.jvm.functions.Function0) value, composer), itemList, k1.j.d(1627174988, new SwitchComposableLambda(matchItem, onSecondaryClick, onMatchClick, onExtraClick, 3), composer), composer, 3072);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     // The first p(false) closes W(2113181968) and the p(true) closes the node.
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     return unit;
                 }
         }

@@ -41,10 +41,10 @@ import routing.ScrollStateHolder;
 import routing.StateEntry;
 import app.event.ComposerEmpty;
 import runtime.ComposerHelpers;
-import app.event.ComposerScope;
-import runtime.MutableValue;
-import app.event.ProviderKey;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 import scopes.KoinScopes;
 import scroll.ScrollStateFactory;
 import splash.SplashViewModel;
@@ -93,15 +93,15 @@ public final class HomeScreenContent implements Function2 {
             case 0:
                 DeepLinkDispatcher deepLinkDispatcher = (DeepLinkDispatcher) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
-                MutableValue mutableState = (MutableValue) this.third;
+                MutableState mutableState = (MutableState) this.third;
                 Modifier2 modifier2 = (Modifier2) this.fourth;
                 EntryStateSource entryStateSource = (EntryStateSource) this.fifth;
                 Function1 composeFunction = (Function1) this.sixth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when bit 0 of the changed flags is set or the low two bits
                 // differ from 2. Otherwise the whole group is skipped.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     StateEntry[] stateEntryArr = new StateEntry[0];
@@ -113,7 +113,7 @@ public final class HomeScreenContent implements Function2 {
                     l1_2 stateSaver = new l1_2(26, lambdaSwitch, contextLambda, false);
                     boolean zChanged = composer.changedInstance(context);
                     Object objRememberedValue = composer.rememberedValue();
-                    ProviderKey providerKey = ComposerEmpty.EMPTY;
+                    Object providerKey = ComposerEmpty.EMPTY;
                     // A new PrefsProvider is built only when the context instance changes or
                     // nothing was stored yet. Otherwise the stored one is reused across
                     // recompositions.
@@ -137,15 +137,15 @@ public final class HomeScreenContent implements Function2 {
                     LayoutPolicy boxMeasurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Alignments.Start, false);
                     // The key hash is read before the node starts, because it is written into that
                     // node below.
-                    int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposerScope scope = composer.currentCompositionLocalScope();
+                    int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer, fillElement);
                     ComposeNodeCompanion.constructor.getClass();
                     NodeFactory constructor = ComposeNode.Constructor;
                     // On first insertion a new node is created. On recomposition the existing node
                     // is reused, and the setters below update it.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -155,7 +155,7 @@ public final class HomeScreenContent implements Function2 {
                     NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iHashCode)) {
+                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), iHashCode)) {
                         BuilderUtils.updateIfChanged(iHashCode, composer, iHashCode, setCompositeKeyHash);
                     }
                     ComposerHelpers.setNodeValue(composer, ComposeNode.SetModifier, modifier);
@@ -180,8 +180,8 @@ public final class HomeScreenContent implements Function2 {
                         boolean zChanged3 = composer.changed(null) | composer.changed(scopeHolderCurrent);
                         Object objRememberedValue3 = composer.rememberedValue();
                         Object splashInstance = zChanged3 || objRememberedValue3 == providerKey ? c6_2.e(SplashViewModel.class, scopeHolderCurrent, null, null, composer) : objRememberedValue3;
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         SplashViewModel splashViewModel = (SplashViewModel) splashInstance;
                         // Per the initial state built in MainViewModel, this starts at 2000 ms.
                         long splashDurationMs = ((MainViewState) mutableState.getValue()).splashDurationMs;
@@ -195,14 +195,14 @@ public final class HomeScreenContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1047018406);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the column node opened above, after the splash so the splash sits
                     // inside it.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return UnitResult.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are only unboxed. HomeContent gets updateChangedFlags(1)
                 // instead of them.
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements Function2 {
     /**
      * Builds kind 0. Its values are cast back in case 0 in this order.
      */
-    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableValue mutableState, boolean z, Modifier2 modifier2, EntryStateSource entryStateSource, Function1 composeFunction) {
+    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableState mutableState, boolean z, Modifier2 modifier2, EntryStateSource entryStateSource, Function1 composeFunction) {
         this.kind = 0;
         this.first = deepLinkDispatcher;
         this.second = mainViewModel;

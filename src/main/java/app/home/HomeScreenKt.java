@@ -1,4 +1,9 @@
 package app.home;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.h0_2;
@@ -12,11 +17,10 @@ import appearance.AppearanceMode;
 
 import app.ui.compose.k1_2;
 
-import app.event.b3_2;
-import app.event.e1_2;
-import app.event.x1_2;
-import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.c6_2;
@@ -67,91 +71,91 @@ import app.flow3.j0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HomeScreenKt {
-    public static final k1.e_2 FirstLambda;
-    public static final k1.e_2 SecondLambda;
+    public static final ComposableLambda FirstLambda;
+    public static final ComposableLambda SecondLambda;
 
     static {
         f0.t_2 firstSwitch = new f0.t_2(1);
-        FirstLambda = new k1.e_2(-646484716, firstSwitch, false);
+        FirstLambda = ComposableLambdaKt.composableLambdaInstance(-646484716, false, firstSwitch);
         f0.t_2 secondSwitch = new f0.t_2(2);
-        SecondLambda = new k1.e_2(1836915379, secondSwitch, false);
+        SecondLambda = ComposableLambdaKt.composableLambdaInstance(1836915379, false, secondSwitch);
     }
 
-    public static final void NavigationContent(MainViewState uiState, DeepLinkDispatcher deepLinkDispatcher, z_2 scrollState, kotlin.jvm.functions.Function0 onScrollToTop, c1.u_2 composer, int changed) {
-        composer.X(818553994);
-        int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.f(deepLinkDispatcher) ? 32 : 16) | (composer.h(scrollState) ? 256 : 128) | (composer.h(onScrollToTop) ? 2048 : 1024);
+    public static final void NavigationContent(MainViewState uiState, DeepLinkDispatcher deepLinkDispatcher, z_2 scrollState, kotlin.jvm.functions.Function0 onScrollToTop, Composer composer, int changed) {
+        composer.startRestartGroup(818553994);
+        int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changed(deepLinkDispatcher) ? 32 : 16) | (composer.changedInstance(scrollState) ? 256 : 128) | (composer.changedInstance(onScrollToTop) ? 2048 : 1024);
         // (dirty & 0x493) equals 1170 only when all four slots hold their lower codes 2, 16, 128
         // and 1024. A single higher code makes the second argument true.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             UiStateHolder uiStateHolder = uiState.viewState;
             String deepLinkUrl = uiState.deepLinkUrl;
             // The lambda is rebuilt when uiState, the dispatcher or onScrollToTop reads its higher
             // code, when h() reports a new scrollState, or when K() returns c1.n_2.a.
-            boolean changedFlag = (dirty & 0xe) == 4 | composer.h(scrollState) | (dirty & 0x70) == 32 | ((dirty & 0x1c00) == 2048 ? true : false);
-            Object o = composer.K();
+            boolean changedFlag = (dirty & 0xe) == 4 | composer.changedInstance(scrollState) | (dirty & 0x70) == 32 | ((dirty & 0x1c00) == 2048 ? true : false);
+            Object o = composer.rememberedValue();
             if (changedFlag || o == c1.n_2.a) {
                 h0_2 continuation = new h0_2(uiState, scrollState, deepLinkDispatcher, onScrollToTop, null, 3);
-                composer.g0(continuation);
+                composer.updateRememberedValue(continuation);
                 o = continuation;
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) o;
             c1.b_2.g(uiStateHolder, deepLinkUrl, function2, composer);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ai.c_2(uiState, deepLinkDispatcher, scrollState, onScrollToTop, changed, 3);
+            scopeUpdate.updateScope(new ai.c_2(uiState, deepLinkDispatcher, scrollState, onScrollToTop, changed, 3));
         }
     }
 
-    public static final void HomeContent(o1.p_2 modifier, ErrorStatus router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, c1.u_2 composer, int changed) {
+    public static final void HomeContent(o1.p_2 modifier, ErrorStatus router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, Composer composer, int changed) {
         DeepLinkDispatcher deepLinkDispatcher2;
         EntryStateSource entryStateRegistry5;
         o1.p_2 modifier2;
-        composer.X(1811724779);
+        composer.startRestartGroup(1811724779);
         // The modifier slot is forced to 6, and the dispatcher and registry slots to 0x400 and
         // 0x2000. That leaves only router and isCloudBuild, read through 0x2493, to decide the
         // second argument.
-        int dirty = changed | 6 | (composer.h(router) ? 32 : 16) | (composer.g(isCloudBuild) ? 256 : 128) | 0x2400;
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.S();
-            z0_2 composerCompanion = c1.n_2.a;
+        int dirty = changed | 6 | (composer.changedInstance(router) ? 32 : 16) | (composer.changed(isCloudBuild) ? 256 : 128) | 0x2400;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            Object composerCompanion = c1.n_2.a;
             // Unless bit 0 of changed is set and x() returns false, the passed modifier,
             // dispatcher and registry are replaced. The last two are looked up by class through
             // c6_2.e, and the modifier becomes o1.m_2.b.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
                 deepLinkDispatcher2 = deepLinkDispatcher;
                 entryStateRegistry5 = entryStateRegistry;
             } else {
                 hy.a_2 scope = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean scopeChanged = composer.f(null) | composer.f(scope);
-                Object remembered = composer.K();
+                boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                Object remembered = composer.rememberedValue();
                 // The value read from K() is reused unless the scope differs or K() returned
                 // c1.n_2.a.
                 Object injected = scopeChanged || remembered == composerCompanion ? c6_2.e(DeepLinkDispatcher.class, scope, null, null, composer) : remembered;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 deepLinkDispatcher2 = (DeepLinkDispatcher) injected;
                 hy.a_2 scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean scopeChanged2 = composer.f(null) | composer.f(scope2);
-                Object remembered2 = composer.K();
+                boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
+                Object remembered2 = composer.rememberedValue();
                 Object injected2 = scopeChanged2 || remembered2 == composerCompanion ? c6_2.e(EntryStateSource.class, scope2, null, null, composer) : remembered2;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 entryStateRegistry5 = (EntryStateSource) injected2;
                 modifier2 = o1.m_2.b;
             }
-            composer.q();
+            composer.endDefaults();
             boolean darkTheme = t1_2.w(composer);
-            e1_2 state = o9.a_2.J((StateFlow) router.stateHolder.stateFlow, composer);
-            boolean routerChanged = composer.f(router);
-            Object o3 = composer.K();
+            MutableState state = o9.a_2.J((StateFlow) router.stateHolder.stateFlow, composer);
+            boolean routerChanged = composer.changed(router);
+            Object o3 = composer.rememberedValue();
             if (routerChanged || o3 == composerCompanion) {
                 o3 = new b3.k_2(router, 13);
-                composer.g0(o3);
+                composer.updateRememberedValue(o3);
             }
             kotlin.jvm.functions.Function1 viewContent = (kotlin.jvm.functions.Function1) o3;
             // Ordinal 0 keeps the system value, 1 and 2 force it off or on
@@ -170,75 +174,75 @@ public abstract class HomeScreenKt {
             }
             e5_2.a(((MainViewState) state.getValue()).settings.useDynamicColor, darkTheme, k1.j.d(-213068042, new TextLambda(darkTheme, deepLinkDispatcher2, router, state, isCloudBuild, modifier2, entryStateRegistry5, viewContent), composer), composer, 384, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             deepLinkDispatcher2 = deepLinkDispatcher;
             entryStateRegistry5 = entryStateRegistry;
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored lambda captures the resolved dispatcher, registry and modifier rather
             // than the arguments, together with the original changed flags.
-            scopeUpdate.d = new SectionLambda(modifier2, router, isCloudBuild, deepLinkDispatcher2, entryStateRegistry5, changed);
+            scopeUpdate.updateScope(new SectionLambda(modifier2, router, isCloudBuild, deepLinkDispatcher2, entryStateRegistry5, changed));
         }
     }
 
-    public static final void HomeProviders(k1_2 paddingScope, y2_2 scaffoldState, Object subdomainTab, z_2 scrollState, kotlin.jvm.functions.Function1 viewContent, kotlinx.collections.immutable.ImmutableList pages, c1.u_2 composer, int changed) {
-        composer.X(-1088936388);
+    public static final void HomeProviders(k1_2 paddingScope, y2_2 scaffoldState, Object subdomainTab, z_2 scrollState, kotlin.jvm.functions.Function1 viewContent, kotlinx.collections.immutable.ImmutableList pages, Composer composer, int changed) {
+        composer.startRestartGroup(-1088936388);
         // A slot the caller already filled is trusted. The argument is compared only when both
         // bits of its slot are zero, and the same rule holds for each following slot.
-        int i2 = (changed & 6) == 0 ? (composer.f(paddingScope) ? 4 : 2) | changed : changed;
+        int i2 = (changed & 6) == 0 ? (composer.changed(paddingScope) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            i2 |= composer.f(scaffoldState) ? 32 : 16;
+            i2 |= composer.changed(scaffoldState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            i2 |= composer.h(subdomainTab) ? 256 : 128;
+            i2 |= composer.changedInstance(subdomainTab) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i2 |= composer.h(scrollState) ? 2048 : 1024;
+            i2 |= composer.changedInstance(scrollState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            i2 |= composer.h(viewContent) ? 16384 : 8192;
+            i2 |= composer.changedInstance(viewContent) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            i2 |= composer.f(pages) ? 131072 : 65536;
+            i2 |= composer.changed(pages) ? 131072 : 65536;
         }
         // 0x12493 masks bit 0 plus the low bit of all six slots. 74898 = 0x12492 is the result
         // when all six hold their lower code.
-        if (composer.N(i2 & 1, (0x12493 & i2) != 74898)) {
-            c1.b_2.b(new x1_2[]{SquadScreenArgs.composable.a(paddingScope), SquadScreenState.composable.a(scaffoldState)}, k1.j.d(486054268, new ai.c_2(subdomainTab, scrollState, viewContent, pages, 4), composer), composer, 56);
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
+            c1.b_2.b(new ProvidedValue[]{SquadScreenArgs.composable.provides(paddingScope), SquadScreenState.composable.provides(scaffoldState)}, k1.j.d(486054268, new ai.c_2(subdomainTab, scrollState, viewContent, pages, 4), composer), composer, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new cl.k_2(paddingScope, scaffoldState, subdomainTab, scrollState, viewContent, pages, changed, 1);
+            scopeUpdate.updateScope(new cl.k_2(paddingScope, scaffoldState, subdomainTab, scrollState, viewContent, pages, changed, 1));
         }
     }
 
-    public static final void HomeScreen(MainViewState viewState, MainPageContent binder, z_2 scrollState, TopBarState topBarState, AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onAppearanceModeChanged, o1.p_2 modifier, AnalyticsTracker analytics, AppConfig appConfig, c1.u_2 composer, int changed) {
+    public static final void HomeScreen(MainViewState viewState, MainPageContent binder, z_2 scrollState, TopBarState topBarState, AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onAppearanceModeChanged, o1.p_2 modifier, AnalyticsTracker analytics, AppConfig appConfig, Composer composer, int changed) {
         int i2;
         AnalyticsTracker analytics2;
         AppConfig appConfig2;
-        composer.X(740686063);
-        int dirty = (changed & 6) == 0 ? (composer.f(viewState) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(740686063);
+        int dirty = (changed & 6) == 0 ? (composer.changed(viewState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(binder) ? 32 : 16;
+            dirty |= composer.changed(binder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(scrollState) ? 256 : 128;
+            dirty |= composer.changedInstance(scrollState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(topBarState) ? 2048 : 1024;
+            dirty |= composer.changedInstance(topBarState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(appearanceMode.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(appearanceMode.ordinal()) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onAppearanceModeChanged) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onAppearanceModeChanged) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             // analytics and appConfig are never compared. Each of their slots gets its lower code,
@@ -250,11 +254,11 @@ public abstract class HomeScreenKt {
         }
         // With all nine slots at their lower code, dirty & 0x2492493 equals 0x2492492 = 38347922
         // and the second argument is false. One higher code, or bit 0, changes that.
-        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.S();
-            z0_2 composerCompanion = c1.n_2.a;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            Object composerCompanion = c1.n_2.a;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 appConfig2 = appConfig;
                 // Clears the analytics and appConfig slots (0xc00000 and 0x6000000) in both
                 // branches, so every flag later derived from i2 carries zero for them.
@@ -262,28 +266,28 @@ public abstract class HomeScreenKt {
                 analytics2 = analytics;
             } else {
                 hy.a_2 scope = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean scopeChanged = composer.f(null) | composer.f(scope);
-                Object remembered = composer.K();
+                boolean scopeChanged = composer.changed(null) | composer.changed(scope);
+                Object remembered = composer.rememberedValue();
                 Object injected = scopeChanged || remembered == composerCompanion ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer) : remembered;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 analytics2 = (AnalyticsTracker) injected;
                 hy.a_2 scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean scopeChanged2 = composer.f(null) | composer.f(scope2);
-                Object remembered2 = composer.K();
+                boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
+                Object remembered2 = composer.rememberedValue();
                 Object injected2 = scopeChanged2 || remembered2 == composerCompanion ? c6_2.e(AppConfig.class, scope2, null, null, composer) : remembered2;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 appConfig2 = (AppConfig) injected2;
                 i2 = dirty & 0xf03fffff;
             }
-            composer.q();
-            Object o3 = composer.K();
+            composer.endDefaults();
+            Object o3 = composer.rememberedValue();
             // No input is compared here, so the same y2_2 is kept for as long as a stored value
             // exists.
             if (o3 == composerCompanion) {
                 o3 = new y2_2();
-                composer.g0(o3);
+                composer.updateRememberedValue(o3);
             }
             y2_2 scaffoldState = (y2_2) o3;
             // Moves the scrollState slot from 0x380 to 0xe, the first slot of HomeScaffold. For
@@ -323,8 +327,8 @@ public abstract class HomeScreenKt {
             NewsStartDestination newsStart = args2.newsGraphStartDestination;
             NewsStartDestination newsStart2 = args2.newsGraphStartDestination;
             VideosStartDestination videosStart = args2.videosGraphStartDestination;
-            boolean destinationsChanged = composer.f(newsStart) | composer.f(videosStart);
-            Object o4 = composer.K();
+            boolean destinationsChanged = composer.changed(newsStart) | composer.changed(videosStart);
+            Object o4 = composer.rememberedValue();
             // startRoutes is rebuilt only when the news or videos start destination changes. A
             // different appConfig2 with the same two values keeps the old list.
             if (destinationsChanged || o4 == composerCompanion) {
@@ -333,7 +337,7 @@ public abstract class HomeScreenKt {
                 for (TabEntry tab : (Iterable<TabEntry>) allTabs) {
                     startRoutes.add(tab.startDestination.create(appConfig2));
                 }
-                composer.g0(startRoutes);
+                composer.updateRememberedValue(startRoutes);
                 o4 = startRoutes;
             }
             List startRoutes = (List) o4;
@@ -363,17 +367,17 @@ public abstract class HomeScreenKt {
                 }
             }
             int shifted = i2 >> 9;
-            boolean startChanged = composer.f(newsStart2) | composer.f(videosStart);
+            boolean startChanged = composer.changed(newsStart2) | composer.changed(videosStart);
             // After the shift by 9 the appearanceMode slot sits in 0x70. A value of 16 counts as
             // unchanged and 32 as changed. A value of 0, or any value with 0x40 set, is compared
             // again through d(). The callback slot in 0x380 follows the same rule with 128 and
             // 256.
-            boolean modeChanged = ((shifted & 0x70 ^ 0x30) > 32 && composer.d(appearanceMode.ordinal()) || (shifted & 0x30) == 32) | startChanged;
-            boolean callbackChanged = ((shifted & 0x380 ^ 0x180) > 256 && composer.f(onAppearanceModeChanged) || (shifted & 0x180) == 256) | modeChanged;
-            Object o5 = composer.K();
+            boolean modeChanged = ((shifted & 0x70 ^ 0x30) > 32 && composer.changed(appearanceMode.ordinal()) || (shifted & 0x30) == 32) | startChanged;
+            boolean callbackChanged = ((shifted & 0x380 ^ 0x180) > 256 && composer.changed(onAppearanceModeChanged) || (shifted & 0x180) == 256) | modeChanged;
+            Object o5 = composer.rememberedValue();
             if (callbackChanged || o5 == composerCompanion) {
                 o5 = new eh.d_2(videosStart, appearanceMode, onAppearanceModeChanged, newsStart2, 2);
-                composer.g0(o5);
+                composer.updateRememberedValue(o5);
             }
             kotlin.jvm.functions.Function1 onDrawerAction = (kotlin.jvm.functions.Function1) o5;
             // Maps every route of each page's tab to that page's tab
@@ -399,10 +403,10 @@ public abstract class HomeScreenKt {
             Map tabsByRoute = qu.z_2.h0(routePairs);
             // onTabSelected is rebuilt only when the viewState slot reads 4.
             int viewStateChanged = (i2 & 0xe) == 4 ? 1 : 0;
-            Object o6 = composer.K();
+            Object o6 = composer.rememberedValue();
             if (viewStateChanged != 0 || o6 == composerCompanion) {
                 o6 = new aw.z_2(viewState, 8);
-                composer.g0(o6);
+                composer.updateRememberedValue(o6);
             }
             kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) o6;
             int i7 = i2 >> 3;
@@ -410,80 +414,80 @@ public abstract class HomeScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             o1.p_2 modifier2 = modifier.f(fillElement);
             p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.r, false);
-            int hashCode = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 modifierC = o1.a_2.c(composer, modifier2);
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxMeasurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setter = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 q8.c_2.r(hashCode, composer, hashCode, setter);
             }
             c1.b_2.z(composer, n2.j.d, modifierC);
             kotlinx.collections.immutable.ImmutableList pages = binder.pages;
             TopBarStyle topBarStyle = topBarState.style();
-            boolean navChanged = composer.h(scrollState);
-            Object o7 = composer.K();
+            boolean navChanged = composer.changedInstance(scrollState);
+            Object o7 = composer.rememberedValue();
             if (navChanged || o7 == composerCompanion) {
                 o7 = new NavControllerAction(scrollState, 0);
-                composer.g0(o7);
+                composer.updateRememberedValue(o7);
             }
             kotlin.jvm.functions.Function0 onScrollToTop = (kotlin.jvm.functions.Function0) o7;
-            boolean forwardScroll = composer.h(analytics2);
-            Object o8 = composer.K();
+            boolean forwardScroll = composer.changedInstance(analytics2);
+            Object o8 = composer.rememberedValue();
             if (forwardScroll || o8 == composerCompanion) {
                 o8 = new ai.b_2(analytics2, 1);
-                composer.g0(o8);
+                composer.updateRememberedValue(o8);
             }
             // i7 & 0x380 carries topBarState from 0x1c00 to HomeScaffold's third slot, for example
             // 0x800 >> 3 = 0x100. All other slots come from the constant.
             HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, k1.j.d(-1060645067, new HomeContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             analytics2 = analytics;
             appConfig2 = appConfig;
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passes analytics2 and appConfig2 rather than the arguments, together with the
             // original changed flags.
-            scopeUpdate.d = new ScreenLambda(viewState, binder, scrollState, topBarState, appearanceMode, onAppearanceModeChanged, modifier, analytics2, appConfig2, changed, 0);
+            scopeUpdate.updateScope(new ScreenLambda(viewState, binder, scrollState, topBarState, appearanceMode, onAppearanceModeChanged, modifier, analytics2, appConfig2, changed, 0));
         }
     }
 
-    public static final void HomeRoute(MainViewState viewState, z_2 scrollState, EntryStateSource topBarRegistry, MainPageContent binder, AppearanceMode appearanceMode, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAppearanceModeChanged, c1.u_2 composer, int changed) {
-        composer.X(367120047);
-        int dirty = (changed & 6) == 0 ? (composer.f(viewState) ? 4 : 2) | changed : changed;
+    public static final void HomeRoute(MainViewState viewState, z_2 scrollState, EntryStateSource topBarRegistry, MainPageContent binder, AppearanceMode appearanceMode, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAppearanceModeChanged, Composer composer, int changed) {
+        composer.startRestartGroup(367120047);
+        int dirty = (changed & 6) == 0 ? (composer.changed(viewState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(scrollState) ? 32 : 16;
+            dirty |= composer.changedInstance(scrollState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(topBarRegistry) ? 256 : 128;
+            dirty |= composer.changedInstance(topBarRegistry) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(binder) ? 2048 : 1024;
+            dirty |= composer.changed(binder) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(appearanceMode.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(appearanceMode.ordinal()) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onAppearanceModeChanged) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAppearanceModeChanged) ? 1048576 : 524288;
         }
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int i5 = dirty >> 6;
             j0_2 backStackFlow = scrollState.b.A;
-            b3_2 page = c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2);
+            State page = c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2);
             MutableStateFlow flow2 = ((EntryStateStore) topBarRegistry).topBars;
             Map topBarsMap = (Map) o9.a_2.J(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow2), composer).getValue();
             w7.i_2 currentEntry = (w7.i_2) page.getValue();
@@ -500,11 +504,11 @@ public abstract class HomeScreenKt {
             HomeScreen(viewState, binder, scrollState, topBarState2, appearanceMode, onAppearanceModeChanged, modifier, null, null, composer,
                     dirty >> 3 & 0x70000 | (dirty & 0xe | i5 & 0x70 | shiftedLeft & 0x380 | 0xe000 & dirty) | 0x380000 & shiftedLeft);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HomeRouteLambda(viewState, scrollState, topBarRegistry, binder, appearanceMode, modifier, onAppearanceModeChanged, changed);
+            scopeUpdate.updateScope(new HomeRouteLambda(viewState, scrollState, topBarRegistry, binder, appearanceMode, modifier, onAppearanceModeChanged, changed));
         }
     }
 }

@@ -30,8 +30,8 @@ import app.recentmatches.RecentMatchesScreenState;
 import app.refresh.PullRefreshIndicators;
 import app.result.ErrorConfig;
 import app.event.ComposerEmpty;
-import runtime.MutableValue;
-import runtime.UiComposer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import runtime.ValueSource;
 import ui.Modifier2;
 import app.uistate.ErrorState;
@@ -63,7 +63,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 UiStateHolder RenderContent = (UiStateHolder) obj;
                 ErrorState it = (ErrorState) obj2;
-                UiComposer $composer = (UiComposer) obj3;
+                Composer $composer = (Composer) obj3;
                 int $changed = (Integer) obj4;
                 NullChecks.checkNotNullParameter(RenderContent, "$this$RenderContent");
                 NullChecks.checkNotNullParameter(it, "it");
@@ -74,7 +74,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 }
                 // The mask 145 covers bits 0, 4 and 7. The body is skipped only when they read
                 // exactly 144, meaning bit 0 is clear and bits 4 and 7 are set.
-                if ($composer.shouldExecute($changed & 1, ($changed & 145) != 144)) {
+                if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
                     ErrorConfig config = it.config;
                     IconPainter icon = IconProvider.resolveIcon(R.drawable.error_circle_outline);
                     boolean zChangedAction = $composer.changedInstance(mainViewModel);
@@ -96,7 +96,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 Function1 onEvent = (Function1) this.second;
                 ((Integer) obj).intValue();
                 ContentTag contentTag = (ContentTag) obj2;
-                UiComposer $composer2 = (UiComposer) obj3;
+                Composer $composer2 = (Composer) obj3;
                 Integer num = (Integer) obj4;
                 NullChecks.checkNotNullParameter(contentTag, "$unused$var$");
                 UiStateHolder uiStateHolder = latestNewsState.viewState;
@@ -122,14 +122,14 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 break;
             case 2:
                 Modifier2 modifier2 = (Modifier2) this.first;
-                ValueSource screenState = (MutableValue) this.second;
+                ValueSource screenState = (MutableState) this.second;
                 NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
                 NullChecks.checkNotNullParameter((ErrorState) obj2, "it");
-                UiComposer $composer3 = (UiComposer) obj3;
+                Composer $composer3 = (Composer) obj3;
                 int $changed3 = (Integer) obj4;
                 // Only bits 0 and 7 are tested, because this body does not read the error
                 // argument.
-                if (!$composer3.shouldExecute($changed3 & 1, ($changed3 & 129) != 128)) {
+                if (!$composer3.shouldExecute(($changed3 & 129) != 128, $changed3 & 1)) {
                     $composer3.skipToGroupEnd();
                 } else {
                     RecentMatchesKt.SectionHeader(((RecentMatchesScreenState) screenState.getValue()).contentType, modifier2, $composer3, 0);
@@ -140,7 +140,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 Function1 onEvent2 = (Function1) this.second;
                 ((Integer) obj).intValue();
                 ContentTag contentTag2 = (ContentTag) obj2;
-                UiComposer $composer4 = (UiComposer) obj3;
+                Composer $composer4 = (Composer) obj3;
                 Integer num2 = (Integer) obj4;
                 NullChecks.checkNotNullParameter(contentTag2, "$unused$var$");
                 UiStateHolder uiStateHolder2 = latestVideosState.viewState;
@@ -169,14 +169,14 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
                 ErrorState error = (ErrorState) obj2;
                 NullChecks.checkNotNullParameter(error, "error");
-                UiComposer $composer5 = (UiComposer) obj3;
+                Composer $composer5 = (Composer) obj3;
                 int $changed5 = (Integer) obj4;
                 // Same change-bit handling as case 0. Bit 32 means the error changed, bit 16 means
                 // it did not.
                 if (($changed5 & 48) == 0) {
                     $changed5 |= $composer5.changed(error) ? 32 : 16;
                 }
-                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 145) != 144)) {
+                if ($composer5.shouldExecute(($changed5 & 145) != 144, $changed5 & 1)) {
                     // Shifting right by 3 moves the error's bits into the first-argument slot of
                     // matchesErrorState. For example, 32 >> 3 = 4, and 4 & 14 = 4.
                     MatchesKt.matchesErrorState(error, modifier3, onRetry, $composer5, ($changed5 >> 3) & 14);

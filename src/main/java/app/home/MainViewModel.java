@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -34,9 +34,9 @@ import sites.SiteType;
 import splash.SplashRepository;
 import app.uistate.Failed;
 import app.uistate.UiStateHolder;
-import viewmodels.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MainViewModel extends w0 implements IntentDispatcher {
+public final class MainViewModel extends ViewModel implements IntentDispatcher {
     public final ComponentHolder store;
     public final SiteDataLoader repository;
     public final ServiceHolder preferences;
@@ -52,7 +52,7 @@ public final class MainViewModel extends w0 implements IntentDispatcher {
         this.preferences = settings;
         this.settings = preferences;
         this.analytics = analytics;
-        ViewModelScope this_$iv = q0_2.h(this);
+        CoroutineScope this_$iv = q0_2.h(this);
         DispatcherType dispatcher = DispatcherRegistry.MAIN;
         CoroutineStartMode coroutineStartMode = CoroutineStartMode.DEFAULT;
         // Three loaders start at construction. The state update between the first two is the same
@@ -85,7 +85,7 @@ public final class MainViewModel extends w0 implements IntentDispatcher {
         }
         if (intent.equals(RefreshIntent.INSTANCE)) {
             dispatch(new FormatLambda(9));
-            ViewModelScope scope = q0_2.h(this);
+            CoroutineScope scope = q0_2.h(this);
             DispatcherType dispatcher = DispatcherRegistry.MAIN;
             CoroutineLaunch.launch(scope, CoroutineStartMode.DEFAULT, new PageLoadCoroutine(this, null, 0), 2);
         } else {
@@ -104,7 +104,7 @@ public final class MainViewModel extends w0 implements IntentDispatcher {
                 return;
             }
             dispatch(new AppearanceModeUpdate(mode, 0));
-            ViewModelScope scope = q0_2.h(this);
+            CoroutineScope scope = q0_2.h(this);
             DispatcherType dispatcher = DispatcherRegistry.MAIN;
             CoroutineLaunch.launch(scope, CoroutineStartMode.DEFAULT, new g0_2(this, mode, null, 9), 2);
         }

@@ -25,10 +25,10 @@ import app.recentmatches.RecentMatchesKt;
 import app.recentmatches.RecentMatchesTeamSectionUi;
 import routes.RouteKey;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import app.event.ComposerEmpty;
-import app.event.ProviderKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import scale.ContentScales;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
@@ -82,7 +82,7 @@ public final class PageContentLambda implements Function2 {
                 int flagNone = MainActivity.FLAG_NONE;
                 // The body runs only when the composer says this group must execute; otherwise
                 // skipToGroupEnd keeps the group structure in step without emitting anything.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The view model is read from the activity's lazy holder on every composition
                     // of this group.
                     HomeScreenKt.HomeContent(null, (MainViewModel) ((Lazy) mainActivity.deepLinkDispatcher).getValue(), this.flag, null, null, composer, 0);
@@ -95,11 +95,11 @@ public final class PageContentLambda implements Function2 {
                 TeamPageTabUiModel teamPageTabUiModel = (TeamPageTabUiModel) captured;
                 Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String title = teamPageTabUiModel.title;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.p();
                     Modifier sized = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer2.consume(DesignSystemSizes.spacingTokens)).spacingM, 0.0F, 2, fillWidth);
-                    ProviderKey spacingKey = DesignSystemDefaults.shapes;
+                    ProvidableCompositionLocal spacingKey = DesignSystemDefaults.shapes;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(sized, 0.0F, ((DesignSystemSpacing) composer2.consume(spacingKey)).spacing200, 0.0F, ((DesignSystemSpacing) composer2.consume(spacingKey)).spacing400, 5);
                     FontStyle label = ((DesignSystemTypography) composer2.consume(TrackingDefaults.fadeOut)).label2Emphasised;
                     // Full opacity when flag is true, otherwise dimmed; the colour comes from the
@@ -114,13 +114,13 @@ public final class PageContentLambda implements Function2 {
                 Function1 composeFunction = (Function1) captured;
                 Composer composer3 = (Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Each dispatcher is remembered in its own slot and rebuilt when
                     // composeFunction changes or nothing has been remembered yet. The two reads
                     // must stay in this order so each value stays in its slot.
                     boolean changed = composer3.changed(composeFunction);
                     Object rememberedValue = composer3.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (changed || rememberedValue == empty) {
                         // The two dispatchers differ only by their second argument, 25 here and 26
                         // below.
@@ -144,11 +144,11 @@ public final class PageContentLambda implements Function2 {
                 ContentTag contentTag = (ContentTag) captured;
                 Composer composer4 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     String name = contentTag.name;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.p();
                     Modifier sized = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer4.consume(DesignSystemSizes.spacingTokens)).spacingM, 0.0F, 2, fillWidth);
-                    ProviderKey spacingKey = DesignSystemDefaults.shapes;
+                    ProvidableCompositionLocal spacingKey = DesignSystemDefaults.shapes;
                     TextComposable.Text(name,
                             androidx.compose.foundation.layout.a_2.m(sized, 0.0F, ((DesignSystemSpacing) composer4.consume(spacingKey)).spacing200, 0.0F,
                             ((DesignSystemSpacing) composer4.consume(spacingKey)).spacing400, 5), Colors.withAlpha(flag ? 1.0F : dimmedAlpha, ((AppColours) composer4.consume(DefaultTheme.localColours)).app.palette.main), 0L, 0L,
@@ -172,7 +172,7 @@ public final class PageContentLambda implements Function2 {
                 String teamLogoDarkUrl = recentMatchesTeamSectionUi.teamLogoDarkUrl;
                 Composer composer6 = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The logo matching the flag is preferred; blank URLs fall back to the other logo
                     String str = null;
                     // Example: with flag true and a blank dark URL, the light URL is used; if both

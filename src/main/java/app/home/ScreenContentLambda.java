@@ -12,7 +12,7 @@ import peltavio.PeltaVioScreens;
 import app.match.MatchCardBrandAssets;
 import navigation.ScrollState;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import screens.ScreenState;
 import ui.Modifier;
 import variants.AppVariant;

@@ -1,4 +1,6 @@
 package app.home;
+import androidx.compose.runtime.Composer;
+
 
 import app.teampage.ActionOwner;
 import app.teampage.ActionSource;
@@ -97,7 +99,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 o1.p_2 screenModifier = (o1.p_2) this.modifier;
                 analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) this.sixth;
                 app.navigation2.NavigationHost navigationHost = (app.navigation2.NavigationHost) this.seventh;
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // this.flags | 1 always sets bit 0. For example, flags 0 becomes C(1) and flags 6
                 // becomes C(7).
@@ -113,7 +115,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 String fifthText = (String) this.fifth;
                 String sixthText = (String) this.sixth;
                 kotlin.jvm.functions.Function1 seventhCallback = (kotlin.jvm.functions.Function1) this.seventh;
-                c1.u_2 headerComposer = (c1.u_2) p0;
+                Composer headerComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int headerFlags = c1.b_2.C(this.flags | 1);
                 app.teamcard.LinkComponentsKt.TeamPageHeader(teamPageHeaderUiModel, headerModifier, secondText, thirdText, fourthText, fifthText, sixthText, this.onAction, seventhCallback, headerComposer, headerFlags);
@@ -128,7 +130,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) this.sixth;
                 o1.p_2 actionModifier = (o1.p_2) this.modifier;
                 kotlin.jvm.functions.Function1 lastCallback = (kotlin.jvm.functions.Function1) this.seventh;
-                c1.u_2 actionComposer = (c1.u_2) p0;
+                Composer actionComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int actionFlags = c1.b_2.C(this.flags | 1);
                 tp.RouteKey.ActionScreen(actionOwner, appVariant, action, actionSource, onAction, secondAction, sixthCallback, actionModifier, lastCallback, actionComposer, actionFlags);
@@ -142,7 +144,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 app.upnext.VideoPlayerCallbacks videoPlayerCallbacks = (app.upnext.VideoPlayerCallbacks) this.modifier;
                 kotlin.jvm.functions.Function1 playerCallback = (kotlin.jvm.functions.Function1) this.sixth;
                 app.upnext.UpNextOverlayConfig upNext = (app.upnext.UpNextOverlayConfig) this.seventh;
-                c1.u_2 playerComposer = (c1.u_2) p0;
+                Composer playerComposer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int playerFlags = c1.b_2.C(this.flags | 1);
                 app.upnext.VideoPlayerScreenKt.VideoPlayerScreen(firstArg, muxPlayerMonitoringData, thirdArg, contentList, videoPlayerUiConfig, this.onAction, videoPlayerCallbacks, playerCallback, upNext, playerComposer, playerFlags);

@@ -1,6 +1,8 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
-import app.event.b3_2;
+
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
@@ -57,7 +59,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
      * Both colours are read through getValue on every invoke, so each call uses their value at
      * that time.
      */
-    public SectionLambda(ui.topbar.TopBarState topBarState, boolean visible, kotlin.jvm.functions.Function0 action, b3_2 firstColor, b3_2 secondColor) {
+    public SectionLambda(ui.topbar.TopBarState topBarState, boolean visible, kotlin.jvm.functions.Function0 action, State firstColor, State secondColor) {
         this.kind = 1;
         this.modifier = topBarState;
         this.visible = visible;
@@ -81,7 +83,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                 HomeContentState contentState = (HomeContentState) contentValue;
                 deeplink.DeepLinkDispatcher dispatcher = (deeplink.DeepLinkDispatcher) storedValue;
                 app.appbar.EntryStateSource entryStateSource = (app.appbar.EntryStateSource) stateValue;
-                c1.u_2 contentComposer = (c1.u_2) p0;
+                Composer contentComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Kinds 0 and 3 pass C(1) and kind 2 passes C(49). None of them reads p1's bits,
                 // and each only checks that p1 is a non-null Integer.
@@ -91,17 +93,17 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 ui.topbar.TopBarState topBarState = (ui.topbar.TopBarState) modifierValue;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) contentValue;
-                b3_2 firstColor = (b3_2) storedValue;
-                b3_2 secondColor = (b3_2) stateValue;
-                c1.u_2 composer = (c1.u_2) p0;
+                State firstColor = (State) storedValue;
+                State secondColor = (State) stateValue;
+                Composer composer = (Composer) p0;
                 intValue = (Integer) p1;
                 // The content is skipped only when p1 has bit 1 set and bit 0 clear, e.g. 2.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each colour value must be a v1.p_2, and its a is passed on. A value of
                     // another type throws ClassCastException.
                     h4_2.a(topBarState, null, ((v1.p_2) firstColor.getValue()).a, ((v1.p_2) secondColor.getValue()).a, visible, action, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 // Returns Unit here directly, which matches what the other cases return after
                 // their break.
@@ -111,7 +113,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                 app.ui.teams.ItemCardData itemCardData = (app.ui.teams.ItemCardData) storedValue;
                 o1.p_2 cardModifier = (o1.p_2) modifierValue;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) stateValue;
-                c1.u_2 cardComposer = (c1.u_2) p0;
+                Composer cardComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int cardFlags = c1.b_2.C(49);
                 app.ui.teams.ItemCardHost.ItemCard(contentBlock, itemCardData, cardModifier, visible, composeFunction, cardComposer, cardFlags);
@@ -121,7 +123,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                 menu.more.MoreMenuGroup moreMenuGroup = (menu.more.MoreMenuGroup) storedValue;
                 kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) stateValue;
                 o1.p_2 menuModifier = (o1.p_2) modifierValue;
-                c1.u_2 menuComposer = (c1.u_2) p0;
+                Composer menuComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int menuFlags = c1.b_2.C(1);
                 app.common.AppHelpers.MoreMenuSection(moreMenuSectionItem, visible, moreMenuGroup, menuAction, menuModifier, menuComposer, menuFlags);

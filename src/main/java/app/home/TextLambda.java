@@ -1,6 +1,8 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
-import app.event.e1_2;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -38,7 +40,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
      * enabled and selected are used differently by each kind. Here enabled feeds AppLocals and
      * selected goes on to HomeContentLambda.
      */
-    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, HomeContentState contentState, e1_2 mutableState, boolean selected, o1.p_2 modifier, app.appbar.EntryStateSource entryStateSource, kotlin.jvm.functions.Function1 composeFunction) {
+    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, HomeContentState contentState, MutableState mutableState, boolean selected, o1.p_2 modifier, app.appbar.EntryStateSource entryStateSource, kotlin.jvm.functions.Function1 composeFunction) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = dispatcher;
@@ -64,20 +66,20 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 deeplink.DeepLinkDispatcher deepLinkDispatcher = (deeplink.DeepLinkDispatcher) firstValue;
                 HomeContentState contentState = (HomeContentState) secondValue;
-                e1_2 mutableState = (e1_2) thirdValue;
+                MutableState mutableState = (MutableState) thirdValue;
                 app.appbar.EntryStateSource entryStateSource = (app.appbar.EntryStateSource) titleValue;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) callback;
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g. 2.
                 // In that case Q runs instead of the content.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // enabled reaches the content through AppLocals.a.a rather than as an
                     // argument. The content lambda is keyed 135826358.
                     c1.b_2.a(app.navigation.AppLocals.a.a(enabled), k1.j.d(135826358, new HomeContentLambda(deepLinkDispatcher, contentState, mutableState, selected, this.modifier, entryStateSource, composeFunction), composer), composer, 56);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
@@ -86,7 +88,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 app.button.ButtonConfig buttonConfig = (app.button.ButtonConfig) thirdValue;
                 String titleText = (String) titleValue;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) callback;
-                c1.u_2 bannerComposer = (c1.u_2) p0;
+                Composer bannerComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // C always receives the fixed value 24577, whatever p1 or the constructor's flags
                 // hold.

@@ -1,4 +1,6 @@
 package app.home2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.content.Context;
 
@@ -9,11 +11,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import layout.ContentPadding;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.e5_2;
@@ -76,7 +77,7 @@ import page.PageLayouts;
 
 import app.uistate.UiStateHolder;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 /**
@@ -103,28 +104,28 @@ public abstract class HomeScreen {
         // it. Reordering these lines changes which value each one receives.
         int n = 6;
         ComposeLambdaSwitch aLambda = new ComposeLambdaSwitch(n);
-        lambdaOne = new ComposableLambda(164455769, aLambda, false);
+        lambdaOne = ComposableLambdaKt.composableLambdaInstance(164455769, false, aLambda);
         n = 7;
         ComposeLambdaSwitch bLambda = new ComposeLambdaSwitch(n);
-        lambdaTwo = new ComposableLambda(1112945498, bLambda, false);
+        lambdaTwo = ComposableLambdaKt.composableLambdaInstance(1112945498, false, bLambda);
         n = 8;
         ComposeLambdaSwitch cLambda = new ComposeLambdaSwitch(n);
-        lambdaThree = new ComposableLambda(-183000028, cLambda, false);
+        lambdaThree = ComposableLambdaKt.composableLambdaInstance(-183000028, false, cLambda);
         n = 6;
         DestinationRenderer dLambda = new DestinationRenderer(n);
-        lambdaFour = new ComposableLambda(-1441040523, dLambda, false);
+        lambdaFour = ComposableLambdaKt.composableLambdaInstance(-1441040523, false, dLambda);
         n = 9;
         ComposeLambdaSwitch eLambda = new ComposeLambdaSwitch(n);
-        lambdaFive = new ComposableLambda(428264653, eLambda, false);
+        lambdaFive = ComposableLambdaKt.composableLambdaInstance(428264653, false, eLambda);
         n = 7;
         DestinationRenderer fLambda = new DestinationRenderer(n);
-        lambdaSix = new ComposableLambda(-1662840866, fLambda, false);
+        lambdaSix = ComposableLambdaKt.composableLambdaInstance(-1662840866, false, fLambda);
         n = 10;
         ComposeLambdaSwitch gLambda = new ComposeLambdaSwitch(n);
-        lambdaSeven = new ComposableLambda(-255965652, gLambda, false);
+        lambdaSeven = ComposableLambdaKt.composableLambdaInstance(-255965652, false, gLambda);
         n = 8;
         DestinationRenderer hLambda = new DestinationRenderer(n);
-        lambdaEight = new ComposableLambda(1947896125, hLambda, false);
+        lambdaEight = ComposableLambdaKt.composableLambdaInstance(1947896125, false, hLambda);
 
     }
 
@@ -139,9 +140,9 @@ public abstract class HomeScreen {
         AnalyticsTracker tracker;
         Modifier resolvedModifier;
         HomeViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             HomeViewModel homeViewModel;
             // When bit 0 of i is set and defaults are still valid, the caller's arguments are used
             // as given and nothing is injected.
@@ -160,8 +161,8 @@ public abstract class HomeScreen {
                 Object trackerValue = trackerChanged || rememberedTracker == empty
                         ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer)
                         : rememberedTracker;
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) trackerValue;
                 composer.startReplaceGroup(-924953623);
                 ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
@@ -174,7 +175,7 @@ public abstract class HomeScreen {
                 InjectionScope currentScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                         owner.getViewModelStore(), null, extras, currentScope, null);
-                composer.end(false);
+                composer.endReplaceGroup();
                 homeViewModel = (HomeViewModel) resolved;
                 // In this branch the modifier is always the companion instance, whatever the
                 // caller passed.
@@ -233,9 +234,9 @@ public abstract class HomeScreen {
 
         // A non-null scope means this call can be restarted. Its block reruns homeScreen with the
         // resolved modifier, tracker and view model.
-        RecomposeScope composerUpdate = composer.endRestartGroup();
+        ScopeUpdateScope composerUpdate = composer.endRestartGroup();
         if (composerUpdate != null) {
-            composerUpdate.block = new ComposableContentLambda(resolvedModifier, tracker, resolvedViewModel, i, 7);
+            composerUpdate.updateScope(new ComposableContentLambda(resolvedModifier, tracker, resolvedViewModel, i, 7));
         }
 
     }
@@ -259,7 +260,7 @@ public abstract class HomeScreen {
 
         // With i = 0 and nothing changed, t is 146 and t & 147 equals 146, so the body is skipped.
         // Any changed argument removes one of those bits.
-        if (!composer.shouldExecute(t & 1, (t & 147) != 146)) {
+        if (!composer.shouldExecute((t & 147) != 146, t & 1)) {
 
             composer.skipToGroupEnd();
         } else {
@@ -278,10 +279,10 @@ public abstract class HomeScreen {
 
             PageLayouts.ViewStatePage(viewState, lambdaOne, lambdaTwo, kLambda, lLambda, mLambda, composer, 224688, 0);
         }
-        RecomposeScope composerUpdate = composer.endRestartGroup();
+        ScopeUpdateScope composerUpdate = composer.endRestartGroup();
         if (composerUpdate != null) {
             // The restart block reruns homeContent with the same state, modifier and content.
-            composerUpdate.block = new ComposableContentLambda(i, 8, screenState, modifier, content);
+            composerUpdate.updateScope(new ComposableContentLambda(i, 8, screenState, modifier, content));
         }
 
     }

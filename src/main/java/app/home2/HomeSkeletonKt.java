@@ -1,4 +1,6 @@
 package app.home2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.compose.o1_2;
 import app.ui.compose.o_2;
@@ -6,11 +8,11 @@ import app.ui.compose.q1_2;
 import app.ui.compose.w_2;
 import app.ui.compose.x_2;
 
-import app.event.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.n_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.util2.BuilderUtils;
 import app.theme.colours.AppColours;
@@ -67,26 +69,26 @@ public abstract class HomeSkeletonKt {
      * Draws a translucent pill holding a row of page dots, centred by o1.c_2.B and spaced by
      * indicatorSpacing.
      */
-    public static final void PlaceholderRow(int i, u_2 composer) {
+    public static final void PlaceholderRow(int i, Composer composer) {
         c0_2 rectangle = v1.l_2.a;
-        composer.X(1046698084);
-        if (composer.N(i & 1, i != 0)) {
-            k0.d_2 shape = ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).small;
+        composer.startRestartGroup(1046698084);
+        if (composer.shouldExecute(i != 0, i & 1)) {
+            k0.d_2 shape = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).small;
             o1.m_2 companion = o1.m_2.b;
             p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h4_2.j(companion, shape),
                     v1.p_2.b(0.32F, v1.p_2.b), rectangle), indicatorPaddingHorizontal, indicatorPaddingVertical);
             c0.c_2 arrangement = c0.j.a;
             q1_2 measurePolicy = o1_2.a(c0.j.g(indicatorSpacing), o1.c_2.B, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            t1_2 scope = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             p_2 resolved = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, scope);
@@ -94,33 +96,33 @@ public abstract class HomeSkeletonKt {
             // The key hash is written only when S is set or K() no longer equals hashCode, so an
             // unchanged hash is not rewritten on every pass. Every layout block in this file
             // repeats this check.
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             c1.b_2.z(composer, n2.j.d, resolved);
-            composer.W(1347568392);
+            composer.startReplaceGroup(1347568392);
             // Five page dots, the middle one drawn wide and opaque as the selected one
             for (int i3 = 0; i3 < 5; i3++) {
                 // Index 2 is the middle dot only while the count is 5; a new count needs a new
                 // selected index.
                 boolean selected = i3 == 2;
                 o_2.a(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.k(companion,
-                        selected ? indicatorSelectedWidth : indicatorWidth, indicatorHeight), ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).small),
+                        selected ? indicatorSelectedWidth : indicatorWidth, indicatorHeight), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).small),
                         selected ? v1.p_2.d : v1.p_2.b(0.29F, v1.p_2.d), rectangle), composer, 0);
             }
             // The p(false) closes the W(...) opened before the loop, and the p(true) closes the
             // row opened by Z(). Keep them in this order.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // Each function in this file hands ComposeLambdaSwitch its own number: 12 SkeletonList, 13
         // SkeletonCard, 14 SkeletonSection, 15 PlaceholderRow, 16 SkeletonItem. A new function
         // copied from these needs a number that is not already used.
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambdaSwitch(i, 15);
+            updateScope.updateScope(new ComposeLambdaSwitch(i, 15));
         }
     }
 
@@ -128,34 +130,34 @@ public abstract class HomeSkeletonKt {
      * Full-width surface column padded vertically by extraLarge. It holds a rounded shimmer banner
      * with the dot row below it, the two spaced sectionSpacing (16) apart.
      */
-    public static final void SkeletonSection(int i, u_2 composer) {
-        composer.X(475897546);
-        if (composer.N(i & 1, i != 0)) {
+    public static final void SkeletonSection(int i, Composer composer) {
+        composer.startRestartGroup(475897546);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             o1.m_2 companion = o1.m_2.b;
             p_2 modifier1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
-                    ((AppColours) composer.j(DefaultTheme.LocalAppColours)).scheme.surface.base, v1.l_2.a);
-            c3_2 spacingLocal = DesignSystemDefaults.LocalSpacing;
-            p_2 padded = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSpacing) composer.j(spacingLocal)).extraLarge, 1, modifier1);
+                    ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).scheme.surface.base, v1.l_2.a);
+            ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LocalSpacing;
+            p_2 padded = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSpacing) composer.consume(spacingLocal)).extraLarge, 1, modifier1);
             o1.f_2 alignment = o1.c_2.E;
             c0.c_2 arrangement = c0.j.a;
             x_2 measurePolicy = w_2.a(c0.j.g(sectionSpacing), alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            t1_2 scope = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             p_2 resolved = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 measurePolicySetter = n2.j.f;
             c1.b_2.z(composer, measurePolicySetter, measurePolicy);
             n2.h_2 scopeSetter = n2.j.e;
             c1.b_2.z(composer, scopeSetter, scope);
             n2.h_2 hashSetter = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             n2.h_2 modifierSetter = n2.j.d;
@@ -163,68 +165,68 @@ public abstract class HomeSkeletonKt {
             p_2 d = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // This box adds the large side padding to the banner only; the dot row below it is not
             // padded this way.
-            p_2 padded1 = androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.j(spacingLocal)).large, 0.0f, 2, d);
+            p_2 padded1 = androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(spacingLocal)).large, 0.0f, 2, d);
             p0_2 boxPolicy = o_2.d(o1.c_2.r, false);
-            int hashCode2 = Long.hashCode(composer.T);
-            t1_2 scope1 = composer.l();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
             p_2 resolved1 = o1.a_2.c(composer, padded1);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, measurePolicySetter, boxPolicy);
             c1.b_2.z(composer, scopeSetter, scope1);
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode2)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode2)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, hashSetter);
             }
             c1.b_2.z(composer, modifierSetter, resolved1);
             o_2.a(shimmerPlaceholder(h4_2.j(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
-                    0.8407895f), ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).medium)), composer, 0);
+                    0.8407895f), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).medium)), composer, 0);
             // This p(true) closes the box from the second Z(), so PlaceholderRow becomes the
             // column's next child. Moving the call above this line would place the dots inside the
             // banner box.
-            composer.p(true);
+            composer.endNode();
             PlaceholderRow(0, composer);
             // Closes the outer column opened by the first Z().
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambdaSwitch(i, 14);
+            updateScope.updateScope(new ComposeLambdaSwitch(i, 14));
         }
     }
 
-    public static final void LoadingOverlay(p_2 modifier, u_2 composer, int i) {
-        composer.X(-1271900566);
+    public static final void LoadingOverlay(p_2 modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1271900566);
         // ORing in 6 fills the modifier's change bits, so composer.f(modifier) is never called
         // here. SkeletonBox, by contrast, computes those bits itself.
         int i3 = i | 6;
         p_2 usedModifier;
-        if (composer.N(i3 & 1, (i3 & 3) != 2)) {
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((AppColours) composer.j(DefaultTheme.LocalAppColours)).scheme.background.scrim, v1.l_2.a);
-            Object value = composer.K();
+                    ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).scheme.background.scrim, v1.l_2.a);
+            Object value = composer.rememberedValue();
             // The ClientConfigLambda is built and stored with g0 only when K() returns the n_2.a
             // marker. Later passes reuse the stored instance instead of allocating a new one.
             if (value == n_2.a) {
                 value = new ClientConfigLambda(12);
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
             TeamUiHelpers.teamTabs(background, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) value, composer, 805306368, 510);
             // When the overlay is drawn, ComposableRouter records o1.m_2.b. When this pass is
             // skipped, it records the modifier that was passed in.
             usedModifier = o1.m_2.b;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposableRouter(usedModifier, i, 9);
+            updateScope.updateScope(new ComposableRouter(usedModifier, i, 9));
         }
     }
 
@@ -232,31 +234,31 @@ public abstract class HomeSkeletonKt {
      * Card placeholder: a full-width 16:9 shimmer image, then a padded column for a title bar,
      * three text lines and a button-sized box.
      */
-    public static final void SkeletonCard(int i, u_2 composer) {
-        composer.X(-778915422);
-        if (composer.N(i & 1, i != 0)) {
+    public static final void SkeletonCard(int i, Composer composer) {
+        composer.startRestartGroup(-778915422);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             o1.m_2 companion = o1.m_2.b;
-            p_2 modifier = h4_2.j(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).medium);
+            p_2 modifier = h4_2.j(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).medium);
             c0.e_2 top = c0.j.c;
             o1.f_2 start = o1.c_2.D;
             x_2 measurePolicy = w_2.a(top, start, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            t1_2 scope = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             p_2 resolved = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 measurePolicySetter = n2.j.f;
             c1.b_2.z(composer, measurePolicySetter, measurePolicy);
             n2.h_2 scopeSetter = n2.j.e;
             c1.b_2.z(composer, scopeSetter, scope);
             n2.h_2 hashSetter = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             n2.h_2 modifierSetter = n2.j.d;
@@ -265,29 +267,29 @@ public abstract class HomeSkeletonKt {
             o_2.a(shimmerPlaceholder(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     1.7777778f)), composer, 0);
             p_2 modifier_2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-            c3_2 sizesLocal = DesignSystemSizes.LocalSizes;
+            ProvidableCompositionLocal sizesLocal = DesignSystemSizes.LocalSizes;
             // Uses the size class's contentPadding on both axes; the same value also serves as the
             // gap before the button.
-            p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier_2, ((DesignSystemSizeClassLayout) composer.j(sizesLocal)).contentPadding, ((DesignSystemSizeClassLayout) composer.j(sizesLocal)).contentPadding);
-            x_2 measurePolicy1 = w_2.a(c0.j.g(((DesignSystemSpacing) composer.j(DesignSystemDefaults.LocalSpacing)).medium), start, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            t1_2 scope1 = composer.l();
+            p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier_2, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding);
+            x_2 measurePolicy1 = w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).medium), start, composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
             p_2 resolved1 = o1.a_2.c(composer, padded);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, measurePolicySetter, measurePolicy1);
             c1.b_2.z(composer, scopeSetter, scope1);
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode2)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode2)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, hashSetter);
             }
             c1.b_2.z(composer, modifierSetter, resolved1);
             // Title bar at 70% width and 20 high, followed by a titleSpacing gap.
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 0.7f), 20), composer, 6);
-            c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSizeClassLayout) composer.j(sizesLocal)).titleSpacing));
+            c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).titleSpacing));
             p_2 modifier2_2 = androidx.compose.foundation.layout.d_2.d(companion, 0.9f);
             float lineHeight = 14;
             // Three 14-high lines at 90%, 80% and 60% width, so the block narrows like ragged
@@ -295,90 +297,90 @@ public abstract class HomeSkeletonKt {
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(modifier2_2, lineHeight), composer, 6);
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 0.8f), lineHeight), composer, 6);
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 0.6f), lineHeight), composer, 6);
-            c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSizeClassLayout) composer.j(sizesLocal)).contentPadding));
+            c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding));
             // Button placeholder, 120 by 36.
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, 120), 36), composer, 6);
             // Closes the inner padded column first, then the card column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambdaSwitch(i, 13);
+            updateScope.updateScope(new ComposeLambdaSwitch(i, 13));
         }
     }
 
     /**
      * List section: a 120 by 18 header bar, then a row of three SkeletonItem placeholders.
      */
-    public static final void SkeletonList(int i, u_2 composer) {
-        composer.X(1617618515);
-        if (composer.N(i & 1, i != 0)) {
+    public static final void SkeletonList(int i, Composer composer) {
+        composer.startRestartGroup(1617618515);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             o1.m_2 companion = o1.m_2.b;
             p_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-            c3_2 sizesLocal = DesignSystemSizes.LocalSizes;
-            p_2 modifier_2 = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSizeClassLayout) composer.j(sizesLocal)).verticalPadding, 1, modifier);
+            ProvidableCompositionLocal sizesLocal = DesignSystemSizes.LocalSizes;
+            p_2 modifier_2 = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).verticalPadding, 1, modifier);
             c0.c_2 arrangement = c0.j.a;
-            x_2 measurePolicy = w_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.j(sizesLocal)).contentPadding), o1.c_2.D, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            t1_2 scope = composer.l();
+            x_2 measurePolicy = w_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding), o1.c_2.D, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             p_2 resolved = o1.a_2.c(composer, modifier_2);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 measurePolicySetter = n2.j.f;
             c1.b_2.z(composer, measurePolicySetter, measurePolicy);
             n2.h_2 scopeSetter = n2.j.e;
             c1.b_2.z(composer, scopeSetter, scope);
             n2.h_2 hashSetter = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             n2.h_2 modifierSetter = n2.j.d;
             c1.b_2.z(composer, modifierSetter, resolved);
-            SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.j(sizesLocal)).horizontalPadding,
+            SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).horizontalPadding,
                     0.0f, 2, companion), 120), 18), composer, 0);
-            p_2 modifier_3 = androidx.compose.foundation.layout.a_2.j(companion, ((DesignSystemSizeClassLayout) composer.j(sizesLocal)).horizontalPadding, ((DesignSystemSizeClassLayout) composer.j(sizesLocal)).rowPadding);
+            p_2 modifier_3 = androidx.compose.foundation.layout.a_2.j(companion, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).horizontalPadding, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).rowPadding);
             // Items are spaced by twice the size class gap; for example, a gap of 6 puts them 12
             // apart.
-            q1_2 measurePolicy1 = o1_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.j(sizesLocal)).gap * 2), o1.c_2.A, composer, 0);
-            int hashCode2 = Long.hashCode(composer.T);
-            t1_2 scope1 = composer.l();
+            q1_2 measurePolicy1 = o1_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).gap * 2), o1.c_2.A, composer, 0);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
             p_2 resolved1 = o1.a_2.c(composer, modifier_3);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, measurePolicySetter, measurePolicy1);
             c1.b_2.z(composer, scopeSetter, scope1);
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode2)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode2)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, hashSetter);
             }
             c1.b_2.z(composer, modifierSetter, resolved1);
-            composer.W(-19720577);
+            composer.startReplaceGroup(-19720577);
             // The W/p(false) pair around this loop wraps the three items, and the two p(true)
             // calls close the row and then the column.
             for (int i3 = 0; i3 < 3; i3++) {
                 SkeletonItem(0, composer);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambdaSwitch(i, 12);
+            updateScope.updateScope(new ComposeLambdaSwitch(i, 12));
         }
     }
 
@@ -386,65 +388,65 @@ public abstract class HomeSkeletonKt {
      * One list tile: a 160 by 90 rounded shimmer thumbnail with a 120 by 12 caption bar under it,
      * spaced by the small spacing.
      */
-    public static final void SkeletonItem(int i, u_2 composer) {
-        composer.X(-1981879647);
-        if (composer.N(i & 1, i != 0)) {
+    public static final void SkeletonItem(int i, Composer composer) {
+        composer.startRestartGroup(-1981879647);
+        if (composer.shouldExecute(i != 0, i & 1)) {
             c0.c_2 arrangement = c0.j.a;
-            x_2 measurePolicy = w_2.a(c0.j.g(((DesignSystemSpacing) composer.j(DesignSystemDefaults.LocalSpacing)).small), o1.c_2.D, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            t1_2 scope = composer.l();
+            x_2 measurePolicy = w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).small), o1.c_2.D, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             o1.m_2 companion = o1.m_2.b;
             p_2 modifier = o1.a_2.c(composer, companion);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, scope);
             n2.h_2 hashSetter = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             c1.b_2.z(composer, n2.j.d, modifier);
             float height = thumbnailHeight;
             float width = thumbnailWidth;
-            o_2.a(shimmerPlaceholder(h4_2.j(androidx.compose.foundation.layout.d_2.k(companion, width, height), ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).medium)), composer, 0);
+            o_2.a(shimmerPlaceholder(h4_2.j(androidx.compose.foundation.layout.d_2.k(companion, width, height), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).medium)), composer, 0);
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, width * 0.75f), 12), composer,
                     6);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeLambdaSwitch(i, 16);
+            updateScope.updateScope(new ComposeLambdaSwitch(i, 16));
         }
     }
 
-    public static final void SkeletonBox(p_2 modifier2, u_2 composer, int i) {
-        composer.X(-1665272206);
+    public static final void SkeletonBox(p_2 modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-1665272206);
         int i3;
         // (i & 6) == 0 means the caller gave no change bits for modifier2, so they are computed
         // here: 4 when f(modifier2) returns true, otherwise 2. Every caller in this file except
         // SkeletonList's header passes 6, which skips the check.
         if ((i & 6) == 0) {
-            i3 = (composer.f(modifier2) ? 4 : 2) | i;
+            i3 = (composer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         // Drawing proceeds unless the low bits equal exactly 2; that path ends in Q().
-        if (composer.N(i3 & 1, (i3 & 3) != 2)) {
-            o_2.a(shimmerPlaceholder(h4_2.j(modifier2, ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).small)), composer, 0);
+        if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+            o_2.a(shimmerPlaceholder(h4_2.j(modifier2, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).small)), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposeDispatcher(modifier2, i, 5, (byte) 0);
+            updateScope.updateScope(new ComposeDispatcher(modifier2, i, 5, (byte) 0));
         }
     }
 
@@ -452,40 +454,40 @@ public abstract class HomeSkeletonKt {
      * Hosts content in a full-width box filled with the primary background colour. The caller's
      * content is drawn as the box's only child.
      */
-    public static final void ContentContainer(final k1.e_2 content, u_2 composer, final int i) {
-        composer.X(1025824352);
-        if (!composer.N(i & 1, (i & 3) != 2)) {
-            composer.Q();
+    public static final void ContentContainer(final ComposableLambda content, Composer composer, final int i) {
+        composer.startRestartGroup(1025824352);
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f),
-                    ((AppColours) composer.j(DefaultTheme.LocalAppColours)).scheme.background.primary, v1.l_2.a);
+                    ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).scheme.background.primary, v1.l_2.a);
             p0_2 boxPolicy = o_2.d(o1.c_2.r, false);
-            int hashCode = Long.hashCode(composer.T);
-            t1_2 scope = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             p_2 resolved = o1.a_2.c(composer, background);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxPolicy);
             c1.b_2.z(composer, n2.j.e, scope);
             n2.h_2 hashSetter = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
             }
             c1.b_2.z(composer, n2.j.d, resolved);
-            content.n(composer, 6);
-            composer.p(true);
+            content.invoke(composer, 6);
+            composer.endNode();
         }
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Hands content and the original flags to TeamStatsState, so the same content is
             // passed again on later passes.
-            updateScope.d = new TeamStatsState(content, i, 3);
+            updateScope.updateScope(new TeamStatsState(content, i, 3));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.home2;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import coroutine.SuspendBlocks;
 
@@ -32,7 +32,7 @@ import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
 import app.videodetail.api.VideoDetailEnvironment;
 
-public final class HomeViewModel extends w0 implements ScreenContract, VideoDetailEnvironment {
+public final class HomeViewModel extends ViewModel implements ScreenContract, VideoDetailEnvironment {
 
     public final SiteHeaderFetcher logger;
     public final SettingRepository userRepository;

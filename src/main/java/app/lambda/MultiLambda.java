@@ -1,4 +1,6 @@
 package app.lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.matches.MatchesScreenState;
 import app.matches.MatchesContentUi;
@@ -11,7 +13,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.gesture.SelectionDragState;
 import app.gesture.SwipeVelocityState;
@@ -24,7 +26,7 @@ import app.content2.FilterScreenKt;
 import app.ui.compose.DisposeAction;
 import app.ui.compose.MenuIcon;
 
-import app.event.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.event.ActionDispatcher;
 import app.event.MenuLabel;
 import app.event.EffectScope;
@@ -182,7 +184,7 @@ import app.textmenu.TextMenuDivider;
 import app.contextmenu.ContextMenuBuilder;
 import app.contextmenu.MenuSeparator;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.lazylist.LazyItemsScope;
 
@@ -309,24 +311,24 @@ public final class MultiLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                v_2 lifecycleOwner = (v_2) this.first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 ResumeEffectScope lifecycleEffect = (ResumeEffectScope) this.second;
                 Function1 block = (Function1) this.third;
                 // A new holder per registration, shared by the observer and the returned result,
                 // so both see the same current-state reference.
                 ObjectHolder currentStateRef = new ObjectHolder();
                 ObserverLambda observerLambda = new ObserverLambda(lifecycleEffect, currentStateRef, block, 0);
-                lifecycleOwner.g().a(observerLambda);
+                lifecycleOwner.getLifecycle().a(observerLambda);
                 return new DisposableResult(lifecycleOwner, observerLambda, currentStateRef, 0);
             case 1:
-                v_2 lifecycleOwner2 = (v_2) this.first;
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
                 StartEffectScope lifecycleEffect2 = (StartEffectScope) this.second;
                 Function1 block2 = (Function1) this.third;
                 // Same as the resume case, but registered with the start-effect scope and variant
                 // 1.
                 ObjectHolder currentStateRef2 = new ObjectHolder();
                 ObserverLambda observerLambda2 = new ObserverLambda(lifecycleEffect2, currentStateRef2, block2, 1);
-                lifecycleOwner2.g().a(observerLambda2);
+                lifecycleOwner2.getLifecycle().a(observerLambda2);
                 return new DisposableResult(lifecycleOwner2, observerLambda2, currentStateRef2, 1);
             case 2:
                 PlayerHandle player = (PlayerHandle) this.first;
@@ -504,7 +506,7 @@ public final class MultiLambda implements Function1 {
                         TextMenuAction menuAction = (TextMenuAction) actionItem;
                         MenuLabel actionContentKey = new MenuLabel(menuAction, 1);
                         // An iconRes of 0 means no leading icon.
-                        ComposableLambda actionLeadingContent = menuAction.iconRes != 0 ? new ComposableLambda(-1930700965, new MenuIcon(menuAction, 2), true) : null;
+                        ComposableLambda actionLeadingContent = menuAction.iconRes != 0 ? ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new MenuIcon(menuAction, 2)) : null;
                         ActionDispatcher dispatcher = new ActionDispatcher(19, menuAction, textSelectionHandlers);
                         ContextMenuBuilder.item(menuBuilder, actionContentKey, actionLeadingContent, dispatcher, 6);
                     } else if (actionItem instanceof ClassifiedTextAction) {
@@ -521,7 +523,7 @@ public final class MultiLambda implements Function1 {
                                 if (actionIndex < 0) {
                                     MenuLabel actionContentKey2 = new MenuLabel(textClassification, 2);
                                     Drawable icon = textClassification.getIcon();
-                                    ComposableLambda actionLeadingContent2 = icon != null ? new ComposableLambda(-1123224187, new MenuIcon(icon, 3), true) : null;
+                                    ComposableLambda actionLeadingContent2 = icon != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new MenuIcon(icon, 3)) : null;
                                     ActionDispatcher dispatcher2 = new ActionDispatcher(20, context, textClassification);
                                     ContextMenuBuilder.item(menuBuilder, actionContentKey2, actionLeadingContent2, dispatcher2, 6);
                                 } else {
@@ -530,7 +532,7 @@ public final class MultiLambda implements Function1 {
                                     // one only when shouldShowIcon is true.
                                     boolean isTextClassified = actionIndex == 0;
                                     MenuLabel actionContentKey3 = new MenuLabel(selectedAction, 3);
-                                    ComposableLambda actionLeadingContent3 = (isTextClassified || selectedAction.shouldShowIcon()) ? new ComposableLambda(-1261173016, new MenuIcon(selectedAction, 4), true) : null;
+                                    ComposableLambda actionLeadingContent3 = (isTextClassified || selectedAction.shouldShowIcon()) ? ComposableLambdaKt.composableLambdaInstance(-1261173016, true, new MenuIcon(selectedAction, 4)) : null;
                                     ContextMenuBuilder.item(menuBuilder, actionContentKey3, actionLeadingContent3, new r0_2(selectedAction, 24), 6);
                                 }
                             }
@@ -548,7 +550,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 MatchesListItemAction headerAction = new MatchesListItemAction(uiModel, onAction, 0);
                 // The header item is always first, even when the selected list is empty.
-                LazyItemsScope.item(lazyColumn, null, new ComposableLambda(919625958, headerAction, true), 3);
+                LazyItemsScope.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(919625958, true, headerAction), 3);
                 MatchTab selectedTab = uiModel.selectedTab;
                 MatchTab selectedTab2 = uiModel.selectedTab;
                 ContentList fixtures = uiModel.fixtureSections;
@@ -568,7 +570,7 @@ public final class MultiLambda implements Function1 {
                 // The empty-state item is added before the list, which then adds zero items; the
                 // load-more row can still follow it.
                 if (((SizedCollection) selection).isEmpty()) {
-                    LazyItemsScope.item(lazyColumn, null, new ComposableLambda(1549915029, new PeltaVioContentAction(onAction, 0), true), 3);
+                    LazyItemsScope.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1549915029, true, new PeltaVioContentAction(onAction, 0)), 3);
                 }
                 int ordinal1 = selectedTab2.ordinal();
                 ContentList shown = fixtures;
@@ -580,7 +582,7 @@ public final class MultiLambda implements Function1 {
                 }
                 IdProperty idProperty = IdProperty.INSTANCE;
                 int shownCount = ((SizedCollection) shown).getSize();
-                lazyColumn.items(shownCount, new ListIndexFunction(shown), new ListIndexFunction(9, shown, false), new ComposableLambda(802480018, new MatchesListingLambda(shown, displayMatches, onAction, 0), true));
+                lazyColumn.items(shownCount, new ListIndexFunction(shown), new ListIndexFunction(9, shown, false), ComposableLambdaKt.composableLambdaInstance(802480018, true, new MatchesListingLambda(shown, displayMatches, onAction, 0)));
                 int ordinal2 = selectedTab2.ordinal();
                 boolean canLoadMore;
                 if (ordinal2 != 0) {
@@ -594,7 +596,7 @@ public final class MultiLambda implements Function1 {
                 // The load-more row stays while a load is running, even after no more pages are
                 // reported.
                 if (canLoadMore || uiModel.isLoadingMore) {
-                    LazyItemsScope.item(lazyColumn, null, new ComposableLambda(158128752, new MatchesListItemAction(uiModel, onAction, 1), true), 3);
+                    LazyItemsScope.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(158128752, true, new MatchesListItemAction(uiModel, onAction, 1)), 3);
                 }
                 return unit;
             case 11:
@@ -607,7 +609,7 @@ public final class MultiLambda implements Function1 {
                 int itemCount = ((SizedCollection) items).getSize();
                 // One row item per list element; the item count is read once when the row is
                 // built.
-                lazyRow.items(itemCount, new ListIndexFunction(10, items), new ListIndexFunction(11, items, false), new ComposableLambda(802480018, new DynamicPageListContent(items, blockStyle, onCardClick, 4), true));
+                lazyRow.items(itemCount, new ListIndexFunction(10, items), new ListIndexFunction(11, items, false), ComposableLambdaKt.composableLambdaInstance(802480018, true, new DynamicPageListContent(items, blockStyle, onCardClick, 4)));
                 return unit;
             case 12:
                 TeamPageNewsContent uiModel2 = (TeamPageNewsContent) this.first;
@@ -615,7 +617,7 @@ public final class MultiLambda implements Function1 {
                 Function1 onAction2 = (Function1) this.third;
                 LazyItemsScope lazyColumn2 = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
-                LazyItemsScope.item(lazyColumn2, null, new ComposableLambda(-1120584446, new ComposeContentLambda(12, uiModel2, onAction2), true), 3);
+                LazyItemsScope.item(lazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-1120584446, true, new ComposeContentLambda(12, uiModel2, onAction2)), 3);
                 ContentList newsItems = uiModel2.articles;
                 boolean canLoadMore2 = uiModel2.canLoadMore;
                 boolean isLoadingMore = uiModel2.isLoadingMore;
@@ -625,7 +627,7 @@ public final class MultiLambda implements Function1 {
                 MatchItemContent matchItemContent = new MatchItemContent(onAction2, 1);
                 // The header item is added before the paged news items. The tag strings name the
                 // list, the load-more button and the loader.
-                FilterScreenKt.addPagedItems(lazyColumn2, newsItems, "team_page_news_list", title2, "team_page_news_load_more_button", "team_page_news_load_more_loader", canLoadMore2, isLoadingMore, screenActionHandler, eventDispatcher, new ComposableLambda(819765134, matchItemContent, true));
+                FilterScreenKt.addPagedItems(lazyColumn2, newsItems, "team_page_news_list", title2, "team_page_news_load_more_button", "team_page_news_load_more_loader", canLoadMore2, isLoadingMore, screenActionHandler, eventDispatcher, ComposableLambdaKt.composableLambdaInstance(819765134, true, matchItemContent));
                 return unit;
             case 13:
                 SelectionDragState dragState = (SelectionDragState) this.first;
@@ -665,7 +667,7 @@ public final class MultiLambda implements Function1 {
                 int itemCount2 = ((SizedCollection) items2).getSize();
                 // Keys come from the key function applied to each promo item, so the promo items
                 // need distinct keys.
-                lazyRow2.items(itemCount2, new ListActionFunction(9, keyFunction, items2), new ListIndexFunction(13, items2, false), new ComposableLambda(802480018, new PromoCarouselItems(items2, promoSection, onAction3, screenSlug), true));
+                lazyRow2.items(itemCount2, new ListActionFunction(9, keyFunction, items2), new ListIndexFunction(13, items2, false), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PromoCarouselItems(items2, promoSection, onAction3, screenSlug)));
                 return unit;
             case 15:
                 Function0 clearDismissedPrompt = (Function0) this.first;
@@ -759,7 +761,7 @@ public final class MultiLambda implements Function1 {
                 Function1 onAction4 = (Function1) this.third;
                 LazyItemsScope lazyColumn3 = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
-                LazyItemsScope.item(lazyColumn3, null, new ComposableLambda(-793154196, new ComposeContentLambda(17, uiModel3, onAction4), true), 3);
+                LazyItemsScope.item(lazyColumn3, null, ComposableLambdaKt.composableLambdaInstance(-793154196, true, new ComposeContentLambda(17, uiModel3, onAction4)), 3);
                 ContentList videoItems = uiModel3.videos;
                 boolean canLoadMore3 = uiModel3.canLoadMore;
                 boolean isLoadingMore2 = uiModel3.isLoadingMore;
@@ -769,7 +771,7 @@ public final class MultiLambda implements Function1 {
                 MatchItemContent matchItemContent2 = new MatchItemContent(onAction4, 2);
                 // Same layout as the news tab: header first, then paged video items with their own
                 // tags.
-                FilterScreenKt.addPagedItems(lazyColumn3, videoItems, "team_page_videos_list", sectionTitle, "team_page_videos_load_more_button", "team_page_videos_load_more_loader", canLoadMore3, isLoadingMore2, videoActionHandler, eventDispatcher2, new ComposableLambda(-992718637, matchItemContent2, true));
+                FilterScreenKt.addPagedItems(lazyColumn3, videoItems, "team_page_videos_list", sectionTitle, "team_page_videos_load_more_button", "team_page_videos_load_more_loader", canLoadMore3, isLoadingMore2, videoActionHandler, eventDispatcher2, ComposableLambdaKt.composableLambdaInstance(-992718637, true, matchItemContent2));
                 return unit;
             case 20:
                 VideoListItem video = (VideoListItem) this.first;

@@ -1,11 +1,14 @@
 package app.latestnews;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import app.blocks3.CategoryNewsRail;
@@ -49,13 +52,12 @@ import ij.LatestNewsOpened;
 import app.ui.compose.k1_2;
 import app.ui.compose.o_2;
 
-import app.event.b3_2;
-import app.event.c3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.n_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.e5_2;
@@ -82,13 +84,13 @@ import kotlinx.coroutines.flow.StateFlow;
  * anything to show.
  */
 public abstract class LatestNewsKt {
-    public static final k1.e_2 tabDivider;
-    public static final k1.e_2 tabIndicator;
+    public static final ComposableLambda tabDivider;
+    public static final ComposableLambda tabIndicator;
 
     static {
         // Compose lambda singletons
-        tabIndicator = new k1.e_2(-588296120, new ComposeLambdaSwitch(17), false);
-        tabDivider = new k1.e_2(-285408729, new ComposeLambdaSwitch(18), false);
+        tabIndicator = ComposableLambdaKt.composableLambdaInstance(-588296120, false, new ComposeLambdaSwitch(17));
+        tabDivider = ComposableLambdaKt.composableLambdaInstance(-285408729, false, new ComposeLambdaSwitch(18));
     }
 
     /**
@@ -99,108 +101,108 @@ public abstract class LatestNewsKt {
     public static final void LatestNewsContent(
             final LatestNewsPageContent page,
             final kotlin.jvm.functions.Function1 onComponentInteraction,
-            u_2 composer,
+            Composer composer,
             int flags) {
-        composer.X(-1810277252);
+        composer.startRestartGroup(-1810277252);
         // Change bits: 4 or 2 for the page, 32 or 16 for the handler, merged with the caller's
         // flags.
-        int dirty = (composer.f(page) ? 4 : 2) | flags | (composer.h(onComponentInteraction) ? 32 : 16);
+        int dirty = (composer.changed(page) ? 4 : 2) | flags | (composer.changedInstance(onComponentInteraction) ? 32 : 16);
 
         // With flags 0, only the pair 2 | 16 masks to 0x12 and skips the body. A 4 in place of 2
         // clears a masked bit and makes the test true: 0x14 & 0x13 = 0x10. Bit 0x1 in flags also
         // makes it true.
-        if (composer.N(dirty & 0x01, (dirty & 0x13) != 0x12)) {
+        if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x01)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             p_2 a2 = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_news_content");
 
             p0_2 l2 = o_2.d(o1.c_2.r, false);
 
-            int compositeKey = Long.hashCode(composer.T);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            t1_2 compositeLocal = composer.l();
+            CompositionLocalMap compositeLocal = composer.getCurrentCompositionLocalMap();
             p_2 modifiers = o1.a_2.c(composer, a2);
 
             n2.k_2.o.getClass();
             n2.i_2 factoryLambda = n2.j.b;
 
-            composer.Z();
-            if (composer.S) {
-                composer.k(factoryLambda);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factoryLambda);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             c1.b_2.z(composer, n2.j.f, l2);
             c1.b_2.z(composer, n2.j.e, compositeLocal);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
             c1.b_2.z(composer, n2.j.d, modifiers);
 
             boolean hasSections = hasNonEmptySections(page.components);
-            z0_2 empty = n_2.a;
+            Object empty = n_2.a;
 
             if (!hasSections) {
-                composer.W(-1114753565);
+                composer.startReplaceGroup(-1114753565);
                 ErrorConfig errorConfig = AppHelpers.toErrorUiState(ContentNotFoundError.instance);
                 p5.k_2 snapshot = IconProvider.fromDrawable(R.drawable.error_circle_outline);
 
                 // The retry callback is rebuilt only when bit 0x20 marks a changed handler or the
                 // slot still holds the empty marker; otherwise the stored instance is reused.
                 boolean callbackChanged = (dirty & 0x70) == 0x20;
-                Object onClickCallback = composer.K();
+                Object onClickCallback = composer.rememberedValue();
                 if (callbackChanged || onClickCallback == empty) {
                     onClickCallback = new EventDispatcher(onComponentInteraction, 17);
-                    composer.g0(onClickCallback);
+                    composer.updateRememberedValue(onClickCallback);
                 }
                 kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) onClickCallback;
 
                 ContentModeKt.ErrorContent(errorConfig, snapshot, null, 0L, null, onPress, composer, 0, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1114441302);
+                composer.startReplaceGroup(-1114441302);
 
                 v_2 listState = x_2.a(composer);
 
                 p_2 modifiers2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(
                         fillMaxSize,
-                        ((AppColours) composer.j(DefaultTheme.localColours)).palette.surface.background,
+                        ((AppColours) composer.consume(DefaultTheme.localColours)).palette.surface.background,
                         v1.l_2.a
                 ), "latest_news_sections_list");
 
-                c3_2 spacingTokens = DesignSystemSizes.spacingTokens;
+                ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
                 k1_2 padding = androidx.compose.foundation.layout.a_2.b(
-                        ((DesignSystemSizeClassLayout) composer.j(spacingTokens)).contentSpacing,
-                        ((DesignSystemSizeClassLayout) composer.j(spacingTokens)).contentSpacing,
+                        ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).contentSpacing,
+                        ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).contentSpacing,
                         5);
 
                 c0.c_2 arrangement = c0.j.a;
-                c0.h_2 rowSpacing = c0.j.g(((DesignSystemSizeClassLayout) composer.j(spacingTokens)).contentSpacing);
+                c0.h_2 rowSpacing = c0.j.g(((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).contentSpacing);
 
                 // This handler also captures page, so the page bit 0x04 rebuilds it as well as a
                 // handler change.
                 boolean handlerChanged = (dirty & 0x70) == 0x20 | (dirty & 0x0E) == 0x04;
-                Object onClickHandler = composer.K();
+                Object onClickHandler = composer.rememberedValue();
                 if (handlerChanged || onClickHandler == empty) {
                     onClickHandler = new SwitchLambda(22, page, onComponentInteraction);
-                    composer.g0(onClickHandler);
+                    composer.updateRememberedValue(onClickHandler);
                 }
                 kotlin.jvm.functions.Function1 onCardClick = (kotlin.jvm.functions.Function1) onClickHandler;
 
                 h4_2.d(modifiers2, listState, padding, rowSpacing, onCardClick, composer, 0, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        z1_2 scopeRecord = composer.r();
+        ScopeUpdateScope scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
             // Captures the caller's flags, not dirty, together with the same page and handler.
-            scopeRecord.d = new ComposeLambda(page, flags, 9, onComponentInteraction);
+            scopeRecord.updateScope(new ComposeLambda(page, flags, 9, onComponentInteraction));
         }
     }
 
@@ -212,9 +214,9 @@ public abstract class LatestNewsKt {
             final p_2 modifier,
             final AnalyticsTracker analyticsTracker,
             final LatestNewsViewModel viewModel,
-            u_2 composer,
+            Composer composer,
             int flags) {
-        composer.X(1679328085);
+        composer.startRestartGroup(1679328085);
         // 0x96 forces bits 2, 4, 16 and 128, so the test below depends only on bit 0x1 of flags.
         // Example: 0x96 & 0x93 = 0x92 skips the body, while 0x97 & 0x93 = 0x93 runs it.
         int dirty = flags | 0x96;
@@ -222,59 +224,59 @@ public abstract class LatestNewsKt {
         p_2 screenModifier;
         LatestNewsViewModel model;
 
-        if (composer.N(dirty & 0x01, (dirty & 0x93) != 0x92)) {
-            composer.S();
-            z0_2 empty = n_2.a;
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x01)) {
+            composer.startDefaults();
+            Object empty = n_2.a;
             LatestNewsViewModel resolvedModel;
             // Only with bit 0x1 set and x() false are the given arguments kept. Otherwise all
             // three are replaced: tracker and view model come from injection, and the modifier
             // becomes o1.m_2.b, so a passed modifier is ignored on that path.
-            if ((flags & 0x01) != 0 && !composer.x()) {
-                composer.Q();
+            if ((flags & 0x01) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 screenModifier = modifier;
                 tracker = analyticsTracker;
                 resolvedModel = viewModel;
             } else {
                 hy.a_2 koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean scopeChanged = composer.f(null) | composer.f(koinScope);
-                Object remembered = composer.K();
+                boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
+                Object remembered = composer.rememberedValue();
                 // The tracker is looked up again only when the scope differs or the slot is empty.
                 Object trackerInstance = scopeChanged || remembered == empty
                         ? c6_2.e(AnalyticsTracker.class, koinScope, null, null, composer)
                         : remembered;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 tracker = (AnalyticsTracker) trackerInstance;
 
-                composer.W(-924953623);
-                c1_2 vmOwner = f5.a_2.a(composer);
+                composer.startReplaceGroup(-924953623);
+                ViewModelStoreOwner vmOwner = f5.a_2.a(composer);
                 // A view model cannot be scoped without an owner, so this fails at once instead.
                 if (vmOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 creationExtras = pq.t1_2.i(vmOwner);
                 hy.a_2 scopeInfo = sx.b_2.a(composer);
-                w0 injectedParam = q8.b_2.K(fv.x_2.a(LatestNewsViewModel.class),
-                        vmOwner.d(), null, creationExtras, scopeInfo, null);
-                composer.p(false);
+                ViewModel injectedParam = q8.b_2.K(fv.x_2.a(LatestNewsViewModel.class),
+                        vmOwner.getViewModelStore(), null, creationExtras, scopeInfo, null);
+                composer.endReplaceGroup();
                 resolvedModel = (LatestNewsViewModel) injectedParam;
                 screenModifier = o1.m_2.b;
             }
-            composer.q();
+            composer.endDefaults();
 
-            b3_2 viewState = o9.a_2.J((StateFlow) resolvedModel.state.state, composer);
+            State viewState = o9.a_2.J((StateFlow) resolvedModel.state.state, composer);
 
-            Context eventCollector = (Context) composer.j(
+            Context eventCollector = (Context) composer.consume(
                     AndroidCompositionLocals_androidKt.b);
-            Object saved = composer.K();
+            Object saved = composer.rememberedValue();
             // The coroutine scope is created once and kept. No dependency rebuilds it.
             if (saved == empty) {
                 saved = c1.b_2.o(composer);
-                composer.g0(saved);
+                composer.updateRememberedValue(saved);
             }
             CoroutineScope scope = (CoroutineScope) saved;
 
-            y2_2 snackbarHost = (y2_2) composer.j(SquadScreenState.snackbarHost);
+            y2_2 snackbarHost = (y2_2) composer.consume(SquadScreenState.snackbarHost);
 
             // Uses the tracker resolved above, so the open event is logged on both the injection
             // path and the reuse path.
@@ -285,11 +287,11 @@ public abstract class LatestNewsKt {
 
             // The event collector captures the scope, snackbar host and context; a change in any
             // of them replaces it.
-            boolean collectorChanged = composer.h(scope) | composer.f(snackbarHost) | composer.h(eventCollector);
-            Object collector = composer.K();
+            boolean collectorChanged = composer.changedInstance(scope) | composer.changed(snackbarHost) | composer.changedInstance(eventCollector);
+            Object collector = composer.rememberedValue();
             if (collectorChanged || collector == empty) {
                 NavigationLambda navigationLambda = new NavigationLambda(scope, snackbarHost, eventCollector, null, 1);
-                composer.g0(navigationLambda);
+                composer.updateRememberedValue(navigationLambda);
                 collector = navigationLambda;
             }
 
@@ -302,33 +304,33 @@ public abstract class LatestNewsKt {
 
             LatestNewsScreenState screenState = (LatestNewsScreenState) viewState.getValue();
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
-                    screenModifier, (k1_2) composer.j(SquadScreenArgs.contentPadding));
+                    screenModifier, (k1_2) composer.consume(SquadScreenArgs.contentPadding));
 
             model = resolvedModel;
-            boolean modelChanged = composer.h(model);
-            Object simpleAction = composer.K();
+            boolean modelChanged = composer.changedInstance(model);
+            Object simpleAction = composer.rememberedValue();
             // Bound reference to model.onAction. It is rebuilt only when the model instance
             // changes, so actions keep reaching the current view model.
             if (modelChanged || simpleAction == empty) {
                 simpleAction = new ScreenActionHandler(1, model,
                         LatestNewsViewModel.class, "onAction",
                         "onAction(Lcom/cydeno/foundation/presentation/features/news/latest/LatestNewsActions;)V", 0, 0, 5);
-                composer.g0(simpleAction);
+                composer.updateRememberedValue(simpleAction);
             }
 
             LatestNewsScreenBody(screenState, paddedModifier, (kotlin.jvm.functions.Function1) simpleAction, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             screenModifier = modifier;
             tracker = analyticsTracker;
             model = viewModel;
         }
 
-        z1_2 record = composer.r();
+        ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
             // Records the resolved modifier, tracker and model. On the injection path these are
             // the injected values, not the original arguments.
-            record.d = new ComposableContentLambda(screenModifier, tracker, model, flags, 9);
+            record.updateScope(new ComposableContentLambda(screenModifier, tracker, model, flags, 9));
         }
     }
 
@@ -340,21 +342,21 @@ public abstract class LatestNewsKt {
             final LatestNewsScreenState screenState,
             final p_2 modifier,
             final kotlin.jvm.functions.Function1 onInteraction,
-            u_2 composer,
+            Composer composer,
             int flags) {
         fv.l_2.e(screenState, "screenState");
 
         UiStateHolder uiStateHolder = screenState.viewState;
         ContentMode contentMode = uiStateHolder.uiState;
 
-        composer.X(-372148857);
+        composer.startRestartGroup(-372148857);
 
         int dirty = flags;
-        dirty |= composer.f(screenState) ? 4 : 2;
-        dirty |= composer.f(modifier) ? 32 : 16;
-        dirty |= composer.h(onInteraction) ? 256 : 128;
+        dirty |= composer.changed(screenState) ? 4 : 2;
+        dirty |= composer.changed(modifier) ? 32 : 16;
+        dirty |= composer.changedInstance(onInteraction) ? 256 : 128;
 
-        if (composer.N(dirty & 0x01, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x01)) {
             LatestNewsPageContent payload = (LatestNewsPageContent) uiStateHolder.payload;
             String screenTitle = payload != null ? payload.title : null;
             // A missing payload or a null title gives an empty top-bar title.
@@ -370,39 +372,39 @@ public abstract class LatestNewsKt {
 
             p0_2 columnLayoutPolicy = o_2.d(o1.c_2.r, false);
 
-            int compositeKey2 = Long.hashCode(composer.T);
+            int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
 
-            t1_2 context = composer.l();
+            CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
             p_2 resolvedModifiers = o1.a_2.c(composer, tagModifier);
 
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
 
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             c1.b_2.z(composer, n2.j.f, columnLayoutPolicy);
             c1.b_2.z(composer, n2.j.e, context);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey2)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey2)) {
                 q8.c_2.r(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
 
             c1.b_2.z(composer, n2.j.d, resolvedModifiers);
 
             if (!(contentMode instanceof ErrorState)) {
-                composer.W(1561102666);
+                composer.startReplaceGroup(1561102666);
                 // Repacks bits for the child. (dirty & 0x380) >> 3 moves the handler bits 128/256
                 // to 16/32, and dirty & 0x0E keeps the state bits; the modifier bits are dropped.
                 // Example: 256 >> 3 = 32, which the child's 0x20 test reads as a changed handler.
                 LatestNewsTopLevelTabs(screenState, onInteraction, composer, (dirty & 0x380) >> 3 | (dirty & 0x0E));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1560842545);
+                composer.startReplaceGroup(1560842545);
 
                 // The instanceof check above guarantees this cast yields a non-null value.
                 ErrorState currState = (ErrorState) (contentMode instanceof ErrorState ? contentMode : null);
@@ -412,24 +414,24 @@ public abstract class LatestNewsKt {
 
                 // 256 is the handler-changed bit in this function's layout.
                 boolean callbackChanged = (dirty & 0x380) == 256;
-                Object actionSlot = composer.K();
+                Object actionSlot = composer.rememberedValue();
                 if (callbackChanged || actionSlot == n_2.a) {
                     actionSlot = new EventDispatcher(onInteraction, 15);
-                    composer.g0(actionSlot);
+                    composer.updateRememberedValue(actionSlot);
                 }
 
                 ContentModeKt.ErrorContent(errorConfig, icon, null, 0L, null, (kotlin.jvm.functions.Function0) actionSlot, composer, 0, 28);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        z1_2 record = composer.r();
+        ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
-            record.d = new ComposableContentLambda(flags, 10, screenState, modifier, onInteraction);
+            record.updateScope(new ComposableContentLambda(flags, 10, screenState, modifier, onInteraction));
         }
     }
 
@@ -439,23 +441,23 @@ public abstract class LatestNewsKt {
     public static final void LatestNewsTopLevelTabs(
             final LatestNewsScreenState screenState,
             final kotlin.jvm.functions.Function1 interactionHandler,
-            u_2 composer,
+            Composer composer,
             int flags) {
-        composer.X(-1029862655);
+        composer.startRestartGroup(-1029862655);
 
         int dirty;
         // Bits already present in flags are used as given; the state and handler are checked only
         // when their slots 0x06 and 0x30 are zero. LatestNewsScreenBody always fills both slots.
         if ((flags & 0x06) == 0) {
-            dirty = (composer.f(screenState) ? 4 : 2) | flags;
+            dirty = (composer.changed(screenState) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 0x30) == 0) {
-            dirty |= (composer.h(interactionHandler) ? 32 : 16);
+            dirty |= (composer.changedInstance(interactionHandler) ? 32 : 16);
         }
 
-        if (composer.N(dirty & 0x01, (dirty & 0x13) != 0x12)) {
+        if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x01)) {
             LatestNewsPageContent pageContent = (LatestNewsPageContent) screenState.viewState.payload;
             ContentFilterGroup topLevelFilters = pageContent == null ? null : pageContent.topLevelFilters;
             kotlinx.collections.immutable.ImmutableList tabs = topLevelFilters == null ? null : topLevelFilters.tags;
@@ -482,33 +484,33 @@ public abstract class LatestNewsKt {
             boolean isFailedOrLoaded = contentMode instanceof Failed || contentMode instanceof Loaded;
 
             boolean tabClickChanged = (dirty & 0x70) == 0x20;
-            Object onTabClick = composer.K();
-            z0_2 empty = n_2.a;
+            Object onTabClick = composer.rememberedValue();
+            Object empty = n_2.a;
             if (tabClickChanged || onTabClick == empty) {
                 onTabClick = new EventLambda(interactionHandler, 3);
-                composer.g0(onTabClick);
+                composer.updateRememberedValue(onTabClick);
             }
             kotlin.jvm.functions.Function2 onSelect = (kotlin.jvm.functions.Function2) onTabClick;
 
             // The item callback captures the tabs, the state and hasContent, so a change in any
             // one of them rebuilds it.
-            boolean itemClickChanged = composer.h(tabs) | (dirty & 0x0E) == 4 | composer.g(hasContent);
-            Object itemClick = composer.K();
+            boolean itemClickChanged = composer.changedInstance(tabs) | (dirty & 0x0E) == 4 | composer.changed(hasContent);
+            Object itemClick = composer.rememberedValue();
             if (itemClickChanged || itemClick == empty) {
                 itemClick = new MatchListLambda(screenState, tabs, hasContent, 2);
-                composer.g0(itemClick);
+                composer.updateRememberedValue(itemClick);
             }
             kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) itemClick;
 
-            Object bodySlot = composer.K();
+            Object bodySlot = composer.rememberedValue();
             // This slot is filled once and never rebuilt.
             if (bodySlot == empty) {
                 bodySlot = new ClientConfigLambda(13);
-                composer.g0(bodySlot);
+                composer.updateRememberedValue(bodySlot);
             }
             kotlin.jvm.functions.Function1 bodyWrapper = (kotlin.jvm.functions.Function1) bodySlot;
 
-            k1.e_2 content = k1.j.d(1871139768,
+            ComposableLambda content = k1.j.d(1871139768,
                     new HomeSectionRenderer(1, screenState, interactionHandler),
                     composer);
 
@@ -516,12 +518,12 @@ public abstract class LatestNewsKt {
                     tabIndicator, tabDivider, null, "latest_news_top_level_tabs",
                     bodyWrapper, content, composer, 907739136);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        z1_2 record = composer.r();
+        ScopeUpdateScope record = composer.endRestartGroup();
         if (record != null) {
-            record.d = new ContentComposableLambda(screenState, flags, 9, interactionHandler);
+            record.updateScope(new ContentComposableLambda(screenState, flags, 9, interactionHandler));
         }
     }
 

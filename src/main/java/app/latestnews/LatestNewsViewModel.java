@@ -1,7 +1,7 @@
 package app.latestnews;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import app.content.continuation.ContinuationRepository;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds the screen state and loads page sections, which the screen then renders.
  */
-public final class LatestNewsViewModel extends w0 implements VideoDetailEnvironment, Dependencies {
+public final class LatestNewsViewModel extends ViewModel implements VideoDetailEnvironment, Dependencies {
 
     public final ComponentHolder state;
     public final ContinuationRepository newsRepository;

@@ -62,11 +62,11 @@ import app.refresh.RefreshPlaceholders;
 import app.ui.util.UiHelpers;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import runtime.ComposerKt;
-import app.event.ComposerScope;
-import runtime.FloatState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
 
 import saveable.ContentScope;
 
@@ -89,7 +89,7 @@ public final class ComposeLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int id = variant;
-        ComposerEmpty empty = ComposerKt.EMPTY;
+        Object empty = ComposerKt.EMPTY;
         Map map = null;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int intValue = (Integer) o2;
                     // When shouldExecute returns false, skipToGroupEnd must be called instead so
                     // the composer's groups stay balanced.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         RefreshPlaceholders.Placeholder(0, 1, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         RefreshPlaceholders.Placeholder(0, 1, composer, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HomeSkeletonKt.SkeletonScreen(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HomeSkeletonKt.SkeletonScreen(null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HomeSkeletonKt.SkeletonRow(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HomeSkeletonKt.SkeletonCard(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HomeSkeletonKt.SkeletonBanner(0, composer);
                     } else {
                         composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
                         Modifier2 boxModifier = androidx.compose.ui.platform.a_2.a(fill, "latest_news_loading");
                         BoxMeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.TOP_START, false);
@@ -267,15 +267,15 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // column, both filling the available space. Each startReusableNode below
                         // must be matched by one of the two end(true) calls at the end of this
                         // case.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerScope localMap = composer.getCurrentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
                         ComposeNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A node is created only while inserting. Otherwise the existing node is
                         // reused and only its setters run.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -287,24 +287,24 @@ public final class ComposeLambdaSwitch implements Function2 {
                         NodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             CompositeKeys.update(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
                         ComposablesKt.set(composer, setModifier, materialized);
                         MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.TOP, Alignment.START, composer, 0);
-                        int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerScope columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier2 columnModifier = ModifierFactory.materialize(composer, fill);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposablesKt.set(composer, setMeasurePolicy, columnPolicy);
                         ComposablesKt.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
                             CompositeKeys.update(columnHashCode, composer, columnHashCode, setKeyHash);
                         }
                         ComposablesKt.set(composer, setModifier, columnModifier);
@@ -312,8 +312,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // end(true) closes the column and the second closes the box.
                         LoadingComponents.showLoadingSection(null, composer, 0);
                         LoadingComponents.showItemCarousel(0, 1, composer, null);
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -323,7 +323,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         LoadingComponents.showItemCarousel(6, 0, composer,
                                 androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "latest_news_refresh_loader"));
                     } else {
@@ -343,7 +343,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     // Cases 20, 24 and 25 emit nothing. They only honour the skip protocol.
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -359,7 +359,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         HomeScreen.Content(null, null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         LatestNewsKt.LatestNews(null, null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -390,7 +390,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (!composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         composer.skipToGroupEnd();
                     }
                     return unit;
@@ -399,7 +399,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         // Each rememberedValue call reads the next remembered slot. The two
                         // lambdas therefore occupy two slots in a fixed order, and reordering them
                         // would swap the cached values.
@@ -424,7 +424,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         DialogButtonsKt.SingleButton(null, null, null, composer, 0, 7);
                     } else {
                         composer.skipToGroupEnd();
@@ -435,7 +435,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         Object o3 = composer.rememberedValue();
                         if (o3 == empty) {
                             o3 = new ProviderLambda(5);
@@ -461,7 +461,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     ButtonVariant buttonVariant = ButtonVariant.Subtle;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                         // The label is read from string resources through the composer.
                         String text = UiHelpers.getStringResource(R.string.button_more, composer);
                         ButtonStyle buttonStyle = ButtonStyle.NeutralOnDark;

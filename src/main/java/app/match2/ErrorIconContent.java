@@ -1,6 +1,6 @@
 package app.match2;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import app.uistate.ErrorState;
 import com.wplt20.app.R;
@@ -35,7 +35,7 @@ public final class ErrorIconContent implements Function2 {
                 // The incoming Integer supplies the flags: 2 passes false as the second argument
                 // and 3 passes true. When N returns false, nothing is drawn and the group is
                 // skipped.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Function1 retryCallback = this.onRetry;
                     boolean changed = composer.changed(retryCallback);
                     Object rememberedValue = composer.rememberedValue();
@@ -53,7 +53,7 @@ public final class ErrorIconContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Function1 retryCallback2 = this.onRetry;
                     boolean changed2 = composer2.changed(retryCallback2);
                     Object rememberedValue2 = composer2.rememberedValue();

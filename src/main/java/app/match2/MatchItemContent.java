@@ -3,7 +3,7 @@ package app.match2;
 import app.content.model.NamedItem;
 import app.content3.Article;
 import app.content3.Video;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import app.player.ForwardingLambda;
 import app.ui.compose.ChromeColors;
@@ -118,12 +118,12 @@ public final class MatchItemContent implements Function6 {
                 // equal, none is added. Each branch calls W with its own key, and the shared
                 // p(false) follows both.
                 if (intValue7 != intValue8) {
-                    composer3.W(1064783864);
+                    composer3.startReplaceGroup(1064783864);
                     ChromeColors.Spacer(composer3, androidx.compose.foundation.layout.d_2.j(modifierCompanion, ((DesignSystemSizeClassLayout) composer3.consume(DesignSystemSizes.spacingTokens)).spacingL));
                 } else {
-                    composer3.W(1057139791);
+                    composer3.startReplaceGroup(1057139791);
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 return Unit.INSTANCE;
             case 3:
                 int intValue10 = ((Integer) obj).intValue();
@@ -152,12 +152,12 @@ public final class MatchItemContent implements Function6 {
                 }
                 TeamUiHelpers.statTile(str6, formatWithSize2, ImageSize.MEDIUM, true, false, fullContent2, androidx.compose.foundation.a_2.e(tagged, false, null, (Function0) rememberedValue3, 15), 1, composer4, 805531008, 256);
                 if (intValue10 != intValue11) {
-                    composer4.W(-1894143314);
+                    composer4.startReplaceGroup(-1894143314);
                     ChromeColors.Spacer(composer4, androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, ((DesignSystemSizeClassLayout) composer4.consume(DesignSystemSizes.spacingTokens)).spacingL));
                 } else {
-                    composer4.W(-1905125529);
+                    composer4.startReplaceGroup(-1905125529);
                 }
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 SelectionController selectionController = (SelectionController) this.f$0;

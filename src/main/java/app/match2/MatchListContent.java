@@ -1,9 +1,11 @@
 package app.match2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.content2.FilterScreenKt;
 import app.dynamicpage.ScreenActionHandler;
 import app.videos.VideoActionHandler;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,12 +48,12 @@ public final class MatchListContent implements Function1 {
                 // Throws if the scope is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // ArticleItems.instance is the receiver for articleItem.
-                FilterScreenKt.addPagedItems(scope, this.f$0, "match_news_articles_list", this.f$1, "match_news_load_more_button", "match_news_load_more_loader", this.f$2, this.f$3, new ScreenActionHandler(1, ArticleItems.instance, ArticleItems.class, "articleItem", "articleItem(I)Ljava/lang/String;", 0, 0, 25), this.f$4, new ComposableLambdaImpl(-882168773, new MatchItemContent(this.f$5, 0), true));
+                FilterScreenKt.addPagedItems(scope, this.f$0, "match_news_articles_list", this.f$1, "match_news_load_more_button", "match_news_load_more_loader", this.f$2, this.f$3, new ScreenActionHandler(1, ArticleItems.instance, ArticleItems.class, "articleItem", "articleItem(I)Ljava/lang/String;", 0, 0, 25), this.f$4, ComposableLambdaKt.composableLambdaInstance(-882168773, true, new MatchItemContent(this.f$5, 0)));
                 break;
             default:
                 LazyListScope scope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope2, "$this$LazyColumn");
-                FilterScreenKt.addPagedItems(scope2, this.f$0, "match_videos_list", this.f$1, "match_videos_load_more_button", "match_videos_load_more_loader", this.f$2, this.f$3, new VideoActionHandler(1, VideoItems.instance, VideoItems.class, "videoItem", "videoItem(I)Ljava/lang/String;", 0, 0, 7), this.f$4, new ComposableLambdaImpl(-820967365, new MatchItemContent(this.f$5, 3), true));
+                FilterScreenKt.addPagedItems(scope2, this.f$0, "match_videos_list", this.f$1, "match_videos_load_more_button", "match_videos_load_more_loader", this.f$2, this.f$3, new VideoActionHandler(1, VideoItems.instance, VideoItems.class, "videoItem", "videoItem(I)Ljava/lang/String;", 0, 0, 7), this.f$4, ComposableLambdaKt.composableLambdaInstance(-820967365, true, new MatchItemContent(this.f$5, 3)));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.match2;
 
 import app.content2.MediaCategoryFilterOption;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.match2;
 
 import app.content3.Article;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.UiUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,6 @@
 package app.matchcard;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -8,10 +10,10 @@ import app.content2.ComposableRouter;
 import app.content2.ComposeDispatcher;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.CompositionLocalMap;
-import app.event.NullableStateFactory;
-import app.event.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -36,7 +38,7 @@ import intrinsics.Intrinsics;
 
 import shapes.ShapeDefaultsLocal;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
@@ -66,8 +68,8 @@ public abstract class LoadingPlaceholders {
      * Content for the surface in drawDivider. It is one static instance, so every call passes the
      * same object.
      */
-    public static final ComposableLambdaImpl placeholderLambda =
-        new ComposableLambdaImpl(518417490, new ScreenLambda(28), false);
+    public static final ComposableLambda placeholderLambda =
+        ComposableLambdaKt.composableLambdaInstance(518417490, false, new ScreenLambda(28));
 
     /**
      * Draws an empty card-width surface. The modifier argument only reaches the restart block; the
@@ -79,7 +81,7 @@ public abstract class LoadingPlaceholders {
         // OR-ing 6 marks the modifier slot as static, so it is never compared. With bit 1 then
         // always set, (i2 & 3) != 2 reduces to bit 0 of i.
         int i2 = i | 6;
-        if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -103,9 +105,9 @@ public abstract class LoadingPlaceholders {
         }
         // A restart re-runs this with the original flags i, not i2, and the forced bits are
         // applied again inside.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier2, i, 6);
+            endRestartGroup.updateScope(new ComposableRouter(modifier2, i, 6));
         }
     }
 
@@ -118,10 +120,10 @@ public abstract class LoadingPlaceholders {
         composer.startRestartGroup(-1654528076);
         int i2 = i | 6;
         Modifier2 companion;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             companion = ModifierCompanion.INSTANCE;
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            NullableStateFactory defaults = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal defaults = DesignSystemDefaults.shapes;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(
                 ((DesignSystemSpacing) composer.consume(defaults)).spacing200, 0.0F, 2, fillMaxWidth);
             HorizontalArrangement start = ArrangementDefaults.start;
@@ -132,14 +134,14 @@ public abstract class LoadingPlaceholders {
             MeasurePolicy outerPolicy = MeasurePolicyFactory.rowMeasurePolicy(spacedBy, centerVertically, composer, 48);
             // The key hash is read before startReusableNode, so it is the hash of the enclosing
             // group.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ModifierFactory.materialize(composer, padded);
             NodeFactory factory = ComposeNodeCompanion.factory;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only changed values are written.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -151,7 +153,7 @@ public abstract class LoadingPlaceholders {
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The hash is written on insert or when it differs from the remembered value, so an
             // unchanged key costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -169,18 +171,18 @@ public abstract class LoadingPlaceholders {
             MeasurePolicy innerPolicy = MeasurePolicyFactory.rowMeasurePolicy(
                 ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200),
                 centerVertically, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.setNodeValue(composer, setMeasurePolicy, innerPolicy);
             ComposablesKt.setNodeValue(composer, setCompositionLocals, localMap1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             ComposablesKt.setNodeValue(composer, setModifier, innerModifier);
@@ -194,18 +196,18 @@ public abstract class LoadingPlaceholders {
             // Flags 6 mark the modifier as static, so drawLoadingIndicator does not compare it.
             drawLoadingIndicator(androidx.compose.foundation.layout.d_2.e(wide, f), composer, 6);
             // Closes the inner weighted row. The next indicator goes into the outer row.
-            composer.end(true);
+            composer.endNode();
             drawLoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, 48), f),
                 composer, 6);
             // Closes the outer row node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             companion = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(companion, i, 7);
+            endRestartGroup.updateScope(new ComposableRouter(companion, i, 7));
         }
     }
 
@@ -221,15 +223,15 @@ public abstract class LoadingPlaceholders {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             DesignSystemShapes shapes = (DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider);
             BoxKt.Box(withShimmer(h4_2.j(modifier, shapes.radiusFull)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatcher(modifier, i, 4, (byte) 0);
+            endRestartGroup.updateScope(new ComposeDispatcher(modifier, i, 4, (byte) 0));
         }
     }
 

@@ -52,11 +52,11 @@ import preconditions.Preconditions;
 
 import app.ui.util.UiHelpers;
 
-import app.event.Composer;
-import app.event.ComposerScope;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.DesignSystemShapesHolder;
 
@@ -91,19 +91,19 @@ public abstract class MatchCardKt {
         // Skips only when bit 0 is clear and bits 1 and 4 are both set. The 0x30 above always sets
         // bit 4, so the skip hinges on matchCardUi reading unchanged. For example, changed 0 with
         // an unchanged card gives 2 | 48 = 50, and 50 & 0x13 = 18, so it skips.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(h4_2.x(composer).spacing200, 0.0F, 2, fillMaxWidth);
             ArrangementDefaults arrangementDefaults = Arrangement.defaults;
             MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(h4_2.x(composer).spacing100), Alignment.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.uniqueId);
-            ComposerScope scope = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, padded);
             // Emit the row node and apply its measure policy, locals, key hash and modifier.
             NodeFactory constructor = NodeOperations.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -113,7 +113,7 @@ public abstract class MatchCardKt {
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written on first insert, or when the remembered value no longer
             // matches. Otherwise the setter is left alone.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NullableStateFactory.set(composer, NodeOperations.setModifier, materialized);
@@ -135,21 +135,21 @@ public abstract class MatchCardKt {
                 } else {
                     composer.startReplaceableGroup(270874135);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // A null summary renders as empty text, so the row keeps its shape.
                 String summaryText = summary == null ? "" : summary;
                 FontStyle fontStyle2 = h4_2.s(composer).caption2Strong;
                 long textColour = h4_2.o(composer).foreground.body.primary;
                 // Weight 1 with fill set lets the summary take all width the live label leaves.
                 TextComposable.text(summaryText, weightScope.weight(modifier, 1.0F, true), textColour, 0L, 0L, null, null, 0L, 2, false, 1, 0, fontStyle2, composer, 0, 3120, 55288);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(matchState, Completed.INSTANCE)) {
                 composer.startReplaceableGroup(274420783);
                 String summaryText = summary == null ? "" : summary;
                 FontStyle fontStyle3 = h4_2.s(composer).caption2Strong;
                 long textColour = h4_2.o(composer).foreground.body.primary;
                 TextComposable.text(summaryText, weightScope.weight(modifier, 1.0F, true), textColour, 0L, 0L, null, null, 0L, 2, false, 1, 0, fontStyle3, composer, 0, 3120, 55288);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The state must be Live, Completed or Upcoming. Any other state throws instead of
                 // composing.
@@ -163,9 +163,9 @@ public abstract class MatchCardKt {
                 FontStyle fontStyle4 = h4_2.s(composer).caption2Strong;
                 long textColour = h4_2.o(composer).foreground.body.primary;
                 TextComposable.text(matchTitle, weightScope.weight(modifier, 1.0F, true), textColour, 0L, 0L, null, null, 0L, 2, false, 1, 0, fontStyle4, composer, 0, 3120, 55288);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // This branch lays out with the default companion modifier, and the restart scope
             // records that same modifier.
             usedModifier = modifier;
@@ -173,10 +173,10 @@ public abstract class MatchCardKt {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateRecord updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            updateScope.updateBlock = new SectionLambda(matchCardUi, usedModifier, changed, 2);
+            updateScope.updateScope(new SectionLambda(matchCardUi, usedModifier, changed, 2));
         }
     }
 
@@ -184,20 +184,20 @@ public abstract class MatchCardKt {
         composer.startRestartGroup(1017521593);
         int dirty = changed | (composer.changed(matchCardUi) ? 4 : 2) | 0x30;
         Modifier2 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            CompositionLocalKey<DesignSystemSpacing> spacingLocal = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal<DesignSystemSpacing> spacingLocal = DesignSystemDefaults.shapes;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(composer.consume(spacingLocal).spacing200, 0.0F, 2, fillMaxWidth);
             ArrangementDefaults arrangementDefaults = Arrangement.defaults;
             MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(composer.consume(spacingLocal).spacing50), Alignment.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.uniqueId);
-            ComposerScope scope = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, padded);
             // Emit the row node and apply its measure policy, locals, key hash and modifier.
             NodeFactory constructor = NodeOperations.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -205,7 +205,7 @@ public abstract class MatchCardKt {
             NullableStateFactory.set(composer, NodeOperations.setMeasurePolicy, rowMeasurePolicy);
             NullableStateFactory.set(composer, NodeOperations.setCompositionLocalMap, scope);
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NullableStateFactory.set(composer, NodeOperations.setModifier, materialized);
@@ -216,13 +216,13 @@ public abstract class MatchCardKt {
             }
             if (formatLabel == null) {
                 composer.startReplaceableGroup(-1530456760);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1530456759);
                 FontStyle fontStyle = composer.consume(TrackingDefaults.fadeOut).caption2Strong;
                 TextComposable.text(formatLabel, null, composer.consume(DefaultTheme.colours).foreground.subtle.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, fontStyle, composer, 0, 3072,
                         57338);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             String seriesLabel = matchCardUi.seriesLabel;
             // The series label is only blank-checked, not null-checked, so it is expected non-null
@@ -244,7 +244,7 @@ public abstract class MatchCardKt {
                 } else {
                     composer.startReplaceableGroup(849650284);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 FontStyle fontStyle2 = composer.consume(TrackingDefaults.fadeOut).caption2Regular;
                 long textColour = composer.consume(DefaultTheme.colours).foreground.body.primary;
                 // The layout weight has to be positive.
@@ -256,16 +256,16 @@ public abstract class MatchCardKt {
                 TextComposable.text(seriesLabel, new LayoutWeightElement(1.0f, true), textColour, 0L, 0L, null, null, 0L, 2, false, 1, 0, fontStyle2, composer, 0,
                         3120, 55288);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateRecord updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SectionLambda(matchCardUi, usedModifier, changed, 1);
+            updateScope.updateScope(new SectionLambda(matchCardUi, usedModifier, changed, 1));
         }
     }
 
@@ -273,10 +273,10 @@ public abstract class MatchCardKt {
         composer.startRestartGroup(-602588173);
         int dirty = (composer.changed(matchCardUi) ? 4 : 2) | changed | 0x30;
         Modifier2 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isUpcoming = Intrinsics.areEqual(matchCardUi.state, Upcoming.INSTANCE);
             BattingTeam battingTeam = BattingTeam.TEAM_ONE;
-            CompositionLocalKey<AppColours> coloursLocal = DefaultTheme.colours;
+            ProvidableCompositionLocal<AppColours> coloursLocal = DefaultTheme.colours;
             // Each team gets its own tint from the shared body colour, with the tint depending on
             // which team is batting.
             long teamOneTint = FixturesUiKt.applyScoreTint(matchCardUi, battingTeam, composer.consume(coloursLocal).foreground.body.primary);
@@ -288,13 +288,13 @@ public abstract class MatchCardKt {
                     androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F));
             ArrangementDefaults arrangementDefaults = Arrangement.defaults;
             MeasurePolicy2 columnMeasurePolicy = MeasurePolicyFactory2.columnMeasurePolicy(Arrangement.spacedBy(composer.consume(DesignSystemDefaults.shapes).spacing100), Alignment.start, composer, 0);
-            int keyHash = Long.hashCode(composer.uniqueId);
-            ComposerScope scope = composer.currentCompositionLocalScope();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, padded);
             // Emit the column node and apply its measure policy, locals, key hash and modifier.
             NodeFactory constructor = NodeOperations.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -302,7 +302,7 @@ public abstract class MatchCardKt {
             NullableStateFactory.set(composer, NodeOperations.setMeasurePolicy, columnMeasurePolicy);
             NullableStateFactory.set(composer, NodeOperations.setCompositionLocalMap, scope);
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NullableStateFactory.set(composer, NodeOperations.setModifier, materialized);
@@ -314,14 +314,14 @@ public abstract class MatchCardKt {
             // Team one is always drawn above team two. Both rows use the same score visibility.
             TeamCards.drawTeamRow(teamPaletteSource, matchCardBrandAssets, teamNameStyle, showScores, teamOneTint, null, composer, 0);
             TeamCards.drawTeamRow(matchCardUi.teamTwo, matchCardUi.matchCardAssets, matchCardUi.teamLabelMode, showScores, teamTwoTint, null, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateRecord updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new SectionLambda(matchCardUi, usedModifier, changed, 0);
+            updateScope.updateScope(new SectionLambda(matchCardUi, usedModifier, changed, 0));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class MatchCardKt {
         composer.startRestartGroup(31929475);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30;
         Modifier2 usedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FontStyle fontStyle = composer.consume(TrackingDefaults.fadeOut).caption2Regular;
             // The caption uses the body colour at 0.62 alpha, so it reads lighter than primary
             // text.
@@ -343,9 +343,9 @@ public abstract class MatchCardKt {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateRecord updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new HighlightLambda(label, usedModifier, changed, 1);
+            updateScope.updateScope(new HighlightLambda(label, usedModifier, changed, 1));
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class MatchCardKt {
         // Execution is skipped only when bits 0, 1, 4 and 7 read 0,1,1,1, meaning no forced
         // recompose and both card and onClick reported unchanged. For example, with changed 0 and
         // nothing changed, the flags are 2 | 16 | 384 = 402, and 402 & 147 = 146, so it skips.
-        if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 147) != 146)) {
+        if (composer.shouldExecute((dirtyWithDefaults & 147) != 146, dirtyWithDefaults & 1)) {
             float width = CardWidth;
             ModifierCompanion modifier = ModifierCompanion.instance;
             // The card has a fixed width of CardWidth (256) and the elevated form background. The
@@ -383,11 +383,11 @@ public abstract class MatchCardKt {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        ScopeUpdateRecord updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart block keeps the caller's original changed flags, not the computed dirty
             // flags.
-            updateScope.updateBlock = new UpdateScopeBlock(changed, 5, card, onClick, usedModifier);
+            updateScope.updateScope(new UpdateScopeBlock(changed, 5, card, onClick, usedModifier));
         }
     }
 }

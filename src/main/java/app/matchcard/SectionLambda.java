@@ -3,7 +3,7 @@ package app.matchcard;
 import app.cricket.match.MatchCardUi;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -3,12 +3,12 @@ package app.matchcard;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.CompositionLocalMap;
-import app.event.MutableState;
-import app.event.NullableStateFactory;
-import app.event.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.cricket.match.ConfirmedTeam;
 import app.cricket.match.FilterBarLambda;
@@ -107,7 +107,7 @@ public abstract class TeamCards {
         int i3 = ((i & 48) == 0 ? i2 | (composer.changed(matchCardAssets) ? 32 : 16) : i2) | 384;
         // 147 is bit 0 plus the low bit of each of the first three slots (1+2+16+128). It equals
         // 146 only when team and assets are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String name = FixturesUiKt.teamName(team, composer);
             Object resolvePrimaryLabel = FixturesUiKt.resolvePrimaryLabel(team, matchCardAssets);
             Painter painterResource = IconResource.painterResource(R.drawable.team, composer, 0);
@@ -151,9 +151,9 @@ public abstract class TeamCards {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MelroMexLambda(team, matchCardAssets, modifier2, i, 1);
+            endRestartGroup.updateScope(new MelroMexLambda(team, matchCardAssets, modifier2, i, 1));
         }
     }
 
@@ -178,18 +178,18 @@ public abstract class TeamCards {
         Modifier2 modifier2;
         // 1171 is 1+2+16+128+1024. The body is skipped only when team, j and j2 are unchanged and
         // bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             HorizontalArrangement start = ArrangementDefaults.start;
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(
                     ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).compactSpacing),
                     Alignment.Bottom, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 materialized = ModifierFactory.materialize(composer, companion);
             NodeFactory factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -197,7 +197,7 @@ public abstract class TeamCards {
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -213,7 +213,7 @@ public abstract class TeamCards {
             // slots instead of reusing them.
             if (summaryLabel == null) {
                 composer.startReplaceGroup(207098888);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(207098889);
                 // i3 & 896 keeps j2's change bits (256/128), which already sit in the slot for the
@@ -221,7 +221,7 @@ public abstract class TeamCards {
                 TextComposable.text(summaryLabel, null, j2, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                         ((DesignSystemTypography) composer.consume(TrackingDefaults.typography)).detailStyle, composer, i3 & 896,
                         3072, 57338);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Only a ConfirmedTeam with a summary gives detailText. A PlaceholderTeam gives none,
             // and any other subtype throws.
@@ -234,14 +234,14 @@ public abstract class TeamCards {
                     composer.startReplaceGroup(509419428);
                     detailText = FixturesUiKt.summaryText(teamSummary, composer);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if (!(team instanceof PlaceholderTeam)) {
                     throw ComposeErrorUtil.unexpectedBranch(composer, 509417737, false);
                 }
                 composer.startReplaceGroup(-1387814773);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (detailText == null) {
                 composer.startReplaceGroup(207349895);
@@ -254,16 +254,16 @@ public abstract class TeamCards {
                         3072, 57338);
             }
             // Closes whichever detail group was opened above. The next end closes the row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderLambda(team, j, j2, modifier2, i, 2);
+            endRestartGroup.updateScope(new HeaderLambda(team, j, j2, modifier2, i, 2));
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class TeamCards {
         Modifier2 modifier2;
         // 74899 is bit 0 plus the low bit of each of the six slots. It equals 74898 only when
         // nothing changed and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             int i3 = i2 & 14;
             // Ordinal 0 shows the full name and 1 the abbreviation. Any other TeamNameStyle
             // constant throws.
@@ -294,18 +294,18 @@ public abstract class TeamCards {
                 }
                 composer.startReplaceGroup(1351274806);
                 teamName = FixturesUiKt.teamAbbreviation(team, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1351272726);
                 teamName = FixturesUiKt.teamName(team, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The status foreground at 0.62 alpha becomes j2 in drawTeamLabels, so the summary
             // label is dimmer than the name.
             long registerComparison = Color2.withAlpha(0.62f, ((AppColours) composer.consume(DefaultTheme.colours)).foreground.status.value);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            NullableStateFactory defaults = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal defaults = DesignSystemDefaults.shapes;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(
                     ((DesignSystemSpacing) composer.consume(defaults)).spacing200, 0.0F, 2, fillMaxWidth);
             HorizontalArrangement start = ArrangementDefaults.start;
@@ -314,12 +314,12 @@ public abstract class TeamCards {
 
             // Outer row: logo with name, then the optional labels
             MeasurePolicy outerPolicy = MeasurePolicyFactory.rowMeasurePolicy(spacedBy, vertical, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 outerModifier = ModifierFactory.materialize(composer, padded);
             NodeFactory factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -329,7 +329,7 @@ public abstract class TeamCards {
             NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
             ComposablesKt.setNodeValue(composer, setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -344,18 +344,18 @@ public abstract class TeamCards {
             MeasurePolicy innerPolicy = MeasurePolicyFactory.rowMeasurePolicy(
                     ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200),
                     vertical, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier2 innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.setNodeValue(composer, setMeasurePolicy, innerPolicy);
             ComposablesKt.setNodeValue(composer, setCompositionLocals, localMap1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             ComposablesKt.setNodeValue(composer, setModifier, innerModifier);
@@ -369,7 +369,7 @@ public abstract class TeamCards {
                     ((DesignSystemTypography) composer.consume(TrackingDefaults.typography)).labelStyle, composer, i2 >> 6 & 896,
                     3120, 55290);
             // Closes the inner weighted row, so the labels sit after it in the outer row.
-            composer.end(true);
+            composer.endNode();
             if (z) {
                 composer.startReplaceGroup(-651748986);
                 // i3 keeps team's bits, and i2 >> 9 & 112 moves j's bits from 16384/8192 to 32/16,
@@ -378,18 +378,18 @@ public abstract class TeamCards {
             } else {
                 composer.startReplaceGroup(-658007886);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original i is passed, but TeamRowLambda ignores it and restarts with flags from
             // 1.
-            endRestartGroup.block = new TeamRowLambda(team, matchCardAssets, teamLabelMode, z, j, modifier2, i);
+            endRestartGroup.updateScope(new TeamRowLambda(team, matchCardAssets, teamLabelMode, z, j, modifier2, i));
         }
     }
 

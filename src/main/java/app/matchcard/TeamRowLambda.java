@@ -4,7 +4,7 @@ import app.cricket.match.TeamNameStyle;
 import app.cricket.match.TeamPaletteSource;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.match.MatchCardBrandAssets;
 

@@ -4,7 +4,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import browse.BrowseComposables;
 
-import composition.ComposerContext;
+import androidx.compose.runtime.Composer;
 
 import details.DetailsComposables;
 
@@ -43,11 +43,11 @@ public final class ContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
                     // The second argument is false only when the low two bits of changed equal 2,
                     // for example changed 2 or 6. Only bit 0 is passed as the first argument.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         // The screen content always receives 0 as its own changed value, whatever
                         // value this call was given.
@@ -64,9 +64,9 @@ public final class ContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         Integer integer = 0;
                         OverviewComposables.destinationContent.invoke(backStackEntry, composer, integer);
@@ -77,9 +77,9 @@ public final class ContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         Integer integer = 0;
                         DetailsComposables.destinationContent.invoke(backStackEntry, composer, integer);
@@ -90,9 +90,9 @@ public final class ContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         Integer integer = 0;
                         ListingComposables.destinationContent.invoke(backStackEntry, composer, integer);
@@ -103,9 +103,9 @@ public final class ContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         Integer integer = 0;
                         SummaryComposables.destinationContent.invoke(backStackEntry, composer, integer);
@@ -116,9 +116,9 @@ public final class ContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         Integer integer = 0;
                         BrowseComposables.destinationContent.invoke(backStackEntry, composer, integer);
@@ -129,9 +129,9 @@ public final class ContentLambda implements Function2 {
                 }
             case 6:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         Integer integer = 0;
                         FilterComposables.destinationContent.invoke(backStackEntry, composer, integer);
@@ -144,9 +144,9 @@ public final class ContentLambda implements Function2 {
             // any unlisted value.
             default:
                 {
-                    ComposerContext composer = (ComposerContext) o;
+                    Composer composer = (Composer) o;
                     int changed = ((Number) o1).intValue();
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavBackStackEntry backStackEntry = this.$backStackEntry;
                         Integer integer = 0;
                         FilterComposables.alternateDestinationContent.invoke(backStackEntry, composer, integer);

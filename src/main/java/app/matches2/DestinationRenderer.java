@@ -1,4 +1,6 @@
 package app.matches2;
+import androidx.compose.runtime.Composer;
+
 
 import android.os.BaseBundle;
 
@@ -90,7 +92,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
         switch (this.id) {
             case 0: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 // Each filter re-reads the bundle. A missing bundle or missing key leaves that
@@ -118,7 +120,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
             }
             case 1: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.y.a();
@@ -133,48 +135,48 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
             }
             case 2: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
                 // (changed & 17) != 16 is false only when the 16 bit is set and the 1 bit is
                 // clear. For example, changed = 16 gives false, while 0, 1 and 17 give true. When
                 // N returns false nothing is emitted and Q is called instead.
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     PlaceholderItems.HeaderPlaceholder(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
                 // Same skip gate as the header placeholder above.
-                if (composer.N(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     PlaceholderItems.ItemPlaceholder(null, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Same behaviour as id 3.
             case 4: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
-                if (composer.N(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     PlaceholderItems.ItemPlaceholder(null, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.y.a();
@@ -189,43 +191,43 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
             // Ids 6, 7 and 8 differ only in which HomeScreen lambda fills the container.
             case 6: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
-                if (composer.N(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     HomeSkeletonKt.ContentContainer(HomeScreen.lambdaThree, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
-                if (composer.N(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     HomeSkeletonKt.ContentContainer(HomeScreen.lambdaFive, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
-                if (composer.N(1 & changed, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
                     HomeSkeletonKt.ContentContainer(HomeScreen.lambdaSeven, composer, 6);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 BaseBundle categoryArgs = backStackEntry.y.a();
@@ -305,7 +307,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
             }
             case 13: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.y.a();
@@ -379,7 +381,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
             }
             case 15: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.y.a();
@@ -422,57 +424,57 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
             }
             case 16: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The header is padded on top by sectionSpacing, read from
                     // DesignSystemDefaults.shapes.
-                    TeamOverviewComposables.SectionHeader(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), 0.0f, ((DesignSystemSpacing) composer.j(DesignSystemDefaults.shapes)).sectionSpacing, 0.0f, 0.0f, 13), composer, 0);
+                    TeamOverviewComposables.SectionHeader(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), 0.0f, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).sectionSpacing, 0.0f, 0.0f, 13), composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 c0.r1_2 listScope = (c0.r1_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(listScope, "<this>");
                 // Emits no content on either path. Only the skip path calls Q.
-                if (!composer.N(1 & changed, (changed & 17) != 16)) {
-                    composer.Q();
+                if (!composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     VideoScreensKt.VideoDetailsPlaceholder(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 e0.c_2 itemScope = (e0.c_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 l_2.e(itemScope, "$this$item");
-                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     VideoScreensKt.UpNextPlaceholder(0, composer);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Same argument parsing as id 9, but for the media listing.
             case 20: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 BaseBundle categoryArgs = backStackEntry.y.a();
@@ -503,7 +505,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
             }
             default: {
                 i_2 backStackEntry = (i_2) obj;
-                c1.u_2 composer = (c1.u_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 l_2.e(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.y.a();

@@ -8,7 +8,7 @@ import app.navigation4.NavRouteDefaults;
 
 import composelambdas.ComposableLambdas;
 
-import composition.ComposerContext;
+import androidx.compose.runtime.Composer;
 
 import composition.NavRouteComposables;
 
@@ -48,7 +48,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     // These checks throw before the route is rendered. The names given are the
                     // ones reported in the exception message.
@@ -64,7 +64,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -75,7 +75,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -86,7 +86,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -99,7 +99,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -110,7 +110,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -121,7 +121,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -132,7 +132,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -143,7 +143,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -154,7 +154,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -165,7 +165,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
@@ -178,7 +178,7 @@ public final class MatchesComposableRoute implements Function4 {
                 {
                     AnimatedContentScope composable = (AnimatedContentScope) o;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) o1;
-                    ComposerContext composer = (ComposerContext) o2;
+                    Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");

@@ -1,10 +1,13 @@
 package app.matches2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class NavComposables {
-    public static final k1.e_2 destinationContent;
+    public static final ComposableLambda destinationContent;
 
     static {
         // Wraps DestinationRenderer id 0, the matches list built from back-stack arguments.
-        destinationContent = new k1.e_2(2105061264, new DestinationRenderer(0), false);
+        destinationContent = ComposableLambdaKt.composableLambdaInstance(2105061264, false, new DestinationRenderer(0));
     }
 }

@@ -1,6 +1,6 @@
 package app.matches4;
 
-import app.event.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.matches4;
 
-import app.event.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.matches4;
 
-import app.event.t1_2;
-import app.event.u_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class MatchesListItemAction implements Function3 {
     public final Object invoke(Object scope, Object $this$item, Object $composer) {
         int index = this.index;
         e0.c_2 itemScope = (e0.c_2) scope;
-        u_2 composer = (u_2) $this$item;
+        Composer composer = (Composer) $this$item;
         int changed = (Integer) $composer;
         switch (index) {
             case 0: {
@@ -55,53 +55,53 @@ public final class MatchesListItemAction implements Function3 {
                 // The second argument is true unless the masked bits equal exactly 16. For
                 // example, changed 0x10 masks to 16 and gives false, while 0x11 masks to 17 and
                 // gives true.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     o1.m_2 companion = o1.m_2.b;
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
                     Function1 callback = this.callback;
                     // The wrapper is cached in the composition and rebuilt only when callback
                     // changes or nothing is stored yet. This keeps the instance stable across
                     // recompositions.
-                    boolean isChanged = composer.f(callback);
-                    Object remembered = composer.K();
+                    boolean isChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     if (isChanged || remembered == c1.n_2.a) {
                         remembered = new ForwardingLambda(callback, 15);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onAction = (Function1) remembered;
                     ActionButtons.MatchesSection(this.team, onAction, fillWidth, composer, 384);
                     c0.d_2.d(composer,
                             androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
-                            ((DesignSystemSpacing) composer.j(DesignSystemDefaults.LocalSpacing)).spacing400));
+                            ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing400));
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.e(itemScope, "$this$item");
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     o1.m_2 companion = o1.m_2.b;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(companion,
-                            1.0F), 0.0F, ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.LocalSizeClassLayout)).spacingL, 0.0F, 0.0F, 13);
+                            1.0F), 0.0F, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.LocalSizeClassLayout)).spacingL, 0.0F, 0.0F, 13);
                     p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.v, false);
                     // The key hash is written to the node only when S is set or the stored value
                     // differs, so an unchanged hash is not rewritten.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t1_2 compositionLocals = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = o1.a_2.c(composer, padded);
                     n2.k_2.o.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, n2.j.f, boxMeasurePolicy);
                     c1.b_2.z(composer, n2.j.e, compositionLocals);
                     n2.h_2 nodeSetter = n2.j.g;
-                    if (composer.S || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                         q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     c1.b_2.z(composer, n2.j.d, materialized);
@@ -110,20 +110,20 @@ public final class MatchesListItemAction implements Function3 {
                     // switches between "loader" and "button", so the two states can be told apart.
                     boolean buttonEnabled = !team.isLoadingMore;
                     Function1 callback = this.callback;
-                    boolean isChanged = composer.f(callback);
-                    Object remembered = composer.K();
+                    boolean isChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // The dispatcher is cached the same way and rebuilt only when callback
                     // changes.
                     if (isChanged || remembered == c1.n_2.a) {
                         remembered = new EventDispatcher(callback, 28);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ActionButtons.LoadMoreButton(0, composer, (Function0) remembered,
                             androidx.compose.ui.platform.a_2.a(companion,
                             team.isLoadingMore ? "team_page_matches_load_more_loader" : "team_page_matches_load_more_button"), buttonEnabled);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.matches4;
 
 import app.cricket.match.DeferredAction;
 import app.cricket.match.ItemList;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerDefaults;
 import app.matches.MatchSectionUi;
 import app.matches.ui.MatchesComposables;
@@ -56,18 +56,18 @@ public final class MatchesListingLambda implements Function4 {
                 // The index bits are filled in only when the caller left them unset: 16 means
                 // unchanged, 32 means changed.
                 if ((intValue4 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue3) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue3) ? 32 : 16;
                 }
                 // The second argument is false only when the flags under mask 147 equal 146: scope
                 // bit 2 and index bit 16 set, bit 128 set, bit 1 clear.
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     // get throws if the index is outside items.
                     TeamPageMatchSectionContent teamPageMatchSectionContent = (TeamPageMatchSectionContent) this.items.get(intValue3);
                     // Each branch uses its own group key, so the two bodies never share group
                     // state.
                     composer.startReplaceableGroup(428494192);
                     TeamPageSections.teamPageMatchSection(teamPageMatchSectionContent, this.state, this.callback, null, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,9 +83,9 @@ public final class MatchesListingLambda implements Function4 {
                     intValue = intValue6;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue |= composer2.changedInt(intValue5) ? 32 : 16;
+                    intValue |= composer2.changed(intValue5) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(intValue & 1, (intValue & 147) != 146)) {
+                if (composer2.shouldExecute((intValue & 147) != 146, intValue & 1)) {
                     MatchSectionUi matchSectionUi = (MatchSectionUi) this.items.get(intValue5);
                     composer2.startReplaceableGroup(-1021637733);
                     Function1 composeFunction = this.callback;
@@ -113,7 +113,7 @@ public final class MatchesListingLambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     MatchesComposables.matchesSection(matchSectionUi, this.state, this.callback, composeFunction2, composeFunction3, (Function0) rememberedValue3, composer2, 0);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }

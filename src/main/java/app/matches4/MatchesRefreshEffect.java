@@ -2,7 +2,7 @@ package app.matches4;
 
 import androidx.lifecycle.ViewModel;
 
-import app.event.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.matches4;
 
-import app.event.t1_2;
-import app.event.u_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,30 +53,30 @@ public final class PeltaVioContentAction implements Function3 {
         { switch (index) {
             case 0: {
                 e0.c_2 itemScope = (e0.c_2) p1;
-                u_2 composer = (u_2) $this$item;
+                Composer composer = (Composer) $this$item;
                 int changed = (Integer) $composer;
                 Intrinsics.e(itemScope, "$this$item");
                 // The item body runs unless the masked changed bits equal exactly 16; otherwise Q
                 // is called.
-                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F);
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.LocalSizeClassLayout)).contentMargin, 0.0F, 2, fillWidth);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.LocalSizeClassLayout)).contentMargin, 0.0F, 2, fillWidth);
                     p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.r, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    t1_2 compositionLocals = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = o1.a_2.c(composer, padded);
                     n2.k_2.o.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, n2.j.f, boxMeasurePolicy);
                     c1.b_2.z(composer, n2.j.e, compositionLocals);
                     n2.h_2 nodeSetter = n2.j.g;
-                    if (composer.S || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                         q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
                     }
                     c1.b_2.z(composer, n2.j.d, materialized);
@@ -85,24 +85,24 @@ public final class PeltaVioContentAction implements Function3 {
                     ErrorConfig errorConfig = wd.b_2.k0(ContentNotFoundError.instance);
                     p5.k_2 icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
                     Function1 callback = this.callback;
-                    boolean isChanged = composer.f(callback);
-                    Object remembered = composer.K();
+                    boolean isChanged = composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // The action is cached in the composition and rebuilt only when callback
                     // changes or nothing is stored yet.
                     if (isChanged || remembered == c1.n_2.a) {
                         remembered = new EventDispatcher(callback, 29);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     yx.c_2.c(errorConfig, icon, null, 0L, null, (Function0) remembered, composer, 0, 28);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 MatchNewsContentUi uiState = (MatchNewsContentUi) p1;
-                u_2 composer = (u_2) $this$item;
+                Composer composer = (Composer) $this$item;
                 int $changed = (Integer) $composer;
                 Intrinsics.e(uiState, "uiState");
                 MatchNewsComposables.MatchNewsContent(uiState,
@@ -123,7 +123,7 @@ public final class PeltaVioContentAction implements Function3 {
             }
             default: {
                 FenteToContentUi uiState2 = (FenteToContentUi) p1;
-                u_2 composer2 = (u_2) $this$item;
+                Composer composer2 = (Composer) $this$item;
                 int $changed2 = (Integer) $composer;
                 Intrinsics.e(uiState2, "uiState");
                 // The same flag rule as the news branch: $changed & 14, then | 48.

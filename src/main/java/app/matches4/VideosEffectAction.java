@@ -1,6 +1,6 @@
 package app.matches4;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class VideosEffectAction implements Function2 {
     @Override
     public final Object invoke(Object composable, Object $changed) {
         int index = this.index;
-        u_2 $composer = (u_2) composable;
+        Composer $composer = (Composer) composable;
         ((Integer) $changed).getClass();
         switch (index) {
             case 0:

@@ -27,12 +27,11 @@ import app.core.ComposeContentLambda;
 import app.di.ScopeHolder;
 import app.errors.ErrorStateViews;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.EmptyValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.event.NodeUpdates;
-import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
-import app.event.UiComposer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambda.AppearanceSheetLambda;
@@ -120,14 +119,14 @@ public abstract class AppearanceSettingsKt {
      * dark options. The option matching appearanceMode is passed as the current one, and picks
      * reach composeFunction through ForwardingLambda.
      */
-    public static final void AppearanceModeSelector(final AppearanceMode appearanceMode, final Function1 composeFunction, UiComposer composer, int i) {
+    public static final void AppearanceModeSelector(final AppearanceMode appearanceMode, final Function1 composeFunction, Composer composer, int i) {
         composer.startRestartGroup(-1695027536);
-        int i2 = i | (composer.changedInt(appearanceMode.ordinal()) ? 4 : 2) | (composer.changedInstance(composeFunction) ? 32 : 16);
+        int i2 = i | (composer.changed(appearanceMode.ordinal()) ? 4 : 2) | (composer.changedInstance(composeFunction) ? 32 : 16);
         // Each parameter has its own slot of bits in the flags: 4 or 2 for the mode, 32 or 16 for
         // the callback. 19 masks bit 0 plus the low bit of both slots, and 18 is the value when
         // both slots report unchanged, so the body is skipped only when neither argument changed
         // and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String systemLabel = UiHelpers.getStringResource(R.string.more_settings_appearance_system, composer);
             String lightLabel = UiHelpers.getStringResource(R.string.more_settings_appearance_light, composer);
             String darkLabel = UiHelpers.getStringResource(R.string.more_settings_appearance_dark, composer);
@@ -135,7 +134,7 @@ public abstract class AppearanceSettingsKt {
             // Remembered values are read back by position, so these reads must keep the same order
             // on every composition. Adding or removing one shifts every later slot.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The option set is rebuilt only on the first composition or when a label string
             // differs, so ToggleGroup gets the same set instance while the labels stay the same.
             if (labelsChanged || remembered == empty) {
@@ -155,7 +154,7 @@ public abstract class AppearanceSettingsKt {
                 appearanceSegmentOption = (AppearanceSegmentOption) iterator.next();
             } while (appearanceSegmentOption.mode != appearanceMode);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            NullableStateFactory spacingTokens = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
             Modifier2 paddedModifier = PaddingKt.padding(fillMaxSize, ((SpacingTokens) composer.consume(spacingTokens)).contentPadding);
             Object outerSemantics = composer.rememberedValue();
             if (outerSemantics == empty) {
@@ -166,14 +165,14 @@ public abstract class AppearanceSettingsKt {
             ArrangementSpec top = ArrangementDefaults.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy2 outerPolicy = MeasurePolicyFactory2.column(top, start, composer, 0);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope outerLocals = composer.currentLocals();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             // The first composition creates the layout node and later ones reuse it. The composite
             // key hash below is written only on insertion or when it differs from the stored one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -183,7 +182,7 @@ public abstract class AppearanceSettingsKt {
             NodeSetter setLocals = ComposeNodeCompanion.setLocals;
             NodeUpdates.set(composer, setLocals, outerLocals);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), outerHash)) {
                 BuilderUtils.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -192,32 +191,32 @@ public abstract class AppearanceSettingsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             Modifier2 headerModifier = PaddingKt.paddingSymmetric(0.0f, sectionSpacing, 1, modifierCompanion);
             MeasurePolicy2 headerPolicy = MeasurePolicyFactory2.column(top, start, composer, 0);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope headerLocals = composer.currentLocals();
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdates.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerHash)) {
                 BuilderUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, setModifier, headerMaterialized);
             String title = UiHelpers.getStringResource(R.string.more_settings_appearance_title, composer);
-            NullableStateFactory typography = TypographyLocals.typography;
+            ProvidableCompositionLocal typography = TypographyLocals.typography;
             TextAppearance titleStyle = ((DesignSystemTypography) composer.consume(typography)).title;
-            NullableStateFactory colours = DefaultTheme.colours;
+            ProvidableCompositionLocal colours = DefaultTheme.colours;
             TextComposable.text(title, null, ((AppColours) composer.consume(colours)).foreground.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             String description = UiHelpers.getStringResource(R.string.more_settings_appearance_description, composer);
             TextAppearance bodyStyle = ((DesignSystemTypography) composer.consume(typography)).body;
             TextComposable.text(description, null, ((AppColours) composer.consume(colours)).foreground.text.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // Closes the header column. The end at the close of the branch closes the outer
             // column, so the toggle group is the outer column's next child, below the header.
-            composer.end(true);
+            composer.endNode();
             // True only when the callback slot reports changed (32). The forwarding lambda is then
             // rebuilt so it never keeps calling a replaced callback.
             boolean z = (i2 & 112) == 32;
@@ -234,15 +233,15 @@ public abstract class AppearanceSettingsKt {
                 composer.updateRememberedValue(toggleSemantics);
             }
             ToggleGroupKt.ToggleGroup(appearanceSegmentOption, quickLinkList, composeFunction2, SemanticsModifiers.semantics(modifierD, false, (Function1) toggleSemantics), null, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // On recomposition this function is called again with the original arguments and
             // flags.
-            scopeUpdateRecord.onRecompose = new MoreLayoutLambda(appearanceMode, composeFunction, i);
+            scopeUpdateRecord.updateScope(new MoreLayoutLambda(appearanceMode, composeFunction, i));
         }
     }
 
@@ -250,17 +249,17 @@ public abstract class AppearanceSettingsKt {
      * Full-size backdrop painted with the screen colour, holding the background image, the two
      * graphics and the fades. The graphics are placed from the view model's listConfig.
      */
-    public static final void SettingsContent(Modifier2 modifier2, MatchViewModel matchViewModel, UiComposer composer, int i) {
+    public static final void SettingsContent(Modifier2 modifier2, MatchViewModel matchViewModel, Composer composer, int i) {
         composer.startRestartGroup(2119814799);
         // 22 sets both parameter slots to their unchanged values, so (i2 & 19) equals 18 unless
         // bit 0 of i is set. For example, i = 0 gives 22 & 19 = 18.
         int i2 = i | 22;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composer.startDefaults();
             // When bit 0 of i is set and defaults are still valid, the passed-in values are kept.
             // Otherwise both are replaced. ScreenContent passes null for both with i = 0, so it
             // always takes the replacing branch.
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Resolve the view model from the current dependency scope
@@ -270,8 +269,8 @@ public abstract class AppearanceSettingsKt {
                 // A fresh MatchViewModel is resolved only when the scope changes or nothing is
                 // remembered. Otherwise the remembered instance is used.
                 Object resolved = scopeChanged || remembered == ComposerEmpty.EMPTY ? ViewModelLookup.resolve(MatchViewModel.class, scopeHolder, null, null, composer) : remembered;
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 matchViewModel = (MatchViewModel) resolved;
                 modifier2 = ModifierCompanion.EMPTY;
             }
@@ -281,12 +280,12 @@ public abstract class AppearanceSettingsKt {
             MultiRoleWrapper multiRoleWrapper = ((AppConfig) matchViewModel).listConfig;
             Modifier2 modifierB = BackgroundKt.background(modifier2.then(SizeKt.FillWholeMaxSize), ((AppColours) composer.consume(DefaultTheme.colours)).app.screen, ColorFactory.rectangleShape);
             BoxPolicy boxPolicy = ColumnLayout.boxPolicy(Alignments.topStart, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, modifierB);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -294,7 +293,7 @@ public abstract class AppearanceSettingsKt {
             NodeUpdates.set(composer, ComposeNodeCompanion.setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, ComposeNodeCompanion.setLocals, locals);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -306,34 +305,34 @@ public abstract class AppearanceSettingsKt {
             // The gradient takes no values of its own. Flags 6 give (6 & 3) = 2, so its own change
             // test is always false.
             BackgroundGradient(6, composer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new ComposeLambda(modifier2, i, 2, matchViewModel);
+            scopeUpdateRecord.updateScope(new ComposeLambda(modifier2, i, 2, matchViewModel));
         }
     }
 
-    public static final void BackgroundImage(MultiRoleWrapper multiRoleWrapper, UiComposer composer, int i) {
+    public static final void BackgroundImage(MultiRoleWrapper multiRoleWrapper, Composer composer, int i) {
         composer.startRestartGroup(1207753093);
         int i2 = (composer.changedInstance(multiRoleWrapper) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             TeamUiHelpers.image(IconResource.painter(R.drawable.bg_more, composer, 0), SizeKt.FillWholeMaxSize, null, ContentScales.crop, 0.0f, null, composer, 25008, 104);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new SwitchableComposeAction(multiRoleWrapper, i, 2);
+            scopeUpdateRecord.updateScope(new SwitchableComposeAction(multiRoleWrapper, i, 2));
         }
     }
 
-    public static final void BottomGraphic(MultiRoleWrapper multiRoleWrapper, UiComposer composer, int i) {
+    public static final void BottomGraphic(MultiRoleWrapper multiRoleWrapper, Composer composer, int i) {
         composer.startRestartGroup(-818713250);
         int i2 = (composer.changedInstance(multiRoleWrapper) ? 32 : 16) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             PainterImage painter = IconResource.painter(R.drawable.more_graphic_bottom, composer, 0);
             // The wrapper's third component is the alignment inside the box. It must be an
             // AlignmentSpec or the cast throws.
@@ -342,9 +341,9 @@ public abstract class AppearanceSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new SwitchableComposeAction(multiRoleWrapper, i, 0);
+            scopeUpdateRecord.updateScope(new SwitchableComposeAction(multiRoleWrapper, i, 0));
         }
     }
 
@@ -352,7 +351,7 @@ public abstract class AppearanceSettingsKt {
      * Puts content in a pull-to-refresh box. z and action go straight to PullRefreshBox, and the
      * content lambda captures the page content and composeFunction.
      */
-    public static final void SelectableCard(MorePageContent morePageContent, boolean z, Function0 action, Function1 composeFunction, UiComposer composer, int i) {
+    public static final void SelectableCard(MorePageContent morePageContent, boolean z, Function0 action, Function1 composeFunction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1317132102);
         // A parameter is compared only when the caller left its slot empty (for the card, i & 6 is
@@ -363,7 +362,7 @@ public abstract class AppearanceSettingsKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.changedBoolean(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(action) ? 256 : 128;
@@ -373,7 +372,7 @@ public abstract class AppearanceSettingsKt {
         }
         // 1171 masks bit 0 and the low bit of all four slots. 1170 (2 + 16 + 128 + 1024) means all
         // four report unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ComposedLambda content = ComposableLambdas.composableLambda(1465196696, new ComposeContentLambda(2, morePageContent, composeFunction), composer);
             // Shifting by 3 moves z's slot (16/32) to 2/4 and action's (128/256) to 16/32. These
@@ -383,9 +382,9 @@ public abstract class AppearanceSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new PlayerComposeBlock((Object) morePageContent, z, (Object) action, composeFunction, i, 1);
+            scopeUpdateRecord.updateScope(new PlayerComposeBlock((Object) morePageContent, z, (Object) action, composeFunction, i, 1));
         }
     }
 
@@ -393,13 +392,13 @@ public abstract class AppearanceSettingsKt {
      * Bit 0 of i2 marks errorConfig as omitted. The error screen always fills the available size
      * and shows the outlined error icon.
      */
-    public static final void ErrorState(ErrorConfig errorConfig, Function0 action, UiComposer composer, int i, int i2) {
+    public static final void ErrorState(ErrorConfig errorConfig, Function0 action, Composer composer, int i, int i2) {
         composer.startRestartGroup(1368669956);
         // When bit 0 of i2 says errorConfig was omitted, it is not compared and its slot reads 2.
         int i3 = ((i2 & 1) == 0 && composer.changedInstance(errorConfig) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((i2 & 1) != 0) {
                     // -15 is ~14. It clears the errorConfig slot because the value in use is a
@@ -422,9 +421,9 @@ public abstract class AppearanceSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new ErrorStateBlock(errorConfig, action, i, i2);
+            scopeUpdateRecord.updateScope(new ErrorStateBlock(errorConfig, action, i, i2));
         }
     }
 
@@ -432,11 +431,11 @@ public abstract class AppearanceSettingsKt {
      * Outer box holding the backdrop, with an inner padded box that shows the state content for
      * screenState.uiState.
      */
-    public static final void ScreenContent(ChromeColors2 screenState, Modifier2 modifier2, Function1 composeFunction, UiComposer composer, int i) {
+    public static final void ScreenContent(ChromeColors2 screenState, Modifier2 modifier2, Function1 composeFunction, Composer composer, int i) {
         composer.startRestartGroup(484959237);
         int i2 = i | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(composeFunction) ? 256 : 128);
         // Same skip test over three slots: 146 = 2 + 16 + 128.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             PaddingScope paddingScope = (PaddingScope) composer.consume(SquadScreenArgs.composable);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier2 filledModifier = modifier2.then(fillMaxSize);
@@ -448,12 +447,12 @@ public abstract class AppearanceSettingsKt {
             Modifier2 outerModifier = SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock);
             AlignmentSpec topStart = Alignments.topStart;
             BoxPolicy outerPolicy = ColumnLayout.boxPolicy(topStart, false);
-            int outerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope outerLocals = composer.currentLocals();
+            int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -463,7 +462,7 @@ public abstract class AppearanceSettingsKt {
             NodeSetter setLocals = ComposeNodeCompanion.setLocals;
             NodeUpdates.set(composer, setLocals, outerLocals);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), outerHash)) {
                 BuilderUtils.updateCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -475,18 +474,18 @@ public abstract class AppearanceSettingsKt {
             // The state content is inset while the backdrop above still fills the whole outer box.
             Modifier2 innerModifier = PaddingKt.padding(fillMaxSize, paddingScope);
             BoxPolicy innerPolicy = ColumnLayout.boxPolicy(topStart, false);
-            int innerHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope innerLocals = composer.currentLocals();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 innerMaterialized = ModifierFactory.materialize(composer, innerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
             NodeUpdates.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), innerHash)) {
                 BuilderUtils.updateCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, setModifier, innerMaterialized);
@@ -498,20 +497,20 @@ public abstract class AppearanceSettingsKt {
             // composition.
             IconResource.stateContent(uiStateHolder, lambda1, lambda2, loadingContent, resultContent, errorContent, composer, 224688, 0);
             // Closes the inner box, then the outer box, mirroring the two startReusableNode calls.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new ComposableContentLambda(i, 0, screenState, modifier2, composeFunction);
+            scopeUpdateRecord.updateScope(new ComposableContentLambda(i, 0, screenState, modifier2, composeFunction));
         }
     }
 
-    public static final void BackgroundGradient(int i, UiComposer composer) {
+    public static final void BackgroundGradient(int i, Composer composer) {
         composer.startRestartGroup(544153389);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             AlignmentSpec topCenter = Alignments.topCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
@@ -520,7 +519,7 @@ public abstract class AppearanceSettingsKt {
             // Each array lists colours top to bottom: element 0 is the upper stop.
             Color2[] bottomColors = new Color2[2];
             Color2[] topColors = new Color2[2];
-            NullableStateFactory colours = DefaultTheme.colours;
+            ProvidableCompositionLocal colours = DefaultTheme.colours;
             // The top fade starts from app.screen, the same colour SettingsContent paints behind
             // everything, so its upper edge matches the backdrop.
             long screenColour = ((AppColours) composer.consume(colours)).app.screen;
@@ -537,9 +536,9 @@ public abstract class AppearanceSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new ScreenLambda(i, 19);
+            scopeUpdateRecord.updateScope(new ScreenLambda(i, 19));
         }
     }
 
@@ -547,11 +546,11 @@ public abstract class AppearanceSettingsKt {
      * Shows the appearance selector in a dialog. Dismissal and the sheet's own lambdas both use
      * onDismiss.
      */
-    public static final void AppearanceBottomSheet(AppearanceMode appearanceMode, Function1 onAppearanceModeChanged, Function0 onDismiss, Modifier2 modifier2, UiComposer composer, int i) {
+    public static final void AppearanceBottomSheet(AppearanceMode appearanceMode, Function1 onAppearanceModeChanged, Function0 onDismiss, Modifier2 modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1512676369);
         if ((i & 6) == 0) {
-            i2 = (composer.changedInt(appearanceMode.ordinal()) ? 4 : 2) | i;
+            i2 = (composer.changed(appearanceMode.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -559,7 +558,7 @@ public abstract class AppearanceSettingsKt {
             i2 |= composer.changedInstance(onAppearanceModeChanged) ? 32 : 16;
         }
         int i3 = ((i & 384) == 0 ? i2 | (composer.changedInstance(onDismiss) ? 256 : 128) : i2) | 3072;
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.EMPTY) {
@@ -575,9 +574,9 @@ public abstract class AppearanceSettingsKt {
             composer.skipToGroupEnd();
         }
         Modifier2 sheetModifier = modifier2;
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new AppearanceSheetLambda(appearanceMode, onAppearanceModeChanged, onDismiss, sheetModifier, i);
+            scopeUpdateRecord.updateScope(new AppearanceSheetLambda(appearanceMode, onAppearanceModeChanged, onDismiss, sheetModifier, i));
         }
     }
 
@@ -585,27 +584,27 @@ public abstract class AppearanceSettingsKt {
      * A row with the sheet title and a close button, followed by a full-width divider. The button
      * runs action.
      */
-    public static final void SheetHeader(Function0 action, UiComposer composer, int i) {
+    public static final void SheetHeader(Function0 action, Composer composer, int i) {
         composer.startRestartGroup(297225270);
         int i2 = i | (composer.changedInstance(action) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             Modifier2 fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            NullableStateFactory spacingTokens = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
             float contentPadding = ((SpacingTokens) composer.consume(spacingTokens)).contentPadding;
             float spacingS = ((SpacingTokens) composer.consume(spacingTokens)).spacingS;
-            NullableStateFactory shapes = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal shapes = DesignSystemDefaults.shapes;
             // Padding order is start, top, end, bottom: contentPadding at the start, spacingS at
             // the end, spacing300 above and below.
             Modifier2 paddedModifier = PaddingKt.padding(fillWidth, contentPadding, ((DesignSystemSpacing) composer.consume(shapes)).spacing300, spacingS, ((DesignSystemSpacing) composer.consume(shapes)).spacing300);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = MeasurePolicyFactory.row(ArrangementDefaults.start, centerVertically, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -613,13 +612,13 @@ public abstract class AppearanceSettingsKt {
             NodeUpdates.set(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, ComposeNodeCompanion.setLocals, locals);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdates.set(composer, ComposeNodeCompanion.setModifier, materialized);
             String title = UiHelpers.getStringResource(R.string.more_settings_sheet_title, composer);
             TextAppearance headlineStyle = ((DesignSystemTypography) composer.consume(TypographyLocals.typography)).headline;
-            NullableStateFactory colours = DefaultTheme.colours;
+            ProvidableCompositionLocal colours = DefaultTheme.colours;
             long j = ((AppColours) composer.consume(colours)).foreground.heading.strong;
             if (!(1.0f > 0.0d)) {
                 LayoutRequirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -628,7 +627,7 @@ public abstract class AppearanceSettingsKt {
             // keeps the button at the row's end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             Object titleSemantics = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsConfigLambda(16);
                 composer.updateRememberedValue(titleSemantics);
@@ -648,21 +647,21 @@ public abstract class AppearanceSettingsKt {
             AppUtils.sizedProgressBox(closeIcon, buttonSize, buttonVariant, buttonTone, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) buttonSemantics), false, action, composer, ((i2 << 18) & 3670016) | 3504, 32);
             // Ends the row before the divider, so the divider sits below the whole row in the
             // parent rather than inside it.
-            composer.end(true);
+            composer.endNode();
             TextBlock.divider(0.0f, 0, 3, ((AppColours) composer.consume(colours)).border.divider, composer, null);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new MoreEffectLambda(action, i, 1);
+            scopeUpdateRecord.updateScope(new MoreEffectLambda(action, i, 1));
         }
     }
 
-    public static final void TopGraphic(MultiRoleWrapper multiRoleWrapper, UiComposer composer, int i) {
+    public static final void TopGraphic(MultiRoleWrapper multiRoleWrapper, Composer composer, int i) {
         composer.startRestartGroup(1399482928);
         int i2 = (composer.changedInstance(multiRoleWrapper) ? 32 : 16) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             PainterImage painter = IconResource.painter(R.drawable.more_graphic_top, composer, 0);
             // The wrapper's second component is this graphic's alignment inside the box. It must
             // be an AlignmentSpec or the cast throws.
@@ -671,9 +670,9 @@ public abstract class AppearanceSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.onRecompose = new SwitchableComposeAction(multiRoleWrapper, i, 1);
+            scopeUpdateRecord.updateScope(new SwitchableComposeAction(multiRoleWrapper, i, 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.more;
 
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import app.button.ButtonConfig;
@@ -58,10 +58,10 @@ import app.utils.Helpers;
 import app.ui.compose.w_2;
 import app.ui.compose.x_2;
 
-import app.event.b3_2;
-import app.event.e1_2;
-import app.event.t1_2;
-import app.event.u_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
      * Fills the layout that cases 7, 9 and 17 read: capturedS is the tracker, capturedT the
      * modifier and capturedU the view model.
      */
-    public ComposableContentLambda(o1.p_2 modifier, AnalyticsTracker analyticsTracker, w0 viewModel, int i, int kind) {
+    public ComposableContentLambda(o1.p_2 modifier, AnalyticsTracker analyticsTracker, ViewModel viewModel, int i, int kind) {
         this.caseId = kind;
         this.capturedT = modifier;
         this.capturedS = analyticsTracker;
@@ -133,7 +133,7 @@ public final class ComposableContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                u_2 composer6 = (u_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a4 = c1.b_2.C(1);
                 AppearanceSettingsKt.ScreenContent((MoreScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer6, a4);
@@ -142,77 +142,77 @@ public final class ComposableContentLambda implements Function2 {
                 MatchCardUi matchCardUi = (MatchCardUi) this.capturedS;
                 kotlinx.collections.immutable.ImmutableList contentList = (kotlinx.collections.immutable.ImmutableList) this.capturedT;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.capturedU;
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // Only bit 0, and whether the low two bits equal 2, are passed to N. When N
                 // returns false, Q runs instead and nothing below is emitted.
-                if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     x_2 measurePolicyA = w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-                    int hashCode = Long.hashCode(composer.T);
-                    t1_2 scopeL = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scopeL = composer.getCurrentCompositionLocalMap();
                     o1.p_2 modifierC = o1.a_2.c(composer, o1.m_2.b);
                     n2.k_2.o.getClass();
                     n2.i_2 factory = n2.j.b;
                     // Z here is balanced by the p(true) at the end of this branch, and every W
                     // further down is closed by the p(false) that follows its if.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, n2.j.f, measurePolicyA);
                     c1.b_2.z(composer, n2.j.e, scopeL);
                     n2.h_2 setter = n2.j.g;
                     // The key hash is reapplied only when S is set or when K() no longer equals
                     // the current hash, so an unchanged hash is not written again.
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         BuilderUtils.applyCompositeKeyHash(hashCode, composer, hashCode, setter);
                     }
                     c1.b_2.z(composer, n2.j.d, modifierC);
                     // Upcoming matches get no title. Both skipped branches, here and for the empty
                     // content list, use key 148805395, while each shown branch has its own key.
                     if (Intrinsics.areEqual(matchCardUi.state, Upcoming.INSTANCE)) {
-                        composer.W(148805395);
+                        composer.startReplaceGroup(148805395);
                     } else {
-                        composer.W(152879601);
+                        composer.startReplaceGroup(152879601);
                         // A null summary becomes an empty title instead of failing.
                         String str = matchCardUi.matchSummary;
                         FixturesUiKt.MatchTitle(str == null ? "" : str, MatchCardHelpers.isHighlighted(matchCardUi), null, composer, 0);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ScoreCardKt.TeamScoresCard(matchCardUi, null, null, composer, 0, 6);
                     // An empty list skips both the card rows and the divider below them.
                     if (contentList.isEmpty()) {
-                        composer.W(148805395);
+                        composer.startReplaceGroup(148805395);
                     } else {
-                        composer.W(153199335);
+                        composer.startReplaceGroup(153199335);
                         ScoreCardKt.CardRows(matchCardUi, contentList, null, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 508);
-                        y0.a2_2.b(0.0f, 0, 3, ((AppColours) composer.j(DefaultTheme.localColours)).border.divider, composer, null);
+                        y0.a2_2.b(0.0f, 0, 3, ((AppColours) composer.consume(DefaultTheme.localColours)).border.divider, composer, null);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ScoreCardKt.CardContainer(0, composer, matchCardUi, function3, null);
                     // Closes the group opened before Z; the CardContainer call above is its last
                     // child.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                u_2 composer2 = (u_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a = c1.b_2.C(1);
                 ScoreCardKt.CardContainer(a, composer2, (MatchCardUi) this.capturedS, (kotlin.jvm.functions.Function3) this.capturedU, (o1.p_2) this.capturedT);
                 return unit;
             case 3:
-                u_2 composer3 = (u_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a2 = c1.b_2.C(385);
                 ContentBox.Content(this.capturedS, (String) this.capturedU, (o1.p_2) this.capturedT, composer3, a2);
                 return unit;
             case 4:
-                u_2 composer4 = (u_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a3 = c1.b_2.C(1);
                 DynamicPageKt.DynamicPageContent((DynamicPageScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer4, a3);
@@ -222,53 +222,53 @@ public final class ComposableContentLambda implements Function2 {
                 o1.p_2 modifier2 = (o1.p_2) this.capturedT;
                 // The variable is typed b3_2 but the cast is to e1_2, so the captured value must
                 // be an e1_2.
-                b3_2 mutableState = (e1_2) this.capturedU;
-                u_2 composer5 = (u_2) obj;
+                State mutableState = (MutableState) this.capturedU;
+                Composer composer5 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                if (composer5.N(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer5.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     MoreScreenState moreScreenState = (MoreScreenState) mutableState.getValue();
-                    boolean zH = composer5.h(moreViewModel);
-                    Object objK = composer5.K();
+                    boolean zH = composer5.changedInstance(moreViewModel);
+                    Object objK = composer5.rememberedValue();
                     // A new handler is built only when h returns true for the view model or K()
                     // returned c1.n_2.a. Otherwise the object from K() is passed on, so
                     // ScreenContent keeps the same handler instance across calls.
                     if (zH || objK == c1.n_2.a) {
                         objK = new ScreenActionHandler(1, moreViewModel, MoreViewModel.class, "onAction", "onAction(Lcom/cydeno/foundation/presentation/features/more/MoreActions;)V", 0, 0, 1);
-                        composer5.g0(objK);
+                        composer5.updateRememberedValue(objK);
                     }
                     // Unlike case 0, this passes 0 as the last argument instead of a c1.b_2.C
                     // value.
                     AppearanceSettingsKt.ScreenContent(moreScreenState, modifier2, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) objK, composer5, 0);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                u_2 composer7 = (u_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a5 = c1.b_2.C(1);
                 ContentSectionsKt.TitledSection((zv.f_2) this.capturedS, (String) this.capturedT, (Function2) this.capturedU, composer7, a5);
                 return unit;
             case 7:
-                u_2 composer8 = (u_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a6 = c1.b_2.C(1);
                 HomeScreen.homeScreen((o1.p_2) this.capturedT, (AnalyticsTracker) this.capturedS, (HomeViewModel) this.capturedU, composer8, a6);
                 return unit;
             case 8:
-                u_2 composer9 = (u_2) obj;
+                Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a7 = c1.b_2.C(1);
                 HomeScreen.homeContent((HomeScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer9, a7);
                 return unit;
             case 9:
-                u_2 composer10 = (u_2) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a8 = c1.b_2.C(1);
                 LatestNewsScreen.latestNewsScreen((o1.p_2) this.capturedT, (AnalyticsTracker) this.capturedS, (LatestNewsViewModel) this.capturedU, composer10, a8);
                 return unit;
             case 10:
-                u_2 composer11 = (u_2) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a9 = c1.b_2.C(1);
                 LatestNewsScreen.latestNewsContent((LatestNewsScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer11, a9);
@@ -277,34 +277,34 @@ public final class ComposableContentLambda implements Function2 {
                 kotlinx.collections.immutable.ImmutableList contentList2 = (kotlinx.collections.immutable.ImmutableList) this.capturedS;
                 w7.z_2 status = (w7.z_2) this.capturedT;
                 Function1 composeFunction = (Function1) this.capturedU;
-                u_2 composer12 = (u_2) obj;
+                Composer composer12 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer12.N(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer12.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     ContentSectionsKt.SectionList(contentList2, status, composeFunction, null, composer12, 0);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                u_2 composer13 = (u_2) obj;
+                Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a10 = c1.b_2.C(385);
                 ListItems.ItemList((kotlinx.collections.immutable.ImmutableList) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer13, a10);
                 return unit;
             case 13:
-                u_2 composer14 = (u_2) obj;
+                Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a11 = c1.b_2.C(1);
                 ListItems.TeamInfoBlockItem((TeamInfoBlockItemUiModel) this.capturedS, (o1.p_2) this.capturedT, (String) this.capturedU, composer14, a11);
                 return unit;
             case 14:
-                u_2 composer15 = (u_2) obj;
+                Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a12 = c1.b_2.C(1);
                 LinkComponentsKt.TeamPageSwitcherItem((TeamPageSwitcherItemUiModel) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedT, (String) this.capturedU, composer15, a12);
                 return unit;
             case 15:
-                u_2 composer16 = (u_2) obj;
+                Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a13 = c1.b_2.C(1);
                 AppHelpers.SectionContent((zv.f_2) this.capturedS, this.capturedT, (kotlin.jvm.functions.Function3) this.capturedU, composer16, a13);
@@ -315,28 +315,28 @@ public final class ComposableContentLambda implements Function2 {
                 o1.p_2 modifier22 = (o1.p_2) this.capturedT;
                 ButtonConfig buttonConfig = (ButtonConfig) this.capturedS;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.capturedU;
-                u_2 composer17 = (u_2) obj;
+                Composer composer17 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                if (composer17.N(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
+                if (composer17.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
                     DialogButtonsKt.DialogButton(modifier22, buttonConfig, action, composer17, 0, 0);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                u_2 composer18 = (u_2) obj;
+                Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a14 = c1.b_2.C(1);
                 GalriNorHost.galriNor((o1.p_2) this.capturedT, (AnalyticsTracker) this.capturedS, (TeamsContent) this.capturedU, composer18, a14);
                 return unit;
             case 18:
-                u_2 composer19 = (u_2) obj;
+                Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a15 = c1.b_2.C(1);
                 PeltaVioComposables.playerAwardStat((String) this.capturedS, (PlayerAwardStatUi) this.capturedU, (o1.p_2) this.capturedT, composer19, a15);
                 return unit;
             case 19:
-                u_2 composer20 = (u_2) obj;
+                Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a16 = c1.b_2.C(1);
                 UiUtilsKt.TeamPageList((TeamPageListContent) this.capturedS, (ActionOwner) this.capturedT, (Function1) this.capturedU, composer20, a16);
@@ -345,46 +345,46 @@ public final class ComposableContentLambda implements Function2 {
                 Function2 function2 = (Function2) this.capturedS;
                 Function2 function22 = (Function2) this.capturedT;
                 Function2 function23 = (Function2) this.capturedU;
-                u_2 composer21 = (u_2) obj;
+                Composer composer21 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                if (composer21.N(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                if (composer21.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     SharedUtilsKt.SlotLayout(function2, function22, function23, null, composer21, 0, 8);
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                u_2 composer22 = (u_2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a17 = c1.b_2.C(1);
                 ActionRowKt.ActionRow((Function2) this.capturedS, (Function2) this.capturedT, (ActionRowConfig) this.capturedU, composer22, a17);
                 return unit;
             case 22:
-                u_2 composer23 = (u_2) obj;
+                Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a18 = c1.b_2.C(385);
                 TeamPageMatchesKt.TeamPageMatches((TeamPageMatchesContent) this.capturedS, (Function1) this.capturedU, (o1.p_2) this.capturedT, composer23, a18);
                 return unit;
             case 23:
-                u_2 composer24 = (u_2) obj;
+                Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a19 = c1.b_2.C(1);
                 MiscHelpers.statusRow((VideoUi) this.capturedS, (ContentListBlockStyle) this.capturedT, (Function1) this.capturedU, composer24, a19);
                 return unit;
             case 24:
-                u_2 composer25 = (u_2) obj;
+                Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a20 = c1.b_2.C(1);
                 TileGridKt.MenuTile((MoreMenuTile) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (o1.p_2) this.capturedT, composer25, a20);
                 return unit;
             case 25:
-                u_2 composer26 = (u_2) obj;
+                Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a21 = c1.b_2.C(385);
                 UiUtilsKt.TeamPageNews((TeamPageNewsContent) this.capturedS, (Function1) this.capturedU, (o1.p_2) this.capturedT, composer26, a21);
                 return unit;
             case 26:
-                u_2 composer27 = (u_2) obj;
+                Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a22 = c1.b_2.C(1);
                 TeamOverviewComposables.TeamOverviewRow((String) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (o1.p_2) this.capturedT, composer27, a22);
@@ -410,14 +410,14 @@ public final class ComposableContentLambda implements Function2 {
                 InfinitePageMapper infinitePageMapper = (InfinitePageMapper) this.capturedS;
                 o1.p_2 modifier23 = (o1.p_2) this.capturedT;
                 CarouselIndicatorStyle carouselIndicatorStyle = (CarouselIndicatorStyle) this.capturedU;
-                u_2 composer28 = (u_2) obj;
+                Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a23 = c1.b_2.C(1);
                 ViewHelpers.CarouselIndicator(infinitePageMapper, modifier23, carouselIndicatorStyle, composer28, a23);
                 return unit;
             // Reached for id 29 and for every id not matched above, including negatives.
             default:
-                u_2 composer29 = (u_2) obj;
+                Composer composer29 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a24 = c1.b_2.C(1);
                 MediaRouteUi.VideoMenuItem((VideoMenuItemData) this.capturedS, (o1.p_2) this.capturedT, (kotlin.jvm.functions.Function0) this.capturedU, composer29, a24);

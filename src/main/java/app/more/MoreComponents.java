@@ -8,11 +8,11 @@ import app.content2.ComposableRouter;
 import app.content2.ComposeDispatcher;
 import app.coroutine.DispatchFunction;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
 import app.theme.colours.AppColours;
@@ -70,18 +70,18 @@ public abstract class MoreComponents {
      */
     public static final void MoreCardHeader(int i, Composer composer) {
         composer.startRestartGroup(-1554815570);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-            NullableStateFactory nullableStateFactory = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.shapes;
             Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.f(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing800,
                     0.0f, 2, fullWidth), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), ((AppColours) composer.consume(DefaultTheme.colours)).app.foreground, RectangleShapeKt.RectangleShape),
                     ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             Arrangement arrangement = ArrangementDefaults.Default;
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200), verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ModifierFactory.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
@@ -89,7 +89,7 @@ public abstract class MoreComponents {
             // Inserting means this slot is being composed for the first time, so a node must be
             // created; otherwise the existing node is reused. The setters that follow must run
             // after `startNode` and before any children.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -99,7 +99,7 @@ public abstract class MoreComponents {
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.setCompositeKey(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.setValue(composer, ComposeNode.SetModifier, materialize);
@@ -116,15 +116,15 @@ public abstract class MoreComponents {
             MoreShimmerBox(androidx.compose.foundation.layout.d_2.j(modifierCompanion, f), composer, 6);
             // Closes the node opened by `startNode` above; all children must be emitted before
             // this.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block is set only when the composer returns a scope, so this placeholder
             // can recompose alone with the same `i`.
-            endRestartGroup.block = new ScreenLambda(i, 21);
+            endRestartGroup.updateScope(new ScreenLambda(i, 21));
         }
     }
 
@@ -136,25 +136,25 @@ public abstract class MoreComponents {
         Modifier2 modifier;
         composer.startRestartGroup(-99940198);
         int i2 = i | 48;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // When the body runs, the layout starts from the default modifier, and that default is
             // what the restart block receives. When the body is skipped, the restart block
             // receives the caller's modifier.
             modifier = ModifierCompanion.DEFAULT;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-            NullableStateFactory nullableStateFactory = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, 0.0f, 2, fullWidth);
             Arrangement arrangement = ArrangementDefaults.Default;
             HorizontalArrangement spacedBy = ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingXS);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(spacedBy, horizontalAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -164,13 +164,13 @@ public abstract class MoreComponents {
             NodeSetter nodeSetter2 = ComposeNode.SetLocalScope;
             ComposablesKt.setValue(composer, nodeSetter2, currentCompositionLocalScope);
             NodeSetter nodeSetter3 = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.setCompositeKey(hashCode, composer, hashCode, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.SetModifier;
             ComposablesKt.setValue(composer, nodeSetter4, materialize);
             Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, 0.0f, 2, modifier);
-            NullableStateFactory spacingFactory = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal spacingFactory = DesignSystemDefaults.shapes;
             // Header bar placeholder drawn above the cards. Its vertical padding is
             // `smallSpacing`.
             MoreShimmerBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(0.0f,
@@ -178,18 +178,18 @@ public abstract class MoreComponents {
             // The inner column nests inside the outer padded column, and it uses `spacing100`
             // between cards.
             MeasurePolicy2 columnPolicy2 = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(spacingFactory)).spacing100), horizontalAlignment, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize2 = ModifierFactory.materialize(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.setValue(composer, nodeSetter, columnPolicy2);
             ComposablesKt.setValue(composer, nodeSetter2, currentCompositionLocalScope2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 BuilderUtils.setCompositeKey(hashCode2, composer, hashCode2, nodeSetter3);
             }
             ComposablesKt.setValue(composer, nodeSetter4, materialize2);
@@ -200,16 +200,16 @@ public abstract class MoreComponents {
             }
             // Closing order matters: first the replaceable group, then the inner column node, then
             // the outer column node. Each `endGroup(true)` pairs with one `startNode`.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier, i, 3);
+            endRestartGroup.updateScope(new ComposableRouter(modifier, i, 3));
         }
     }
 
@@ -219,9 +219,9 @@ public abstract class MoreComponents {
         // Or-ing in 6 sets bit 1, so `i2 & 3` is `(i & 1) | 2`. A skip is possible only when bit 0
         // of `i` is clear.
         int i2 = i | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            NullableStateFactory nullableStateFactory = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
             PaddingScope contentPadding = androidx.compose.foundation.layout.a_2.b(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, 5);
             Arrangement arrangement = ArrangementDefaults.Default;
             HorizontalArrangement spacedBy = ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL);
@@ -238,9 +238,9 @@ public abstract class MoreComponents {
             composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier, i, 2);
+            endRestartGroup.updateScope(new ComposableRouter(modifier, i, 2));
         }
     }
 
@@ -249,19 +249,19 @@ public abstract class MoreComponents {
      */
     public static final void MoreSkeletonGrid(int i, Composer composer) {
         composer.startRestartGroup(-999750699);
-        if (composer.shouldExecute(i & 1, i != 0)) {
+        if (composer.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
             Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             Modifier2 padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL, 0.0f, 2, fullWidth);
             Arrangement arrangement = ArrangementDefaults.Default;
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100), Alignment.CenterHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -269,7 +269,7 @@ public abstract class MoreComponents {
             ComposablesKt.setValue(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
             ComposablesKt.setValue(composer, ComposeNode.SetLocalScope, currentCompositionLocalScope);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.setCompositeKey(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.setValue(composer, ComposeNode.SetModifier, materialize);
@@ -280,13 +280,13 @@ public abstract class MoreComponents {
                 Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 Arrangement rowArrangement = ArrangementDefaults.Default;
                 MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100), Alignment.Top, composer, 0);
-                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                ComposerScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialize2 = ModifierFactory.materialize(composer, rowWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory rowNodeFactory = ComposeNode.Constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowNodeFactory);
                 } else {
                     composer.useNode();
@@ -294,7 +294,7 @@ public abstract class MoreComponents {
                 ComposablesKt.setValue(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
                 ComposablesKt.setValue(composer, ComposeNode.SetLocalScope, currentCompositionLocalScope2);
                 NodeSetter rowKeyHashSetter = ComposeNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     BuilderUtils.setCompositeKey(hashCode2, composer, hashCode2, rowKeyHashSetter);
                 }
                 ComposablesKt.setValue(composer, ComposeNode.SetModifier, materialize2);
@@ -308,17 +308,17 @@ public abstract class MoreComponents {
                     // equally.
                     MoreItemRow(new LayoutWeightElement(f, true), composer, 0);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(i, 20);
+            endRestartGroup.updateScope(new ScreenLambda(i, 20));
         }
     }
 
@@ -329,23 +329,23 @@ public abstract class MoreComponents {
     public static final void MoreItemRow(Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(-2079326298);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(h4_2.j(modifier2,
                     ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), ((AppColours) composer.consume(DefaultTheme.colours)).app.foreground, RectangleShapeKt.RectangleShape), MoreComponents.ItemWidth);
-            NullableStateFactory nullableStateFactory = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.shapes;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.j(sized, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing300);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             Arrangement arrangement = ArrangementDefaults.Default;
             float f = ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing100;
             // `f` is the gap between the two shimmer lines in the column.
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(new HorizontalArrangement(f, false, new ScreenLambda(12)), horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier2 materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -353,7 +353,7 @@ public abstract class MoreComponents {
             ComposablesKt.setValue(composer, ComposeNode.SetMeasurePolicy, columnPolicy);
             ComposablesKt.setValue(composer, ComposeNode.SetLocalScope, currentCompositionLocalScope);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.setCompositeKey(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.setValue(composer, ComposeNode.SetModifier, materialize);
@@ -361,13 +361,13 @@ public abstract class MoreComponents {
             MoreShimmerBox(androidx.compose.foundation.layout.d_2.j(modifierCompanion, 24), composer, 6);
             // The second line takes 70% of the tile width and has a size of 10.
             MoreShimmerBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.7f), 10), composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier2, i, 4);
+            endRestartGroup.updateScope(new ComposableRouter(modifier2, i, 4));
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class MoreComponents {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // A 30% alpha version of `ShimmerBase` is drawn behind the shimmer, and the box is
             // clipped to the full radius.
             ColumnLayout.Surface(ShimmerLoadingKt.shimmerLoading(15, 0L,
@@ -394,9 +394,9 @@ public abstract class MoreComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatcher(modifier2, i, 3, (byte) 0);
+            endRestartGroup.updateScope(new ComposeDispatcher(modifier2, i, 3, (byte) 0));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.more;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class MoreEffectLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     AppearanceSettingsKt.SheetHeader(this.effect, composer, 0);

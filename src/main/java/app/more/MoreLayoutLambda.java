@@ -1,7 +1,7 @@
 package app.more;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import od.AppearanceMode;
@@ -53,7 +53,7 @@ public final class MoreLayoutLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // When the low two bits equal 2, no input changed and the composer may skip the
                 // body.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppearanceSettingsKt.AppearanceModeSelector(appearanceMode, composeFunction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class MoreLayoutLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppearancePickerKt.AppearanceModePicker(appearanceMode, composeFunction, null, null, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.blocks3.ContentBlock;
 import app.cricket.match.DeferredAction;
 import app.cricket.match.FixturesUiKt;
 import app.cricket.match.MatchCardUi;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import app.feed.ui.FeedComposables;
 import app.ui.teams.TeamTab;
@@ -54,7 +54,7 @@ public final class MoreScreenLambda implements Function4 {
                 }
                 // Mask 147 keeps bit 0 and the low bit of each argument field. Only the exact
                 // pattern 146 lets the composer skip this item.
-                if (!composer.shouldExecute(i & 1, (i & 147) != 146)) {
+                if (!composer.shouldExecute((i & 147) != 146, i & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class MoreScreenLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 FeedComposables.showContentItem(block, teamTab, null, false, null, (Function1) rememberedValue, composer, 48, 14);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 LazyItemScope LazyRow = (LazyItemScope) obj;
@@ -88,7 +88,7 @@ public final class MoreScreenLambda implements Function4 {
                 if ((intValue4 & 48) == 0) {
                     i2 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if (!composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                if (!composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class MoreScreenLambda implements Function4 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 FixturesUiKt.ComposableTwoArgs.invoke(matchCardUi, (Function0) rememberedValue2, composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.more;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import app.analytics.log.AnalyticsLog;
@@ -19,7 +19,7 @@ import dk.ScreenEnvironment;
 import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import fv.Reflection;
-import g5.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 import navigation2.InteractionHandler;
 import navigation3.NavigateToDeeplink;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import app.flow3.StateFlowHolder;
  * Exposes navigation, analytics and a coroutine scope for the More screen, whose route is always
  * `more`.
  */
-public final class MoreViewModel extends w0 implements ScreenEnvironment, VideoDetailEnvironment {
+public final class MoreViewModel extends ViewModel implements ScreenEnvironment, VideoDetailEnvironment {
     public static final String TAG = Reflection.getOrCreateKotlinClass(MoreViewModel.class).getSimpleName();
 
     public final InteractionHandler navigator;
@@ -65,7 +65,7 @@ public final class MoreViewModel extends w0 implements ScreenEnvironment, VideoD
     }
 
     @Override
-    public final CloseableScope getCoroutineScope() {
+    public final CoroutineScope getCoroutineScope() {
         return q0_2.h(this);
     }
 

@@ -1,7 +1,7 @@
 package app.more;
 
 import app.media3.MultiRoleWrapper;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -22,19 +22,19 @@ public final class SwitchableComposeAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a = c1.b_2.C(7);
                 AppearanceSettingsKt.BackgroundImage(this.dependency, composer, a);
                 break;
             case 1:
-                u_2 composer2 = (u_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a2 = c1.b_2.C(7);
                 AppearanceSettingsKt.TopGraphic(this.dependency, composer2, a2);
                 break;
             default:
-                u_2 composer3 = (u_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a3 = c1.b_2.C(1);
                 AppearanceSettingsKt.BottomGraphic(this.dependency, composer3, a3);

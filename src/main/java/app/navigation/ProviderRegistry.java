@@ -1,14 +1,16 @@
 package app.navigation;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.event.c3_2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ProviderRegistry {
-    public static final c3_2 FALSE_PROVIDER;
+    public static final ProvidableCompositionLocal FALSE_PROVIDER;
 
     static {
 
         // Wraps factory id 0, which always yields Boolean.FALSE.
-        FALSE_PROVIDER = new c3_2(new StaticProviderFactory(0));
+        FALSE_PROVIDER = new StaticProvidableCompositionLocal(new StaticProviderFactory(0));
     }
 
 

@@ -31,7 +31,7 @@ import article.details.ArticleDetailsGraph;
 
 import app.ui.compose.i0_2;
 
-import app.event.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.w_2;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -68,7 +68,7 @@ public final class StaticProviderFactory implements Function0 {
 
             case 0:
                 {
-                    c3_2 provider = ProviderRegistry.FALSE_PROVIDER;
+                    ProvidableCompositionLocal provider = ProviderRegistry.FALSE_PROVIDER;
                     // Id 0 always yields false.
                     return Boolean.FALSE;
                 }

@@ -8,7 +8,7 @@ import app.news.nav.NavRegistry;
 
 import app.teams.nav.NavComposables;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import config2.EnvironmentConfig;
 import config2.EnvironmentConfigProvider;
@@ -47,24 +47,24 @@ public final class DataModuleFactory implements Function2 {
         try {
             switch (this.moduleId) {
                 case 0:
-                    u_2 composer = (u_2) first;
+                    Composer composer = (Composer) first;
                     int changed = ((Number) second).intValue();
                     // N decides from the change flags whether to run the body, otherwise Q is
                     // called. For example, changed = 2 passes false as the second argument, and
                     // changed = 1 sets bit 0.
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        NavGraphHolder.navGraphState.n(composer, 0);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        NavGraphHolder.navGraphState.invoke(composer, 0);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     break;
                 case 1:
-                    u_2 composer2 = (u_2) first;
+                    Composer composer2 = (Composer) first;
                     int changed2 = ((Number) second).intValue();
-                    if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
-                        NavRegistry.latestNewsNavEntry.n(composer2, 0);
+                    if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                        NavRegistry.latestNewsNavEntry.invoke(composer2, 0);
                     } else {
-                        composer2.Q();
+                        composer2.skipToGroupEnd();
                     }
                     break;
                 case 2:
@@ -83,22 +83,22 @@ public final class DataModuleFactory implements Function2 {
                     String hostName = host == null ? "" : host;
                     return new BaseUrl(hostName);
                 case 4:
-                    u_2 composer3 = (u_2) first;
+                    Composer composer3 = (Composer) first;
                     int changed3 = ((Number) second).intValue();
-                    if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                        NavComposables.HeaderPreviewLambda.n(composer3, 0);
+                    if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                        NavComposables.HeaderPreviewLambda.invoke(composer3, 0);
                     } else {
-                        composer3.Q();
+                        composer3.skipToGroupEnd();
                     }
                     break;
                 // Any moduleId other than 0 to 4 runs this branch.
                 default:
-                    u_2 composer4 = (u_2) first;
+                    Composer composer4 = (Composer) first;
                     int changed4 = ((Number) second).intValue();
-                    if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
-                        ContextLaunchedEffects.firstComposable.n(composer4, 0);
+                    if (composer4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                        ContextLaunchedEffects.firstComposable.invoke(composer4, 0);
                     } else {
-                        composer4.Q();
+                        composer4.skipToGroupEnd();
                     }
                     break;
             }

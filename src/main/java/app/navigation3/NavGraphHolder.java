@@ -1,16 +1,18 @@
 package app.navigation3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.lazylist.ComposeLambdaSwitch;
 
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class NavGraphHolder {
-    public static final e_2 navGraphState;
+    public static final ComposableLambda navGraphState;
 
     static {
         ComposeLambdaSwitch composable = new ComposeLambdaSwitch(22);
         // Built once when the class loads. ComposeLambdaSwitch case 22 supplies the composable
         // body.
-        navGraphState = new e_2(-1356027501, composable, false);
+        navGraphState = ComposableLambdaKt.composableLambdaInstance(-1356027501, false, composable);
     }
 }

@@ -1,4 +1,7 @@
 package app.navigation4;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import java.util.List;
 
@@ -67,7 +70,7 @@ public final class MatchDetailsActions implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Adds one item with the fixed key "match-details-card", whose content is built
                 // from items by CardContentLambda variant 7.
-                e0.h_2.n(scope, "match-details-card", new k1.e_2(902303945, new CardContentLambda(this.items, 7), true), 2);
+                e0.h_2.n(scope, "match-details-card", ComposableLambdaKt.composableLambdaInstance(902303945, true, new CardContentLambda(this.items, 7)), 2);
                 return Unit.INSTANCE;
             }
             case 5: {

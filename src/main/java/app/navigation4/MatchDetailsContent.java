@@ -16,7 +16,7 @@ import app.upnext.VideoPlayerScreenKt;
 import app.upnext.VideoPlayerState;
 import app.upnext.VideoPlayerUiConfig;
 import app.upnext.VideoUpNextOverlayState;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,7 +72,7 @@ public final class MatchDetailsContent implements Function2 {
                 Function1 extra = (Function1) this.extra;
                 Function1 config = (Function1) this.config;
                 Function1 handler = (Function1) this.handler;
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The value passed on is a fixed constant per branch rather than one derived from
                 // obj2.
@@ -89,7 +89,7 @@ public final class MatchDetailsContent implements Function2 {
                 Function0 secondAction = (Function0) this.options;
                 Function1 callback = (Function1) this.callback;
                 Function1 extra = (Function1) this.extra;
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = c1.b_2.C(14352385);
                 TeamPageScreens.TeamPageContent(state, appVariant, modifier, firstAction, actionSource, this.onEvent, secondAction, callback, extra, composer, changed);
@@ -104,12 +104,12 @@ public final class MatchDetailsContent implements Function2 {
                 VideoPlayerUiConfig uiConfig = (VideoPlayerUiConfig) this.handler;
                 VideoPlayerCallbacks callbacks = (VideoPlayerCallbacks) this.modifier;
                 Function0 action = (Function0) this.options;
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 // Only this branch uses obj2. Its low bits decide whether the content runs.
                 int intValue = (Integer) obj2;
                 // For obj2 = 3 the call gets 1 and true; for obj2 = 2 it gets 0 and false. When it
                 // returns false, composer.Q() runs instead of the player content.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // controlsState is unpacked here, so PlayerStateContent receives its
                     // visibility and show/hide callbacks as separate arguments.
                     boolean visible = controlsState.visible;
@@ -117,7 +117,7 @@ public final class MatchDetailsContent implements Function2 {
                     Function0 onHide = controlsState.onHide;
                     VideoPlayerScreenKt.PlayerStateContent(overlayState, playerState, transitionState, playbackSession, visible, uiConfig, callbacks, this.onEvent, action, onShow, onHide, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class MatchDetailsContent implements Function2 {
                 Function2 content = (Function2) this.handler;
                 Function1 callback = (Function1) this.callback;
                 CalendarViewModel2 viewModel = (CalendarViewModel2) this.options;
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = c1.b_2.C(24577);
                 MatchesComposables.matchesRoute(routeParams, pageContext, id, appVariant, modifier, this.onEvent, content, callback, viewModel, composer, changed);

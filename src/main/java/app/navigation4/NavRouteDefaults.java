@@ -1,19 +1,21 @@
 package app.navigation4;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 
 import app.defaults.DefaultValueFactory;
 import app.di.ModuleRegistrar;
-import app.event.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Both defaults are created once at class load and shared by all users of this holder.
  */
 public abstract class NavRouteDefaults {
-    public static final c3_2 composable;
+    public static final ProvidableCompositionLocal composable;
     public static final ModuleRegistrar defaultOptions;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(11);
-        composable = new c3_2(defaultValueFactory);
+        composable = new StaticProvidableCompositionLocal(defaultValueFactory);
         defaultOptions = new ModuleRegistrar(5);
     }
 }

@@ -1,16 +1,18 @@
 package app.navigation4;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 
 import app.defaults.DefaultValueFactory;
-import app.event.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds one shared composable, built once when the class loads and reused by every reader.
  */
 public abstract class SquadScreenState {
-    public static final c3_2 composable;
+    public static final ProvidableCompositionLocal composable;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(10);
-        composable = new c3_2(defaultValueFactory);
+        composable = new StaticProvidableCompositionLocal(defaultValueFactory);
     }
 }

@@ -2,9 +2,8 @@ package app.news2;
 
 import app.event.n_2;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
-import app.event.z0_2;
 
 import callbacks.ClickInvoker;
 
@@ -63,7 +62,7 @@ public final class CardRenderer implements Function6 {
             int k = ((Number) obj1).intValue();
             Article article = (Article)obj2;
             String s = (String)obj3;
-            u_2 composer = (u_2) obj4;
+            Composer composer = (Composer) obj4;
             int l = ((Number) obj5).intValue();
             Intrinsics.checkNotNullParameter(article, "article");
             Intrinsics.checkNotNullParameter(s, "testTag");
@@ -77,7 +76,7 @@ public final class CardRenderer implements Function6 {
             int j1 = ((Number) obj1).intValue();
             Video video = (Video)obj2;
             String s1 = (String)obj3;
-            u_2 composer1 = (u_2) obj4;
+            Composer composer1 = (Composer) obj4;
             int k1 = ((Number) obj5).intValue();
             Intrinsics.checkNotNullParameter(video, "video");
             Intrinsics.checkNotNullParameter(s1, "$unused$var$");
@@ -87,24 +86,24 @@ public final class CardRenderer implements Function6 {
             CardSize cardsize = CardSize.MEDIUM;
             m_2 modifier = m_2.b;
             Function1 content = $content;
-            z0_2 empty = n_2.a;
+            Object empty = n_2.a;
             if (flag2) {
                 // Each W is closed by p(false) on the same path, so keep them paired when adding
                 // branches.
-                composer1.W(-168799807);
+                composer1.startReplaceGroup(-168799807);
                 // The click callback is only rebuilt when the content callback or the video changes.
-                boolean flag12 = composer1.f(content) | composer1.h(video);
-                Object obj8 = composer1.K();
+                boolean flag12 = composer1.changed(content) | composer1.changedInstance(video);
+                Object obj8 = composer1.rememberedValue();
                 // A new ClickInvoker is built and stored with g0 when either input changed or the
                 // slot still holds n_2.a.
                 if (flag12 || obj8 == empty) {
                     obj8 = new ClickInvoker(content, video, 2);
-                    composer1.g0(obj8);
+                    composer1.updateRememberedValue(obj8);
                 }
                 VideoScreensKt.DetailImage(video, androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) obj8, 15), composer1, k1 >> 6 & 0xe);
-                composer1.p(false);
+                composer1.endReplaceGroup();
             } else {
-                composer1.W(-168545359);
+                composer1.startReplaceGroup(-168545359);
                 String title = video.title;
                 // A missing title is passed on as an empty string.
                 String s2 = title == null ? "" : title;
@@ -113,23 +112,23 @@ public final class CardRenderer implements Function6 {
                 // The category name is null when the video has no category. Mask 8 keeps all three
                 // values, since only bits 1 and 4 null a field.
                 FullContent fullcontent = new FullContent((category = video.contentCategory) != null ? category.getName() : null, video.publishedDate, video.duration, 8);
-                boolean flag12 = composer1.f(content) | composer1.h(video);
-                Object obj8 = composer1.K();
+                boolean flag12 = composer1.changed(content) | composer1.changedInstance(video);
+                Object obj8 = composer1.rememberedValue();
                 if (flag12 || obj8 == empty) {
                     obj8 = new ClickInvoker(content, video, 3);
-                    composer1.g0(obj8);
+                    composer1.updateRememberedValue(obj8);
                 }
                 TeamUiHelpers.statTile(s2, s3, cardsize, true, false, fullcontent, androidx.compose.foundation.a_2.e(modifier, false, null, (Function0) obj8, 15), 1, composer1, 805531008, 256);
-                composer1.p(false);
+                composer1.endReplaceGroup();
             }
             // The extra spacingL layout is emitted only when i1 differs from j1.
             if (i1 != j1) {
-                composer1.W(-167777086);
-                c0.d_2.d(composer1, androidx.compose.foundation.layout.d_2.j(modifier, ((DesignSystemSizeClassLayout) composer1.j(DesignSystemSizes.spacingTokens)).spacingL));
+                composer1.startReplaceGroup(-167777086);
+                c0.d_2.d(composer1, androidx.compose.foundation.layout.d_2.j(modifier, ((DesignSystemSizeClassLayout) composer1.consume(DesignSystemSizes.spacingTokens)).spacingL));
             } else {
-                composer1.W(-173596871);
+                composer1.startReplaceGroup(-173596871);
             }
-            composer1.p(false);
+            composer1.endReplaceGroup();
             return Unit.INSTANCE;
         }
     }

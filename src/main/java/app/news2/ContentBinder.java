@@ -1,6 +1,6 @@
 package app.news2;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +48,7 @@ public final class ContentBinder implements Function2 {
         int j = $$changed;
         switch ($r8$classId) {
         case 0:
-            u_2 composer = (u_2) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj1).intValue();
             // $$changed is forwarded with bit 0 forced on before c1.b_2.C, e.g. 6 becomes 7.
             NewsComposables.NewsListSection($model, $testTag, $enabled, $selected, $onClick, $modifier, $content, composer, c1.b_2.C(j | 1));
@@ -56,7 +56,7 @@ public final class ContentBinder implements Function2 {
 
         // Any $r8$classId other than 0 goes to LoadMoreButton.
         default:
-            u_2 composer1 = (u_2) obj;
+            Composer composer1 = (Composer) obj;
             ((Number) obj1).intValue();
             VideoScreensKt.LoadMoreButton($model, $testTag, $enabled, $selected, $onClick, $modifier, $content, composer1, c1.b_2.C(j | 1));
             break;

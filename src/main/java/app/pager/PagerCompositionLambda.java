@@ -3,7 +3,7 @@ package app.pager;
 import app.blocks3.BlockPromoCarousel;
 import app.blocks3.BlockQuickLinks;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
 
 import app.matches.MatchSectionUi;

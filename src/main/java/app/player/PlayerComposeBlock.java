@@ -1,6 +1,6 @@
 package app.player;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
 
 import media.Player;

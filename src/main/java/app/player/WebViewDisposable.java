@@ -6,8 +6,8 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.event.DisposableEffectResult;
-import app.event.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import jvm.BooleanRef;
 

@@ -1,7 +1,7 @@
 package app.recentmatches;
 
-import app.event.Composer;
-import app.event.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -7,12 +7,12 @@ import app.content2.ComposableRouter;
 import app.content2.RecentMatchesScreenRestartLambda;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.CompositionLocalKey;
-import app.event.ScopeUpdateRecord;
-import app.event.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 import app.flow3.StateSource;
 
@@ -123,9 +123,9 @@ public abstract class RecentMatchesKt {
         composer.startRestartGroup(-109560878);
         // Each parameter has a 3-bit slot: 4/32/256 mean changed, 2/16/128 mean unchanged. 146 is
         // 2+16+128, so the body is skipped only when all three are unchanged.
-        int dirty = changed | (composer.changedInstance(sections) ? 4 : 2) | (composer.changedBoolean(darkTheme) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(sections) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier listModifier = androidx.compose.foundation.a_2.b(
                     modifier.then(androidx.compose.foundation.layout.d_2.c),
                     ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.surface.primary,
@@ -144,10 +144,10 @@ public abstract class RecentMatchesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets a later recomposition re-run this function with the same arguments.
-            endRestartGroup.block = new RestartLambda(sections, darkTheme, modifier, changed, 4);
+            endRestartGroup.updateScope(new RestartLambda(sections, darkTheme, modifier, changed, 4));
         }
     }
 
@@ -155,16 +155,16 @@ public abstract class RecentMatchesKt {
         composer.startRestartGroup(1122403882);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // 18 is 2+16: the body is skipped only when both message and modifier are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             b4_2.d(dirty >> 3 & 0xe | 0x30, 0, composer,
                     ComposableLambdas.rememberComposableLambda(-650241343, new ContentLambda(message, 4), composer),
                     modifier);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRestartLambda(message, modifier, changed, 8);
+            endRestartGroup.updateScope(new MessageRestartLambda(message, modifier, changed, 8));
         }
     }
 
@@ -175,9 +175,9 @@ public abstract class RecentMatchesKt {
     public static final void SectionHeader(RecentMatchesTeamSectionUi section, boolean darkTheme, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-253302640);
-        int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedBoolean(darkTheme) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             HorizontalAlignment alignment = Alignment.CenterHorizontally;
             VerticalArrangement top = Arrangement.Top;
@@ -187,15 +187,15 @@ public abstract class RecentMatchesKt {
                     alignment, composer, 48);
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.Constructor;
             // The node must be created or reused and configured before its children are emitted.
             // end(true) then closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -203,13 +203,13 @@ public abstract class RecentMatchesKt {
             ComposablesKt.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
             ComposablesKt.set(composer, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
             NodeSetter setKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.set(composer, ComposeNodeCompanion.SetModifier, materialized);
             Modifier logoModifier = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, RecentMatchesKt.RowHeight);
             RoundedShape circle = ShapeDefaults.CircleShape;
-            CompositionLocalKey localAppColours = DefaultTheme.LocalAppColours;
+            ProvidableCompositionLocal localAppColours = DefaultTheme.LocalAppColours;
             SurfaceComposable.Surface(logoModifier, circle,
                     ((AppColours) composer.consume(localAppColours)).background.surface.secondary, 0L, 0.0F, 0.0F,
                     ComposeHelpers.border(1, ((AppColours) composer.consume(localAppColours)).border.primaryTransparent),
@@ -220,13 +220,13 @@ public abstract class RecentMatchesKt {
             TextStyle style = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalDesignSystemTypography)).label1Emphasised;
             TextComposable.Text(teamName, null, ((AppColours) composer.consume(localAppColours)).foreground.text.primary,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(section, darkTheme, modifier, changed, 3);
+            endRestartGroup.updateScope(new RestartLambda(section, darkTheme, modifier, changed, 3));
         }
     }
 
@@ -237,14 +237,14 @@ public abstract class RecentMatchesKt {
         composer.startRestartGroup(1209543074);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Skipped only when the modifier is unchanged and recomposition is not forced.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             b4_2.d(dirty & 0xe | 0x30, 0, composer, RecentMatchesMapper.placeholderContent, modifier);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier, changed, 29);
+            endRestartGroup.updateScope(new ComposableRouter(modifier, changed, 29));
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class RecentMatchesKt {
         RecentMatchesViewModel resolvedViewModel;
         // 4793490 is the sum of the eight "unchanged" bits 2, 16, 128, 1024, 8192, 65536, 524288
         // and 4194304.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // Bit 0 of changed set with valid defaults means the defaults were already resolved,
             // so the passed view model is reused.
@@ -323,7 +323,7 @@ public abstract class RecentMatchesKt {
                 ViewModel created = MiscHelpers.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(RecentMatchesViewModel.class), owner.getViewModelStore(), null,
                         creationExtras, scope, parameters);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resolvedViewModel = (RecentMatchesViewModel) created;
             }
             composer.endDefaults();
@@ -344,12 +344,12 @@ public abstract class RecentMatchesKt {
             // When skipped, the incoming view model is carried forward for the restart lambda.
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved view model so the next restart passes it back instead of
             // resolving again.
-            endRestartGroup.block = new RecentMatchesScreenRestartLambda(matchGid, matchClassIds, teamOneId, teamTwoId,
-                    teamOne, teamTwo, modifier, resolvedViewModel, changed);
+            endRestartGroup.updateScope(new RecentMatchesScreenRestartLambda(matchGid, matchClassIds, teamOneId, teamTwoId,
+                    teamOne, teamTwo, modifier, resolvedViewModel, changed));
         }
     }
 }

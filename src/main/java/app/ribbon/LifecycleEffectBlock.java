@@ -1,8 +1,7 @@
 package app.ribbon;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.blocks3.BlockFixturesResultsRibbon;
 
@@ -41,17 +40,17 @@ public final class LifecycleEffectBlock implements kotlin.jvm.functions.Function
             case 0: {
                 // In this branch the fields must be a v_2, a RibbonRefresher and a
                 // BlockFixturesResultsRibbon, or the casts throw.
-                v_2 lifecycleOwner = (v_2) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 RibbonRefresher owner = (RibbonRefresher) second;
                 BlockFixturesResultsRibbon ribbon = (BlockFixturesResultsRibbon) third;
-                final x_2 lifecycle = lifecycleOwner.g();
+                final Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 LifecycleStartStopObserver observer = new LifecycleStartStopObserver(owner, ribbon, enabled, handlers, lifecycle);
                 // The observer is added before the first e5_2.F call, so a later start or stop
                 // re-evaluates the same state.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 // Uses the same condition as the observer, so the state is correct at once rather
                 // than only after the next event.
-                e5_2.F(owner, ribbon, enabled && !handlers.isEmpty() && lifecycle.d.compareTo(p_2.STARTED) >= 0, "DisposableEffect start");
+                e5_2.F(owner, ribbon, enabled && !handlers.isEmpty() && lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0, "DisposableEffect start");
                 // The disposer gets the lifecycle and observer registered above.
                 return new EffectDisposer(lifecycle, observer, owner, 4);
             }

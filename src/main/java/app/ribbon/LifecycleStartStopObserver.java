@@ -1,10 +1,8 @@
 package app.ribbon;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.blocks3.BlockFixturesResultsRibbon;
 
@@ -15,15 +13,15 @@ import java.util.List;
 /**
  * Re-evaluates the ribbon's state only on ON_START and ON_STOP; every other event is ignored.
  */
-public final class LifecycleStartStopObserver implements t_2 {
+public final class LifecycleStartStopObserver implements LifecycleEventObserver {
 
     public final RibbonRefresher ribbon;
     public final BlockFixturesResultsRibbon component;
     public final boolean enabled;
     public final List handlers;
-    public final x_2 lifecycle;
+    public final Lifecycle lifecycle;
 
-    public LifecycleStartStopObserver(RibbonRefresher ribbon, BlockFixturesResultsRibbon component, boolean enabled, List handlers, x_2 lifecycle) {
+    public LifecycleStartStopObserver(RibbonRefresher ribbon, BlockFixturesResultsRibbon component, boolean enabled, List handlers, Lifecycle lifecycle) {
         this.ribbon = ribbon;
         this.component = component;
         this.enabled = enabled;
@@ -32,13 +30,13 @@ public final class LifecycleStartStopObserver implements t_2 {
     }
 
     @Override
-    public final void g(v_2 source, o_2 event) {
+    public final void g(LifecycleOwner source, Lifecycle.Event event) {
         boolean state;
         switch (event) {
             case ON_START:
             case ON_STOP: {
                 // Active only while enabled, with handlers, and at least started.
-                state = enabled && !handlers.isEmpty() && lifecycle.d.compareTo(p_2.STARTED) >= 0;
+                state = enabled && !handlers.isEmpty() && lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
                 // The label passed is the event name, "ON_START" or "ON_STOP".
                 String sourceLabel = event.name();
                 e5_2.F(ribbon, component, state, sourceLabel);

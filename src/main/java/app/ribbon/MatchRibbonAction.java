@@ -2,7 +2,7 @@ package app.ribbon;
 
 import app.blocks3.BlockFixturesResultsRibbon;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
@@ -39,7 +39,7 @@ public final class MatchRibbonAction implements kotlin.jvm.functions.Function2 {
         switch (tag) {
             case 0: {
                 // a must be a u_2 or a ClassCastException is thrown; b is never read.
-                u_2 it = (u_2) a;
+                Composer it = (Composer) a;
                 // Bit 1 of the stored flags is always set before c1.b_2.C, whatever the caller
                 // passed.
                 int flags = c1.b_2.C(this.flags | 1);
@@ -47,13 +47,13 @@ public final class MatchRibbonAction implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 1: {
-                u_2 it3 = (u_2) a;
+                Composer it3 = (Composer) a;
                 int flags2 = c1.b_2.C(this.flags | 1);
                 h4_2.c(component, state, modifier, onResult, it3, flags2);
                 break;
             }
             default: {
-                u_2 it5 = (u_2) a;
+                Composer it5 = (Composer) a;
                 int flags3 = c1.b_2.C(this.flags | 1);
                 h4_2.c(component, state, modifier, onResult, it5, flags3);
                 break;

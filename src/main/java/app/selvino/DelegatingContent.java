@@ -1,4 +1,6 @@
 package app.selvino;
+import androidx.compose.runtime.Composer;
+
 
 import app.util.text.TextUtils2;
 
@@ -37,13 +39,13 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
         // Any nonzero variant takes the pulse path.
         switch (variant) {
             case 0:
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is always set on the forwarded flags, whatever value was stored.
                 int changed = c1.b_2.C(flags | 1);
                 PeltaVioContentKt.showStatBars((LeagueAssets) content, this.rangeStart, this.rangeEnd, composer, changed);
                 break;
             default:
-                c1.u_2 composer2 = (c1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = c1.b_2.C(flags | 1);
                 TextUtils2.PulseAnimation(this.rangeStart, (o1.p_2) content, this.rangeEnd, composer2, changed2);
                 break;

@@ -1,8 +1,8 @@
 package app.selvino;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.matches.ui.MatchesComposables;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -60,13 +60,13 @@ public final class DetailsSectionLambda implements Function2 {
     
     Unit invoke(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets) {
         // The body is skipped only when the flags are exactly 2. Bit 0 forces a run.
-        if ($composer.shouldExecute(it & 1, (it & 3) != 2)) {
+        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
           
             // Remembered measure policy with the shared arrangement and centred alignment. The
             // three children below are laid out by it.
             MeasurePolicy2 rememberLazyListMeasurePolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.arrangement, Alignment.center, $composer, 0);
-            long compositeKeyHash = $composer.compositeKeyHash;
-            ComposerScope scope = $composer.currentCompositionLocalMap();
+            long compositeKeyHash = $composer.getCompositeKeyHashCode();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
             int changed = Long.hashCode(compositeKeyHash);
             
@@ -74,7 +74,7 @@ public final class DetailsSectionLambda implements Function2 {
             ComposeNode.companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -85,7 +85,7 @@ public final class DetailsSectionLambda implements Function2 {
             NodeSetter compositeKeyHashUpdate = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
                 BuilderUtils.reconcileKey(changed, $composer, changed, compositeKeyHashUpdate);
             }
 
@@ -105,7 +105,7 @@ public final class DetailsSectionLambda implements Function2 {
             // 3072 fills the fourth argument's flag bits. The trailing 4 leaves the colour to the
             // callee's default, hence 0L.
             PeltaVioComposables.SurfaceCard((PlayerAwardCardUi) this.model, index, 0L, fillFraction3, $composer, 3072, 4);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -118,11 +118,11 @@ public final class DetailsSectionLambda implements Function2 {
      * info card, and the theme text colour for SurfaceCard.
      */
     Unit invoke2(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets) {
-        if ($composer.shouldExecute(it & 1, (it & 3) != 2)) {
+        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
           
             MeasurePolicy2 rememberLazyListMeasurePolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.arrangement, Alignment.center, $composer, 0);
-            long compositeKeyHash = $composer.compositeKeyHash;
-            ComposerScope scope = $composer.currentCompositionLocalMap();
+            long compositeKeyHash = $composer.getCompositeKeyHashCode();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
             int changed = Long.hashCode(compositeKeyHash);
             
@@ -130,7 +130,7 @@ public final class DetailsSectionLambda implements Function2 {
             ComposeNode.companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -139,7 +139,7 @@ public final class DetailsSectionLambda implements Function2 {
             ComposablesKt.set($composer, ComposeNodeCompanion.setMeasurePolicy, rememberLazyListMeasurePolicy);
             ComposablesKt.set($composer, ComposeNodeCompanion.setResolvedCompositionLocals, scope);
             NodeSetter compositeKeyHashUpdate = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
                 BuilderUtils.reconcileKey(changed, $composer, changed, compositeKeyHashUpdate);
             }
 
@@ -157,7 +157,7 @@ public final class DetailsSectionLambda implements Function2 {
             Modifier2 fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // With mask 0 the theme colour is used as given, not SurfaceCard's default.
             PeltaVioComposables.SurfaceCard((PlayerAwardCardUi) this.model, index, color, fillFraction3, $composer, 3072, 0);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

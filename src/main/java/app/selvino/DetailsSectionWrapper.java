@@ -1,7 +1,7 @@
 package app.selvino;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.matches.ui.MatchesComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.selvino;
 
 import androidx.compose.ui.Modifier;
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import zalledex.LeagueAssets;
@@ -30,7 +30,7 @@ public final class PageActionLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.$r8$classId) {
             case 0:

@@ -1,4 +1,6 @@
 package app.selvino;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,9 +21,9 @@ import app.ui.compose.b1_2;
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 
-import app.event.c3_2;
-import app.event.t1_2;
-import app.event.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
@@ -84,10 +86,10 @@ public abstract class PeltaVioComposables {
      * default slot 4 in $default. The default value, or an explicit null, means minus the small
      * spacing.
      */
-    public static final void MatchInfoCard(PlayerAwardCardUi content, o1.p_2 modifier, j3.f_2 offset, c1.u_2 composer, int $changed, int $default) {
+    public static final void MatchInfoCard(PlayerAwardCardUi content, o1.p_2 modifier, j3.f_2 offset, Composer composer, int $changed, int $default) {
         fv.l_2.e(content, "content");
-        composer.X(-2138728878);
-        int $dirty1 = $changed | (composer.f(content) ? 4 : 2);
+        composer.startRestartGroup(-2138728878);
+        int $dirty1 = $changed | (composer.changed(content) ? 4 : 2);
         int offsetDefault = $default & 4;
         int $dirty;
         j3.f_2 offset2;
@@ -98,12 +100,12 @@ public abstract class PeltaVioComposables {
             offset2 = offset;
         } else {
             offset2 = offset;
-            $dirty = $dirty1 | (composer.f(offset) ? 256 : 128);
+            $dirty = $dirty1 | (composer.changed(offset) ? 256 : 128);
         }
         // 0x93 tests bits 0, 1, 4 and 7. The value is 146 (0x92) only when bit 0 is clear and the
         // content, modifier and offset groups each have their low bit set. For example, content 2
         // | modifier 16 | offset 128 = 146 skips the body.
-        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (offsetDefault != 0) {
                 // A defaulted offset is dropped even if a value was passed, so the fallback
                 // spacing is used.
@@ -111,13 +113,13 @@ public abstract class PeltaVioComposables {
             }
             float statusHeightOffset;
             if (offset2 == null) {
-                composer.W(1970888074);
+                composer.startReplaceGroup(1970888074);
                 // The value is negated, so a small spacing of 8 gives an offset of -8.
-                statusHeightOffset = -((DesignSystemSpacing) composer.j(DesignSystemDefaults.localSpacing)).small;
-                composer.p(false);
+                statusHeightOffset = -((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).small;
+                composer.endReplaceGroup();
             } else {
-                composer.W(1970887547);
-                composer.p(false);
+                composer.startReplaceGroup(1970887547);
+                composer.endReplaceGroup();
                 statusHeightOffset = offset2.r;
             }
             o1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, h4_2.o(composer).background.card.elevated, v1.l_2.a);
@@ -129,23 +131,23 @@ public abstract class PeltaVioComposables {
             c0.h_2 arrangement = c0.j.g(h4_2.x(composer).large);
             o1.f_2 horizontalAlignment = o1.c_2.D;
             c0.x_2 columnPolicy = c0.w_2.a(arrangement, horizontalAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            t1_2 composerScope = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, cardModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, columnPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, composerScope);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -154,60 +156,60 @@ public abstract class PeltaVioComposables {
             // change with offset.
             o1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(o1.m_2.b, zero, statusHeightOffset);
             c0.x_2 innerPolicy = c0.w_2.a(c0.j.c, horizontalAlignment, composer, 0);
-            int innerKey = Long.hashCode(composer.T);
-            t1_2 innerScope = composer.l();
+            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 innerModifier = o1.a_2.c(composer, offsetModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, innerPolicy);
             c1.b_2.z(composer, setLocalMap, innerScope);
-            if (composer.S || !fv.l_2.a(composer.K(), innerKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), innerKey)) {
                 q8.c_2.r(innerKey, composer, innerKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, innerModifier);
             // The headline is conditional, but the player name below always renders.
             if (!nv.i_2.z0(content.headline)) {
-                composer.W(1782690092);
+                composer.startReplaceGroup(1782690092);
                 String headline = content.headline;
                 m0_2 headlineStyle = h4_2.s(composer).labelMedium;
                 b4_2.b(headline, null, h4_2.o(composer).content.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65530);
             } else {
-                composer.W(1775686820);
+                composer.startReplaceGroup(1775686820);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String playerName = content.playerName;
-            m0_2 nameStyle = ((DesignSystemTypography) composer.j(TrackingDefaults.localTypography)).titleSmall;
+            m0_2 nameStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).titleSmall;
             b4_2.b(playerName, null, h4_2.o(composer).content.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             // $dirty & 0xe forwards only content's bits, and they sit in the same position as
             // StatsList's first parameter.
             StatsList(content, null, composer, $dirty & 0xe);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures offset2, which is null when offset was defaulted, and the
             // original $default. A re-run therefore takes the same default path again.
-            scope.d = new UpdateScopeBlock(content, modifier, offset2, $changed, $default, 16);
+            scope.updateScope(new UpdateScopeBlock(content, modifier, offset2, $changed, $default, 16));
         }
     }
 
     // Picks the award card layout from the league's configured style.
-    public static final void PeltaVioTab(PlayerAwardCardUi peltaVioContent, LeagueAssets peltaVioAssets, int homeTeamId, o1.p_2 modifier, c1.u_2 composer, int $changed) {
+    public static final void PeltaVioTab(PlayerAwardCardUi peltaVioContent, LeagueAssets peltaVioAssets, int homeTeamId, o1.p_2 modifier, Composer composer, int $changed) {
         fv.l_2.e(peltaVioAssets, "peltaVioAssets");
-        composer.X(-127609169);
+        composer.startRestartGroup(-127609169);
         // modifier is never checked here, so its bits (0x1c00) come only from the caller's
         // $changed.
-        int $dirty = (composer.f(peltaVioContent) ? 4 : 2) | $changed | (composer.h(peltaVioAssets) ? 32 : 16) | (composer.d(homeTeamId) ? 256 : 128);
+        int $dirty = (composer.changed(peltaVioContent) ? 4 : 2) | $changed | (composer.changedInstance(peltaVioAssets) ? 32 : 16) | (composer.changed(homeTeamId) ? 256 : 128);
         // 0x493 covers bit 0 plus the low bit of all four groups. 1170 (0x492) means every group
         // reads unchanged and the body is skipped.
-        if (composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             int ordinal = peltaVioAssets.cardStyle.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -216,30 +218,30 @@ public abstract class PeltaVioComposables {
                         // adding a branch here.
                         throw j1.c_2.c(composer, 1921646637, false);
                     }
-                    composer.W(1921662658);
+                    composer.startReplaceGroup(1921662658);
                     // 0x1ffe passes the bits of all four parameters unchanged, because the
                     // argument order matches this method's.
                     FeaturedAwardCard.Card(peltaVioContent, peltaVioAssets, homeTeamId, modifier, composer, $dirty & 0x1ffe);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.W(1921654690);
+                    composer.startReplaceGroup(1921654690);
                     o9.a_2.i(peltaVioContent, peltaVioAssets, homeTeamId, modifier, composer, $dirty & 0x1ffe);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.W(1921648768);
+                composer.startReplaceGroup(1921648768);
                 // homeTeamId is not passed here, so modifier moves to the third slot. 0x7e keeps
                 // the content and assets bits, and 0x180 is set for that slot instead of shifting
                 // this method's modifier bits.
                 StandardAwardCard.Card(peltaVioContent, peltaVioAssets, modifier, composer, $dirty & 0x7e | 0x180);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PeltaVioTabRestart(peltaVioContent, peltaVioAssets, homeTeamId, modifier, $changed);
+            scope.updateScope(new PeltaVioTabRestart(peltaVioContent, peltaVioAssets, homeTeamId, modifier, $changed));
         }
     }
 
@@ -247,59 +249,59 @@ public abstract class PeltaVioComposables {
      * Surface with a fill colour that defaults to the brand primary (default slot 4). A ScoreBadge
      * sits at the top end for every index except 0.
      */
-    public static final void SurfaceCard(PlayerAwardCardUi content, int index, long fill, o1.p_2 modifier, c1.u_2 composer, int $changed, int $default) {
+    public static final void SurfaceCard(PlayerAwardCardUi content, int index, long fill, o1.p_2 modifier, Composer composer, int $changed, int $default) {
         fv.l_2.e(content, "content");
-        composer.X(-1057284867);
-        int $dirty = $changed | (composer.f(content) ? 4 : 2);
+        composer.startRestartGroup(-1057284867);
+        int $dirty = $changed | (composer.changed(content) ? 4 : 2);
         // index is checked only when the caller's $changed does not already carry its bits.
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.d(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         int fillBits;
         // A defaulted fill is never compared. It always gets 128 so that it does not count as
         // changed.
-        if (($default & 4) == 0 && composer.e(fill)) {
+        if (($default & 4) == 0 && composer.changed(fill)) {
             fillBits = 256;
         } else {
             fillBits = 128;
         }
         int $dirty1 = $dirty | fillBits;
-        if (composer.N($dirty1 & 1, ($dirty1 & 0x493) != 1170)) {
-            composer.S();
+        if (composer.shouldExecute(($dirty1 & 0x493) != 1170, $dirty1 & 1)) {
+            composer.startDefaults();
             // On this path a defaulted fill is not re-read and keeps the value that was passed in.
             // Its bits are still cleared so they read as neither state.
-            if (($changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if (($default & 4) != 0) {
                     $dirty1 &= ~0x380;
                 }
             } else if (($default & 4) != 0) {
                 // The fill is read from the theme only when it is defaulted. Clearing 0x380 drops
                 // the stale bits of the placeholder argument.
-                fill = ((AppColours) composer.j(DefaultTheme.localColours)).background.brand.primary;
+                fill = ((AppColours) composer.consume(DefaultTheme.localColours)).background.brand.primary;
                 $dirty1 &= ~0x380;
             }
-            composer.q();
-            c3_2 localSpacing = DesignSystemDefaults.localSpacing;
+            composer.endDefaults();
+            ProvidableCompositionLocal localSpacing = DesignSystemDefaults.localSpacing;
             // The badge is lifted by half its own size. For example, a badgeSize of 24 gives -12.
-            float alignOverride = -(((DesignSystemSpacing) composer.j(localSpacing)).badgeSize / 2);
+            float alignOverride = -(((DesignSystemSpacing) composer.consume(localSpacing)).badgeSize / 2);
             o1.p_2 heightModifier = androidx.compose.foundation.layout.d_2.e(modifier, ContentPadding);
             p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
-            int compositeKey = Long.hashCode(composer.T);
-            t1_2 composerScope = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, heightModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxPolicy);
             c1.b_2.z(composer, n2.j.e, composerScope);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -308,24 +310,24 @@ public abstract class PeltaVioComposables {
             // Index 0 draws no badge. PlayerOfMatchRow uses the same index != 0 test to reserve
             // end padding for it.
             if (index != 0) {
-                composer.W(-307979860);
+                composer.startReplaceGroup(-307979860);
                 o1.h_2 topEnd = o1.c_2.t;
                 // Shifting right by 3 moves index's bits from 0x30 into ScoreBadge's first slot:
                 // 32 >> 3 = 4 and 16 >> 3 = 2.
                 ScoreBadge(index, $dirty1 >> 3 & 0xe, composer,
                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(o1.m_2.b,
-                        topEnd), -((DesignSystemSpacing) composer.j(localSpacing)).medium, alignOverride), ((DesignSystemSpacing) composer.j(localSpacing)).badgeSize));
+                        topEnd), -((DesignSystemSpacing) composer.consume(localSpacing)).medium, alignOverride), ((DesignSystemSpacing) composer.consume(localSpacing)).badgeSize));
             } else {
-                composer.W(-318687477);
+                composer.startReplaceGroup(-318687477);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceCardRestart(content, index, fill, modifier, $changed, $default);
+            scope.updateScope(new SurfaceCardRestart(content, index, fill, modifier, $changed, $default));
         }
     }
 
@@ -333,11 +335,11 @@ public abstract class PeltaVioComposables {
      * Row showing the match label, a bullet and the footer. 0x180 is forced for the modifier slot,
      * so modifier is never compared.
      */
-    public static final void PlayerOfMatchRow(PlayerAwardCardUi content, int index, o1.p_2 modifier, c1.u_2 composer, int $changed) {
-        composer.X(1081412497);
-        int $dirty = $changed | (composer.f(content) ? 4 : 2) | (composer.d(index) ? 32 : 16) | 0x180;
+    public static final void PlayerOfMatchRow(PlayerAwardCardUi content, int index, o1.p_2 modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(1081412497);
+        int $dirty = $changed | (composer.changed(content) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | 0x180;
         o1.p_2 modifier2;
-        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             o1.m_2 companion = o1.m_2.b;
             o1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), ContentPadding);
             float horizontal = h4_2.u(composer).horizontal;
@@ -346,32 +348,32 @@ public abstract class PeltaVioComposables {
             // With a badge, the end padding grows by badgeSize plus the small spacing. For
             // example, 16 + 24 + 8 = 48. Without a badge it uses the none spacing.
             if (index != 0) {
-                composer.W(-189527670);
-                offset = ((DesignSystemSpacing) composer.j(DesignSystemDefaults.localSpacing)).badgeSize + h4_2.x(composer).small;
-                composer.p(false);
+                composer.startReplaceGroup(-189527670);
+                offset = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).badgeSize + h4_2.x(composer).small;
+                composer.endReplaceGroup();
             } else {
-                composer.W(-189420410);
+                composer.startReplaceGroup(-189420410);
                 offset = h4_2.x(composer).none;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, horizontal, 0.0F, end + offset, 0.0F, 10);
             c0.c_2 topArrangement = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(h4_2.x(composer).small), o1.c_2.B, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            t1_2 composerScope = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, rowPolicy);
             c1.b_2.z(composer, n2.j.e, composerScope);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -380,42 +382,42 @@ public abstract class PeltaVioComposables {
             FeatureColors kind = content.matchLabel;
             String footer = content.footer;
             if (kind instanceof MatchNumber) {
-                composer.W(-1269303658);
+                composer.startReplaceGroup(-1269303658);
                 String matchNumberText = f9.g_2.g0(R.string.match_center_match_details_player_of_the_match_match_number,
                         new Object[]{((MatchNumber) kind).number}, composer);
                 m0_2 labelStyle = h4_2.s(composer).bodySmall;
                 b4_2.b(matchNumberText, null, h4_2.p(composer).inverse.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (kind instanceof MatchTitle) {
-                composer.W(-1268863117);
+                composer.startReplaceGroup(-1268863117);
                 String title = ((MatchTitle) kind).title;
                 m0_2 labelStyle = h4_2.s(composer).bodySmall;
                 b4_2.b(title, null, h4_2.p(composer).inverse.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (kind instanceof CompetitionName) {
-                composer.W(-1268568493);
+                composer.startReplaceGroup(-1268568493);
                 String name = ((CompetitionName) kind).name;
                 m0_2 labelStyle = h4_2.s(composer).bodySmall;
                 b4_2.b(name, null, h4_2.p(composer).inverse.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (kind != null) {
                     throw j1.c_2.c(composer, -733685159, false);
                 }
-                composer.W(-733650759);
-                composer.p(false);
+                composer.startReplaceGroup(-733650759);
+                composer.endReplaceGroup();
             }
             // The bullet needs both a label and a footer. It uses the same footer test as
             // visibleFooter, so it never shows without a footer after it.
             if (content.matchLabel != null && footer != null && !nv.i_2.z0(footer)) {
-                composer.W(-1268220208);
+                composer.startReplaceGroup(-1268220208);
                 m0_2 bulletStyle = h4_2.s(composer).bodySmallBold;
                 // The 6 passes changed bits for the literal text argument.
                 b4_2.b("\u2022", null, h4_2.p(composer).inverse.text.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bulletStyle, composer, 6, 0, 65530);
             } else {
-                composer.W(-1281408755);
+                composer.startReplaceGroup(-1281408755);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String visibleFooter = null;
             if (footer != null && !nv.i_2.z0(footer)) {
                 visibleFooter = footer;
@@ -423,44 +425,44 @@ public abstract class PeltaVioComposables {
             // visibleFooter is null when footer is null or fails the test above, and then nothing
             // is drawn.
             if (visibleFooter == null) {
-                composer.W(-1267963839);
+                composer.startReplaceGroup(-1267963839);
             } else {
-                composer.W(-1267963838);
+                composer.startReplaceGroup(-1267963838);
                 m0_2 footerStyle = h4_2.s(composer).bodySmall;
                 b4_2.b(visibleFooter, null, h4_2.p(composer).inverse.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteActionLambda(content, index, modifier2, $changed);
+            scope.updateScope(new RouteActionLambda(content, index, modifier2, $changed));
         }
     }
 
     /**
      * Bordered surface with the text in its content slot.
      */
-    public static final void HighlightText(String text, o1.p_2 modifier, c1.u_2 composer, int $changed) {
-        composer.X(-1864731612);
-        int $dirty = (composer.h(text) ? 4 : 2) | $changed | (composer.f(modifier) ? 32 : 16);
-        if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+    public static final void HighlightText(String text, o1.p_2 modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(-1864731612);
+        int $dirty = (composer.changedInstance(text) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             k0.d_2 shape = k0.e_2.a;
-            c3_2 localColours = DefaultTheme.localColours;
+            ProvidableCompositionLocal localColours = DefaultTheme.localColours;
             // Shifting right by 3 moves modifier's bits from 0x30 to the surface's first slot: 32
             // >> 3 = 4 and 16 >> 3 = 2.
-            i3_2.a(modifier, shape, ((AppColours) composer.j(localColours)).background.card.base, 0L, 0.0F, 0.0F, o9.a_2.e(1, ((AppColours) composer.j(localColours)).border.subtle),
+            i3_2.a(modifier, shape, ((AppColours) composer.consume(localColours)).background.card.base, 0L, 0.0F, 0.0F, o9.a_2.e(1, ((AppColours) composer.consume(localColours)).border.subtle),
                     k1.j.d(1914803583, new TextSlotLambda(text, 2), composer), composer, $dirty >> 3 & 0xe | 0xc00000, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HighlightLambda(text, modifier, $changed, 7);
+            scope.updateScope(new HighlightLambda(text, modifier, $changed, 7));
         }
     }
 
@@ -468,31 +470,31 @@ public abstract class PeltaVioComposables {
      * The parameter order is index, $changed, composer, modifier, but the bit layout still puts
      * index at 0x6 and modifier at 0x30.
      */
-    public static final void ScoreBadge(int index, int $changed, c1.u_2 composer, o1.p_2 modifier) {
-        composer.X(-450426069);
+    public static final void ScoreBadge(int index, int $changed, Composer composer, o1.p_2 modifier) {
+        composer.startRestartGroup(-450426069);
         int $dirty;
         // SurfaceCard always supplies index's bits, so in that call only modifier is checked here.
         if (($changed & 6) == 0) {
-            $dirty = (composer.d(index) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(index) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.f(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             k0.d_2 shape = k0.e_2.a;
-            c3_2 localColours = DefaultTheme.localColours;
+            ProvidableCompositionLocal localColours = DefaultTheme.localColours;
             // Unlike HighlightText, this uses the strong border colour and passes 2 in the
             // surface's second float argument.
-            i3_2.a(modifier, shape, ((AppColours) composer.j(localColours)).background.card.base, 0L, 0.0F, 2, o9.a_2.e(1, ((AppColours) composer.j(localColours)).border.strong),
+            i3_2.a(modifier, shape, ((AppColours) composer.consume(localColours)).background.card.base, 0L, 0.0F, 2, o9.a_2.e(1, ((AppColours) composer.consume(localColours)).border.strong),
                     k1.j.d(-1595095226, new ScoreBadgeContent(index, 0), composer), composer, $dirty >> 3 & 0xe | 0xc30000, 24);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedScopeBlock(index, modifier, $changed, 3);
+            scope.updateScope(new IndexedScopeBlock(index, modifier, $changed, 3));
         }
     }
 
@@ -500,34 +502,34 @@ public abstract class PeltaVioComposables {
      * Avatar followed by a column holding the award title and the award card. 0x30 forces modifier
      * to read unchanged.
      */
-    public static final void TeamStatsRow(PlayerAwardRowModel row, o1.p_2 modifier, c1.u_2 composer, int $changed) {
-        composer.X(-1078433751);
-        int $dirty = (composer.h(row) ? 4 : 2) | $changed | 0x30;
+    public static final void TeamStatsRow(PlayerAwardRowModel row, o1.p_2 modifier, Composer composer, int $changed) {
+        composer.startRestartGroup(-1078433751);
+        int $dirty = (composer.changedInstance(row) ? 4 : 2) | $changed | 0x30;
         o1.p_2 modifier2;
-        if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            float gutter = ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.localSizes)).gutter;
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            float gutter = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).gutter;
             modifier2 = o1.m_2.b;
             o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier2, gutter);
             c0.c_2 topArrangement = c0.j.a;
-            c3_2 localSpacing = DesignSystemDefaults.localSpacing;
-            q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.j(localSpacing)).large), o1.c_2.A, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            t1_2 composerScope = composer.l();
+            ProvidableCompositionLocal localSpacing = DesignSystemDefaults.localSpacing;
+            q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(localSpacing)).large), o1.c_2.A, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 rowModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, rowPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, composerScope);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -539,19 +541,19 @@ public abstract class PeltaVioComposables {
             // LayoutWeightElement(1, fill = true) makes the column take all the row width left
             // after the avatar.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.j(localSpacing)).small), o1.c_2.D, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            t1_2 columnScope = composer.l();
+            c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(localSpacing)).small), o1.c_2.D, composer, 0);
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 columnModifier = o1.a_2.c(composer, element);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, columnPolicy);
             c1.b_2.z(composer, setLocalMap, columnScope);
-            if (composer.S || !fv.l_2.a(composer.K(), columnKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), columnKey)) {
                 q8.c_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, columnModifier);
@@ -559,15 +561,15 @@ public abstract class PeltaVioComposables {
             // 3072 (0x400 | 0x800) fills the fourth slot, which is the full-width modifier.
             // PeltaVioTab checks the other three parameters itself.
             PeltaVioTab(row.content, row.assets, row.homeTeamId, androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F), composer, 3072);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0.t_2(row, $changed, 23, modifier2);
+            scope.updateScope(new c0.t_2(row, $changed, 23, modifier2));
         }
     }
 
@@ -575,31 +577,31 @@ public abstract class PeltaVioComposables {
      * Label above a row holding the value and an optional detail. label, value and modifier are
      * all checked, because the caller passes 0 for $changed.
      */
-    public static final void LabeledValueRow(String label, PlayerAwardStatUi value, o1.p_2 modifier, c1.u_2 composer, int $changed) {
+    public static final void LabeledValueRow(String label, PlayerAwardStatUi value, o1.p_2 modifier, Composer composer, int $changed) {
         fv.l_2.e(label, "label");
         fv.l_2.e(value, "value");
-        composer.X(74910761);
-        int $dirty = $changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
+        composer.startRestartGroup(74910761);
+        int $dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             c0.c_2 topArrangement = c0.j.a;
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(h4_2.x(composer).small), o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            t1_2 composerScope = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 columnModifier = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, columnPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, composerScope);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -608,43 +610,43 @@ public abstract class PeltaVioComposables {
             // $dirty & 0xe forwards label's bits to the text's first slot.
             b4_2.b(label, null, h4_2.o(composer).content.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, $dirty & 0xe, 0, 65530);
             q1_2 rowPolicy = o1_2.a(c0.j.g(h4_2.x(composer).small), o1.c_2.C, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            t1_2 rowScope = composer.l();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 rowModifier = o1.a_2.c(composer, o1.m_2.b);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, rowPolicy);
             c1.b_2.z(composer, setLocalMap, rowScope);
-            if (composer.S || !fv.l_2.a(composer.K(), rowKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), rowKey)) {
                 q8.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, rowModifier);
             String statValue = value.value;
-            m0_2 valueStyle = ((DesignSystemTypography) composer.j(TrackingDefaults.localTypography)).headlineSmall;
+            m0_2 valueStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).headlineSmall;
             b4_2.b(statValue, null, h4_2.o(composer).content.text.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
             // The detail is drawn only when this check on value.detail fails. value.value always
             // renders.
             if (!nv.i_2.z0(value.detail)) {
-                composer.W(-655121781);
+                composer.startReplaceGroup(-655121781);
                 String detail = value.detail;
                 m0_2 detailStyle = h4_2.s(composer).labelExtraSmall;
                 b4_2.b(detail, null, h4_2.o(composer).content.text.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             } else {
-                composer.W(-664882689);
+                composer.startReplaceGroup(-664882689);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(label, value, modifier, $changed, 18);
+            scope.updateScope(new ComposableContentLambda(label, value, modifier, $changed, 18));
         }
     }
 
@@ -652,37 +654,37 @@ public abstract class PeltaVioComposables {
      * Lays out runs and wickets. Empty input draws nothing, one entry gets a full-width
      * LabeledValueRow, and more entries get equal-weight columns with dividers.
      */
-    public static final void StatsList(PlayerAwardCardUi content, o1.p_2 modifier, c1.u_2 composer, int $changed) {
+    public static final void StatsList(PlayerAwardCardUi content, o1.p_2 modifier, Composer composer, int $changed) {
         fv.l_2.e(content, "content");
-        composer.X(1807003279);
+        composer.startRestartGroup(1807003279);
         // content is checked only when the caller has not supplied its bits. Bit 3 in $changed
         // picks which of the two checks is used.
-        int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | $changed : $changed) | 0x30;
+        int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | $changed : $changed) | 0x30;
         o1.p_2 modifier2;
-        z1_2 scope;
+        ScopeUpdateScope scope;
         RouteActionLambda restart;
-        if (composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             PlayerAwardStatUi runs = content.runs;
             kotlin.Pair runsEntry;
             // A null runs stat leaves entries[0] null. wickets is always wrapped, even when
             // content.wickets is null.
             if (runs == null) {
-                composer.W(-685263161);
-                composer.p(false);
+                composer.startReplaceGroup(-685263161);
+                composer.endReplaceGroup();
                 runsEntry = null;
             } else {
-                composer.W(-685263160);
+                composer.startReplaceGroup(-685263160);
                 String runsLabel = f9.g_2.f0(R.string.match_center_match_details_stat_runs, composer);
                 runsEntry = new kotlin.Pair(runsLabel, runs);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             kotlin.Pair[] entries = new kotlin.Pair[2];
             entries[0] = runsEntry;
             PlayerAwardStatUi wickets = content.wickets;
-            composer.W(-685157915);
+            composer.startReplaceGroup(-685157915);
             String wicketsLabel = f9.g_2.f0(R.string.match_center_match_details_stat_wickets, composer);
             entries[1] = new kotlin.Pair(wicketsLabel, wickets);
-            composer.p(false);
+            composer.endReplaceGroup();
             List list = qu.m_2.E0(entries);
             // The result is cast to ArrayList, so any other List type throws ClassCastException
             // here.
@@ -692,52 +694,52 @@ public abstract class PeltaVioComposables {
             // The empty and single-entry paths return early and set their own restart, with tags 3
             // and 4. Only the multi-entry and skip paths reach the restart at the end with tag 5.
             if (empty) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RouteActionLambda(content, modifier2, $changed, 3);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             if (stats.size() == 1) {
-                composer.W(-684994359);
+                composer.startReplaceGroup(-684994359);
                 kotlin.Pair single = (kotlin.Pair) qu.n_2.P0(list);
                 LabeledValueRow((String) single.r, (PlayerAwardStatUi) single.s, androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F), composer, 0);
-                composer.p(false);
-                scope = composer.r();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RouteActionLambda(content, modifier2, $changed, 4);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.W(-692968365);
-            composer.p(false);
+            composer.startReplaceGroup(-692968365);
+            composer.endReplaceGroup();
             b1_2 intrinsicMin = b1_2.Min;
             o1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(modifier2);
             c0.c_2 topArrangement = c0.j.a;
-            q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.localSizes)).gutter), o1.c_2.B, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            t1_2 composerScope = composer.l();
+            q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).gutter), o1.c_2.B, composer, 48);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, rowPolicy);
             c1.b_2.z(composer, n2.j.e, composerScope);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
-            composer.W(1972349466);
+            composer.startReplaceGroup(1972349466);
             int size = stats.size();
             int index = 0;
             int position = 0;
@@ -761,38 +763,38 @@ public abstract class PeltaVioComposables {
                 LabeledValueRow(label, value, new LayoutWeightElement(1.0F, true), composer, 0);
                 // Vertical divider between stats, skipped after the last one.
                 if (index != o9.a_2.P(list)) {
-                    composer.W(-1235267998);
+                    composer.startReplaceGroup(-1235267998);
                     c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.c(modifier2,
-                            1.0F), 1), ((AppColours) composer.j(DefaultTheme.localColours)).border.subtle, v1.l_2.a), composer, 0);
+                            1.0F), 1), ((AppColours) composer.consume(DefaultTheme.localColours)).border.subtle, v1.l_2.a), composer, 0);
                 } else {
-                    composer.W(-1243914766);
+                    composer.startReplaceGroup(-1243914766);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new RouteActionLambda(content, modifier2, $changed, 5);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final float getExtraLargeSpacing(c1.u_2 composer) {
-        return ((DesignSystemSpacing) composer.j(DesignSystemDefaults.localSpacing)).extraLarge;
+    public static final float getExtraLargeSpacing(Composer composer) {
+        return ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).extraLarge;
     }
 
     /**
      * Uses the team's secondary colour. It falls back to the theme's primary accent when the team
      * or its palette is null.
      */
-    public static final long getTeamColor(Team team, c1.u_2 composer) {
+    public static final long getTeamColor(Team team, Composer composer) {
         TeamColourPalette palette;
         v1.p_2 color;
         if (team != null && (palette = team.colours) != null) {
@@ -802,13 +804,13 @@ public abstract class PeltaVioComposables {
             color = null;
         }
         if (color == null) {
-            composer.W(-1822473886);
-            long fallback = ((AppColours) composer.j(DefaultTheme.localColours)).content.accent.primary;
-            composer.p(false);
+            composer.startReplaceGroup(-1822473886);
+            long fallback = ((AppColours) composer.consume(DefaultTheme.localColours)).content.accent.primary;
+            composer.endReplaceGroup();
             return fallback;
         }
-        composer.W(-1822475715);
-        composer.p(false);
+        composer.startReplaceGroup(-1822475715);
+        composer.endReplaceGroup();
         return color.a;
     }
 
@@ -838,7 +840,7 @@ public abstract class PeltaVioComposables {
      * Uses the team's primary colour. Unlike getTeamColor, it falls back to the card base
      * background.
      */
-    public static final long getAccentColor(Team team, c1.u_2 composer) {
+    public static final long getAccentColor(Team team, Composer composer) {
         TeamColourPalette palette;
         v1.p_2 color;
         if (team != null && (palette = team.colours) != null) {
@@ -848,28 +850,28 @@ public abstract class PeltaVioComposables {
             color = null;
         }
         if (color == null) {
-            composer.W(1971559482);
-            long fallback = ((AppColours) composer.j(DefaultTheme.localColours)).background.card.base;
-            composer.p(false);
+            composer.startReplaceGroup(1971559482);
+            long fallback = ((AppColours) composer.consume(DefaultTheme.localColours)).background.card.base;
+            composer.endReplaceGroup();
             return fallback;
         }
-        composer.W(1971557622);
-        composer.p(false);
+        composer.startReplaceGroup(1971557622);
+        composer.endReplaceGroup();
         return color.a;
     }
 
-    public static final a2.c_2 getStatusIcon(PlayerAwardCardUi content, c1.u_2 composer) {
+    public static final a2.c_2 getStatusIcon(PlayerAwardCardUi content, Composer composer) {
         // A null statusIconRes gives a null icon. intValue narrows the Number, so a long resource
         // id outside int range would be truncated.
         Number iconRes = content.statusIconRes;
         if (iconRes == null) {
-            composer.W(173378902);
-            composer.p(false);
+            composer.startReplaceGroup(173378902);
+            composer.endReplaceGroup();
             return null;
         }
-        composer.W(173378903);
+        composer.startReplaceGroup(173378903);
         a2.c_2 icon = f2.c_2.z(iconRes.intValue(), composer, 0);
-        composer.p(false);
+        composer.endReplaceGroup();
         return icon;
     }
 }

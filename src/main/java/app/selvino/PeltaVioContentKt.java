@@ -7,10 +7,10 @@ import app.content2.TeamLogoWrapper;
 import app.core2.CoreHelpers;
 import app.cricket.match.Team;
 import app.event.ComposerEmpty;
-import app.event.ComposerImpl;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.event.Updater;
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -65,7 +65,7 @@ public abstract class PeltaVioContentKt {
      */
     public static final float cardWidth = 136;
 
-    public static final void showPeltaVio(final ContentColors contentColors, final LeagueAssets leagueAssets, final int spacerHeight, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void showPeltaVio(final ContentColors contentColors, final LeagueAssets leagueAssets, final int spacerHeight, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(leagueAssets, "peltaVioAssets");
         composer.startRestartGroup(-53874065);
         int dirty;
@@ -89,22 +89,22 @@ public abstract class PeltaVioContentKt {
         }
         // 1170 is 2 + 16 + 128 + 1024, so every slot reads unchanged. The mask 1171 adds bit 0, so
         // the body can be skipped only when all four are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             float headerOffset = PeltaVioComposables.HeaderOffset;
-            NullableStateFactory nullableStateFactory = DesignSystemDefaults.LocalSpacing;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.LocalSpacing;
             Modifier padding = androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0f, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).large, 0.0f, 0.0f, 13);
             BoxMeasurePolicy columnLayout = ColumnLayout.boxMeasurePolicy(Alignment.TopStart, false);
             // The key hash, local map and measure policy are read before the node starts and are
             // applied to it below.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierFactory.materialize(composer, padding);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             // The first composition creates the node and later passes reuse it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -114,7 +114,7 @@ public abstract class PeltaVioContentKt {
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash costs no update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             // The modifier goes last, after the measure policy, local map and key hash.
@@ -138,14 +138,14 @@ public abstract class PeltaVioContentKt {
             // the leagueAssets slot (16/32) down to the child's first slot (2/4).
             showTeamLogo(leagueAssets, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.g(aligned, zero, cardSize - logoHeight), 1.0f), ((DesignSystemSpacing) composer.consume(nullableStateFactory)).xLarge), composer, dirty >> 3 & 14);
             // Closes the node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed flags, not dirty.
-            endRestartGroup.block = new DetailsSectionWrapper(contentColors, leagueAssets, spacerHeight, modifier, changed, 1);
+            endRestartGroup.updateScope(new DetailsSectionWrapper(contentColors, leagueAssets, spacerHeight, modifier, changed, 1));
         }
     }
 
@@ -153,10 +153,10 @@ public abstract class PeltaVioContentKt {
      * Only the colour is compared. The modifier's slot bits come from the caller alone, and
      * showPlayerAward passes 48.
      */
-    public static final void showSeparator(final int changed, final long color, ComposerImpl composer, Modifier modifier) {
+    public static final void showSeparator(final int changed, final long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(283516115);
         int dirty = (composer.changed(color) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The callback counts as stale only when the colour slot reads 4, meaning changed.
             int invalid = (dirty & 14) == 4 ? 1 : 0;
             Object canvasDrawer = composer.rememberedValue();
@@ -169,13 +169,13 @@ public abstract class PeltaVioContentKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimedLambda(changed, 1, color, modifier);
+            endRestartGroup.updateScope(new TimedLambda(changed, 1, color, modifier));
         }
     }
 
-    public static final void showTeamLogo(final LeagueAssets leagueAssets, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void showTeamLogo(final LeagueAssets leagueAssets, final Modifier modifier, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(800940692);
         if ((changed & 6) == 0) {
@@ -186,7 +186,7 @@ public abstract class PeltaVioContentKt {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             int heroRes = leagueAssets.potmHeroRes;
             // A hero resource of 0 means none and nothing is drawn. An empty replace group with a
             // different key is still opened, so both branches close with the same end call.
@@ -202,23 +202,23 @@ public abstract class PeltaVioContentKt {
             } else {
                 composer.startReplaceGroup(-2021882770);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TeamLogoWrapper(leagueAssets, changed, 13, modifier);
+            endRestartGroup.updateScope(new TeamLogoWrapper(leagueAssets, changed, 13, modifier));
         }
     }
 
-    public static final void showPlayerAward(final ContentColors contentColors, final LeagueAssets leagueAssets, final Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void showPlayerAward(final ContentColors contentColors, final LeagueAssets leagueAssets, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1577044522);
         // The composer is asked about both parameters even when the caller already set their bits.
         // The modifier is never compared, so only caller bits in the 128 slot cover it. 146 is 2 +
         // 16 + 128.
         int dirty = changed | (composer.changed(contentColors) ? 4 : 2) | (composer.changedInstance(leagueAssets) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Team team = contentColors.team;
             // Fills the box background and is also the separator's fallback colour.
             long accentColor = PeltaVioComposables.getAccentColor(team, composer);
@@ -240,10 +240,10 @@ public abstract class PeltaVioContentKt {
             if (color2 == null) {
                 composer.startReplaceGroup(-1167168736);
                 separatorColor = PeltaVioComposables.getAccentColor(team, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1167169759);
-                composer.end(false);
+                composer.endReplaceGroup();
                 separatorColor = color2.value;
             }
             // teamColor tints the mirrored pattern copy. The secondary colour, or teamColor when
@@ -260,22 +260,22 @@ public abstract class PeltaVioContentKt {
             if (color22 == null) {
                 composer.startReplaceGroup(494570838);
                 patternColor = PeltaVioComposables.getTeamColor(team, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(494569846);
-                composer.end(false);
+                composer.endReplaceGroup();
                 patternColor = color22.value;
             }
             Modifier clip = h4_2.k(androidx.compose.foundation.layout.d_2.e(modifier, cardSize));
             Modifier withBackground = androidx.compose.foundation.a_2.b(clip, accentColor, ColorFactory.Unspecified);
             BoxMeasurePolicy columnLayout = ColumnLayout.boxMeasurePolicy(Alignment.TopStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierFactory.materialize(composer, withBackground);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -283,7 +283,7 @@ public abstract class PeltaVioContentKt {
             Updater.set(composer, ComposeNode.SetMeasurePolicy, columnLayout);
             Updater.set(composer, ComposeNode.SetLocalMap, currentCompositionLocalScope);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             Updater.set(composer, ComposeNode.SetModifier, composedModifier);
@@ -294,17 +294,17 @@ public abstract class PeltaVioContentKt {
             // The 6 fills showTeamName's first slot, which has no parameter, because team is
             // compared in its 32/16 slot.
             showTeamName(team, composer, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageActionLambda(contentColors, leagueAssets, modifier, changed, 2);
+            endRestartGroup.updateScope(new PageActionLambda(contentColors, leagueAssets, modifier, changed, 2));
         }
     }
 
-    public static final void showPlayerImage(final ContentColors peltaVioUi, Modifier modifier, ComposerImpl composer, final int changed) {
+    public static final void showPlayerImage(final ContentColors peltaVioUi, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-860027954);
         if ((changed & 6) == 0) {
@@ -315,20 +315,20 @@ public abstract class PeltaVioContentKt {
         if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The status icon is passed for all three painter arguments of the image call below.
             Painter statusIcon = PeltaVioComposables.getStatusIcon(peltaVioUi, composer);
             float f = cardWidth;
             // f is cardWidth, so the box and the image share one width.
             Modifier width2 = androidx.compose.foundation.layout.d_2.j(modifier, f);
             BoxMeasurePolicy columnLayout = ColumnLayout.boxMeasurePolicy(Alignment.CenterVertically, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierFactory.materialize(composer, width2);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -336,55 +336,55 @@ public abstract class PeltaVioContentKt {
             Updater.set(composer, ComposeNode.SetMeasurePolicy, columnLayout);
             Updater.set(composer, ComposeNode.SetLocalMap, currentCompositionLocalScope);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             Updater.set(composer, ComposeNode.SetModifier, composedModifier);
             String imageUrl = peltaVioUi.imageUrl;
             float spacingC = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).medium;
             IconProvider.Text(imageUrl, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 0, spacingC), f), peltaVioUi.contentDescription, statusIcon, statusIcon, statusIcon, null, null, null, null, ContentScales.Crop, 0.0f, 0, false, null, composer, 0, 196656, 96132);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RouteActionLambda(peltaVioUi, modifier, changed, 6);
+            endRestartGroup.updateScope(new RouteActionLambda(peltaVioUi, modifier, changed, 6));
         }
     }
 
-    public static final void showTeamName(final Team team, ComposerImpl composer, final int changed) {
+    public static final void showTeamName(final Team team, Composer composer, final int changed) {
         composer.startRestartGroup(1215713281);
         // team is compared into the 32/16 slot, not the first one, so callers must fill the first
         // slot themselves.
         int dirty = changed | (composer.changed(team) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String string = PeltaVioComposables.getDisplayName(team);
             // With no display name nothing is shown, and an empty group whose key differs by one
             // stands in for the text.
             if (string == null) {
                 composer.startReplaceGroup(-2144736212);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2144736211);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 BoxAlignment top = Alignment.Top;
                 Modifier align = androidx.compose.foundation.layout.b_2.a.a(companion, top);
-                NullableStateFactory nullableStateFactory = DesignSystemDefaults.LocalSpacing;
+                ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.LocalSpacing;
                 // A null team passes null for team.name.
                 LabelText.Text(string, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(align, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).large), ((DesignSystemSpacing) composer.consume(nullableStateFactory)).xLarge), team != null ? team.name : null, null, null, null, null, null, null, null, ContentScales.Crop, 0.0f, null, 0, false, null, composer, 0, 6, 64504);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchFunction(team, changed, 26);
+            endRestartGroup.updateScope(new DispatchFunction(team, changed, 26));
         }
     }
 
-    public static final void showStatBars(final LeagueAssets leagueAssets, final long teamColor, final long patternColor, ComposerImpl composer, final int changed) {
+    public static final void showStatBars(final LeagueAssets leagueAssets, final long teamColor, final long patternColor, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-434911544);
         if ((changed & 6) == 0) {
@@ -398,7 +398,7 @@ public abstract class PeltaVioContentKt {
         if ((changed & 384) == 0) {
             dirty |= composer.changed(patternColor) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             int patternRes = leagueAssets.patternRes;
             Number number = patternRes;
             // A pattern resource of 0 counts as absent and nothing is drawn.
@@ -423,13 +423,13 @@ public abstract class PeltaVioContentKt {
                 ColorFilter colorFilter2 = new ColorFilter(teamColor, 5);
                 TeamUiHelpers.paintedBox(painterResource2, androidx.compose.ui.graphics.a_2.c(fillWholeMaxSize, -1.0f, 0.0f, 0.92f, 0.0f, null, 524282), null, scale, 0.0f, colorFilter2, composer, 24624, 40);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TeamStatsLambda(leagueAssets, teamColor, patternColor, changed);
+            endRestartGroup.updateScope(new TeamStatsLambda(leagueAssets, teamColor, patternColor, changed));
         }
     }
 }

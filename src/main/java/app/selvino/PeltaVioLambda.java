@@ -1,6 +1,6 @@
 package app.selvino;
 
-import app.event.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.event.Updater;
 import app.match.MatchCardBrandAssets;
 import app.media.AppVariant;
@@ -47,7 +47,7 @@ public final class PeltaVioLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 sets bit 0, the bit the composables here pass as the first shouldExecute
         // argument.

@@ -3,11 +3,11 @@ package app.selvino;
 import app.content2.ComposableRouter;
 import app.cricket.match.BannerLambda;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.matches.ui.MatchesComposables;
 import app.navigation.ProviderRegistry;
 import app.teampage.TeamPageLambda;
@@ -62,7 +62,7 @@ public abstract class PeltaVioSections {
      */
     public static final void renderBanner(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, final Modifier2 modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(peltaVioAssets, "peltaVioAssets");
-        composer.startGroup(-767369070);
+        composer.startReplaceGroup(-767369070);
         // Two bits per parameter record whether each argument changed since the last composition
         int i;
         // When the caller left the card's two bits empty, compare now: 4 means changed, 2 means
@@ -82,18 +82,18 @@ public abstract class PeltaVioSections {
         // 147 is bit 0 plus the low flag bit of each argument (1+2+16+128). The body is skipped
         // only when the result is exactly 146, meaning all three arguments are unchanged. Bit 0
         // forces a run.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             long background;
             // Each branch opens its own group with a distinct key, so a change in the provider's
             // value does not reuse the other branch's slots.
             if (((Boolean) composer.consume(ProviderRegistry.FALSE_PROVIDER)).booleanValue()) {
                 composer.startReplaceableGroup(1419162358);
                 background = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.forms.color;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1419225877);
                 background = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.primary.text;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             SurfaceComposable.surface(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                     ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200,
@@ -106,9 +106,9 @@ public abstract class PeltaVioSections {
         }
         // This is null when the body read nothing that could invalidate it. The rerun lambda gets
         // the caller's original $changed, not the computed mask.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Invoker(card, peltaVioAssets, modifier, $changed, 0);
+            endRestartGroup.updateScope(new Invoker(card, peltaVioAssets, modifier, $changed, 0));
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class PeltaVioSections {
     public static final void renderDetailRows(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, final Modifier2 modifier, Composer composer, int $changed) {
         VerticalAlignment top = Alignment.top;
         VerticalAlignment centerVertically = Alignment.centerVertically;
-        composer.startGroup(189431104);
+        composer.startReplaceGroup(189431104);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 4 : 2) | $changed;
@@ -132,8 +132,8 @@ public abstract class PeltaVioSections {
         if (($changed & 384) == 0)
             $dirty |= composer.changed(modifier) ? 256 : 128;
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            NullableStateFactory localAppColours = DefaultTheme.LocalAppColours;
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            ProvidableCompositionLocal localAppColours = DefaultTheme.LocalAppColours;
             long background = ((AppColours) composer.consume(localAppColours)).background.forms.color;
 
             Modifier2 then = androidx.compose.foundation.a_2.b(h4_2.k(modifier),
@@ -144,9 +144,9 @@ public abstract class PeltaVioSections {
 
             // The composite key hash is written to the node only on insert, or when it differs
             // from the remembered value.
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompositeKeyHashCode();
             int changed = Long.hashCode(compositeKeyHash);
-            ComposerScope scope = composer.currentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
             Modifier2 modifier2 = ModifierFactory.materialize(composer, then);
 
@@ -156,7 +156,7 @@ public abstract class PeltaVioSections {
             // startNode must come before create or reuse. The setters below apply to whichever
             // node is current.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -166,7 +166,7 @@ public abstract class PeltaVioSections {
             ComposablesKt.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, scope);
 
             NodeSetter compositeKeyHashUpdate = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
                 BuilderUtils.reconcileKey(changed, composer, changed, compositeKeyHashUpdate);
             }
 
@@ -190,11 +190,11 @@ public abstract class PeltaVioSections {
                         null, null, null, null, null, null, null, null,
                         primary, 0.0f, null, 0,
                         false, null, composer, 384, 24582, 48120);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 unit2 = unit;
             } else {
                 composer.startReplaceableGroup(1346706015);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 unit2 = null;
             }
             // unit2 is null only when no graphic was drawn, so exactly one of icon or spacer fills
@@ -203,10 +203,10 @@ public abstract class PeltaVioSections {
                 composer.startReplaceableGroup(597645571);
                 renderSpacer(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
                         boxScope.a(companion, centerVertically), 1.0f), 3.6818182f), composer, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(597629544);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             String displayName = PeltaVioComposables.getDisplayName(card.team);
@@ -215,7 +215,7 @@ public abstract class PeltaVioSections {
             if (displayName != null) {
                 composer.startReplaceableGroup(1347413932);
                 Modifier2 align = boxScope.a(companion, centerVertically);
-                NullableStateFactory spacingLocal = DesignSystemDefaults.shapes;
+                ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.shapes;
                 PeltaVioComposables.HighlightText(displayName,
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(align,
                                 ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300),
@@ -223,7 +223,7 @@ public abstract class PeltaVioSections {
             } else {
                 composer.startReplaceableGroup(1347413931);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // The same zero-means-absent rule applies to the hero image. Without it, renderCard
             // fills the slot in the background colour.
@@ -238,11 +238,11 @@ public abstract class PeltaVioSections {
                         null, null, null, null, null, null, null, null,
                         primary, 0.0f, new ColorTint(background, 5), 0,
                         false, null, composer, 384, 6, 60408);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 potmRendered = unit;
             } else {
                 composer.startReplaceableGroup(1347827936);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             if (potmRendered == null) {
@@ -251,20 +251,20 @@ public abstract class PeltaVioSections {
                         androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(
                                 boxScope.a(companion, top), 1.0f),
                                 PeltaVioComposables.getSectionSpacing(composer)));
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(597665786);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Invoker(card, peltaVioAssets, modifier, $changed, 1);
+            endRestartGroup.updateScope(new Invoker(card, peltaVioAssets, modifier, $changed, 1));
         }
     }
 
@@ -273,12 +273,12 @@ public abstract class PeltaVioSections {
      * not checked.
      */
     public static final void renderCard(int $changed, long col, Composer composer, Modifier2 modifier) {
-        composer.startGroup(315952423);
+        composer.startReplaceGroup(315952423);
         int $dirty = (composer.changed(col) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
 
         // 19 is bit 0 plus the low bit of each argument (1+2+16). A result of 18 means colour and
         // modifier are both unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // The cached drawer is rebuilt whenever the colour changed
             boolean invalid = ($dirty & 14) == 4;
             Object it = composer.rememberedValue();
@@ -295,9 +295,9 @@ public abstract class PeltaVioSections {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TimedLambda($changed, 0, col, modifier);
+            endRestartGroup.updateScope(new TimedLambda($changed, 0, col, modifier));
         }
     }
 
@@ -305,9 +305,9 @@ public abstract class PeltaVioSections {
      * Draws a fixed TeamPageLambda shape into the modifier's bounds.
      */
     public static final void renderSpacer(Modifier2 modifier, Composer composer, int $changed) {
-        composer.startGroup(348288344);
+        composer.startReplaceGroup(348288344);
         int $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Object it = composer.rememberedValue();
             // The drawer captures no arguments, so it is built once and kept for the life of this
             // slot.
@@ -321,9 +321,9 @@ public abstract class PeltaVioSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier, $changed, 19);
+            endRestartGroup.updateScope(new ComposableRouter(modifier, $changed, 19));
         }
     }
 
@@ -332,23 +332,23 @@ public abstract class PeltaVioSections {
      * assets are compared here.
      */
     public static final void renderMatchDetails(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, Modifier2 modifier, Composer composer, int $changed) {
-        composer.startGroup(-1345404124);
+        composer.startReplaceGroup(-1345404124);
         int $dirty = (composer.changed(card) ? 4 : 2) | $changed | (composer.changedInstance(peltaVioAssets) ? 32 : 16);
 
-        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             Modifier2 currentCompositionLocalMap = androidx.compose.foundation.layout.d_2.e(modifier, PeltaVioComposables.ScreenWidth);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
 
-            long compositeKeyHash = composer.compositeKeyHash;
+            long compositeKeyHash = composer.getCompositeKeyHashCode();
             int changed = Long.hashCode(compositeKeyHash);
-            ComposerScope scope = composer.currentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
             Modifier2 modifier2 = ModifierFactory.materialize(composer, currentCompositionLocalMap);
 
             ComposeNode.companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -358,7 +358,7 @@ public abstract class PeltaVioSections {
             ComposablesKt.set(composer, ComposeNodeCompanion.setResolvedCompositionLocals, scope);
 
             NodeSetter compositeKeyHashUpdate = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), changed)) {
                 BuilderUtils.reconcileKey(changed, composer, changed, compositeKeyHashUpdate);
             }
 
@@ -381,14 +381,14 @@ public abstract class PeltaVioSections {
                         androidx.compose.foundation.layout.b_2.a.a(modifier3, Alignment.bottom),
                             0, PeltaVioComposables.LogoSize), PeltaVioComposables.BadgeSize),
                     composer, $dirty & 14);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageActionLambda(card, peltaVioAssets, modifier, $changed, 0);
+            endRestartGroup.updateScope(new PageActionLambda(card, peltaVioAssets, modifier, $changed, 0));
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class PeltaVioSections {
      * and the status icon.
      */
     public static final void renderInfoSurface(final PlayerAwardCardUi card, Modifier2 modifier, Composer composer, int $changed) {
-        composer.startGroup(1367099414);
+        composer.startReplaceGroup(1367099414);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? composer.changed(card) : composer.changedInstance(card)) ? 4 : 2) | $changed;
@@ -407,11 +407,11 @@ public abstract class PeltaVioSections {
         if (($changed & 48) == 0)
             $dirty |= composer.changed(modifier) ? 32 : 16;
         // 19 = 1+2+16 covers card and modifier. A result of 18 means both are unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Painter statusIcon = PeltaVioComposables.getStatusIcon(card, composer);
             ShapeDefaults shape = ShapeDefaultsLocal.defaults;
 
-            NullableStateFactory appColours = DefaultTheme.LocalAppColours;
+            ProvidableCompositionLocal appColours = DefaultTheme.LocalAppColours;
             SurfaceComposable.surface(modifier, shape,
                     ((AppColours) composer.consume(appColours)).background.forms.color,
                     0L,
@@ -422,9 +422,9 @@ public abstract class PeltaVioSections {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RouteActionLambda(card, modifier, $changed, 0);
+            endRestartGroup.updateScope(new RouteActionLambda(card, modifier, $changed, 0));
         }
     }
 

@@ -2,7 +2,7 @@ package app.selvino;
 
 import androidx.compose.ui.Modifier;
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.matches.ui.MatchesComposables;
@@ -44,32 +44,32 @@ public final class RouteActionLambda implements Function2 {
             case 0:
                 // OR-ing 1 sets bit 0 and keeps the other bits of f$2, e.g. 6 becomes 7.
                 int $$changed2 = f$2;
-                PeltaVioSections.renderInfoSurface(this.f$3, this.f$1, (u_2) obj, b_2.C($$changed2 | 1));
+                PeltaVioSections.renderInfoSurface(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 int $$changed3 = f$2;
-                MatchesComposables.matchCaption(this.f$3, this.f$1, (u_2) obj, b_2.C($$changed3 | 1));
+                MatchesComposables.matchCaption(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed3 | 1));
                 return Unit.INSTANCE;
             case 2:
                 // f$2 is a data argument in this branch, so the flag is the constant 1 rather than
                 // f$2 | 1.
-                MatchCenterComposables.PlayerOfMatchRow(this.f$3, this.f$2, this.f$1, (u_2) obj, b_2.C(1));
+                MatchCenterComposables.PlayerOfMatchRow(this.f$3, this.f$2, this.f$1, (Composer) obj, b_2.C(1));
                 return Unit.INSTANCE;
             case 3:
                 int $$changed5 = f$2;
-                MatchCenterComposables.StatsList(this.f$3, this.f$1, (u_2) obj, b_2.C($$changed5 | 1));
+                MatchCenterComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed5 | 1));
                 return Unit.INSTANCE;
             case 4:
                 int $$changed6 = f$2;
-                MatchCenterComposables.StatsList(this.f$3, this.f$1, (u_2) obj, b_2.C($$changed6 | 1));
+                MatchCenterComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed6 | 1));
                 return Unit.INSTANCE;
             case 5:
                 int $$changed7 = f$2;
-                MatchCenterComposables.StatsList(this.f$3, this.f$1, (u_2) obj, b_2.C($$changed7 | 1));
+                MatchCenterComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed7 | 1));
                 return Unit.INSTANCE;
             default:
                 int $$changed8 = f$2;
-                PeltaVioContentKt.showPlayerName(this.f$3, this.f$1, (u_2) obj, b_2.C($$changed8 | 1));
+                PeltaVioContentKt.showPlayerName(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed8 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.selvino;
 
 import androidx.compose.ui.Modifier;
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,11 +28,11 @@ public final class TimedLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                PeltaVioSections.renderCard(b_2.C(1), f$0, (u_2) obj, f$1);
+                PeltaVioSections.renderCard(b_2.C(1), f$0, (Composer) obj, f$1);
                 return Unit.INSTANCE;
             default:
                 // The separator gets b_2.C(49), the card b_2.C(1).
-                PeltaVioContentKt.showSeparator(b_2.C(49), f$0, (u_2) obj, f$1);
+                PeltaVioContentKt.showSeparator(b_2.C(49), f$0, (Composer) obj, f$1);
                 return Unit.INSTANCE;
         }
     }

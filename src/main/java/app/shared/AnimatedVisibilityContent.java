@@ -2,7 +2,7 @@ package app.shared;
 
 import app.content2.MediaCategoryFilterOption;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.util2.MiscHelpers;
 

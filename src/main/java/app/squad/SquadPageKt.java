@@ -11,11 +11,11 @@ import uilayout.RowPolicy;
 import app.ui.compose.MeasurePolicyFactory2;
 import app.ui.compose.MeasurePolicy2;
 
-import app.event.NullableStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import composition.ComposerSession;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import lists.SquadListContentLambda;
 
@@ -69,7 +69,7 @@ public abstract class SquadPageKt {
      * Draws one rounded shimmer block on a neutral fill at 30% alpha, sized entirely by the
      * caller's modifier.
      */
-    public static final void LoadingIndicator(Modifier2 modifier, ComposerSession composer, int changed) {
+    public static final void LoadingIndicator(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-224690277);
         int dirty;
         // The check runs only when the caller left the modifier bits (6) clear. A caller passing 6
@@ -81,34 +81,34 @@ public abstract class SquadPageKt {
         }
         // Body may be skipped only when the modifier slot reads 2 (unchanged). With changed = 6,
         // dirty & 3 is 2, so a skip is allowed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ColumnLayout.box(com.cydeno.foundation.presentation.utils.loading.ShimmerKt.shimmerLoading(15, 0L,
                     androidx.compose.foundation.a_2.b(h4_2.j(modifier, cornershape.RoundedShapes.rounded(((spacing.Spacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).spacing100)),
                     graphics.ColorValues.copyWithAlpha(0.3F, graphics.ColorValues.neutral), ColorFactory.RECTANGLE)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart re-invokes this block with the same modifier and the original changed flags,
             // not the computed dirty ones.
-            scope.updateScope = new filter.ModifierRestartLambda(modifier, changed, 12, (byte) 0);
+            scope.updateScope(new filter.ModifierRestartLambda(modifier, changed, 12, (byte) 0));
         }
     }
 
     /**
      * Season dropdown for the squad. It draws nothing while content has no selected season.
      */
-    public static final void SeasonFilter(TeamPageSquadContent content, kotlin.jvm.functions.Function1 onSeasonSelected, Modifier2 modifier, ComposerSession composer, int changed) {
+    public static final void SeasonFilter(TeamPageSquadContent content, kotlin.jvm.functions.Function1 onSeasonSelected, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-333834256);
         // content uses bits 1–3 (4 or 2) and onSeasonSelected uses bits 4–6 (32 or 16). Instance
         // equality decides the callback bit.
         int dirty = (composer.changed(content) ? 4 : 2) | changed | (composer.changedInstance(onSeasonSelected) ? 32 : 16);
-        ScopeUpdateRecord scope;
+        ScopeUpdateScope scope;
         SeasonFilterRestartLambda restart;
         // The body is skipped only when the masked bits equal 146 (0x92). Any changed input forces
         // execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MediaCategoryFilterOption selectedSeason = content.selectedSeason;
             // With no selected season, the group is closed here and the method returns early. The
             // restart lambda is tagged 1 rather than 0, so the early-exit path is what gets
@@ -117,7 +117,7 @@ public abstract class SquadPageKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new SeasonFilterRestartLambda(content, onSeasonSelected, modifier, changed, 1);
-                    scope.updateScope = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -144,18 +144,18 @@ public abstract class SquadPageKt {
             return;
         }
         restart = new SeasonFilterRestartLambda(content, onSeasonSelected, modifier, changed, 0);
-        scope.updateScope = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * One squad group: a heading, then a column of rows with two player cards per row. Tags built
      * from group.id give stable test selectors.
      */
-    public static final void SquadGroup(app.teampage.TeamPageSquadGroupContent group, TeamPageSquadContent content, ComposerSession composer, int changed) {
+    public static final void SquadGroup(app.teampage.TeamPageSquadGroupContent group, TeamPageSquadContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1292642038);
         int dirty = changed | (composer.changed(group) ? 4 : 2) | (composer.changed(content) ? 32 : 16);
         // Skips only when both group (2) and content (16) are unchanged, which gives 18.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 groupWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             String groupId = group.id;
@@ -163,17 +163,17 @@ public abstract class SquadPageKt {
             nullcheck.Checks.checkNotNull(groupId, "id");
             Modifier2 groupModifier = androidx.compose.ui.platform.a_2.a(groupWidth, "team_page_squad_group_" + e5_2.l(groupId));
             uilayout.StartArrangement start = uilayout.Arrangements.start;
-            NullableStateFactory localSpacing = spacing.SpacingLocals.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = spacing.SpacingLocals.LocalSpacing;
             HorizontalArrangement groupArrangement = uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing300);
             ui.HorizontalAlignment startAlignment = ui.Alignments.start;
             MeasurePolicy2 groupPolicy = MeasurePolicyFactory2.columnMeasurePolicy(groupArrangement, startAlignment, composer, 0);
-            int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope groupLocals = composer.currentCompositionLocalMap();
+            int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 groupMaterialized = ui.ModifierMaterializer.materialize(composer, groupModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -185,7 +185,7 @@ public abstract class SquadPageKt {
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches. Otherwise this node keeps its stored hash.
-            if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), groupKeyHash)) {
+            if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), groupKeyHash)) {
                 keyhash.KeyHashes.update(groupKeyHash, composer, groupKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -204,18 +204,18 @@ public abstract class SquadPageKt {
             HorizontalArrangement railArrangement = uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing200);
             int slot = 0;
             MeasurePolicy2 railPolicy = MeasurePolicyFactory2.columnMeasurePolicy(railArrangement, startAlignment, composer, 0);
-            int railKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope railLocals = composer.currentCompositionLocalMap();
+            int railKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap railLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 railMaterialized = ui.ModifierMaterializer.materialize(composer, railModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             composition.NodeUpdater.set(composer, setMeasurePolicy, railPolicy);
             composition.NodeUpdater.set(composer, setLocals, railLocals);
-            if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), railKeyHash)) {
+            if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), railKeyHash)) {
                 keyhash.KeyHashes.update(railKeyHash, composer, railKeyHash, setKeyHash);
             }
             composition.NodeUpdater.set(composer, setModifier, railMaterialized);
@@ -233,13 +233,13 @@ public abstract class SquadPageKt {
                 Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 uilayout.StartArrangement rowStart = uilayout.Arrangements.start;
                 RowPolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).spacing200), ui.Alignments.top, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope rowLocals = composer.currentCompositionLocalMap();
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowWidth);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory rowConstructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
@@ -247,7 +247,7 @@ public abstract class SquadPageKt {
                 composition.NodeUpdater.set(composer, node.NodeSetters.setMeasurePolicy, rowPolicy);
                 composition.NodeUpdater.set(composer, node.NodeSetters.setCompositionLocalMap, rowLocals);
                 node.NodeSetter rowSetKeyHash = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     keyhash.KeyHashes.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 composition.NodeUpdater.set(composer, node.NodeSetters.setModifier, rowMaterialized);
@@ -280,7 +280,7 @@ public abstract class SquadPageKt {
                 }
                 // Closing order matters: the player group, then the spacer group, then the row
                 // node. Each end call must match the start call that opened it.
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-563248822);
                 // For example, 5 players chunk into rows of 2, 2 and 1. Only the last row gets one
                 // spacer, so its single card stays at half width.
@@ -291,29 +291,29 @@ public abstract class SquadPageKt {
                     }
                     uilayout.Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // slot is reset here so the next row's spacer count starts from zero.
                 slot = 0;
             }
             // Closes the row replace group, then the rail node and the group column node, in
             // reverse of their opening.
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart captures group, content and the caller's changed flags, so a scoped
             // recomposition redraws this group alone.
-            scope.updateScope = new groups.GroupRestartLambda(group, changed, 2, content);
+            scope.updateScope(new groups.GroupRestartLambda(group, changed, 2, content));
         }
     }
 
     // Empty list shown while no squad content is available.
-    public static final void SquadContent(Modifier2 modifier, ComposerSession composer, int changed) {
+    public static final void SquadContent(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1081053360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,10 +322,10 @@ public abstract class SquadPageKt {
             dirty = changed;
         }
         // Skips only when the modifier is unchanged, using the same rule as LoadingIndicator.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.page.fill, ColorFactory.RECTANGLE), "team_page_squad_content");
-            NullableStateFactory localSizeClass = sizeclass.SizeClassLocals.LocalSizeClass;
+            ProvidableCompositionLocal localSizeClass = sizeclass.SizeClassLocals.LocalSizeClass;
             uilayout.ContentPadding contentPadding = padding.PaddingFactory.contentPadding(((sizeclass.SizeClassLayout) composer.consume(localSizeClass)).contentMargin, ((spacing.Spacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).spacing400, composer, 4);
             uilayout.StartArrangement start = uilayout.Arrangements.start;
             HorizontalArrangement itemArrangement = uilayout.Arrangements.spacedBy(((sizeclass.SizeClassLayout) composer.consume(localSizeClass)).spacingL);
@@ -340,9 +340,9 @@ public abstract class SquadPageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new filter.ModifierRestartLambda(modifier, changed, 13, (byte) 0);
+            scope.updateScope(new filter.ModifierRestartLambda(modifier, changed, 13, (byte) 0));
         }
     }
 
@@ -350,22 +350,22 @@ public abstract class SquadPageKt {
      * Skeleton of one player card: a banner block, a corner block at the top end, and two
      * text-line blocks at the bottom start, all inside a box.
      */
-    public static final void SquadHeader(Modifier2 modifier, ComposerSession composer, int changed) {
+    public static final void SquadHeader(Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-932958208);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             uilayout.StartArrangement start = uilayout.Arrangements.start;
-            NullableStateFactory localSpacing = spacing.SpacingLocals.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = spacing.SpacingLocals.LocalSpacing;
             HorizontalArrangement columnArrangement = uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing200);
             ui.HorizontalAlignment startAlignment = ui.Alignments.start;
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ui.ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -375,7 +375,7 @@ public abstract class SquadPageKt {
             node.NodeSetter setLocals = node.NodeSetters.setCompositionLocalMap;
             composition.NodeUpdater.set(composer, setLocals, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 keyhash.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -386,18 +386,18 @@ public abstract class SquadPageKt {
             Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     SquadPageKt.CardWidth);
             LayoutPolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             composition.NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             composition.NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 keyhash.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             composition.NodeUpdater.set(composer, setModifier, boxMaterialized);
@@ -416,18 +416,18 @@ public abstract class SquadPageKt {
             // spacing50.
             Modifier2 detailsModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, ui.Alignments.bottomStart), 1.0F);
             MeasurePolicy2 detailsPolicy = MeasurePolicyFactory2.columnMeasurePolicy(uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing50), startAlignment, composer, 0);
-            int detailsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope detailsLocals = composer.currentCompositionLocalMap();
+            int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 detailsMaterialized = ui.ModifierMaterializer.materialize(composer, detailsModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             composition.NodeUpdater.set(composer, setMeasurePolicy, detailsPolicy);
             composition.NodeUpdater.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 keyhash.KeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             composition.NodeUpdater.set(composer, setModifier, detailsMaterialized);
@@ -436,15 +436,15 @@ public abstract class SquadPageKt {
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion, ItemSize), Spacing), composer, 6);
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion, AvatarSize), IconPadding), composer, 6);
             // Closes the details column, the box and the outer column, in that order.
-            composer.end(true);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SquadHeaderRestartLambda(modifier, changed, 0);
+            scope.updateScope(new SquadHeaderRestartLambda(modifier, changed, 0));
         }
     }
 
@@ -452,21 +452,21 @@ public abstract class SquadPageKt {
      * Placeholder for one group: a heading-sized shimmer bar above a row of two card skeletons. It
      * has no inputs besides changed.
      */
-    public static final void SquadPlaceholder(int changed, ComposerSession composer) {
+    public static final void SquadPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-1236473636);
         // With no parameters, the body can be skipped only when the caller passes changed = 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             uilayout.StartArrangement start = uilayout.Arrangements.start;
-            NullableStateFactory localSpacing = spacing.SpacingLocals.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = spacing.SpacingLocals.LocalSpacing;
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnMeasurePolicy(uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing300), ui.Alignments.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnMaterialized = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -476,7 +476,7 @@ public abstract class SquadPageKt {
             node.NodeSetter setLocals = node.NodeSetters.setCompositionLocalMap;
             composition.NodeUpdater.set(composer, setLocals, columnLocals);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 keyhash.KeyHashes.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -485,18 +485,18 @@ public abstract class SquadPageKt {
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion, RowHeight), PaddingSmall), composer, 6);
             Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing200), ui.Alignments.top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             composition.NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             composition.NodeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !nullcheck.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !nullcheck.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 keyhash.KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             composition.NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -509,15 +509,15 @@ public abstract class SquadPageKt {
                 }
                 SquadHeader(new LayoutWeightElement(1.0F, true), composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new placeholders.IntRestartLambda(changed, 20);
+            scope.updateScope(new placeholders.IntRestartLambda(changed, 20));
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class SquadPageKt {
      * Entry point for the squad list. A null content shows an empty list; otherwise items are
      * built from content, enabled and onAction.
      */
-    public static final void SquadSection(TeamPageSquadContent content, boolean enabled, Modifier2 modifier, kotlin.jvm.functions.Function1 onAction, ComposerSession composer, int changed) {
+    public static final void SquadSection(TeamPageSquadContent content, boolean enabled, Modifier2 modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         // A null onAction throws before any group is opened, so the composer is left balanced.
         nullcheck.Checks.checkNotNull(onAction, "onAction");
         composer.startRestartGroup(885891304);
@@ -538,7 +538,7 @@ public abstract class SquadPageKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFlag(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -547,7 +547,7 @@ public abstract class SquadPageKt {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         // Skips only when all four inputs are unchanged: 2 + 16 + 128 + 1024 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (content == null) {
                 // The two branches use separate replace groups, so switching between null and
                 // non-null content discards the other branch's slots.
@@ -555,12 +555,12 @@ public abstract class SquadPageKt {
                 // This moves the modifier bits from 0x380 down to 0xe, the first-argument slot of
                 // SquadContent. For example, 256 >> 6 gives 4.
                 SquadContent(modifier, composer, dirty >> 6 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-985903628);
                 Modifier2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.c),
                         ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.page.fill, ColorFactory.RECTANGLE), "team_page_squad_content");
-                NullableStateFactory localSizeClass = sizeclass.SizeClassLocals.LocalSizeClass;
+                ProvidableCompositionLocal localSizeClass = sizeclass.SizeClassLocals.LocalSizeClass;
                 uilayout.ContentPadding contentPadding = padding.PaddingFactory.contentPadding(((sizeclass.SizeClassLayout) composer.consume(localSizeClass)).contentMargin, ((spacing.Spacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).spacing400, composer, 4);
                 uilayout.StartArrangement start = uilayout.Arrangements.start;
                 HorizontalArrangement itemArrangement = uilayout.Arrangements.spacedBy(((sizeclass.SizeClassLayout) composer.consume(localSizeClass)).spacingL);
@@ -573,15 +573,15 @@ public abstract class SquadPageKt {
                     composer.updateRememberedValue(remembered);
                 }
                 app.ui.team.TeamUiHelpers.teamTabs(contentModifier, null, contentPadding, itemArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0, 490);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart re-invokes this section with all four inputs and the caller's changed flags.
-            scope.updateScope = new sections.SectionRestartLambda(content, enabled, modifier, onAction, changed, 5);
+            scope.updateScope(new sections.SectionRestartLambda(content, enabled, modifier, onAction, changed, 5));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.squad;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.feed.ui.FeedComposables;
 
@@ -33,82 +33,82 @@ public final class SquadPreviewLambda implements Function2 {
         switch (this.index) {
             case 0:
                 changedFlags = c1.b_2.C(1);
-                SquadPageKt.SquadHeader(this.modifier, (u_2) obj, changedFlags);
+                SquadPageKt.SquadHeader(this.modifier, (Composer) obj, changedFlags);
                 break;
             case 1:
                 changedFlags = c1.b_2.C(1);
-                FeedComposables.showCheckIcon(this.modifier, (u_2) obj, changedFlags);
+                FeedComposables.showCheckIcon(this.modifier, (Composer) obj, changedFlags);
                 break;
             case 2:
                 // Case 2 passes C(7), where cases 0, 1 and 5 pass C(1).
                 changedFlags = c1.b_2.C(7);
-                FenteToKt.EmptyState(this.modifier, (u_2) obj, changedFlags);
+                FenteToKt.EmptyState(this.modifier, (Composer) obj, changedFlags);
                 break;
             case 3:
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // (intValue & 3) != 2 is false only for flags whose two low bits are binary 10,
                 // such as 2 or 6.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // These branches pass 0 as flags, while case 5 passes C(1).
                     MatchesComposables.matchesLoadingState(this.modifier, composer, 0);
                     break;
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 4:
-                u_2 composer2 = (u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     MatchesComposables.matchesLoadingState(this.modifier, composer2, 0);
                     break;
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 5:
                 int changedFlags2 = c1.b_2.C(1);
-                MatchesComposables.matchesLoadingState(this.modifier, (u_2) obj, changedFlags2);
+                MatchesComposables.matchesLoadingState(this.modifier, (Composer) obj, changedFlags2);
                 break;
             case 6:
-                u_2 composer3 = (u_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     MatchesComposables.matchesLoadingState(this.modifier, composer3, 0);
                     break;
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 7:
-                u_2 composer4 = (u_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     MatchesComposables.matchesLoadingState(this.modifier, composer4, 0);
                     break;
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             case 8:
-                u_2 composer5 = (u_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     MatchesComposables.matchesLoadingState(this.modifier, composer5, 0);
                     break;
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             default:
-                u_2 composer6 = (u_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     MatchesComposables.matchesLoadingState(this.modifier, composer6, 0);
                     break;
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.squad;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class SquadSectionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int changedFlags;
         int index = this.index;
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches compute the same flags, C(385), so SeasonFilter gets the same changed
         // value for every index.

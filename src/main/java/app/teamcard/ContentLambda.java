@@ -1,4 +1,6 @@
 package app.teamcard;
+import androidx.compose.runtime.Composer;
+
 
 import app.calendar.PageContext;
 
@@ -88,7 +90,7 @@ public final class ContentLambda implements Function2 {
             String seventh = (String) this.seventh;
             String eighth = (String) this.eighth;
             Function1 second = (Function1) this.second;
-            c1.u_2 composer = (c1.u_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int updatedChanged = c1.b_2.C(920346625);
             LinkComponentsKt.ProfileCard(header, this.modifier, this.onSelect, this.onClick, third, this.content, fourth, fifth, sixth, seventh, eighth, second, composer, updatedChanged);
@@ -103,7 +105,7 @@ public final class ContentLambda implements Function2 {
             AppVariant sixth = (AppVariant) this.sixth;
             Function0 seventh = (Function0) this.seventh;
             Function2 eighth = (Function2) this.eighth;
-            c1.u_2 composer = (c1.u_2) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             int updatedChanged = c1.b_2.C(1);
             // This is the last case, so leaving out break still ends the switch.

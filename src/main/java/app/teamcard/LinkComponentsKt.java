@@ -14,11 +14,11 @@ import app.dispatch.ActionDispatcherLambda;
 
 import app.event.ActionDispatcher;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.event.LocalProvider;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,22 +149,22 @@ public abstract class LinkComponentsKt {
     public static final void ProfileCard(final TeamPageHeaderUiModel header, final Modifier modifier, final Function1 onItemSelected, final Function1 onSocialLinkSelected, final String profileTag, final Function1 itemSubtitle, final String profileCardTag, final String profileIconTag, final String profileTitleTag, final String honoursTag, final String socialLinksTag, final Function1 socialLinkSubtitle, Composer composer, final int changed) {
         composer.startRestartGroup(-1490721038);
         int $dirty = changed | (composer.changed(header) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onItemSelected) ? 256 : 128) | (composer.changedInstance(onSocialLinkSelected) ? 2048 : 1024);
-        if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & $dirty) != 306783378, $dirty & 1)) {
             Modifier m = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float bottom = NoSpacing;
             Modifier padding = androidx.compose.foundation.layout.a_2.m(m, 0.0F, SpacingSmall, 0.0F, bottom, 5);
             LocalProvider sizes = DesignSystemSizes.sizeClassLayout;
             float td = ((DesignSystemSizeClassLayout) composer.consume(sizes)).sectionSpacing;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.create(new HorizontalArrangement(td, false, null), Alignment.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padding);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
             // A new node is created only while inserting. On later passes the existing node is
             // reused, and the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -174,7 +174,7 @@ public abstract class LinkComponentsKt {
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // no longer matches. This avoids a redundant write on stable passes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -185,15 +185,15 @@ public abstract class LinkComponentsKt {
             Modifier m2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             SocialLinkCard(header, androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(sizes)).horizontalPadding, 0.0F, 2, m2), profileIconTag, profileCardTag, profileTitleTag, honoursTag, socialLinksTag,
                     socialLinkSubtitle, onSocialLinkSelected, composer, $dirty & 0xe | 0xdb6d80 | $dirty << 15 & 0xe000000);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and the caller's changed flags,
             // not $dirty. A standalone rerun therefore compares every empty slot afresh.
-            endRestartGroup.block = new StatValue(header, modifier, onItemSelected, onSocialLinkSelected, profileTag, itemSubtitle, profileCardTag, profileIconTag, profileTitleTag, honoursTag, socialLinksTag, socialLinkSubtitle, changed);
+            endRestartGroup.updateScope(new StatValue(header, modifier, onItemSelected, onSocialLinkSelected, profileTag, itemSubtitle, profileCardTag, profileIconTag, profileTitleTag, honoursTag, socialLinksTag, socialLinkSubtitle, changed));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class LinkComponentsKt {
         // holds for 2 (equal) and for a caller-filled value such as 6. It does not hold for 4
         // (changed) or 0. Mask 0x2492493 covers bit 0 and slots 0 to 8, and 38347922 is 0x2492492,
         // the same pattern without bit 0.
-        if (composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             // The header's own colour wins; otherwise the theme's primary text colour is used.
             Color2 customColour = header.textColour;
             long textColor;
@@ -252,22 +252,22 @@ public abstract class LinkComponentsKt {
                 // an empty group to keep the group structure paired.
                 composer.startReplaceableGroup(865530520);
                 textColor = ((ContrastSchemes) composer.consume(DesignSystemContrast.LocalContrast)).text.primary.value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(865528722);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 textColor = customColour.value;
             }
             Modifier m = h4_2.j(TestTags.testTag(androidx.compose.foundation.layout.a_2.c(modifier, 1.4603175F), profileCardTag),
                     ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).cardShape);
             LayoutPolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, m);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -277,7 +277,7 @@ public abstract class LinkComponentsKt {
             NodeSetter nodeSetter2 = ComposeNode.SetResolvedCompositionLocals;
             ComposablesKt.set(composer, nodeSetter2, currentCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.SetModifier;
@@ -295,18 +295,18 @@ public abstract class LinkComponentsKt {
             HorizontalAlignment horizontal = Alignment.centerHorizontally;
             Arrangement arrangement = ArrangementDefaults.defaultArrangement;
             MeasurePolicy2 centered = MeasurePolicyFactory2.create(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).medium), horizontal, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, nodeSetter, centered);
             ComposablesKt.set(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
             }
             ComposablesKt.set(composer, nodeSetter4, materialize2);
@@ -329,7 +329,7 @@ public abstract class LinkComponentsKt {
                 // The honour text and the colour are compared inside TrophyLabel.
                 TrophyLabel(str2, textColor, honoursTag, composer, $dirty >> 9 & 0x380);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // An empty socialLinks list emits no ItemList at all, only an empty group under a
             // separate key.
             if (!header.socialLinks.isEmpty()) {
@@ -344,17 +344,17 @@ public abstract class LinkComponentsKt {
             } else {
                 composer.startReplaceableGroup(1398707701);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Two node groups close here: first the centered column, then the outer box. Their
             // order must mirror the two startNode calls above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenLambda(header, modifier, profileIconTag, profileCardTag, profileTitleTag, honoursTag, socialLinksTag, socialLinkSubtitle, onSocialLinkSelected, changed);
+            endRestartGroup.updateScope(new ScreenLambda(header, modifier, profileIconTag, profileCardTag, profileTitleTag, honoursTag, socialLinksTag, socialLinkSubtitle, onSocialLinkSelected, changed));
         }
     }
 
@@ -368,19 +368,19 @@ public abstract class LinkComponentsKt {
         // only a changed header or bit 0 runs the body.
         int $dirty = changed | (composer.changed(header) ? 4 : 2) | 0x30;
         Modifier usedModifier;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier m = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             DesignSystemSizeClassLayout consume = (DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.sizeClassLayout);
             Modifier padding = androidx.compose.foundation.layout.a_2.k(consume.horizontalPadding, 0.0F, 2, m);
             MeasurePolicy rowPolicy = MeasurePolicyFactory.create(ArrangementDefaults.rowArrangement, Alignment.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padding);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -388,7 +388,7 @@ public abstract class LinkComponentsKt {
             ComposablesKt.set(composer, ComposeNode.SetMeasurePolicy, rowPolicy);
             ComposablesKt.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -401,15 +401,15 @@ public abstract class LinkComponentsKt {
             TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).headerTitleStyle;
             TextComposable.text(str2, m2, ((ContrastSchemes) composer.consume(DesignSystemContrast.LocalContrast)).text.primary.value, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65016);
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(header, changed, 10, usedModifier);
+            endRestartGroup.updateScope(new ComposeLambda(header, changed, 10, usedModifier));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class LinkComponentsKt {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.changedLong(honorTextColor) ? 32 : 16;
+            $dirty |= composer.changed(honorTextColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= composer.changedInstance(onSocialLinkSelected) ? 256 : 128;
@@ -437,18 +437,18 @@ public abstract class LinkComponentsKt {
         if ((changed & 0x6000) == 0) {
             $dirty |= composer.changedInstance(itemSubtitle) ? 16384 : 8192;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             Modifier list = TestTags.testTag(ModifierCompanion.Default, ItemList);
             Arrangement arrangement = ArrangementDefaults.defaultArrangement;
             DesignSystemSizeClassLayout consume = (DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.sizeClassLayout);
             MeasurePolicy centered = MeasurePolicyFactory.create(ArrangementDefaults.spacedBy(consume.linkSpacing), Alignment.centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, list);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -456,7 +456,7 @@ public abstract class LinkComponentsKt {
             ComposablesKt.set(composer, ComposeNode.SetMeasurePolicy, centered);
             ComposablesKt.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -483,14 +483,14 @@ public abstract class LinkComponentsKt {
                 }
                 LinkButtonKt.LinkButton(multiRoleWrapper, str, null, true, colour, false, str2, (Function0) rememberedValue, composer, $dirty << 12 & 0x70000 | 0x6c00);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MatchStat(items, honorTextColor, onSocialLinkSelected, ItemList, itemSubtitle, changed);
+            endRestartGroup.updateScope(new MatchStat(items, honorTextColor, onSocialLinkSelected, ItemList, itemSubtitle, changed));
         }
     }
 
@@ -518,16 +518,16 @@ public abstract class LinkComponentsKt {
         if ((changed & 0xc00) == 0) {
             $dirty |= composer.changedInstance(onItemSelected) ? 2048 : 1024;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             Modifier padded = androidx.compose.foundation.layout.d_2.e(modifier, IconSize);
             LayoutPolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -537,7 +537,7 @@ public abstract class LinkComponentsKt {
             NodeSetter nodeSetter2 = ComposeNode.SetResolvedCompositionLocals;
             ComposablesKt.set(composer, nodeSetter2, currentCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.SetModifier;
@@ -551,18 +551,18 @@ public abstract class LinkComponentsKt {
             Arrangement arrangement = ArrangementDefaults.defaultArrangement;
             DesignSystemSpacing spacing = (DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing);
             MeasurePolicy centered = MeasurePolicyFactory.create(ArrangementDefaults.spacedBy(spacing.small), Alignment.centerVertically, composer, 48);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(composer, m);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, nodeSetter, centered);
             ComposablesKt.set(composer, nodeSetter2, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
             }
             ComposablesKt.set(composer, nodeSetter4, materialize2);
@@ -585,15 +585,15 @@ public abstract class LinkComponentsKt {
                 }
                 SelectableItem(item, (Function0) rememberedValue, itemSubtitle != null ? (String) itemSubtitle.invoke(item) : null, composer, 0);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemColumnLambda(items, modifier, itemSubtitle, onItemSelected, changed, 4);
+            endRestartGroup.updateScope(new ItemColumnLambda(items, modifier, itemSubtitle, onItemSelected, changed, 4));
         }
     }
 
@@ -605,7 +605,7 @@ public abstract class LinkComponentsKt {
     public static final void SelectableItem(final TeamPageSwitcherItemUiModel item, final Function0 onClick, final String profileTag, Composer composer, final int changed) {
         composer.startRestartGroup(1284800768);
         int $dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(profileTag) ? 256 : 128);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier j = TestTags.testTag(androidx.compose.foundation.layout.d_2.j(ModifierCompanion.Default, AvatarSize), profileTag);
             DesignSystemShapes shapes = (DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider);
             Modifier backing = h4_2.j(j, shapes.cardShape);
@@ -616,13 +616,13 @@ public abstract class LinkComponentsKt {
             Modifier clickable = androidx.compose.foundation.a_2.e(back, false, null, onClick, 15);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, SpacingTiny);
             LayoutPolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -630,7 +630,7 @@ public abstract class LinkComponentsKt {
             ComposablesKt.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
             ComposablesKt.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -638,15 +638,15 @@ public abstract class LinkComponentsKt {
             String name = item.name;
             RemoteImageKt.RemoteImage(str, androidx.compose.foundation.layout.d_2.c, name, null, null, null, null, null, null, null,
                     ImageScale.crop, 0.0F, null, 0, false, null, composer, 48, 6, 64504);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Rebuilds this item with the same arguments and the caller's original flags when only
             // this scope is invalidated.
-            endRestartGroup.block = new ActionDispatcherLambda(changed, 14, item, onClick, profileTag);
+            endRestartGroup.updateScope(new ActionDispatcherLambda(changed, 14, item, onClick, profileTag));
         }
     }
 
@@ -657,17 +657,17 @@ public abstract class LinkComponentsKt {
      */
     public static final void IconBox(final int iconRes, final int changed, Composer composer, final ColumnContent overlay, final Modifier modifier) {
         composer.startRestartGroup(-637924538);
-        int $dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        int $dirty = (composer.changed(iconRes) ? 4 : 2) | changed;
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).palette.surface.secondary, ColorFactory.rectangleShape);
             LayoutPolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -675,7 +675,7 @@ public abstract class LinkComponentsKt {
             ComposablesKt.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
             ComposablesKt.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -683,13 +683,13 @@ public abstract class LinkComponentsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             PainterImageKt.PainterImage(painterResource, boxScope.b(), null, ImageScale.fit, 0.0F, null, composer, 24624, 104);
             overlay.invoke(boxScope, composer, 54);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconBoxLambda(iconRes, modifier, overlay, changed);
+            endRestartGroup.updateScope(new IconBoxLambda(iconRes, modifier, overlay, changed));
         }
     }
 
@@ -702,23 +702,23 @@ public abstract class LinkComponentsKt {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.changedLong(textColor) ? 32 : 16;
+            $dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             $dirty |= composer.changed(honorTag) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier honorTagModifier = TestTags.testTag(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0F), honorTag);
             Arrangement arrangement = ArrangementDefaults.defaultArrangement;
             DesignSystemSpacing spacing = (DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing);
             MeasurePolicy centered = MeasurePolicyFactory.create(new HorizontalArrangement(spacing.small, true, new AlignmentLambda(13)), Alignment.centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, honorTagModifier);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -726,7 +726,7 @@ public abstract class LinkComponentsKt {
             ComposablesKt.set(composer, ComposeNode.SetMeasurePolicy, centered);
             ComposablesKt.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -739,13 +739,13 @@ public abstract class LinkComponentsKt {
             TextComposable.text("🏆", null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, emojiStyle, composer, colourBits | 6, 0, 65530);
             TextStyle honourStyle = ((AppTypography) composer.consume(typographyLocal)).honourStyle;
             TextComposable.text(honor, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, honourStyle, composer, $dirty & 0xe | colourBits, 0, 65018);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda(changed, textColor, honor, honorTag);
+            endRestartGroup.updateScope(new ContentLambda(changed, textColor, honor, honorTag));
         }
     }
 
@@ -757,16 +757,16 @@ public abstract class LinkComponentsKt {
     public static final void SubtitleText(final String text, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-272494495);
         int $dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).palette.surface.primary, ColorFactory.rectangleShape);
             LayoutPolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.topStart, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeNodeCompanion.Constructor.getClass();
             NodeFactory factory = ComposeNode.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -774,7 +774,7 @@ public abstract class LinkComponentsKt {
             ComposablesKt.set(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
             ComposablesKt.set(composer, ComposeNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -785,19 +785,19 @@ public abstract class LinkComponentsKt {
             }
             if (subText == null) {
                 composer.startReplaceableGroup(-1364483629);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1364483628);
                 RemoteImageKt.RemoteImage(subText, androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.d_2.c, 1.25F, 1.25F, 0.0F, 0.0F, null, 524284), null, null, null, null, null, null, null, null, ImageScale.fit, 0.0F, null, 0, false, null, composer, 432, 6, 64504);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HighlightLambda(text, modifier, changed, 3);
+            endRestartGroup.updateScope(new HighlightLambda(text, modifier, changed, 3));
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.teamcard;
+import androidx.compose.runtime.Composer;
+
 
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 import app.ui.compose.s1_2;
 
-import app.event.c3_2;
-import app.event.t1_2;
-import app.event.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -59,37 +61,37 @@ public abstract class ListItems {
     * no rows. A non-null labelProvider maps each item to the test tag for its card. A null
     * labelProvider leaves every card without a tag.
     */
-   public static final void ItemGroups(kotlinx.collections.immutable.ImmutableList items, o1.p_2 modifier, Function1 labelProvider, c1.u_2 composer, int changed) {
+   public static final void ItemGroups(kotlinx.collections.immutable.ImmutableList items, o1.p_2 modifier, Function1 labelProvider, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(items, "items");
-      composer.X(-1730856470);
+      composer.startRestartGroup(-1730856470);
       // The items bit is 4 if changed, else 2, and the modifier bit is 32 if changed, else 16. The
       // body is skipped only when dirty & 0x93 equals 146 (0x92); bit 0 is passed on its own as
       // the first argument.
-      int dirty = changed | (composer.f(items) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+      int dirty = changed | (composer.changed(items) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float spacing = Spacing;
          c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(spacing), o1.c_2.D, composer, 6);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         t1_2 compositionLocalMap = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
          o1.p_2 materializedModifier = o1.a_2.c(composer, modifier);
          n2.k_2.o.getClass();
          n2.i_2 factory = n2.j.b;
-         composer.Z();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          c1.b_2.z(composer, n2.j.f, columnPolicy);
          c1.b_2.z(composer, n2.j.e, compositionLocalMap);
          n2.h_2 setCompositeKeyHash = n2.j.g;
-         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
          c1.b_2.z(composer, n2.j.d, materializedModifier);
-         composer.W(1286619368);
+         composer.startReplaceGroup(1286619368);
          // Items are laid out two per row
          ArrayList rows = qu.n_2.I0(items, 2);
          int size = rows.size();
@@ -101,22 +103,22 @@ public abstract class ListItems {
             o1.m_2 companion = o1.m_2.b;
             o1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             q1_2 rowPolicy = o1_2.a(c0.j.g(spacing), o1.c_2.A, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            t1_2 rowLocalMap = composer.l();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedRowModifier = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 rowFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-               composer.k(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(rowFactory);
             } else {
-               composer.j0();
+               composer.useNode();
             }
 
             c1.b_2.z(composer, n2.j.f, rowPolicy);
             c1.b_2.z(composer, n2.j.e, rowLocalMap);
             n2.h_2 setRowKeyHash = n2.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                q8.c_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
 
@@ -133,38 +135,38 @@ public abstract class ListItems {
             if (secondItem == null) {
                // Each branch passes its own key, and both close with p(false), so the two paths
                // stay distinct.
-               composer.W(-303900623);
-               composer.p(false);
+               composer.startReplaceGroup(-303900623);
+               composer.endReplaceGroup();
                secondShown = null;
             } else {
-               composer.W(-303900622);
+               composer.startReplaceGroup(-303900622);
                TwoLineItem(secondItem, rowScope.a(companion, 1.0F, true), labelProvider != null ? (String) labelProvider.invoke(secondItem) : null, composer, 0);
-               composer.p(false);
+               composer.endReplaceGroup();
                secondShown = Unit.INSTANCE;
             }
 
             // A row with a single item keeps the second half empty
             if (secondShown == null) {
-               composer.W(2068414598);
+               composer.startReplaceGroup(2068414598);
                c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.m(rowScope.a(companion, 1.0F, true), 0));
-               composer.p(false);
+               composer.endReplaceGroup();
             } else {
-               composer.W(2068406166);
-               composer.p(false);
+               composer.startReplaceGroup(2068406166);
+               composer.endReplaceGroup();
             }
 
-            composer.p(true);
+            composer.endNode();
          }
 
-         composer.p(false);
-         composer.p(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      z1_2 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new RecomposeLambda(changed, 12, items, modifier, labelProvider);
+         scope.updateScope(new RecomposeLambda(changed, 12, items, modifier, labelProvider));
       }
 
    }
@@ -174,28 +176,28 @@ public abstract class ListItems {
     * k0.e_2.a(Padding) value, so both follow Padding. VerticalPadding (12) is applied inside, and
     * Gap (2) separates label and value.
     */
-   public static final void TwoLineItem(TeamInfoBlockItemUiModel item, o1.p_2 modifier, String testTag, c1.u_2 composer, int changed) {
-      composer.X(469925100);
+   public static final void TwoLineItem(TeamInfoBlockItemUiModel item, o1.p_2 modifier, String testTag, Composer composer, int changed) {
+      composer.startRestartGroup(469925100);
       // testTag adds 256 if changed, else 128, on top of the item and modifier bits.
-      int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.f(testTag) ? 256 : 128);
-      if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(testTag) ? 256 : 128);
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          o1.p_2 mod = SharedUtilsKt.withTestTag(modifier, testTag);
          float cornerRadius = Padding;
          mod = h4_2.j(mod, k0.e_2.a(cornerRadius));
-         c3_2 coloursLocal = DefaultTheme.LocalAppColours;
+         ProvidableCompositionLocal coloursLocal = DefaultTheme.LocalAppColours;
          mod = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(mod,
-               ((AppColours) composer.j(coloursLocal)).background.surface.primary, k0.e_2.a(cornerRadius)), VerticalPadding);
+               ((AppColours) composer.consume(coloursLocal)).background.surface.primary, k0.e_2.a(cornerRadius)), VerticalPadding);
          p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
-         int compositeKeyHash = Long.hashCode(composer.T);
-         t1_2 compositionLocalMap = composer.l();
+         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
          o1.p_2 materializedModifier = o1.a_2.c(composer, mod);
          n2.k_2.o.getClass();
          n2.i_2 factory = n2.j.b;
-         composer.Z();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          n2.h_2 setMeasurePolicy = n2.j.f;
@@ -203,7 +205,7 @@ public abstract class ListItems {
          n2.h_2 setCompositionLocalMap = n2.j.e;
          c1.b_2.z(composer, setCompositionLocalMap, compositionLocalMap);
          n2.h_2 setCompositeKeyHash = n2.j.g;
-         if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
@@ -211,19 +213,19 @@ public abstract class ListItems {
          c1.b_2.z(composer, setModifier, materializedModifier);
          c0.c_2 arrangement = c0.j.a;
          c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(Gap), o1.c_2.D, composer, 6);
-         int columnKeyHash = Long.hashCode(composer.T);
-         t1_2 compositionLocalMap2 = composer.l();
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
          o1.p_2 columnModifier = o1.a_2.c(composer, o1.m_2.b);
-         composer.Z();
-         if (composer.S) {
-            composer.k(factory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(factory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          c1.b_2.z(composer, setMeasurePolicy, columnPolicy);
          c1.b_2.z(composer, setCompositionLocalMap, compositionLocalMap2);
-         if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             q8.c_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -231,21 +233,21 @@ public abstract class ListItems {
          // Label and value use the same colour and differ only in style: label3Emphasised for the
          // label, label3Regular for the value.
          String label = item.label;
-         c3_2 typographyLocal = TrackingDefaults.fadeOut;
-         m0_2 style = ((DesignSystemTypography) composer.j(typographyLocal)).label3Emphasised;
-         b4_2.b(label, null, ((AppColours) composer.j(coloursLocal)).foreground.neutral.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+         ProvidableCompositionLocal typographyLocal = TrackingDefaults.fadeOut;
+         m0_2 style = ((DesignSystemTypography) composer.consume(typographyLocal)).label3Emphasised;
+         b4_2.b(label, null, ((AppColours) composer.consume(coloursLocal)).foreground.neutral.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
          String value = item.value;
-         m0_2 valueStyle = ((DesignSystemTypography) composer.j(typographyLocal)).label3Regular;
-         b4_2.b(value, null, ((AppColours) composer.j(coloursLocal)).foreground.neutral.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
-         composer.p(true);
-         composer.p(true);
+         m0_2 valueStyle = ((DesignSystemTypography) composer.consume(typographyLocal)).label3Regular;
+         b4_2.b(value, null, ((AppColours) composer.consume(coloursLocal)).foreground.neutral.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530);
+         composer.endNode();
+         composer.endNode();
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      z1_2 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new RecomposeLambda(changed, 13, item, modifier, testTag);
+         scope.updateScope(new RecomposeLambda(changed, 13, item, modifier, testTag));
       }
 
    }

@@ -1,4 +1,6 @@
 package app.teamcard;
+import androidx.compose.runtime.Composer;
+
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class ListItemsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      c1.u_2 composer = (c1.u_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       int updatedChanged = c1.b_2.C(this.changed | 1);
       LinkComponentsKt.ItemList(this.items, this.color, this.labelProvider, this.title, this.onClick, composer, updatedChanged);

@@ -1,4 +1,6 @@
 package app.teamcard;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -11,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.content2.UpdateScopeBlock;
 
@@ -57,10 +59,10 @@ import node.NodeSetter;
 import painter.Painter;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
-import runtime.CompositionLocal;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -85,7 +87,7 @@ import ui.ModifierFactory;
  * slot, 2 means unchanged and 4 means changed; 6 is also read as unchanged.
  */
 public abstract class PlayerCardKt {
-    public static final ComposableLambda composableLambda = new ComposableLambda(1016492086, new ComposeLambdaSwitch(20), false);
+    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(1016492086, false, new ComposeLambdaSwitch(20));
 
     /**
      * Only playerName is null-checked. Role may be null, or omitted via $default bit 0x10, in
@@ -108,7 +110,7 @@ public abstract class PlayerCardKt {
         // low bit set. 0x12492493 picks bit 0 plus bits 1, 4, 7 and so on, and 306783378 is the
         // same mask without bit 0. A single changed slot (value 4) clears its low bit and forces
         // execution.
-        if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute((0x12492493 & $dirty) != 306783378 || ($dirty1 & 0x93) != 146, $dirty & 1)) {
             composer.startDefaults();
             // When defaults from an earlier pass are still valid they are kept by skipping; role
             // is then taken as passed.
@@ -131,12 +133,12 @@ public abstract class PlayerCardKt {
                     // before break. A size change therefore replaces the group as a whole.
                     composer.startReplaceableGroup(1189647020);
                     layout = new PlayerCardLayoutSpec(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 144, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing600, 6, 6, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing50, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing500, 14, ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).label2Emphasised, ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption1Regular);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceableGroup(1189667169);
                     layout = new PlayerCardLayoutSpec(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 256, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing900, 10, 10, 6, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing50, 28, 20, ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).label1Emphasised, ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).label3Regular);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     break;
                 default:
                     throw ComposeErrorUtil.createError(composer, 1189646188, false);
@@ -146,8 +148,8 @@ public abstract class PlayerCardKt {
             // Children are stacked vertically, centred horizontally, with layout.contentSpacing
             // between them.
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(layout.contentSpacing), Alignment.centerHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, cardModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -155,7 +157,7 @@ public abstract class PlayerCardKt {
             // reused otherwise. Measure policy, composition locals and modifier are then set on
             // it. The key hash is written only on insert or when the remembered value differs.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -163,7 +165,7 @@ public abstract class PlayerCardKt {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, rememberedMeasurePolicy);
             ComposablesKt.set(composer, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtil.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materialized);
@@ -178,7 +180,7 @@ public abstract class PlayerCardKt {
             // bits 4-6, which is NameAndRole's slot 1.
             NameAndRole(playerName, str, layout, composer, $dirty & 0xe | $dirty >> 9 & 0x70);
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             str = role;
@@ -186,9 +188,9 @@ public abstract class PlayerCardKt {
         // A null record means nothing in the body can invalidate this scope. Otherwise the lambda
         // re-enters with the same arguments, passing the resolved role together with the original
         // $default.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerCardContentLambda(playerName, imageData, modifier, str, backgroundImageData, nationalityFlagData, backgroundColours, backgroundColour, playerCardSize, captain, international, $changed, $default);
+            endRestartGroup.updateScope(new PlayerCardContentLambda(playerName, imageData, modifier, str, backgroundImageData, nationalityFlagData, backgroundColours, backgroundColour, playerCardSize, captain, international, $changed, $default));
         }
     }
 
@@ -225,19 +227,19 @@ public abstract class PlayerCardKt {
         if (($changed & 12582912) == 0) {
             i |= composer.changed(international) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(i & 1, (i & 4793491) != 4793490)) {
+        if (composer.shouldExecute((i & 4793491) != 4793490, i & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // layout.backgroundTopInset feeds only this panel's modifier. The photo box in
             // PlayerPortrait fills the whole group.
             Modifier2 background = TestTagKt.testTag(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.a_2.m(fillMaxSize, 0.0f, layout.backgroundTopInset, 0.0f, 0.0f, 13), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), backgroundColour, ColorFactory.rectangleShape), "player_card_background");
             BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.centerVertically, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, background);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -245,7 +247,7 @@ public abstract class PlayerCardKt {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, boxMeasurePolicy);
             ComposablesKt.set(composer, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtil.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materialized);
@@ -260,13 +262,13 @@ public abstract class PlayerCardKt {
             // The value 6 again marks the box scope slot. Slot 0 moves up into slot 1, while flag
             // and layout keep slots 2 and 3. contentColour moves from bits 16-18 to 13-15.
             NationalityBadge(nationalityFlagData, layout, contentColour, composer, i << 3 & 0x70 | 6 | i & 0x380 | i & 0x1c00 | shifted & 0xe000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerCardRoleLambda(backgroundImageData, nationalityFlagData, layout, backgroundColour, contentColour, captain, international, $changed);
+            endRestartGroup.updateScope(new PlayerCardRoleLambda(backgroundImageData, nationalityFlagData, layout, backgroundColour, contentColour, captain, international, $changed));
         }
     }
 
@@ -313,7 +315,7 @@ public abstract class PlayerCardKt {
             i2 = i;
         }
         // The same mask as PlayerCard covers all ten slots here, 0 to 9.
-        if (composer.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378)) {
+        if (composer.shouldExecute((i2 & 306783379) != 306783378, i2 & 1)) {
             // The placeholder image follows the colour scheme.
             int placeholderRes;
             switch (backgroundColours.ordinal()) {
@@ -332,13 +334,13 @@ public abstract class PlayerCardKt {
             // inside it.
             Modifier2 groupModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), layout.imageGroupHeight), "player_card_image_group");
             BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.centerVertically, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, groupModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -348,7 +350,7 @@ public abstract class PlayerCardKt {
             NodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
             ComposablesKt.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtil.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -375,18 +377,18 @@ public abstract class PlayerCardKt {
             // Composed after the panel, so it is stacked above it.
             Modifier2 imageModifier = TestTagKt.testTag(fillMaxSize, "player_card_player_image");
             BoxMeasurePolicy boxMeasurePolicy2 = ColumnLayout.boxMeasurePolicy(Alignment.center, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized2 = ModifierFactory.materialize(composer, imageModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, setMeasurePolicy, boxMeasurePolicy2);
             ComposablesKt.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 KeyHashUtil.setCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposablesKt.set(composer, setModifier, materialized2);
@@ -394,14 +396,14 @@ public abstract class PlayerCardKt {
             // playerName from slot 0 to slot 3.
             IconResource.asyncImage(imageData, fillMaxSize, playerName, placeholderPainter, placeholderPainter, placeholderPainter, null, null, null, null, ContentScales.crop, 0.0f, 0, false, null, composer, shifted & 0xe | 0x30 | i2 << 9 & 0x1c00, 48, 128900);
             // The first end closes the photo box, the second closes the image group.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerCardNameLambda(playerName, imageData, backgroundImageData, nationalityFlagData, layout, backgroundColour, backgroundColours, captain, international, $changed);
+            endRestartGroup.updateScope(new PlayerCardNameLambda(playerName, imageData, backgroundImageData, nationalityFlagData, layout, backgroundColour, backgroundColours, captain, international, $changed));
         }
     }
 
@@ -430,14 +432,14 @@ public abstract class PlayerCardKt {
         if (($changed & 24576) == 0) {
             i |= composer.changed(contentColour) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
+        if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
             // Neither a flag nor a shirt number to show.
             if (nationalityFlagData == null && StringsKt.isBlank("")) {
                 // The early exit still ends the restart group opened above, so starts and ends
                 // stay paired. The last lambda argument is 0 here and 1 on the normal exit.
-                ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new PlayerCardIndexLambda(nationalityFlagData, layout, contentColour, $changed, 0);
+                    endRestartGroup.updateScope(new PlayerCardIndexLambda(nationalityFlagData, layout, contentColour, $changed, 0));
                     return;
                 }
                 return;
@@ -451,13 +453,13 @@ public abstract class PlayerCardKt {
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(aligned, layout.leadingStartInset, overlayTopPadding, 0.0f, 0.0f, 12);
             Arrangement arrangement = ArrangementDefaults.instance;
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(layout.overlaySpacing), Alignment.endHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -467,7 +469,7 @@ public abstract class PlayerCardKt {
             NodeSetter setCompositionLocalMap = ComposeNode.setCompositionLocalMap;
             ComposablesKt.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtil.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -483,18 +485,18 @@ public abstract class PlayerCardKt {
                 SolidColor brush = new SolidColor(background);
                 Modifier2 badgeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(clip.then(new BorderModifierNodeElement(1, brush, shape)), background, ColorFactory.rectangleShape), "player_card_nationality_badge");
                 BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topEnd, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = ModifierFactory.materialize(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.set(composer, setMeasurePolicy, boxMeasurePolicy);
                 ComposablesKt.set(composer, setCompositionLocalMap, currentCompositionLocalMap2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     KeyHashUtil.setCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
                 }
                 ComposablesKt.set(composer, setModifier, materialized2);
@@ -502,13 +504,13 @@ public abstract class PlayerCardKt {
                 // The flag is sized by layout.flagSize and clipped to the same shape.
                 IconResource.asyncImage(nationalityFlagData, h4_2.j(androidx.compose.foundation.layout.d_2.j(modifier, layout.flagSize), shape), null, null, null, null, null, null, null, null, ContentScales.fit, 0.0f, 0, false, null, composer, i >> 6 & 0xe | 0xc00, 48, 129012);
                 // end(true) closes the badge node, and end(false) closes its replaceable group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group sequence the same shape whether or not a flag is
                 // shown. The number's else branch reuses this key.
                 composer.startReplaceableGroup(-452369212);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (!StringsKt.isBlank("")) {
                 composer.startReplaceableGroup(-441984367);
@@ -518,14 +520,14 @@ public abstract class PlayerCardKt {
             } else {
                 composer.startReplaceableGroup(-452369212);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerCardIndexLambda(nationalityFlagData, layout, contentColour, $changed, 1);
+            endRestartGroup.updateScope(new PlayerCardIndexLambda(nationalityFlagData, layout, contentColour, $changed, 1));
         }
     }
 
@@ -550,7 +552,7 @@ public abstract class PlayerCardKt {
         if (($changed & 3072) == 0) {
             i |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(i & 1, (i & 1171) != 1170)) {
+        if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             // i & 14 hands iconRes's slot on unchanged.
             Painter painter = IconResource.painterResource(iconRes, composer, i & 14);
             Modifier2 gameIconModifier = androidx.compose.foundation.layout.d_2.j(modifier, size);
@@ -559,9 +561,9 @@ public abstract class PlayerCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerCardSizeLambda(iconRes, tint, size, modifier, $changed);
+            endRestartGroup.updateScope(new PlayerCardSizeLambda(iconRes, tint, size, modifier, $changed));
         }
     }
 
@@ -584,7 +586,7 @@ public abstract class PlayerCardKt {
         }
         // Example: with all three unchanged, 2|16|128 = 146 and the body is skipped. A changed
         // name gives 4|16|128 = 148, and 148 & 147 = 144, which is not 146, so the body runs.
-        if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             Arrangement arrangement = ArrangementDefaults.instance;
@@ -595,20 +597,20 @@ public abstract class PlayerCardKt {
             if (role != null && !StringsKt.isBlank(role)) {
                 composer.startReplaceableGroup(-646083903);
                 spacing = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing50;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-646084678);
-                composer.end(false);
+                composer.endReplaceGroup();
                 spacing = 0;
             }
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(spacing), Alignment.centerHorizontally, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, fillMaxWidth);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -616,13 +618,13 @@ public abstract class PlayerCardKt {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, rememberedMeasurePolicy);
             ComposablesKt.set(composer, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtil.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materialized);
             Modifier2 nameModifier = TestTagKt.testTag(modifier, "player_card_name");
             TextStyle nameStyle = layout.nameStyle;
-            CompositionLocal coloursLocal = DefaultTheme.coloursLocal;
+            ProvidableCompositionLocal coloursLocal = DefaultTheme.coloursLocal;
             // Name uses the primary foreground colour. The 48 marks Text's modifier slot as
             // unchanged.
             TextComposable.Text(playerName, nameModifier, ((AppColours) composer.consume(coloursLocal)).foreground.primary.value, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, i & 14 | 48, 3120, 55288);
@@ -637,14 +639,14 @@ public abstract class PlayerCardKt {
                 composer.startReplaceableGroup(-1890615596);
             }
             // Closes whichever role group was opened.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new UpdateScopeBlock(playerName, role, layout, $changed, 8);
+            endRestartGroup.updateScope(new UpdateScopeBlock(playerName, role, layout, $changed, 8));
         }
     }
 
@@ -673,20 +675,20 @@ public abstract class PlayerCardKt {
         if (($changed & 24576) == 0) {
             i |= composer.changed(international) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i & 1, (i & 9363) != 9362)) {
+        if (composer.shouldExecute((i & 9363) != 9362, i & 1)) {
             BoxAlignment alignment = Alignment.bottom;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // layout.overlayTopPadding and layout.trailingEndInset set this column's offset.
             Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, alignment), 0.0f, layout.overlayTopPadding, layout.trailingEndInset, 0.0f, 9);
             Arrangement arrangement = ArrangementDefaults.instance;
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(layout.overlaySpacing), Alignment.endHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -694,7 +696,7 @@ public abstract class PlayerCardKt {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, rememberedMeasurePolicy);
             ComposablesKt.set(composer, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashUtil.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materialized);
@@ -707,21 +709,21 @@ public abstract class PlayerCardKt {
             } else {
                 composer.startReplaceableGroup(-180112016);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (international) {
                 composer.startReplaceableGroup(-171464442);
                 BadgeIcon(layout.badgeSize, R.drawable.player_card_international, i >> 3 & 112 | 3072, contentColour, composer, TestTagKt.testTag(modifier, "player_card_international_badge"));
             } else {
                 composer.startReplaceableGroup(-180112016);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerCardStateLambda(layout, contentColour, captain, international, $changed);
+            endRestartGroup.updateScope(new PlayerCardStateLambda(layout, contentColour, captain, international, $changed));
         }
     }
 }

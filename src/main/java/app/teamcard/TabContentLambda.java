@@ -1,4 +1,6 @@
 package app.teamcard;
+import androidx.compose.runtime.Composer;
+
 
 import app.ui.actionrow.ActionRowKt;
 
@@ -41,12 +43,12 @@ public final class TabContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int tag = this.tag;
-      c1.u_2 composer = (c1.u_2) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (tag) {
          case 0: {
             int changed = (Integer) changedArg;
             // The body runs unless (changed & 3) equals 2; bit 0 is passed on its own.
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Iterator iterator = this.tabs.iterator();
                int index = 0;
 
@@ -78,27 +80,27 @@ public final class TabContentLambda implements Function2 {
 
                   o1.p_2 modifier = SharedUtilsKt.withTestTag(o1.m_2.b, testTag);
                   Function1 onSelect = this.onSelect;
-                  boolean invalid = composer.f(onSelect) | composer.f(tab);
-                  Object rememberedValue = composer.K();
+                  boolean invalid = composer.changed(onSelect) | composer.changed(tab);
+                  Object rememberedValue = composer.rememberedValue();
                   // A new click callback is built only when onSelect or the tab changed, or
                   // nothing is stored yet. Otherwise the stored instance is reused across
                   // recompositions.
                   if (invalid || rememberedValue == c1.n_2.a) {
                      rememberedValue = new a2_2(7, onSelect, tab);
-                     composer.g0(rememberedValue);
+                     composer.updateRememberedValue(rememberedValue);
                   }
 
                   ActionRowKt.ActionButtons(selected, (Function0) rememberedValue, modifier, false, k1.j.d(2014484651, new TabLabelLambda(tab, selected, 1), composer), null, null, 0L, 0L, null, composer, 24576, 1000);
                   index = nextIndex;
                }
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
             break;
          }
          case 1: {
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Iterator iterator = this.tabs.iterator();
                int index = 0;
 
@@ -127,18 +129,18 @@ public final class TabContentLambda implements Function2 {
 
                   o1.p_2 tabModifier = SharedUtilsKt.withTestTag(o1.m_2.b, testTagName);
                   Function1 onTabClickedProvided = this.onSelect;
-                  boolean invalid = composer.f(onTabClickedProvided) | composer.h(tabContent);
-                  Object onTabClickedRemembered = composer.K();
+                  boolean invalid = composer.changed(onTabClickedProvided) | composer.changedInstance(tabContent);
+                  Object onTabClickedRemembered = composer.rememberedValue();
                   if (invalid || onTabClickedRemembered == c1.n_2.a) {
                      onTabClickedRemembered = new a2_2(21, onTabClickedProvided, tabContent);
-                     composer.g0(onTabClickedRemembered);
+                     composer.updateRememberedValue(onTabClickedRemembered);
                   }
 
                   ActionRowKt.ActionButtons(selected, (Function0) onTabClickedRemembered, tabModifier, false, k1.j.d(2130516707, new TabLabelLambda(tabContent, selected, 3), composer), null, null, 0L, 0L, null, composer, 24576, 1000);
                   index = nextIndex;
                }
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
          }
       }

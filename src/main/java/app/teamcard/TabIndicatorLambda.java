@@ -1,4 +1,6 @@
 package app.teamcard;
+import androidx.compose.runtime.Composer;
+
 
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -37,7 +39,7 @@ public final class TabIndicatorLambda implements Function3 {
       Unit unit = Unit.INSTANCE;
       int index = this.index;
       List tabPositions = (List) tabPositionsArg;
-      c1.u_2 composer = (c1.u_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (tag) {
          case 0: {
@@ -50,7 +52,7 @@ public final class TabIndicatorLambda implements Function3 {
                // TabPadding is defined as TabRow.Spacing, so this value and the TabRow.Spacing
                // passed two calls down are both 4.
                o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a(position), 0.0F, 0.0F, 0.0F, TabRow.TabPadding, 7);
-               indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.j(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.shapesProvider)).radiusFull);
+               indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
                indicator = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(indicator, 1.0F), TabRow.Spacing);
                c0.o_2.a(indicator, composer, 0);
             }
@@ -62,17 +64,17 @@ public final class TabIndicatorLambda implements Function3 {
             n3_2 position = (n3_2) qu.n_2.R0(index, tabPositions);
             if (position == null) {
                // Each branch passes its own key, and the single p(false) below follows either one.
-               composer.W(-1122130008);
+               composer.startReplaceGroup(-1122130008);
             } else {
-               composer.W(-1122130007);
+               composer.startReplaceGroup(-1122130007);
                int indicatorDefaults = o3_2.a;
-               o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a(position), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.j(DesignSystemDefaults.shapes)).spacing200, 7);
-               indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.j(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.shapesProvider)).radiusFull);
+               o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a(position), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 7);
+               indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
                indicator = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(indicator, 1.0F), 4);
                c0.o_2.a(indicator, composer, 0);
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
             return unit;
          }
          default: {
@@ -80,8 +82,8 @@ public final class TabIndicatorLambda implements Function3 {
             int indicatorDefaults = o3_2.a;
             // This variant uses List.get, so an index outside tabPositions throws
             // IndexOutOfBoundsException instead of skipping the indicator.
-            o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a((n3_2) tabPositions.get(index)), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.j(DesignSystemDefaults.shapes)).spacing200, 7);
-            indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.j(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.shapesProvider)).radiusFull);
+            o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a((n3_2) tabPositions.get(index)), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 7);
+            indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
             indicator = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(indicator, 1.0F), 4);
             c0.o_2.a(indicator, composer, 0);
             return unit;

@@ -1,6 +1,9 @@
 package app.teamcard;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.event.z1_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.common2.SharedUtilsKt;
 
@@ -29,15 +32,15 @@ public abstract class TabRow {
       IndicatorSpacing = 8;
    }
 
-   public static final void Content(kotlinx.collections.immutable.ImmutableList tabs, String selectedTabId, o1.p_2 modifier, Function1 onTabSelected, String testTag, Function1 labelProvider, c1.u_2 composer, int changed) {
+   public static final void Content(kotlinx.collections.immutable.ImmutableList tabs, String selectedTabId, o1.p_2 modifier, Function1 onTabSelected, String testTag, Function1 labelProvider, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(tabs, "tabs");
       Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
-      composer.X(1691984885);
+      composer.startRestartGroup(1691984885);
       // Bits per parameter: tabs 4/2, selectedTabId 32/16, modifier 256/128, onTabSelected
       // 2048/1024. Skipping needs dirty & 0x12493 (74899) to equal 74898 (0x12492).
-      int dirty = changed | (composer.f(tabs) ? 4 : 2) | (composer.f(selectedTabId) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
-            | (composer.h(onTabSelected) ? 2048 : 1024);
-      if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+      int dirty = changed | (composer.changed(tabs) ? 4 : 2) | (composer.changed(selectedTabId) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+            | (composer.changedInstance(onTabSelected) ? 2048 : 1024);
+      if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          Iterator iterator = tabs.iterator();
          int selectedIndex = 0;
          while (true) {
@@ -62,17 +65,17 @@ public abstract class TabRow {
 
          o1.p_2 rowModifier = SharedUtilsKt.withTestTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), testTag);
          long containerColor = v1.p_2.g;
-         k1.e_2 tabIndicator = k1.j.d(-435461355, new TabIndicatorLambda(selectedIndex, 0), composer);
-         k1.e_2 tabContent = k1.j.d(671576341, new TabContentLambda(tabs, selectedIndex, labelProvider, onTabSelected, 0), composer);
+         ComposableLambda tabIndicator = k1.j.d(-435461355, new TabIndicatorLambda(selectedIndex, 0), composer);
+         ComposableLambda tabContent = k1.j.d(671576341, new TabContentLambda(tabs, selectedIndex, labelProvider, onTabSelected, 0), composer);
          // An empty tab list still passes selectedIndex 0 here, because of the fallback above.
          x3.a(selectedIndex, rowModifier, containerColor, 0L, IndicatorSpacing, tabIndicator, ComposableSingletons.divider, tabContent, composer, 14377344);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      z1_2 scope = composer.r();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new TabRowRecomposeLambda(tabs, selectedTabId, modifier, onTabSelected, testTag, labelProvider, changed);
+         scope.updateScope(new TabRowRecomposeLambda(tabs, selectedTabId, modifier, onTabSelected, testTag, labelProvider, changed));
       }
 
    }

@@ -10,10 +10,10 @@ import app.ui.compose.MeasurePolicyFactory2;
 import app.ui.compose.PaddingScope;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
-import app.event.CompositionLocalKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.cricket.match.ContentLambda;
 
@@ -87,13 +87,13 @@ public abstract class TeamCardKt {
         // into that slot.
         int i2 = (i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+            i2 |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedLong(j2) ? 256 : 128;
+            i2 |= composer.changed(j2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 = (composer.changedLong(j3) ? 2048 : 1024) | i2;
+            i2 = (composer.changed(j3) ? 2048 : 1024) | i2;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changed(str2) ? 16384 : 8192;
@@ -105,7 +105,7 @@ public abstract class TeamCardKt {
             i2 |= composer.changed(str3) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
-            i2 |= composer.changedInt(featureColors.ordinal()) ? 8388608 : 4194304;
+            i2 |= composer.changed(featureColors.ordinal()) ? 8388608 : 4194304;
         }
         // The controlColors2 slot is always set to a fixed value, so that argument never causes a
         // recomposition here.
@@ -117,7 +117,7 @@ public abstract class TeamCardKt {
         // Compose-style skipping: the body is skipped only when bit 0 is clear and every masked
         // parameter slot holds the value meaning "same as last time". Any changed or uncertain
         // slot makes it run.
-        if (composer.shouldExecute(i2 & 1, (306783379 & i2) != 306783378)) {
+        if (composer.shouldExecute((306783379 & i2) != 306783378, i2 & 1)) {
             // Small is always used in the executed branch, whatever controlColors2 was passed. The
             // restart record below captures this value, not the argument.
             controlColors22 = ControlColors2.Small;
@@ -138,15 +138,15 @@ public abstract class TeamCardKt {
             MeasurePolicy2 measurePolicyA = MeasurePolicyFactory2.columnMeasurePolicy(ArrangementDefaults.DEFAULT, Alignment.columnHorizontal, composer, 0);
             // The compound key hash identifies this node's position. It is written to the node
             // only on insertion or when it differs from the remembered value.
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope composerScopeL = composer.currentLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScopeL = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierFactory.materialize(composer, modifier2);
             ComposeNodeCompanion composeNodeCompanion = ComposeNode.COMPANION;
             // The order must match the other node blocks in this file: start the node, then create
             // or reuse it, set measure policy, locals, key hash and modifier, and finally close it
             // with end(true).
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -154,7 +154,7 @@ public abstract class TeamCardKt {
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, measurePolicyA);
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_LOCALS, composerScopeL);
             NodeSetter setter = ComposeNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BuilderUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             composerX = composer;
@@ -166,18 +166,18 @@ public abstract class TeamCardKt {
             // Weights 3 and 1 give the body three quarters and the badge one quarter of the
             // weighted column space.
             TeamCardBadge(str, j2, j3, controlColors22, ColumnScope.weight(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), 1.0f), composerX, ((i2 >> 3) & 896) | (i2 & 14) | ((i2 >> 3) & 112) | ((i2 >> 15) & 7168));
-            composerX.end(true);
+            composerX.endNode();
         } else {
             composer.skipToGroupEnd();
             composerX = composer;
             controlColors22 = controlColors2;
         }
-        ScopeUpdateRecord scopeUpdateRecordR = composerX.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordR = composerX.endRestartGroup();
         // There is no record when nothing in this scope can be invalidated. Otherwise the lambda
         // replays the call with the same arguments and flags, including the Small value chosen
         // above.
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new TeamCardItemLambda(str, j, j2, j3, str2, modifier, str3, featureColors, controlColors22, action, i);
+            scopeUpdateRecordR.updateScope(new TeamCardItemLambda(str, j, j2, j3, str2, modifier, str3, featureColors, controlColors22, action, i));
         }
     }
 
@@ -193,28 +193,28 @@ public abstract class TeamCardKt {
             i2 |= composer.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedLong(j) ? 256 : 128;
+            i2 |= composer.changed(j) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composer.changed(str3) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composer.changedInt(controlColors2.ordinal()) ? 16384 : 8192;
+            i2 |= composer.changed(controlColors2.ordinal()) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= composer.changedInt(featureColors.ordinal()) ? 131072 : 65536;
+            i2 |= composer.changed(featureColors.ordinal()) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
             i2 |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             BoxMeasurePolicy boxMeasurePolicyD = ColumnLayout.boxMeasurePolicy(Alignment.bodyBox, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope composerScopeL = composer.currentLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScopeL = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion composeNodeCompanion = ComposeNode.COMPANION;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -222,7 +222,7 @@ public abstract class TeamCardKt {
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxMeasurePolicyD);
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_LOCALS, composerScopeL);
             NodeSetter setter = ComposeNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BuilderUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierC);
@@ -255,39 +255,39 @@ public abstract class TeamCardKt {
                     throw ComposeErrorUtil.invalidBranch(composer, 1357826504, false);
                 }
                 composer.startReplaceGroup(1357835829);
-                CompositionLocalKey sizesLocal = DesignSystemSizeClassLayout.LOCAL_SIZES;
+                ProvidableCompositionLocal sizesLocal = DesignSystemSizeClassLayout.LOCAL_SIZES;
                 float start = ((DesignSystemSizes) composer.consume(sizesLocal)).edgePadding;
-                CompositionLocalKey spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
+                ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
                 float top = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingMedium;
                 float end = ((DesignSystemSizes) composer.consume(sizesLocal)).edgePadding;
                 float bottom = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingExtraLarge;
                 paddingScope = new PaddingScope(start, top, end, bottom);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1357827605);
-                CompositionLocalKey sizesLocal = DesignSystemSizeClassLayout.LOCAL_SIZES;
+                ProvidableCompositionLocal sizesLocal = DesignSystemSizeClassLayout.LOCAL_SIZES;
                 float start = ((DesignSystemSizes) composer.consume(sizesLocal)).edgePadding;
-                CompositionLocalKey spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
+                ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
                 float top = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing150;
                 float end = ((DesignSystemSizes) composer.consume(sizesLocal)).edgePadding;
                 float bottom = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingLarge;
                 paddingScope = new PaddingScope(start, top, end, bottom);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(fillElement, paddingScope);
             BoxMeasurePolicy boxMeasurePolicyD2 = ColumnLayout.boxMeasurePolicy(Alignment.contentBox, false);
-            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope composerScopeL2 = composer.currentLocalMap();
+            int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScopeL2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierFactory.materialize(composer, modifierH);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxMeasurePolicyD2);
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_LOCALS, composerScopeL2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 // This reuses the key-hash setter fetched for the outer node.
                 BuilderUtils.setKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setter);
             }
@@ -306,14 +306,14 @@ public abstract class TeamCardKt {
             // These flags move str2 from slot 1 to slot 0 and str from slot 0 to slot 2, matching
             // the argument positions in this call.
             IconProvider.remoteImage(str2, androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, logoSize), str, null, null, null, null, null, null, null, ContentScales.LOGO, 0.0f, null, 0, false, null, composer, ((i2 >> 3) & 14) | ((i2 << 6) & 896), 6, 64504);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new TeamCardBodyLambda(str, str2, j, str3, controlColors2, featureColors, modifier, i);
+            scopeUpdateRecordR.updateScope(new TeamCardBodyLambda(str, str2, j, str3, controlColors2, featureColors, modifier, i));
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class TeamCardKt {
         String text = str;
         composer.startRestartGroup(1536143975);
         int i2 = (i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Unit unitA = null;
             if (str == null || TextChecks.hasNoText(str)) {
                 text = null;
@@ -335,11 +335,11 @@ public abstract class TeamCardKt {
                 // does not reuse the other branch's slots. The empty group keeps the group
                 // structure the same on every pass.
                 composer.startReplaceGroup(388739696);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(388739697);
                 IconProvider.remoteImage(text, androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, null, null, null, ContentScales.SUBTITLE, 0.0f, null, 0, false, null, composer, 432, 6, 64504);
-                composer.end(false);
+                composer.endReplaceGroup();
                 unitA = Unit.INSTANCE;
             }
             // unitA is non-null only when the image branch ran, so exactly one of the image and
@@ -354,17 +354,17 @@ public abstract class TeamCardKt {
                 // The end offset packs x = 800 into the high 32 bits and y = 400 into the low 32
                 // bits as raw float bits. The start offset 0L is (0, 0).
                 ColumnLayout.emptyBox(androidx.compose.foundation.a_2.a(fillElement, new GradientBrush(listOfAll, 0L, ((long) Float.floatToRawIntBits(800.0f) << 32) | (Float.floatToRawIntBits(400.0f) & 4294967295L))), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1234387005);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new TeamCardSubtitleLambda(str, i, 0);
+            scopeUpdateRecordR.updateScope(new TeamCardSubtitleLambda(str, i, 0));
         }
     }
 
@@ -376,18 +376,18 @@ public abstract class TeamCardKt {
         composer.startRestartGroup(-844924513);
         int i2 = (i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composer.changedLong(j) ? 32 : 16;
+            i2 |= composer.changed(j) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedLong(j2) ? 256 : 128;
+            i2 |= composer.changed(j2) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedInt(controlColors2.ordinal()) ? 2048 : 1024;
+            i2 |= composer.changed(controlColors2.ordinal()) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier modifierA = androidx.compose.foundation.a_2.b(modifier, j, ColorFactory.SHAPE);
             int iOrdinal = controlColors2.ordinal();
             PaddingScope paddingScopeW;
@@ -398,31 +398,31 @@ public abstract class TeamCardKt {
                     throw ComposeErrorUtil.invalidBranch(composer, 1523758989, false);
                 }
                 composer.startReplaceGroup(1523767942);
-                CompositionLocalKey spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
+                ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
                 float start = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing150;
                 float top = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingExtraSmall;
                 float end = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing150;
                 float bottom = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing150;
                 paddingScopeW = new PaddingScope(start, top, end, bottom);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1523760102);
-                CompositionLocalKey spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
+                ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LOCAL_SPACING;
                 float start = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingSmall;
                 float top = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingExtraSmall;
                 float end = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingSmall;
                 float bottom = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingSmall;
                 paddingScopeW = new PaddingScope(start, top, end, bottom);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(modifierA, paddingScopeW);
             BoxMeasurePolicy boxMeasurePolicyD = ColumnLayout.boxMeasurePolicy(Alignment.contentBox, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope composerScopeL = composer.currentLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composerScopeL = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierFactory.materialize(composer, modifierH);
             ComposeNodeCompanion composeNodeCompanion = ComposeNode.COMPANION;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeNodeCompanion.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -430,7 +430,7 @@ public abstract class TeamCardKt {
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxMeasurePolicyD);
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_LOCALS, composerScopeL);
             NodeSetter setter = ComposeNodeCompanion.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 BuilderUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setter);
             }
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierC);
@@ -442,24 +442,24 @@ public abstract class TeamCardKt {
                 }
                 composer.startReplaceGroup(-69324343);
                 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.LOCAL_TYPOGRAPHY)).bodyStyle;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-69326935);
                 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.LOCAL_TYPOGRAPHY)).captionStyle;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Small allows two lines of title and every other size allows one.
             int maxLines = controlColors2 == ControlColors2.Small ? 2 : 1;
             // i2 & 910 forwards slots 0 and 2 (str and j2) unchanged, because they occupy the same
             // positions in this call's parameters.
             TextComposable.text(str, null, j2, 0L, 0L, null, new ApiCall(3), 0L, 2, false, 2, maxLines, fontStyle, composer, i2 & 910, 48, 38394);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new TeamCardBadgeLambda(str, j, j2, controlColors2, modifier, i);
+            scopeUpdateRecordR.updateScope(new TeamCardBadgeLambda(str, j, j2, controlColors2, modifier, i));
         }
     }
 
@@ -468,14 +468,14 @@ public abstract class TeamCardKt {
      */
     public static final void TeamCardCutImage(long j, FeatureColors featureColors, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1270852659);
-        int i2 = (i & 6) == 0 ? (composer.changedLong(j) ? 4 : 2) | i : i;
+        int i2 = (i & 6) == 0 ? (composer.changed(j) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composer.changedInt(featureColors.ordinal()) ? 32 : 16;
+            i2 |= composer.changed(featureColors.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i2 |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int iOrdinal = featureColors.ordinal();
             int drawableId;
             if (iOrdinal != 0) {
@@ -494,9 +494,9 @@ public abstract class TeamCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordR = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.block = new ContentLambda(j, featureColors, modifier, i);
+            scopeUpdateRecordR.updateScope(new ContentLambda(j, featureColors, modifier, i));
         }
     }
 }

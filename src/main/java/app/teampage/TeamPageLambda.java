@@ -1,4 +1,6 @@
 package app.teampage;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.common2.AppHelpers;
 import app.deeplink.DeeplinkRoutes;
@@ -18,7 +20,7 @@ import fv.Intrinsics;
 import fv.KClass;
 import fv.Reflection;
 import il.TeamPageTabUiModel;
-import k1.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lt.PipelineStages;
 import lt.PluginBuilder;
 import mx.ClassFlags;
@@ -120,12 +122,12 @@ public final class TeamPageLambda implements Function1 {
             deepLink.s = uri;
             List teamsDeepLinks = MatchesComposables.singletonListOf(new NavUriDeepLink(deepLink.s));
             MatchesComposableRoute teamsRoute = new MatchesComposableRoute(navDefaults, 7);
-            ComposableContent teamsContent = new ComposableContent(-1785121046, teamsRoute, true);
+            ComposableLambda teamsContent = ComposableLambdaKt.composableLambdaInstance(-1785121046, true, teamsRoute);
             AppHelpers.addDeepLinks(graph, Reflection.a(TeamsDestination.class), teamsDeepLinks, teamsContent);
             // The literal "{slug}" is passed as a route template, not as a real team slug.
             ArrayList teamPageDeepLinks = DeeplinkRoutes.navDeepLinks(new TeamPageDestination("{slug}"));
             MatchesComposableRoute teamPageRoute = new MatchesComposableRoute(navDefaults, 6);
-            ComposableContent teamPageContent = new ComposableContent(1651399417, teamPageRoute, true);
+            ComposableLambda teamPageContent = ComposableLambdaKt.composableLambdaInstance(1651399417, true, teamPageRoute);
             AppHelpers.addDeepLinks(graph, Reflection.a(TeamPageDestination.class), teamPageDeepLinks, teamPageContent);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,6 @@
 package app.teampage2;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ComposableContent implements Function2 {
                 int intValue = ((Integer) changedObj).intValue();
                 // Skips the group when bit 0 is clear and (flags & 3) equals 2. Otherwise it draws
                 // with flags 0.
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FilterDialogKt.FilterDialogHeader(this.label, this.content, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,4 +1,7 @@
 package app.teampage2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
@@ -13,10 +16,9 @@ import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 import app.ui.compose.t_2;
 
-import app.event.c3_2;
-import app.event.u_2;
-import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.lambda.MultiLambda;
 
@@ -98,96 +100,96 @@ public abstract class FilterDialogKt {
     }
 
     public static final void FilterDialogContent(String title, FilterDialogScreenState state, kotlin.jvm.functions.Function1 onAction,
-            o1.p_2 modifier, q2 sheetState, u_2 composer, int changed) {
-        composer.X(2065080520);
+            o1.p_2 modifier, q2 sheetState, Composer composer, int changed) {
+        composer.startRestartGroup(2065080520);
         int dirty;
         // A slot the caller already filled is kept. Otherwise the slot gets 4 (changed) or 2
         // (unchanged), shifted into place: 32 or 16 for the second slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(state) : composer.h(state)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onAction) ? 256 : 128;
+            dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(sheetState) ? 16384 : 8192;
+            dirty |= composer.changed(sheetState) ? 16384 : 8192;
         }
         int unchanged = 0;
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1. Bit 1+3i
         // set means slot i is unchanged, and bit 2+3i set means it changed. The mask 0x2493 keeps
         // bit 0 and marker bits 1, 4, 7, 10 and 13. The body is skipped only when the masked value
         // is 9362: all five markers set and bit 0 clear.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             boolean canReset = state.canResetSelections;
             // 0x380 is onAction's slot, and 256 there means it changed. A new onAction therefore
             // gets a new dispatcher; an unchanged one reuses the remembered dispatcher.
             int actionChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (actionChanged != 0 || remembered == c1.n_2.a) {
                 remembered = new EventDispatcher(onAction, 27);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) remembered;
             kotlinx.collections.immutable.ImmutableList userSelections = state.userSelections;
-            k1.e_2 header = k1.j.d(1527961226, new FilterDialogHeaderLambda(title, onClose), composer);
-            k1.e_2 body = k1.j.d(487669387, new t_2(25, userSelections, onAction), composer);
-            k1.e_2 footer = k1.j.d(-552622452, new PageContentLambda(onAction, canReset), composer);
+            ComposableLambda header = k1.j.d(1527961226, new FilterDialogHeaderLambda(title, onClose), composer);
+            ComposableLambda body = k1.j.d(487669387, new t_2(25, userSelections, onAction), composer);
+            ComposableLambda footer = k1.j.d(-552622452, new PageContentLambda(onAction, canReset), composer);
             int shifted = dirty >> 6;
             // shifted moves modifier from bits 10-12 to bits 4-6 and sheetState from bits 13-15 to
             // bits 7-9. Those are the second and third slots of this call, matching the argument
             // order. 0x36c00 writes 3 into slots 3, 4 and 5, which hold header, body and footer.
             wd.c_2.a(onClose, modifier, sheetState, header, body, footer, composer, shifted & 0x70 | 0x36c00 | shifted & 0x380, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored rerun gets the caller's original changed value, not dirty, so the slots
             // are worked out again on the next pass.
-            scope.d = new k1.c_2(title, state, onAction, modifier, sheetState, changed, 5);
+            scope.updateScope(new k1.c_2(title, state, onAction, modifier, sheetState, changed, 5));
         }
     }
 
     public static final void FilterDialog(String title, kotlinx.collections.immutable.ImmutableList sections, kotlinx.collections.immutable.ImmutableList userSelectedSections, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onApply, o1.p_2 modifier, q2 sheetState, FilterDialogViewModel viewModel, u_2 composer,
+            kotlin.jvm.functions.Function1 onApply, o1.p_2 modifier, q2 sheetState, FilterDialogViewModel viewModel, Composer composer,
             int changed) {
         fv.l_2.e(title, "title");
         fv.l_2.e(sections, "sections");
         fv.l_2.e(userSelectedSections, "userSelectedSections");
         fv.l_2.e(onDismiss, "onDismiss");
         fv.l_2.e(onApply, "onApply");
-        composer.X(-2116878213);
+        composer.startRestartGroup(-2116878213);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(sections) : composer.h(sections)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(sections) : composer.changedInstance(sections)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.f(userSelectedSections) : composer.h(userSelectedSections))
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(userSelectedSections) : composer.changedInstance(userSelectedSections))
                     ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onApply) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onApply) ? 16384 : 8192;
         }
         // 0x30000 writes 3 into modifier's slot, bits 16-18. If the caller left sheetState's slot
         // (0x180000) empty, its unchanged bit 19 is added (0x80000). If viewModel's slot
@@ -205,12 +207,12 @@ public abstract class FilterDialogKt {
         FilterDialogViewModel resolvedViewModel;
         // The skip test spans eight slots. 0x492493 keeps bit 0 plus markers 1, 4, …, 22. 4793490
         // means all eight slots are unchanged and bit 0 is clear.
-        if (composer.N(dirtyWithDefaults & 1, (0x492493 & dirtyWithDefaults) != 4793490)) {
-            composer.S();
+        if (composer.shouldExecute((0x492493 & dirtyWithDefaults) != 4793490, dirtyWithDefaults & 1)) {
+            composer.startDefaults();
             int flags;
             FilterDialogViewModel currentViewModel;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedSheetState = sheetState;
                 // 0xfe07ffff clears bits 19-24, the sheetState and viewModel slots, in both
@@ -219,7 +221,7 @@ public abstract class FilterDialogKt {
                 currentViewModel = viewModel;
             } else {
                 resolvedSheetState = h1_2.f(null, composer, 6, 2);
-                composer.W(-924953623);
+                composer.startReplaceGroup(-924953623);
                 ViewModelStoreOwner owner = f5.a_2.a(composer);
                 // Composing this without a ViewModelStoreOwner throws IllegalStateException.
                 if (owner == null) {
@@ -229,23 +231,23 @@ public abstract class FilterDialogKt {
                 hy.a_2 koinScope = sx.b_2.a(composer);
                 ViewModel created = q8.b_2.K(x_2.a(FilterDialogViewModel.class), owner.getViewModelStore(), null, extras,
                         koinScope, null);
-                composer.p(false);
+                composer.endReplaceGroup();
                 currentViewModel = (FilterDialogViewModel) created;
                 resolvedModifier = o1.m_2.b;
                 flags = dirtyWithDefaults & 0xfe07ffff;
             }
-            composer.q();
+            composer.endDefaults();
             // (flags & 0x70) == 32 means sections changed, and (flags & 0x380) == 256 means
             // userSelectedSections changed. When bit 0x40 or 0x200 is set, h decides instead. A
             // new view model or either changed list rebuilds the MultiLambda.
-            boolean effectKeysChanged = composer.h(currentViewModel)
-                    | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.h(sections))
-                    | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.h(userSelectedSections));
-            Object remembered = composer.K();
-            z0_2 empty = c1.n_2.a;
+            boolean effectKeysChanged = composer.changedInstance(currentViewModel)
+                    | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(sections))
+                    | ((flags & 0x380) == 256 || (flags & 0x200) != 0 && composer.changedInstance(userSelectedSections));
+            Object remembered = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (effectKeysChanged || remembered == empty) {
                 remembered = new MultiLambda(currentViewModel, sections, userSelectedSections, 8);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // flags >> 3 & 0x7e moves the sections slot (bits 4-6) and the userSelectedSections
             // slot (bits 7-9) down to bits 1-6. These are the first two slots here, matching the
@@ -255,16 +257,16 @@ public abstract class FilterDialogKt {
             // 16384 in 0xe000 means onApply changed, and 2048 in 0x1c00 means onDismiss changed.
             // Either change rebuilds the handler so it calls the current callbacks.
             int callbacksChanged = ((0xe000 & flags) == 16384 ? 1 : 0) | ((flags & 0x1c00) != 2048 ? 0 : changedFlag);
-            Object eventHandler = composer.K();
+            Object eventHandler = composer.rememberedValue();
             if (callbacksChanged != 0 || eventHandler == empty) {
                 eventHandler = new FilterDialogEventHandler(onApply, onDismiss, null);
-                composer.g0(eventHandler);
+                composer.updateRememberedValue(eventHandler);
             }
             EventEffectKt.EventEffect(events, null, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);
             FilterDialogScreenState screenState = (FilterDialogScreenState) o9.a_2.J(
                     (StateFlow) currentViewModel.store.uiState, composer).getValue();
-            boolean viewModelChanged = composer.h(currentViewModel);
-            Object actionHandler = composer.K();
+            boolean viewModelChanged = composer.changedInstance(currentViewModel);
+            Object actionHandler = composer.rememberedValue();
             // The action handler is rebuilt only for a new view model. It is bound to that model's
             // onAction.
             if (!viewModelChanged && actionHandler != empty) {
@@ -273,94 +275,94 @@ public abstract class FilterDialogKt {
                 actionHandler = new ScreenActionHandler(1, resolvedViewModel = currentViewModel,
                         FilterDialogViewModel.class, "onAction",
                         "onAction(Lcom/example/foundation/shared/bottomsheet/FilterDialogActions;)V", 0, 0, 22);
-                composer.g0(actionHandler);
+                composer.updateRememberedValue(actionHandler);
             }
             FilterDialogContent(title, screenState, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) actionHandler, resolvedModifier, resolvedSheetState,
                     composer, flags & 0xe | flags >> 6 & 0x1c00);
         } else {
             // On a skip, the passed modifier, sheet state and view model are kept so the stored
             // rerun gets them back.
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedSheetState = sheetState;
             resolvedViewModel = viewModel;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterDialogUpdate(title, sections, userSelectedSections, onDismiss, onApply, resolvedModifier,
-                    resolvedSheetState, resolvedViewModel, changed);
+            scope.updateScope(new FilterDialogUpdate(title, sections, userSelectedSections, onDismiss, onApply, resolvedModifier,
+                    resolvedSheetState, resolvedViewModel, changed));
         }
     }
 
-    public static final void FilterSections(kotlinx.collections.immutable.ImmutableList sections, kotlin.jvm.functions.Function2 onSelectionChanged, u_2 composer, int changed) {
-        composer.X(569280965);
+    public static final void FilterSections(kotlinx.collections.immutable.ImmutableList sections, kotlin.jvm.functions.Function2 onSelectionChanged, Composer composer, int changed) {
+        composer.startRestartGroup(569280965);
         // Here changed is not checked first; both arguments are always tested. Comparing dirty &
         // 0x13 against 18 skips the body only when markers 1 and 4 are set and bit 0 is clear.
-        int dirty = (composer.f(sections) ? 4 : 2) | changed | (composer.h(onSelectionChanged) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changed(sections) ? 4 : 2) | changed | (composer.changedInstance(onSelectionChanged) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             for (FilterSection section : (Iterable<FilterSection>) sections) {
                 String label = section.label;
                 ChipGroup group = section.group;
                 int columns = section.columns;
                 // 32 in 0x70 means onSelectionChanged changed. A changed section also rebuilds its
                 // dispatcher, so each callback stays bound to its own section.
-                boolean callbackChanged = (dirty & 0x70) == 32 | composer.h(section);
-                Object remembered = composer.K();
+                boolean callbackChanged = (dirty & 0x70) == 32 | composer.changedInstance(section);
+                Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == c1.n_2.a) {
                     remembered = new ActionDispatcher(5, onSelectionChanged, section);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 ChipFilterBar.ChipFilterSection(label, group, (kotlin.jvm.functions.Function1) remembered, null, columns, composer, 0);
                 // A divider padded with spacing300 follows every section, including the last. An
                 // empty list draws neither sections nor dividers.
                 o1.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(0.0F,
-                        ((DesignSystemSpacing) composer.j(DesignSystemDefaults.LocalSpacing)).spacing300, 1, o1.m_2.b);
-                a2_2.b(0.0F, 0, 2, ((AppColours) composer.j(DefaultTheme.colours)).border.divider, composer,
+                        ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing300, 1, o1.m_2.b);
+                a2_2.b(0.0F, 0, 2, ((AppColours) composer.consume(DefaultTheme.colours)).border.divider, composer,
                         dividerModifier);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new t_2(sections, changed, 24, onSelectionChanged);
+            scope.updateScope(new t_2(sections, changed, 24, onSelectionChanged));
         }
     }
 
-    public static final void FilterDialogButtons(boolean canReset, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, u_2 composer,
+    public static final void FilterDialogButtons(boolean canReset, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onApply, Composer composer,
             int changed) {
-        composer.X(919147381);
-        int dirty = changed | (composer.g(canReset) ? 4 : 2) | (composer.h(onReset) ? 32 : 16)
-                | (composer.h(onApply) ? 256 : 128);
+        composer.startRestartGroup(919147381);
+        int dirty = changed | (composer.changed(canReset) ? 4 : 2) | (composer.changedInstance(onReset) ? 32 : 16)
+                | (composer.changedInstance(onApply) ? 256 : 128);
         // Comparing dirty & 0x93 against 146 skips the body only when canReset, onReset and
         // onApply all read unchanged (bits 1, 4, 7) and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            a2_2.b(0.0F, 0, 3, ((AppColours) composer.j(DefaultTheme.colours)).border.divider, composer, null);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            a2_2.b(0.0F, 0, 3, ((AppColours) composer.consume(DefaultTheme.colours)).border.divider, composer, null);
             o1.m_2 modifierCompanion = o1.m_2.b;
             float resetWeight = 1.0F;
             o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            c3_2 spacingLocal = DesignSystemDefaults.LocalSpacing;
+            ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LocalSpacing;
             o1.p_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth,
-                    ((DesignSystemSpacing) composer.j(spacingLocal)).spacing400,
-                    ((DesignSystemSpacing) composer.j(spacingLocal)).spacing300);
+                    ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing400,
+                    ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300);
             c0.c_2 defaultArrangement = c0.j.a;
-            q1_2 measurePolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.j(spacingLocal)).spacing300),
+            q1_2 measurePolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300),
                     o1.c_2.B, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), keyHash)) {
                 q8.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -379,11 +381,11 @@ public abstract class FilterDialogKt {
             // equally. A weight above Float.MAX_VALUE would be clamped.
             LayoutWeightElement resetWeightElement = new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : resetWeight, true);
-            Object resetSemantics = composer.K();
-            z0_2 empty = c1.n_2.a;
+            Object resetSemantics = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (resetSemantics == empty) {
                 resetSemantics = new SemanticsBlock(2);
-                composer.g0(resetSemantics);
+                composer.updateRememberedValue(resetSemantics);
             }
             // << 15 moves canReset from bits 1-3 to bits 16-18. << 21 moves onReset from bits 4-6
             // to bits 25-27.
@@ -400,72 +402,72 @@ public abstract class FilterDialogKt {
             }
             LayoutWeightElement applyWeightElement = new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : applyWeight, true);
-            Object applySemantics = composer.K();
+            Object applySemantics = composer.rememberedValue();
             if (applySemantics == empty) {
                 applySemantics = new SemanticsBlock(3);
-                composer.g0(applySemantics);
+                composer.updateRememberedValue(applySemantics);
             }
             // << 18 moves onApply from bits 7-9 to bits 25-27, the same callback slot that onReset
             // uses above.
             q8.b_2.a(applyText, size, solid, tone, u2.m_2.a(applyWeightElement, false, (kotlin.jvm.functions.Function1) applySemantics),
                     false, applyIcon, onApply, iconArrangement, composer, dirty << 18 & 0xe000000 | 0x30000db0, 160);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterDialogButtonsUpdate(canReset, onReset, onApply, changed, 2);
+            scope.updateScope(new FilterDialogButtonsUpdate(canReset, onReset, onApply, changed, 2));
         }
     }
 
-    public static final void FilterDialogHeader(String title, kotlin.jvm.functions.Function0 onClose, u_2 composer, int changed) {
-        composer.X(377461886);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void FilterDialogHeader(String title, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        composer.startRestartGroup(377461886);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             o1.m_2 modifierCompanion = o1.m_2.b;
             o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            c3_2 spacingLocal = DesignSystemDefaults.LocalSpacing;
-            float startPadding = ((DesignSystemSpacing) composer.j(spacingLocal)).spacing400;
-            float endPadding = ((DesignSystemSpacing) composer.j(spacingLocal)).spacing200;
+            ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LocalSpacing;
+            float startPadding = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing400;
+            float endPadding = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing200;
             // The start inset is spacing400; the other three values are spacing200.
             o1.p_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, startPadding,
-                    ((DesignSystemSpacing) composer.j(spacingLocal)).spacing200, endPadding,
-                    ((DesignSystemSpacing) composer.j(spacingLocal)).spacing200);
+                    ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing200, endPadding,
+                    ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing200);
             o1.g_2 verticalAlignment = o1.c_2.B;
             q1_2 measurePolicy = o1_2.a(c0.j.f, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), keyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), keyHash)) {
                 q8.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
-            m0_2 titleStyle = ((DesignSystemTypography) composer.j(TypographyDefaults.LocalTypography)).heading6Emphasised;
-            c3_2 coloursLocal = DefaultTheme.colours;
-            long titleColor = ((AppColours) composer.j(coloursLocal)).foreground.primary.value;
+            m0_2 titleStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography)).heading6Emphasised;
+            ProvidableCompositionLocal coloursLocal = DefaultTheme.colours;
+            long titleColor = ((AppColours) composer.consume(coloursLocal)).foreground.primary.value;
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill gives the title whatever width the close button leaves, which
             // keeps the button at the end of the row.
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
-            Object titleSemantics = composer.K();
-            z0_2 empty = c1.n_2.a;
+            Object titleSemantics = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (titleSemantics == empty) {
                 titleSemantics = new SemanticsBlock(4);
-                composer.g0(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             // dirty & 0xe passes title's slot straight through, since title is the first argument
             // of both calls.
@@ -503,23 +505,23 @@ public abstract class FilterDialogKt {
             ButtonSize size = ButtonSize.Medium;
             ButtonVariant ghost = ButtonVariant.Ghost;
             ButtonTone neutral = ButtonTone.Neutral;
-            Object closeSemantics = composer.K();
+            Object closeSemantics = composer.rememberedValue();
             if (closeSemantics == empty) {
                 closeSemantics = new SemanticsBlock(5);
-                composer.g0(closeSemantics);
+                composer.updateRememberedValue(closeSemantics);
             }
             IconButtonsKt.IconActionButton(closeIcon, size, ghost, neutral,
                     u2.m_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) closeSemantics), false, onClose, composer,
                     dirty << 15 & 0x380000 | 0xdb0, 32);
-            composer.p(true);
+            composer.endNode();
             // This divider follows the header row, not inside it.
-            a2_2.b(0.0F, 0, 3, ((AppColours) composer.j(coloursLocal)).border.divider, composer, null);
+            a2_2.b(0.0F, 0, 3, ((AppColours) composer.consume(coloursLocal)).border.divider, composer, null);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterDialogHeaderLambda(title, onClose, changed);
+            scope.updateScope(new FilterDialogHeaderLambda(title, onClose, changed));
         }
     }
 }

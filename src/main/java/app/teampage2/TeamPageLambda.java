@@ -1,4 +1,6 @@
 package app.teampage2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.g0_2;
@@ -9,7 +11,7 @@ import io.ktor.client.plugins.api.ClientPluginBuilder;
 import java.util.ArrayList;
 
 import app.common2.AppHelpers;
-import app.compose.KeyedComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.content2.MediaCategoryFilterOption;
 import app.deeplink.DeeplinkRoutes;
 import app.di.ModuleRegistrar;
@@ -194,7 +196,7 @@ public final class TeamPageLambda implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 ModuleRegistrar moduleRegistrar = NavRouteDefaults.defaultOptions;
-                AppHelpers.addDeepLinks(navGraphBuilder, Reflection.getOrCreateKotlinClass(PeltaVioDestination.class), DeeplinkRoutes.navDeepLinks(new PeltaVioDestination()), new KeyedComposableLambda(1651399417, new MatchesComposableRoute(moduleRegistrar, 8), true));
+                AppHelpers.addDeepLinks(navGraphBuilder, Reflection.getOrCreateKotlinClass(PeltaVioDestination.class), DeeplinkRoutes.navDeepLinks(new PeltaVioDestination()), ComposableLambdaKt.composableLambdaInstance(1651399417, true, new MatchesComposableRoute(moduleRegistrar, 8)));
                 return Unit.INSTANCE;
             case 13:
                 KClass kClass = (KClass) obj;

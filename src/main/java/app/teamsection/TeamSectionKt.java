@@ -2,8 +2,8 @@ package app.teamsection;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 import app.common.ViewHelpers;
-import app.event.Composer;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
 import app.ui.compose.ComposeLambda;
@@ -32,7 +32,7 @@ public abstract class TeamSectionKt {
         Modifier2 modifier3 = modifier2;
         // The body is skipped, keeping the previous output through skipToGroupEnd, when the mask
         // shows no relevant change.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Ordinals 0 to 3 each pick their own colour triple. A MatchOutcome constant beyond
             // these reaches the throw below.
             int ordinal = matchOutcome.ordinal();
@@ -58,11 +58,11 @@ public abstract class TeamSectionKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Registers the restart lambda so this group can be recomposed with the same outcome
             // and flags.
-            endRestartGroup.block = new ComposeLambda(matchOutcome, modifier3, i);
+            endRestartGroup.updateScope(new ComposeLambda(matchOutcome, modifier3, i));
         }
     }
 }

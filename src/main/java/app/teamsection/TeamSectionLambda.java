@@ -1,7 +1,7 @@
 package app.teamsection;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.config3.Config;
 import app.core.ComponentHolder;
 import app.event.ComposablesKt;
 import app.event.FloatState;
-import app.event.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import app.feed.ui.FeedComposables;
 import app.gif.CallbackPair;
 import app.handlers.HandlerUtils;
@@ -200,11 +200,11 @@ public final class SwitchCallable implements Function0 {
                 NewsState newsState = (NewsState) target;
                 MutableIntState totalCount = newsState.totalCount;
                 // Null means every item is already visible, so there is nothing left to offset.
-                if (totalCount.value() <= newsState.visibleCount.value()) {
+                if (totalCount.getIntValue() <= newsState.visibleCount.value()) {
                     return null;
                 }
                 ((NewsSection) newsState.sections.getValue()).getClass();
-                int count = totalCount.value();
+                int count = totalCount.getIntValue();
                 return Float.valueOf(newsState.sectionOffset() + count);
             case 8:
                 ScopeState scopeState = (ScopeState) target;

@@ -1,6 +1,9 @@
 package app.theme2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.event.NullableStateFactory;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import providers.DefaultValueProvider;
 
@@ -8,6 +11,6 @@ public abstract class TrackingDefaults {
     /**
      * Indices 23 and 24 follow on from TrackingPresets' 21 and 22.
      */
-    public static final NullableStateFactory fadeIn = new NullableStateFactory(new DefaultValueProvider(23));
-    public static final NullableStateFactory fadeOut = new NullableStateFactory(new DefaultValueProvider(24));
+    public static final ProvidableCompositionLocal fadeIn = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(23));
+    public static final ProvidableCompositionLocal fadeOut = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(24));
 }

@@ -1,6 +1,9 @@
 package app.theme2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.event.NullableStateFactory;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
@@ -21,6 +24,6 @@ public abstract class TrackingPresets {
      * Each factory gets its own DefaultValueProvider index. Indices 21 and 22 are used here, and
      * 23 and 24 in TrackingDefaults.
      */
-    public static final NullableStateFactory enterTransition = new NullableStateFactory(new DefaultValueProvider(21));
-    public static final NullableStateFactory exitTransition = new NullableStateFactory(new DefaultValueProvider(22));
+    public static final ProvidableCompositionLocal enterTransition = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(21));
+    public static final ProvidableCompositionLocal exitTransition = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(22));
 }

@@ -1,4 +1,7 @@
 package app.update3;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -23,7 +26,7 @@ import app.theme.colours.DefaultTheme;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import app.content.ContentLambda;
@@ -32,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.dynamicpage.KoinScope;
 
-import app.event.ProviderKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import errors.ComposeErrorUtil;
 
@@ -89,12 +92,10 @@ import painter.ImagePainter;
 import http.ProviderLambda;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SheetDismissLambda;
 
 import scope.DiScope;
@@ -131,7 +132,7 @@ import viewmodel.UpdateViewModel;
 
 public abstract class UpdateScreens {
     // Drag handle content, only shown on the dismissible (suggested) update sheet.
-    public static final ComposableLambdaImpl updateDialogLambda = new ComposableLambdaImpl(-1451684740, new LambdaSwitch(12), false);
+    public static final ComposableLambda updateDialogLambda = ComposableLambdaKt.composableLambdaInstance(-1451684740, false, new LambdaSwitch(12));
 
     public static final void UpdateDialog(UpdateType updateType, Function0 onUpdateClick, Function0 onDismissClick, Modifier modifier, SheetState sheetState, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(onUpdateClick, "onUpdateClick");
@@ -162,8 +163,8 @@ public abstract class UpdateScreens {
         // The body runs unless every compared slot reads unchanged. 9362 is 0x2492, which is
         // 2+16+128+1024+8192, the unchanged bits of all five parameter slots. The mask 0x2493 also
         // covers bit 0, so a set bit 0 never matches 9362 and forces the body to run.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
-            ComposableLambdaImpl noDragHandle = null;
+        if ($composer.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
+            ComposableLambda noDragHandle = null;
             // With the sheetState default bit (0x10) set, whatever was passed is ignored and a
             // sheet state is remembered below instead.
             if (sheetStateDefault != 0) {
@@ -180,12 +181,12 @@ public abstract class UpdateScreens {
                     $composer.updateRememberedValue(confirmValueChange);
                 }
                 resolvedSheetState = BottomSheets.rememberSheetState((Function1) confirmValueChange, $composer, 6, 0);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 // This empty group has its own key, so switching between a passed sheet state and
                 // an own one never reuses the other branch's remembered slots.
                 $composer.startReplaceableGroup(-1388660603);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 resolvedSheetState = sheetStateArg;
             }
             // Only SUGGEST gets the drag handle and a true SheetProperties flag. FORCE and every
@@ -194,10 +195,10 @@ public abstract class UpdateScreens {
                 isSuggest = false;
             }
             FillElement fillModifier = SizeKt.c;
-            ComposableLambdaImpl dragHandle = isSuggest ? updateDialogLambda : noDragHandle;
+            ComposableLambda dragHandle = isSuggest ? updateDialogLambda : noDragHandle;
             long containerColor = ((AppColours) $composer.consume(DefaultTheme.localColours)).background.forms.surface;
             float squareCorner = 0;
-            CompositionLocal shapesLocal;
+            ProvidableCompositionLocal shapesLocal;
             // Rounded top corners from the design system, square bottom corners.
             BottomSheets.modalBottomSheet(onDismissClick, fillModifier, resolvedSheetState, 0.0F,
                     new RoundedShape(((DesignSystemShapes) $composer.consume(shapesLocal = DesignSystemShapesHolder.shapesProvider)).radius200.topStart,
@@ -213,11 +214,11 @@ public abstract class UpdateScreens {
             $composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart block gets the same arguments and masks. sheetStateArg is null here when
         // defaulted, so the default bit again selects the remembered state.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialogRestartLambda(updateType, onUpdateClick, onDismissClick, restartModifier, sheetStateArg, $changed, $default);
+            endRestartGroup.updateScope(new DialogRestartLambda(updateType, onUpdateClick, onDismissClick, restartModifier, sheetStateArg, $changed, $default));
         }
     }
 
@@ -238,17 +239,17 @@ public abstract class UpdateScreens {
         Modifier restartModifier;
         // 1170 is 0x492, which is 2+16+128+1024, the unchanged bits of all four slots. Any other
         // value, or a set bit 0, runs the body.
-        if ($composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             float spacing = ((DesignSystemSizeClassLayout) $composer.consume(DesignSystemSizes.spacingTokens)).spacingXS;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(spacing, false, null), Alignments.Center, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierMaterializeModifier = ModifierFactory.materialize($composer, companion);
             NodeFactory constructor = ComposeNode.Constructor;
             // The row node is created on first insertion and reused on later recompositions.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -258,7 +259,7 @@ public abstract class UpdateScreens {
             NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value. Ordinary recompositions therefore skip this node update.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesKt.updateNode($composer, ComposeNode.SetModifier, modifierMaterializeModifier);
@@ -273,19 +274,19 @@ public abstract class UpdateScreens {
             } else {
                 $composer.startReplaceableGroup(-609330592);
             }
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             // Here onUpdateClick's bits move instead: 0x380 << 18 is also 0xe000000.
             MiscHelpers.buttonText(UiHelpers.getStringResource(R.string.app_update_button_update_now, $composer), ButtonSize.Medium, ButtonStyle.Solid, ButtonColor.Brand, null,
                     false, null, onUpdateClick, null, $composer, $dirty2 << 18 & 0xe000000 | 0xdb0, 752);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
             restartModifier = companion;
         } else {
             $composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProviderLambda(showLater, onLaterClick, onUpdateClick, restartModifier, $changed, 1);
+            endRestartGroup.updateScope(new ProviderLambda(showLater, onLaterClick, onUpdateClick, restartModifier, $changed, 1));
         }
     }
 
@@ -294,7 +295,7 @@ public abstract class UpdateScreens {
         // All three parameters are always compared, and updateType is compared by its ordinal.
         int $dirty = $changed | ($composer.changed(updateType.ordinal()) ? 4 : 2) | ($composer.changed(onUpdateClick) ? 32 : 16) | ($composer.changed(onDismissClick) ? 256 : 128);
         // 146 is 0x92, which is 2+16+128, the unchanged bits of the three slots.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             boolean isForceUpdate = updateType == UpdateType.FORCE;
             boolean isSuggestUpdate = updateType == UpdateType.SUGGEST;
             int titleRes;
@@ -308,7 +309,7 @@ public abstract class UpdateScreens {
                 titleRes = R.string.app_update_text_suggested_title;
             }
             String title = UiHelpers.getStringResource(titleRes, $composer);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             int messageRes;
             if (isForceUpdate) {
                 $composer.startReplaceableGroup(-1005125863);
@@ -318,16 +319,16 @@ public abstract class UpdateScreens {
                 messageRes = R.string.app_update_text_suggested_message;
             }
             String message = UiHelpers.getStringResource(messageRes, $composer);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceGroup();
             FillElement fillModifier = SizeKt.c;
             Modifier paddedModifier = PaddingKt.k(h4_2.u($composer).horizontalPadding, 0.0F, 2, fillModifier);
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.Center, Alignments.CenterHorizontally, $composer, 54);
-            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ModifierFactory.materialize($composer, paddedModifier);
             NodeFactory constructor = ComposeNode.Constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -335,7 +336,7 @@ public abstract class UpdateScreens {
             ComposablesKt.updateNode($composer, ComposeNode.SetMeasurePolicy, measurePolicy);
             ComposablesKt.updateNode($composer, ComposeNode.SetLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesKt.updateNode($composer, ComposeNode.SetModifier, modifierMaterializeModifier);
@@ -353,13 +354,13 @@ public abstract class UpdateScreens {
             Spacers.spacer($composer, SizeKt.e(companion, h4_2.u($composer).sectionSpacing));
             // The "later" button dismisses and is only offered for suggested updates.
             UpdateButtons(isSuggestUpdate, onDismissClick, onUpdateClick, null, $composer, $dirty >> 3 & 0x70 | $dirty << 3 & 0x380);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TeamPageState($changed, 10, updateType, onUpdateClick, onDismissClick);
+            endRestartGroup.updateScope(new TeamPageState($changed, 10, updateType, onUpdateClick, onDismissClick));
         }
     }
 
@@ -369,12 +370,12 @@ public abstract class UpdateScreens {
         // 18 (2+16), therefore depends only on the controller bits and bit 0.
         int $dirty = ($composer.changed(controller) ? 4 : 2) | $changed | 0x10;
         UpdateViewModel viewModel2;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             $composer.startDefaults();
             // The passed viewModel is kept only when bit 0 of $changed is set and the defaults are
             // still valid. Otherwise it is resolved from the current store owner, even if the
             // caller passed one.
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
@@ -387,7 +388,7 @@ public abstract class UpdateScreens {
                 ViewModelExtras extras = ExtrasFactory.defaultExtras(current);
                 DiScope scope = KoinScope.current($composer);
                 ViewModel resolvedViewModel = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), current.getViewModelStore(), null, extras, scope, null);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
                 viewModel2 = (UpdateViewModel) resolvedViewModel;
             }
             $composer.endDefaults();
@@ -395,7 +396,7 @@ public abstract class UpdateScreens {
             // status changes.
             UiState state = ((UpdateUiState) MatchesComposables.collectAsStateWithLifecycle((StateFlow) viewModel2.store.state, $composer).getValue()).status;
             boolean isForceUpdate = state instanceof ForceUpdate;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (isForceUpdate) {
                 $composer.startReplaceableGroup(1894749967);
                 UpdateType updateType = UpdateType.FORCE;
@@ -417,7 +418,7 @@ public abstract class UpdateScreens {
                 // remembers its own sheet state. 390 is 0x180|6, so the dialog skips comparing the
                 // remembered dismiss callback.
                 UpdateDialog(updateType, onUpdate, (Function0) first$iv2, null, null, $composer, 390, 24);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else if (state instanceof SuggestUpdate) {
                 $composer.startReplaceableGroup(1895054790);
                 Object first$iv3 = $composer.rememberedValue();
@@ -454,7 +455,7 @@ public abstract class UpdateScreens {
                 // 8 defaults only the modifier, so the dialog uses this sheet state. $changed 6
                 // leaves the 0x180 bits clear, so onDismissClick is compared.
                 UpdateDialog(updateType, onUpdate, (Function0) first$iv6, null, sheetState, $composer, 6, 8);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 // A null status shows nothing, the same as NotAvailable. Any other unhandled
                 // status throws.
@@ -462,24 +463,24 @@ public abstract class UpdateScreens {
                     throw ComposeErrorUtil.invalidBranch($composer, 476761293, false);
                 }
                 $composer.startReplaceableGroup(476793992);
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VideoDetailsScreenLambda(controller, $changed, 10, viewModel2);
+            endRestartGroup.updateScope(new VideoDetailsScreenLambda(controller, $changed, 10, viewModel2));
         }
     }
 
     public static final void BindUpdateLifecycle(AppUpdateHelper controller, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1160067429);
         int $dirty = ($composer.changed(controller) ? 4 : 2) | $changed;
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             $composer.startDefaults();
-            if (($changed & 1) != 0 && !$composer.defaultsInvalid()) {
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
             }
             $composer.endDefaults();
@@ -490,7 +491,7 @@ public abstract class UpdateScreens {
             if (zChanged || first$iv == ComposerEmpty.EMPTY) {
                 // The effect callback is rebuilt when either the controller or the lifecycle
                 // changes.
-                first$iv = new ProviderKey(16, lifecycle, controller);
+                first$iv = new StaticProvidableCompositionLocal(16, lifecycle, controller);
                 $composer.updateRememberedValue(first$iv);
             }
             // The effect is keyed on the lifecycle only. A new lifecycle disposes the old effect
@@ -499,9 +500,9 @@ public abstract class UpdateScreens {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MatchesSection(controller, $changed, 9);
+            endRestartGroup.updateScope(new MatchesSection(controller, $changed, 9));
         }
     }
 }

@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 
@@ -33,7 +35,7 @@ public final class PlayerActionLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Computed once before the switch, so both targets receive the same flags with bit 1
         // forced on; for example, flags 4 becomes 5.

@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 
@@ -37,7 +39,7 @@ public final class PlayerContentLambda implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The flags come from the constant 1. Neither the changed value received here nor the one
         // given to the constructor is used.

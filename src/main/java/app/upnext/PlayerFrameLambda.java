@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import analytics2.MuxPlayerMonitoringData;
 import kotlin.Unit;
@@ -81,7 +83,7 @@ public final class PlayerFrameLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Only the first flag word gets bit 1 forced on. defaultFlags goes through c1.b_2.C
         // without that bit, and extraFlags skips C entirely. For example, flags 2 enters C as 3,

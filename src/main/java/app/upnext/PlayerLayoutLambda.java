@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import app.player2.PlaybackSession;
 import kotlin.Unit;
@@ -61,7 +63,7 @@ public final class PlayerLayoutLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 1 is forced on over the stored flags; for example, changed 4 becomes 5. The incoming
         // changedObj is read but does not feed this value.

@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import app.player2.PlaybackSession;
 import kotlin.Unit;
@@ -57,7 +59,7 @@ public final class PlayerOverlayContentLambda implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 1 is forced on over the stored flags before c1.b_2.C; for example, changedFlags 6
         // becomes 7. The changedObj value read above plays no part.

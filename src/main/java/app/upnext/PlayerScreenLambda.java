@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import app.player2.PlaybackSession;
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Flags always derive from the constant 1. Neither changedObj nor the constructor's
         // changed value reaches PlayerStateContent.

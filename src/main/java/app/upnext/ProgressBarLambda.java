@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 
@@ -14,7 +16,7 @@ public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The constant 49 is used whatever changedObj or the constructor's changed value holds.
         int updatedFlags = c1.b_2.C(49);

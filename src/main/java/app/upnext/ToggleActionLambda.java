@@ -1,6 +1,6 @@
 package app.upnext;
 
-import app.event.e1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -11,9 +11,9 @@ public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 
-    public final e1_2 state;
+    public final MutableState state;
 
-    public ToggleActionLambda(kotlin.jvm.functions.Function0 action, e1_2 state, int kind) {
+    public ToggleActionLambda(kotlin.jvm.functions.Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -24,7 +24,7 @@ public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 
         switch (kind) {
             case 0: {
                 // Clears the flag if it is set, otherwise runs the action.
-                e1_2 state = this.state;
+                MutableState state = this.state;
                 if ((Boolean) state.getValue()) {
                     state.setValue(Boolean.FALSE);
                 } else {
@@ -36,7 +36,7 @@ public final class ToggleActionLambda implements kotlin.jvm.functions.Function0 
                 // The action runs before the flip, so it still sees the old value. For kinds 0 and
                 // 1, state must hold a non-null Boolean because it is unboxed.
                 action.invoke();
-                e1_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 break;
             }

@@ -1,7 +1,9 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.event.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import kotlin.Unit;
@@ -40,36 +42,36 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeObj;
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         fv.l_2.e(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Mask 19 is 0b10011 and 18 is 0b10010. For example, changed 18 makes the second argument
         // false, while 19 or 2 make it true.
-        if (composer.N(changed & 1, (changed & 19) != 18)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Narrow overlays use the compact countdown layout.
             boolean compact = Float.compare(scope.c(), UpNextOverlayKt.overlayWidth) <= 0;
             o1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
-                    ((DesignSystemSpacing) composer.j(DesignSystemDefaults.LocalSpacing)).spacing200);
+                    ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing200);
             o1.f_2 centerHorizontally = o1.c_2.E;
             c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, centerHorizontally, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeConstructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), hash)) {
                 q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -88,9 +90,9 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
             o1.p_2 modifier = androidx.compose.foundation.layout.d_2.n(0.0F,
                     compact ? UpNextOverlayKt.overlayMaxHeight : UpNextOverlayKt.overlayHeight, 1, element);
             UpNextOverlayKt.UpNextCountdown(config, size, compact, onCancelClick, onPlayNowClick, content, modifier, composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.event.ComposeUpdates;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerCompanion;
-import app.event.LocalKey;
-import app.event.LocalValueMap;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.colours.ContrastSchemes;
 import app.theme.colours.DesignSystemContrast;
@@ -108,30 +108,30 @@ public abstract class UpNextOverlayKt {
         // A non-zero slot in the caller's changed already carries this parameter's state. Only a
         // zero slot is compared against the last composition here.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(isSmallScreen) ? 4 : 2) | changed;
+            dirty = (composer.changed(isSmallScreen) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFunction(onCancelClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onCancelClick) ? 32 : 16;
         }
         // the modifier is always treated as the default one
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedFunction(onPlayNowClick) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onPlayNowClick) ? 256 : 128) : dirty) | 0xc00;
         Modifier resolvedModifier;
         // Each parameter has a 3-bit slot in flags, with slot k at bits 3k+1 to 3k+3: 2 means
         // unchanged, 4 changed and 3 static. The mask 0x493 takes bit 1 of the four slots plus bit
         // 0. The result equals 0x492 (1170) only when all four slots read unchanged or static and
         // no forced run is asked, and only then is the body skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             HorizontalArrangement start = Arrangements.start;
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(((SpacingScale) composer.consume(SpacingScaleKt.LocalSpacingScale)).spacing200), Alignments.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier materialized = ComposedModifiers.materialize(composer, companion);
             NodeFactory factory = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -139,7 +139,7 @@ public abstract class UpNextOverlayKt {
             ComposeUpdates.set(composer, ComposeUiNodes.setMeasurePolicy, rowPolicy);
             ComposeUpdates.set(composer, ComposeUiNodes.setResolvedCompositionLocals, localValues);
             NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdates.set(composer, ComposeUiNodes.setModifier, materialized);
@@ -155,17 +155,17 @@ public abstract class UpNextOverlayKt {
             MiscHelpers.buttonText(UiHelpers.getStringResource(R.string.video_player_up_next_play_now, composer), small, ButtonVariant.Solid, tone,
                     TestTagKt.testTag(companion, "video_player_up_next_play_now_button"), false, null, onPlayNowClick,
                     null, composer, flags << 18 & 0xe000000 | 0x6d80, 736);
-            composer.end(true);
+            composer.endNode();
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // A scope comes back only when this group can be recomposed on its own. The record keeps
         // the arguments and changed so the call can be repeated.
         if (scope != null) {
-            scope.updateBlock = new UpNextButtonsRestart(isSmallScreen, onCancelClick, onPlayNowClick, resolvedModifier, changed, 0);
+            scope.updateScope(new UpNextButtonsRestart(isSmallScreen, onCancelClick, onPlayNowClick, resolvedModifier, changed, 0));
         }
     }
 
@@ -174,20 +174,20 @@ public abstract class UpNextOverlayKt {
         // Unlike the other functions, every parameter is compared regardless of the caller's
         // changed, the modifier included. A new countdownSecondsRemaining each second therefore
         // re-runs the whole column.
-        int dirty = changed | (composer.changed(config) ? 4 : 2) | (composer.changedInt(countdownSecondsRemaining) ? 32 : 16) | (composer.changedBoolean(isSmallScreen) ? 256 : 128) | (composer.changedFunction(onCancelClick) ? 2048 : 1024)
-                | (composer.changedFunction(onPlayNowClick) ? 16384 : 8192) | (composer.changedFunction(onThumbnailBoundsChanged) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(config) ? 4 : 2) | (composer.changed(countdownSecondsRemaining) ? 32 : 16) | (composer.changed(isSmallScreen) ? 256 : 128) | (composer.changedInstance(onCancelClick) ? 2048 : 1024)
+                | (composer.changedInstance(onPlayNowClick) ? 16384 : 8192) | (composer.changedInstance(onThumbnailBoundsChanged) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // There are seven slots here. 0x92492 (599186) means all seven are unchanged and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                     DesignTokens.spacing(composer).spacing200, DesignTokens.spacing(composer).spacing100);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
             NodeFactory factory = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -195,7 +195,7 @@ public abstract class UpNextOverlayKt {
             ComposeUpdates.set(composer, ComposeUiNodes.setMeasurePolicy, columnPolicy);
             ComposeUpdates.set(composer, ComposeUiNodes.setResolvedCompositionLocals, localValues);
             NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdates.set(composer, ComposeUiNodes.setModifier, materialized);
@@ -208,11 +208,11 @@ public abstract class UpNextOverlayKt {
                 // then swaps the group instead of reusing the other branch's slots.
                 composer.startReplaceGroup(-781231198);
                 countdownStyle = DesignTokens.typography(composer).strong;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-781152892);
                 countdownStyle = DesignTokens.typography(composer).regular;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long textColor = DesignTokens.colorTokens(composer).palette.text.primary;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -227,7 +227,7 @@ public abstract class UpNextOverlayKt {
                 composer.startReplaceGroup(-1687755903);
                 topGap = DesignTokens.spacing(composer).spacing600;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Layouts.spacer(composer, SizeKt.height(companion, topGap));
             String title = config.title;
             String thumbnailUrl = config.thumbnailUrl;
@@ -248,42 +248,42 @@ public abstract class UpNextOverlayKt {
                 composer.startReplaceGroup(-1687741951);
                 bottomGap = DesignTokens.spacing(composer).spacing600;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Layouts.spacer(composer, SizeKt.height(companion, bottomGap));
             // shiftedFlags & 0x3fe carries isSmallScreen, onCancelClick and onPlayNowClick into
             // UpNextButtons' slots 0-2. That function sets the modifier slot itself.
             UpNextButtons(isSmallScreen, onCancelClick, onPlayNowClick, null, composer, shiftedFlags & 0x3fe);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpNextCountdownRestart(config, countdownSecondsRemaining, isSmallScreen, onCancelClick, onPlayNowClick, onThumbnailBoundsChanged, modifier, changed);
+            scope.updateScope(new UpNextCountdownRestart(config, countdownSecondsRemaining, isSmallScreen, onCancelClick, onPlayNowClick, onThumbnailBoundsChanged, modifier, changed));
         }
     }
 
     public static final void UpNextProgressBar(float progress, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2111585395);
-        int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed;
         // Only progress is compared here. The modifier's slot (bits 4-6) comes from the caller's
         // changed alone, so the body is skipped only when the caller marks that slot unchanged and
         // progress is unchanged: 0x13 masks to 0x12 (18).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Clipping to radiusFull before the background rounds the track, and the fill drawn
             // inside it is cut to the same shape. The bar is Spacing (4) tall.
             Modifier clipped = DesignTokens.clip(SizeKt.height(modifier, Spacing), ((ShapeScale) composer.consume(ShapeScaleKt.LocalShapeScale)).radiusFull);
-            LocalKey contrastLocal = ContrastSchemes.contrastTheme;
+            ProvidableCompositionLocal contrastLocal = ContrastSchemes.contrastTheme;
             long trackColor = ((DesignSystemContrast) composer.consume(contrastLocal)).lighten.surface.text;
             Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier track = BackgroundKt.background(clipped, trackColor, rectangle);
             BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, track);
             NodeFactory factory = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -291,20 +291,20 @@ public abstract class UpNextOverlayKt {
             ComposeUpdates.set(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
             ComposeUpdates.set(composer, ComposeUiNodes.setResolvedCompositionLocals, localValues);
             NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdates.set(composer, ComposeUiNodes.setModifier, materialized);
             // filled part, its width follows the progress clamped to 0..1
             BoxLayoutKt.box(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(ModifierCompanion.INSTANCE,
                     1.0F), MathUtils.clamp(progress, 0.0F, 1.0F)), ((DesignSystemContrast) composer.consume(contrastLocal)).lighten.accent.main, rectangle), composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpNextProgressBarRestart(progress, modifier, changed);
+            scope.updateScope(new UpNextProgressBarRestart(progress, modifier, changed));
         }
     }
 
@@ -320,24 +320,24 @@ public abstract class UpNextOverlayKt {
             dirty |= composer.changed(url) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isSmallScreen) ? 256 : 128;
+            dirty |= composer.changed(isSmallScreen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFunction(onThumbnailBoundsChanged) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onThumbnailBoundsChanged) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // There are five slots here. 0x2492 (9362) means all five are unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             HorizontalArrangement start = Arrangements.start;
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(((SpacingScale) composer.consume(SpacingScaleKt.LocalSpacingScale)).spacing200), Alignments.top, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory factory = ComposeUiNodes.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -345,7 +345,7 @@ public abstract class UpNextOverlayKt {
             ComposeUpdates.set(composer, ComposeUiNodes.setMeasurePolicy, rowPolicy);
             ComposeUpdates.set(composer, ComposeUiNodes.setResolvedCompositionLocals, localValues);
             NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdates.set(composer, ComposeUiNodes.setModifier, materialized);
@@ -353,11 +353,11 @@ public abstract class UpNextOverlayKt {
             if (isSmallScreen) {
                 composer.startReplaceGroup(1630796723);
                 titleStyle = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).label3Emphasised;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1630876083);
                 titleStyle = ((TypeScale) composer.consume(TypeScaleKt.LocalTypeScale)).label2Emphasised;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long titleColor = ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).lighten.accent.main;
             // Small screens allow one more title line, since the thumbnail beside the title is
@@ -393,13 +393,13 @@ public abstract class UpNextOverlayKt {
             RemoteImage.image(url, DesignTokens.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(thumbnailSize, (Callback) boundsCallback), ((ShapeScale) composer.consume(ShapeScaleKt.LocalShapeScale)).radius100), null,
                     null, null, null, null, null, null, null, ContentScales.crop, 0.0F, 0, false, null, composer, dirty >> 3 & 0xe | 0xc00,
                     48, 129012);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UpNextItemRestart(title, url, isSmallScreen, onThumbnailBoundsChanged, modifier, changed);
+            scope.updateScope(new UpNextItemRestart(title, url, isSmallScreen, onThumbnailBoundsChanged, modifier, changed));
         }
     }
 
@@ -418,23 +418,23 @@ public abstract class UpNextOverlayKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(countdownSecondsRemaining) ? 32 : 16;
+            dirty |= composer.changed(countdownSecondsRemaining) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(countdownProgress) ? 256 : 128;
+            dirty |= composer.changed(countdownProgress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFunction(onCancelClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onCancelClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFunction(onPlayNowClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlayNowClick) ? 16384 : 8192;
         }
         // the modifier is always treated as the default one
-        int flags = ((0x30000 & changed) == 0 ? dirty | (composer.changedFunction(onThumbnailBoundsChanged) ? 131072 : 65536) : dirty) | 0x180000;
+        int flags = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onThumbnailBoundsChanged) ? 131072 : 65536) : dirty) | 0x180000;
         Modifier resolvedModifier;
         // There are seven slots, as in UpNextCountdown. 0x180000 puts state 3 in slot 6, so the
         // modifier never forces a re-run.
-        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composer.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             // The overlay fills the whole available size with the dark border colour and does not
             // use the modifier. Its content lambda is remembered under a fixed key and captures
             // every value it draws.
@@ -446,9 +446,9 @@ public abstract class UpNextOverlayKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VideoUpNextOverlayRestart(config, countdownSecondsRemaining, countdownProgress, onCancelClick, onPlayNowClick, onThumbnailBoundsChanged, resolvedModifier, changed);
+            scope.updateScope(new VideoUpNextOverlayRestart(config, countdownSecondsRemaining, countdownProgress, onCancelClick, onPlayNowClick, onThumbnailBoundsChanged, resolvedModifier, changed));
         }
     }
 }

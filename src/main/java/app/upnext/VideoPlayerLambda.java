@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import app.ui.team.TeamUiHelpers;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // For kind 0, extraFlags holds the caller's changed flags and flags is a plain
                 // argument. This is the reverse of kind 1.
@@ -54,7 +56,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // For kind 1, flags gets bit 1 forced on, while extraFlags is passed through
                 // untouched.

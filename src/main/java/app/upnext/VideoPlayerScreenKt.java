@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import android.content.Context;
 
@@ -13,15 +15,14 @@ import references.PlayerFunctionReference;
 
 import app.event.ComposablesKt;
 import app.event.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import app.event.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.ShowControlsAction;
 import runtime.SnapshotMutableIntStateImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.atv_ads_framework.PlayerStateMapper;
 import com.google.android.gms.internal.measurement.AlphaModifiers;
@@ -69,7 +70,7 @@ public abstract class VideoPlayerScreenKt {
 
     // Hides the controls after a period of inactivity while they are shown.
     public static final void PlayNextEffect(boolean autoHideControls, boolean showControls, boolean controlsVisible,
-            int interactionCount, boolean hasUpNext, Function0 onHide, ComposerImpl composer, int changed) {
+            int interactionCount, boolean hasUpNext, Function0 onHide, Composer composer, int changed) {
         composer.startRestartGroup(963263971);
         // Each parameter owns a three-bit group starting at bit 1. 4 shifted into the group means
         // the value differs from the last composition, and 2 means it is equal. These groups are
@@ -81,7 +82,7 @@ public abstract class VideoPlayerScreenKt {
         // 0x12493 keeps bit 0 plus the "equal" bit of each of the six groups. The body is skipped
         // only when the result is exactly 0x12492 (74898): bit 0 is clear and all six parameters
         // are equal.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object[] keys = {autoHideControls, controlsVisible, interactionCount, showControls, hasUpNext};
             // The remembered effect is rebuilt when autoHideControls, hasUpNext, showControls,
             // controlsVisible or onHide reads as different. The effect object does not take
@@ -99,22 +100,22 @@ public abstract class VideoPlayerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When this scope is invalidated, it replays the call with the original changed mask.
-            scope.block = new PlayNextEffectLambda(autoHideControls, showControls, controlsVisible, interactionCount,
-                    hasUpNext, onHide, changed);
+            scope.updateScope(new PlayNextEffectLambda(autoHideControls, showControls, controlsVisible, interactionCount,
+                    hasUpNext, onHide, changed));
         }
     }
 
-    public static final void ObservePlaybackEffect(boolean isActive, PlaybackSession session, ComposerImpl composer,
+    public static final void ObservePlaybackEffect(boolean isActive, PlaybackSession session, Composer composer,
             int changed) {
         composer.startRestartGroup(-1349369031);
         // There are two groups: isActive at bits 1-3 (0xe) and session at bits 4-6 (0x70).
         int dirty = (composer.changed(isActive) ? 4 : 2) | changed | (composer.changedInstance(session) ? 32 : 16);
         // 0x13 keeps bit 0 and both "equal" bits. 18 means both parameters are equal and bit 0 is
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Boolean activeKey = isActive;
             boolean activeChanged = (dirty & 0xe) == 4;
             // session is compared directly instead of through its flag group, so the remembered
@@ -131,9 +132,9 @@ public abstract class VideoPlayerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.home.PageContentLambda(isActive, session, changed, 4);
+            scope.updateScope(new app.home.PageContentLambda(isActive, session, changed, 4));
         }
     }
 
@@ -146,7 +147,7 @@ public abstract class VideoPlayerScreenKt {
             ImmutableList playbackSpeedOptions, Modifier modifier, String videoTitle, boolean isFullscreen,
             boolean isActive, boolean autoHideControls, Function1 onFullscreenChange, boolean showControls,
             boolean showSettings, VideoPlayerActions actions, Function1 onPlayerEvent, UpNextOverlayConfig upNext,
-            ComposerImpl composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(playbackSpeedOptions, "playbackSpeedOptions");
         composer.startRestartGroup(-529336002);
         int dirty;
@@ -223,7 +224,7 @@ public abstract class VideoPlayerScreenKt {
         UpNextOverlayConfig currentUpNext;
         // dirty carries ten groups, which read 0x12492492 when all are equal. dirty1 carries four
         // groups, which read 0x492. The body runs if any group reads different or bit 0 is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 is set and the defaults are still valid, the caller's values are used as
             // passed and the default assignments are skipped.
@@ -259,14 +260,14 @@ public abstract class VideoPlayerScreenKt {
             // VideoPlayerLayout.
             int shifted = dirty >> 9;
             MeasurePolicy measurePolicy = box.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
             node.NodeConstructor constructor = node.ComposeUiNode.Constructor;
             // The outer box node is created only while inserting. On recomposition the existing
             // node is reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -276,7 +277,7 @@ public abstract class VideoPlayerScreenKt {
             node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 uikit.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetModifier, materialized);
@@ -284,7 +285,7 @@ public abstract class VideoPlayerScreenKt {
             // A null, empty or whitespace-only URL falls through to the unavailable message.
             if (playbackUrl != null && !strings.StringsKt.isBlank(playbackUrl)) {
                 composer.startReplaceGroup(-1343317110);
-                composer.end(false);
+                composer.endReplaceGroup();
                 // dirty1 << 15 carries onPlayerEvent (0x380) to 0x1c00000 and upNext (0x1c00) to
                 // 0xe000000, which are groups 7 and 8 of the callee.
                 int shifted1 = dirty1 << 15;
@@ -295,27 +296,27 @@ public abstract class VideoPlayerScreenKt {
                         onFullscreenChange, callbacks, onPlayerEvent, currentUpNext, composer,
                         dirty & 0x7e | dirty >> 6 & 0x380 | dirty << 3 & 0x1c00 | 0x70000 & shifted
                         | 0x1c00000 & shifted1 | shifted1 & 0xe000000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1337760887);
                 // Each branch closes two groups, its own and the outer replace group, so both
                 // paths leave the group stack balanced.
                 VideoUnavailableMessage(0, composer);
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentUpNext = upNext;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved monitoring data and up-next item together
             // with the original masks and defaults.
-            scope.block = new PlayerScreenLambda(playbackUrl, currentMonitoringData, playbackSpeedOptions, modifier,
+            scope.updateScope(new PlayerScreenLambda(playbackUrl, currentMonitoringData, playbackSpeedOptions, modifier,
                     videoTitle, isFullscreen, isActive, autoHideControls, onFullscreenChange, showControls, showSettings,
-                    actions, onPlayerEvent, currentUpNext, changed, changed1, defaults);
+                    actions, onPlayerEvent, currentUpNext, changed, changed1, defaults));
         }
     }
 
@@ -327,7 +328,7 @@ public abstract class VideoPlayerScreenKt {
     public static final void VideoPlayerLayout(String playbackUrl, analytics2.MuxPlayerMonitoringData monitoringData,
             String videoTitle, ImmutableList playbackSpeedOptions, VideoPlayerUiConfig uiConfig,
             Function1 onFullscreenChange, VideoPlayerCallbacks callbacks, Function1 onPlayerEvent,
-            UpNextOverlayConfig upNext, ComposerImpl composer, int changed) {
+            UpNextOverlayConfig upNext, Composer composer, int changed) {
         UpNextOverlayConfig shownUpNext = upNext;
         composer.startRestartGroup(-1349806134);
         int dirty;
@@ -362,7 +363,7 @@ public abstract class VideoPlayerScreenKt {
         }
         // 0x2492493 keeps bit 0 and the "equal" bit of all nine groups. 38347922 is 0x2492492,
         // meaning all nine are equal and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             int urlFlags = dirty & 0xe;
             // sessionFlags keeps groups 0-2 (playbackUrl, monitoringData and videoTitle, mask
             // 0x3fe). It moves onPlayerEvent down twelve bits from 0x1c00000 into group 3
@@ -377,12 +378,12 @@ public abstract class VideoPlayerScreenKt {
             // differs.
             boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
             Object analyticsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (scopeChanged || analyticsValue == empty) {
                 analyticsValue = KoinResolver.resolve(app.analytics.log.AnalyticsLog.class, koinScope, null, null, composer);
             }
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             app.analytics.log.AnalyticsLog analyticsLog = (app.analytics.log.AnalyticsLog) analyticsValue;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The coroutine scope is created once for this slot and is not replaced by any key.
@@ -820,15 +821,15 @@ public abstract class VideoPlayerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.upnext.PlayerLayoutLambda(playbackUrl, monitoringData, videoTitle, playbackSpeedOptions,
-                    uiConfig, onFullscreenChange, callbacks, onPlayerEvent, upNext, changed, 3);
+            scope.updateScope(new app.upnext.PlayerLayoutLambda(playbackUrl, monitoringData, videoTitle, playbackSpeedOptions,
+                    uiConfig, onFullscreenChange, callbacks, onPlayerEvent, upNext, changed, 3));
         }
     }
 
     public static final void VideoPlayerSurface(PlaybackSession session, boolean isFullscreen,
-            Function1 onFullscreenChange, composables.ComposableLambda surfaceContent, ComposerImpl composer,
+            Function1 onFullscreenChange, ComposableLambda surfaceContent, Composer composer,
             int changed) {
         composer.startRestartGroup(-2099649823);
         int dirty;
@@ -846,7 +847,7 @@ public abstract class VideoPlayerScreenKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(surfaceContent) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Flags are reordered for PlayerSurface(content, session, null, isFullscreen,
             // onFullscreenChange). Content moves from 0x1c00 >> 9 to 0xe, and session from 0xe <<
             // 3 to 0x70. isFullscreen moves from 0x70 << 6 to 0x1c00, and onFullscreenChange from
@@ -857,10 +858,10 @@ public abstract class VideoPlayerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new playback.SurfaceRestartLambda(session, isFullscreen, onFullscreenChange, surfaceContent,
-                    changed, 3);
+            scope.updateScope(new playback.SurfaceRestartLambda(session, isFullscreen, onFullscreenChange, surfaceContent,
+                    changed, 3));
         }
     }
 
@@ -869,7 +870,7 @@ public abstract class VideoPlayerScreenKt {
      * with one alpha fading both.
      */
     public static final void UpNextTransition(UpNextThumbnailTransitionState transitionState, boolean isReady,
-            Function0 onFinished, ComposerImpl composer, int changed) {
+            Function0 onFinished, Composer composer, int changed) {
         composer.startRestartGroup(1001664989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -883,13 +884,13 @@ public abstract class VideoPlayerScreenKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onFinished) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int stateCheck = dirty & 0xe ^ 6;
             // All four values below reset when the transition state changes, so each transition
             // starts at progress 0, not expanded and not faded.
             int expandInvalid = stateCheck > 4 && composer.changed(transitionState) || (dirty & 6) == 4 ? 1 : 0;
             Object expandValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (expandInvalid != 0 || expandValue == empty) {
                 expandValue = animation.AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(expandValue);
@@ -1021,12 +1022,12 @@ public abstract class VideoPlayerScreenKt {
                     "video_player_up_next_transition_overlay");
             ui.BiasAlignment topStart = ui.Alignment.TopStart;
             MeasurePolicy measurePolicy = box.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
             node.NodeConstructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1036,7 +1037,7 @@ public abstract class VideoPlayerScreenKt {
             node.NodeSetter setLocals = node.ComposeUiNode.SetResolvedCompositionLocals;
             ComposablesKt.setNodeValue(composer, setLocals, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 uikit.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNode.SetModifier;
@@ -1056,40 +1057,40 @@ public abstract class VideoPlayerScreenKt {
                     ((app.theme.DesignSystemShapes) composer.consume(app.theme.DesignSystemShapesHolder.LocalShapes)).medium),
                     "video_player_up_next_transition_thumbnail");
             MeasurePolicy thumbnailMeasurePolicy = box.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
+            int thumbnailKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap thumbnailLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier thumbnailMaterialized = ui.ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
             // The thumbnail box is nested inside the backdrop box. The two end(true) calls close
             // the inner node, then the outer one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.setNodeValue(composer, setMeasurePolicy, thumbnailMeasurePolicy);
             ComposablesKt.setNodeValue(composer, setLocals, thumbnailLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
                 uikit.NodeUpdates.applyKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
             }
             ComposablesKt.setNodeValue(composer, setModifier, thumbnailMaterialized);
             image.NetworkImageKt.NetworkImage(transitionState.thumbnailUrl, fillMaxSize, null, null, null, null, null,
                     null, null, null, layout.ContentScales.Fit, 0.0F, 0, false, null, composer, 3120, 48, 129012);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new transitions.UpNextTransitionLambda(transitionState, isReady, onFinished, changed, 3);
+            scope.updateScope(new transitions.UpNextTransitionLambda(transitionState, isReady, onFinished, changed, 3));
         }
     }
 
-    public static final void BufferingIndicator(int changed, ComposerImpl composer) {
+    public static final void BufferingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(1921338280);
         // With no parameters, the body is skipped only when changed is 0.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             String loadingLabel = resources.StringResources.stringResource(R.string.common_loading_state_loading, composer);
             Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(
                     androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "video_player_buffering_indicator");
@@ -1103,12 +1104,12 @@ public abstract class VideoPlayerScreenKt {
             }
             Modifier withSemantics = semantics.SemanticsModifierKt.semantics(tagged, false, (Function1) semanticsValue);
             MeasurePolicy measurePolicy = box.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, withSemantics);
             node.NodeConstructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1116,18 +1117,18 @@ public abstract class VideoPlayerScreenKt {
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 uikit.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetModifier, materialized);
             uikit.ProgressIndicators.circularProgress(IconSize, 48, 5, 0L, composer, null);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new composerestart.ComposableRestartLambda(changed, 15);
+            scope.updateScope(new composerestart.ComposableRestartLambda(changed, 15));
         }
     }
 
@@ -1138,7 +1139,7 @@ public abstract class VideoPlayerScreenKt {
     public static final void PlayerControlsOverlay(app.utils.PlayerMenuState menuState, PlaybackSession session,
             boolean controlsVisible, boolean autoHideControls, boolean isFullscreen, boolean showSettings,
             Function0 onCloseClick, Function0 onFullscreenClick, Function0 onShareClick, Function0 onInteraction,
-            Function0 onRevealControls, ComposerImpl composer, int changed) {
+            Function0 onRevealControls, Composer composer, int changed) {
         composer.startRestartGroup(742084161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1163,17 +1164,17 @@ public abstract class VideoPlayerScreenKt {
                 | (composer.changedInstance(onInteraction) ? 536870912 : 268435456);
         // onRevealControls is the eleventh parameter, so it alone occupies the second mask.
         int dirty1 = !composer.changedInstance(onRevealControls) ? 2 : 4;
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Modifier overlayModifier = androidx.compose.ui.platform.TestTagKt.testTag(fillMaxSize,
                     "video_player_controls_overlay");
             MeasurePolicy measurePolicy = box.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, overlayModifier);
             node.NodeConstructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1181,11 +1182,11 @@ public abstract class VideoPlayerScreenKt {
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 uikit.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetModifier, materialized);
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The reveal target is emitted before the controls, so the controls are drawn above
             // it.
             if (autoHideControls) {
@@ -1205,11 +1206,11 @@ public abstract class VideoPlayerScreenKt {
             } else {
                 composer.startReplaceGroup(1855075515);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // While controls auto-hide and are hidden, only the reveal target is shown.
             if (autoHideControls && !controlsVisible) {
                 composer.startReplaceGroup(1855075515);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1876935537);
                 // Every control callback is keyed on the session instance, so a new session yields
@@ -1281,17 +1282,17 @@ public abstract class VideoPlayerScreenKt {
                 controlsui.PlayerControlsKt.PlayerControls(menuState, isFullscreen, showSettings, controlCallbacks,
                         onInteraction, null, composer,
                         dirtyAll & 0xe | shifted & 0x70 | shifted & 0x380 | dirtyAll >> 15 & 0xe000);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerControlsOverlayLambda(menuState, session, controlsVisible, autoHideControls,
+            scope.updateScope(new PlayerControlsOverlayLambda(menuState, session, controlsVisible, autoHideControls,
                     isFullscreen, showSettings, onCloseClick, onFullscreenClick, onShareClick, onInteraction,
-                    onRevealControls, changed);
+                    onRevealControls, changed));
         }
     }
 
@@ -1303,7 +1304,7 @@ public abstract class VideoPlayerScreenKt {
             UpNextThumbnailTransitionState transitionState, app.utils.PlayerMenuState menuState, PlaybackSession session,
             boolean controlsVisible, VideoPlayerUiConfig uiConfig, VideoPlayerCallbacks callbacks,
             Function1 onTransitionSource, Function0 onTransitionFinished, Function0 onInteraction,
-            Function0 onRevealControls, ComposerImpl composer, int changed) {
+            Function0 onRevealControls, Composer composer, int changed) {
         composer.startRestartGroup(833044750);
         // All parameters are compared here regardless of the caller's groups.
         int dirty = changed | (composer.changed(overlayState) ? 4 : 2) | (composer.changed(transitionState) ? 32 : 16)
@@ -1314,15 +1315,15 @@ public abstract class VideoPlayerScreenKt {
                 | (composer.changedInstance(onTransitionFinished) ? 67108864 : 33554432)
                 | (composer.changedInstance(onInteraction) ? 536870912 : 268435456);
         int dirty1 = !composer.changedInstance(onRevealControls) ? 2 : 4;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             MeasurePolicy measurePolicy = box.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.TopStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             node.NodeConstructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1330,7 +1331,7 @@ public abstract class VideoPlayerScreenKt {
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 uikit.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetModifier, materialized);
@@ -1342,7 +1343,7 @@ public abstract class VideoPlayerScreenKt {
                 // 18 bits from 0xe000000 to 0x380. isReady has no group.
                 UpNextTransition(transitionState, menuState.playerState.isReady, onTransitionFinished, composer,
                         dirty >> 18 & 0x380 | dirty >> 3 & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (overlayState.upNext != null) {
                 composer.startReplaceGroup(531201923);
                 // onTransitionSource moves down six bits from 0x1c00000 to 0x70000, group 5 of
@@ -1350,7 +1351,7 @@ public abstract class VideoPlayerScreenKt {
                 UpNextOverlayKt.UpNextOverlay(overlayState.upNext, overlayState.secondsRemaining, overlayState.progress,
                         overlayState.onDismiss, overlayState.onPlayNow, onTransitionSource, null, composer,
                         dirty >> 6 & 0x70000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 if (uiConfig.showControls) {
                     composer.startReplaceGroup(531697241);
@@ -1363,7 +1364,7 @@ public abstract class VideoPlayerScreenKt {
                 } else {
                     composer.startReplaceGroup(517510990);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             PlayerState currentState = menuState.playerState;
             // The spinner is drawn on top of any overlay while buffering, but never once playback
@@ -1374,16 +1375,16 @@ public abstract class VideoPlayerScreenKt {
             } else {
                 composer.startReplaceGroup(517510990);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoPlayerOverlaysLambda(overlayState, transitionState, menuState, session,
+            scope.updateScope(new VideoPlayerOverlaysLambda(overlayState, transitionState, menuState, session,
                     controlsVisible, uiConfig, callbacks, onTransitionSource, onTransitionFinished, onInteraction,
-                    onRevealControls, changed);
+                    onRevealControls, changed));
         }
     }
 
@@ -1394,7 +1395,7 @@ public abstract class VideoPlayerScreenKt {
             VideoUpNextOverlayState overlayState, UpNextThumbnailTransitionState transitionState,
             VideoPlayerControlsState controlsState, VideoPlayerUiConfig uiConfig, VideoPlayerCallbacks callbacks,
             Function1 onFullscreenChange, Function1 onTransitionSource, Function0 onTransitionFinished,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1518576657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1429,7 +1430,7 @@ public abstract class VideoPlayerScreenKt {
         }
         int dirtyAll = (0x30000000 & changed) == 0
                 ? dirty | (composer.changedInstance(onTransitionFinished) ? 536870912 : 268435456) : dirty;
-        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             // session stays in group 0. The content lambda is marked static (0xc00, group 3 value
             // 3). onFullscreenChange moves down 15 bits from 0x1c00000 to 0x380. isFullscreen
             // comes from uiConfig and has no group.
@@ -1442,19 +1443,19 @@ public abstract class VideoPlayerScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoPlayerScreenKtLambda(session, menuState, overlayState, transitionState, controlsState,
-                    uiConfig, callbacks, onFullscreenChange, onTransitionSource, onTransitionFinished, changed);
+            scope.updateScope(new VideoPlayerScreenKtLambda(session, menuState, overlayState, transitionState, controlsState,
+                    uiConfig, callbacks, onFullscreenChange, onTransitionSource, onTransitionFinished, changed));
         }
     }
 
     /**
      * The message shown when there is no usable playback URL.
      */
-    public static final void VideoUnavailableMessage(int changed, ComposerImpl composer) {
+    public static final void VideoUnavailableMessage(int changed, Composer composer) {
         composer.startRestartGroup(-593951361);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             // Fills the width at a 16:9 aspect ratio (1.7777778).
             Modifier aspectModifier = androidx.compose.foundation.layout.LayoutModifiers.aspectRatio(
@@ -1466,12 +1467,12 @@ public abstract class VideoPlayerScreenKt {
                             graphics.RectangleShapeKt.RectangleShape),
                     "video_player_unavailable");
             MeasurePolicy measurePolicy = box.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.Center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             node.NodeConstructor constructor = node.ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1479,7 +1480,7 @@ public abstract class VideoPlayerScreenKt {
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetMeasurePolicy, measurePolicy);
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetResolvedCompositionLocals, localMap);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 uikit.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetModifier, materialized);
@@ -1490,13 +1491,13 @@ public abstract class VideoPlayerScreenKt {
                     ((designsystem.DesignSystemSpacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).screenPadding,
                     0.0F, 2, modifierCompanion), textColour, 0L, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0,
                     0, textStyle, composer, 0, 0, 65016);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new composerestart.ComposableRestartLambda(changed, 14);
+            scope.updateScope(new composerestart.ComposableRestartLambda(changed, 14));
         }
     }
 }

@@ -1,20 +1,22 @@
 package app.utils;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.common2.TeamPageUtils;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 public final class ProgressBarContent implements kotlin.jvm.functions.Function2 {
     public final o1.p_2 modifier;
     public final float radius;
-    public final k1.e_2 shape;
+    public final ComposableLambda shape;
     public final int thickness;
     public final float value;
     public final int defaults;
 
-    public ProgressBarContent(o1.p_2 modifier2, float f, float f2, k1.e_2 shape2, int i2, int i3) {
+    public ProgressBarContent(o1.p_2 modifier2, float f, float f2, ComposableLambda shape2, int i2, int i3) {
         this.modifier = modifier2;
         this.value = f;
         this.radius = f2;
@@ -25,7 +27,7 @@ public final class ProgressBarContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Reruns TeamPageUtils.TeamSectionContainer. thickness supplies the flags with its low bit
         // set, and defaults is passed unchanged. The names do not match these roles.

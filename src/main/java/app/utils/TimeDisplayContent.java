@@ -1,6 +1,6 @@
 package app.utils;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class TimeDisplayContent implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         TimeDisplayKt.TimeDisplay(this.currentTime, this.duration, composer, c1.b_2.C(1));
         return Unit.INSTANCE;

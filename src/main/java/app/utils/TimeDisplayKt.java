@@ -2,8 +2,8 @@ package app.utils;
 
 import app.coroutine.w_2;
 
-import app.event.u_2;
-import app.event.z1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
@@ -24,22 +24,22 @@ public abstract class TimeDisplayKt {
         timeTextStyle = new m0_2(j2, h4_2.w(13), w_2.x, null, h4_2.v(0.2d), new f0_2(v1.p_2.b(0.25f, v1.p_2.b), 6), 0, h4_2.w(16), 16637816);
     }
 
-    public static final void TimeDisplay(long j2, long j3, u_2 composer, int i2) {
-        composer.X(-1935043911);
+    public static final void TimeDisplay(long j2, long j3, Composer composer, int i2) {
+        composer.startRestartGroup(-1935043911);
         // 4/2 and 32/16 record whether j2 and j3 changed. Mask 19 is 16+2+1, and N gets false when
         // the result is 18.
-        int i3 = i2 | (composer.e(j2) ? 4 : 2) | (composer.e(j3) ? 32 : 16);
-        if (composer.N(i3 & 1, (i3 & 19) != 18)) {
+        int i3 = i2 | (composer.changed(j2) ? 4 : 2) | (composer.changed(j3) ? 32 : 16);
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             // Shows "j3 / j2"; j3 counts as zero until j2 is positive, and a negative j2 shows as zero.
             long j4 = j2 > 0 ? j3 : 0;
             long j5 = j2 >= 0 ? j2 : 0;
             b4_2.b(j1.c_2.k(formatDuration(j4), " / ", formatDuration(j5)), androidx.compose.ui.platform.a_2.a(o1.m_2.b, "video_player_time_display"), 0L, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, timeTextStyle, composer, 48, 1572864, 65020);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimeDisplayContent(i2, j2, j3);
+            endRestartGroup.updateScope(new TimeDisplayContent(i2, j2, j3));
         }
     }
 

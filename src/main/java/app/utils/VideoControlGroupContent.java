@@ -3,7 +3,7 @@ package app.utils;
 import app.common2.AppHelpers;
 import kotlin.Unit;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.modifier.Modifier;

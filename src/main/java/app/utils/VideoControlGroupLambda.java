@@ -1,7 +1,7 @@
 package app.utils;
 
 import kotlin.Unit;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import app.lang.Intrinsics;
 import player.video.PlayerState;
@@ -35,7 +35,7 @@ public final class VideoControlGroupLambda implements Function3 {
         // The second argument is false only when flags & 17 equals 16, that is, bit 4 set and bit
         // 0 clear. Flags of 0 or 17 give true. When nothing runs, the group must still be skipped
         // to its end.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             switch (variant) {
                 case 0:
                     PlayerState playerState = this.stateHolder;

@@ -14,10 +14,10 @@ import app.contentblock.ui.ContentBlockKt;
 import kotlin.Unit;
 import app.event.ComposablesKt;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.Composer;
-import app.event.MutableState2;
-import app.event.ProviderKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.SeedPalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,7 +144,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when flags & 3 equals 2. Otherwise the content
                 // is emitted, and when it is not, the group must be skipped to its end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
                     SeedPalette seed = TopAppBarDefaults.localContentColor;
                     // The title colour is provided with alpha forced to 1.0, so the inner content
                     // gets an opaque colour even if the title colour is translucent.
@@ -200,16 +200,16 @@ public final class VideoDetailsScreenLambda implements Function2 {
                 // Emits a fill-size box by hand. The order is fixed: start the node, create it
                 // when inserting or reuse it otherwise, then set measure policy, locals, key hash
                 // and modifier. The node is closed by end(true) after the overlay.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     BoxMeasurePolicy d2 = ColumnLayout.measurePolicy(Alignment.contentAlignment, false);
-                    int j2 = Long.hashCode(composer.compositeKeyHash);
-                    ComposerScope l = composer.currentLocals();
+                    int j2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                     Modifier c = ModifierFactory.materialize(composer, fillElement);
                     ComposeNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -219,14 +219,14 @@ public final class VideoDetailsScreenLambda implements Function2 {
                     NodeSetter nodeSetter = ComposeNodeCompanion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered hash
                     // differs from the current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), j2)) {
                         BuilderUtils.applyCompositeKeyHash(j2, composer, j2, nodeSetter);
                     }
                     ComposablesKt.updateNode(composer, ComposeNodeCompanion.setModifier, c);
                     VideoDetailsLaunchParams videoDetailsLaunchParams = videoDetailsActivity.getVideo();
-                    MutableState2 pipModeState = videoDetailsActivity.isInPictureInPicture;
+                    MutableState pipModeState = videoDetailsActivity.isInPictureInPicture;
                     boolean slugBlank = StringsKt.isBlank(videoDetailsLaunchParams.slug);
-                    ProviderKey providerKey = ComposerEmpty.EMPTY;
+                    Object providerKey = ComposerEmpty.EMPTY;
                     // A direct playback URL is used only when there is no slug to load the video by
                     if (slugBlank && !StringsKt.isBlank(videoDetailsLaunchParams.playbackUrl)) {
                         // The two branches use different replace-group keys. Switching between URL
@@ -273,7 +273,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                             composer.updateRememberedValue(pipCheck);
                         }
                         SharedUtilsKt.VideoUrlPlayer(str, str2, isLandscape, booleanValue, hasSystemFeature, action, action2, composeFunction, (Function0) pipCheck, null, null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The slug path is taken whenever a slug is present, or when both slug and
                         // playback URL are blank.
@@ -296,7 +296,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                             composer.updateRememberedValue(callback3);
                         }
                         VideoScreensKt.VideoDetailScreen(str3, null, config, composeFunction2, (Function1) callback3, null, null, null, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     VerticalAlignment overlayAlignment = Alignment.overlayAlignment;
                     // Drawn after the player inside the same box and aligned by overlayAlignment,
@@ -304,7 +304,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                     TextBlock.Display(scaffold, ModifierFactory.then(androidx.compose.foundation.layout.b_2.a.a(companion, overlayAlignment), new PlaybackEvent(1)), null, composer, 6, 4);
                     // Closes the node opened by startReusableNode. Each replace group above was
                     // already closed with end(false).
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,6 +4,8 @@ package app.videodetail
  * Two-argument callbacks merged into one class and picked by [kind]: composable
  * entry points, coroutine context folds and the save halves of the text savers.
  */
+
+import androidx.compose.runtime.Composer
 class SaverDispatch(
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -18,40 +20,40 @@ class SaverDispatch(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (kind) {
             0 -> {
-                val composer = p1 as c1.u_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The body runs only when composer.N accepts bit 0 of changed and whether the low
                 // two bits differ from 2; otherwise composer.Q is called instead.
-                if (composer.N(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     VideoDetailRoot(0, composer)
                 } else {
-                    composer.Q()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
             1 -> {
-                val composer = p1 as c1.u_2
+                val composer = p1 as Composer
                 // Kinds 1 to 5 ignore p2 and pass the same c1.b_2.C(1) value to their composable.
                 VideoDetailRoot(c1.b_2.C(1), composer)
                 Unit
             }
             2 -> {
-                val composer = p1 as c1.u_2
+                val composer = p1 as Composer
                 BannerAdPlaceholder(c1.b_2.C(1), composer)
                 Unit
             }
             3 -> {
-                val composer = p1 as c1.u_2
+                val composer = p1 as Composer
                 UpNextSection(c1.b_2.C(1), composer)
                 Unit
             }
             4 -> {
-                val composer = p1 as c1.u_2
+                val composer = p1 as Composer
                 VideoMetadata(c1.b_2.C(1), composer)
                 Unit
             }
             5 -> {
-                val composer = p1 as c1.u_2
+                val composer = p1 as Composer
                 UpNextItem(c1.b_2.C(1), composer)
                 Unit
             }

@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ public final class VideoDetailBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Every kind value renders UpNextSection with the same arguments. The constructor's int
         // before kind is not stored.
         switch (this.kind) {

@@ -1,11 +1,14 @@
 package app.videodetail;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.content.ContentLambda;
 import app.content2.SwitchComposableLambda;
 import app.match.MatchDetails;
-import app.event.b3_2;
-import app.event.e1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -43,7 +46,7 @@ public final class VideoDetailContentLambda implements Function1 {
         this.trackSource = moreVideosAction;
     }
 
-    public VideoDetailContentLambda(r.c0_2 zIndices, x7.i_2 navigator, Function1 enterSpec, Function1 exitSpec, Function1 sizeSpec, b3_2 visibleEntries, e1_2 backInProgress) {
+    public VideoDetailContentLambda(r.c0_2 zIndices, x7.i_2 navigator, Function1 enterSpec, Function1 exitSpec, Function1 sizeSpec, State visibleEntries, MutableState backInProgress) {
         this.mode = 1;
         this.screenState = zIndices;
         this.playerState = navigator;
@@ -62,18 +65,18 @@ public final class VideoDetailContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header is the only item added without a key; the two sections below get
                 // fixed string keys.
-                LazyListScope.n(LazyColumn, null, new k1.e_2(2030148689, new ContentLambda((VideoDetailPage) this.screenState, (MatchDetails) this.playerState, (Function0) this.currentVideoSource), true), 3);
-                LazyListScope.n(LazyColumn, "video_detail_up_next_section", new k1.e_2(-1311575110, new ContentLambda((VideoDetailPage) this.screenState, (Function2) this.nextVideoSource, (String) this.titleState, 12), true), 2);
+                LazyListScope.n(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(2030148689, true, new ContentLambda((VideoDetailPage) this.screenState, (MatchDetails) this.playerState, (Function0) this.currentVideoSource)), 3);
+                LazyListScope.n(LazyColumn, "video_detail_up_next_section", ComposableLambdaKt.composableLambdaInstance(-1311575110, true, new ContentLambda((VideoDetailPage) this.screenState, (Function2) this.nextVideoSource, (String) this.titleState, 12)), 2);
                 // Both sections use nextVideoSource as their video click handler, so one callback
                 // serves up-next and more-videos.
-                LazyListScope.n(LazyColumn, "video_detail_more_videos_section", new k1.e_2(-1482414567, new SwitchComposableLambda((VideoDetailPage) this.screenState, (Function2) this.nextVideoSource, (String) this.fullscreenState, (Function2) this.trackSource), true), 2);
+                LazyListScope.n(LazyColumn, "video_detail_more_videos_section", ComposableLambdaKt.composableLambdaInstance(-1482414567, true, new SwitchComposableLambda((VideoDetailPage) this.screenState, (Function2) this.nextVideoSource, (String) this.fullscreenState, (Function2) this.trackSource)), 2);
                 return Unit.INSTANCE;
             default:
                 t.p_2 transitionScope = (t.p_2) obj;
                 r.c0_2 zIndices = (r.c0_2) this.screenState;
                 // An entry missing from the visible list gets a fixed transition, and no z-index
                 // is read or stored for it.
-                if (!((List) ((b3_2) this.titleState).getValue()).contains(transitionScope.a())) {
+                if (!((List) ((State) this.titleState).getValue()).contains(transitionScope.a())) {
                     return androidx.compose.animation.a_2.c(t.l0_2.b, m0_2.b);
                 }
                 String initialId = ((w7.i_2) transitionScope.a()).w;
@@ -89,7 +92,7 @@ public final class VideoDetailContentLambda implements Function1 {
                 // above if not. For example, a start at 2.0 gives 1.0 going back and 3.0 going
                 // forward.
                 if (!Intrinsics.areEqual(((w7.i_2) transitionScope.c()).w, ((w7.i_2) transitionScope.a()).w)) {
-                    f = (((Boolean) ((x7.i_2) this.playerState).c.getValue()).booleanValue() || ((Boolean) ((e1_2) this.fullscreenState).getValue()).booleanValue()) ? f - 1.0f : f + 1.0f;
+                    f = (((Boolean) ((x7.i_2) this.playerState).c.getValue()).booleanValue() || ((Boolean) ((MutableState) this.fullscreenState).getValue()).booleanValue()) ? f - 1.0f : f + 1.0f;
                 }
                 // The target's z is stored so the next transition from it starts at this value.
                 zIndices.d(((w7.i_2) transitionScope.c()).w, f);

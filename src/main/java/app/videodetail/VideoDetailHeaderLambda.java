@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import analytics.AnalyticsTracker;
 
@@ -43,7 +45,7 @@ public final class VideoDetailHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int iChangedFlags = c1.b_2.C(1);
         VideoScreensKt.VideoDetailRoute(this.title, this.modifier, this.playerConfig, this.onBack, this.onShare, this.analytics, this.navigation, this.viewModel, composer, iChangedFlags);
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import actions.BoundAction;
 
@@ -63,19 +65,19 @@ public final class VideoDetailRefreshLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // When this check fails, only composer.Q() runs and no content is emitted on this pass.
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Function1 onRefresh = this.onRefresh;
-            boolean changed = composer.f(onRefresh);
-            Object remembered = composer.K();
-            c1.z0_2 empty = c1.n_2.a;
+            boolean changed = composer.changed(onRefresh);
+            Object remembered = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             // Each callback here is created anew only when the onRefresh check or the empty-slot
             // test is true. Otherwise the stored instance is reused across passes.
             if (changed || remembered == empty) {
                 remembered = new EventCallback(onRefresh, 10);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onUpNextClick = (Function0) remembered;
             VideoDetailPage payload = this.payload;
@@ -109,32 +111,32 @@ public final class VideoDetailRefreshLambda implements Function3 {
             }
             // onPlay also captures payload, so a new page rebuilds it. The non-short-circuit |
             // keeps both checks running on every pass.
-            boolean payloadChanged = composer.h(payload) | composer.f(onRefresh);
-            Object rememberedPlay = composer.K();
+            boolean payloadChanged = composer.changedInstance(payload) | composer.changed(onRefresh);
+            Object rememberedPlay = composer.rememberedValue();
             if (payloadChanged || rememberedPlay == empty) {
                 rememberedPlay = new BoundAction(17, payload, onRefresh);
-                composer.g0(rememberedPlay);
+                composer.updateRememberedValue(rememberedPlay);
             }
             Function0 onPlay = (Function0) rememberedPlay;
-            boolean changed2 = composer.f(onRefresh);
-            Object rememberedShare = composer.K();
+            boolean changed2 = composer.changed(onRefresh);
+            Object rememberedShare = composer.rememberedValue();
             if (changed2 || rememberedShare == empty) {
                 rememberedShare = new EventHandler(onRefresh, 7);
-                composer.g0(rememberedShare);
+                composer.updateRememberedValue(rememberedShare);
             }
             Function2 onShare = (Function2) rememberedShare;
-            boolean changed3 = composer.f(onRefresh);
-            Object rememberedBack = composer.K();
+            boolean changed3 = composer.changed(onRefresh);
+            Object rememberedBack = composer.rememberedValue();
             if (changed3 || rememberedBack == empty) {
                 rememberedBack = new EventSink(onRefresh, 1);
-                composer.g0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             Function1 onBack = (Function1) rememberedBack;
-            boolean changed4 = composer.f(onRefresh);
-            Object rememberedRetry = composer.K();
+            boolean changed4 = composer.changed(onRefresh);
+            Object rememberedRetry = composer.rememberedValue();
             if (changed4 || rememberedRetry == empty) {
                 rememberedRetry = new EventHandler(onRefresh, 8);
-                composer.g0(rememberedRetry);
+                composer.updateRememberedValue(rememberedRetry);
             }
             Function2 onRetry = (Function2) rememberedRetry;
             // The "video_detail_content" string is a fixed identifier on the body's modifier.
@@ -143,7 +145,7 @@ public final class VideoDetailRefreshLambda implements Function3 {
                     "video_detail_content");
             VideoScreensKt.VideoDetailBody(payload, this.navigation, this.colors, this.settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, 805306368);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

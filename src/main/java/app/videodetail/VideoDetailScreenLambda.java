@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -55,7 +57,7 @@ public final class VideoDetailScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = c1.b_2.C(805306369);
         VideoScreensKt.VideoDetailBody(payload, navigation, colors, settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, i);
         return Unit.INSTANCE;

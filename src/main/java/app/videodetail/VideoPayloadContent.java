@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -45,7 +47,7 @@ public final class VideoPayloadContent implements Function3 {
     @Override
     public final Object invoke(Object payloadArg, Object composerArg, Object changedArg) {
         VideoDetailPage payload = (VideoDetailPage) payloadArg;
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // The loading flag is forwarded only together with showHeader. For example, Loading with
         // showHeader false passes false.

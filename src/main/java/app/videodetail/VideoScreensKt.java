@@ -1,4 +1,9 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.app.Activity;
 import android.content.Context;
@@ -7,8 +12,8 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import app.content2.BaseScreenViewModel;
 import app.content2.BottomBarContent;
@@ -22,10 +27,9 @@ import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 import app.ui.compose.v1_2;
 
-import app.event.b3_2;
-import app.event.c3_2;
-import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.c6_2;
@@ -51,22 +55,22 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class VideoScreensKt {
 
-    public static final k1.e_2 topBarLambda;
-    public static final k1.e_2 tabsLambda;
-    public static final k1.e_2 dividerLambda;
-    public static final k1.e_2 thumbnailLambda;
-    public static final k1.e_2 sectionLambda;
+    public static final ComposableLambda topBarLambda;
+    public static final ComposableLambda tabsLambda;
+    public static final ComposableLambda dividerLambda;
+    public static final ComposableLambda thumbnailLambda;
+    public static final ComposableLambda sectionLambda;
 
     static {
         // The five holders are built once when the class loads and shared by every composition.
         // topBarLambda and tabsLambda go to f2.c_2.k in VideoDetailScreen, and sectionLambda goes
         // to bk.a_2.e in AllVideosScreen.
         app.peltavio.header.PeltaVioScreenLambda topBarContent = new app.peltavio.header.PeltaVioScreenLambda(29);
-        topBarLambda = new k1.e_2(722281972, topBarContent, false);
-        tabsLambda = new k1.e_2(-1317181515, new SaverDispatch(0), false);
-        dividerLambda = new k1.e_2(1046497280, new app.matches2.DestinationRenderer(18), false);
-        thumbnailLambda = new k1.e_2(625982441, new app.matches2.DestinationRenderer(19), false);
-        sectionLambda = new k1.e_2(1813986117, new app.news2.NewsListContent(2), false);
+        topBarLambda = ComposableLambdaKt.composableLambdaInstance(722281972, false, topBarContent);
+        tabsLambda = ComposableLambdaKt.composableLambdaInstance(-1317181515, false, new SaverDispatch(0));
+        dividerLambda = ComposableLambdaKt.composableLambdaInstance(1046497280, false, new app.matches2.DestinationRenderer(18));
+        thumbnailLambda = ComposableLambdaKt.composableLambdaInstance(625982441, false, new app.matches2.DestinationRenderer(19));
+        sectionLambda = ComposableLambdaKt.composableLambdaInstance(1813986117, false, new app.news2.NewsListContent(2));
     }
 
     // Maps the rail display style to the card size used by the list items.
@@ -86,28 +90,28 @@ public abstract class VideoScreensKt {
     /**
      * A null title is passed as "", and a null category gives a null name, into the card.
      */
-    public static final void DetailImage(app.content3.Video video, o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(1452055515);
+    public static final void DetailImage(app.content3.Video video, o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1452055515);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(video) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(video) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String title = video.title;
             app.content.model.Category category = video.contentCategory;
             qu.c0_2.e(title == null ? "" : title, video.thumbnailUrl, new content.FullContent(category != null ? category.getName() : null, video.publishedDate, video.duration, 8), true,
                     modifier, null, contentblocks.BlockLayout.ImageThenText, composer, 12610560 | ((dirty << 12) & 458752), 832);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailImageLambda(video, changed, 24, modifier);
+            scope.updateScope(new DetailImageLambda(video, changed, 24, modifier));
         }
     }
 
@@ -115,17 +119,17 @@ public abstract class VideoScreensKt {
      * The items are mapped to VideoUi once per change of the video list or display style. When
      * that list is empty, only an empty group is emitted.
      */
-    public static final void MoreVideosSection(video.VideoRailSection section, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function2 onMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
+    public static final void MoreVideosSection(video.VideoRailSection section, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function2 onMoreClick, o1.p_2 modifier, Composer composer, int changed) {
         Iterable videos = section.videos;
-        composer.X(1304837516);
-        int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.h(onVideoClick) ? 32 : 16) | (composer.h(onMoreClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        composer.startRestartGroup(1304837516);
+        int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(onVideoClick) ? 32 : 16) | (composer.changedInstance(onMoreClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             video.VideoDisplayStyle displayStyle = section.displayStyle;
             // The display style is part of the test because it fixes the size variant, and with it
             // the image rendition of every item.
-            boolean itemsInvalid = composer.f(videos) | composer.d(displayStyle.ordinal());
-            Object cachedItems = composer.K();
-            z0_2 empty = c1.n_2.a;
+            boolean itemsInvalid = composer.changed(videos) | composer.changed(displayStyle.ordinal());
+            Object cachedItems = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (itemsInvalid || cachedItems == empty) {
                 contentblocks.ContentSize sizeVariant = toSizeVariant(displayStyle);
                 ArrayList list = new ArrayList<>(qu.o_2.z0(videos, 10));
@@ -171,123 +175,123 @@ public abstract class VideoScreensKt {
                     index = nextIndex;
                 }
                 cachedItems = t1_2.F(list);
-                composer.g0(cachedItems);
+                composer.updateRememberedValue(cachedItems);
             }
             kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) cachedItems;
             String sectionTitle = f9.g_2.f0(R.string.videos_more_videos, composer);
             // Each branch calls composer.W with its own key, and both are followed by the one
             // composer.p(false) below. A new branch needs the same pairing.
             if (!items.isEmpty()) {
-                composer.W(-1334050677);
+                composer.startReplaceGroup(-1334050677);
                 o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                c3_2 colorsLocal = DefaultTheme.a;
+                ProvidableCompositionLocal colorsLocal = DefaultTheme.a;
                 o1.p_2 sectionModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((app.theme.colours.AppColours) composer.j(colorsLocal)).b.f.f, v1.l_2.a), "video_detail_more_videos_section");
-                c3_2 sizesLocal = ih.DesignSystemSizes.b;
-                o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(sectionModifier, ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).c, ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).j);
+                        ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.f.f, v1.l_2.a), "video_detail_more_videos_section");
+                ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
+                o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(sectionModifier, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).j);
                 contentblocks.ContentSize sizeVariant = toSizeVariant(displayStyle);
                 // Only the CARD style sets the card flag. The card background modifier is passed
                 // either way.
                 boolean isCard = displayStyle == video.VideoDisplayStyle.CARD;
-                long cardColor = ((app.theme.colours.AppColours) composer.j(colorsLocal)).b.f.e;
-                k0.d_2 cardShape = ((app.theme.DesignSystemShapes) composer.j(app.theme.DesignSystemShapesHolder.b)).d;
+                long cardColor = ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.f.e;
+                k0.d_2 cardShape = ((app.theme.DesignSystemShapes) composer.consume(app.theme.DesignSystemShapesHolder.b)).d;
                 o1.p_2 cardModifier = androidx.compose.foundation.a_2.b(o1.m_2.b, cardColor, cardShape);
                 contentblocks.ContentListBlockStyle blockStyle = new contentblocks.ContentListBlockStyle(sizeVariant, true, isCard, cardModifier);
                 contentblocks.ContentListHeader header = new contentblocks.ContentListHeader("video_detail_more_videos_section_header",
                         "video_detail_more_videos_more_button");
                 // The callback is rebuilt when onMoreClick's slot 2 holds 256, or when the
                 // resolved title changes, since the title is captured in it.
-                boolean moreClickInvalid = (dirty & 896) == 256 | composer.f(sectionTitle);
-                Object cachedMoreClick = composer.K();
+                boolean moreClickInvalid = (dirty & 896) == 256 | composer.changed(sectionTitle);
+                Object cachedMoreClick = composer.rememberedValue();
                 if (moreClickInvalid || cachedMoreClick == empty) {
                     cachedMoreClick = new app.news2.ItemClickCallback(onMoreClick, sectionTitle, 2);
-                    composer.g0(cachedMoreClick);
+                    composer.updateRememberedValue(cachedMoreClick);
                 }
                 kotlin.jvm.functions.Function1 onSectionMoreClick = (kotlin.jvm.functions.Function1) cachedMoreClick;
                 // The item click is rebuilt when the section differs or onVideoClick's slot 1
                 // holds 32. The lambda captures both.
-                boolean itemClickInvalid = composer.h(section) | (dirty & 112) == 32;
-                Object cachedItemClick = composer.K();
+                boolean itemClickInvalid = composer.changedInstance(section) | (dirty & 112) == 32;
+                Object cachedItemClick = composer.rememberedValue();
                 if (itemClickInvalid || cachedItemClick == empty) {
                     cachedItemClick = new w.q_2(5, section, onVideoClick);
-                    composer.g0(cachedItemClick);
+                    composer.updateRememberedValue(cachedItemClick);
                 }
                 q8.b_2.e(sectionTitle, items, onSectionMoreClick, blockStyle, paddedModifier, null, null, null, header, null, false, (kotlin.jvm.functions.Function1) cachedItemClick, composer, 64, 1760);
             } else {
-                composer.W(-1352829578);
+                composer.startReplaceGroup(-1352829578);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.content.ComposeLambda(section, onVideoClick, onMoreClick, modifier, changed, 21);
+            scope.updateScope(new app.content.ComposeLambda(section, onVideoClick, onMoreClick, modifier, changed, 21));
         }
     }
 
-    public static final void Shimmer(o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(1964286004);
+    public static final void Shimmer(o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1964286004);
         int dirty;
         // UpNextItemPlaceholder and HeaderPlaceholder pass 6, which fills slot 0 in advance, so
         // composer.f is not called for their modifiers.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            c0.o_2.a(shimmer(h4_2.j(modifier, ((app.theme.DesignSystemShapes) composer.j(app.theme.DesignSystemShapesHolder.b)).i)), composer, 0);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            c0.o_2.a(shimmer(h4_2.j(modifier, ((app.theme.DesignSystemShapes) composer.consume(app.theme.DesignSystemShapesHolder.b)).i)), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bk.f_2(modifier, changed, 14, (byte) 0);
+            scope.updateScope(new bk.f_2(modifier, changed, 14, (byte) 0));
         }
     }
 
     /**
      * A header plus one UpNextItem per video; nothing is emitted for an empty list.
      */
-    public static final void UpNextSection(video.VideoRailSection section, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, c1.u_2 composer, int changed) {
-        composer.X(-1347341037);
-        int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onVideoClick) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+    public static final void UpNextSection(video.VideoRailSection section, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1347341037);
+        int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onVideoClick) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             kotlinx.collections.immutable.ImmutableList videos = section.videos;
             // An empty list returns before any layout node is started. The restart lambda is still
             // set, with variant 0 where the normal path uses 1.
             if (((qu.a_2) videos).isEmpty()) {
-                z1_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new UpNextLambda(section, modifier, onVideoClick, changed, 0);
+                    scope.updateScope(new UpNextLambda(section, modifier, onVideoClick, changed, 0));
                     return;
                 }
                 return;
             }
             o1.p_2 columnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(modifier,
-                    v1.p_2.b(0.95f, ((app.theme.colours.AppColours) composer.j(DefaultTheme.a)).h.b), v1.l_2.a), 1.0f));
+                    v1.p_2.b(0.95f, ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).h.b), v1.l_2.a), 1.0f));
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             UpNextHeader(f9.g_2.f0(R.string.videos_up_next, composer), composer, 48);
-            composer.W(1861308805);
+            composer.startReplaceGroup(1861308805);
             Iterator iterator = videos.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -301,49 +305,49 @@ public abstract class VideoScreensKt {
                 // Each item's group takes videoListItem.id with its key. It is closed by the
                 // composer.p(false) at the end of the loop body, so every path through the body
                 // must reach that call.
-                composer.U(267886729, videoListItem.id);
+                composer.startMovableGroup(267886729, videoListItem.id);
                 contentblocks.ContentSize sizeVariant = toSizeVariant(section.displayStyle);
                 boolean showDivider = index < o9.a_2.P(videos);
                 // The click is rebuilt when onVideoClick's slot 2 holds 256 or this item differs.
                 // Each lambda captures its own item.
-                boolean clickInvalid = (dirty & 896) == 256 | composer.h(videoListItem);
-                Object cachedClick = composer.K();
+                boolean clickInvalid = (dirty & 896) == 256 | composer.changedInstance(videoListItem);
+                Object cachedClick = composer.rememberedValue();
                 if (clickInvalid || cachedClick == c1.n_2.a) {
                     cachedClick = new t8.d_2(16, onVideoClick, videoListItem);
-                    composer.g0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 UpNextItem(videoListItem, sizeVariant, index, showDivider, null, (kotlin.jvm.functions.Function0) cachedClick, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpNextLambda(section, modifier, onVideoClick, changed, 1);
+            scope.updateScope(new UpNextLambda(section, modifier, onVideoClick, changed, 1));
         }
     }
 
-    public static final void UpNextHeader(String title, c1.u_2 composer, int changed) {
-        composer.X(-141031238);
-        int dirty = (composer.f(title) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+    public static final void UpNextHeader(String title, Composer composer, int changed) {
+        composer.startRestartGroup(-141031238);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             o1.p_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f),
                     "video_detail_up_next_header");
-            c3_2 sizesLocal = ih.DesignSystemSizes.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).c,
-                    0.0f, 2, headerModifier), 0.0f, ((designsystem.DesignSystemSpacing) composer.j(designsystem.DesignSystemDefaults.b)).f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).g, 5);
+            ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
+            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
+                    0.0f, 2, headerModifier), 0.0f, ((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 5);
             app.di2.DialogSize size = app.di2.DialogSize.SMALL;
             jl.b_2.a(title, paddedModifier, false, new jl.c_2(size, true), null, null, composer, dirty & 14, 52);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ki.v_2(title, changed, 5);
+            scope.updateScope(new ki.v_2(title, changed, 5));
         }
     }
 
@@ -351,61 +355,61 @@ public abstract class VideoScreensKt {
      * Loading skeleton for UpNextSection: one header shimmer and four row skeletons on the same
      * translucent background.
      */
-    public static final void UpNextPlaceholder(int changed, c1.u_2 composer) {
+    public static final void UpNextPlaceholder(int changed, Composer composer) {
         v1.c0_2 rectangleShape = v1.l_2.a;
-        composer.X(-1728190165);
-        if (composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-1728190165);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
             o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
-                    v1.p_2.b(0.95f, ((app.theme.colours.AppColours) composer.j(DefaultTheme.a)).h.b), rectangleShape);
+                    v1.p_2.b(0.95f, ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).h.b), rectangleShape);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
-            c3_2 sizesLocal = ih.DesignSystemSizes.b;
-            Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).c,
-                    0.0f, 2, base), 0.0f, ((designsystem.DesignSystemSpacing) composer.j(designsystem.DesignSystemDefaults.b)).f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).g, 5), 100), 18), composer, 0);
-            composer.W(1691004239);
+            ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
+            Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
+                    0.0f, 2, base), 0.0f, ((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 5), 100), 18), composer, 0);
+            composer.startReplaceGroup(1691004239);
             for (int i = 0; i < 4; i++) {
                 UpNextItemPlaceholder(0, composer);
                 // With i < 3, dividers fall only between rows: 4 rows and 3 dividers. The else
                 // branch still calls composer.W, so the composer.p(false) below follows a W call
                 // on both paths.
                 if (i < 3) {
-                    composer.W(38988802);
+                    composer.startReplaceGroup(38988802);
                     o1.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
-                    c3_2 dividerSizesLocal = ih.DesignSystemSizes.b;
-                    c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.j(dividerSizesLocal)).c,
-                            0.0f, 2, dividerModifier), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.j(dividerSizesLocal)).g, 7), 1), ((DesignSystemContrast) composer.j(ContrastSchemes.b)).b.a.b,
+                    ProvidableCompositionLocal dividerSizesLocal = ih.DesignSystemSizes.b;
+                    c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(dividerSizesLocal)).c,
+                            0.0f, 2, dividerModifier), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(dividerSizesLocal)).g, 7), 1), ((DesignSystemContrast) composer.consume(ContrastSchemes.b)).b.a.b,
                             rectangleShape), composer, 0);
                 } else {
-                    composer.W(34319613);
+                    composer.startReplaceGroup(34319613);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SaverDispatch(changed, 3);
+            scope.updateScope(new SaverDispatch(changed, 3));
         }
     }
 
@@ -414,33 +418,33 @@ public abstract class VideoScreensKt {
      * "video_detail_up_next_item_2" for the third row. The divider is drawn only when showDivider
      * is true.
      */
-    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, o1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
-        composer.X(30862165);
-        int dirty = changed | (composer.h(videoListItem) ? 4 : 2) | (composer.d(contentSize.ordinal()) ? 32 : 16) | (composer.d(index) ? 256 : 128)
-                | (composer.g(showDivider) ? 2048 : 1024) | 24576 | (composer.h(onClick) ? 131072 : 65536);
+    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, o1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(30862165);
+        int dirty = changed | (composer.changedInstance(videoListItem) ? 4 : 2) | (composer.changed(contentSize.ordinal()) ? 32 : 16) | (composer.changed(index) ? 256 : 128)
+                | (composer.changed(showDivider) ? 2048 : 1024) | 24576 | (composer.changedInstance(onClick) ? 131072 : 65536);
         o1.p_2 resolvedModifier;
-        if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             o1.m_2 base = o1.m_2.b;
             o1.p_2 itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
                     "video_detail_up_next_item_" + index);
-            c3_2 sizesLocal = ih.DesignSystemSizes.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).c, 0.0f, 2, itemModifier);
+            ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
+            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, 0.0f, 2, itemModifier);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -465,25 +469,25 @@ public abstract class VideoScreensKt {
             // 3072 fills slot 3 for the literal true.
             ry.k_2.b(title, f9.g_2.b0(videoListItem.imageRenditions, imageSize, videoListItem.imageUrl), contentSize, true, new content.FullContent(videoListItem.category, videoListItem.publishedDate, videoListItem.duration, 8),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base,
-                    1.0f), false, null, onClick, 15), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).g, 7), composer,
+                    1.0f), false, null, onClick, 15), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7), composer,
                     ((dirty << 3) & 896) | 3072);
             if (showDivider) {
-                composer.W(-373922382);
-                o1.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).g, 7);
-                a2_2.b(0.0f, 0, 2, ((DesignSystemContrast) composer.j(ContrastSchemes.b)).b.a.b, composer, dividerModifier);
+                composer.startReplaceGroup(-373922382);
+                o1.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7);
+                a2_2.b(0.0f, 0, 2, ((DesignSystemContrast) composer.consume(ContrastSchemes.b)).b.a.b, composer, dividerModifier);
             } else {
-                composer.W(-391964413);
+                composer.startReplaceGroup(-391964413);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resolvedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.player.PlayerContentLambda(videoListItem, contentSize, index, showDivider, resolvedModifier, onClick, changed);
+            scope.updateScope(new app.player.PlayerContentLambda(videoListItem, contentSize, index, showDivider, resolvedModifier, onClick, changed));
         }
     }
 
@@ -491,33 +495,33 @@ public abstract class VideoScreensKt {
      * Skeleton of an UpNextItem: a text column of four shimmer lines beside a separate image
      * shimmer. The row spacing uses the same size g as the bottom padding.
      */
-    public static final void UpNextItemPlaceholder(int changed, c1.u_2 composer) {
-        composer.X(-978966974);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void UpNextItemPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(-978966974);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
             o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
-            c3_2 sizesLocal = ih.DesignSystemSizes.b;
-            o1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).c,
-                    0.0f, 2, fillWidth), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).g, 7);
+            ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
+            o1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
+                    0.0f, 2, fillWidth), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7);
             c0.c_2 topArrangement = c0.j.a;
-            q1_2 rowPolicy = o1_2.a(c0.j.g(((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).g), o1.c_2.A, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            q1_2 rowPolicy = o1_2.a(c0.j.g(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g), o1.c_2.A, composer, 0);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, rowPolicy);
             n2.h_2 setLocals = n2.j.e;
             c1.b_2.z(composer, setLocals, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -528,19 +532,19 @@ public abstract class VideoScreensKt {
             // Weight 1 with fill makes the text column take the row space the image shimmer
             // leaves.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            c0.x_2 textColumnPolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.j(designsystem.DesignSystemDefaults.b)).d), o1.c_2.D, composer, 0);
-            int textColumnKey = Long.hashCode(composer.T);
-            c1.t1_2 textColumnLocals = composer.l();
+            c0.x_2 textColumnPolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).d), o1.c_2.D, composer, 0);
+            int textColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             o1.p_2 textColumnModifier = o1.a_2.c(composer, layoutWeightElement);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, textColumnPolicy);
             c1.b_2.z(composer, setLocals, textColumnLocals);
-            if (composer.S || !fv.l_2.a(composer.K(), textColumnKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), textColumnKey)) {
                 q8.c_2.r(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, textColumnModifier);
@@ -552,101 +556,101 @@ public abstract class VideoScreensKt {
             Shimmer(androidx.compose.foundation.layout.d_2.e(titleWidth, titleLineHeight), composer, 6);
             Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 0.6f), titleLineHeight), composer, 6);
             Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(base, 100), smallLineHeight), composer, 6);
-            composer.p(true);
+            composer.endNode();
             c0.o_2.a(shimmer(h4_2.j(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, 128),
-                    1.7777778f), ((app.theme.DesignSystemShapes) composer.j(app.theme.DesignSystemShapesHolder.b)).c)), composer, 0);
-            composer.p(true);
+                    1.7777778f), ((app.theme.DesignSystemShapes) composer.consume(app.theme.DesignSystemShapesHolder.b)).c)), composer, 0);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SaverDispatch(changed, 5);
+            scope.updateScope(new SaverDispatch(changed, 5));
         }
     }
 
-    public static final void VideoDetailContentList(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(1607241286);
+    public static final void VideoDetailContentList(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1607241286);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(video) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(video) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(brandConfiguration) ? 32 : 16;
+            dirty |= composer.changedInstance(brandConfiguration) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onHeaderClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onHeaderClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onItemClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onSectionMoreClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSectionMoreClick) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
-        if (composer.N(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             String upNextTitle = f9.g_2.f0(R.string.videos_up_next, composer);
             String moreVideosTitle = f9.g_2.f0(R.string.videos_more_videos, composer);
             o1.p_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.f(androidx.compose.foundation.layout.d_2.c),
-                    ((app.theme.colours.AppColours) composer.j(DefaultTheme.a)).b.c.a, v1.l_2.a), "video_detail_content_list");
+                    ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).b.c.a, v1.l_2.a), "video_detail_content_list");
             // The list content is rebuilt when onHeaderClick (slot 2 = 256), onItemClick (slot 3 =
             // 2048) or onSectionMoreClick (slot 4 = 16384) differs, when video or
             // brandConfiguration differs, or when either resolved title changes. The titles are
             // captured into ContentListContent.
-            boolean contentInvalid = (dirty & 896) == 256 | (composer.h(video) | composer.h(brandConfiguration)) | (dirty & 7168) == 2048 | composer.f(upNextTitle) | composer.f(moreVideosTitle)
+            boolean contentInvalid = (dirty & 896) == 256 | (composer.changedInstance(video) | composer.changedInstance(brandConfiguration)) | (dirty & 7168) == 2048 | composer.changed(upNextTitle) | composer.changed(moreVideosTitle)
                     | (dirty & 57344) == 16384;
-            Object cachedContent = composer.K();
+            Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == c1.n_2.a) {
                 ContentListContent listContent = new ContentListContent(video, brandConfiguration, onHeaderClick, onItemClick, upNextTitle, moreVideosTitle, onSectionMoreClick);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
             ry.k_2.d(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 0, 510);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cl.k_2(video, brandConfiguration, onHeaderClick, onItemClick, onSectionMoreClick, modifier, changed, 6);
+            scope.updateScope(new cl.k_2(video, brandConfiguration, onHeaderClick, onItemClick, onSectionMoreClick, modifier, changed, 6));
         }
     }
 
-    public static final void ErrorContent(kotlin.jvm.functions.Function0 onRetry, c1.u_2 composer, int changed) {
-        composer.X(1906659857);
-        int dirty = (composer.h(onRetry) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ErrorContent(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(1906659857);
+        int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // onRetry's slot 0, shifted left 15 and masked with 458752, lands in slot 5, the sixth
             // argument, where onRetry is passed.
             yx.c_2.c(wd.b_2.k0(td.i_2.a), wg.c_2.d(R.drawable.error_circle_outline), null, 0L, null, onRetry, composer,
                     (dirty << 15) & 458752, 28);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new cj.p_2(onRetry, changed, 2);
+            scope.updateScope(new cj.p_2(onRetry, changed, 2));
         }
     }
 
-    public static final void VideoTitleBlock(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(270952244);
-        int dirty = (composer.h(video) ? 4 : 2) | changed | (composer.h(brandConfiguration) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+    public static final void VideoTitleBlock(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(270952244);
+        int dirty = (composer.changedInstance(video) ? 4 : 2) | changed | (composer.changedInstance(brandConfiguration) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             content.FullContent fullContent = new content.FullContent(video.h, video.e, null, 12);
             // Flags for o9.a_2.a: brandConfiguration moves from slot 1 to slot 2 (<< 3), modifier
             // stays in slot 3 (mask 7168), and onClick moves from slot 2 to slot 5 (<< 9).
             o9.a_2.a(video.c, fullContent, brandConfiguration, modifier, new contentblocks.ArticleTitleBlockConfig(contentblocks.BlockVariant.SMALL, video.j), onClick, composer,
                     ((dirty << 3) & 896) | (dirty & 7168) | ((dirty << 9) & 458752));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.content.ComposeLambda(video, brandConfiguration, onClick, modifier, changed, 20);
+            scope.updateScope(new app.content.ComposeLambda(video, brandConfiguration, onClick, modifier, changed, 20));
         }
     }
 
@@ -654,55 +658,55 @@ public abstract class VideoScreensKt {
      * Skeleton for the title block. An outer column spaced by spacing f holds an inner column of
      * three shimmer lines, then a row with one more line and a k0.e_2.a-shaped shimmer.
      */
-    public static final void HeaderPlaceholder(int changed, c1.u_2 composer) {
-        composer.X(1580393321);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void HeaderPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(1580393321);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
             o1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
-                    ((app.theme.colours.AppColours) composer.j(DefaultTheme.a)).b.c.a, v1.l_2.a);
-            c3_2 spacingLocal = designsystem.DesignSystemDefaults.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, ((designsystem.DesignSystemSpacing) composer.j(spacingLocal)).f,
-                    ((ih.DesignSystemSizeClassLayout) composer.j(ih.DesignSystemSizes.b)).d);
+                    ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).b.c.a, v1.l_2.a);
+            ProvidableCompositionLocal spacingLocal = designsystem.DesignSystemDefaults.b;
+            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, ((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).f,
+                    ((ih.DesignSystemSizeClassLayout) composer.consume(ih.DesignSystemSizes.b)).d);
             c0.c_2 topArrangement = c0.j.a;
-            c0.h_2 columnSpacing = c0.j.g(((designsystem.DesignSystemSpacing) composer.j(spacingLocal)).f);
+            c0.h_2 columnSpacing = c0.j.g(((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).f);
             o1.f_2 startAlignment = o1.c_2.D;
             c0.x_2 columnPolicy = c0.w_2.a(columnSpacing, startAlignment, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, columnPolicy);
             n2.h_2 setLocals = n2.j.e;
             c1.b_2.z(composer, setLocals, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n2.h_2 setModifier = n2.j.d;
             c1.b_2.z(composer, setModifier, materializedModifier);
-            c0.x_2 textColumnPolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.j(spacingLocal)).d), startAlignment, composer, 0);
-            int textColumnKey = Long.hashCode(composer.T);
-            c1.t1_2 textColumnLocals = composer.l();
+            c0.x_2 textColumnPolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).d), startAlignment, composer, 0);
+            int textColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             // The inner column uses the bare o1.m_2.b modifier, and its lines are spaced by
             // spacing d, tighter than the outer column's f.
             o1.p_2 textColumnModifier = o1.a_2.c(composer, base);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, textColumnPolicy);
             c1.b_2.z(composer, setLocals, textColumnLocals);
-            if (composer.S || !fv.l_2.a(composer.K(), textColumnKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), textColumnKey)) {
                 q8.c_2.r(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, textColumnModifier);
@@ -713,35 +717,35 @@ public abstract class VideoScreensKt {
             float titleLineHeight = 20;
             Shimmer(androidx.compose.foundation.layout.d_2.e(titleWidth, titleLineHeight), composer, 6);
             Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 0.7f), titleLineHeight), composer, 6);
-            composer.p(true);
+            composer.endNode();
             o1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
-                    ((designsystem.DesignSystemSpacing) composer.j(spacingLocal)).j);
+                    ((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).j);
             q1_2 rowPolicy = o1_2.a(c0.j.f, o1.c_2.B, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            c1.t1_2 rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o1.p_2 rowMaterializedModifier = o1.a_2.c(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, rowPolicy);
             c1.b_2.z(composer, setLocals, rowLocals);
-            if (composer.S || !fv.l_2.a(composer.K(), rowKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), rowKey)) {
                 q8.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, rowMaterializedModifier);
             Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(base, 140), smallLineHeight), composer, 6);
             c0.o_2.a(shimmer(h4_2.j(androidx.compose.foundation.layout.d_2.j(base, 40), k0.e_2.a)), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SaverDispatch(changed, 4);
+            scope.updateScope(new SaverDispatch(changed, 4));
         }
     }
 
@@ -749,17 +753,17 @@ public abstract class VideoScreensKt {
      * changed 6 with defaults 0 means LoadingContent uses this tagged modifier and does not
      * compare it.
      */
-    public static final void VideoDetailLoading(int changed, c1.u_2 composer) {
-        composer.X(-1483607569);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void VideoDetailLoading(int changed, Composer composer) {
+        composer.startRestartGroup(-1483607569);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             LoadingContent(6, 0, composer,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "video_detail_loading"));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SaverDispatch(changed, 1);
+            scope.updateScope(new SaverDispatch(changed, 1));
         }
     }
 
@@ -767,48 +771,48 @@ public abstract class VideoScreensKt {
      * Picture-in-picture clears the tenth argument and forces playerConfig.f off in the eleventh.
      */
     public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function1 onControlsEvent, o1.p_2 modifier,
-            c1.u_2 composer, int changed) {
-        composer.X(1096905054);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1096905054);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(videoId) ? 4 : 2) | changed;
+            dirty = (composer.changed(videoId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(media) ? 32 : 16;
+            dirty |= composer.changedInstance(media) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(playerConfig) ? 2048 : 1024;
+            dirty |= composer.changed(playerConfig) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(items) ? 16384 : 8192;
+            dirty |= composer.changed(items) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             // Bit 262144 in changed makes controlsState be tested with composer.h instead of
             // composer.f. Either way it sets 131072 or 65536.
-            dirty |= ((262144 & changed) == 0 ? composer.f(controlsState) : composer.h(controlsState)) ? 131072 : 65536;
+            dirty |= ((262144 & changed) == 0 ? composer.changed(controlsState) : composer.changedInstance(controlsState)) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onControlsEvent) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onControlsEvent) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composer.N(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (composer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             boolean isPictureInPicture = playerConfig.b;
             kotlin.jvm.functions.Function0 onCloseClick = playerConfig.g;
             kotlin.jvm.functions.Function0 onFullscreenClick = playerConfig.h;
             // Only playerConfig's slot 3 holding 2048 rebuilds the cached action. Changes to items
             // or controls keep it.
             boolean configChanged = (dirty & 7168) == 2048;
-            Object cachedAction = composer.K();
+            Object cachedAction = composer.rememberedValue();
             if (configChanged || cachedAction == c1.n_2.a) {
                 cachedAction = new t0.o_2(playerConfig, 11);
-                composer.g0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             kotlin.jvm.functions.Function0 playerConfigAction = (kotlin.jvm.functions.Function0) cachedAction;
             sl.a_2 playerCallbacks = new sl.a_2(onCloseClick, playerConfigAction, onFullscreenClick);
@@ -824,11 +828,11 @@ public abstract class VideoScreensKt {
             sl.j.c(videoId, media, items, modifier, label, playerConfig.a, playerConfig.d, playerConfig.e, playerConfig.i, !isPictureInPicture, playerConfig.f && !isPictureInPicture, playerCallbacks, onControlsEvent, controlsState, composer,
                     (shiftedByTwelve & 7168) | ((dirty & 126) | (shiftedBySix & 896)) | ((dirty << 6) & 57344), (shiftedByTwelve & 896) | (shiftedBySix & 7168), 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoPlayerContentLambda(videoId, media, label, playerConfig, items, controlsState, onControlsEvent, modifier, changed);
+            scope.updateScope(new VideoPlayerContentLambda(videoId, media, label, playerConfig, items, controlsState, onControlsEvent, modifier, changed));
         }
     }
 
@@ -838,22 +842,22 @@ public abstract class VideoScreensKt {
      * caller's modifier as is, a spacer with plain o1.m_2.b, and the content on d_2.c, the element
      * this file names fillMaxSize.
      */
-    public static final void PlayerContainer(yj.d_2 config, o1.p_2 modifier, k1.e_2 content, c1.u_2 composer, int changed) {
+    public static final void PlayerContainer(yj.d_2 config, o1.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
         o1.p_2 containerModifier = modifier;
-        composer.X(-1599041868);
+        composer.startRestartGroup(-1599041868);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(config) ? 4 : 2) | changed;
+            dirty = (composer.changed(config) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             boolean isFullscreen = config.a;
             boolean isPictureInPicture = config.b;
             // Inline mode: the player sits at the top of the page instead of covering the screen.
@@ -863,94 +867,94 @@ public abstract class VideoScreensKt {
                     : androidx.compose.foundation.layout.d_2.c;
             int contentChanged = dirty >> 3;
             if (isInline) {
-                composer.W(876771730);
-                composer.W(1088442455);
+                composer.startReplaceGroup(876771730);
+                composer.startReplaceGroup(1088442455);
                 containerModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.W(876772143);
-                composer.p(false);
+                composer.startReplaceGroup(876772143);
+                composer.endReplaceGroup();
             }
             o1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, NeutralPalette.h, v1.l_2.a);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, backgroundModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             if (isInline) {
-                composer.W(876771730);
-                composer.W(1100614298);
+                composer.startReplaceGroup(876771730);
+                composer.startReplaceGroup(1100614298);
                 WeakHashMap insetsHolders = b2_2.v;
                 v1_2 topInsets = c0.c_2.e(composer).k;
                 spacerModifier = new c0.d0_2(topInsets);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(876772143);
+                composer.startReplaceGroup(876772143);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             c0.d_2.d(composer, spacerModifier);
-            content.f(playerModifier, composer, contentChanged & 112);
-            composer.p(true);
+            content.invoke(playerModifier, composer, contentChanged & 112);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.pager.PagerCompositionLambda(config, modifier, content, changed, 3);
+            scope.updateScope(new app.pager.PagerCompositionLambda(config, modifier, content, changed, 3));
         }
     }
 
     public static final void RefreshableContent(video.VideoDetail video, boolean isRefreshing, boolean refreshEnabled, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, int selectedSpeedIndex, kotlin.jvm.functions.Function1 onAction,
-            c1.u_2 composer, int changed) {
-        composer.X(-1788406769);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1788406769);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(video) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(video) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(isRefreshing) ? 32 : 16;
+            dirty |= composer.changed(isRefreshing) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(refreshEnabled) ? 256 : 128;
+            dirty |= composer.changed(refreshEnabled) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(brandConfiguration) ? 2048 : 1024;
+            dirty |= composer.changedInstance(brandConfiguration) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(playerConfig) ? 16384 : 8192;
+            dirty |= composer.changed(playerConfig) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(items) ? 131072 : 65536;
+            dirty |= composer.changed(items) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.d(selectedSpeedIndex) ? 1048576 : 524288;
+            dirty |= composer.changed(selectedSpeedIndex) ? 1048576 : 524288;
         }
-        int resolvedDirty = (12582912 & changed) == 0 ? dirty | (composer.h(onAction) ? 8388608 : 4194304) : dirty;
-        if (composer.N(resolvedDirty & 1, (4793491 & resolvedDirty) != 4793490)) {
+        int resolvedDirty = (12582912 & changed) == 0 ? dirty | (composer.changedInstance(onAction) ? 8388608 : 4194304) : dirty;
+        if (composer.shouldExecute((4793491 & resolvedDirty) != 4793490, resolvedDirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // onAction sits in slot 7; 29360128 masks that slot and 8388608 is its higher code.
             boolean actionChanged = (29360128 & resolvedDirty) == 8388608;
-            Object cachedRefresh = composer.K();
+            Object cachedRefresh = composer.rememberedValue();
             if (actionChanged || cachedRefresh == c1.n_2.a) {
                 cachedRefresh = new si.q_2(onAction, 9);
-                composer.g0(cachedRefresh);
+                composer.updateRememberedValue(cachedRefresh);
             }
             // isRefreshing moves from slot 1 to slot 0 (>> 3), and refreshEnabled moves from slot
             // 2 to slot 3 (<< 3). 1769856 = 384 + 196608 + 1572864 fills both bits of slots 2, 5
@@ -959,34 +963,34 @@ public abstract class VideoScreensKt {
                     k1.j.d(-1054268447, new RefreshContentLambda(video, brandConfiguration, playerConfig, items, selectedSpeedIndex, onAction), composer), composer,
                     ((resolvedDirty >> 3) & 14) | 1769856 | ((resolvedDirty << 3) & 7168), 16);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ll.c_2(video, isRefreshing, refreshEnabled, brandConfiguration, playerConfig, items, selectedSpeedIndex, onAction, changed);
+            scope.updateScope(new ll.c_2(video, isRefreshing, refreshEnabled, brandConfiguration, playerConfig, items, selectedSpeedIndex, onAction, changed));
         }
     }
 
     public static final void VideoDetailRoute(String slug, o1.p_2 modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
-            c1.u_2 composer, int changed) {
-        composer.X(-841940498);
-        int dirty = changed | (composer.f(slug) ? 4 : 2) | 432 | (composer.f(playerConfig) ? 2048 : 1024) | (composer.h(onNavigateEvent) ? 16384 : 8192)
-                | (composer.h(onExternalEvent) ? 131072 : 65536) | 38273024;
+            Composer composer, int changed) {
+        composer.startRestartGroup(-841940498);
+        int dirty = changed | (composer.changed(slug) ? 4 : 2) | 432 | (composer.changed(playerConfig) ? 2048 : 1024) | (composer.changedInstance(onNavigateEvent) ? 16384 : 8192)
+                | (composer.changedInstance(onExternalEvent) ? 131072 : 65536) | 38273024;
         ed.b_2 resolvedTracker;
         app.match.BrandConfiguration resolvedBrandConfiguration;
         o1.p_2 resolvedModifier;
         VideoDetailViewModel resolvedViewModel;
-        if (composer.N(dirty & 1, (38347923 & dirty) != 38347922)) {
-            composer.S();
-            z0_2 empty = c1.n_2.a;
+        if (composer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = c1.n_2.a;
             int resolvedDirty;
             // If bit 0 of changed is set and composer.x() is false, the tracker, brand
             // configuration and view model passed in are kept. Otherwise the tracker and brand are
             // looked up by class, the view model comes from the store owner, and the modifier
             // becomes o1.m_2.b. On both paths 0xf007ffff clears bits 19–27, which are slots 6, 7
             // and 8.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedDirty = dirty & 0xf007ffff;
                 resolvedModifier = modifier;
                 resolvedTracker = analyticsTracker;
@@ -994,21 +998,21 @@ public abstract class VideoScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 hy.a_2 trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean trackerInvalid = composer.f(null) | composer.f(trackerScope);
-                Object cachedTracker = composer.K();
+                boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
+                Object cachedTracker = composer.rememberedValue();
                 Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedTracker = (ed.b_2) tracker;
                 hy.a_2 brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean brandInvalid = composer.f(null) | composer.f(brandScope);
-                Object cachedBrand = composer.K();
+                boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
+                Object cachedBrand = composer.rememberedValue();
                 Object brand = brandInvalid || cachedBrand == empty ? c6_2.e(app.match.BrandConfiguration.class, brandScope, null, null, composer) : cachedBrand;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedBrandConfiguration = (app.match.BrandConfiguration) brand;
-                composer.W(-924953623);
-                c1_2 storeOwner = f5.a_2.a(composer);
+                composer.startReplaceGroup(-924953623);
+                ViewModelStoreOwner storeOwner = f5.a_2.a(composer);
                 // This holds only on the lookup path: with no LocalViewModelStoreOwner in the
                 // composition, this route throws instead of composing.
                 if (storeOwner == null) {
@@ -1016,71 +1020,71 @@ public abstract class VideoScreensKt {
                 }
                 e5.c_2 creationExtras = t1_2.i(storeOwner);
                 hy.a_2 koinScope = sx.b_2.a(composer);
-                w0 createdViewModel = q8.b_2.K(fv.x_2.a(VideoDetailViewModel.class), storeOwner.d(), null, creationExtras, koinScope, null);
-                composer.p(false);
+                ViewModel createdViewModel = q8.b_2.K(fv.x_2.a(VideoDetailViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, null);
+                composer.endReplaceGroup();
                 resolvedViewModel = (VideoDetailViewModel) createdViewModel;
                 resolvedDirty = dirty & 0xf007ffff;
                 resolvedModifier = o1.m_2.b;
             }
-            composer.q();
-            b3_2 uiState = o9.a_2.J((StateFlow) resolvedViewModel.s.s, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object cachedScope = composer.K();
+            composer.endDefaults();
+            State uiState = o9.a_2.J((StateFlow) resolvedViewModel.s.s, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
             // The scope is created only while the slot holds empty. Later compositions reuse it,
             // and no input change replaces it.
             if (cachedScope == empty) {
                 cachedScope = c1.b_2.o(composer);
-                composer.g0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            y2_2 snackbarHostState = (y2_2) composer.j(kg.d_2.a);
+            y2_2 snackbarHostState = (y2_2) composer.consume(kg.d_2.a);
             ao.e_2.f(yj.b_2.b.a, resolvedTracker, slug, composer, (resolvedDirty << 6) & 896, 0);
             // The load is rebuilt when the view model differs or slug's slot 0 holds 4. slug is
             // also handed to c1.b_2.f alongside it.
-            boolean loadInvalid = composer.h(resolvedViewModel) | (resolvedDirty & 14) == 4;
-            Object cachedLoad = composer.K();
+            boolean loadInvalid = composer.changedInstance(resolvedViewModel) | (resolvedDirty & 14) == 4;
+            Object cachedLoad = composer.rememberedValue();
             if (loadInvalid || cachedLoad == empty) {
                 cachedLoad = new ai.d_2(resolvedViewModel, slug, null, 8);
-                composer.g0(cachedLoad);
+                composer.updateRememberedValue(cachedLoad);
             }
             c1.b_2.f(composer, (kotlin.jvm.functions.Function2) cachedLoad, slug);
             zv.b_2 events = (zv.b_2) resolvedViewModel.s.v;
             // (resolvedDirty & 458752) == 131072 tracks onExternalEvent in slot 5, and
             // (resolvedDirty & 57344) == 16384 tracks onNavigateEvent in slot 4. context,
             // coroutineScope and snackbarHostState are compared directly.
-            boolean handlerInvalid = (resolvedDirty & 458752) == 131072 | (resolvedDirty & 57344) == 16384 | composer.h(context) | composer.h(coroutineScope) | composer.f(snackbarHostState);
-            Object cachedHandler = composer.K();
+            boolean handlerInvalid = (resolvedDirty & 458752) == 131072 | (resolvedDirty & 57344) == 16384 | composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(snackbarHostState);
+            Object cachedHandler = composer.rememberedValue();
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new VideoDetailEventHandler(onExternalEvent, onNavigateEvent, context, coroutineScope, snackbarHostState, null);
-                composer.g0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             hx.l_2.b(events, null, (kotlin.jvm.functions.Function3) cachedHandler, composer, 0);
             VideoDetailScreenState screenState = (VideoDetailScreenState) uiState.getValue();
             kotlinx.collections.immutable.ImmutableList playbackSpeedOptions = ((VideoDetailScreenState) uiState.getValue()).c.a;
             int selectedSpeedIndex = ((VideoDetailScreenState) uiState.getValue()).c.b;
             yj.d_2 screenPlayerConfig = new yj.d_2(playerConfig.a, playerConfig.b, playerConfig.c, playerConfig.d, playerConfig.e, playerConfig.f, playerConfig.g, playerConfig.h, playerConfig.i, playerConfig.j);
-            boolean actionInvalid = composer.h(resolvedViewModel);
-            Object cachedAction = composer.K();
+            boolean actionInvalid = composer.changedInstance(resolvedViewModel);
+            Object cachedAction = composer.rememberedValue();
             // This bound reference to onAction is recreated only when resolvedViewModel differs.
             // Otherwise VideoDetailScreen gets the same object every time.
             if (actionInvalid || cachedAction == empty) {
                 cachedAction = new vj.a_2(1, resolvedViewModel, VideoDetailViewModel.class, "onAction",
                         "onAction(Lcom/cydeno/foundation/presentation/features/videos/VideoDetailAction;)V", 0, 0, 2);
-                composer.g0(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
             // 24576 fills slot 4, the modifier, so VideoDetailScreen takes that slot as given
             // instead of calling composer.f on it.
             VideoDetailScreen(screenState, resolvedBrandConfiguration, playbackSpeedOptions, selectedSpeedIndex, resolvedModifier, screenPlayerConfig, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) cachedAction, composer, 24576);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTracker = analyticsTracker;
             resolvedBrandConfiguration = brandConfiguration;
             resolvedViewModel = viewModel;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoDetailRouteRestartLambda(slug, resolvedModifier, playerConfig, onNavigateEvent, onExternalEvent, resolvedTracker, resolvedBrandConfiguration, resolvedViewModel, changed);
+            scope.updateScope(new VideoDetailRouteRestartLambda(slug, resolvedModifier, playerConfig, onNavigateEvent, onExternalEvent, resolvedTracker, resolvedBrandConfiguration, resolvedViewModel, changed));
         }
     }
 
@@ -1088,109 +1092,109 @@ public abstract class VideoScreensKt {
      * Picks the body from contentState through f2.c_2.k. errorContent and emptyContent forward
      * onAction, and successContent gets the whole screen state.
      */
-    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, int selectedSpeedIndex, o1.p_2 modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onAction, c1.u_2 composer, int changed) {
-        composer.X(-2114857838);
+    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, int selectedSpeedIndex, o1.p_2 modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-2114857838);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(screenState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(screenState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(brandConfiguration) ? 32 : 16;
+            dirty |= composer.changedInstance(brandConfiguration) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(playbackSpeedOptions) ? 256 : 128;
+            dirty |= composer.changed(playbackSpeedOptions) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.d(selectedSpeedIndex) ? 2048 : 1024;
+            dirty |= composer.changed(selectedSpeedIndex) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(playerConfig) ? 131072 : 65536;
+            dirty |= composer.changed(playerConfig) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onAction) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onAction) ? 1048576 : 524288;
         }
-        if (composer.N(dirty & 1, (599187 & dirty) != 599186)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // Same inline test as PlayerContainer, computed once here and handed to the success
             // content.
             boolean isInline = !playerConfig.a && !playerConfig.b;
             o1.p_2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     "video_detail_screen");
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, screenModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             nk.h_2 contentState = screenState.d;
-            k1.e_2 errorContent = k1.j.d(938322294, new bk.c0_2(onAction, 6), composer);
-            k1.e_2 emptyContent = k1.j.d(-2096396118, new bk.j0_2(onAction, 5), composer);
-            k1.e_2 successContent = k1.j.d(-11006861, new ScreenContentLambda(screenState, isInline, brandConfiguration, playerConfig, playbackSpeedOptions, selectedSpeedIndex, onAction), composer);
+            ComposableLambda errorContent = k1.j.d(938322294, new bk.c0_2(onAction, 6), composer);
+            ComposableLambda emptyContent = k1.j.d(-2096396118, new bk.j0_2(onAction, 5), composer);
+            ComposableLambda successContent = k1.j.d(-11006861, new ScreenContentLambda(screenState, isInline, brandConfiguration, playerConfig, playbackSpeedOptions, selectedSpeedIndex, onAction), composer);
             // 224688 = 48 + 384 + 3072 + 24576 + 196608 fills slots 1 to 5, the five lambda
             // holders. Only slot 0, contentState, is left at 0.
             f2.c_2.k(contentState, topBarLambda, tabsLambda, errorContent, emptyContent, successContent, composer, 224688, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jl.f_2(screenState, brandConfiguration, playbackSpeedOptions, selectedSpeedIndex, modifier, playerConfig, onAction, changed);
+            scope.updateScope(new jl.f_2(screenState, brandConfiguration, playbackSpeedOptions, selectedSpeedIndex, modifier, playerConfig, onAction, changed));
         }
     }
 
     public static final void VideoDetailLayout(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onControlsEvent,
-            kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, c1.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, Composer composer, int changed) {
         boolean isFullscreen = playerConfig.a;
-        composer.X(1663787971);
-        int dirty = changed | (composer.h(video) ? 4 : 2) | (composer.h(brandConfiguration) ? 32 : 16) | (composer.f(playerConfig) ? 256 : 128) | (composer.f(items) ? 2048 : 1024)
-                | (composer.f(controlsState) ? 16384 : 8192) | (composer.h(onHeaderClick) ? 131072 : 65536) | (composer.h(onItemClick) ? 1048576 : 524288)
-                | (composer.h(onControlsEvent) ? 8388608 : 4194304) | (composer.h(onSectionMoreClick) ? 67108864 : 33554432);
-        if (composer.N(dirty & 1, (306783379 & dirty) != 306783378)) {
+        composer.startRestartGroup(1663787971);
+        int dirty = changed | (composer.changedInstance(video) ? 4 : 2) | (composer.changedInstance(brandConfiguration) ? 32 : 16) | (composer.changed(playerConfig) ? 256 : 128) | (composer.changed(items) ? 2048 : 1024)
+                | (composer.changed(controlsState) ? 16384 : 8192) | (composer.changedInstance(onHeaderClick) ? 131072 : 65536) | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onControlsEvent) ? 8388608 : 4194304) | (composer.changedInstance(onSectionMoreClick) ? 67108864 : 33554432);
+        if (composer.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(modifier.f(fillMaxSize), ((app.theme.colours.AppColours) composer.j(DefaultTheme.a)).b.c.a, v1.l_2.a);
+            o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(modifier.f(fillMaxSize), ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).b.c.a, v1.l_2.a);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
-            composer.W(-172426536);
+            composer.startReplaceGroup(-172426536);
             boolean isPictureInPicture = playerConfig.b;
             // playerConfig's slot 2 becomes the callee's slot 0 through dirty >> 6. 384 fills slot
             // 2 for the content lambda, so PlayerContainer skips its composer.h test there. Slot 1
@@ -1215,17 +1219,17 @@ public abstract class VideoScreensKt {
                 // dirty >> 12. Slot 5 stays 0 because the weight element is new on every run, so
                 // the callee compares that modifier itself.
                 VideoDetailContentList(video, brandConfiguration, onHeaderClick, onItemClick, onSectionMoreClick, layoutWeightElement, composer, (dirty & 126) | (shiftedByNine & 896) | (shiftedByNine & 7168) | ((dirty >> 12) & 57344));
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerLayoutRestartLambda(video, brandConfiguration, playerConfig, items, controlsState, onHeaderClick, onItemClick, onControlsEvent, onSectionMoreClick, modifier, changed);
+            scope.updateScope(new PlayerLayoutRestartLambda(video, brandConfiguration, playerConfig, items, controlsState, onHeaderClick, onItemClick, onControlsEvent, onSectionMoreClick, modifier, changed));
         }
     }
 
@@ -1234,45 +1238,45 @@ public abstract class VideoScreensKt {
      * height. Bit 0 of defaults replaces modifier with o1.m_2.b and ORs 6 into slot 0, so the
      * argument is then neither compared nor used.
      */
-    public static final void LoadingContent(int changed, int defaults, c1.u_2 composer, o1.p_2 modifier) {
-        composer.X(97328811);
+    public static final void LoadingContent(int changed, int defaults, Composer composer, o1.p_2 modifier) {
+        composer.startRestartGroup(97328811);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         o1.p_2 resolvedModifier;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = o1.m_2.b;
             } else {
                 resolvedModifier = modifier;
             }
             o1.p_2 fillModifier = resolvedModifier.f(androidx.compose.foundation.layout.d_2.c);
-            c3_2 colorsLocal = DefaultTheme.a;
-            long backgroundColor = ((app.theme.colours.AppColours) composer.j(colorsLocal)).b.c.a;
+            ProvidableCompositionLocal colorsLocal = DefaultTheme.a;
+            long backgroundColor = ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.c.a;
             v1.c0_2 rectangleShape = v1.l_2.a;
             o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -1281,22 +1285,22 @@ public abstract class VideoScreensKt {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             o1.p_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0f,
-                    true), 1.0f), ((app.theme.colours.AppColours) composer.j(colorsLocal)).b.c.a, rectangleShape);
+                    true), 1.0f), ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.c.a, rectangleShape);
             // The list content holder has no inputs, so it is built only once per call site.
-            Object cachedContent = composer.K();
+            Object cachedContent = composer.rememberedValue();
             if (cachedContent == c1.n_2.a) {
                 cachedContent = new app.compose.LambdaDispatcher(19);
-                composer.g0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             ry.k_2.d(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 805306368, 510);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new bk.e_2(resolvedModifier, changed, defaults, 5);
+            scope.updateScope(new bk.e_2(resolvedModifier, changed, defaults, 5));
         }
     }
 
@@ -1304,28 +1308,28 @@ public abstract class VideoScreensKt {
      * Matches the inline PlayerContainer: the same NeutralPalette.h background and a spacer from
      * the same insets, followed by a full-width shimmer.
      */
-    public static final void PlayerPlaceholder(int changed, c1.u_2 composer) {
-        composer.X(144829990);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void PlayerPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(144829990);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
             o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f), NeutralPalette.h,
                     v1.l_2.a);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int compositeKey = Long.hashCode(composer.T);
-            c1.t1_2 locals = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, locals);
             n2.h_2 setCompositeKey = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKey)) {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
@@ -1334,50 +1338,50 @@ public abstract class VideoScreensKt {
             c0.d_2.d(composer, new c0.d0_2(topInsets));
             c0.o_2.a(shimmer(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
                     1.7777778f)), composer, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SaverDispatch(changed, 2);
+            scope.updateScope(new SaverDispatch(changed, 2));
         }
     }
 
-    public static final void LoadMoreContent(kotlinx.collections.immutable.ImmutableList videos, String title, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, c1.u_2 composer,
+    public static final void LoadMoreContent(kotlinx.collections.immutable.ImmutableList videos, String title, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer,
             int changed) {
-        composer.X(1687876397);
+        composer.startRestartGroup(1687876397);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(videos) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(videos) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.g(isLoadingMore) ? 256 : 128;
+            dirty |= composer.changed(isLoadingMore) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(canLoadMore) ? 2048 : 1024;
+            dirty |= composer.changed(canLoadMore) ? 2048 : 1024;
         }
-        int withLoadMore = ((changed & 24576) == 0 ? dirty | (composer.h(onLoadMore) ? 16384 : 8192) : dirty) | 196608;
-        int resolvedDirty = (1572864 & changed) == 0 ? withLoadMore | (composer.h(onVideoClick) ? 1048576 : 524288) : withLoadMore;
+        int withLoadMore = ((changed & 24576) == 0 ? dirty | (composer.changedInstance(onLoadMore) ? 16384 : 8192) : dirty) | 196608;
+        int resolvedDirty = (1572864 & changed) == 0 ? withLoadMore | (composer.changedInstance(onVideoClick) ? 1048576 : 524288) : withLoadMore;
         o1.p_2 resolvedModifier;
-        if (composer.N(resolvedDirty & 1, (599187 & resolvedDirty) != 599186)) {
+        if (composer.shouldExecute((599187 & resolvedDirty) != 599186, resolvedDirty & 1)) {
             String loadMoreLabel = f9.g_2.f0(R.string.videos_load_more, composer);
-            c3_2 sizesLocal = ih.DesignSystemSizes.b;
-            float verticalPadding = ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).g;
-            float horizontalPadding = ((ih.DesignSystemSizeClassLayout) composer.j(sizesLocal)).c;
+            ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
+            float verticalPadding = ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g;
+            float horizontalPadding = ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c;
             k1_2 contentPadding = new k1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             o1.f_2 centerAlignment = o1.c_2.E;
-            boolean contentInvalid = (resolvedDirty & 896) == 256 | (composer.h(videos) | composer.f(loadMoreLabel)) | (resolvedDirty & 7168) == 2048 | (57344 & resolvedDirty) == 16384
+            boolean contentInvalid = (resolvedDirty & 896) == 256 | (composer.changedInstance(videos) | composer.changed(loadMoreLabel)) | (resolvedDirty & 7168) == 2048 | (57344 & resolvedDirty) == 16384
                     | (resolvedDirty & 112) == 32 | (3670016 & resolvedDirty) == 1048576;
-            Object cachedContent = composer.K();
+            Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == c1.n_2.a) {
                 app.news2.ScreenCallbacks screenCallbacks = new app.news2.ScreenCallbacks(videos, loadMoreLabel, isLoadingMore, canLoadMore, onLoadMore, title, onVideoClick, 1);
-                composer.g0(screenCallbacks);
+                composer.updateRememberedValue(screenCallbacks);
                 cachedContent = screenCallbacks;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
@@ -1385,49 +1389,49 @@ public abstract class VideoScreensKt {
             ry.k_2.d(base, null, contentPadding, null, centerAlignment, null, false, null, listContent, composer, ((resolvedDirty >> 15) & 14) | 196608, 474);
             resolvedModifier = base;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fj.h_2(videos, title, isLoadingMore, canLoadMore, onLoadMore, resolvedModifier, onVideoClick, changed, 1);
+            scope.updateScope(new fj.h_2(videos, title, isLoadingMore, canLoadMore, onLoadMore, resolvedModifier, onVideoClick, changed, 1));
         }
     }
 
-    public static final void AllVideosRoute(o1.p_2 modifier, String filterKey, List filters, ed.b_2 analyticsTracker, MediaListingViewModel viewModel, c1.u_2 composer, int changed) {
-        composer.X(87626820);
-        int dirty = changed | 6 | (composer.f(filterKey) ? 32 : 16) | (composer.h(filters) ? 256 : 128) | 9216;
+    public static final void AllVideosRoute(o1.p_2 modifier, String filterKey, List filters, ed.b_2 analyticsTracker, MediaListingViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(87626820);
+        int dirty = changed | 6 | (composer.changed(filterKey) ? 32 : 16) | (composer.changedInstance(filters) ? 256 : 128) | 9216;
         o1.p_2 resolvedModifier;
         ed.b_2 resolvedTracker;
         BaseScreenViewModel resolvedViewModel;
-        if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            composer.S();
-            z0_2 empty = c1.n_2.a;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composer.startDefaults();
+            Object empty = c1.n_2.a;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedTracker = analyticsTracker;
                 resolvedViewModel = viewModel;
             } else {
                 hy.a_2 trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
-                boolean trackerInvalid = composer.f(null) | composer.f(trackerScope);
-                Object cachedTracker = composer.K();
+                boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
+                Object cachedTracker = composer.rememberedValue();
                 Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedTracker = (ed.b_2) tracker;
                 // parameters is rebuilt when filters differ or filterKey's slot 1 holds 32. It is
                 // passed on to the view model creation below.
                 boolean filterKeyChanged = (dirty & 112) == 32;
-                boolean parametersInvalid = composer.h(filters) | filterKeyChanged;
-                Object cachedParameters = composer.K();
+                boolean parametersInvalid = composer.changedInstance(filters) | filterKeyChanged;
+                Object cachedParameters = composer.rememberedValue();
                 if (parametersInvalid || cachedParameters == empty) {
                     cachedParameters = new app.news2.ListLoader(1, filterKey, filters);
-                    composer.g0(cachedParameters);
+                    composer.updateRememberedValue(cachedParameters);
                 }
                 kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) cachedParameters;
-                composer.W(-924953623);
-                c1_2 storeOwner = f5.a_2.a(composer);
+                composer.startReplaceGroup(-924953623);
+                ViewModelStoreOwner storeOwner = f5.a_2.a(composer);
                 // Same precondition as in VideoDetailRoute: without a LocalViewModelStoreOwner
                 // this throws on the lookup path.
                 if (storeOwner == null) {
@@ -1435,75 +1439,75 @@ public abstract class VideoScreensKt {
                 }
                 e5.c_2 creationExtras = t1_2.i(storeOwner);
                 hy.a_2 koinScope = sx.b_2.a(composer);
-                w0 createdViewModel = q8.b_2.K(fv.x_2.a(MediaListingViewModel.class), storeOwner.d(), null, creationExtras, koinScope, parameters);
-                composer.p(false);
+                ViewModel createdViewModel = q8.b_2.K(fv.x_2.a(MediaListingViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, parameters);
+                composer.endReplaceGroup();
                 resolvedViewModel = (MediaListingViewModel) createdViewModel;
                 resolvedModifier = o1.m_2.b;
             }
-            composer.q();
-            b3_2 uiState = o9.a_2.J((StateFlow) resolvedViewModel.s.s, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Object cachedScope = composer.K();
+            composer.endDefaults();
+            State uiState = o9.a_2.J((StateFlow) resolvedViewModel.s.s, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = c1.b_2.o(composer);
-                composer.g0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            y2_2 snackbarHostState = (y2_2) composer.j(kg.d_2.a);
+            y2_2 snackbarHostState = (y2_2) composer.consume(kg.d_2.a);
             ao.e_2.f(yj.c_2.b.a, resolvedTracker, null, composer, 0, 4);
             zv.b_2 events = (zv.b_2) resolvedViewModel.s.v;
-            boolean handlerInvalid = composer.h(context) | composer.h(coroutineScope) | composer.f(snackbarHostState);
-            Object cachedHandler = composer.K();
+            boolean handlerInvalid = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(snackbarHostState);
+            Object cachedHandler = composer.rememberedValue();
             if (handlerInvalid || cachedHandler == empty) {
                 cachedHandler = new fj.e_2(coroutineScope, context, snackbarHostState, null);
-                composer.g0(cachedHandler);
+                composer.updateRememberedValue(cachedHandler);
             }
             hx.l_2.b(events, null, (kotlin.jvm.functions.Function3) cachedHandler, composer, 0);
             MediaListingScreenState screenState = (MediaListingScreenState) uiState.getValue();
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (k1_2) composer.j(kg.c_2.a));
-            boolean actionInvalid = composer.h(resolvedViewModel);
-            Object cachedAction = composer.K();
+            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (k1_2) composer.consume(kg.c_2.a));
+            boolean actionInvalid = composer.changedInstance(resolvedViewModel);
+            Object cachedAction = composer.rememberedValue();
             if (actionInvalid || cachedAction == empty) {
                 vj.a_2 actionReference = new vj.a_2(1, resolvedViewModel, MediaListingViewModel.class, "onAction",
                         "onAction(Lcom/cydeno/foundation/presentation/media/MediaListingAction;)V", 0, 0, 3);
-                composer.g0(actionReference);
+                composer.updateRememberedValue(actionReference);
                 cachedAction = actionReference;
             }
             AllVideosScreen(screenState, paddedModifier, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) cachedAction, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTracker = analyticsTracker;
             resolvedViewModel = viewModel;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BottomBarContent(resolvedModifier, filterKey, filters, resolvedTracker, resolvedViewModel, changed, 4);
+            scope.updateScope(new BottomBarContent(resolvedModifier, filterKey, filters, resolvedTracker, resolvedViewModel, changed, 4));
         }
     }
 
     /**
      * The two label lambdas have no inputs and are made once per call site.
      */
-    public static final void AllVideosScreen(MediaListingScreenState screenState, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAction, c1.u_2 composer, int changed) {
-        composer.X(-1344180553);
-        int dirty = changed | (composer.f(screenState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+    public static final void AllVideosScreen(MediaListingScreenState screenState, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1344180553);
+        int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String filterTitle = f9.g_2.f0(R.string.videos_filter_videos, composer);
             media.listing.MediaListingTestTags mediaListingTestTags = new media.listing.MediaListingTestTags("all_videos_screen", "all_videos_loading", "all_videos_content",
                     "all_videos_top_level_tabs", "all_videos_category_filter_header", "all_videos_category_filter",
                     "all_videos_more_filter_button", "all_videos_refresh_loader");
-            Object cachedTabLabel = composer.K();
-            z0_2 empty = c1.n_2.a;
+            Object cachedTabLabel = composer.rememberedValue();
+            Object empty = c1.n_2.a;
             if (cachedTabLabel == empty) {
                 cachedTabLabel = new app.compose.LambdaDispatcher(20);
-                composer.g0(cachedTabLabel);
+                composer.updateRememberedValue(cachedTabLabel);
             }
             kotlin.jvm.functions.Function1 tabLabel = (kotlin.jvm.functions.Function1) cachedTabLabel;
-            Object cachedFilterLabel = composer.K();
+            Object cachedFilterLabel = composer.rememberedValue();
             if (cachedFilterLabel == empty) {
                 cachedFilterLabel = new app.compose.LambdaDispatcher(21);
-                composer.g0(cachedFilterLabel);
+                composer.updateRememberedValue(cachedFilterLabel);
             }
             // Flags for bk.a_2.e: screenState keeps slot 0, onAction moves from slot 2 to 5 (<<
             // 9), and modifier moves from slot 1 to 6 (<< 15). 12610560 = 3072 + 24576 + 12582912
@@ -1512,11 +1516,11 @@ public abstract class VideoScreensKt {
             bk.a_2.e(screenState, filterTitle, mediaListingTestTags, tabLabel, (kotlin.jvm.functions.Function1) cachedFilterLabel, onAction, modifier, sectionLambda, composer,
                     ((dirty << 15) & 3670016) | ((dirty & 14) | 12610560 | ((dirty << 9) & 458752)));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fj.f_2(screenState, modifier, onAction, changed, 1);
+            scope.updateScope(new fj.f_2(screenState, modifier, onAction, changed, 1));
         }
     }
 

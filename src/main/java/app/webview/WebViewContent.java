@@ -2,7 +2,7 @@ package app.webview;
 
 import app.analytics.log.AnalyticsLog;
 import app.common2.SharedUtilsKt;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class WebViewContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument must be a u_2. Anything else throws ClassCastException.
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The stored changedFlags always gets its low bit set before c1.b_2.C. The result replaces
         // changedFlags in the call.

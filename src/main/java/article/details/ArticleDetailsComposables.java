@@ -1,8 +1,10 @@
 package article.details;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.matches2.DestinationRenderer;
 
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the composable lambda for the article details screen.
@@ -11,5 +13,5 @@ public abstract class ArticleDetailsComposables {
     /**
      * A single shared composable lambda, created once when the class loads.
      */
-    public static final e_2 articleDetailsLambda = new e_2(-1242746122, new DestinationRenderer(1), false);
+    public static final ComposableLambda articleDetailsLambda = ComposableLambdaKt.composableLambdaInstance(-1242746122, false, new DestinationRenderer(1));
 }

@@ -2,7 +2,7 @@ package player.video;
 
 import app.mediaroute.MediaRouteUi;
 
-import app.event.e1_2;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.internal.atv_ads_framework.l1_2;
 
@@ -17,10 +17,10 @@ import s5.b0_2;
  * Republishes a fresh PlayerState into stateHolder whenever the player reports events.
  */
 public final class PlayerStateListener implements k0_2 {
-    public final e1_2 stateHolder;
+    public final MutableState stateHolder;
     public final l1_2 tracker;
 
-    public PlayerStateListener(e1_2 stateHolder, l1_2 tracker) {
+    public PlayerStateListener(MutableState stateHolder, l1_2 tracker) {
         this.stateHolder = stateHolder;
         this.tracker = tracker;
     }

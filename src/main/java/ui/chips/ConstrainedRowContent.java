@@ -1,6 +1,6 @@
 package ui.chips;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.compose.ArrangementDefaults;
 
@@ -38,10 +38,10 @@ public final class ConstrainedRowContent implements kotlin.jvm.functions.Functio
         // When the caller left the scope's change slot unset (bits 1–2), it is compared here. 4
         // marks it different and 2 marks it the same.
         if ((intValue & 6) == 0) {
-            intValue |= composer.f(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
         // Recompose unless bit 0 is clear and the scope slot reads "same" (0x13 masked to 18).
-        if (composer.N(intValue & 1, (intValue & 0x13) != 18)) {
+        if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
             int columns = this.columns;
             float spacing = this.spacing;
             // Width left for each item once the gaps between the columns are taken off
@@ -51,7 +51,7 @@ public final class ConstrainedRowContent implements kotlin.jvm.functions.Functio
             // spacing.
             GridLayout.flowRow(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F), ArrangementDefaults.spacedBy(spacing), ArrangementDefaults.spacedBy(spacing), null, columns, 0, lambdas.ComposableLambdas.rememberLambda(-720471163, new FlowRowContent(items, onItemClick, itemWidth), composer), composer, 1572870);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

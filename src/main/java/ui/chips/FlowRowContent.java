@@ -1,6 +1,6 @@
 package ui.chips;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.ComposerEmpty;
 
@@ -33,22 +33,22 @@ public final class FlowRowContent implements kotlin.jvm.functions.Function3 {
         int intValue = (Integer) changedObj;
         Intrinsics.e(rowScope, "$this$FlowRow");
         // Recompose unless bit 0 is clear and the scope slot reads "same" (0x11 masked to 16).
-        if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Every element must be an ImageItem, or the cast throws ClassCastException.
             for (ImageItem item : (Iterable<ImageItem>) items) {
                 kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 // The click wrapper is cached per item. It is rebuilt only when the callback or
                 // the item changes, so an unchanged item gets back the same instance.
-                boolean changed = composer.f(onItemClick) | composer.f(item);
-                Object value = composer.K();
+                boolean changed = composer.changed(onItemClick) | composer.changed(item);
+                Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
                     value = new app.imageloader.ClickHandler(9, onItemClick, item);
-                    composer.g0(value);
+                    composer.updateRememberedValue(value);
                 }
                 app.feed.ui.FeedComposables.showSelectableItem(item, (kotlin.jvm.functions.Function0) value, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, itemWidth), composer, 0);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.cydeno.foundation.videodetails.VideoDetailsActivity;
 
 import app.event.b_2;
 import app.event.n_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import k1.j;
 
@@ -32,7 +32,7 @@ public final class VideoDetailsComposable implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Unit unit = Unit.INSTANCE;
     VideoDetailsActivity videoDetailsActivity = this.activity;
-    u_2 composer = (u_2) obj;
+    Composer composer = (Composer) obj;
     Integer integer = (Integer) obj2;
     // id picks the body: 0 renders Content directly, 1 wraps the screen with navigation and
     // retained state, any other value renders Content unconditionally.
@@ -40,24 +40,22 @@ public final class VideoDetailsComposable implements Function2 {
       case 0: {
         int iIntValue = integer.intValue();
         Rational rational = VideoDetailsActivity.PIP_ASPECT_RATIO;
-        if (composer.N(
-            iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           videoDetailsActivity.Content(0, composer);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
       case 1: {
         int iIntValue = integer.intValue();
         Rational rational = VideoDetailsActivity.PIP_ASPECT_RATIO;
-        if (composer.N(
-            iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
           // Create the state once and keep it across recompositions.
-          Object remembered = composer.K();
+          Object remembered = composer.rememberedValue();
           if (remembered == n_2.a) {
             remembered = new y2_2();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           // The same state instance goes to both the navigation local and the screen lambda, so
           // both see one object.
@@ -66,7 +64,7 @@ public final class VideoDetailsComposable implements Function2 {
               j.d(-1257890365, new VideoDetailsScreenLambda(9, videoDetailsActivity, state), composer),
               composer, 56);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         return unit;
       }

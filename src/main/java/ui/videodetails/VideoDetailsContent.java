@@ -2,7 +2,7 @@ package ui.videodetails;
 
 import app.common2.SharedUtilsKt;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class VideoDetailsContent implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    u_2 composer = (u_2) obj;
+    Composer composer = (Composer) obj;
     ((Integer) obj2).getClass();
     int iC = c1.b_2.C(1);
     // Arguments follow VideoPlayerScreen's parameter order; keep the two lists matched when either

@@ -1,7 +1,7 @@
 package ui.widget;
 
 import app.ui.util.UiHelpers;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import o1.p_2;
 import kotlin.Unit;
@@ -40,9 +40,9 @@ public final class CountdownClockContent implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.variantId) {
          case 0:
-            return this.invoke((u_2)composer, ((Integer)changed).intValue());
+            return this.invoke((Composer)composer, ((Integer)changed).intValue());
          default:
-            return this.invoke((u_2)composer, ((Integer)changed).intValue());
+            return this.invoke((Composer)composer, ((Integer)changed).intValue());
       }
    }
 
@@ -50,7 +50,7 @@ public final class CountdownClockContent implements Function2 {
     * The incoming changed value is not used. The captured changedFlags, with bit 0 set, are passed
     * on instead.
     */
-   public final Object invoke(u_2 composer, int changed) {
+   public final Object invoke(Composer composer, int changed) {
       int updatedFlags = c1.b_2.C(this.changedFlags | 1);
       UiHelpers.drawCountdown(this.style, this.colors, this.sizing, this.countdownTarget, this.modifier, composer, updatedFlags);
       return Unit.INSTANCE;

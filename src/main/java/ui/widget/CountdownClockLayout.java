@@ -1,7 +1,7 @@
 package ui.widget;
 
 import app.ui.util.UiHelpers;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import o1.p_2;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class CountdownClockLayout implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      u_2 composer = (u_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int updatedFlags = c1.b_2.C(this.changedFlags | 1);
       UiHelpers.drawCountdownUnit(
          this.style,

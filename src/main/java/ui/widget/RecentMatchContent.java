@@ -1,9 +1,9 @@
 package ui.widget;
 
 import app.media2.MediaUtils;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import o1.p_2;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ public final class RecentMatchContent implements Function2 {
    public final float width;
    public final float height;
    public final p_2 modifier;
-   public final e_2 alignment;
+   public final ComposableLambda alignment;
 
    public RecentMatchContent(
       RecentMatchTextStyling topText,
@@ -23,7 +23,7 @@ public final class RecentMatchContent implements Function2 {
       float width,
       float height,
       p_2 modifier,
-      e_2 alignment,
+      ComposableLambda alignment,
       int changedFlags) {
       this.topText = topText;
       this.middleText = middleText;
@@ -40,7 +40,7 @@ public final class RecentMatchContent implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      u_2 composer = (u_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int updatedFlags = c1.b_2.C(1572865);
       MediaUtils.WeightedRow(
          this.topText,

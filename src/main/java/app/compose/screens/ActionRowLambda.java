@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,39 +36,39 @@ public final class ActionRowLambda implements Function2 {
             case 0:
                 // OR-ing 1 keeps the other bits, e.g. 0b100 becomes 0b101.
                 int $$changed2 = f$2;
-                UiUtilsKt.actionSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed2 | 1));
+                UiUtilsKt.actionSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 int $$changed3 = f$2;
-                UiUtilsKt.actionListSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed3 | 1));
+                UiUtilsKt.actionListSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed3 | 1));
                 return Unit.INSTANCE;
             case 2:
                 int $$changed4 = f$2;
-                UiUtilsKt.actionListSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed4 | 1));
+                UiUtilsKt.actionListSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed4 | 1));
                 return Unit.INSTANCE;
             case 3:
                 int $$changed5 = f$2;
-                UiUtilsKt.actionListSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed5 | 1));
+                UiUtilsKt.actionListSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed5 | 1));
                 return Unit.INSTANCE;
             case 4:
                 int $$changed6 = f$2;
-                UiUtilsKt.actionDetailSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed6 | 1));
+                UiUtilsKt.actionDetailSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed6 | 1));
                 return Unit.INSTANCE;
             case 5:
                 int $$changed7 = f$2;
-                UiUtilsKt.actionDetailSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed7 | 1));
+                UiUtilsKt.actionDetailSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed7 | 1));
                 return Unit.INSTANCE;
             case 6:
                 int $$changed8 = f$2;
-                UiUtilsKt.actionDetailSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed8 | 1));
+                UiUtilsKt.actionDetailSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed8 | 1));
                 return Unit.INSTANCE;
             case 7:
                 int $$changed9 = f$2;
-                UiUtilsKt.actionSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed9 | 1));
+                UiUtilsKt.actionSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed9 | 1));
                 return Unit.INSTANCE;
             default:
                 int $$changed10 = f$2;
-                UiUtilsKt.actionSection(this.f$0, this.f$1, (u_2) obj, b_2.C($$changed10 | 1));
+                UiUtilsKt.actionSection(this.f$0, this.f$1, (Composer) obj, b_2.C($$changed10 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.compose.screens;
 import androidx.compose.ui.Modifier;
 import app.ui.compose.r1_2;
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import app.ui.util2.MiscHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is cast but never read. A null or non-Integer value throws before
         // anything is drawn.
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.$r8$classId) {
             case 0:

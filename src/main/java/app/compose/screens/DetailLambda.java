@@ -3,7 +3,7 @@ package app.compose.screens;
 import androidx.compose.ui.Modifier;
 
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import app.calendar.CalendarViewModel;
 import app.calendar.PageContext;
 import kotlin.Function;
@@ -78,7 +78,7 @@ public final class DetailLambda implements Function2 {
                 Function1 composeFunction = (Function1) this.param8;
                 Function1 composeFunction3 = (Function1) this.f$4;
                 Function1 composeFunction4 = (Function1) this.param9;
-                u_2 composer = (u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 196609 is 196608 | 1, the value PagerPageContent passes directly. All three
                 // branches use it; the Integer argument is only type-checked.
@@ -91,7 +91,7 @@ public final class DetailLambda implements Function2 {
                 Function1 onPlayerClick = (Function1) this.param8;
                 Function1 composeFunction7 = (Function1) this.f$4;
                 Function1 composeFunction8 = (Function1) this.param9;
-                u_2 composer2 = (u_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $$changed3 = b_2.C(196609);
                 TeamUiHelpers.teamPageRoute(actionOwner2, team3, this.f$0, this.f$1, this.f$2, this.f$3, onPlayerClick, composeFunction7, composeFunction8, composer2, $$changed3);
@@ -102,7 +102,7 @@ public final class DetailLambda implements Function2 {
                 Long l = (Long) this.param8;
                 Function2 function2 = (Function2) this.f$4;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.param9;
-                u_2 composer3 = (u_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $$changed4 = b_2.C(196609);
                 // Here f$3, the modifier, comes before f$2, which is the reverse of the

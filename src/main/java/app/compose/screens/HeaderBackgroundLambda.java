@@ -1,7 +1,7 @@
 package app.compose.screens;
 
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,21 +53,21 @@ public final class HeaderBackgroundLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                u_2 $composer = (u_2) obj;
+                Composer $composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int $$changed = b_2.C(1);
                 RouteKey.teamPageScreen(this.f$0, this.f$1, this.param3, this.param5, this.param4, this.f$2, $composer, $$changed);
                 return Unit.INSTANCE;
             default:
-                u_2 $composer2 = (u_2) obj;
+                Composer $composer2 = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
                 int $dirty = $changed;
                 // ($dirty & 3) != 2 is false only with bit 1 set and bit 0 clear, e.g. $dirty 2 or
                 // 6. In that case Q runs instead of teamPageScreen.
-                if ($composer2.N(1 & $dirty, ($dirty & 3) != 2)) {
+                if ($composer2.shouldExecute(($dirty & 3) != 2, 1 & $dirty)) {
                     RouteKey.teamPageScreen(this.f$0, this.f$1, this.param3, this.param5, this.param4, this.f$2, $composer2, 0);
                 } else {
-                    $composer2.Q();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

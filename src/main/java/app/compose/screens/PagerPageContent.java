@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ public final class PagerPageContent implements Function4 {
         final TeamPageTabContent tabContent;
         h0.s_2 pagerScope = (h0.s_2) obj;
         int intValue = ((Integer) obj2).intValue();
-        u_2 composer = (u_2) obj3;
+        Composer composer = (Composer) obj3;
         // num is cast but never used; the flag below is the constant 196608.
         Integer num = (Integer) obj4;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
@@ -60,11 +60,11 @@ public final class PagerPageContent implements Function4 {
         Function1 f$2 = this.f$2;
         // The wrapper is cached in the composer and rebuilt only when f$2 changed or the slot
         // holds c1.n_2.a. Other recompositions reuse the same instance.
-        boolean f = composer.f(f$2);
-        Object obj5 = composer.K();
+        boolean f = composer.changed(f$2);
+        Object obj5 = composer.rememberedValue();
         if (f || obj5 == c1.n_2.a) {
             obj5 = new ForwardingLambda(f$2, 10);
-            composer.g0(obj5);
+            composer.updateRememberedValue(obj5);
         }
         Function1 function1 = (Function1) obj5;
         ActionOwner scope = this.param1;

@@ -4,7 +4,7 @@ import actions.ActionHandler;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import app.core.ComponentHolder;
 
@@ -30,7 +30,7 @@ import wv.c0_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class TeamDetailViewModel extends w0 implements ActionHandler {
+public final class TeamDetailViewModel extends ViewModel implements ActionHandler {
     public final ComponentHolder store;
     public final TeamRepository teamRepository;
     public final MatchRepository matchRepository;

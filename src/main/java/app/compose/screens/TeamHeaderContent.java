@@ -1,9 +1,11 @@
 package app.compose.screens;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 import androidx.compose.ui.Modifier;
 
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import il.TeamPageHeaderUiModel;
 import helpers.NodeHelpers;
 import kotlin.Function;
@@ -69,7 +71,7 @@ public final class TeamHeaderContent implements Function3 {
                 Function1 composeFunction2 = (Function1) this.param5;
                 Function1 composeFunction3 = (Function1) this.param6;
                 c0.k1_2 paddingValues = (c0.k1_2) obj;
-                u_2 $composer = (u_2) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int $dirty = $changed;
@@ -77,19 +79,19 @@ public final class TeamHeaderContent implements Function3 {
                 // result adds 4, otherwise 2. E.g. $changed 0 becomes 4 or 2, and $changed 2 is
                 // kept.
                 if ((6 & $changed) == 0) {
-                    $dirty |= $composer.f(paddingValues) ? 4 : 2;
+                    $dirty |= $composer.changed(paddingValues) ? 4 : 2;
                 }
                 // ($dirty & 19) != 18 is false only when bits 1 and 4 are set and bit 0 is clear,
                 // e.g. 18 or 22. 20 gives true. When N returns false, nothing is drawn and Q is
                 // called.
-                if ($composer.N(1 & $dirty, ($dirty & 19) != 18)) {
+                if ($composer.shouldExecute(($dirty & 19) != 18, 1 & $dirty)) {
                     // Chain order is d_2.c, then paddingValues, then the border colour read from
                     // LocalAppColours.
                     Modifier contentModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.c,
-                            paddingValues), ((AppColours) $composer.j(DefaultTheme.LocalAppColours)).background.forms.border, v1.l_2.a);
+                            paddingValues), ((AppColours) $composer.consume(DefaultTheme.LocalAppColours)).background.forms.border, v1.l_2.a);
                     TeamUiHelpers.teamPageContent(f$0, appVariant, f$3, contentModifier, f$2, composeFunction2, composeFunction3, $composer, 0);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -98,35 +100,35 @@ public final class TeamHeaderContent implements Function3 {
                 Function0 action = (Function0) this.param5;
                 Function0 action2 = (Function0) this.param6;
                 c0.s_2 box = (c0.s_2) obj;
-                u_2 $composer2 = (u_2) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$TeamPageHeaderBackground");
                 int $dirty2 = $changed2;
                 // Only mask 17 is tested here, and the box receiver never adds bits to $dirty. The
                 // test is false when bit 4 is set and bit 0 is clear, e.g. 16.
-                if ($composer2.N(1 & $dirty2, ($dirty2 & 17) != 16)) {
+                if ($composer2.shouldExecute(($dirty2 & 17) != 16, 1 & $dirty2)) {
                     o1.m_2 modifierCompanion2 = o1.m_2.b;
                     Modifier modifierD = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
                     c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, $composer2, 0);
                     // The key hash is taken before the node is emitted. It is written only when S
                     // is true or the stored value differs from it.
-                    int hashCode = Long.hashCode($composer2.T);
-                    c1.t1_2 compositionLocalMap2 = $composer2.l();
+                    int hashCode = Long.hashCode($composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = o1.a_2.c($composer2, modifierD);
                     n2.i_2 factory2 = n2.j.b;
                     // Emits the layout node that holds the header children.
-                    $composer2.Z();
+                    $composer2.startReusableNode();
                     // The node is built from factory2 only when S is true; otherwise j0 is called.
                     // The p(true) call below closes this node after both children.
-                    if ($composer2.S) {
-                        $composer2.k(factory2);
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(factory2);
                     } else {
-                        $composer2.j0();
+                        $composer2.useNode();
                     }
                     b_2.z($composer2, n2.j.f, measurePolicy);
                     b_2.z($composer2, n2.j.e, compositionLocalMap2);
                     n2.h_2 setter2 = n2.j.g;
-                    if ($composer2.S || !Intrinsics.areEqual($composer2.K(), hashCode)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), hashCode)) {
                         NodeHelpers.setCompositeKeyHash(hashCode, $composer2, hashCode, setter2);
                     }
                     b_2.z($composer2, n2.j.d, modifierMaterialize2);
@@ -136,27 +138,27 @@ public final class TeamHeaderContent implements Function3 {
                     Function1 onChange = this.f$2;
                     // Two wrappers of the same onChange, with ids 11 and 12. Each is rebuilt only
                     // when onChange changed or its slot holds empty.
-                    boolean changed = $composer2.f(onChange);
-                    Object value3 = $composer2.K();
-                    c1.z0_2 empty = c1.n_2.a;
+                    boolean changed = $composer2.changed(onChange);
+                    Object value3 = $composer2.rememberedValue();
+                    Object empty = c1.n_2.a;
                     if (changed || value3 == empty) {
                         value3 = new ForwardingLambda(onChange, 11);
-                        $composer2.g0(value3);
+                        $composer2.updateRememberedValue(value3);
                     }
                     Function1 firstCallback = (Function1) value3;
-                    boolean changed2 = $composer2.f(onChange);
-                    Object value4 = $composer2.K();
+                    boolean changed2 = $composer2.changed(onChange);
+                    Object value4 = $composer2.rememberedValue();
                     if (changed2 || value4 == empty) {
                         value4 = new ForwardingLambda(onChange, 12);
-                        $composer2.g0(value4);
+                        $composer2.updateRememberedValue(value4);
                     }
                     // 384 is a fixed flag. teamPageHeader is drawn after PeltaVioScreen inside
                     // the same node and shares headerState and onChange.
                     MatchCenterComposables.PeltaVioScreen(headerData, headerState, modifierD2, action, action2, firstCallback, (Function1) value4, $composer2, 384);
                     RouteKey.teamPageHeader(header, headerState, f$3, onChange, $composer2, 0);
-                    $composer2.p(true);
+                    $composer2.endNode();
                 } else {
-                    $composer2.Q();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,9 @@ import app.ui.compose.q1_2;
 import app.ui.compose.w_2;
 import app.ui.compose.x_2;
 
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import call.CallKt;
 
@@ -92,48 +92,48 @@ public abstract class TeamScreens {
      * colour. The branch test uses only the low bit of changed and whether changed is non-zero.
      * TeamDetailScreen passes 0, giving (0, false).
      */
-    public static final void TitleRow(int changed, u_2 composer) {
-        composer.X(-1993712775);
-        if (composer.N(changed & 1, changed != 0)) {
+    public static final void TitleRow(int changed, Composer composer) {
+        composer.startRestartGroup(-1993712775);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 companion = o1.m_2.b;
             p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     RibbonDefaults.height);
             p0_2 measurePolicy = o_2.d(o1.c_2.u, false);
             // Inlined layout node emission
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materialized = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             // In this file every Z() is closed later by p(true), and every W(...) by p(false).
             // Children emitted in between belong to the open node, so keep the pairs balanced and
             // nested in the same order when adding or moving children.
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
             b2.g_2 icon = SharedUtilsKt.toolbarIcon();
             IconSource source = new IconSource(12, null, icon);
-            long tint = ((DesignSystemContrast) composer.j(ContrastSchemes.local)).scheme.content.primary;
+            long tint = ((DesignSystemContrast) composer.consume(ContrastSchemes.local)).scheme.content.primary;
             CallKt.Icon(source, androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0F, 0.0F, 0.0F, 14), tint, null, composer, 3120, 0);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The callback receives the caller's original changed value, not a recomputed one. It is
         // installed only when r() returns a scope.
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 4);
+            scope.updateScope(new RestartCallback(changed, 4));
         }
     }
 
@@ -143,25 +143,25 @@ public abstract class TeamScreens {
      * ImagePlaceholder passes 6, so dirty is 6. A caller passing 0 gets dirty 4 or 2, depending on
      * f(modifier).
      */
-    public static final void ShimmerBox(p_2 modifier, u_2 composer, int changed) {
-        composer.X(-998416371);
+    public static final void ShimmerBox(p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-998416371);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The second argument is false only when the low two bits are exactly 2, as with dirty 2
         // or 6. Dirty 4 or 5 gives true.
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             o_2.a(ShimmerLoadingKt.shimmerLoading(15, 0L,
                     androidx.compose.foundation.a_2.b(modifier, v1.p_2.b(0.3F, v1.p_2.c), v1.l_2.a)), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeDispatcher(modifier, changed, 8, (byte) 0);
+            scope.updateScope(new ComposeDispatcher(modifier, changed, 8, (byte) 0));
         }
     }
 
@@ -169,41 +169,41 @@ public abstract class TeamScreens {
      * A box clipped to the medium shape and filled with surface.primary, with a ShimmerBox
      * covering it. Unlike ShimmerBox, this always calls f(modifier), whatever changed holds.
      */
-    public static final void ImagePlaceholder(p_2 modifier, u_2 composer, int changed) {
-        composer.X(-1330417622);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ImagePlaceholder(p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1330417622);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             p_2 boxModifier = androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.a_2.c(modifier, 1.4603175F),
-                    ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.local)).medium),
-                    ((AppColours) composer.j(AppColoursLocal.local)).scheme.surface.primary, v1.l_2.a);
+                    ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.local)).medium),
+                    ((AppColours) composer.consume(AppColoursLocal.local)).scheme.surface.primary, v1.l_2.a);
             p0_2 measurePolicy = o_2.d(o1.c_2.r, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materialized = o1.a_2.c(composer, boxModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, measurePolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
             // Passing 6 makes ShimmerBox skip its own f call, so its dirty is 6 and 6 & 3 is 2.
             ShimmerBox(androidx.compose.foundation.layout.d_2.c, composer, 6);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRouter(modifier, changed, 23);
+            scope.updateScope(new ComposableRouter(modifier, changed, 23));
         }
     }
 
@@ -211,56 +211,56 @@ public abstract class TeamScreens {
      * A column of rows, each holding two shimmer boxes. The medium spacing separates the rows and
      * also the boxes within a row. The number of rows follows SkeletonWidths.
      */
-    public static final void GridPlaceholder(p_2 modifier, u_2 composer, int changed) {
-        composer.X(-1346687036);
-        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void GridPlaceholder(p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1346687036);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             c0.c_2 arrangement = c0.j.a;
-            x_2 columnPolicy = w_2.a(c0.j.g(((DesignSystemSpacing) composer.j(DesignSystemDefaults.local)).medium), o1.c_2.D, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            x_2 columnPolicy = w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.local)).medium), o1.c_2.D, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materialized = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
-            composer.W(1397491086);
+            composer.startReplaceGroup(1397491086);
             // One row of two weighted boxes per skeleton height
             Iterator iterator = SkeletonWidths.iterator();
             while (iterator.hasNext()) {
                 float height = ((j3.f_2) iterator.next()).r;
                 c0.c_2 rowArrangement = c0.j.a;
-                q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.j(DesignSystemDefaults.local)).medium), o1.c_2.A, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
-                t1_2 rowLocalMap = composer.l();
+                q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.local)).medium), o1.c_2.A, composer, 0);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 p_2 rowMaterialized = o1.a_2.c(composer, o1.m_2.b);
                 n2.k_2.o.getClass();
                 n2.i_2 rowNodeFactory = n2.j.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(rowNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowNodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 c1.b_2.z(composer, n2.j.f, rowPolicy);
                 c1.b_2.z(composer, n2.j.e, rowLocalMap);
                 n2.h_2 setRowKeyHash = n2.j.g;
-                if (composer.S || !fv.l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), rowKeyHash)) {
                     q8.c_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 c1.b_2.z(composer, n2.j.d, rowMaterialized);
-                composer.W(-306264743);
+                composer.startReplaceGroup(-306264743);
                 // Both boxes carry weight 1, so each takes half of the width left after the medium
                 // gap.
                 for (int i = 0; i < 2; i++) {
@@ -268,21 +268,21 @@ public abstract class TeamScreens {
                         d0.a_2.a("invalid weight; must be greater than zero");
                     }
                     ShimmerBox(h4_2.j(androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(1.0F, true), height),
-                            k0.e_2.a(((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.local)).cornerRadius)), composer, 0);
+                            k0.e_2.a(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.local)).cornerRadius)), composer, 0);
                 }
                 // p(false) closes this row's W(...) group and p(true) closes the row node. The
                 // pair after the loop does the same for the column.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRouter(modifier, changed, 22);
+            scope.updateScope(new ComposableRouter(modifier, changed, 22));
         }
     }
 
@@ -291,10 +291,10 @@ public abstract class TeamScreens {
      * spacer, BadgeRow and ImagePlaceholder. GridPlaceholder and a section with a two-box title
      * row and a banner follow it, all on background.tertiary.
      */
-    public static final void TeamDetailScreen(p_2 modifier, u_2 composer, int changed) {
-        composer.X(-1683451684);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+    public static final void TeamDetailScreen(p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1683451684);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Read once and reused as the side padding of the image, the grid and the section, so
             // all three line up.
             float horizontalPadding = h4_2.u(composer).horizontal;
@@ -305,23 +305,23 @@ public abstract class TeamScreens {
             c0.e_2 topArrangement = c0.j.c;
             o1.f_2 startAlignment = o1.c_2.D;
             x_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer, 0);
-            int screenKeyHash = Long.hashCode(composer.T);
-            t1_2 screenLocalMap = composer.l();
+            int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
             p_2 screenMaterialized = o1.a_2.c(composer, screenModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, screenPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, screenLocalMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), screenKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), screenKeyHash)) {
                 q8.c_2.r(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -330,18 +330,18 @@ public abstract class TeamScreens {
             p_2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     h4_2.o(composer).scheme.surface.secondary, rectangle);
             x_2 headerPolicy = w_2.a(topArrangement, startAlignment, composer, 0);
-            int headerKeyHash = Long.hashCode(composer.T);
-            t1_2 headerLocalMap = composer.l();
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             p_2 headerMaterialized = o1.a_2.c(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, headerPolicy);
             c1.b_2.z(composer, setLocalMap, headerLocalMap);
-            if (composer.S || !fv.l_2.a(composer.K(), headerKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), headerKeyHash)) {
                 q8.c_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, headerMaterialized);
@@ -355,41 +355,41 @@ public abstract class TeamScreens {
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F)), 0.0F, h4_2.u(composer).imageTop, 0.0F, 0.0F, 13), composer, 0);
             // Closes the header column. GridPlaceholder and the section are children of the outer
             // screen column, outside the secondary background.
-            composer.p(true);
+            composer.endNode();
             GridPlaceholder(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F)), 0.0F, h4_2.x(composer).gridTop, 0.0F, 0.0F, 13), composer, 0);
             p_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F)), 0.0F, h4_2.u(composer).sectionTop, 0.0F, h4_2.u(composer).sectionBottom, 5);
             x_2 sectionPolicy = w_2.a(topArrangement, startAlignment, composer, 0);
-            int sectionKeyHash = Long.hashCode(composer.T);
-            t1_2 sectionLocalMap = composer.l();
+            int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap sectionLocalMap = composer.getCurrentCompositionLocalMap();
             p_2 sectionMaterialized = o1.a_2.c(composer, sectionModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, sectionPolicy);
             c1.b_2.z(composer, setLocalMap, sectionLocalMap);
-            if (composer.S || !fv.l_2.a(composer.K(), sectionKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), sectionKeyHash)) {
                 q8.c_2.r(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, sectionMaterialized);
             p_2 titleRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             q1_2 titleRowPolicy = o1_2.a(c0.j.f, o1.c_2.B, composer, 54);
-            int titleRowKeyHash = Long.hashCode(composer.T);
-            t1_2 titleRowLocalMap = composer.l();
+            int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
             p_2 titleRowMaterialized = o1.a_2.c(composer, titleRowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, titleRowPolicy);
             c1.b_2.z(composer, setLocalMap, titleRowLocalMap);
-            if (composer.S || !fv.l_2.a(composer.K(), titleRowKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), titleRowKeyHash)) {
                 q8.c_2.r(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, titleRowMaterialized);
@@ -399,20 +399,20 @@ public abstract class TeamScreens {
                     h4_2.t(composer).small), composer, 0);
             // Closes the title row. The spacer and the banner that follow stay inside the section
             // column.
-            composer.p(true);
+            composer.endNode();
             c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, h4_2.x(composer).titleSpacing));
             ShimmerBox(h4_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, ImageHeight), BannerHeight),
                     h4_2.t(composer).large), composer, 0);
             // These two calls close the section column and then the screen column, matching the
             // earlier Z() calls.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRouter(modifier, changed, 21);
+            scope.updateScope(new ComposableRouter(modifier, changed, 21));
         }
     }
 
@@ -421,50 +421,50 @@ public abstract class TeamScreens {
      * items. f(modifier) is never called here; the low two bits of changed alone feed the test.
      * TeamDetailScreen passes 6, which gives (0, false).
      */
-    public static final void BadgeRow(p_2 modifier, u_2 composer, int changed) {
-        composer.X(1378201407);
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+    public static final void BadgeRow(p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1378201407);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             p_2 scrollModifier = tl.c_2.L(modifier, tl.c_2.K(composer), false);
             c0.c_2 arrangement = c0.j.a;
-            q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.j(DesignSystemDefaults.local)).small), o1.c_2.B, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.local)).small), o1.c_2.B, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materialized = o1.a_2.c(composer, scrollModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, rowPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
-            float edgePadding = ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.local)).edgePadding;
+            float edgePadding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.local)).edgePadding;
             o1.m_2 companion = o1.m_2.b;
             c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.m(companion, edgePadding));
-            composer.W(749791797);
+            composer.startReplaceGroup(749791797);
             // The count is fixed at nine and does not depend on any data.
             for (int i = 0; i < 9; i++) {
                 ShimmerBox(h4_2.j(androidx.compose.foundation.layout.d_2.j(companion, SpacerHeight),
-                        ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.local)).medium), composer, 0);
+                        ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.local)).medium), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // edgePadding is read again from the same local, so the trailing spacer matches the
             // leading one.
-            c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.m(companion, ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.local)).edgePadding));
-            composer.p(true);
+            c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.m(companion, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.local)).edgePadding));
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRouter(modifier, changed, 24);
+            scope.updateScope(new ComposableRouter(modifier, changed, 24));
         }
     }
 }

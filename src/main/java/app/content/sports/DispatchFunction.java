@@ -16,14 +16,14 @@ import app.compose.SecondaryMenuItemData;
 import app.cricket.match.Team;
 import app.di5.KoinHolder;
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.event.ComposerState;
 import app.event.DebugLog;
 import app.event.PlayerState;
 import app.event.Recomposer;
 import app.event.RememberedValueHolder;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.format.HeaderValues;
 import app.handlers.CompositionHandler;
 import app.lifecycle.ActivityHolder;
@@ -341,8 +341,8 @@ public final class DispatchFunction implements Function2 {
                     if (second instanceof PlayerState) {
                         registry.remove((PlayerState) second);
                     }
-                    if (second instanceof ScopeUpdateRecord) {
-                        ((ScopeUpdateRecord) second).dispose();
+                    if (second instanceof ScopeUpdateScope) {
+                        ((ScopeUpdateScope) second).dispose();
                     }
                     return Unit.INSTANCE;
                 }
@@ -597,7 +597,7 @@ public final class DispatchFunction implements Function2 {
                     int intValue = (Integer) second;
                     // When shouldExecute is false, the group is skipped and its earlier output is
                     // kept.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         AppHelpers.Label(((FullContent) contentItem).duration, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -635,7 +635,7 @@ public final class DispatchFunction implements Function2 {
                     int intValue = (Integer) second;
                     // index is still 0 here, so this reduces to the same test used by the other
                     // composable branches.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
+                    if (composer.shouldExecute((intValue & 3) != 2 ? true : index != 0, intValue & 1)) {
                         TextBlock.ScaffoldBody(scaffold, null, null, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class DispatchFunction implements Function2 {
                     PeltaVioHeaderUi peltaVioHeaderUi = (PeltaVioHeaderUi) this.captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         PeltaVioScreens.ScreenTitle(peltaVioHeaderUi.title, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -796,7 +796,7 @@ public final class DispatchFunction implements Function2 {
                     OutcomeType[] types = OutcomeType.$VALUES;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         TeamSectionKt.TeamSection(matchOutcome, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -923,16 +923,16 @@ public final class DispatchFunction implements Function2 {
                     ImmutableList contentList = (ImmutableList) this.captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.arrangement, Alignment.Center, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierFactory.materialize(composer, modifierCompanion);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -942,7 +942,7 @@ public final class DispatchFunction implements Function2 {
                         NodeSetter nodeSetter = ComposeNode.UpdateNode;
                         // The composite key hash is written when the node is new, or when the
                         // remembered hash differs.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
                         }
                         ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
@@ -964,19 +964,19 @@ public final class DispatchFunction implements Function2 {
                             if (peltaVioRowModel instanceof BroadcastersRowModel) {
                                 composer.startReplaceableGroup(369128375);
                                 MatchDetailsKt.renderInfoSection((BroadcastersRowModel) peltaVioRowModel, null, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (peltaVioRowModel instanceof CompetitionRowModel) {
                                 composer.startReplaceableGroup(369131158);
                                 MatchDetailsKt.renderCompetitionRow((CompetitionRowModel) peltaVioRowModel, null, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (peltaVioRowModel instanceof GenericDetailRowModel) {
                                 composer.startReplaceableGroup(369133976);
                                 MatchDetailsKt.renderMatchStatus((GenericDetailRowModel) peltaVioRowModel, null, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else if (peltaVioRowModel instanceof OfficialGroupRowModel) {
                                 composer.startReplaceableGroup(369136856);
                                 MatchDetailsKt.renderStatsGroup((OfficialGroupRowModel) peltaVioRowModel, null, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(peltaVioRowModel instanceof PlayerAwardRowModel)) {
                                     // A row model of any other type throws.
@@ -984,7 +984,7 @@ public final class DispatchFunction implements Function2 {
                                 }
                                 composer.startReplaceableGroup(369139670);
                                 PeltaVioComposables.TeamStatsRow((PlayerAwardRowModel) peltaVioRowModel, null, composer, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // A divider follows every row except the last.
                             if (position < MatchesComposables.getLastIndex(contentList)) {
@@ -995,13 +995,13 @@ public final class DispatchFunction implements Function2 {
                                 // same number of groups.
                                 composer.startReplaceableGroup(-1444049729);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             position = nextPosition;
                         }
                         // The first call closes the list group and the second closes the column
                         // node.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1012,19 +1012,19 @@ public final class DispatchFunction implements Function2 {
                     MultiRoleWrapper multiRoleWrapper = (MultiRoleWrapper) this.captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         // The box fills the available size, and the icon inside is sized to
                         // rowSpacing and tinted with the primary foreground colour.
                         FillElement fillElement = SizeKt.FillMaxSize;
                         BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CenterVertical, false);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ModifierFactory.materialize(composer, fillElement);
                         ComposeNodeCompanion.companion.getClass();
                         NodeFactory nodeFactory = ComposeNode.Constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -1032,13 +1032,13 @@ public final class DispatchFunction implements Function2 {
                         ComposablesKt.set(composer, ComposeNode.SetMeasurePolicy, boxMeasurePolicy);
                         ComposablesKt.set(composer, ComposeNode.SetCompositionLocalMap, currentCompositionLocalScope);
                         NodeSetter nodeSetter = ComposeNode.UpdateNode;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
                         }
                         ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
                         IconProvider.Icon(multiRoleWrapper, SizeKt.sized(modifierCompanion, MatchDetailsKt.rowSpacing),
                                 ((AppColours) composer.consume(LocalColours.LocalColours)).foreground.primary.value, null, composer, 3120, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.matches.ui.MatchesComposables;
 import config.AppVariant;
@@ -54,7 +56,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) changedFlags).intValue();
                 // Passes the fixed constant 3073 (bits 0, 10 and 11: 1 + 1024 + 2048) instead of a
                 // value taken from the caller.
-                ContentBox.MatchCardContainer(matchCardUi, function3, modifier, this.flag, (c1.u_2) obj, c1.b_2.C(3073));
+                ContentBox.MatchCardContainer(matchCardUi, function3, modifier, this.flag, (Composer) obj, c1.b_2.C(3073));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +65,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 LocalDateTime localDateTime = (LocalDateTime) this.extra;
                 ((Number) changedFlags).intValue();
                 // Passes the fixed value 1, not a caller's flags.
-                PeltaVioScreens.MatchTimeInfo(appVariant, matchCardUi, localDateTime, this.flag, (c1.u_2) obj, c1.b_2.C(1));
+                PeltaVioScreens.MatchTimeInfo(appVariant, matchCardUi, localDateTime, this.flag, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -71,7 +73,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
                 o1.p_2 rowModifier = (o1.p_2) this.extra;
                 ((Number) changedFlags).intValue();
-                MatchesComposables.matchDetailsRow(tableHeader, this.flag, action, rowModifier, (c1.u_2) obj, c1.b_2.C(1));
+                MatchesComposables.matchDetailsRow(tableHeader, this.flag, action, rowModifier, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.ui.util2.MiscHelpers;
 
@@ -14,17 +16,17 @@ public final class BccButtonContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r1_2 rowScope = (r1_2) obj;
         long j = ((v1.p_2) obj2).a;
-        c1.u_2 composer = (c1.u_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         fv.l_2.e(rowScope, "$this$BCCIButton");
         if ((changed & 48) == 0) {
-            changed |= composer.e(j) ? 32 : 16;
+            changed |= composer.changed(j) ? 32 : 16;
         }
-        if (composer.N(changed & 1, (changed & 145) != 144)) {
+        if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             // Shifting changed left by 3 moves the color's slot from bits 4-6 to bits 7-9.
             MiscHelpers.loadingIndicator(MatchActions.iconSize, ((changed << 3) & 896) | 48, 1, j, composer, null);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

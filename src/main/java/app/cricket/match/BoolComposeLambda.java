@@ -4,7 +4,7 @@ import app.button.ButtonColor;
 import app.button.ButtonSize;
 import app.button.ButtonStyle;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.recentmatches.RecentMatchesKt;
 import app.recentmatches.RecentMatchesTeamSectionUi;
 import app.teampage2.FilterDialogKt;

@@ -1,8 +1,11 @@
 package app.cricket.match;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class ButtonContentHolder {
     /**
      * A single shared wrapper around BccButtonContent.instance, created once at class load.
      */
-    public static final k1.e_2 buttonContent = new k1.e_2(-1367361109, BccButtonContent.instance, false);
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(-1367361109, false, BccButtonContent.instance);
 }

@@ -4,7 +4,7 @@ import app.common2.SharedUtilsKt;
 import app.match.MatchAction;
 import app.match.MatchCardBrandAssets;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.home.HomeScreenKt;
 import app.matches.ui.MatchesComposables;
 import app.teampage.TeamPageMatchUi;

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import components.CutImage;
 import app.teamcard.LinkComponentsKt;
@@ -40,14 +42,14 @@ public final class ContentLambda implements Function2 {
                 o1.p_2 modifier = (o1.p_2) this.second;
                 ((Number) changed).intValue();
                 flags1 = c1.b_2.C(this.flags | 1);
-                ContentBox.teamLabel(flags1, this.number, (c1.u_2) composer, label, modifier);
+                ContentBox.teamLabel(flags1, this.number, (Composer) composer, label, modifier);
                 return Unit.INSTANCE;
             case 1:
                 CutImage cutImage = (CutImage) this.first;
                 o1.p_2 modifier2 = (o1.p_2) this.second;
                 ((Number) changed).intValue();
                 flags1 = c1.b_2.C(this.flags | 1);
-                TeamCardKt.TeamCardCutImage(this.number, cutImage, modifier2, (c1.u_2) composer, flags1);
+                TeamCardKt.TeamCardCutImage(this.number, cutImage, modifier2, (Composer) composer, flags1);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here. Only the String, String constructor sets such
             // a kind.
@@ -56,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 String trophyName = (String) this.second;
                 ((Number) changed).intValue();
                 flags2 = c1.b_2.C(this.flags | 1);
-                LinkComponentsKt.TrophyLabel(matchName, this.number, trophyName, (c1.u_2) composer, flags2);
+                LinkComponentsKt.TrophyLabel(matchName, this.number, trophyName, (Composer) composer, flags2);
                 return Unit.INSTANCE;
         }
     }

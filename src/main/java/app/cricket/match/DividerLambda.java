@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Forwards the captured arguments to FixturesUiKt.CricketBatIcon in constructor order.
@@ -30,7 +32,7 @@ public final class DividerLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // Only $changed gets its lowest bit set (4 becomes 5). $changed1 passes through unchanged.
-        FixturesUiKt.CricketBatIcon(this.$isWicket, this.$size, this.$rotation, this.$color, this.$batModifier, this.$mirrored, this.$height, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
+        FixturesUiKt.CricketBatIcon(this.$isWicket, this.$size, this.$rotation, this.$color, this.$batModifier, this.$mirrored, this.$height, (Composer) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import kotlinx.collections.immutable.ImmutableList;
 import app.content.ItemLambda;
@@ -6,9 +8,9 @@ import app.content2.ComposableRouter;
 import app.content2.SectionUpdateBlock;
 import app.content2.UpdateScopeBlock;
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.match.MatchCardBrandAssets;
@@ -36,7 +38,7 @@ import app.ui.compose.MeasurePolicyFactory;
 import app.ui.compose.MeasurePolicyFactory2;
 import app.ui.compose.PaddingScope;
 import app.ui.error.ComposeErrorUtil;
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.BoxMeasurePolicy;
 import app.ui.material.SurfaceComposable;
@@ -81,53 +83,53 @@ public abstract class FixturesUiKt {
     public static final ComposableLambda ComposableSingletons$FixturesUiKt2;
 
     static {
-        ComposableSingletons$FixturesUiKt = new ComposableLambda(663034947, new ItemLambda(2), false);
-        ComposableSingletons$FixturesUiKt2 = new ComposableLambda(853675134, new ItemLambda(3), false);
+        ComposableSingletons$FixturesUiKt = ComposableLambdaKt.composableLambdaInstance(663034947, false, new ItemLambda(2));
+        ComposableSingletons$FixturesUiKt2 = ComposableLambdaKt.composableLambdaInstance(853675134, false, new ItemLambda(3));
     }
 
     public static final void ContentBox(Function3 content, Modifier2 modifier, Composer composer, final int i) {
-        composer.X(-36779329);
+        composer.startRestartGroup(-36779329);
         // 0x30 marks the modifier slot as fixed. The check below matches 18 (0x12) when bits 1 and
         // 4 are set and bit 0 is clear.
-        int changed = ((i & 6) == 0 ? (composer.h(content) ? 4 : 2) | i : i) | 0x30;
-        if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+        int changed = ((i & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | i : i) | 0x30;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             modifier = ModifierCompanion.b;
             // A null content emits no node at all, so no spacing or width is taken.
             if (content == null) {
-                composer.W(-476208796);
+                composer.startReplaceGroup(-476208796);
             } else {
-                composer.W(-476208795);
+                composer.startReplaceGroup(-476208795);
                 Modifier2 mdVar = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 Arrangement arrangement = ArrangementDefaults.a;
-                MeasurePolicy measurePolicy = MeasurePolicyFactory.a(ArrangementDefaults.g(((DesignSystemSpacing) composer.j(DesignSystemDefaults.shapes)).spacing200), Alignment.A, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                ComposerScope composeScope = composer.l();
+                MeasurePolicy measurePolicy = MeasurePolicyFactory.a(ArrangementDefaults.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200), Alignment.A, composer, 0);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
                 Modifier2 composed = ModifierFactory.c(composer, mdVar);
                 ComposeNodeCompanion.o.getClass();
                 NodeFactory factory = ComposeNode.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ComposablesKt.z(composer, ComposeNode.f, measurePolicy);
                 ComposablesKt.z(composer, ComposeNode.e, composeScope);
                 NodeSetter setValueBlock = ComposeNode.g;
-                if (composer.S || !Intrinsics.a(composer.K(), Integer.valueOf(hashCode))) {
+                if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     BuilderUtils.r(hashCode, composer, hashCode, setValueBlock);
                 }
                 ComposablesKt.z(composer, ComposeNode.d, composed);
                 content.invoke(BoxScope.a, composer, Integer.valueOf(6));
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionUpdateBlock(content, i, 4, modifier);
+            scope.updateScope(new SectionUpdateBlock(content, i, 4, modifier));
         }
     }
 
@@ -136,32 +138,32 @@ public abstract class FixturesUiKt {
      * The outer box width comes from widthDp, and the icon size comes from heightDp.
      */
     public static final void CricketBatIcon(final boolean visible, final float widthDp, final float heightDp, final long tint, Modifier2 modifier, boolean isFlipped, float rotationPivotX, Composer composer, final int i, final int i2) {
-        composer.X(-1592024333);
-        int changed = (i & 6) == 0 ? (composer.g(visible) ? 4 : 2) | i : i;
+        composer.startRestartGroup(-1592024333);
+        int changed = (i & 6) == 0 ? (composer.changed(visible) ? 4 : 2) | i : i;
         if ((i & 0x30) == 0) {
-            changed |= composer.c(widthDp) ? 32 : 16;
+            changed |= composer.changed(widthDp) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.c(heightDp) ? 256 : 128;
+            changed |= composer.changed(heightDp) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.e(tint) ? 2048 : 1024;
+            changed |= composer.changed(tint) ? 2048 : 1024;
         }
         int cons = changed | 0x6000;
         int flippedDefault = i2 & 0x20;
         if (flippedDefault != 0) {
             cons = 0x36000 | changed;
         } else if ((0x30000 & i) == 0) {
-            cons |= composer.g(isFlipped) ? 131072 : 65536;
+            cons |= composer.changed(isFlipped) ? 131072 : 65536;
         }
         int pivotDefault = i2 & 0x40;
         if (pivotDefault != 0) {
             cons |= 0x180000;
         } else if ((0x180000 & i) == 0) {
-            cons |= composer.c(rotationPivotX) ? 1048576 : 524288;
+            cons |= composer.changed(rotationPivotX) ? 1048576 : 524288;
         }
         Modifier2 modifier2;
-        if (composer.N(cons & 1, (0x92493 & cons) != 599186)) {
+        if (composer.shouldExecute((0x92493 & cons) != 599186, cons & 1)) {
             if (flippedDefault != 0) {
                 isFlipped = false;
             }
@@ -171,63 +173,63 @@ public abstract class FixturesUiKt {
             ModifierCompanion modifier4 = ModifierCompanion.b;
             Modifier2 mdVar3 = androidx.compose.foundation.layout.d_2.j(modifier4, widthDp);
             BoxMeasurePolicy k2 = ColumnLayout.d(Alignment.v, false);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerScope composeScope2 = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier2 composed2 = ModifierFactory.c(composer, mdVar3);
             ComposeNodeCompanion.o.getClass();
             NodeFactory factory = ComposeNode.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposablesKt.z(composer, ComposeNode.f, k2);
             ComposablesKt.z(composer, ComposeNode.e, composeScope2);
             NodeSetter setValueBlock2 = ComposeNode.g;
-            if (composer.S || !Intrinsics.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.r(hashCode, composer, hashCode, setValueBlock2);
             }
             ComposablesKt.z(composer, ComposeNode.d, composed2);
             // When visible is false the box is still emitted at widthDp, so the space stays
             // reserved.
             if (visible) {
-                composer.W(468336932);
+                composer.startReplaceGroup(468336932);
                 // cons >> 3 & 0x380 moves tint's slot from 0xc00 to 0x180, lining it up with the
                 // third argument here.
                 IconProvider.a(IconProvider.d(R.drawable.cricket_bat), androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.d_2.j(modifier4, heightDp), 0.0F, isFlipped ? -1.0F : 1.0F, rotationPivotX, isFlipped ? 180.0F : 0.0F, null, 524025), tint, null, composer, cons >> 3 & 0x380 | 0xc00, 0);
             } else {
-                composer.W(465520489);
+                composer.startReplaceGroup(465520489);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = modifier4;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DividerLambda(visible, widthDp, heightDp, tint, modifier2, isFlipped, rotationPivotX, i, i2);
+            scope.updateScope(new DividerLambda(visible, widthDp, heightDp, tint, modifier2, isFlipped, rotationPivotX, i, i2));
         }
     }
 
     public static final void BulletSeparator(Modifier2 modifier, Composer composer, final int i) {
-        composer.X(2145298311);
+        composer.startRestartGroup(2145298311);
         int changed = i | 6;
         Modifier2 modifier2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            FontStyle caption2Regular = ((DesignSystemTypography) composer.j(TrackingDefaults.localTypography)).caption2Regular;
-            long color = ((AppColours) composer.j(DefaultTheme.localColours)).content.text.secondary;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            FontStyle caption2Regular = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).caption2Regular;
+            long color = ((AppColours) composer.consume(DefaultTheme.localColours)).content.text.secondary;
             modifier2 = ModifierCompanion.b;
             TextComposable.b("\u2022", modifier2, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption2Regular, composer, 54, 3072, 57336);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRouter(modifier2, i, 5);
+            scope.updateScope(new ComposableRouter(modifier2, i, 5));
         }
     }
 
@@ -236,92 +238,92 @@ public abstract class FixturesUiKt {
      * check only when the caller left it zero.
      */
     public static final void MatchCardSection(Function3 titleOverlay, PaddingScope verticalPadding, ComposableLambda children, Composer composer, final int i) {
-        composer.X(-1944998351);
-        int changed = (i & 6) == 0 ? (composer.h(titleOverlay) ? 4 : 2) | i : i;
+        composer.startRestartGroup(-1944998351);
+        int changed = (i & 6) == 0 ? (composer.changedInstance(titleOverlay) ? 4 : 2) | i : i;
         if ((i & 0x30) == 0) {
-            changed |= composer.f(verticalPadding) ? 32 : 16;
+            changed |= composer.changed(verticalPadding) ? 32 : 16;
         }
         int modifierBits = i & 0x180;
         ModifierCompanion md = ModifierCompanion.b;
         if (modifierBits == 0) {
-            changed |= composer.f(md) ? 256 : 128;
+            changed |= composer.changed(md) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            changed |= composer.h(children) ? 2048 : 1024;
+            changed |= composer.changedInstance(children) ? 2048 : 1024;
         }
-        if (composer.N(changed & 1, (changed & 0x493) != 1170)) {
+        if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier2 mdVar = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(md, 1.0F), verticalPadding);
             Arrangement arrangement = ArrangementDefaults.a;
-            MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.spacingTokens)).spacingM), Alignment.D, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            ComposerScope composeScope2 = composer.l();
+            MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingM), Alignment.D, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
             Modifier2 composed = ModifierFactory.c(composer, mdVar);
             ComposeNodeCompanion.o.getClass();
             NodeFactory factory = ComposeNode.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposablesKt.z(composer, ComposeNode.f, measurePolicy);
             ComposablesKt.z(composer, ComposeNode.e, composeScope2);
             NodeSetter setValueBlock2 = ComposeNode.g;
-            if (composer.S || !Intrinsics.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.r(hashCode, composer, hashCode, setValueBlock2);
             }
             ComposablesKt.z(composer, ComposeNode.d, composed);
             // (changed >> 6) & 112 moves the children's slot from 0xc00 down to 0x30, the position
             // the lambda's own argument slot uses.
             Integer lambdaChanged = Integer.valueOf(6 | ((changed >> 6) & 112));
-            children.f(ColumnScope.a, composer, lambdaChanged);
+            children.invoke(ColumnScope.a, composer, lambdaChanged);
             // The overlay box is emitted after the children, so it comes after them in this
             // layout. Swapping the two calls changes the order. changed & 0xe passes
             // titleOverlay's slot on as ContentBox's first slot.
             ContentBox(titleOverlay, null, composer, changed & 0xe);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeBlock(titleOverlay, verticalPadding, children, i);
+            scope.updateScope(new UpdateScopeBlock(titleOverlay, verticalPadding, children, i));
         }
     }
 
     public static final void ScoreRowSurface(MatchCardScoreRowUi row, float elevation, Modifier2 modifier, long activeColor, long inactiveColor, long borderColor, long highlightedContainerColor, long highlightedContentColor, Composer composer, final int i) {
         Intrinsics.e(row, "row");
-        composer.X(-163695619);
-        int changed = (i & 6) == 0 ? (composer.f(row) ? 4 : 2) | i : i;
-        int changed3 = ((i & 0x30) == 0 ? changed | (composer.c(elevation) ? 32 : 16) : changed) | 0x180;
+        composer.startRestartGroup(-163695619);
+        int changed = (i & 6) == 0 ? (composer.changed(row) ? 4 : 2) | i : i;
+        int changed3 = ((i & 0x30) == 0 ? changed | (composer.changed(elevation) ? 32 : 16) : changed) | 0x180;
         if ((i & 0xc00) == 0) {
-            changed3 |= composer.e(activeColor) ? 2048 : 1024;
+            changed3 |= composer.changed(activeColor) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed3 |= composer.e(inactiveColor) ? 16384 : 8192;
+            changed3 |= composer.changed(inactiveColor) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            changed3 |= composer.e(borderColor) ? 131072 : 65536;
+            changed3 |= composer.changed(borderColor) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            changed3 |= composer.e(highlightedContainerColor) ? 1048576 : 524288;
+            changed3 |= composer.changed(highlightedContainerColor) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            changed3 |= composer.e(highlightedContentColor) ? 8388608 : 4194304;
+            changed3 |= composer.changed(highlightedContentColor) ? 8388608 : 4194304;
         }
         Modifier2 modifier2;
-        if (composer.N(changed3 & 1, (changed3 & 0x492493) != 4793490)) {
-            composer.S();
+        if (composer.shouldExecute((changed3 & 0x492493) != 4793490, changed3 & 1)) {
+            composer.startDefaults();
             // When bit 0 of i is set and x() is false, the caller's modifier is kept. Otherwise
             // the default modifier is used.
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 modifier2 = ModifierCompanion.b;
             }
-            composer.q();
-            DesignSystemShapes shape = ((DesignSystemShapeTokens) composer.j(DesignSystemShapesHolder.shapesProvider)).radiusFull;
+            composer.endDefaults();
+            DesignSystemShapes shape = ((DesignSystemShapeTokens) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull;
             int modifierChanged = changed3 >> 6;
             boolean active = row.active;
             long containerColor = active ? activeColor : inactiveColor;
@@ -329,12 +331,12 @@ public abstract class FixturesUiKt {
             // and use activeColor as the container.
             SurfaceComposable.a(modifier2, shape, containerColor, 0L, 0.0F, 0.0F, active ? null : MatchesComposables.e(1, borderColor), ComposableLambdas.d(1561312322, new SummaryCardLambda(row, highlightedContainerColor, highlightedContentColor, elevation), composer), composer, modifierChanged & 0xe | 0xc00000, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreLambda(row, elevation, modifier2, activeColor, inactiveColor, borderColor, highlightedContainerColor, highlightedContentColor, i);
+            scope.updateScope(new ScoreLambda(row, elevation, modifier2, activeColor, inactiveColor, borderColor, highlightedContainerColor, highlightedContentColor, i));
         }
     }
 
@@ -367,13 +369,13 @@ public abstract class FixturesUiKt {
     }
 
     public static final void StatusBadge(float size, long containerColor, long contentColor, Modifier2 modifier, long borderColor, Composer composer, final int i, final int i2) {
-        composer.X(1985965284);
-        int changed = (i & 6) == 0 ? (composer.c(size) ? 4 : 2) | i : i;
+        composer.startRestartGroup(1985965284);
+        int changed = (i & 6) == 0 ? (composer.changed(size) ? 4 : 2) | i : i;
         if ((i & 0x30) == 0) {
-            changed |= composer.e(containerColor) ? 32 : 16;
+            changed |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            changed |= composer.e(contentColor) ? 256 : 128;
+            changed |= composer.changed(contentColor) ? 256 : 128;
         }
         // Bit 8 of i2 means the caller omitted the modifier. Its slot is then marked fixed with
         // 0xc00 and the default modifier is used.
@@ -382,29 +384,29 @@ public abstract class FixturesUiKt {
         if (modifierDefault != 0) {
             changed |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            changed |= composer.f(modifier) ? 2048 : 1024;
+            changed |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            changed |= composer.e(borderColor) ? 16384 : 8192;
+            changed |= composer.changed(borderColor) ? 16384 : 8192;
         }
-        if (composer.N(changed & 1, (changed & 0x2493) != 9362)) {
-            composer.S();
-            if ((i & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.b;
             }
-            composer.q();
+            composer.endDefaults();
             // (changed << 3) & 0x380 moves containerColor's slot from 0x30 to 0x180, matching its
             // third position in the surface call. The border is always drawn, whatever borderColor
             // is.
             SurfaceComposable.a(androidx.compose.foundation.layout.d_2.j(modifier2, size), ShapeDefaultsLocal.a, containerColor, 0L, 0.0F, 0.0F, MatchesComposables.e(1, borderColor), ComposableLambdas.d(-1635422593, new MatchScreenLambda(contentColor, 0), composer), composer, (changed << 3) & 0x380 | 0xc00000, 56);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HeroArtLambda(size, containerColor, contentColor, modifier2, borderColor, i, i2);
+            scope.updateScope(new HeroArtLambda(size, containerColor, contentColor, modifier2, borderColor, i, i2));
         }
     }
 
@@ -415,8 +417,8 @@ public abstract class FixturesUiKt {
     public static final String resolveDateText(ScoreValue $this$resolveDateText, Composer $composer) {
         Intrinsics.e($this$resolveDateText, "<this>");
         if ($this$resolveDateText instanceof Scored) {
-            $composer.W(1184405281);
-            $composer.p(false);
+            $composer.startReplaceGroup(1184405281);
+            $composer.endReplaceGroup();
             String date = ((Scored) $this$resolveDateText).score;
             if (date != null && !StringsKt.z0(date)) {
                 // Put a space before a trailing "d" that follows a digit.
@@ -431,9 +433,9 @@ public abstract class FixturesUiKt {
             if (!$this$resolveDateText.equals(LiveClient.INSTANCE)) {
                 throw ComposeErrorUtil.c($composer, -931628725, false);
             }
-            $composer.W(-931622717);
+            $composer.startReplaceGroup(-931622717);
             String compat = UiHelpers.f0(R.string.fixtures_and_results_yet_to_bat, $composer);
-            $composer.p(false);
+            $composer.endReplaceGroup();
             return compat;
         }
     }
@@ -446,32 +448,32 @@ public abstract class FixturesUiKt {
     public static final String teamAbbreviation(TeamPaletteSource $this$teamAbbreviation, Composer $composer) {
         Intrinsics.e($this$teamAbbreviation, "<this>");
         if ($this$teamAbbreviation instanceof Team) {
-            $composer.W(685247721);
-            $composer.p(false);
+            $composer.startReplaceGroup(685247721);
+            $composer.endReplaceGroup();
             return ((Team) $this$teamAbbreviation).abbreviation;
         }
         if (!($this$teamAbbreviation instanceof PeltaVioStats)) {
             throw ComposeErrorUtil.c($composer, 685246322, false);
         }
-        $composer.W(685249416);
+        $composer.startReplaceGroup(685249416);
         String compat = UiHelpers.f0(R.string.fixtures_and_results_team_to_be_confirmed_abbreviation, $composer);
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return compat;
     }
 
     public static final String teamName(TeamPaletteSource $this$teamName, Composer $composer) {
         Intrinsics.e($this$teamName, "<this>");
         if ($this$teamName instanceof Team) {
-            $composer.W(-1865744197);
-            $composer.p(false);
+            $composer.startReplaceGroup(-1865744197);
+            $composer.endReplaceGroup();
             return ((Team) $this$teamName).name;
         }
         if (!($this$teamName instanceof PeltaVioStats)) {
             throw ComposeErrorUtil.c($composer, -1865745609, false);
         }
-        $composer.W(-1865742763);
+        $composer.startReplaceGroup(-1865742763);
         String compat = UiHelpers.f0(R.string.fixtures_and_results_team_to_be_confirmed, $composer);
-        $composer.p(false);
+        $composer.endReplaceGroup();
         return compat;
     }
 
@@ -612,9 +614,9 @@ public abstract class FixturesUiKt {
         Intrinsics.e(rows, "rows");
 
         TextMeasurer textMeasurer = TextMeasurerLocal.f(composer);
-        FontStyle $this$maxRowWidth_u24lambda_u244 = ((DesignSystemTypography) composer.j(
+        FontStyle $this$maxRowWidth_u24lambda_u244 = ((DesignSystemTypography) composer.consume(
                 TrackingDefaults.localCompactTypography)).caption1Strong;
-        Density density = (Density) composer.j(DensityLocals.h);
+        Density density = (Density) composer.consume(DensityLocals.h);
 
         Iterator iterator = rows.iterator();
 

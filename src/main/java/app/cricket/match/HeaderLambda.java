@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.matchcard.TeamCards;
 
@@ -32,17 +34,17 @@ public final class HeaderLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) changedFlags).intValue();
                 // $changed gets its lowest bit set, e.g. 2 becomes 3. The same rule holds in all
                 // three branches.
-                ScoreCardKt.TeamNameAndScore(scoreValue, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                ScoreCardKt.TeamNameAndScore(scoreValue, this.$base1Color, this.$textDark, this.$size, (Composer) obj, c1.b_2.C(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 MatchCardScoreRowUi matchCardScoreRowUi = (MatchCardScoreRowUi) this.subject;
                 ((Number) changedFlags).intValue();
-                ScoreCardKt.TeamLogoRow(matchCardScoreRowUi, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                ScoreCardKt.TeamLogoRow(matchCardScoreRowUi, this.$base1Color, this.$textDark, this.$size, (Composer) obj, c1.b_2.C(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 TeamPaletteSource teamPaletteSource = (TeamPaletteSource) this.subject;
                 ((Number) changedFlags).intValue();
-                TeamCards.drawTeamLabels(teamPaletteSource, this.$base1Color, this.$textDark, this.$size, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                TeamCards.drawTeamLabels(teamPaletteSource, this.$base1Color, this.$textDark, this.$size, (Composer) obj, c1.b_2.C(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Repeats the FixturesUiKt.StatusBadge call with the captured arguments in constructor order.
@@ -29,7 +31,7 @@ public final class HeroArtLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
-        FixturesUiKt.StatusBadge(this.$armWidth, this.$bladeColor, this.$batColor, this.$badgeModifier, this.$containerColor, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$iconScale);
+        FixturesUiKt.StatusBadge(this.$armWidth, this.$bladeColor, this.$batColor, this.$badgeModifier, this.$containerColor, (Composer) obj, c1.b_2.C(this.$changed | 1), this.$iconScale);
         return kotlin.Unit.INSTANCE;
     }
 }

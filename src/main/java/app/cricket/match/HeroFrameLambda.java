@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Keeps every argument of ContentBox.HeroFrame so the call can be repeated with the same values.
@@ -36,7 +38,7 @@ public final class HeroFrameLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // $changed gets "| 1" (e.g. 2 becomes 3), while $changed1 is passed unchanged.
-        ContentBox.HeroFrame(this.$card, this.$modifier, this.$compact, this.$leftBase, this.$leftAccent, this.$rightBase, this.$rightAccent, this.$horizontalInset, this.$verticalInset, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
+        ContentBox.HeroFrame(this.$card, this.$modifier, this.$compact, this.$leftBase, this.$leftAccent, this.$rightBase, this.$rightAccent, this.$horizontalInset, this.$verticalInset, (Composer) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +39,7 @@ public final class MatchCardContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags1 = c1.b_2.C(changedFlags | 1);
         int flags = flags1;
-        ContentBox.matchCardContent(match, score, battingTeam, modifier, colorOne, colorTwo, (c1.u_2) composer, flags);
+        ContentBox.matchCardContent(match, score, battingTeam, modifier, colorOne, colorTwo, (Composer) composer, flags);
         return unit;
     }
 }

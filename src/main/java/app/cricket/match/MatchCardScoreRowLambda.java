@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class MatchCardScoreRowLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags1 = c1.b_2.C(changedFlags | 1);
         int flags = flags1;
-        ContentBox.scoreRow(row, weight, modifier, colorOne, colorTwo, colorThree, colorFour, colorFive, colorSix, (c1.u_2) composer, flags);
+        ContentBox.scoreRow(row, weight, modifier, colorOne, colorTwo, colorThree, colorFour, colorFive, colorSix, (Composer) composer, flags);
         return unit;
     }
 }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.recentmatches.RecentMatchRowUi;
 import app.recentmatches.RecentMatchesKt;
@@ -9,7 +11,7 @@ import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
 import app.ui.util.UiHelpers;
 import app.ui.util2.BuilderUtils;
-import app.event.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import java.util.ArrayList;
@@ -47,15 +49,15 @@ public final class MatchCardSectionLambda implements Function3 {
                 {
                     MatchCardUi previewMatch = (MatchCardUi) data;
                     c0.y_2 columnScope = (c0.y_2) first;
-                    c1.u_2 composer = (c1.u_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$MatchCardFooterContainer");
                     // Mask 17 covers bits 0 and 4. The second argument is false only when bit 4 is
                     // set and bit 0 is clear, the same test used in the other branch.
-                    if (composer.N(changed & 1, (changed & 17) != 16 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 17) != 16 ? true : fallback, changed & 1)) {
                         ContentBox.matchCardFooter(previewMatch, o1.m_2.b, this.highlighted, null, 0L, 0L, 0L, 0L, 0L, composer, 48, 504);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -64,48 +66,48 @@ public final class MatchCardSectionLambda implements Function3 {
                     RecentMatchesTeamSectionUi entry = (RecentMatchesTeamSectionUi) data;
                     ArrayList rows = entry.rows;
                     e0.c_2 itemScope = (e0.c_2) first;
-                    c1.u_2 composer = (c1.u_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                         // The section sits on the theme's surface container colour, with
                         // contentPadding around it.
-                        long containerColor = ((AppColours) composer.j(DefaultTheme.LocalAppColours)).background.surface.container;
+                        long containerColor = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.surface.container;
                         v1.c0_2 shape = v1.l_2.a;
                         o1.m_2 modifier = o1.m_2.b;
                         o1.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, containerColor,
-                                shape), ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.spacingTokens)).contentPadding);
+                                shape), ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding);
                         c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
                         // 32)). This int is compared with the stored value before it is written
                         // again.
-                        int compoundKeyHash = Long.hashCode(composer.T);
-                        t1_2 localMap = composer.l();
+                        int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         o1.p_2 materialized = o1.a_2.c(composer, backgroundModifier);
                         n2.k_2.o.getClass();
                         n2.i_2 constructor = n2.j.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         c1.b_2.z(composer, n2.j.f, measurePolicy);
                         c1.b_2.z(composer, n2.j.e, localMap);
                         n2.h_2 setCompositeKeyHash = n2.j.g;
                         // The key hash is written when composer.S is set or the stored value
                         // differs, so an unchanged hash is not written again.
-                        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             BuilderUtils.setInt(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         c1.b_2.z(composer, n2.j.d, materialized);
                         o1.p_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F,
-                                ((DesignSystemSpacing) composer.j(DesignSystemDefaults.shapes)).spacing400, 7);
+                                ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing400, 7);
                         boolean highlighted = this.highlighted;
                         // The section header is drawn before any row, so an empty rows list still
                         // shows the header and nothing else.
                         RecentMatchesKt.MatchSection(entry, highlighted, sectionModifier, composer, 0);
-                        composer.W(-63993203);
+                        composer.startReplaceGroup(-63993203);
                         int size = rows.size();
                         int index = 0;
                         int position = 0;
@@ -128,27 +130,27 @@ public final class MatchCardSectionLambda implements Function3 {
                             OutcomeVariant[] variants = OutcomeVariant.$VALUES;
                             // Every row uses the surface content colour and the section's
                             // highlighted flag.
-                            UiHelpers.VersusResultRow(versusText, resultText, dateText, outcome, highlighted, ((AppColours) composer.j(DefaultTheme.LocalAppColours)).background.surface.content,
+                            UiHelpers.VersusResultRow(versusText, resultText, dateText, outcome, highlighted, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.surface.content,
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 12607488);
                             // Each row except the last is followed by a spacing200 gap. The last
                             // row is followed by a contentPadding gap instead, so a single row
                             // gets only the contentPadding gap.
                             if (index != CollectionsKt.getLastIndex(rows)) {
-                                composer.W(1382779384);
-                                c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSpacing) composer.j(DesignSystemDefaults.shapes)).spacing200));
-                                composer.p(false);
+                                composer.startReplaceGroup(1382779384);
+                                c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200));
+                                composer.endReplaceGroup();
                             } else {
-                                composer.W(1382891852);
-                                c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSizeClassLayout) composer.j(
+                                composer.startReplaceGroup(1382891852);
+                                c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSizeClassLayout) composer.consume(
                                         DesignSystemSizes.spacingTokens)).contentPadding));
-                                composer.p(false);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

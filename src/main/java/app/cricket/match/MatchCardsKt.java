@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.match.MatchCardBrandAssets;
 import app.matches3.Completed;
@@ -7,7 +9,7 @@ import app.matches3.MatchState;
 import app.matches3.Upcoming;
 import app.ui.team.TeamUiHelpers;
 import app.ui.compose.k1_2;
-import app.event.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.NoWhenBranchMatchedException;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
@@ -22,27 +24,27 @@ public abstract class MatchCardsKt {
     // Card shared helpers
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void MatchCardList(kotlinx.collections.immutable.ImmutableList cards, kotlin.jvm.functions.Function1 onMatchCardClick, o1.p_2 modifier, boolean skipEmptyScoreRows, kotlin.jvm.functions.Function4 emptyContent, c1.u_2 composer, int i, int i2) {
+    public static final void MatchCardList(kotlinx.collections.immutable.ImmutableList cards, kotlin.jvm.functions.Function1 onMatchCardClick, o1.p_2 modifier, boolean skipEmptyScoreRows, kotlin.jvm.functions.Function4 emptyContent, Composer composer, int i, int i2) {
         int i3;
         // Each parameter has a 3-bit slot in the flags: cards uses mask 14, onMatchCardClick 112,
         // modifier 896, skipEmptyScoreRows 7168 and emptyContent 57344. A slot is filled here only
         // when the caller left it zero.
         Intrinsics.checkNotNullParameter(cards, "cards");
         Intrinsics.checkNotNullParameter(onMatchCardClick, "onMatchCardClick");
-        composer.X(313199909);
-        int i4 = (i & 6) == 0 ? i | (composer.f(cards) ? 4 : 2) : i;
+        composer.startRestartGroup(313199909);
+        int i4 = (i & 6) == 0 ? i | (composer.changed(cards) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            i4 |= composer.h(onMatchCardClick) ? 32 : 16;
+            i4 |= composer.changedInstance(onMatchCardClick) ? 32 : 16;
         }
         // Bit 4 of i2 marks modifier as omitted. Its slot then gets 384 (256 | 128), and o1.m_2.b
         // is used in its place below.
         if ((i2 & 4) != 0) {
             i3 = i4 | 384;
         } else {
-            i3 = i4 | (composer.f(modifier) ? 256 : 128);
+            i3 = i4 | (composer.changed(modifier) ? 256 : 128);
         }
         if ((i & 3072) == 0) {
-            i3 |= composer.g(skipEmptyScoreRows) ? 2048 : 1024;
+            i3 |= composer.changed(skipEmptyScoreRows) ? 2048 : 1024;
         }
         // The emptyContent slot is always set to 24576 (3 << 13), without reading the caller's
         // bits for it.
@@ -51,11 +53,11 @@ public abstract class MatchCardsKt {
         // 9362 sets the lowest bit of each of the five slots (2 + 16 + 128 + 1024 + 8192), and
         // 9363 adds bit 0. The second argument is false only when bit 0 is clear and every slot
         // holds exactly its lowest bit.
-        if (composer.N(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             modifier2 = (i2 & 4) != 0 ? o1.m_2.b : modifier;
             c0.c_2 verticalArrangement = c0.j.a;
-            c0.h_2 horizontalArrangement = c0.j.g(((DesignSystemSpacing) composer.j(DesignSystemDefaults.shapes)).spacing200);
-            k1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.spacingTokens)).contentMargin, 0.0f, 2);
+            c0.h_2 horizontalArrangement = c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200);
+            k1_2 contentPadding = androidx.compose.foundation.layout.a_2.a(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentMargin, 0.0f, 2);
             int i5 = i3 & 14;
             int i6 = i3 & 112;
             int i7 = i3 & 7168;
@@ -63,10 +65,10 @@ public abstract class MatchCardsKt {
             // skipEmptyScoreRows slot reads 4, 32 or 2048, or when the stored value is c1.n_2.a.
             // The lambda does not capture modifier, so modifier is not part of this check.
             boolean changed = (i5 == 4) | (i6 == 32) | (i7 == 2048);
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == c1.n_2.a) {
                 Object matchListLambda = new MatchListLambda(0, cards, onMatchCardClick, skipEmptyScoreRows);
-                composer.g0(matchListLambda);
+                composer.updateRememberedValue(matchListLambda);
                 rememberedValue = matchListLambda;
             }
             // (i3 >> 6) & 14 moves the modifier slot (mask 896) down into the first slot. This
@@ -74,13 +76,13 @@ public abstract class MatchCardsKt {
             TeamUiHelpers.teamTabRow(modifier2, null, contentPadding, horizontalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, composer, (i3 >> 6) & 14, 490);
             emptyContent = FixturesUiKt.ComposableTwoArgs;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 endRestartGroup = composer.r();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original i and i2, not the computed i3, along
             // with modifier2 after its default was applied.
-            endRestartGroup.d = new MatchRowLambda(cards, onMatchCardClick, modifier2, skipEmptyScoreRows, emptyContent, i, i2);
+            endRestartGroup.updateScope(new MatchRowLambda(cards, onMatchCardClick, modifier2, skipEmptyScoreRows, emptyContent, i, i2));
         }
     }
 

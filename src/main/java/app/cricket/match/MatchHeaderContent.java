@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart content for ContentBox.matchHeader, replaying the stored arguments.
@@ -35,7 +37,7 @@ public final class MatchHeaderContent implements kotlin.jvm.functions.Function2 
         ((Number) obj2).intValue();
         // The incoming int is discarded. elevation is OR'd with 1 and passed through C, while
         // padding is passed unchanged.
-        ContentBox.matchHeader(this.model, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, (c1.u_2) obj, c1.b_2.C(this.elevation | 1), this.padding);
+        ContentBox.matchHeader(this.model, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.borderColor, this.disabledColor, this.disabledContentColor, (Composer) obj, c1.b_2.C(this.elevation | 1), this.padding);
         return kotlin.Unit.INSTANCE;
     }
 }

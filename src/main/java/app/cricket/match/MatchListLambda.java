@@ -1,4 +1,9 @@
 package app.cricket.match;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 
 import app.common.HeaderData;
 import app.common.IndexedItemLambda;
@@ -58,7 +63,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                 IndexedItemLambda keyLambda = new IndexedItemLambda(2, items);
                 IndexedItemLambda contentTypeLambda = new IndexedItemLambda(3, items, false);
                 ItemContentLambda bccLazyItems = new ItemContentLambda(1, composeFunction, items);
-                lazyListScope.o(count, keyLambda, contentTypeLambda, new k1.e_2(802480018, bccLazyItems, true));
+                lazyListScope.o(count, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, bccLazyItems));
                 // While flag is set, one extra loading item is added after the list.
                 if (z2) {
                     e0.h_2.p(lazyListScope, 3, new FixedKeyLambda(21), MatchListContent.loadingItem, 4);
@@ -102,7 +107,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                 // The header needs both a non-null header and at least one header item.
                 if (header != null && !listState.headerItems.isEmpty()) {
                     HeaderContentLambda headerContent = new HeaderContentLambda(15, listState, composeFunction2);
-                    e0.h_2.n(lazyListScope2, null, new k1.e_2(-1350719340, headerContent, true), 3);
+                    e0.h_2.n(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-1350719340, true, headerContent), 3);
                 }
                 // The placeholder replaces the rows when flag is set, or when loading has finished
                 // with no rows. An empty list that is not yet loaded still takes the rows branch,
@@ -115,7 +120,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                     KeyedItemLambda keyLambda2 = new KeyedItemLambda(10, keySelector, rows);
                     IndexedItemLambda contentTypeLambda2 = new IndexedItemLambda(14, rows, false);
                     ListItemContent itemContent = new ListItemContent(4, rows, listState);
-                    lazyListScope2.o(rowCount, keyLambda2, contentTypeLambda2, new k1.e_2(802480018, itemContent, true));
+                    lazyListScope2.o(rowCount, keyLambda2, contentTypeLambda2, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 }
                 return unit;
             case 4:
@@ -134,16 +139,16 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                 // Same rule as case 2, applied to tabs.
                 return Boolean.valueOf(tabSelection != null && fv.l_2.a(tabSelection.item, qu.n_2.R0(tabIndex, tabItems)) && (!(tabState.state.status instanceof LoadingState) || z2));
             default:
-                androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) obj3;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
                 AutoRefresher refresher = (AutoRefresher) obj2;
                 fv.l_2.e((c1.m0_2) obj, "$this$DisposableEffect");
-                androidx.lifecycle.x_2 lifecycle = lifecycleOwner.g();
+                Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 EffectObserver observer = new EffectObserver(refresher, lifecycle, z2);
                 // The observer is added before the state check, so later lifecycle changes reach
                 // it even if nothing starts now.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 // Refresh only while the screen is at least started and the flag is set
-                if (lifecycle.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0 && z2) {
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0 && z2) {
                     // running is set before start, so a second call while already running does not
                     // start it again.
                     if (!refresher.running) {
@@ -160,7 +165,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
     /**
      * Always kind 6, which is handled by the default case.
      */
-    public MatchListLambda(androidx.lifecycle.v_2 lifecycleOwner, AutoRefresher refresher, boolean z) {
+    public MatchListLambda(LifecycleOwner lifecycleOwner, AutoRefresher refresher, boolean z) {
         this.kind = 6;
         this.first = lifecycleOwner;
         this.second = refresher;

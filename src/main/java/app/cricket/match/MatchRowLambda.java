@@ -1,4 +1,7 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.animation.VisibilityAnimations;
 
@@ -35,7 +38,7 @@ public final class MatchRowLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.modifier;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) this.modifier1;
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // In both branches modifier2 is OR'd with 1 before C, and modifier6 is passed as
                 // is.
@@ -45,8 +48,8 @@ public final class MatchRowLambda implements kotlin.jvm.functions.Function2 {
             default:
                 t.l0_2 enter = (t.l0_2) this.modifier;
                 t.m0_2 exit = (t.m0_2) this.modifier1;
-                k1.e_2 contentContentInnerContentBChallengeCardMatchScore = (k1.e_2) this.modifier5;
-                c1.u_2 composer2 = (c1.u_2) obj;
+                ComposableLambda contentContentInnerContentBChallengeCardMatchScore = (ComposableLambda) this.modifier5;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = c1.b_2.C(this.modifier2 | 1);
                 VisibilityAnimations.animatedVisibility(this.modifier4, this.modifier3, enter, exit, contentContentInnerContentBChallengeCardMatchScore, composer2, changed2, this.modifier6);
@@ -55,7 +58,7 @@ public final class MatchRowLambda implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public MatchRowLambda(boolean z, o1.p_2 modifier, t.l0_2 enter, t.m0_2 exit, k1.e_2 content, int i, int i2) {
+    public MatchRowLambda(boolean z, o1.p_2 modifier, t.l0_2 enter, t.m0_2 exit, ComposableLambda content, int i, int i2) {
         this.kind = 1;
         this.modifier4 = z;
         this.modifier3 = modifier;

@@ -1,4 +1,7 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 import app.media3.MultiRoleWrapper;
 import app.theme2.DesignSystemTypography;
@@ -28,58 +31,58 @@ public final class MatchScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object changedFlags) {
         switch (this.kind) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) changedFlags).intValue();
                 // The second argument is false only when the low two bits of the flags equal 2.
                 // For example, flags 2 or 6 give false, while 0, 1, 3 or 7 give true. Bit 0 goes
                 // in as the first argument.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Emits a box layout node that holds the "versus" label
                     l2.p0_2 obtainDefaultChecked = c0.o_2.d(o1.c_2.v, false);
-                    int firstLayoutCallRowMin = Long.hashCode(composer.T);
-                    c1.t1_2 keyHandler = composer.l();
+                    int firstLayoutCallRowMin = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap keyHandler = composer.getCurrentCompositionLocalMap();
                     o1.p_2 obtainContentRow = o1.a_2.c(composer, o1.m_2.b);
                     n2.k_2.o.getClass();
                     n2.i_2 noOpApplier = n2.j.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(noOpApplier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(noOpApplier);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, n2.j.f, obtainDefaultChecked);
                     c1.b_2.z(composer, n2.j.e, keyHandler);
                     n2.h_2 applier = n2.j.g;
-                    if (composer.S || !fv.l_2.a(composer.K(), firstLayoutCallRowMin)) {
+                    if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), firstLayoutCallRowMin)) {
                         BuilderUtils.setCompositeKeyHash(firstLayoutCallRowMin, composer, firstLayoutCallRowMin, applier);
                     }
                     c1.b_2.z(composer, n2.j.d, obtainContentRow);
-                    y0.b4_2.b(f9.g_2.f0(R.string.fixtures_and_results_versus, composer), null, this.modifier, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((DesignSystemTypography) composer.j(TrackingDefaults.fadeOut)).caption1Emphasised, composer, 0, 3072, 57338);
-                    composer.p(true);
+                    y0.b4_2.b(f9.g_2.f0(R.string.fixtures_and_results_versus, composer), null, this.modifier, 0L, 0L, null, null, 0L, 0, false, 1, 0, ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption1Emphasised, composer, 0, 3072, 57338);
+                    composer.endNode();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) changedFlags).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kind 1 and the default kind build the same MultiRoleWrapper and differ only
                     // in the tag string.
                     IconProvider.Icon(new MultiRoleWrapper(12, null, wd.c_2.u()), null, this.modifier, null, composer, 3072, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) changedFlags).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconProvider.Icon(new MultiRoleWrapper(12, null, wd.c_2.u()), null, this.modifier, "appbar_back_button", composer, 3072, 2);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart content for ContentBox.matchStats.
@@ -25,7 +27,7 @@ public final class MatchStatsLambda implements kotlin.jvm.functions.Function2 {
         ((Number) obj2).intValue();
         // modifier5 is OR'd with 1 before C. The incoming int is ignored.
         int changed = c1.b_2.C(this.modifier5 | 1);
-        ContentBox.matchStats(this.modifier, this.modifier1, this.modifier2, this.modifier3, this.modifier4, (c1.u_2) obj, changed);
+        ContentBox.matchStats(this.modifier, this.modifier1, this.modifier2, this.modifier3, this.modifier4, (Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.match.MatchCardBrandAssets;
 
@@ -27,7 +29,7 @@ public final class MatchSummaryLambda implements kotlin.jvm.functions.Function2 
         ((Number) obj2).intValue();
         // elevation is the int sent as the last argument. It is OR'd with 1 and passed through C.
         int changed = c1.b_2.C(this.elevation | 1);
-        ContentBox.matchSummary(this.model, this.state, this.modifier, this.enabled, this.color, (c1.u_2) obj, changed);
+        ContentBox.matchSummary(this.model, this.state, this.modifier, this.enabled, this.color, (Composer) obj, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

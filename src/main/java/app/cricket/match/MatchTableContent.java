@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Restart content for ContentBox.matchTable with twelve stored arguments.
@@ -40,7 +42,7 @@ public final class MatchTableContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Both ints go through C, but only elevation is OR'd with 1 first.
-        ContentBox.matchTable(this.model, this.rowModel, this.weight, this.modifier, this.containerColor, this.contentColor, this.borderColor, this.highlightColor, this.textColor, this.iconColor, this.dividerColor, this.backgroundColor, (c1.u_2) obj, c1.b_2.C(this.elevation | 1), c1.b_2.C(this.padding));
+        ContentBox.matchTable(this.model, this.rowModel, this.weight, this.modifier, this.containerColor, this.contentColor, this.borderColor, this.highlightColor, this.textColor, this.iconColor, this.dividerColor, this.backgroundColor, (Composer) obj, c1.b_2.C(this.elevation | 1), c1.b_2.C(this.padding));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,9 +30,9 @@ import app.ui.compose.k1_2;
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 
-import app.event.c3_2;
-import app.event.t1_2;
-import app.event.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
@@ -71,37 +73,37 @@ public abstract class ScoreCardKt {
         OverlayColor = v1.p_2.b(0.16F, v1.p_2.b);
     }
 
-    public static final void CardContainer(int changed, c1.u_2 composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
+    public static final void CardContainer(int changed, Composer composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
             o1.p_2 modifier) {
-        composer.X(-1949484284);
+        composer.startRestartGroup(-1949484284);
         // The modifier slot is filled with 0x180. changed is not consulted for card or content, so
         // both are compared every time.
-        int dirty = (composer.f(card) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16) | 0x180;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            c3_2 spacingTokens = DesignSystemSizes.spacingTokens;
-            float spacingL = ((DesignSystemSizeClassLayout) composer.j(spacingTokens)).spacingL;
-            float spacingM = ((DesignSystemSizeClassLayout) composer.j(spacingTokens)).spacingM;
+        int dirty = (composer.changed(card) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
+            float spacingL = ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingL;
+            float spacingM = ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingM;
             // dirty >> 3 & 0xe moves content's slot (bits 4–6) to slot 0, where content is the
             // first argument.
             FixturesUiKt.MatchCardSection(content, new k1_2(spacingL, spacingM, spacingL, spacingM),
                     k1.j.d(114366995, new CardContentLambda(card, 2), composer), composer, dirty >> 3 & 0xe | 0xd80);
             modifier = o1.m_2.b;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         o1.p_2 finalModifier = modifier;
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda(card, content, finalModifier, changed, 2);
+            scope.updateScope(new ComposableContentLambda(card, content, finalModifier, changed, 2));
         }
     }
 
     public static final void CardSubtitle(MatchCardUi card, o1.p_2 modifier, o1.f_2 horizontalAlignment,
-            long titleColor, long subtitleColor, c1.u_2 composer, int changed, int defaults) {
+            long titleColor, long subtitleColor, Composer composer, int changed, int defaults) {
         // card.title is read before the guard, so card must be non-null.
         String title = card.title;
-        composer.X(-412254968);
-        int dirty = (composer.f(card) ? 4 : 2) | changed;
+        composer.startRestartGroup(-412254968);
+        int dirty = (composer.changed(card) ? 4 : 2) | changed;
         // In defaults, bit 2 (4) marks horizontalAlignment, bit 3 (8) titleColor and bit 4 (0x10)
         // subtitleColor. modifier (parameter 1) has no default bit, and its slot comes only from
         // changed.
@@ -112,31 +114,31 @@ public abstract class ScoreCardKt {
             alignment = horizontalAlignment;
         } else if ((changed & 0x180) == 0) {
             alignment = horizontalAlignment;
-            dirty |= composer.f(horizontalAlignment) ? 256 : 128;
+            dirty |= composer.changed(horizontalAlignment) ? 256 : 128;
         } else {
             alignment = horizontalAlignment;
         }
         int titleColorDirty;
         // A defaulted titleColor always writes 1024 without calling composer.e. subtitleColor
         // below does the same with 8192.
-        if ((defaults & 8) == 0 && composer.e(titleColor)) {
+        if ((defaults & 8) == 0 && composer.changed(titleColor)) {
             titleColorDirty = 2048;
         } else {
             titleColorDirty = 1024;
         }
         int dirtyWithTitle = dirty | titleColorDirty;
         int subtitleColorDirty;
-        if ((defaults & 0x10) == 0 && composer.e(subtitleColor)) {
+        if ((defaults & 0x10) == 0 && composer.changed(subtitleColor)) {
             subtitleColorDirty = 16384;
         } else {
             subtitleColorDirty = 8192;
         }
         int dirtyAll = dirtyWithTitle | subtitleColorDirty;
         // Five slots, so 0x2492 = 9362 is the all-false value.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirtyAll &= ~0x1c00;
                 }
@@ -151,15 +153,15 @@ public abstract class ScoreCardKt {
                     alignment = o1.c_2.D;
                 }
                 if ((defaults & 8) != 0) {
-                    titleColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).foreground.status.primary;
+                    titleColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).foreground.status.primary;
                     dirtyAll &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    subtitleColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).foreground.status.secondary;
+                    subtitleColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).foreground.status.secondary;
                     dirtyAll &= ~0xe000;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // One separator string serves both between title and match title and inside
             // buildMatchTitle.
             String separator = f9.g_2.f0(R.string.common_inline_bullet_separator, composer);
@@ -167,20 +169,20 @@ public abstract class ScoreCardKt {
             // (dirtyAll & 0x380) >> 3 & 0x70 moves alignment's slot (bits 7–9) to slot 1, its
             // position in c0.w_2.a.
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, alignment, composer, (dirtyAll & 0x380) >> 3 & 0x70);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, fillWidth);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -198,33 +200,33 @@ public abstract class ScoreCardKt {
                 builder.append(matchTitle);
             }
             String text = builder.toString();
-            c3_2 typography = TypographyDefaults.LocalTypography;
+            ProvidableCompositionLocal typography = TypographyDefaults.LocalTypography;
             // dirtyAll >> 3 & 0x380 moves titleColor's slot (bits 10–12) to the colour slot (bits
             // 7–9). The venue line uses >> 6 for subtitleColor's bits 13–15.
             b4_2.b(text, null, titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((DesignSystemTypography) composer.j(typography)).caption1Strong, composer,
+                    ((DesignSystemTypography) composer.consume(typography)).caption1Strong, composer,
                     dirtyAll >> 3 & 0x380, 3120, 55290);
             b4_2.b(card.venue, null, subtitleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
-                    ((DesignSystemTypography) composer.j(typography)).caption1Regular, composer,
+                    ((DesignSystemTypography) composer.consume(typography)).caption1Regular, composer,
                     dirtyAll >> 6 & 0x380, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShapeComposableCallback(card, modifier, alignment, titleColor, subtitleColor, changed,
-                    defaults);
+            scope.updateScope(new ShapeComposableCallback(card, modifier, alignment, titleColor, subtitleColor, changed,
+                    defaults));
         }
     }
 
-    public static final void TeamScoresCard(MatchCardUi card, o1.p_2 modifier, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
+    public static final void TeamScoresCard(MatchCardUi card, o1.p_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
         TeamPaletteSource teamOne = card.teamOne;
-        composer.X(-134867293);
+        composer.startRestartGroup(-134867293);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.f(card) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(card) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
@@ -237,12 +239,12 @@ public abstract class ScoreCardKt {
             scoreContent = content;
         } else if ((changed & 0x180) == 0) {
             scoreContent = content;
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         } else {
             scoreContent = content;
         }
         o1.p_2 finalModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MatchCardScoreRowUi noRow = null;
             // Bit 2 of defaults marks content as defaulted. The default is null, which makes
             // TeamSides draw TeamLogoRow in the middle.
@@ -257,21 +259,21 @@ public abstract class ScoreCardKt {
             }
             MatchCardBrandAssets assets = card.matchCardAssets;
             Object teamOneImage = FixturesUiKt.resolveDescription(teamOne, assets);
-            c3_2 colours = DefaultTheme.LocalColours;
+            ProvidableCompositionLocal colours = DefaultTheme.LocalColours;
             // Team one falls back to surface.primary and team two to surface.secondary, so the two
             // halves differ even when neither team has a palette.
             long teamOneSurface = coloredHeroSurfaceColor(teamOne,
-                    ((AppColours) composer.j(colours)).background.surface.primary);
+                    ((AppColours) composer.consume(colours)).background.surface.primary);
             long teamOneSurfaceVariant = coloredHeroSurfaceVariantColor(teamOne,
-                    ((AppColours) composer.j(colours)).background.surface.primary);
+                    ((AppColours) composer.consume(colours)).background.surface.primary);
             ColoredMatchCardHeroSide teamOneSide = new ColoredMatchCardHeroSide(teamOneImage, teamOneSurface,
                     teamOneSurfaceVariant);
             TeamPaletteSource teamTwo = card.teamTwo;
             Object teamTwoImage = FixturesUiKt.resolveDescription(teamTwo, assets);
             long teamTwoSurface = coloredHeroSurfaceColor(teamTwo,
-                    ((AppColours) composer.j(colours)).background.surface.secondary);
+                    ((AppColours) composer.consume(colours)).background.surface.secondary);
             long teamTwoSurfaceVariant = coloredHeroSurfaceVariantColor(teamTwo,
-                    ((AppColours) composer.j(colours)).background.surface.secondary);
+                    ((AppColours) composer.consume(colours)).background.surface.secondary);
             ColoredMatchCardHeroSide teamTwoSide = new ColoredMatchCardHeroSide(teamTwoImage, teamTwoSurface,
                     teamTwoSurfaceVariant);
             ColoredMatchCardHeroArt heroArt = new ColoredMatchCardHeroArt(teamOneSide, teamTwoSide);
@@ -280,20 +282,20 @@ public abstract class ScoreCardKt {
             c0.b1_2 intrinsicSize = c0.b1_2.Min;
             o1.p_2 clipped = h4_2.j(androidx.compose.foundation.layout.a_2.d(fillWidth), v1.l_2.a);
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, clipped);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -306,41 +308,41 @@ public abstract class ScoreCardKt {
             // compares the row itself.
             TeamSides(card, !fv.l_2.a(card.status, Upcoming.INSTANCE) ? firstRow : noRow, scoreContent, composer,
                     dirty & 0x38e);
-            composer.p(true);
+            composer.endNode();
             finalModifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0.u_2(card, finalModifier, scoreContent, changed, defaults, 1);
+            scope.updateScope(new c0.u_2(card, finalModifier, scoreContent, changed, defaults, 1));
         }
     }
 
-    public static final void TeamScoreColumns(ColoredMatchCardHeroArt heroArt, o1.p_2 modifier, c1.u_2 composer,
+    public static final void TeamScoreColumns(ColoredMatchCardHeroArt heroArt, o1.p_2 modifier, Composer composer,
             int changed) {
-        composer.X(224082365);
+        composer.startRestartGroup(224082365);
         // 0x30 fills the modifier slot, so only heroArt is compared.
-        int dirty = (composer.h(heroArt) ? 4 : 2) | changed | 0x30;
+        int dirty = (composer.changedInstance(heroArt) ? 4 : 2) | changed | 0x30;
         // Two slots, so 0x12 = 18 is the all-false value.
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, fillMaxSize);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -350,26 +352,26 @@ public abstract class ScoreCardKt {
             // overlap. The 6 fills each call's isTeamOne slot.
             TeamScoreBar(false, teamTwoSide, boxScope.b(), composer, 6);
             TeamScoreBar(true, heroArt.teamOne, boxScope.b(), composer, 6);
-            composer.p(true);
+            composer.endNode();
             modifier = o1.m_2.b;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c0.t_2(heroArt, changed, 3, modifier);
+            scope.updateScope(new c0.t_2(heroArt, changed, 3, modifier));
         }
     }
 
     public static final void TeamScoreBar(boolean isTeamOne, ColoredMatchCardHeroSide side, o1.p_2 modifier,
-            c1.u_2 composer, int changed) {
+            Composer composer, int changed) {
         long surfaceVariantColor = side.surfaceVariantColor;
         long surfaceColor = side.surfaceColor;
-        composer.X(2054042840);
+        composer.startRestartGroup(2054042840);
         // isTeamOne is not compared here. Its slot comes from changed as given, and the callers
         // fill it with 6.
-        int dirty = changed | (composer.h(side) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composer.changedInstance(side) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             o1.p_2 drawn = androidx.compose.ui.draw.a_2.b(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     new ItemMapperCallback(0, isTeamOne));
             // The pair is reversed for team two, so its surface colour sits at the gradient's end
@@ -385,80 +387,80 @@ public abstract class ScoreCardKt {
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             o1.p_2 background = androidx.compose.foundation.a_2.a(drawn, new v1.x_2(colors, start, end));
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, background);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
             // 54 = 6 + 48 fills HeroImage's box-scope and isTeamOne slots, so only image is
             // compared there.
             HeroImage(isTeamOne, side.image, null, composer, 54);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BoolComposeLambda(isTeamOne, side, modifier, changed, 0);
+            scope.updateScope(new BoolComposeLambda(isTeamOne, side, modifier, changed, 0));
         }
     }
 
-    public static final void TeamSides(MatchCardUi card, MatchCardScoreRowUi row, kotlin.jvm.functions.Function3 content, c1.u_2 composer,
+    public static final void TeamSides(MatchCardUi card, MatchCardScoreRowUi row, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed) {
         o1.g_2 centerVertically = o1.c_2.B;
-        composer.X(-1050136250);
+        composer.startRestartGroup(-1050136250);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(card) ? 4 : 2) | changed;
+            dirty = (composer.changed(card) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(row) ? 32 : 16;
+            dirty |= composer.changed(row) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            long mutedColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).foreground.muted.secondary;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            long mutedColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).foreground.muted.secondary;
             // Both sides fall back to the same muted colour when their palettes give no content
             // colour.
             long teamOneColor = coloredHeroContentColor(card.teamOne, mutedColor);
             long teamTwoColor = coloredHeroContentColor(card.teamTwo, mutedColor);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            c3_2 spacingTokens = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
             o1.p_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize,
-                    ((DesignSystemSizeClassLayout) composer.j(spacingTokens)).spacingS,
-                    ((DesignSystemSizeClassLayout) composer.j(spacingTokens)).spacingM);
+                    ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingS,
+                    ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingM);
             // With a score row the children use o1.c_2.A. With a null row they use
             // centerVertically.
             q1_2 rowPolicy = o1_2.a(c0.j.f, row != null ? o1.c_2.A : centerVertically, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, padded);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, rowPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -486,34 +488,34 @@ public abstract class ScoreCardKt {
             // Caller content replaces the middle TeamLogoRow. Both branches call W with distinct
             // keys, and each W is matched by one p(false).
             if (content != null) {
-                composer.W(829612544);
+                composer.startReplaceGroup(829612544);
                 VerticalAlignElement centered = new VerticalAlignElement();
                 l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.v, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                t1_2 boxLocalMap = composer.l();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 o1.p_2 boxMaterialized = o1.a_2.c(composer, centered);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 c1.b_2.z(composer, setMeasurePolicy, boxPolicy);
                 c1.b_2.z(composer, setLocalMap, boxLocalMap);
-                if (composer.S || !fv.l_2.a(composer.K(), boxKeyHash)) {
+                if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), boxKeyHash)) {
                     q8.c_2.r(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 c1.b_2.z(composer, setModifier, boxMaterialized);
                 // Moves row's and content's slots down by one slot (bits 4–9 to bits 1–6).
                 content.invoke(row, composer, dirtyAll >> 3 & 0x7e);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.W(829842626);
+                composer.startReplaceGroup(829842626);
                 // Only row's slot is forwarded, from slot 1 to slot 0. The two colours are
                 // compared inside TeamLogoRow.
                 TeamLogoRow(row, teamOneColor, teamTwoColor, new VerticalAlignElement(), composer, dirtyAll >> 3 & 0xe);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             BattingTeam teamTwo = BattingTeam.TEAM_TWO;
             TeamPaletteSource teamTwoSource = card.teamTwo;
@@ -525,157 +527,157 @@ public abstract class ScoreCardKt {
             TeamScoreSection(teamTwo, teamTwoSource, card, teamTwoAssets,
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), teamTwoScore,
                     composer, sectionChanged);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UpdateScopeBlock(changed, 3, card, row, content);
+            scope.updateScope(new UpdateScopeBlock(changed, 3, card, row, content));
         }
     }
 
     public static final void TeamScoreSection(BattingTeam team, TeamPaletteSource source, MatchCardUi card,
-            MatchCardBrandAssets assets, o1.p_2 modifier, ScoreValue score, c1.u_2 composer, int changed) {
-        composer.X(266385713);
+            MatchCardBrandAssets assets, o1.p_2 modifier, ScoreValue score, Composer composer, int changed) {
+        composer.startRestartGroup(266385713);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.d(team.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(team.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(source) ? 32 : 16;
+            dirty |= composer.changed(source) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(card) ? 256 : 128;
+            dirty |= composer.changed(card) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(assets) ? 2048 : 1024;
+            dirty |= composer.changed(assets) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(score) ? 131072 : 65536;
+            dirty |= composer.changed(score) ? 131072 : 65536;
         }
         // Six slots, so 0x12492 = 74898 is the all-false value.
-        if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             int sourceChanged = dirty >> 3 & 0xe;
             String name = FixturesUiKt.teamName(source, composer);
             long nameColor = coloredHeroContentColor(source,
-                    ((AppColours) composer.j(DefaultTheme.LocalColours)).foreground.muted.secondary);
+                    ((AppColours) composer.consume(DefaultTheme.LocalColours)).foreground.muted.secondary);
             o1.f_2 centerHorizontally = o1.c_2.E;
             c0.c_2 start = c0.j.a;
-            c3_2 dimens = DesignSystemDimens.LocalDimens;
-            c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(((Dimens) composer.j(dimens)).itemSpacing), centerHorizontally,
+            ProvidableCompositionLocal dimens = DesignSystemDimens.LocalDimens;
+            c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(((Dimens) composer.consume(dimens)).itemSpacing), centerHorizontally,
                     composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, modifier);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
             // dirty >> 6 & 0x70 moves assets' slot (bits 10–12) to TeamLogo's slot 1 (bits 4–6).
             // sourceChanged moves source's slot (bits 4–6) to slot 0.
             TeamLogo(source, assets, null, composer, dirty >> 6 & 0x70 | sourceChanged);
-            x2.m0_2 nameStyle = ((DesignSystemTypography) composer.j(TypographyDefaults.LocalTypography)).body2Strong;
+            x2.m0_2 nameStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography)).body2Strong;
             b4_2.b(name, null, nameColor, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0, nameStyle, composer, 0,
                     3072, 56826);
             // A null score skips TeamNameAndScore. Both branches call W with distinct keys and
             // share the p(false) below.
             if (score != null) {
-                composer.W(-946460295);
+                composer.startReplaceGroup(-946460295);
                 // detailColor derives from nameColor, not from scoreColor.
                 long scoreColor = FixturesUiKt.scoreColor(card, team, nameColor);
                 long detailColor = v1.p_2.b(0.62F, nameColor);
-                float scoreSpacing = ((Dimens) composer.j(dimens)).scoreSpacing;
+                float scoreSpacing = ((Dimens) composer.consume(dimens)).scoreSpacing;
                 // dirty >> 15 & 0xe moves score's slot (bits 16–18) to slot 0.
                 TeamNameAndScore(score, scoreColor, detailColor,
                         androidx.compose.foundation.layout.a_2.m(o1.m_2.b, 0.0F, scoreSpacing, 0.0F, 0.0F, 13),
                         composer, dirty >> 15 & 0xe);
             } else {
-                composer.W(-958311161);
+                composer.startReplaceGroup(-958311161);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TeamScoreSectionRestartLambda(team, source, card, assets, modifier, score, changed, 0);
+            scope.updateScope(new TeamScoreSectionRestartLambda(team, source, card, assets, modifier, score, changed, 0));
         }
     }
 
     public static final void TeamNameAndScore(ScoreValue score, long scoreColor, long detailColor, o1.p_2 modifier,
-            c1.u_2 composer, int changed) {
-        composer.X(1214223869);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1214223869);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(score) ? 4 : 2) | changed;
+            dirty = (composer.changed(score) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(scoreColor) ? 32 : 16;
+            dirty |= composer.changed(scoreColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(detailColor) ? 256 : 128;
+            dirty |= composer.changed(detailColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             o1.f_2 centerHorizontally = o1.c_2.E;
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, centerHorizontally, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, modifier);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
-            composer.W(-588750619);
+            composer.startReplaceGroup(-588750619);
             // resolveDateText may return null. Then no score text is emitted, but the detail below
             // can still appear.
             String scoreText = FixturesUiKt.resolveDateText(score, composer);
-            composer.p(false);
+            composer.endReplaceGroup();
             // Every branch here calls W with its own key and is matched by one p(false). Keep that
             // pairing when changing a branch.
             if (scoreText == null) {
-                composer.W(-1071372073);
-                composer.p(false);
+                composer.startReplaceGroup(-1071372073);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-1071372072);
-                x2.m0_2 scoreStyle = ((DesignSystemTypography) composer.j(TypographyDefaults.LocalTypography))
+                composer.startReplaceGroup(-1071372072);
+                x2.m0_2 scoreStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography))
                         .title3Strong;
                 // dirty << 3 & 0x380 moves scoreColor's slot (bits 4–6) to bits 7–9, the slot of
                 // the colour argument in b4_2.b.
                 b4_2.b(scoreText, null, scoreColor, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0, scoreStyle,
                         composer, dirty << 3 & 0x380, 3072, 56826);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             String detail = FixturesUiKt.scoreDetail(score);
             // When nv.i_2.z0(detail) is true, the detail is dropped as if it were null.
@@ -683,46 +685,46 @@ public abstract class ScoreCardKt {
                 detail = null;
             }
             if (detail == null) {
-                composer.W(-1071045116);
+                composer.startReplaceGroup(-1071045116);
             } else {
-                composer.W(-1071045115);
-                x2.m0_2 detailStyle = ((DesignSystemTypography) composer.j(TypographyDefaults.LocalTypography))
+                composer.startReplaceGroup(-1071045115);
+                x2.m0_2 detailStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography))
                         .caption1Strong;
                 // detailColor already occupies bits 7–9, so dirty & 0x380 passes it unshifted.
                 b4_2.b(detail, null, detailColor, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0, detailStyle,
                         composer, dirty & 0x380, 3072, 56826);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreRestartLambda(score, scoreColor, detailColor, modifier, changed, 0);
+            scope.updateScope(new ScoreRestartLambda(score, scoreColor, detailColor, modifier, changed, 0));
         }
     }
 
     public static final void TeamLogoRow(MatchCardScoreRowUi row, long teamOneColor, long teamTwoColor,
-            o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(-877788911);
+            o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-877788911);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(row) ? 4 : 2) | changed;
+            dirty = (composer.changed(row) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(teamOneColor) ? 32 : 16;
+            dirty |= composer.changed(teamOneColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(teamTwoColor) ? 256 : 128;
+            dirty |= composer.changed(teamTwoColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Four slots, so 0x492 = 1170 is the all-false value.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BattingTeam teamOne = BattingTeam.TEAM_ONE;
             // Both flags need a live row, so a null row or one that is not live marks neither
             // side. At most one flag is true, because battingTeam holds one value.
@@ -732,20 +734,20 @@ public abstract class ScoreCardKt {
             o1.p_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, CardHeight);
             c0.c_2 start = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(StrokeWidth), o1.c_2.B, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, sized);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, rowPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -765,89 +767,89 @@ public abstract class ScoreCardKt {
             // branch is reached only for 0 or below.
             o1.p_2 shadow = Float.compare(elevation, 0) <= 0 ? o1.m_2.b
                     : new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor);
-            c3_2 contrast = ContrastSchemes.LocalContrast;
-            long dividerColor = ((DesignSystemContrast) composer.j(contrast)).content.inverse.secondary;
-            long dividerBackground = ((DesignSystemContrast) composer.j(contrast)).surface.raised.primary;
-            long dividerBorder = ((DesignSystemContrast) composer.j(contrast)).surface.base.secondary;
+            ProvidableCompositionLocal contrast = ContrastSchemes.LocalContrast;
+            long dividerColor = ((DesignSystemContrast) composer.consume(contrast)).content.inverse.secondary;
+            long dividerBackground = ((DesignSystemContrast) composer.consume(contrast)).surface.raised.primary;
+            long dividerBorder = ((DesignSystemContrast) composer.consume(contrast)).surface.base.secondary;
             // ScoreDivider is emitted between the two BattingIndicator calls, so it sits between
             // them in the row.
             FixturesUiKt.ScoreDivider(IconSize, dividerColor, dividerBackground, shadow, dividerBorder, composer, 6, 0);
             FixturesUiKt.BattingIndicator(teamTwoBatting, indicatorSize, indicatorPadding, teamTwoColor, null, true,
                     0.92F, composer, dirty << 3 & 0x1c00 | 0x1b01b0, 16);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreRestartLambda(row, teamOneColor, teamTwoColor, modifier, changed, 1);
+            scope.updateScope(new ScoreRestartLambda(row, teamOneColor, teamTwoColor, modifier, changed, 1));
         }
     }
 
     public static final void TeamsPanel(MatchCardUi card, MatchCardScoreRowUi row, float scoreWidth,
             o1.p_2 modifier, long scoreColor, long summaryTextColor, long summaryContainerColor,
-            long summaryBorderColor, long summaryHighlightColor, long summarySecondaryColor, c1.u_2 composer,
+            long summaryBorderColor, long summaryHighlightColor, long summarySecondaryColor, Composer composer,
             int changed) {
-        composer.X(-1204270653);
+        composer.startRestartGroup(-1204270653);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.f(card) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(card) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= composer.f(row) ? 32 : 16;
+            dirty0 |= composer.changed(row) ? 32 : 16;
         }
         // 0xc00 fills the modifier slot (slot 3), so modifier is never compared.
-        int dirty = ((changed & 0x180) == 0 ? dirty0 | (composer.c(scoreWidth) ? 256 : 128) : dirty0) | 0xc00;
+        int dirty = ((changed & 0x180) == 0 ? dirty0 | (composer.changed(scoreWidth) ? 256 : 128) : dirty0) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(scoreColor) ? 16384 : 8192;
+            dirty |= composer.changed(scoreColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(summaryTextColor) ? 131072 : 65536;
+            dirty |= composer.changed(summaryTextColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(summaryContainerColor) ? 1048576 : 524288;
+            dirty |= composer.changed(summaryContainerColor) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.e(summaryBorderColor) ? 8388608 : 4194304;
+            dirty |= composer.changed(summaryBorderColor) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.e(summaryHighlightColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(summaryHighlightColor) ? 67108864 : 33554432;
         }
         int dirtyAll = (0x30000000 & changed) == 0
-                ? dirty | (composer.e(summarySecondaryColor) ? 536870912 : 268435456) : dirty;
+                ? dirty | (composer.changed(summarySecondaryColor) ? 536870912 : 268435456) : dirty;
         o1.p_2 finalModifier;
         // Ten slots, so 0x12492492 = 306783378 is the all-false value.
-        if (composer.N(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.S();
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
             o1.m_2 emptyModifier = o1.m_2.b;
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalModifier = modifier;
             } else {
                 finalModifier = emptyModifier;
             }
-            composer.q();
+            composer.endDefaults();
             o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(finalModifier, 1.0F);
             o1.g_2 centerVertically = o1.c_2.B;
             q1_2 rowPolicy = o1_2.a(c0.j.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, fillWidth);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, rowPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             n2.h_2 setModifier = n2.j.d;
@@ -861,18 +863,18 @@ public abstract class ScoreCardKt {
                     true);
             o1.h_2 center = o1.c_2.v;
             l2.p0_2 teamOnePolicy = c0.o_2.d(center, false);
-            int teamOneKeyHash = Long.hashCode(composer.T);
-            t1_2 teamOneLocalMap = composer.l();
+            int teamOneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap teamOneLocalMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 teamOneMaterialized = o1.a_2.c(composer, teamOneWeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, teamOnePolicy);
             c1.b_2.z(composer, setLocalMap, teamOneLocalMap);
-            if (composer.S || !fv.l_2.a(composer.K(), teamOneKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), teamOneKeyHash)) {
                 q8.c_2.r(teamOneKeyHash, composer, teamOneKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, teamOneMaterialized);
@@ -880,28 +882,28 @@ public abstract class ScoreCardKt {
             // check. TeamsPanel needs a non-null row, unlike TeamSides.
             ScoreCell(row.teamOneScore, FixturesUiKt.scoreColor(card, BattingTeam.TEAM_ONE, scoreColor), null,
                     composer, 0);
-            composer.p(true);
+            composer.endNode();
             o1.p_2 centerWidth = androidx.compose.foundation.layout.d_2.m(emptyModifier, CardHeight);
             l2.p0_2 centerPolicy = c0.o_2.d(center, false);
-            int centerKeyHash = Long.hashCode(composer.T);
-            t1_2 centerLocalMap = composer.l();
+            int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 centerMaterialized = o1.a_2.c(composer, centerWidth);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, centerPolicy);
             c1.b_2.z(composer, setLocalMap, centerLocalMap);
-            if (composer.S || !fv.l_2.a(composer.K(), centerKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), centerKeyHash)) {
                 q8.c_2.r(centerKeyHash, composer, centerKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, centerMaterialized);
             // The middle box is emitted whether or not the summary shows. Only its contents depend
             // on nv.i_2.z0(row.summary).
             if (!nv.i_2.z0(row.summary)) {
-                composer.W(644038036);
+                composer.startReplaceGroup(644038036);
                 int shifted = dirtyAll >> 6;
                 // dirtyAll >> 3 & 0x7e moves row and scoreWidth from slots 1–2 to ScoreSummary's
                 // slots 0–1. The >> 6 shift moves the five summary colours from slots 5–9 down to
@@ -911,66 +913,66 @@ public abstract class ScoreCardKt {
                         dirtyAll >> 3 & 0x7e | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted
                                 | 0x380000 & shifted | shifted & 0x1c00000);
             } else {
-                composer.W(625455582);
+                composer.startReplaceGroup(625455582);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement teamTwoWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
             l2.p0_2 teamTwoPolicy = c0.o_2.d(center, false);
-            int teamTwoKeyHash = Long.hashCode(composer.T);
-            t1_2 teamTwoLocalMap = composer.l();
+            int teamTwoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap teamTwoLocalMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 teamTwoMaterialized = o1.a_2.c(composer, teamTwoWeight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, teamTwoPolicy);
             c1.b_2.z(composer, setLocalMap, teamTwoLocalMap);
-            if (composer.S || !fv.l_2.a(composer.K(), teamTwoKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), teamTwoKeyHash)) {
                 q8.c_2.r(teamTwoKeyHash, composer, teamTwoKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, teamTwoMaterialized);
             ScoreCell(row.teamTwoScore, FixturesUiKt.scoreColor(card, BattingTeam.TEAM_TWO, scoreColor), null,
                     composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShadowComposableCallback(card, row, scoreWidth, finalModifier, scoreColor, summaryTextColor,
-                    summaryContainerColor, summaryBorderColor, summaryHighlightColor, summarySecondaryColor, changed);
+            scope.updateScope(new ShadowComposableCallback(card, row, scoreWidth, finalModifier, scoreColor, summaryTextColor,
+                    summaryContainerColor, summaryBorderColor, summaryHighlightColor, summarySecondaryColor, changed));
         }
     }
 
     public static final void CardRows(MatchCardUi card, kotlinx.collections.immutable.ImmutableList rows, o1.p_2 modifier, long scoreColor,
             long summaryTextColor, long summaryContainerColor, long summaryBorderColor, long summaryHighlightColor,
-            long summarySecondaryColor, c1.u_2 composer, int changed, int defaults) {
-        composer.X(-297239303);
+            long summarySecondaryColor, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-297239303);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (composer.f(card) ? 4 : 2) | changed;
+            dirty0 = (composer.changed(card) ? 4 : 2) | changed;
         } else {
             dirty0 = changed;
         }
         // 0x180 fills the modifier slot, so modifier is never compared.
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.f(rows) ? 32 : 16) : dirty0) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(rows) ? 32 : 16) : dirty0) | 0x180;
         if ((changed & 0xc00) == 0) {
             // A defaulted scoreColor always writes 1024 without calling composer.e. The five
             // colour checks below follow the same rule.
-            dirty |= (defaults & 8) == 0 && composer.e(scoreColor) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(scoreColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             int colorDirty;
-            if ((defaults & 0x10) == 0 && composer.e(summaryTextColor)) {
+            if ((defaults & 0x10) == 0 && composer.changed(summaryTextColor)) {
                 colorDirty = 16384;
             } else {
                 colorDirty = 8192;
@@ -979,7 +981,7 @@ public abstract class ScoreCardKt {
         }
         if ((0x30000 & changed) == 0) {
             int colorDirty;
-            if ((defaults & 0x20) == 0 && composer.e(summaryContainerColor)) {
+            if ((defaults & 0x20) == 0 && composer.changed(summaryContainerColor)) {
                 colorDirty = 131072;
             } else {
                 colorDirty = 65536;
@@ -988,7 +990,7 @@ public abstract class ScoreCardKt {
         }
         if ((0x180000 & changed) == 0) {
             int colorDirty;
-            if ((defaults & 0x40) == 0 && composer.e(summaryBorderColor)) {
+            if ((defaults & 0x40) == 0 && composer.changed(summaryBorderColor)) {
                 colorDirty = 1048576;
             } else {
                 colorDirty = 524288;
@@ -997,7 +999,7 @@ public abstract class ScoreCardKt {
         }
         if ((0xc00000 & changed) == 0) {
             int colorDirty;
-            if ((defaults & 0x80) == 0 && composer.e(summaryHighlightColor)) {
+            if ((defaults & 0x80) == 0 && composer.changed(summaryHighlightColor)) {
                 colorDirty = 8388608;
             } else {
                 colorDirty = 4194304;
@@ -1006,7 +1008,7 @@ public abstract class ScoreCardKt {
         }
         if ((changed & 0x6000000) == 0) {
             int colorDirty;
-            if ((defaults & 0x100) == 0 && composer.e(summarySecondaryColor)) {
+            if ((defaults & 0x100) == 0 && composer.changed(summarySecondaryColor)) {
                 colorDirty = 67108864;
             } else {
                 colorDirty = 33554432;
@@ -1016,10 +1018,10 @@ public abstract class ScoreCardKt {
         o1.p_2 finalModifier;
         // Nine slots, card through summarySecondaryColor, so 0x2492492 = 38347922 is the all-false
         // value.
-        if (composer.N(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Bit i of defaults marks parameter i as defaulted, from 8 for scoreColor
                 // (parameter 3) up to 0x100 for summarySecondaryColor (parameter 8). On this path
                 // the passed values are kept and only their slots are cleared.
@@ -1049,30 +1051,30 @@ public abstract class ScoreCardKt {
                 // before forwarding. For example, defaults = 0x18 takes scoreColor and
                 // summaryTextColor from the theme and keeps the other four as passed.
                 if ((defaults & 8) != 0) {
-                    scoreColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).foreground.muted.secondary;
+                    scoreColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).foreground.muted.secondary;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    summaryTextColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).background.subtle.tertiary;
+                    summaryTextColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).background.subtle.tertiary;
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
-                    summaryContainerColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).background.card.base;
+                    summaryContainerColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).background.card.base;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    summaryBorderColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).outline.divider;
+                    summaryBorderColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).outline.divider;
                     dirty &= ~0x380000;
                 }
                 if ((defaults & 0x80) != 0) {
-                    summaryHighlightColor = ((DesignSystemContrast) composer.j(ContrastSchemes.LocalContrast)).surface
+                    summaryHighlightColor = ((DesignSystemContrast) composer.consume(ContrastSchemes.LocalContrast)).surface
                             .raised.primary;
                     dirty &= 0xfe3fffff;
                 }
                 int secondaryDefault = defaults & 0x100;
                 o1.m_2 emptyModifier = o1.m_2.b;
                 if (secondaryDefault != 0) {
-                    summarySecondaryColor = ((AppColours) composer.j(DefaultTheme.LocalColours)).foreground.status
+                    summarySecondaryColor = ((AppColours) composer.consume(DefaultTheme.LocalColours)).foreground.status
                             .secondary;
                     dirty &= 0xf1ffffff;
                     finalModifier = emptyModifier;
@@ -1080,34 +1082,34 @@ public abstract class ScoreCardKt {
                     finalModifier = emptyModifier;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             // Computed once from the whole rows list and passed to every TeamsPanel, so all rows
             // use the same scoreWidth.
             float scoreWidth = FixturesUiKt.scoreColumnWidth(rows, composer);
             o1.p_2 padded = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.d(finalModifier, 1.0F),
-                    ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.spacingTokens)).spacingS);
+                    ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingS);
             c0.c_2 start = c0.j.a;
             c0.x_2 columnPolicy = c0.w_2.a(
-                    c0.j.g(((Dimens) composer.j(DesignSystemDimens.LocalDimens)).itemSpacing), o1.c_2.D, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+                    c0.j.g(((Dimens) composer.consume(DesignSystemDimens.LocalDimens)).itemSpacing), o1.c_2.D, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, padded);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
-            composer.W(-490024292);
+            composer.startReplaceGroup(-490024292);
             for (MatchCardScoreRowUi row : (Iterable<MatchCardScoreRowUi>) rows) {
                 int shifted = dirty << 3;
                 // Card's slot (bits 1–3) passes unchanged. Each colour moves up one slot (shift by
@@ -1119,44 +1121,44 @@ public abstract class ScoreCardKt {
                         dirty & 0xe | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                                 | 0xe000000 & shifted | shifted & 0x70000000);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRowsRestartLambda(card, rows, finalModifier, scoreColor, summaryTextColor,
+            scope.updateScope(new CardRowsRestartLambda(card, rows, finalModifier, scoreColor, summaryTextColor,
                     summaryContainerColor, summaryBorderColor, summaryHighlightColor, summarySecondaryColor, changed,
-                    defaults);
+                    defaults));
         }
     }
 
-    public static final void ScoreCell(ScoreValue score, long color, o1.p_2 modifier, c1.u_2 composer, int changed) {
-        composer.X(-740784653);
+    public static final void ScoreCell(ScoreValue score, long color, o1.p_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-740784653);
         // 0x180 fills the modifier slot. score and color are compared every time, whatever changed
         // holds.
-        int dirty = changed | (composer.f(score) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer.changed(score) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | 0x180;
         o1.p_2 finalModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             o1.f_2 centerHorizontally = o1.c_2.E;
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, centerHorizontally, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.m_2 emptyModifier = o1.m_2.b;
             o1.p_2 materialized = o1.a_2.c(composer, emptyModifier);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, columnPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
@@ -1165,21 +1167,21 @@ public abstract class ScoreCardKt {
             // A null score is allowed and yields neither score text nor detail, leaving an empty
             // column.
             if (score == null) {
-                composer.W(1321222150);
-                composer.p(false);
+                composer.startReplaceGroup(1321222150);
+                composer.endReplaceGroup();
                 scoreText = null;
             } else {
-                composer.W(1843735387);
+                composer.startReplaceGroup(1843735387);
                 scoreText = FixturesUiKt.resolveDateText(score, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if (scoreText == null) {
-                composer.W(1321249957);
-                composer.p(false);
+                composer.startReplaceGroup(1321249957);
+                composer.endReplaceGroup();
                 finalModifier = emptyModifier;
             } else {
-                composer.W(1321249958);
-                x2.m0_2 scoreStyle = ((DesignSystemTypography) composer.j(TypographyDefaults.LocalTypography))
+                composer.startReplaceGroup(1321249958);
+                x2.m0_2 scoreStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography))
                         .title2Strong;
                 i3.k_2 textAlign = new i3.k_2(3);
                 finalModifier = emptyModifier;
@@ -1187,7 +1189,7 @@ public abstract class ScoreCardKt {
                 // (bits 7–9).
                 b4_2.b(scoreText, null, color, 0L, 0L, null, textAlign, 0L, 0, false, 1, 0, scoreStyle, composer,
                         dirty << 3 & 0x380, 3072, 56826);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             if (score != null) {
                 String candidate = FixturesUiKt.scoreDetail(score);
@@ -1197,52 +1199,52 @@ public abstract class ScoreCardKt {
                 }
             }
             if (detail == null) {
-                composer.W(1321574589);
+                composer.startReplaceGroup(1321574589);
             } else {
-                composer.W(1321574590);
-                x2.m0_2 detailStyle = ((DesignSystemTypography) composer.j(TypographyDefaults.LocalTypography))
+                composer.startReplaceGroup(1321574590);
+                x2.m0_2 detailStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography))
                         .caption2Regular;
                 b4_2.b(detail, null, v1.p_2.b(0.72F, color), 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0,
                         detailStyle, composer, 0, 3072, 56826);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreCellRestartLambda(score, color, finalModifier, changed);
+            scope.updateScope(new ScoreCellRestartLambda(score, color, finalModifier, changed));
         }
     }
 
-    public static final void HeroImage(boolean isTeamOne, Object image, o1.p_2 modifier, c1.u_2 composer,
+    public static final void HeroImage(boolean isTeamOne, Object image, o1.p_2 modifier, Composer composer,
             int changed) {
         o1.h_2 topEnd = o1.c_2.t;
         o1.h_2 topStart = o1.c_2.r;
-        composer.X(1697054536);
+        composer.startRestartGroup(1697054536);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isTeamOne) ? 32 : 16;
+            dirty |= composer.changed(isTeamOne) ? 32 : 16;
         }
         // 0xc00 fills the modifier slot, so modifier is never compared.
-        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.h(image) ? 256 : 128) : dirty) | 0xc00;
-        z1_2 scope;
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(image) ? 256 : 128) : dirty) | 0xc00;
+        ScopeUpdateScope scope;
         HeroImageRestartLambda block;
         o1.p_2 imageModifier;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             imageModifier = o1.m_2.b;
             // A null image emits nothing: W is called with nothing before its p(false). The
             // restart block at the end then gets 1 as its last argument instead of 0.
             if (image != null) {
-                composer.W(891840154);
+                composer.startReplaceGroup(891840154);
                 // Team one art is anchored at topStart and team two at topEnd. The same anchor
                 // goes to d_2.o and to the box alignment.
                 o1.p_2 aligned = boxScope.a(androidx.compose.foundation.layout.d_2.o(imageModifier,
@@ -1263,111 +1265,111 @@ public abstract class ScoreCardKt {
                 // first argument of f2.c_2.b.
                 f2.c_2.b(image, aligned.f(imageModifier), null, null, null, null, null, null, null, topStart,
                         l2.i_2.c, 0.0F, 0, false, null, composer, dirtyAll >> 6 & 0xe | 0xc00, 54, 127988);
-                composer.p(false);
-                scope = composer.r();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new HeroImageRestartLambda(isTeamOne, image, defaultModifier, changed, 0);
-                    scope.d = block;
+                    scope.updateScope(block);
                     // This branch returns after setting its own restart block, so the block at the
                     // end of the method is not also built.
                     return;
                 }
                 return;
             }
-            composer.W(883912090);
-            composer.p(false);
+            composer.startReplaceGroup(883912090);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             imageModifier = modifier;
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         block = new HeroImageRestartLambda(isTeamOne, image, imageModifier, changed, 1);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     public static final void TeamLogo(TeamPaletteSource source, MatchCardBrandAssets assets, o1.p_2 modifier,
-            c1.u_2 composer, int changed) {
-        composer.X(1633704481);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1633704481);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = changed | (composer.f(source) ? 4 : 2);
+            dirty0 = changed | (composer.changed(source) ? 4 : 2);
         } else {
             dirty0 = changed;
         }
         // 0x180 fills the modifier slot. source and assets are compared unless the caller filled
         // their slots.
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.f(assets) ? 32 : 16) : dirty0) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(assets) ? 32 : 16) : dirty0) | 0x180;
         o1.p_2 finalModifier;
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String description = FixturesUiKt.teamLogoDescription(source, composer);
             float logoSize = LogoSize;
             o1.m_2 emptyModifier = o1.m_2.b;
             o1.p_2 sized = androidx.compose.foundation.layout.d_2.j(emptyModifier, logoSize);
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.v, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.p_2 materialized = o1.a_2.c(composer, sized);
             n2.i_2 constructor = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, n2.j.f, boxPolicy);
             c1.b_2.z(composer, n2.j.e, localMap);
             n2.h_2 setCompositeKeyHash = n2.j.g;
-            if (composer.S || !fv.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !fv.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
             f2.c_2.b(FixturesUiKt.teamLogo(source, assets), androidx.compose.foundation.layout.d_2.c, description,
                     null, null, null, null, null, null, null, l2.i_2.b, 0.0F, 0, false, null, composer, 48, 48,
                     129012);
-            composer.p(true);
+            composer.endNode();
             finalModifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TeamLogoRestartLambda(source, assets, finalModifier, changed, 0);
+            scope.updateScope(new TeamLogoRestartLambda(source, assets, finalModifier, changed, 0));
         }
     }
 
-    public static final void MatchScoreCard(int changed, c1.u_2 composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
+    public static final void MatchScoreCard(int changed, Composer composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
             o1.p_2 modifier) {
-        composer.X(-901941846);
+        composer.startRestartGroup(-901941846);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(card) ? 4 : 2) | changed;
+            dirty = (composer.changed(card) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             kotlinx.collections.immutable.ImmutableList rows = pq.t1_2.F(qu.n_2.L0(1, FixturesUiKt.buildScoreRows(card)));
             // dirty >> 3 & 0xe moves modifier's slot (bits 4–6) to slot 0, where modifier is the
             // first argument of i3_2.a.
-            i3_2.a(modifier, ((DesignSystemShapes) composer.j(DesignSystemShapesHolder.LocalShapes)).card,
-                    ((AppColours) composer.j(DefaultTheme.LocalColours)).background.card.base, 0L, 0.0F, 0.0F, null,
+            i3_2.a(modifier, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).card,
+                    ((AppColours) composer.consume(DefaultTheme.LocalColours)).background.card.base, 0L, 0.0F, 0.0F, null,
                     k1.j.d(1984015429, new ComposableContentLambda(card, rows, content, 1), composer), composer,
                     dirty >> 3 & 0xe | 0xc00000, 120);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScoreCardRestartLambda(card, modifier, content, changed, 0);
+            scope.updateScope(new ScoreCardRestartLambda(card, modifier, content, changed, 0));
         }
     }
 

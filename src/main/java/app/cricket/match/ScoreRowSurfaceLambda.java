@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Forwards the captured arguments to FixturesUiKt.ScoreRowSurface in constructor order. Five
@@ -31,7 +33,7 @@ public final class ScoreRowSurfaceLambda implements kotlin.jvm.functions.Functio
     public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // $changed gets its lowest bit set, e.g. 8 becomes 9.
-        FixturesUiKt.ScoreRowSurface(this.$row, this.$cornerRadius, this.$modifier, this.$backgroundColor, this.$fillColor, this.$contentColor, this.$outlineColor, this.$accentColor, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+        FixturesUiKt.ScoreRowSurface(this.$row, this.$cornerRadius, this.$modifier, this.$backgroundColor, this.$fillColor, this.$contentColor, this.$outlineColor, this.$accentColor, (Composer) obj, c1.b_2.C(this.$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

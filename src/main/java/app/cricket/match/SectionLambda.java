@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.matchcard.TeamCards;
 import app.match.MatchCardBrandAssets;
@@ -30,11 +32,11 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         switch (this.$changed1) {
             case 0:
                 ((Number) changedFlags).intValue();
-                ScoreCardKt.CardTitle(this.$palette, this.$assets, this.$modifier, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                ScoreCardKt.CardTitle(this.$palette, this.$assets, this.$modifier, (Composer) obj, c1.b_2.C(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedFlags).intValue();
-                TeamCards.drawTeamLogo(this.$palette, this.$assets, this.$modifier, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                TeamCards.drawTeamLogo(this.$palette, this.$assets, this.$modifier, (Composer) obj, c1.b_2.C(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

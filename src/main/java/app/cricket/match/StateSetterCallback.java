@@ -2,7 +2,7 @@ package app.cricket.match;
 
 import java.util.List;
 
-import app.event.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.flow.resume.HiddenEvent;
 import app.flow.resume.OpenedEvent;
 import app.flow.resume.ShownEvent;

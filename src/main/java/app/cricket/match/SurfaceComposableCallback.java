@@ -1,7 +1,7 @@
 package app.cricket.match;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier2;

@@ -1,4 +1,7 @@
 package app.dynamicpage.nav;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.matches2.DestinationRenderer;
 
@@ -6,5 +9,5 @@ import app.matches2.DestinationRenderer;
  * Shared default configuration, built once when this class is first loaded.
  */
 public abstract class DynamicPageDefaults {
-    public static final k1.e_2 defaultConfig = new k1.e_2(118056358, new DestinationRenderer(5), false);
+    public static final ComposableLambda defaultConfig = ComposableLambdaKt.composableLambdaInstance(118056358, false, new DestinationRenderer(5));
 }

@@ -11,11 +11,10 @@ import app.compose.util.ComposeHelpers;
 import app.compose.util.ContentMeasurePolicy;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.CompositionLocalMap;
-import app.event.EmptyMarker;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.imageloader.ComponentKey;
 import app.imageloader.DrawableImage;
@@ -121,7 +120,7 @@ public abstract class AsyncImages {
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(clipToBounds) ? 2 : changedTrue) : changed1;
         // The body is skipped only when every slot in both words reads "same". A set bit 0 of
         // dirty forces it to run anyway.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Object model = request.model;
             int flags = ComposeHelpers.flags;
             // Each branch opens a group with its own fixed key, so remembered values stay matched
@@ -129,7 +128,7 @@ public abstract class AsyncImages {
             // next recomposition.
             composer.startReplaceGroup(-329318062);
             boolean isRequest = model instanceof ImageRequest;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ImageRequest imageRequest;
             if (isRequest) {
                 composer.startReplaceGroup(-1008942344);
@@ -138,8 +137,8 @@ public abstract class AsyncImages {
                 // opens and closes so the group structure matches the other branch.
                 if (imageRequest.defined.sizeResolver != null) {
                     composer.startReplaceGroup(-1008902292);
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     // Attach a remembered size resolver to the caller's request
                     composer.startReplaceGroup(-1008854118);
@@ -156,8 +155,8 @@ public abstract class AsyncImages {
                         composer.updateRememberedValue(cached);
                     }
                     imageRequest = (ImageRequest) cached;
-                    composer.end(false);
-                    composer.end(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Wrap any other model into a remembered request
@@ -175,9 +174,9 @@ public abstract class AsyncImages {
                     composer.updateRememberedValue(cached);
                 }
                 imageRequest = (ImageRequest) cached;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // These data types are rejected with an exception. An unbuilt builder gets its own
             // message.
             Object data = imageRequest.data;
@@ -212,26 +211,26 @@ public abstract class AsyncImages {
             if ((Boolean) composer.consume(InspectionMode.local)) {
                 composer.startReplaceGroup(2019030948);
                 resultMapper = (ResultMapper) composer.consume(ImageLoaderHolder.imageLoader);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2019088453);
-                composer.end(false);
+                composer.endReplaceGroup();
                 resultMapper = null;
             }
             Modifier elementModifier = modifier.then(new ContentPainterElement(imageRequest, imageLoader, interceptor,
                     placeholder, error, filterQuality, alignment, contentScale, alpha, colorFilter, clipToBounds,
                     resultMapper, contentDescription));
             // The long compound key is folded to an int for the node.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             Modifier materialized = ModifierMaterializer.materialize(composer, elementModifier);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // Emit the layout node that draws the image
             composer.startReusableNode();
             // A new node is created only on first insertion. Later passes reuse the existing one
             // and only update its setters.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -242,20 +241,20 @@ public abstract class AsyncImages {
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value,
             // so unchanged passes skip the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 Utils.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             // true closes the node group opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope exists, it recomposes with the same arguments and the caller's
         // original change flags.
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AsyncImageRestart(request, contentDescription, modifier, placeholder, error, alignment,
-                    contentScale, alpha, colorFilter, filterQuality, clipToBounds, changed, changed1);
+            scope.updateScope(new AsyncImageRestart(request, contentDescription, modifier, placeholder, error, alignment,
+                    contentScale, alpha, colorFilter, filterQuality, clipToBounds, changed, changed1));
         }
     }
 

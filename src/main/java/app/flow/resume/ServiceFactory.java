@@ -8,8 +8,7 @@ import app.dto.ContentTagDtoSerializer;
 import app.dto.ElementDtoSerializer;
 
 import app.event.ComposablesKt;
-import app.event.CompositionLocalKey;
-import app.event.NullableStateFactory;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.pipeline.DarkenMaterialColors;
 import app.pipeline.LayoutMeasurePolicy;
@@ -71,7 +70,7 @@ public final class ServiceFactory implements Function0 {
         switch (this.id) {
             case 0:
                 {
-                    NullableStateFactory local = ImageCacheHolder.imageCache;
+                    ProvidableCompositionLocal local = ImageCacheHolder.imageCache;
                     return RequestInterceptor.DEFAULT;
                 }
             case 1:
@@ -89,7 +88,7 @@ public final class ServiceFactory implements Function0 {
                 return ComposablesKt.mutableStateOf(Boolean.FALSE);
             case 6:
                 {
-                    CompositionLocalKey local = FoundationLocals.defaultLocal;
+                    ProvidableCompositionLocal local = FoundationLocals.defaultLocal;
                     return PeltaVioHeader.INSTANCE;
                 }
             case 7:

@@ -2,7 +2,7 @@ package app.more.nav;
 
 import app.ui.compose.n0_2;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
@@ -14,7 +14,7 @@ import images.Images;
 
 import java.util.List;
 
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import k1.j;
 
 import kotlin.Unit;
@@ -68,38 +68,38 @@ public final class MoreScreenLambda implements Function4 {
             case 0: {
                 k_2 composable = (k_2) o;
                 i_2 it = (i_2) o2;
-                u_2 composer = (u_2) o3;
+                Composer composer = (Composer) o3;
                 ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                c1.b_2.a(AppLocals.localCallback.a((Function1) this.arg0), j.d(1882377130, new n0_2((e_2) this.arg1, 1), composer), composer, 56);
+                c1.b_2.a(AppLocals.localCallback.a((Function1) this.arg0), j.d(1882377130, new n0_2((ComposableLambda) this.arg1, 1), composer), composer, 56);
                 return Unit.INSTANCE;
             }
             case 1: {
                 e0.c_2 itemScope = (e0.c_2) o;
                 int index = ((Number) o2).intValue();
-                u_2 composer = (u_2) o3;
+                Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 // Bits under mask 6 describe the first argument and are filled only when the
                 // caller left them unset: 4 when composer.f is true, otherwise 2.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Same rule for the second argument under mask 0x30: 32 or 16.
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Worked check: dirty = 2|16|128 = 146 makes the second argument false; any 4 or
                 // 32 bit, or a cleared 128 bit, makes it true.
-                if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must lie within the bounds of arg0's list, or List.get throws.
                     TeamPageSquadPlayerUi player = (TeamPageSquadPlayerUi) ((List) this.arg0).get(index);
                     // Opened here and closed by p(false) after the card; keep both on the same
                     // path.
-                    composer.W(-2134915478);
+                    composer.startReplaceGroup(-2134915478);
                     String name = player.name;
                     String imageUrl = player.imageUrl;
                     String role = player.role;
@@ -119,59 +119,59 @@ public final class MoreScreenLambda implements Function4 {
                     PlayerCardKt.PlayerCard(name, imageUrl,
                             androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_squad_player_" + e5_2.l(id)),
                             role, label, roleIcon, cardStyle, backgroundColor, size, isCaptain, isWicketKeeper, composer, 805306368, 4096);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 p_2 iconModifier = (p_2) o;
                 long color = ((v1.p_2) o2).a;
-                u_2 composer = (u_2) o3;
+                Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(iconModifier, "iconModifier");
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(iconModifier) ? 4 : 2) | changed;
+                    dirty = (composer.changed(iconModifier) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(color) ? 32 : 16;
+                    dirty |= composer.changed(color) ? 32 : 16;
                 }
-                if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     v1.j colorFilter = new v1.j(color, 5);
                     // dirty << 3 & 0x70 moves the modifier bits from mask 6 to mask 0x30; for
                     // example, 4 becomes 32.
                     Images.NetworkImage((String) this.arg0, iconModifier, (String) this.arg1, null, null, null, null, null, null, null, l2.i_2.b, 0.0F,
                             colorFilter, 0, false, null, composer, dirty << 3 & 0x70, 6, 60408);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 p_2 iconModifier = (p_2) o;
                 long color = ((v1.p_2) o2).a;
-                u_2 composer = (u_2) o3;
+                Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(iconModifier, "iconModifier");
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(iconModifier) ? 4 : 2) | changed;
+                    dirty = (composer.changed(iconModifier) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(color) ? 32 : 16;
+                    dirty |= composer.changed(color) ? 32 : 16;
                 }
-                if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // dirty << 3 & 0x3f0 moves the modifier bits 6 to 0x30 and the color bits 0x30
                     // to 0x180, matching their second and third parameter positions.
                     Images.ResourceIcon((IconResource) this.arg0, iconModifier, color, (String) this.arg1, composer, dirty << 3 & 0x3f0, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -179,25 +179,25 @@ public final class MoreScreenLambda implements Function4 {
             default: {
                 e0.c_2 itemScope = (e0.c_2) o;
                 int index = ((Number) o2).intValue();
-                u_2 composer = (u_2) o3;
+                Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     TeamPageSquadGroupContent group = (TeamPageSquadGroupContent) ((List) this.arg0).get(index);
-                    composer.W(-511642457);
+                    composer.startReplaceGroup(-511642457);
                     // arg1 must be the TeamPageSquadContent shared by all groups in arg0's list.
                     SquadGroupKt.SquadGroup(group, (TeamPageSquadContent) this.arg1, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

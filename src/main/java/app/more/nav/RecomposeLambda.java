@@ -1,8 +1,10 @@
 package app.more.nav;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import account.AccountState;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import designsystem.SelectorKt;
 
@@ -72,7 +74,7 @@ public final class RecomposeLambda implements Function2 {
                 LayoutSpec layoutSpec = (LayoutSpec) this.detail;
                 ScreenEnvironment environment = (ScreenEnvironment) this.content;
                 ScreenOptions options = (ScreenOptions) this.action;
-                u_2 composer = (u_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Passes c1.b_2.C(1), not the caller's flags.
                 PageScreenKt.PageScreen(pageState, onEvent, screenModifier, layoutSpec, environment, options, composer, c1.b_2.C(1));
@@ -86,7 +88,7 @@ public final class RecomposeLambda implements Function2 {
                 Function1 onSelect = (Function1) this.callback;
                 String label = (String) this.content;
                 Function1 onAction = (Function1) this.action;
-                u_2 composer = (u_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 SelectorKt.Selector(items, selected, screenModifier, onSelect, label, onAction, composer, c1.b_2.C(221185));
                 break;
@@ -96,11 +98,11 @@ public final class RecomposeLambda implements Function2 {
                 ScaffoldStyle scaffoldStyle = (ScaffoldStyle) this.callback;
                 // The top slot is in detail and the bottom slot in action; callback holds the
                 // style.
-                k1.e_2 topSlot = (k1.e_2) this.detail;
+                ComposableLambda topSlot = (ComposableLambda) this.detail;
                 Function2 body = (Function2) this.content;
                 p_2 screenModifier = (p_2) this.modifier;
-                k1.e_2 bottomSlot = (k1.e_2) this.action;
-                u_2 composer = (u_2) o;
+                ComposableLambda bottomSlot = (ComposableLambda) this.action;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 AppScaffoldKt.AppScaffold(scaffoldState, scaffoldStyle, topSlot, body, screenModifier, bottomSlot, composer, c1.b_2.C(1));
                 break;
@@ -113,7 +115,7 @@ public final class RecomposeLambda implements Function2 {
                 Function1 secondHandler = (Function1) this.detail;
                 Function1 thirdHandler = (Function1) this.content;
                 Function0 onAction = (Function0) this.action;
-                u_2 composer = (u_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 MenuScreenKt.MenuScreen(menuState, accountState, firstHandler, secondHandler, thirdHandler, onAction, composer, c1.b_2.C(1));
                 break;
@@ -153,7 +155,7 @@ public final class RecomposeLambda implements Function2 {
      * Builds the AppScaffold variant; callback holds the style, and detail and action hold the top
      * and bottom slots.
      */
-    public RecomposeLambda(ScaffoldState state, ScaffoldStyle callback, k1.e_2 detail, Function2 content, p_2 modifier, k1.e_2 action, int changed) {
+    public RecomposeLambda(ScaffoldState state, ScaffoldStyle callback, ComposableLambda detail, Function2 content, p_2 modifier, ComposableLambda action, int changed) {
         lambdaId = 2;
         this.state = state;
         this.callback = callback;

@@ -1,4 +1,7 @@
 package app.net.http;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.graphics.drawable.Drawable;
 
@@ -584,7 +587,7 @@ public final class DispatchFunction implements Function1 {
                     ListIndexFunction keyForIndex = new ListIndexFunction(8, keyLambda, players);
                     ListActionFunction contentType = new ListActionFunction(12, players, false);
                     MoreScreenLambda itemContent = new MoreScreenLambda(1, players, section);
-                    scope.o(count, keyForIndex, contentType, new k1.e_2(802480018, itemContent, true));
+                    scope.o(count, keyForIndex, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
             // Every kind above 28 lands here and needs a c1.j1_2 target and a Float argument.

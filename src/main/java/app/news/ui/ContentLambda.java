@@ -22,7 +22,7 @@ import loading.LoadingState;
 import newscaption.NewsCaptionComposables;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier2;
 

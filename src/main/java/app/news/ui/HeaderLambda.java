@@ -11,7 +11,7 @@ import kotlin.Unit;
 import newscaption.NewsCaptionComposables;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composables with the same ten arguments share this class. Flag 0 calls processSticker and

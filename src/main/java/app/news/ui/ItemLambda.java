@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import teampage.TeamPageState;
 

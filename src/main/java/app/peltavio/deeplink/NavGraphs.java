@@ -1,4 +1,7 @@
 package app.peltavio.deeplink;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.matches2.DestinationRenderer;
 
@@ -7,10 +10,10 @@ import app.matches2.DestinationRenderer;
  */
 public abstract class NavGraphs {
 
-    public static final k1.e_2 MATCH_CENTER_GRAPH;
+    public static final ComposableLambda MATCH_CENTER_GRAPH;
 
     static {
         DestinationRenderer renderer = new DestinationRenderer(15);
-        MATCH_CENTER_GRAPH = new k1.e_2(-1978288218, renderer, false);
+        MATCH_CENTER_GRAPH = ComposableLambdaKt.composableLambdaInstance(-1978288218, false, renderer);
     }
 }

@@ -1,6 +1,6 @@
 package app.peltavio.header;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.ComposablesKt;
 

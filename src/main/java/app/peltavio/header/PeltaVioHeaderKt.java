@@ -1,4 +1,6 @@
 package app.peltavio.header;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -11,7 +13,7 @@ import app.theme.colours.DesignSystemContrast;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.content.ScreenLambda;
 
@@ -55,10 +57,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
@@ -83,9 +85,9 @@ public abstract class PeltaVioHeaderKt {
         // matchHeaderLambda is the slot drawSummary passes to StyledText for live matches;
         // matchFooterLambda wraps variant 0 of PeltaVioScreenLambda.
         KoinDefinitionLambda koinDefinitionLambda = new KoinDefinitionLambda(29, (byte) 0);
-        matchHeaderLambda = new ComposableLambda(-916571849, koinDefinitionLambda, false);
+        matchHeaderLambda = ComposableLambdaKt.composableLambdaInstance(-916571849, false, koinDefinitionLambda);
         PeltaVioScreenLambda screenLambda = new PeltaVioScreenLambda(0);
-        matchFooterLambda = new ComposableLambda(439092529, screenLambda, false);
+        matchFooterLambda = ComposableLambdaKt.composableLambdaInstance(439092529, false, screenLambda);
     }
 
     /**
@@ -100,36 +102,36 @@ public abstract class PeltaVioHeaderKt {
         // argument.
         int updateChangedFlags = ((i & 6) == 0 ? (composer.changed(matchCardUi) ? 4 : 2) | i : i) | 0x30 | (composer.changedInstance(localDateTime) ? 256 : 128);
         Modifier2 appliedModifier;
-        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x93) != 146)) {
+        if (composer.shouldExecute((updateChangedFlags & 0x93) != 146, updateChangedFlags & 1)) {
             if (matchCardUi == null) {
                 // Every exit path must close the restart group; returning without endRestartGroup
                 // would leave composition groups unbalanced.
-                ScopeUpdateRecord m0 = composer.endRestartGroup();
+                ScopeUpdateScope m0 = composer.endRestartGroup();
                 if (m0 != null) {
                     // The rerun lambda calls this function again with the original matchCardUi,
                     // localDateTime and flags.
-                    m0.updateScope = new DateTimeChangedLambda(matchCardUi, localDateTime, i, 0);
+                    m0.updateScope(new DateTimeChangedLambda(matchCardUi, localDateTime, i, 0));
                     return;
                 }
                 return;
             }
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
             Modifier2 a = TestTagKt.testTag(SizeKt.d(modifierCompanion2, 1.0F), "match_center_header_default");
-            NullableStateFactory nullableStateFactory = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
             Modifier2 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentMargin, 0.0F, 2, a), 0.0F, 0.0F, 0.0F, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding, 7);
             HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
             float f = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing300;
             // Children are spaced by spacing300 and centred horizontally.
             MeasurePolicy2 a2 = MeasurePolicyFactory2.columnMeasurePolicy(new HorizontalArrangement(f, false, null), horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentLocals = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierFactory.materialize(composer, m);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
             composer.startNode();
             // On first composition a node is created; on recomposition the existing node is reused
             // in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -139,7 +141,7 @@ public abstract class PeltaVioHeaderKt {
             NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.applyCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, c);
@@ -151,7 +153,7 @@ public abstract class PeltaVioHeaderKt {
             // with 112 keeps only that slot.
             drawCountdownTimer(matchCardUi, localDateTime, composer, (updateChangedFlags >> 3) & 112);
             drawFooter(matchCardUi, composer, 0);
-            composer.endNode(true);
+            composer.endNode();
             // The executed path always lays out with the default modifier; the skipped path hands
             // the caller's modifier to the rerun.
             appliedModifier = modifierCompanion2;
@@ -159,9 +161,9 @@ public abstract class PeltaVioHeaderKt {
             composer.skipToGroupEnd();
             appliedModifier = modifier2;
         }
-        ScopeUpdateRecord m02 = composer.endRestartGroup();
+        ScopeUpdateScope m02 = composer.endRestartGroup();
         if (m02 != null) {
-            m02.updateScope = new HeaderRestartLambda(matchCardUi, appliedModifier, localDateTime, i, 0);
+            m02.updateScope(new HeaderRestartLambda(matchCardUi, appliedModifier, localDateTime, i, 0));
         }
     }
 
@@ -181,18 +183,18 @@ public abstract class PeltaVioHeaderKt {
         if ((i & 0x30) == 0) {
             updateChangedFlags |= composer.changedInstance(localDateTime) ? 32 : 16;
         }
-        ScopeUpdateRecord m0;
+        ScopeUpdateScope m0;
         DateTimeChangedLambda dateTimeChangedLambda;
         // Mask 0x13 reads bit 0 and both parameters' "same" bits; 18 is 2 | 16, meaning both were
         // reported unchanged.
-        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((updateChangedFlags & 0x13) != 18, updateChangedFlags & 1)) {
             // matchCardUi is read without a null check; drawMatchHeader returns before reaching
             // this when it is null.
             if (!Intrinsics.areEqual(matchCardUi.state, Upcoming.INSTANCE) || localDateTime == null) {
                 m0 = composer.endRestartGroup();
                 if (m0 != null) {
                     dateTimeChangedLambda = new DateTimeChangedLambda(matchCardUi, localDateTime, i, 1, false);
-                    m0.updateScope = dateTimeChangedLambda;
+                    m0.updateScope(dateTimeChangedLambda);
                     return;
                 }
                 return;
@@ -206,26 +208,26 @@ public abstract class PeltaVioHeaderKt {
             return;
         }
         dateTimeChangedLambda = new DateTimeChangedLambda(matchCardUi, localDateTime, i, 2, false);
-        m0.updateScope = dateTimeChangedLambda;
+        m0.updateScope(dateTimeChangedLambda);
     }
 
     public static final void drawFooter(MatchCardUi matchCardUi, Composer composer, int i) {
         composer.startRestartGroup(1293214541);
         int updateChangedFlags = i | (composer.changed(matchCardUi) ? 4 : 2);
-        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 3) != 2)) {
+        if (composer.shouldExecute((updateChangedFlags & 3) != 2, updateChangedFlags & 1)) {
             Modifier2 a = TestTagKt.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), "match_center_header_default_footer");
             HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
             long e = ((AppColours) composer.consume(DefaultTheme.localColours)).background.content.quinary;
-            NullableStateFactory nullableStateFactory = ContrastSchemes.contrastTheme;
+            ProvidableCompositionLocal nullableStateFactory = ContrastSchemes.contrastTheme;
             // Masking with 14 forwards matchCardUi's change bits as MatchFooter's first-parameter
             // slot.
             ContentBox.MatchFooter(matchCardUi, a, false, horizontalAlignment, e, ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.content.tertiary, ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.content.primary, ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.content.secondary, ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.content.secondary, composer, (updateChangedFlags & 14) | 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord m0 = composer.endRestartGroup();
+        ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.updateScope = new SectionSlotLambda(matchCardUi, i, 0);
+            m0.updateScope(new SectionSlotLambda(matchCardUi, i, 0));
         }
     }
 
@@ -235,22 +237,22 @@ public abstract class PeltaVioHeaderKt {
     public static final void drawSummary(MatchCardUi matchCardUi, Composer composer, int i) {
         composer.startRestartGroup(-1327871424);
         int updateChangedFlags = (composer.changed(matchCardUi) ? 4 : 2) | i;
-        ScopeUpdateRecord m0;
+        ScopeUpdateScope m0;
         SectionSlotLambda sectionSlotLambda;
-        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 3) != 2)) {
+        if (composer.shouldExecute((updateChangedFlags & 3) != 2, updateChangedFlags & 1)) {
             String str = matchCardUi.matchSummary;
             if (str == null) {
                 m0 = composer.endRestartGroup();
                 if (m0 != null) {
                     sectionSlotLambda = new SectionSlotLambda(matchCardUi, i, 1);
-                    m0.updateScope = sectionSlotLambda;
+                    m0.updateScope(sectionSlotLambda);
                     return;
                 }
                 return;
             }
             FontStyle fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption1Strong;
             long j = ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).base.content.primary;
-            NullableStateFactory spacingFactory = DesignSystemDefaults.shapes;
+            ProvidableCompositionLocal spacingFactory = DesignSystemDefaults.shapes;
             float f = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacing200;
             HorizontalArrangement horizontalArrangement = new HorizontalArrangement(f, false, new ScreenLambda(15));
             float f2 = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacingNone;
@@ -269,7 +271,7 @@ public abstract class PeltaVioHeaderKt {
             return;
         }
         sectionSlotLambda = new SectionSlotLambda(matchCardUi, i, 2);
-        m0.updateScope = sectionSlotLambda;
+        m0.updateScope(sectionSlotLambda);
     }
 
     /**
@@ -279,7 +281,7 @@ public abstract class PeltaVioHeaderKt {
     public static final void drawTeams(MatchCardUi matchCardUi, Composer composer, int i) {
         composer.startRestartGroup(103873008);
         int updateChangedFlags = i | (composer.changed(matchCardUi) ? 4 : 2);
-        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 3) != 2)) {
+        if (composer.shouldExecute((updateChangedFlags & 3) != 2, updateChangedFlags & 1)) {
             MatchState matchState = matchCardUi.state;
             boolean upcoming = Intrinsics.areEqual(matchState, Upcoming.INSTANCE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -288,14 +290,14 @@ public abstract class PeltaVioHeaderKt {
                 // instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1037716779);
                 Modifier2 a = TestTagKt.testTag(modifierCompanion, "match_center_header_default_teams");
-                NullableStateFactory nullableStateFactory = ContrastSchemes.contrastTheme;
+                ProvidableCompositionLocal nullableStateFactory = ContrastSchemes.contrastTheme;
                 long j = ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.content.primary;
                 long j2 = ((DesignSystemContrast) composer.consume(nullableStateFactory)).accent.highlight.secondary;
                 long j3 = ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.content.primary;
                 long j4 = ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.surface.secondary;
-                NullableStateFactory spacingFactory = DesignSystemDefaults.shapes;
+                ProvidableCompositionLocal spacingFactory = DesignSystemDefaults.shapes;
                 ContentBox.UpcomingTeamsRow(matchCardUi, a, false, j, j2, j3, j4, ((DesignSystemSpacing) composer.consume(spacingFactory)).spacingNone, ((DesignSystemSpacing) composer.consume(spacingFactory)).spacingNone, composer, (updateChangedFlags & 14) | 432, 0);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(matchState instanceof Live) && !Intrinsics.areEqual(matchState, Completed.INSTANCE)) {
                     throw ComposeErrorUtil.invalidBranch(composer, 1037716477, false);
@@ -307,15 +309,15 @@ public abstract class PeltaVioHeaderKt {
                         h4_2.p(composer).base.content.primary, h4_2.p(composer).accent.highlight.secondary, h4_2.p(composer).base.content.primary, h4_2.p(composer).base.surface.secondary, h4_2.p(composer).base.content.primary,
                         Color2.withAlpha(0.72F, h4_2.p(composer).base.content.primary), h4_2.p(composer).base.content.primary, h4_2.p(composer).accent.highlight.secondary, h4_2.o(composer).base.content.tertiary,
                         h4_2.p(composer).base.surface.secondary, h4_2.p(composer).base.content.primary, h4_2.p(composer).base.content.primary, h4_2.x(composer).spacingNone, composer, (updateChangedFlags & 14) | 432, 0);
-                composer.endNode(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord m0 = composer.endRestartGroup();
+        ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // The rerun lambda redraws this section with the same matchCardUi and flags.
-            m0.updateScope = new SectionSlotLambda(matchCardUi, i, 3);
+            m0.updateScope(new SectionSlotLambda(matchCardUi, i, 3));
         }
     }
 }

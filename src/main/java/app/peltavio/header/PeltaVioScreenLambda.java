@@ -70,10 +70,10 @@ import app.result.ContentNotFoundError;
 import app.result.ErrorConfig;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import serialization.SerializerHelpers;
 
@@ -123,7 +123,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                 // For composable branches the second argument is the change-flags int. Flags whose
                 // low two bits are 2 pass false as the second argument of shouldExecute; 0, 1 and
                 // 3 pass true.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Variant 0 backs matchFooterLambda in PeltaVioHeaderKt.
                     FixturesUiKt.LiveSection(null, null, 0L, 0L, composer, 6);
                 } else {
@@ -134,7 +134,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     GalriNorHost.GalriNor(null, null, null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, 1 & intValue3)) {
                     // Variants 2 and 3 are identical: the team detail screen under the loading
                     // test tag.
                     TeamScreens.TeamDetailScreen(TestTagKt.testTag(modifierCompanion, "team_page_loading"), composer3, 0);
@@ -156,7 +156,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 3: {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, 1 & intValue4)) {
                     TeamScreens.TeamDetailScreen(TestTagKt.testTag(modifierCompanion, "team_page_loading"), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer6.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The content description comes from a string resource, so screen readers
                     // announce the filter action.
                     IconProvider.Icon(IconProvider.painterResource(R.drawable.filter), null, ((DesignSystemContrast) composer6.consume(ContrastSchemes.contrastTheme)).base.content.primary,
@@ -188,7 +188,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 // Variants 6, 21 and 26 draw nothing; they only honour the skip path.
-                if (!composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
@@ -219,7 +219,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 9: {
                 Composer composer8 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // Variants 9 and 10 are identical.
                     MatchNewsComposables.NewsEmptyState(TestTagKt.testTag(SizeKt.c, "match_news_loading"), composer8, 6);
                 } else {
@@ -230,7 +230,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 10: {
                 Composer composer9 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     MatchNewsComposables.NewsEmptyState(TestTagKt.testTag(SizeKt.c, "match_news_loading"), composer9, 6);
                 } else {
                     composer9.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 11: {
                 Composer composer10 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     ErrorConfig errorConfig = new ErrorConfig(ContentNotFoundError.instance, R.string.match_center_error_state_title_empty_content,
                             R.string.match_center_error_state_description_empty_content_format, false);
                     MultiRoleWrapper painterResource = IconProvider.painterResource(R.drawable.newspaper);
@@ -258,18 +258,18 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 12: {
                 Composer composer11 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer11.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     FillElement fillElement = SizeKt.c;
                     // Variants 12 and 16 centre a progress indicator in a full-size box; they
                     // differ only in which size modifier is applied with 40.
                     BoxMeasurePolicy d = ColumnLayout.measurePolicy(Alignment.center, false);
-                    int hashCode = Long.hashCode(composer11.compositeKeyHash);
-                    ComposerScope currentLocals = composer11.currentCompositionLocalMap();
+                    int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier2 c = ModifierFactory.materialize(composer11, fillElement);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNode.constructor;
                     composer11.startNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(nodeFactory);
                     } else {
                         composer11.useNode();
@@ -279,12 +279,12 @@ public final class PeltaVioScreenLambda implements Function2 {
                     NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
                     // Same key-hash rule as the header: write only on insertion or when the
                     // remembered value differs.
-                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(hashCode))) {
                         BuilderUtils.applyCompositeKeyHash(hashCode, composer11, hashCode, nodeSetter);
                     }
                     ComposablesKt.set(composer11, ComposeNode.setModifier, c);
                     MiscHelpers.progressIndicator(0.0F, 6, 6, 0L, composer11, SizeKt.e(modifierCompanion, 40));
-                    composer11.endNode(true);
+                    composer11.endNode();
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -311,16 +311,16 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 16: {
                 Composer composer15 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                if (composer15.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     FillElement fillElement2 = SizeKt.c;
                     BoxMeasurePolicy d2 = ColumnLayout.measurePolicy(Alignment.center, false);
-                    int hashCode2 = Long.hashCode(composer15.compositeKeyHash);
-                    ComposerScope currentLocals2 = composer15.currentCompositionLocalMap();
+                    int hashCode2 = Long.hashCode(composer15.getCompositeKeyHashCode());
+                    CompositionLocalMap currentLocals2 = composer15.getCurrentCompositionLocalMap();
                     Modifier2 c2 = ModifierFactory.materialize(composer15, fillElement2);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory2 = ComposeNode.constructor;
                     composer15.startNode();
-                    if (composer15.inserting) {
+                    if (composer15.getInserting()) {
                         composer15.createNode(nodeFactory2);
                     } else {
                         composer15.useNode();
@@ -328,12 +328,12 @@ public final class PeltaVioScreenLambda implements Function2 {
                     ComposablesKt.set(composer15, ComposeNode.setMeasurePolicy, d2);
                     ComposablesKt.set(composer15, ComposeNode.setCompositionLocalMap, currentLocals2);
                     NodeSetter nodeSetter2 = ComposeNode.setCompositeKeyHash;
-                    if (composer15.inserting || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer15.getInserting() || !Intrinsics.areEqual(composer15.rememberedValue(), Integer.valueOf(hashCode2))) {
                         BuilderUtils.applyCompositeKeyHash(hashCode2, composer15, hashCode2, nodeSetter2);
                     }
                     ComposablesKt.set(composer15, ComposeNode.setModifier, c2);
                     MiscHelpers.progressIndicator(0.0F, 6, 6, 0L, composer15, SizeKt.j(modifierCompanion, 40));
-                    composer15.endNode(true);
+                    composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 21: {
                 Composer composer17 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                if (!composer17.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (!composer17.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
@@ -423,7 +423,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 26: {
                 Composer composer18 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                if (!composer18.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (!composer18.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
@@ -446,7 +446,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             default: {
                 Composer composer19 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                if (composer19.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer19.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     VideoScreensKt.VideoScreen(0, composer19);
                 } else {
                     composer19.skipToGroupEnd();

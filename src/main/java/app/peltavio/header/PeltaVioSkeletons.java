@@ -11,10 +11,10 @@ import app.ui.compose.MeasurePolicy;
 import app.ui.compose.MeasurePolicyFactory;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.ui.util2.BuilderUtils;
 
@@ -91,19 +91,19 @@ public abstract class PeltaVioSkeletons {
         // Forcing bits 1 and 2 on means (i2 & 3) != 2 holds exactly when bit 0 is set. So both
         // shouldExecute arguments depend on bit 0 alone.
         int i2 = i | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion modifierCompanion2 = ModifierCompanion.companion;
             float weight = 1.0f;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
             float f = headerWidth;
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(fillWidthModifier, "match_center_header_default_loading");
-            NullableStateFactory nullableStateFactory = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentMargin, 0.0f, 2, taggedModifier), 0.0f, 0.0f, 0.0f, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding, 7);
             HorizontalAlignment horizontal = Alignment.center;
             float f2 = ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f2, false, null), horizontal, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope compositionLocalMap = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
@@ -111,7 +111,7 @@ public abstract class PeltaVioSkeletons {
             // is reused. The order of child emissions must therefore stay the same between
             // compositions.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -123,7 +123,7 @@ public abstract class PeltaVioSkeletons {
             NodeSetter nodeSetter3 = ComposeNode.setCompositeKeyHash;
             // The key hash is written on first insertion, or when it differs from the remembered
             // value, so an unchanged hash costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNode.setModifier;
@@ -135,36 +135,36 @@ public abstract class PeltaVioSkeletons {
             // Top-start box. The row and the indicator after it are both drawn inside it, so the
             // indicator overlays the row.
             BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int hash2 = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope compositionLocalMap2 = composer.currentCompositionLocalMap();
+            int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ModifierFactory.materialize(composer, fillWidthModifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, nodeSetter, boxMeasurePolicy);
             ComposablesKt.set(composer, nodeSetter2, compositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 BuilderUtils.updateCompositeKeyHash(hash2, composer, hash2, nodeSetter3);
             }
             ComposablesKt.set(composer, nodeSetter4, materializedModifier2);
             Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f);
             // Row holding the two skeleton cards.
             MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(ArrangementDefaults.Start, Alignment.verticalCenter, composer, 54);
-            int hash3 = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope compositionLocalMap3 = composer.currentCompositionLocalMap();
+            int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ModifierFactory.materialize(composer, fillWidthModifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.set(composer, nodeSetter, rowMeasurePolicy);
             ComposablesKt.set(composer, nodeSetter2, compositionLocalMap3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 BuilderUtils.updateCompositeKeyHash(hash3, composer, hash3, nodeSetter3);
             }
             ComposablesKt.set(composer, nodeSetter4, materializedModifier3);
@@ -183,25 +183,25 @@ public abstract class PeltaVioSkeletons {
             SkeletonCard(layoutWeightElement2, composer, 0);
             // Closes the row. The endGroup calls below close the box and then the column; they
             // must match the startNode nesting.
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = modifierCompanion2;
             // The top offset is (headerHeight - rowHeight) / 2 = (60 - 28) / 2 = 16, which centres
             // the 28-high block against the 60-high card blocks. The shape is passed explicitly,
             // so the mask is 0.
             LoadingIndicator(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.m(resultModifier, 0.0f, (headerHeight - rowHeight) / 2, 0.0f, 0.0f, 13), rowHeight), ShapeDefaultsLocal.defaultShape, composer, 6, 0);
-            composer.endGroup(true);
+            composer.endNode();
             // Mask 3 marks both fractions as defaulted, so the rows use 0.52 and 0.78.
             ShimmerRows(0.0f, 0.0f, composer, 0, 3);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
         // The record is null when nothing needs a restart. The restart call gets the caller's
         // original flags i, not the forced i2.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ComposableRouter(resultModifier, i, 15);
+            scopeUpdateRecord.updateScope(new ComposableRouter(resultModifier, i, 15));
         }
     }
 
@@ -222,16 +222,16 @@ public abstract class PeltaVioSkeletons {
         i3 |= (i2 & 2) == 0 && composer.changed(shape) ? 32 : 16;
         // Mask 19 keeps bits 0, 1 and 4. It equals 18 only when both parameters are unchanged (2 |
         // 16) and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             composer.startDefaults();
             // When bit 0 is set and the composer is not skipping, the defaults group is skipped.
             // The passed shape is then kept even if i2 marks it defaulted.
-            if ((i & 1) != 0 && !composer.skipping()) {
+            if ((i & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if ((i2 & 2) != 0) {
                 shape = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull;
             }
-            composer.endDefaultsGroup();
+            composer.endDefaults();
             // The shimmer base is the primary colour at 62% alpha.
             long colorWithAlpha = Colors.withAlpha(0.62f, ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).colors.primary.color);
             Modifier shimmerModifier = ShimmerLoadingKt.shimmerLoading(7, colorWithAlpha, h4_2.j(modifier, shape));
@@ -240,9 +240,9 @@ public abstract class PeltaVioSkeletons {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new LoadingIndicatorLambda(modifier, shape, i, i2, 1);
+            scopeUpdateRecord.updateScope(new LoadingIndicatorLambda(modifier, shape, i, i2, 1));
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class PeltaVioSkeletons {
         }
         // The same unchanged test as in LoadingIndicator: 19 masks bits 0, 1 and 4, and 18 means
         // both unchanged.
-        if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
+        if (composer.shouldExecute((i4 & 19) != 18, i4 & 1)) {
             // Defaults are applied only when the body runs. On a skip, f and f2 keep the passed
             // values, which the restart record captures along with i2.
             if (i5 != 0) {
@@ -283,13 +283,13 @@ public abstract class PeltaVioSkeletons {
             HorizontalAlignment horizontal = Alignment.center;
             float f6 = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing100;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f6, false, null), horizontal, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope compositionLocalMap = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, fillWidthModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -297,7 +297,7 @@ public abstract class PeltaVioSkeletons {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
             ComposablesKt.set(composer, ComposeNode.setResolvedCompositionLocals, compositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materializedModifier);
@@ -308,13 +308,13 @@ public abstract class PeltaVioSkeletons {
             // radiusFull shape.
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(firstRowModifier, f7), null, composer, 0, 2);
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, f2), f7), null, composer, 0, 2);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new FractionPairLambda(f, f2, i, i2);
+            scopeUpdateRecord.updateScope(new FractionPairLambda(f, f2, i, i2));
         }
     }
 
@@ -324,18 +324,18 @@ public abstract class PeltaVioSkeletons {
     public static final void SkeletonCard(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-157182986);
         int i2 = (composer.changed(modifier) ? 4 : 2) | i;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             HorizontalAlignment horizontal = Alignment.center;
             // Column with spacing100 between children, centred horizontally.
             float f3 = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing100;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f3, false, null), horizontal, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope compositionLocalMap = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -343,7 +343,7 @@ public abstract class PeltaVioSkeletons {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
             ComposablesKt.set(composer, ComposeNode.setResolvedCompositionLocals, compositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materializedModifier);
@@ -356,13 +356,13 @@ public abstract class PeltaVioSkeletons {
             float f2 = gap;
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(cardWidthModifier, f2), null, composer, 6, 2);
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion, iconSize), f2), null, composer, 6, 2);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ComposableRouter(modifier, i, 17);
+            scopeUpdateRecord.updateScope(new ComposableRouter(modifier, i, 17));
         }
     }
 
@@ -373,24 +373,24 @@ public abstract class PeltaVioSkeletons {
         Modifier resultModifier;
         composer.startRestartGroup(-1568150378);
         int i2 = i | 6;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.companion;
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             float f = headerWidth;
             // The tag differs from HeaderLoading's, so each placeholder can be found on its own.
             Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(fillWidthModifier, "match_center_header_scorecard_loading");
-            NullableStateFactory nullableStateFactory = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentMargin, 0.0f, 2, taggedModifier), 0.0f, 0.0f, 0.0f, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding, 7);
             HorizontalAlignment horizontal = Alignment.center;
             float f2 = ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f2, false, null), horizontal, composer, 48);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope compositionLocalMap = composer.currentCompositionLocalMap();
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -398,7 +398,7 @@ public abstract class PeltaVioSkeletons {
             ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
             ComposablesKt.set(composer, ComposeNode.setResolvedCompositionLocals, compositionLocalMap);
             NodeSetter nodeSetter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 BuilderUtils.updateCompositeKeyHash(hash, composer, hash, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materializedModifier);
@@ -410,16 +410,16 @@ public abstract class PeltaVioSkeletons {
             // 54 = 6 | 48 marks both fractions settled. Mask 0 keeps 0.42 and 0.68 instead of the
             // ShimmerRows defaults.
             ShimmerRows(0.42f, 0.68f, composer, 54, 0);
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart record gets the caller's original flags i, not the forced i2.
-            scopeUpdateRecord.block = new ComposableRouter(resultModifier, i, 16);
+            scopeUpdateRecord.updateScope(new ComposableRouter(resultModifier, i, 16));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.peltavio.header;
 
 import app.cricket.match.MatchCardUi;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.ComposablesKt;
 

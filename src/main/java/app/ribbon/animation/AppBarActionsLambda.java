@@ -1,4 +1,6 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+
 
 import app.appbar.AppBarAction;
 
@@ -7,7 +9,7 @@ import app.media3.MultiRoleWrapper;
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 
-import app.event.t1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import designsystem.DesignSystemDefaults;
 
@@ -47,14 +49,14 @@ public final class AppBarActionsLambda implements Function2 {
         // label is fixed at construction, so one instance always takes the same branch.
         switch (label) {
             case 0 -> {
-                TopAppBarKt.TintedContainer((Function0) inner, outer, (c1.u_2) p0, c1.b_2.C(1));
+                TopAppBarKt.TintedContainer((Function0) inner, outer, (Composer) p0, c1.b_2.C(1));
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 AppBarAction action = (AppBarAction) inner;
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MultiRoleWrapper icon = action.icon;
                     // This local shadows the int label field, which is not read again in this
                     // branch.
@@ -66,43 +68,43 @@ public final class AppBarActionsLambda implements Function2 {
                     long iconTint = outer;
                     IconProvider.draw(icon, modifier2, iconTint, label, composer, 0, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default -> {
                 Iterable actions = (kotlinx.collections.immutable.ImmutableList) inner;
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     o1.m_2 modifier = o1.m_2.b;
                     o1.p_2 modifier1 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     o1.g_2 alignment = o1.c_2.B;
                     // 48 is passed as the flags for this call.
                     q1_2 measurePolicy = o1_2.a(c0.j.a, alignment, composer, 48);
-                    int hash = Long.hashCode(composer.T);
-                    t1_2 locals = composer.l();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     o1.p_2 ma = o1.a_2.c(composer, modifier1);
                     n2.i_2 factory = n2.j.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     // composer.S decides between k(factory) and j0(), and it also forces the hash
                     // write below.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     c1.b_2.z(composer, n2.j.f, measurePolicy);
                     c1.b_2.z(composer, n2.j.e, locals);
                     n2.h_2 nodeSetter = n2.j.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         q8.c_2.r(hash, composer, hash, nodeSetter);
                     }
                     c1.b_2.z(composer, n2.j.d, ma);
                     // The group opened here is followed after the loop by p(false), then p(true),
                     // in that order.
-                    composer.W(1987368214);
+                    composer.startReplaceGroup(1987368214);
 
                     int index = 0;
                     Iterator iterator = actions.iterator();
@@ -120,12 +122,12 @@ public final class AppBarActionsLambda implements Function2 {
                         a2_2.c(action.onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.j(modifier, DesignSystemDefaults.spacing.actionSpacing), "appbar_action_" + index), false, null, k1.j.d(-1587660228, new AppBarActionsLambda(action, outer, 1), composer), composer, 196608, 28);
                         index++;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
-                    composer.p(true);
+                    composer.endNode();
                 }
                 else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

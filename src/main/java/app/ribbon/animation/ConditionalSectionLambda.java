@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.compose.z1_2;
 
@@ -24,10 +27,10 @@ public final class ConditionalSectionLambda implements Function2 {
     public final m0_2 shape;
     public final c0.i_2 alignment;
     public final TopAppBarColors arrangement;
-    public final k1.e_2 modifier;
+    public final ComposableLambda modifier;
     public final Function2 content;
-    public final k1.e_2 background;
-    public ConditionalSectionLambda(z1_2 style, j3.c_2 density, float minHeight, b0_2 colors, float minWidth, m0_2 shape, c0.i_2 alignment, TopAppBarColors arrangement, k1.e_2 modifier, Function2 content, k1.e_2 background) {
+    public final ComposableLambda background;
+    public ConditionalSectionLambda(z1_2 style, j3.c_2 density, float minHeight, b0_2 colors, float minWidth, m0_2 shape, c0.i_2 alignment, TopAppBarColors arrangement, ComposableLambda modifier, Function2 content, ComposableLambda background) {
         this.style = style;
         this.density = density;
         this.minHeight = minHeight;
@@ -43,12 +46,12 @@ public final class ConditionalSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         // A null p1 throws here during unboxing.
         int changed = (Integer) p1;
         // The body runs unless the low two bits of changed equal 2. In that case composer.Q() is
         // called instead.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             o1.p_2 modifier = c0.d_2.p(o1.m_2.b, this.style);
             modifier = h4_2.k(modifier);
             // the state's extra offset is added after the conversion to pixels
@@ -63,7 +66,7 @@ public final class ConditionalSectionLambda implements Function2 {
             TopAppBarContentColors contentColors = new TopAppBarContentColors(contentColor.navigationIconContentColor, contentColor.titleContentColor, contentColor.actionIconContentColor);
             ScheduleRepository.conditionalSection(layoutInfo, contentColors, this.modifier, this.content, modifier, this.background, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

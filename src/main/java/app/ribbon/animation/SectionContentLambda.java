@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.compose.z1_2;
 
@@ -14,7 +17,7 @@ import y0.b0_2;
  */
 public final class SectionContentLambda implements Function2 {
 
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final float spacing;
     public final TopAppBarColors arrangement;
     public final o1.p_2 modifier;
@@ -25,7 +28,7 @@ public final class SectionContentLambda implements Function2 {
     public final float elevation;
     public final c0.i_2 alignment;
     public final int changedFlags;
-    public SectionContentLambda(k1.e_2 content, float spacing, TopAppBarColors arrangement, o1.p_2 modifier, Function2 innerContent, Function3 measurePolicy, z1_2 style, b0_2 colors, float elevation, c0.i_2 alignment, int changedFlags) {
+    public SectionContentLambda(ComposableLambda content, float spacing, TopAppBarColors arrangement, o1.p_2 modifier, Function2 innerContent, Function3 measurePolicy, z1_2 style, b0_2 colors, float elevation, c0.i_2 alignment, int changedFlags) {
         this.content = content;
         this.spacing = spacing;
         this.arrangement = arrangement;
@@ -41,7 +44,7 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // The lowest bit of the captured changedFlags is always set before the flags go through
         // c1.b_2.C. The p1 value is only unboxed, so a null or non-Number p1 still throws.

@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.selvino.ActionDispatcher;
 
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarEffectLambda implements Function2 {
 
     public final float size;
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final Function1 action;
     public final j3.c_2 density;
 
-    public ToolbarEffectLambda(float size, k1.e_2 content, Function1 action, j3.c_2 density) {
+    public ToolbarEffectLambda(float size, ComposableLambda content, Function1 action, j3.c_2 density) {
         this.size = size;
         this.content = content;
         this.action = action;
@@ -22,26 +25,26 @@ public final class ToolbarEffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function1 action = this.action;
             // The dispatcher is rebuilt only when action or density reports a change, or when the
             // stored value is c1.n_2.a. Otherwise the same callback instance is reused.
-            boolean invalid = composer.f(action);
+            boolean invalid = composer.changed(action);
             j3.c_2 density = this.density;
-            invalid |= composer.f(density);
-            Object remembered = composer.K();
+            invalid |= composer.changed(density);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == c1.n_2.a) {
                 remembered = new ActionDispatcher(26, action, density);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 callback = (Function1) remembered;
             // TitleBox always gets flags 0 from here.
             TopAppBarKt.TitleBox(this.size, this.content, callback, composer, 0);
         }
         else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

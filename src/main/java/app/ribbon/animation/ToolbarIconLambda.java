@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ToolbarIconLambda implements Function2 {
     public final float size;
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final Function1 action;
 
     /**
      * changedFlags is accepted but never stored.
      */
-    public ToolbarIconLambda(float size, k1.e_2 content, Function1 action, int changedFlags) {
+    public ToolbarIconLambda(float size, ComposableLambda content, Function1 action, int changedFlags) {
         this.size = size;
         this.content = content;
         this.action = action;
@@ -20,7 +23,7 @@ public final class ToolbarIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // invoke always passes c1.b_2.C(1), whatever the caller gave.
         int flags = c1.b_2.C(1);

@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.compose.z1_2;
 
@@ -15,7 +18,7 @@ import y0.b0_2;
  */
 public final class ToolbarLambda implements Function2 {
 
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final float spacing;
     public final m0_2 shape;
     public final Function2 innerContent;
@@ -28,7 +31,7 @@ public final class ToolbarLambda implements Function2 {
     public final o1.p_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;
-    public ToolbarLambda(k1.e_2 content, float spacing, m0_2 shape, Function2 innerContent, Function3 measurePolicy, z1_2 style, TopAppBarColors arrangement, b0_2 colors, float elevation, c0.i_2 alignment, o1.p_2 modifier, int changedFlags, int changedFlags2) {
+    public ToolbarLambda(ComposableLambda content, float spacing, m0_2 shape, Function2 innerContent, Function3 measurePolicy, z1_2 style, TopAppBarColors arrangement, b0_2 colors, float elevation, c0.i_2 alignment, o1.p_2 modifier, int changedFlags, int changedFlags2) {
         this.content = content;
         this.spacing = spacing;
         this.shape = shape;
@@ -46,7 +49,7 @@ public final class ToolbarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Only the first flag word gets its lowest bit forced on.
         int flags = c1.b_2.C(this.changedFlags | 1);

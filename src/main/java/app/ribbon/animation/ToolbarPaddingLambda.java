@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +16,11 @@ public final class ToolbarPaddingLambda implements Function2 {
     public final o1.p_2 startModifier;
     public final o1.p_2 endModifier;
     public final float height;
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ToolbarPaddingLambda(float start, float end, o1.p_2 startModifier, o1.p_2 endModifier, float height, k1.e_2 content, int changedFlags, int changedFlags2) {
+    public ToolbarPaddingLambda(float start, float end, o1.p_2 startModifier, o1.p_2 endModifier, float height, ComposableLambda content, int changedFlags, int changedFlags2) {
         this.start = start;
         this.end = end;
         this.startModifier = startModifier;
@@ -30,7 +33,7 @@ public final class ToolbarPaddingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // Only the first flag word goes through c1.b_2.C with its lowest bit forced. changedFlags2
         // is passed through raw.

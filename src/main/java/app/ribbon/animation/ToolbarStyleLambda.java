@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.compose.z1_2;
 
@@ -19,12 +22,12 @@ public final class ToolbarStyleLambda implements Function2 {
     public final float elevation;
     public final Function1 action;
     public final float tonalElevation;
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final float spacing;
     public final TopAppBarColors arrangement;
     public final int changedFlags;
 
-    public ToolbarStyleLambda(b0_2 colors, boolean enabled, z1_2 shape, float elevation, Function1 action, float tonalElevation, k1.e_2 content, float spacing, TopAppBarColors arrangement, int changedFlags) {
+    public ToolbarStyleLambda(b0_2 colors, boolean enabled, z1_2 shape, float elevation, Function1 action, float tonalElevation, ComposableLambda content, float spacing, TopAppBarColors arrangement, int changedFlags) {
         this.colors = colors;
         this.enabled = enabled;
         this.shape = shape;
@@ -39,7 +42,7 @@ public final class ToolbarStyleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The lowest bit of the captured flags is always set, and p1 only has to unbox.
         int flags = c1.b_2.C(this.changedFlags | 1);

@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +14,11 @@ public final class ToolbarTitleLambda implements Function2 {
     public final c0.s_2 style;
     public final float maxLines;
     public final o1.p_2 modifier;
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ToolbarTitleLambda(c0.s_2 style, float maxLines, o1.p_2 modifier, k1.e_2 content, int changedFlags, int changedFlags2) {
+    public ToolbarTitleLambda(c0.s_2 style, float maxLines, o1.p_2 modifier, ComposableLambda content, int changedFlags, int changedFlags2) {
         this.style = style;
         this.maxLines = maxLines;
         this.modifier = modifier;
@@ -26,7 +29,7 @@ public final class ToolbarTitleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The first word gets the forced lowest bit and c1.b_2.C. changedFlags2 is passed through
         // raw.

@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarVisibilityLambda implements Function2 {
     public final float elevation;
     public final boolean visible;
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final int changedFlags;
 
-    public ToolbarVisibilityLambda(float elevation, boolean visible, k1.e_2 content, int changedFlags) {
+    public ToolbarVisibilityLambda(float elevation, boolean visible, ComposableLambda content, int changedFlags) {
         this.elevation = elevation;
         this.visible = visible;
         this.content = content;
@@ -21,7 +24,7 @@ public final class ToolbarVisibilityLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         // The lowest bit of changedFlags is forced on, and the caller's p1 is ignored apart from
         // unboxing.

@@ -4,7 +4,7 @@ import app.teamcard.ListItems;
 import app.teampage.ActionOwner;
 import app.teampage2.TeamPageLambda;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
@@ -35,24 +35,24 @@ public final class OverviewInfoBlock implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 lazyItemScope = (c_2) obj;
-        u_2 composer = (u_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the composer allows skipping, the previous content is kept and nothing below runs.
-        if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ImmutableList items = overview.highlights;
         p_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(o1.m_2.b, "team_page_overview_info_block"), 1.0f);
-        float topSpacing = ((DesignSystemSpacing) composer.j(DesignSystemDefaults.spacing)).spacing400;
+        float topSpacing = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing400;
         float spacing = this.spacing;
         p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing, topSpacing, spacing, spacing);
-        Object onItemClick = composer.K();
+        Object onItemClick = composer.rememberedValue();
         // The click handler captures nothing, so it is created once per item slot and then reused.
         if (onItemClick == c1.n_2.a) {
             onItemClick = new TeamPageLambda(26);
-            composer.g0(onItemClick);
+            composer.updateRememberedValue(onItemClick);
         }
 
         ListItems.ItemGroups(items, paddedModifier, (Function1) onItemClick, composer, 384);

@@ -1,4 +1,7 @@
 package app.team.overview;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.teampage.ActionOwner;
 import app.teampage.SquadSection;
@@ -52,7 +55,7 @@ public final class OverviewLazyColumnContent implements Function1 {
                 OverviewInfoBlock infoBlock = new OverviewInfoBlock(overview, itemSpacing);
                 // Each section is added under its own string id, and the ids must stay distinct
                 // across the five sections.
-                e0.h_2.n(lazyListScope, "overviewItems", new k1.e_2(2029850180, infoBlock, true), 2);
+                e0.h_2.n(lazyListScope, "overviewItems", ComposableLambdaKt.composableLambdaInstance(2029850180, true, infoBlock), 2);
             }
             TeamPageOverviewMatchContent matchContent = overview.matchContent;
             Function1 onNavigateToMatch = this.onNavigateToMatch;
@@ -61,13 +64,13 @@ public final class OverviewLazyColumnContent implements Function1 {
 
             if (matchContent != null) {
                 OverviewMatchSection matchSection = new OverviewMatchSection(matchContent, overview, onNavigateToMatch, itemSpacing, this.teamLogoRef, onNavigateToTab, sectionSpacing);
-                e0.h_2.n(lazyListScope, "overviewMatch", new k1.e_2(2036626929, matchSection, true), 2);
+                e0.h_2.n(lazyListScope, "overviewMatch", ComposableLambdaKt.composableLambdaInstance(2036626929, true, matchSection), 2);
             }
             if (!overview.videos.entries.isEmpty()) {
                 // Videos and news share OverviewItemLambda. Kind 0 selects videos and kind 1
                 // selects news.
                 OverviewItemLambda videosItem = new OverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 0);
-                e0.h_2.n(lazyListScope, "overviewVideos", new k1.e_2(1120198331, videosItem, true), 2);
+                e0.h_2.n(lazyListScope, "overviewVideos", ComposableLambdaKt.composableLambdaInstance(1120198331, true, videosItem), 2);
             }
             SquadSection squadSection = overview.squad;
             if (squadSection != null) {
@@ -77,12 +80,12 @@ public final class OverviewLazyColumnContent implements Function1 {
                 }
                 if (squadSection != null) {
                     OverviewItemLambda squadItem = new OverviewItemLambda(squadSection, overview, onNavigateToMatch, itemSpacing, sectionSpacing);
-                    e0.h_2.n(lazyListScope, "overviewSquad", new k1.e_2(1542205203, squadItem, true), 2);
+                    e0.h_2.n(lazyListScope, "overviewSquad", ComposableLambdaKt.composableLambdaInstance(1542205203, true, squadItem), 2);
                 }
             }
             if (!overview.news.entries.isEmpty()) {
                 OverviewItemLambda newsItem = new OverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 1);
-                e0.h_2.n(lazyListScope, "overviewNews", new k1.e_2(725794492, newsItem, true), 2);
+                e0.h_2.n(lazyListScope, "overviewNews", ComposableLambdaKt.composableLambdaInstance(725794492, true, newsItem), 2);
             }
         }
         return Unit.INSTANCE;

@@ -9,8 +9,7 @@ import app.teampage.ActionOwner;
 import app.teampage.TeamPageOverviewMatchContent;
 import app.variant.AppVariant;
 
-import app.event.u_2;
-import app.event.z0_2;
+import androidx.compose.runtime.Composer;
 
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
@@ -50,33 +49,33 @@ public final class OverviewMatchSection implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c_2 lazyItemScope = (c_2) obj;
-        u_2 composer = (u_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if (!composer.N(intValue & 1, (intValue & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         TeamPageOverviewMatchContent matchInfo = this.matchInfo;
 
         ActionOwner overview = this.overview;
-        boolean overviewChanged = composer.f(overview);
+        boolean overviewChanged = composer.changed(overview);
         Function1 matches = this.onMatchClick;
-        boolean seeAllChanged = overviewChanged | composer.f(matches);
-        Object action = composer.K();
-        z0_2 empty = c1.n_2.a;
+        boolean seeAllChanged = overviewChanged | composer.changed(matches);
+        Object action = composer.rememberedValue();
+        Object empty = c1.n_2.a;
         // The see-all action is rebuilt only when overview or onMatchClick changes. Kind 1 gives
         // the "matches" section.
         if (seeAllChanged || action == empty) {
             action = new OverviewSquadAction(overview, matches, 1);
-            composer.g0(action);
+            composer.updateRememberedValue(action);
         }
         Function0 onSeeAll = (Function0) action;
         o1.m_2 modifier = o1.m_2.b;
         p_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_match_section"), 1.0f);
         float spacing = this.spacing;
         TeamOverviewComposables.actionLink("Next Match", onSeeAll, androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, sectionModifier), composer, 0);
-        c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.sizeClassLayout)).spacingS));
+        c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.sizeClassLayout)).spacingS));
         // matchInfo.match must be non-null here.
         MatchCardUi card = matchInfo.match.card;
         ItemList itemList = ListMappers.toItemList(this.teamLogoRef);
@@ -84,11 +83,11 @@ public final class OverviewMatchSection implements Function3 {
         Function1 onCardClick = this.onCardClick;
         // The card action is rebuilt when onCardClick or matchInfo changes. Kind 0 opens the match
         // with no tab.
-        boolean cardClickChanged = composer.f(onCardClick) | composer.f(matchInfo);
-        Object cardAction = composer.K();
+        boolean cardClickChanged = composer.changed(onCardClick) | composer.changed(matchInfo);
+        Object cardAction = composer.rememberedValue();
         if (cardClickChanged || cardAction == empty) {
             cardAction = new OverviewCardAction(onCardClick, matchInfo, 0);
-            composer.g0(cardAction);
+            composer.updateRememberedValue(cardAction);
         }
         // The card's own click uses cardAction, while the inner content receives matchInfo and
         // onCardClick directly.

@@ -7,10 +7,10 @@ import app.di2.DialogButtonsKt;
 import app.di2.SectionTitleConfig;
 import app.di2.TitleSize;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.PersistentCompositionLocalMap;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.mediaroute.MediaRouteUi;
 import app.more.ComposableContentLambda;
 import app.teampage.ActionOwner;
@@ -78,17 +78,17 @@ public abstract class TeamOverviewComposables {
         }
         // Skipping needs (dirty & 3) == 2, meaning the modifier is unchanged and no forced
         // recomposition bit is set.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentMargin, 0.0f, 2, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f));
             MeasurePolicy2 columnMeasurePolicy = MeasurePolicyFactory2.create(ArrangementDefaults.startArrangement, Alignment.topStart, composer, 0);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
             NodeFactory constructor = ComposeNode.constructor;
             // A node is created on first insertion. On later compositions the existing node is
             // reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -98,7 +98,7 @@ public abstract class TeamOverviewComposables {
             NodeSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // value remembered for this node.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 BuilderUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materialized);
@@ -107,12 +107,12 @@ public abstract class TeamOverviewComposables {
             int row = 0;
             while (row < 2) {
                 MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.create(ArrangementDefaults.defaultArrangement, Alignment.center, composer, 0);
-                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized2 = ModifierFactory.materialize(composer, companion);
                 NodeFactory constructor2 = ComposeNode.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
@@ -120,7 +120,7 @@ public abstract class TeamOverviewComposables {
                 ComposablesKt.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
                 ComposablesKt.set(composer, ComposeNode.setCompositionLocals, persistentCompositionLocalMap2);
                 NodeSetter setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                     BuilderUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash2);
                 }
                 ComposablesKt.set(composer, ComposeNode.setModifier, materialized2);
@@ -141,16 +141,16 @@ public abstract class TeamOverviewComposables {
                     } else {
                         composer.startReplaceableGroup(-763943487);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Passing true closes the row node opened above, while the false calls close plain
                 // replaceable groups.
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200));
                 row++;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL));
             // Passing 6 sets the modifier's bits, so shimmerBox skips comparing it. (6 & 3) == 2,
             // so the call can be skipped when it recomposes.
@@ -165,18 +165,18 @@ public abstract class TeamOverviewComposables {
                 shimmerBox(h4_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), cardHeight), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), composer, 0);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL));
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // This closes the outer column node, matching the startReusableNode call before the
             // loop.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when no recomposition scope is needed. Otherwise the block
         // re-invokes this function with the same modifier and changed flags.
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatcher(modifier, changed, 10, (byte) 0);
+            endRestartGroup.updateScope(new ComposeDispatcher(modifier, changed, 10, (byte) 0));
         }
     }
 
@@ -185,16 +185,16 @@ public abstract class TeamOverviewComposables {
         // All three parameters are compared every time. 147 = 1 + 2 + 16 + 128, so a result of 146
         // means none changed and there is no force bit.
         int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The first three arguments pass their own change bits through in the same slots.
             // 24576 fills the slot of the fifth argument, the new SectionTitleConfig.
             DialogButtonsKt.TitledDialog(title, action, modifier, null, new SectionTitleConfig(TitleSize.SMALL, false), null, composer, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 896), 40);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableContentLambda(title, action, modifier, changed, 26);
+            endRestartGroup.updateScope(new ComposableContentLambda(title, action, modifier, changed, 26));
         }
     }
 
@@ -206,15 +206,15 @@ public abstract class TeamOverviewComposables {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The shimmer draws over a rectangle filled with black at 30% alpha.
             BoxLayout.box(ShimmerLoadingKt.shimmerLoading(15, 0L, androidx.compose.foundation.a_2.b(modifier, Color2.alpha(0.3f, Color2.black), ColorFactory.rectangle)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatcher(modifier, changed, 11, (byte) 0);
+            endRestartGroup.updateScope(new ComposeDispatcher(modifier, changed, 11, (byte) 0));
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class TeamOverviewComposables {
         }
         // 74899 gathers the "unchanged" bit of every parameter plus the force bit. Only 74898,
         // with all six unchanged and no force, allows skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             float contentMargin = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentMargin;
             float spacingXL = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingXL;
             Modifier2 testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier, ((AppColours) composer.consume(DefaultTheme.appColours)).background.forms.border, ColorFactory.rectangle), "team_page_overview_content");
@@ -271,9 +271,9 @@ public abstract class TeamOverviewComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentBlockDispatchLambda(content, appVariant, modifier, isLoading, onItemClick, onAction, changed);
+            endRestartGroup.updateScope(new ContentBlockDispatchLambda(content, appVariant, modifier, isLoading, onItemClick, onAction, changed));
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.team.overview;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ProviderKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.net.http.DispatchFunction;
 import app.teampage.ActionOwner;
 import app.teampage.SquadSection;
@@ -75,7 +75,7 @@ public final class TeamOverviewItemLambda implements Function3 {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        ProviderKey providerKey = ComposerEmpty.empty;
+        Object providerKey = ComposerEmpty.empty;
         float spacing = this.spacing;
         Function1 onAction = this.onAction;
         Composer composer = (Composer) composerObject;
@@ -90,7 +90,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                 // The body runs unless the changed flags say the item scope is unchanged
                 // ((intValue & 17) == 16) and the composer permits skipping. When it is skipped,
                 // skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VideosSection videosSection = actionOwner.videos;
                     String title = videosSection.title;
                     ImmutableList contentList = videosSection.items;
@@ -130,7 +130,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) itemScope;
                 int intValue2 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     TeamPageOverviewNewsContent teamPageOverviewNewsContent = actionOwner.news;
                     String sectionTitle = teamPageOverviewNewsContent.sectionTitle;
                     ImmutableList contentList2 = teamPageOverviewNewsContent.items;
@@ -163,7 +163,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) itemScope;
                 int intValue3 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String squadTitle = squadSection.title;
                     boolean changed5 = composer.changed(actionOwner) | composer.changed(onAction);
                     Object rememberedValue5 = composer.rememberedValue();

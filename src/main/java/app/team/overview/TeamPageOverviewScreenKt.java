@@ -1,4 +1,7 @@
 package app.team.overview;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -14,10 +17,9 @@ import app.teampage.TeamPageTabScreenState;
 import app.uistate.Refreshing;
 import app.variant.AppVariant;
 
-import app.event.e1_2;
-import app.event.u_2;
-import app.event.z0_2;
-import app.event.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,49 +38,49 @@ public abstract class TeamPageOverviewScreenKt {
     /**
      * Built once in the static initializer and shared by every placeholder list item.
      */
-    public static final k1.e_2 contentLambda;
+    public static final ComposableLambda contentLambda;
 
     static {
         DestinationRenderer destinationRenderer = new DestinationRenderer(16);
-        contentLambda = new k1.e_2(746827424, destinationRenderer, false);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(746827424, false, destinationRenderer);
     }
 
     /**
      * Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1: entityId 0xe, active
      * 0x70, appVariant 0x380, the three callbacks 0x1c00/0xe000/0x70000, and modifier 0x380000.
      */
-    public static final void TeamPageOverviewScreen(String entityId, boolean active, AppVariant appVariant, Function1 onRefreshConfigChanged, Function1 onParentAction, Function1 onNavigateToTab, p_2 modifier, PageViewModel pageViewModel, u_2 composer, int changed) {
+    public static final void TeamPageOverviewScreen(String entityId, boolean active, AppVariant appVariant, Function1 onRefreshConfigChanged, Function1 onParentAction, Function1 onNavigateToTab, p_2 modifier, PageViewModel pageViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(onRefreshConfigChanged, "onRefreshConfigChanged");
         Intrinsics.checkNotNullParameter(onParentAction, "onParentAction");
         Intrinsics.checkNotNullParameter(onNavigateToTab, "onNavigateToTab");
-        composer.X(1760658967);
+        composer.startRestartGroup(1760658967);
         int dirty;
         // If the caller left a slot clear, the value is checked against the composer. For entityId
         // this gives 4 when composer.f reports true and 2 otherwise, and the same pattern applies
         // to the other slots.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(entityId) ? 4 : 2) | changed;
+            dirty = (composer.changed(entityId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(active) ? 32 : 16;
+            dirty |= composer.changed(active) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.d(appVariant.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(appVariant.ordinal()) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onRefreshConfigChanged) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRefreshConfigChanged) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onParentAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onParentAction) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onNavigateToTab) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onNavigateToTab) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
         int dirtyWithDefaults = 0xc00000 | dirty;
         if ((changed & 0x6000000) == 0) {
@@ -88,14 +90,14 @@ public abstract class TeamPageOverviewScreenKt {
         PageViewModel viewModel;
         // 0x2492493 takes bit 0 and the low bit of every slot. The result equals 0x2492492 exactly
         // when each slot holds 2 and bit 0 is clear.
-        if (composer.N(dirtyWithDefaults & 1, (0x2492493 & dirtyWithDefaults) != 38347922)) {
-            composer.S();
-            z0_2 empty = c1.n_2.a;
+        if (composer.shouldExecute((0x2492493 & dirtyWithDefaults) != 38347922, dirtyWithDefaults & 1)) {
+            composer.startDefaults();
+            Object empty = c1.n_2.a;
             int flags;
             // When bit 0 of changed is set and composer.x() is false, the supplied pageViewModel
             // is reused instead of resolved.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirtyWithDefaults & 0xf1ffffff;
                 viewModel = pageViewModel;
             } else {
@@ -103,15 +105,15 @@ public abstract class TeamPageOverviewScreenKt {
                 // Two screens for the same entityId share one instance.
                 String viewModelKey = "TeamPageOverviewViewModel-".concat(entityId);
                 int entityIdChanged = (dirtyWithDefaults & 0xe) == 4 ? 1 : 0;
-                Object rememberedParameters = composer.K();
+                Object rememberedParameters = composer.rememberedValue();
                 // The parameters lambda is rebuilt only when entityId's slot reads 4, so the same
                 // lambda is passed to the resolver across recompositions.
                 if (entityIdChanged != 0 || rememberedParameters == empty) {
                     rememberedParameters = new LoadUrlProvider(entityId, 4);
-                    composer.g0(rememberedParameters);
+                    composer.updateRememberedValue(rememberedParameters);
                 }
                 Function0 parameters = (Function0) rememberedParameters;
-                composer.W(-924953623);
+                composer.startReplaceGroup(-924953623);
                 ViewModelStoreOwner owner = f5.a_2.a(composer);
                 // A ViewModelStoreOwner must be present in the composition, otherwise this throws.
                 if (owner == null) {
@@ -120,18 +122,18 @@ public abstract class TeamPageOverviewScreenKt {
                 e5.c_2 creationExtras = t1_2.i(owner);
                 hy.a_2 koinScope = sx.b_2.a(composer);
                 ViewModel resolvedViewModel = q8.b_2.K(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner.getViewModelStore(), viewModelKey, creationExtras, koinScope, parameters);
-                composer.p(false);
+                composer.endReplaceGroup();
                 viewModel = (PageViewModel) resolvedViewModel;
                 flags = dirtyWithDefaults & 0xf1ffffff;
             }
-            composer.q();
-            e1_2 screenState = o9.a_2.J(viewModel.uiState, composer);
+            composer.endDefaults();
+            MutableState screenState = o9.a_2.J(viewModel.uiState, composer);
             ActionOwner content = (ActionOwner) ((TeamPageTabScreenState) screenState.getValue()).viewState.payload;
             int viewModelChanged = (flags & 0x1c00000) == 8388608 ? 1 : 0;
-            Object launchedEffect = composer.K();
+            Object launchedEffect = composer.rememberedValue();
             if (viewModelChanged != 0 || launchedEffect == empty) {
                 launchedEffect = new p0_2(2, null, 3);
-                composer.g0(launchedEffect);
+                composer.updateRememberedValue(launchedEffect);
             }
             c1.b_2.f(composer, (Function2) launchedEffect, Unit.INSTANCE);
             Boolean activeKey = active;
@@ -143,11 +145,11 @@ public abstract class TeamPageOverviewScreenKt {
             int refreshCallbackBits = flags & 0x1c00;
             // The refresh effect is rebuilt when active or onRefreshConfigChanged reads 4, or when
             // the state, content or viewModel differ.
-            boolean refreshEffectChanged = activeBits == 32 | refreshCallbackBits == 2048 | composer.f(screenState) | composer.f(content) | composer.h(viewModel);
-            Object refreshEffect = composer.K();
+            boolean refreshEffectChanged = activeBits == 32 | refreshCallbackBits == 2048 | composer.changed(screenState) | composer.changed(content) | composer.changedInstance(viewModel);
+            Object refreshEffect = composer.rememberedValue();
             if (refreshEffectChanged || refreshEffect == empty) {
                 refreshEffect = new MatchesRefreshEffect(active, onRefreshConfigChanged, content, viewModel, screenState, null, 1);
-                composer.g0(refreshEffect);
+                composer.updateRememberedValue(refreshEffect);
             }
             Function2 refreshBlock = (Function2) refreshEffect;
             int shiftedFlags = flags >> 3;
@@ -156,42 +158,42 @@ public abstract class TeamPageOverviewScreenKt {
             // This callback depends only on active and onRefreshConfigChanged, so other parameter
             // changes reuse it.
             int disposableChanged = (refreshCallbackBits == 2048 ? 1 : 0) | (activeBits == 32 ? 1 : 0);
-            Object disposableEffect = composer.K();
+            Object disposableEffect = composer.rememberedValue();
             if (disposableChanged != 0 || disposableEffect == empty) {
                 disposableEffect = new DisposableEffectCallback(active, onRefreshConfigChanged, 2);
-                composer.g0(disposableEffect);
+                composer.updateRememberedValue(disposableEffect);
             }
             c1.b_2.c(disposableKey, (Function1) disposableEffect, composer);
             // A null payload shows the placeholder. flags >> 18 & 0xe moves the modifier slot
             // (0x380000) down to slot 0.
             if (content == null) {
-                composer.W(1651963691);
+                composer.startReplaceGroup(1651963691);
                 TeamOverviewComposables.placeholder(modifier, composer, flags >> 18 & 0xe);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(1652056009);
+                composer.startReplaceGroup(1652056009);
                 boolean refreshing = ((TeamPageTabScreenState) screenState.getValue()).viewState.uiState instanceof Refreshing;
                 // onAction is rebuilt when viewModel changes or onParentAction's slot reads 4.
-                boolean actionChanged = composer.h(viewModel) | ((flags & 0xe000) != 16384 ? false : alwaysTrue);
-                Object onAction = composer.K();
+                boolean actionChanged = composer.changedInstance(viewModel) | ((flags & 0xe000) != 16384 ? false : alwaysTrue);
+                Object onAction = composer.rememberedValue();
                 if (actionChanged || onAction == empty) {
                     onAction = new ActionDispatcher(13, viewModel, onParentAction);
-                    composer.g0(onAction);
+                    composer.updateRememberedValue(onAction);
                 }
                 // Slots are remapped for teamContent. appVariant 0x380 >> 3 gives 0x70, modifier
                 // 0x380000 >> 12 gives 0x380, and onNavigateToTab 0x70000 >> 3 gives 0xe000.
                 TeamOverviewComposables.teamContent(content, appVariant, modifier, refreshing, onNavigateToTab, (Function1) onAction, composer, shiftedFlags & 0x70 | flags >> 12 & 0x380 | shiftedFlags & 0xe000);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
             // On a skip, the supplied viewModel is kept for the restart lambda.
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = pageViewModel;
         }
-        z1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the caller's original changed bits, not dirty.
-            restartScope.d = new TeamPageOverviewScreenUpdate(entityId, active, appVariant, onRefreshConfigChanged, onParentAction, onNavigateToTab, modifier, viewModel, changed, 4);
+            restartScope.updateScope(new TeamPageOverviewScreenUpdate(entityId, active, appVariant, onRefreshConfigChanged, onParentAction, onNavigateToTab, modifier, viewModel, changed, 4));
         }
     }
 }

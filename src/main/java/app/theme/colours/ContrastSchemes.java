@@ -1,6 +1,9 @@
 package app.theme.colours;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.event.NullableStateFactory;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import scorecard2.SerializerProvider;
 
 /**
@@ -93,8 +96,6 @@ public abstract class ContrastSchemes {
      * Static initializers run in textual order, so this is created once after contrast is built
      * and is then shared by every user of the field.
      */
-    public static final NullableStateFactory
-            contrastTheme            = new NullableStateFactory(
-                    new SerializerProvider(15)
-    );
+    public static final ProvidableCompositionLocal
+            contrastTheme            = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SerializerProvider(15));
 }

@@ -1,16 +1,19 @@
 package app.theme.colours;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import app.event.NullableStateFactory;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import scorecard2.SerializerProvider;
 
 public abstract class TeamPageState {
 
-    public static final NullableStateFactory factory;
+    public static final ProvidableCompositionLocal factory;
 
     static {
         // Built once at class initialization, so every reader shares this one factory.
         SerializerProvider provider = new SerializerProvider(14);
-        factory = new NullableStateFactory(provider);
+        factory = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), provider);
     }
 
 }

@@ -2,7 +2,7 @@ package app.ui.actionrow;
 
 import a0.l_2;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class ActionRowContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Bit 0 of the captured changed flags is always set before they go through c1.b_2.C;
         // defaults is passed on unchanged.
-        ActionRowKt.ActionButtons(this.$enabled, this.$onClick, this.$modifier, this.$showIcon, this.$leadingContent, this.$trailingContent, this.$alignment, this.$containerColor, this.$contentColor, this.$state, (u_2) p0, c1.b_2.C(this.$$changed | 1), this.$$default);
+        ActionRowKt.ActionButtons(this.$enabled, this.$onClick, this.$modifier, this.$showIcon, this.$leadingContent, this.$trailingContent, this.$alignment, this.$containerColor, this.$contentColor, this.$state, (Composer) p0, c1.b_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

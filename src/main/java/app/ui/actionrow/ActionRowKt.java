@@ -1,4 +1,6 @@
 package app.ui.actionrow;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import a0.l_2;
 
@@ -8,11 +10,11 @@ import app.ui.compose.o1_2;
 import app.ui.compose.o_2;
 import app.ui.compose.q1_2;
 
-import app.event.c3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.event.n_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.more.ComposableContentLambda;
 
@@ -63,22 +65,22 @@ public abstract class ActionRowKt {
                                            boolean showIcon, Function2 leadingContent,
                                            Function2 trailingContent, ValueList valueList,
                                            long containerColor, long contentColor,
-                                           l_2 interactionSource, u_2 composer, int changed, int defaults) {
+                                           l_2 interactionSource, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.X(-2124748533);
+        composer.startRestartGroup(-2124748533);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0xc00;
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.h(leadingContent) ? 16384 : 8192;
+            dirty1 |= composer.changedInstance(leadingContent) ? 16384 : 8192;
         }
         // defaults bit 0x20 marks trailingContent as defaulted and bit 0x40 the alignment; a
         // defaulted slot is filled without a query.
@@ -89,7 +91,7 @@ public abstract class ActionRowKt {
             trailing = trailingContent;
         } else if ((0x30000 & changed) == 0) {
             trailing = trailingContent;
-            dirty1 |= composer.h(trailingContent) ? 131072 : 65536;
+            dirty1 |= composer.changedInstance(trailingContent) ? 131072 : 65536;
         } else {
             trailing = trailingContent;
         }
@@ -97,7 +99,7 @@ public abstract class ActionRowKt {
         int alignmentFlags = 1572864;
         if (alignmentDefault == 0) {
             if ((0x180000 & changed) == 0) {
-                alignmentFlags = composer.d(valueList == null ? -1 : valueList.ordinal()) ? 1048576 : 524288;
+                alignmentFlags = composer.changed(valueList == null ? -1 : valueList.ordinal()) ? 1048576 : 524288;
                 dirty1 |= alignmentFlags;
             }
         } else {
@@ -115,14 +117,14 @@ public abstract class ActionRowKt {
         ValueList alignment;
         // 0x12492493 picks bit 0 plus the lower flag of every slot (2, 16, 128, …); the second
         // argument is false only when the masked value equals 0x12492492 (306783378).
-        if (composer.N(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
-            composer.S();
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
+            composer.startDefaults();
             int flags;
             // With bit 0 of changed set and x() false, the caller's arguments are kept; otherwise
             // trailing and alignment fall back to null and TOP if defaulted, and containerColor is
             // read from s_2.a.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 showIconValue = showIcon;
                 alignment = valueList;
                 interaction = interactionSource;
@@ -137,31 +139,31 @@ public abstract class ActionRowKt {
                 } else {
                     alignment = valueList;
                 }
-                containerColor = ((v1.p_2) composer.j(s_2.a)).a;
+                containerColor = ((v1.p_2) composer.consume(s_2.a)).a;
                 flags = dirty2 & 0xf03fffff;
                 // A new interaction source is created only when K() returns n_2.a; otherwise the
                 // returned object is reused.
-                Object remembered = composer.K();
+                Object remembered = composer.rememberedValue();
                 if (remembered == n_2.a) {
                     remembered = new l_2();
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 interaction = (l_2) remembered;
                 contentColor = containerColor;
             }
-            composer.q();
+            composer.endDefaults();
 
-            k1.e_2 leadingLambda;
+            ComposableLambda leadingLambda;
             // A null leadingContent yields a null leading slot; each branch passes its own key to
             // W and closes with p(false).
             if (leadingContent == null) {
-                composer.W(845010732);
-                composer.p(false);
+                composer.startReplaceGroup(845010732);
+                composer.endReplaceGroup();
                 leadingLambda = null;
             } else {
-                composer.W(845010733);
+                composer.startReplaceGroup(845010733);
                 leadingLambda = j.d(-1992853158, new SlotLambda(1, leadingContent), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // flags >> 9 & 0x380000 moves the interaction slot from bits 28–30 to 19–21, e.g.
             // 0x10000000 becomes 0x80000; the four lowest slots pass through and 0xc00000 is
@@ -170,7 +172,7 @@ public abstract class ActionRowKt {
                     j.d(424519358, new ContentLambda(leadingLambda, trailing, alignment, 6), composer), composer,
                     flags >> 9 & 0x380000 | (flags & 0xe | 0xc00000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00));
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             showIconValue = showIcon;
             alignment = valueList;
             interaction = interactionSource;
@@ -178,11 +180,11 @@ public abstract class ActionRowKt {
 
         // Registers a replay with the resolved values but the original changed and defaults;
         // nothing is registered when r() returns null.
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionRowContent(enabled, onClick, modifier,
+            updateScope.updateScope(new ActionRowContent(enabled, onClick, modifier,
                     showIconValue, leadingContent, trailing, alignment, containerColor, contentColor,
-                    interaction, changed, defaults);
+                    interaction, changed, defaults));
         }
     }
 
@@ -190,11 +192,11 @@ public abstract class ActionRowKt {
      * Only the text (4 or 2) and icon (32 or 16) slots are queried; the body is skipped only when
      * (dirty & 0x13) == 18.
      */
-    public static final void ActionRowStart(Function2 text, Function2 icon, u_2 composer, int i) {
-        composer.X(263527562);
+    public static final void ActionRowStart(Function2 text, Function2 icon, Composer composer, int i) {
+        composer.startRestartGroup(263527562);
 
-        int dirty = (composer.h(text) ? 4 : 2) | i | (composer.h(icon) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composer.changedInstance(text) ? 4 : 2) | i | (composer.changedInstance(icon) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float wrapHeight = HeightSmall;
             m_2 modifierCompanion = m_2.b;
             p_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, wrapHeight);
@@ -202,43 +204,43 @@ public abstract class ActionRowKt {
             // Each node follows one sequence: k(nodeFactory) when S is set, otherwise j0(); then
             // measure policy, locals, key hash (only when S is set or K() differs from the hash),
             // then modifier.
-            int keyHash = Long.hashCode(composer.T);
-            t1_2 regionScope = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap regionScope = composer.getCurrentCompositionLocalMap();
             p_2 boxLayout = o1.a_2.c(composer, boxModifier);
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, boxPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, regionScope);
             n2.h_2 setKeyHash = n2.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.j.d;
             c1.b_2.z(composer, setModifier, boxLayout);
 
-            c3_2 localSpacing = DesignSystemSpacing.LocalSpacing;
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(((SpacingValues) composer.j(localSpacing)).horizontalPadding, 0.0F, 2, modifierCompanion);
+            ProvidableCompositionLocal localSpacing = DesignSystemSpacing.LocalSpacing;
+            p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(((SpacingValues) composer.consume(localSpacing)).horizontalPadding, 0.0F, 2, modifierCompanion);
             c0.c_2 start = c0.j.a;
-            q1_2 rowPolicy = o1_2.a(c0.j.g(((SpacingValues) composer.j(localSpacing)).spacing400), o1.c_2.B, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            t1_2 rowScope = composer.l();
+            q1_2 rowPolicy = o1_2.a(c0.j.g(((SpacingValues) composer.consume(localSpacing)).spacing400), o1.c_2.B, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             p_2 rowLayout = o1.a_2.c(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, setMeasurePolicy, rowPolicy);
             c1.b_2.z(composer, setLocalMap, rowScope);
-            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 BuilderUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             c1.b_2.z(composer, setModifier, rowLayout);
@@ -248,120 +250,120 @@ public abstract class ActionRowKt {
             text.invoke(composer, dirty & 0xe);
 
             // One p(true) for each of the two nodes opened by Z() above.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionRowSlot(text, icon, i, 0);
+            updateScope.updateScope(new ActionRowSlot(text, icon, i, 0));
         }
     }
 
-    public static final void ActionRowDefault(Function2 text, Function2 icon, u_2 composer, int i) {
+    public static final void ActionRowDefault(Function2 text, Function2 icon, Composer composer, int i) {
         o1.h_2 verticalCenter = o1.c_2.r;
-        composer.X(-1577814413);
+        composer.startRestartGroup(-1577814413);
 
-        int dirty = i | (composer.h(text) ? 4 : 2) | (composer.h(icon) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = i | (composer.changedInstance(text) ? 4 : 2) | (composer.changedInstance(icon) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int textFlags = dirty & 0xe;
             // The remembered measure policy is rebuilt when text or icon carries its higher flag
             // (4 or 32) or K() returns n_2.a; otherwise the stored lambda, with the text and icon
             // it captured, is reused.
             int invalid = (textFlags == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == n_2.a) {
                 remembered = new ActionRowSlotLambda(2, text, icon);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             p0_2 boxPolicy = (p0_2) remembered;
-            int keyHash = Long.hashCode(composer.T);
-            t1_2 regionScope = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap regionScope = composer.getCurrentCompositionLocalMap();
             p_2 regionAlign = o1.a_2.c(composer, m_2.b);
             n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.h_2 setMeasurePolicy = n2.j.f;
             c1.b_2.z(composer, setMeasurePolicy, boxPolicy);
             n2.h_2 setLocalMap = n2.j.e;
             c1.b_2.z(composer, setLocalMap, regionScope);
             n2.h_2 setKeyHash = n2.j.g;
-            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 BuilderUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             n2.h_2 setModifier = n2.j.d;
             c1.b_2.z(composer, setModifier, regionAlign);
 
             if (text != null) {
-                composer.W(-994879542);
+                composer.startReplaceGroup(-994879542);
                 // Each present slot gets its own vertically centred node tagged "text" or "icon";
                 // only text gets the horizontal padding Spacing (8).
                 p_2 regionalShape1 = androidx.compose.ui.layout.a_2.c("text");
                 p_2 regionalBackground = androidx.compose.foundation.layout.a_2.k(Spacing, 0.0F, 2, regionalShape1);
                 p0_2 alignedBox = o_2.d(verticalCenter, false);
-                int hashRegion = Long.hashCode(composer.T);
-                t1_2 regionScope1 = composer.l();
+                int hashRegion = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap regionScope1 = composer.getCurrentCompositionLocalMap();
                 p_2 regionalLayout = o1.a_2.c(composer, regionalBackground);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 c1.b_2.z(composer, setMeasurePolicy, alignedBox);
                 c1.b_2.z(composer, setLocalMap, regionScope1);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), hashRegion)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashRegion)) {
                     BuilderUtils.updateCompositeKeyHash(hashRegion, composer, hashRegion, setKeyHash);
                 }
                 c1.b_2.z(composer, setModifier, regionalLayout);
                 text.invoke(composer, textFlags);
-                composer.p(true);
+                composer.endNode();
             } else {
                 // An absent slot uses key -998065288; either way the p(false) after the branch
                 // closes the group.
-                composer.W(-998065288);
+                composer.startReplaceGroup(-998065288);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
 
             if (icon != null) {
-                composer.W(-994648561);
+                composer.startReplaceGroup(-994648561);
                 p_2 regionalShape2 = androidx.compose.ui.layout.a_2.c("icon");
                 p0_2 alignedBox = o_2.d(verticalCenter, false);
-                int hashRegionIcon = Long.hashCode(composer.T);
-                t1_2 regionScope1 = composer.l();
+                int hashRegionIcon = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap regionScope1 = composer.getCurrentCompositionLocalMap();
                 p_2 regionalLayoutIcon = o1.a_2.c(composer, regionalShape2);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 c1.b_2.z(composer, setMeasurePolicy, alignedBox);
                 c1.b_2.z(composer, setLocalMap, regionScope1);
-                if (composer.S || !Intrinsics.areEqual(composer.K(), hashRegionIcon)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashRegionIcon)) {
                     BuilderUtils.updateCompositeKeyHash(hashRegionIcon, composer, hashRegionIcon, setKeyHash);
                 }
                 c1.b_2.z(composer, setModifier, regionalLayoutIcon);
                 icon.invoke(composer, dirty >> 3 & 0xe);
-                composer.p(true);
+                composer.endNode();
             } else {
-                composer.W(-998065288);
+                composer.startReplaceGroup(-998065288);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionRowSlot(text, icon, i, 1);
+            updateScope.updateScope(new ActionRowSlot(text, icon, i, 1));
         }
     }
 
@@ -369,29 +371,29 @@ public abstract class ActionRowKt {
      * valueList must be non-null because its ordinal is read unconditionally. The start-aligned
      * row needs text and icon both non-null and START; any null slot goes to the default layout.
      */
-    public static final void ActionRow(Function2 text, Function2 icon, ValueList valueList, u_2 composer, int i) {
-        composer.X(-416484451);
+    public static final void ActionRow(Function2 text, Function2 icon, ValueList valueList, Composer composer, int i) {
+        composer.startRestartGroup(-416484451);
 
-        int dirty = (composer.h(text) ? 4 : 2) | i | (composer.h(icon) ? 32 : 16) | (composer.d(valueList.ordinal()) ? 256 : 128);
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changedInstance(text) ? 4 : 2) | i | (composer.changedInstance(icon) ? 32 : 16) | (composer.changed(valueList.ordinal()) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (text != null && icon != null && valueList == ValueList.START) {
-                composer.W(-809591283);
+                composer.startReplaceGroup(-809591283);
                 // dirty & 0x7e keeps the text and icon slots (bits 1–6) and drops bit 0 and the
                 // alignment slot.
                 ActionRowStart(text, icon, composer, dirty & 0x7e);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.W(-809588149);
+                composer.startReplaceGroup(-809588149);
                 ActionRowDefault(text, icon, composer, dirty & 0x7e);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        z1_2 updateScope = composer.r();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ComposableContentLambda(i, 21, text, icon, valueList);
+            updateScope.updateScope(new ComposableContentLambda(i, 21, text, icon, valueList));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.actionrow;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,14 +29,14 @@ public final class ActionRowSlot implements Function2 {
                 // throw; its value is otherwise unused.
                 Function2 obj = this.second;
                 Function2 obj2 = this.first;
-                u_2 composer = (u_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 ActionRowKt.ActionRowStart(obj2, obj, composer, c1.b_2.C(1));
                 return Unit.INSTANCE;
             default:
                 Function2 obj3 = this.second;
                 Function2 obj4 = this.first;
-                u_2 composer2 = (u_2) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 ActionRowKt.ActionRowDefault(obj4, obj3, composer2, c1.b_2.C(1));
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.ui.util2.BuilderUtils;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -27,8 +27,8 @@ import node.NodeSetter;
 import pager.PagerScope;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.Modifier2;
@@ -61,12 +61,12 @@ public final class TabPagerContent implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         FillElement fillElement = SizeKt.c;
         BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        ComposerScope locals = composer.currentCompositionLocalMap();
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
         NodeFactory constructor = ComposeNode.Constructor;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -74,7 +74,7 @@ public final class TabPagerContent implements Function4 {
         ComposablesKt.setNodeValue(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
         ComposablesKt.setNodeValue(composer, ComposeNode.SetResolvedCompositionLocals, locals);
         NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             BuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposablesKt.setNodeValue(composer, ComposeNode.SetModifier, boxModifier);
@@ -89,16 +89,16 @@ public final class TabPagerContent implements Function4 {
             // first argument is the page. Example: a different page (32) becomes 4.
             Integer contentChanged = changed >> 3 & 0xe;
             pageContent.invoke(pageKey, tab, composer, contentChanged);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1021316930);
             // Zero gives emptyContent no slot information, so it compares everything itself.
             Integer contentChanged = 0;
             emptyContent.invoke(composer, contentChanged);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // This closes the box node opened above.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui.actionrow;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.selvino.ActionDispatcher;
 
@@ -16,7 +18,7 @@ import com.google.android.gms.internal.measurement.y3;
 
 import app.common2.SharedUtilsKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import ih.DesignSystemSizeClassLayout;
@@ -54,11 +56,11 @@ import pager.TeamPageState;
 import restart.TabsContentRestartLambda;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.teamcard.TabContentLambda;
 import app.teamcard.TabIndicatorLambda;
@@ -84,7 +86,7 @@ public abstract class TabsKt {
     /**
      * Single shared instance handed to every TabRow call, created once when the class loads.
      */
-    public static final ComposableLambda defaultTabContent = new ComposableLambda(1741071469, new PeltaVioScreenLambda(6), false);
+    public static final ComposableLambda defaultTabContent = ComposableLambdaKt.composableLambdaInstance(1741071469, false, new PeltaVioScreenLambda(6));
 
     /**
      * Picks the layout from isLoading and the size of tabs. Zero or one entry never shows a tab
@@ -121,21 +123,21 @@ public abstract class TabsKt {
         // tabText. The mask 0x12492493 selects those bits, and 0x12492492 is all same bits set.
         // loadingContent and emptyContent get their slots only from the caller's changed, and
         // pageContent has no slot in this mask.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
             int pageCount = ((BaseList) tabs).getSize();
             if (isLoading) {
                 // Loading: a full-size box with the loading content
                 composer.startReplaceGroup(-971792846);
                 FillElement fillElement = SizeKt.c;
                 BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
                 NodeFactory constructor = ComposeNode.Constructor;
                 // Creates the node on first insertion and reuses the existing one on
                 // recomposition, so the setters below either initialise or update it.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -145,25 +147,25 @@ public abstract class TabsKt {
                 NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids a redundant node update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     BuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposablesKt.setNodeValue(composer, ComposeNode.SetModifier, boxModifier);
                 // The loading content is emitted inside the box, before the box node is closed.
                 loadingContent.invoke(composer, contentChanged);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (pageCount <= 1) {
                 // At most one tab: no tab row, only the first page or the empty content
                 composer.startReplaceGroup(-971479529);
                 FillElement fillElement = SizeKt.c;
                 BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(topStart, false);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope locals = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
                 NodeFactory constructor = ComposeNode.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -171,7 +173,7 @@ public abstract class TabsKt {
                 ComposablesKt.setNodeValue(composer, ComposeNode.SetMeasurePolicy, boxPolicy);
                 ComposablesKt.setNodeValue(composer, ComposeNode.SetResolvedCompositionLocals, locals);
                 NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     BuilderUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposablesKt.setNodeValue(composer, ComposeNode.SetModifier, boxModifier);
@@ -182,14 +184,14 @@ public abstract class TabsKt {
                     // With an empty tabs list the first tab is null, so a placeholder tag is
                     // built. In 390, the low slot 0b011 marks page index 0 as static.
                     pageContent.invoke(firstPage, firstTab == null ? new ContentTag("", "", "") : firstTab, composer, 390);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1354211027);
                     emptyContent.invoke(composer, contentChanged);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Several tabs: a tab row above a horizontal pager, kept in sync both ways
                 composer.startReplaceGroup(-971045064);
@@ -198,7 +200,7 @@ public abstract class TabsKt {
                 int initialPage = y3.B(selectedIndex, 0, lastIndex);
                 boolean pageCountChanged = composer.changed(pageCount);
                 Object pageCountProvider = composer.rememberedValue();
-                ComposerEmpty empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 // The page-count provider is rebuilt only when pageCount changes. Every
                 // rememberedValue call reads the next slot, so the order of these remember blocks
                 // must stay the same on every composition.
@@ -239,12 +241,12 @@ public abstract class TabsKt {
                 ComposablesKt.launchedEffect(composer, (Function2) selectionEffect, currentPage);
                 FillElement fillElement = SizeKt.c;
                 MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnMeasurePolicy(ArrangementDefaults.Top, Alignment.Start, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope columnLocals = composer.currentCompositionLocalMap();
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 columnModifier = ModifierFactory.materializeModifier(composer, fillElement);
                 NodeFactory constructor = ComposeNode.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -254,7 +256,7 @@ public abstract class TabsKt {
                 NodeSetter setLocals = ComposeNode.SetResolvedCompositionLocals;
                 ComposablesKt.setNodeValue(composer, setLocals, columnLocals);
                 NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     BuilderUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeNode.SetModifier;
@@ -284,18 +286,18 @@ public abstract class TabsKt {
                 // row.
                 Modifier2 pagerModifier = SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F);
                 BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(topStart, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope boxLocals = composer.currentCompositionLocalMap();
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, pagerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposablesKt.setNodeValue(composer, setMeasurePolicy, boxPolicy);
                 ComposablesKt.setNodeValue(composer, setLocals, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     BuilderUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposablesKt.setNodeValue(composer, setModifier, boxModifier);
@@ -303,9 +305,9 @@ public abstract class TabsKt {
                         ComposableLambdas.rememberComposableLambda(514848562, new TabPagerContent(isPageContentAvailable, pageContent, tabs, emptyContent), composer), null, fillElement, null, null, null, false);
                 // This closes the pager box, then the column, then the replace group. Each end
                 // must pair with its start in reverse order.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             resultModifier = ModifierCompanion.INSTANCE;
         } else {
@@ -314,11 +316,11 @@ public abstract class TabsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recomposes this scope alone with the original arguments and
             // changed flags.
-            scope.block = new TabsContentRestartLambda(tabs, selectedIndex, onTabSelected, isLoading, isPageContentAvailable, loadingContent, emptyContent, resultModifier, tag, tabText, pageContent, changed);
+            scope.updateScope(new TabsContentRestartLambda(tabs, selectedIndex, onTabSelected, isLoading, isPageContentAvailable, loadingContent, emptyContent, resultModifier, tag, tabText, pageContent, changed));
         }
     }
 
@@ -349,7 +351,7 @@ public abstract class TabsKt {
         Modifier2 resultModifier;
         // The mask 0x12493 picks bit 0 and the same bit of slots 0-5. The body is skipped only
         // when all six slots report same and no recomposition is forced.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = SharedUtilsKt.testTag(SizeKt.d(companion, 1.0F), tag);
             float edgePadding = ((DesignSystemSizes) composer.consume(DesignSystemSizeClassLayout.localSizes)).edgePadding;
@@ -363,9 +365,9 @@ public abstract class TabsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabRowRestartLambda(selectedIndex, tabs, resultModifier, tag, tabText, onTabClicked, changed);
+            scope.updateScope(new TabRowRestartLambda(selectedIndex, tabs, resultModifier, tag, tabText, onTabClicked, changed));
         }
     }
 }

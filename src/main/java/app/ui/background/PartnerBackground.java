@@ -3,7 +3,7 @@ package app.ui.background;
 import app.core2.CoreHelpers;
 
 import app.event.b_2;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class PartnerBackground implements Function2 {
     // bridge to internal composable function
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed value is unboxed but never used. The flags passed on come from
         // b_2.C(1) instead.

@@ -1,4 +1,6 @@
 package app.ui.compose;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.graphics.drawable.Drawable;
 
@@ -8,7 +10,7 @@ import app.checks.FloatHolder;
 import app.checks.NullChecks;
 import app.collections.ArrayUtils;
 import app.ui3.ListUtils;
-import app.composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.composition.RememberManager;
 import app.core.FailureResult;
 import app.core.VoidResult;
@@ -22,17 +24,16 @@ import app.drawables.DrawableRenderer;
 import app.errors.ComposeErrorUtil;
 import app.event.ComposeHelpers;
 import app.event.ComposerEmpty;
-import app.event.EmptySlot;
-import app.event.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.event.NodeLifecycleCallback;
 import app.event.PlayerState;
 import app.event.ReadableState;
 import app.event.ReusableObserver;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.event.SlotEditor;
 import app.event.SlotOps;
 import app.event.StateHolder;
-import app.event.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.gestures.ScrollTarget;
 import app.graphics.Shapes;
 import app.image.AsyncImages;
@@ -132,7 +133,7 @@ public final class ComposeLambda implements BinaryAction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        EmptySlot empty = ComposerEmpty.value;
+        Object empty = ComposerEmpty.value;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         int index = 0;
         VoidResult done = VoidResult.INSTANCE;
@@ -147,7 +148,7 @@ public final class ComposeLambda implements BinaryAction {
                     SizeConstraints constraints = (SizeConstraints) arg2;
                     androidx.compose.foundation.layout.c_2 boxScope = new androidx.compose.foundation.layout.c_2(scope, constraints.value);
                     FormsColours slotContent = new FormsColours(0, content, boxScope);
-                    return measurePolicy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, slotContent, true), done), constraints.value);
+                    return measurePolicy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, slotContent), done), constraints.value);
                 }
             case 1:
                 {
@@ -163,9 +164,9 @@ public final class ComposeLambda implements BinaryAction {
                             SlotOps.clearSlot(writer, slotIndex, arg2);
                             manager.forget(holder);
                         }
-                    } else if (arg2 instanceof ScopeUpdateRecord) {
+                    } else if (arg2 instanceof ScopeUpdateScope) {
                         SlotOps.clearSlot(writer, slotIndex, arg2);
-                        ((ScopeUpdateRecord) arg2).release();
+                        ((ScopeUpdateScope) arg2).release();
                     }
                     return done;
                 }
@@ -173,7 +174,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     Modifier2 modifier = (Modifier2) first;
                     SettingsUiState settings = (SettingsUiState) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AppearanceSettingsKt.SettingsContent(modifier, settings, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -182,7 +183,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     ColoredMatchCardHeroArt heroArt = (ColoredMatchCardHeroArt) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ScoreCardKt.TeamScoreColumns(heroArt, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -191,17 +192,17 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     MatchCardUi card = (MatchCardUi) first;
                     TernaryAction footerContent = (TernaryAction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -209,7 +210,7 @@ public final class ComposeLambda implements BinaryAction {
                         ComposeHelpers.updateNode(composer, NodeOps.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateNode(composer, NodeOps.setLocals, locals);
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), hashCode)) {
+                        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
                             CompositeKeys.apply(hashCode, composer, hashCode, setCompositeKey);
                         }
                         ComposeHelpers.updateNode(composer, NodeOps.setModifier, modifier);
@@ -226,11 +227,11 @@ public final class ComposeLambda implements BinaryAction {
                             }
                             composer.startReplaceGroup(-1319587382);
                             stripColour = ((AppColours) composer.consume(DefaultTheme.LOCAL_COLOURS)).live.highlight.primary;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1319589435);
                             stripColour = ((AppColours) composer.consume(DefaultTheme.LOCAL_COLOURS)).surface.primary;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Boxes.emptyBox(androidx.compose.foundation.a_2.b(strip, stripColour, Shapes.RECTANGLE), composer, 0);
                         if (!NullChecks.areEqual(state, upcoming)) {
@@ -241,11 +242,11 @@ public final class ComposeLambda implements BinaryAction {
                         } else {
                             composer.startReplaceGroup(-76256192);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         if (NullChecks.areEqual(state, upcoming)) {
                             composer.startReplaceGroup(-833602180);
                             ContentBox.UpcomingContent(card, null, false, 0L, 0L, 0L, 0L, 0.0F, 0.0F, composer, 0, 510);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(state instanceof Live) && !NullChecks.areEqual(state, completed)) {
                                 throw ComposeErrorUtil.unexpectedBranch(composer, -833603868, false);
@@ -253,11 +254,11 @@ public final class ComposeLambda implements BinaryAction {
                             composer.startReplaceGroup(-833598302);
                             ContentBox.ResultContent(card, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0.0F, composer, 0,
                                     65534);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         Dividers.horizontal(0.0F, 0, 3, ((AppColours) composer.consume(DefaultTheme.LOCAL_COLOURS)).surface.divider, composer, null);
                         ContentBox.Footer(card, footerContent, null, false, composer, 3072);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -307,11 +308,11 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     Action onClick = (Action) first;
                     MatchCardUi card = (MatchCardUi) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean clickChanged = composer.changed(onClick);
-                        Object handler = composer.nextSlot();
+                        Object handler = composer.rememberedValue();
                         if (clickChanged || handler == empty) {
                             handler = new ClickHandler(1, onClick);
                             composer.updateRememberedValue(handler);
@@ -319,13 +320,13 @@ public final class ComposeLambda implements BinaryAction {
                         Modifier2 clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, (Action) handler, 15);
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.k(0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LOCAL_SPACING)).medium, 1, clickable);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, padded);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -333,7 +334,7 @@ public final class ComposeLambda implements BinaryAction {
                         ComposeHelpers.updateNode(composer, NodeOps.setMeasurePolicy, columnPolicy);
                         ComposeHelpers.updateNode(composer, NodeOps.setLocals, locals);
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), hashCode)) {
+                        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
                             CompositeKeys.apply(hashCode, composer, hashCode, setCompositeKey);
                         }
                         ComposeHelpers.updateNode(composer, NodeOps.setModifier, modifier);
@@ -341,7 +342,7 @@ public final class ComposeLambda implements BinaryAction {
                         MatchCardKt.TeamsRow(card, null, composer, 0);
                         MatchCardKt.InfoRow(card.footnote, null, composer, 0);
                         MatchCardKt.StatusRow(card, null, composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -370,7 +371,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     LatestNewsPageContent content = (LatestNewsPageContent) first;
                     UnaryAction onEvent = (UnaryAction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LatestNewsKt.LatestNewsContent(content, onEvent, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -379,7 +380,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     TeamPageHeaderUiModel header = (TeamPageHeaderUiModel) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LinkComponentsKt.HeaderLinks(header, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -426,7 +427,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     AppVariant variant = (AppVariant) first;
                     MatchCardUi card = (MatchCardUi) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PeltaVioScreens.VariantBadge(variant, card, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -435,7 +436,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     MenuState menuState = (MenuState) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Menus.MenuContent(menuState, content, composer, ComposeHelpers.changedFlags(49));
                     return done;
@@ -483,7 +484,7 @@ public final class ComposeLambda implements BinaryAction {
                     MatchOutcome outcome = (MatchOutcome) first;
                     OutcomeType[] outcomeTypes = OutcomeType.$VALUES;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     TeamSectionKt.TeamSection(outcome, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -492,7 +493,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     Modifier2 modifier = (Modifier2) first;
                     ContentList items = (ContentList) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderBackground(modifier, items, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -501,7 +502,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     OfficialGroupRowModel row = (OfficialGroupRowModel) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderStatsGroup(row, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -510,7 +511,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     BroadcastersRowModel row = (BroadcastersRowModel) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderInfoSection(row, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -519,7 +520,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     GenericDetailRowModel row = (GenericDetailRowModel) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderMatchStatus(row, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -528,7 +529,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     CompetitionRowModel row = (CompetitionRowModel) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderCompetitionRow(row, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -537,7 +538,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     MultiRoleWrapper wrapper = (MultiRoleWrapper) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderLabel(wrapper, modifier, composer, ComposeHelpers.changedFlags(49));
                     return done;
@@ -546,18 +547,18 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     PlayerAwardCardUi award = (PlayerAwardCardUi) first;
                     ImagePlaceholder placeholder = (ImagePlaceholder) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier2 clipped = h4_2.j(androidx.compose.foundation.layout.d_2.c, RoundedShapes.CIRCLE);
                         BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
-                        int hashCode = Long.hashCode(composer.compoundKey);
-                        LocalMap locals = composer.currentLocals();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 modifier = ModifierMaterializer.materialize(composer, clipped);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -565,7 +566,7 @@ public final class ComposeLambda implements BinaryAction {
                         ComposeHelpers.updateNode(composer, NodeOps.setMeasurePolicy, boxPolicy);
                         ComposeHelpers.updateNode(composer, NodeOps.setLocals, locals);
                         NodeSetter setCompositeKey = NodeOps.setCompositeKey;
-                        if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), hashCode)) {
+                        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
                             CompositeKeys.apply(hashCode, composer, hashCode, setCompositeKey);
                         }
                         ComposeHelpers.updateNode(composer, NodeOps.setModifier, modifier);
@@ -577,7 +578,7 @@ public final class ComposeLambda implements BinaryAction {
                                 androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.g(aligned,
                                 0, -((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LOCAL_SPACING)).small), PeltaVioComposables.avatarSize), award.label, placeholder, placeholder, placeholder, null, null, null, null,
                                 ContentScales.DEFAULT_SCALE, 0.0F, 0, false, null, composer, 0, 196656, 96132);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -587,7 +588,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     PlayerAwardRowModel row = (PlayerAwardRowModel) first;
                     Modifier2 modifier = (Modifier2) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PeltaVioComposables.PlayerAwardRow(row, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -596,7 +597,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     ContentList items = (ContentList) first;
                     BinaryAction onSelect = (BinaryAction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterDialogKt.FilterOptions(items, onSelect, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -605,11 +606,11 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     ContentList items = (ContentList) first;
                     UnaryAction onSelect = (UnaryAction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean selectChanged = composer.changed(onSelect);
-                        Object callback = composer.nextSlot();
+                        Object callback = composer.rememberedValue();
                         if (selectChanged || callback == empty) {
                             callback = new CallbackBridge(onSelect, 5);
                             composer.updateRememberedValue(callback);
@@ -624,9 +625,9 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     Paragraph paragraph = (Paragraph) first;
                     UnaryAction onLinkClick = (UnaryAction) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : index != 0, changed & 1)) {
                         StyledText text = h4_2.F(paragraph.content, onLinkClick, composer);
                         TextStyleSpec style = ((DesignSystemTypography) composer.consume(TrackingDefaults.LOCAL_TYPOGRAPHY)).body;
                         TextComposable.render(text, null, ((AppColours) composer.consume(DefaultTheme.LOCAL_COLOURS)).content.body.primary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -640,7 +641,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     ContentItem item = (ContentItem) first;
                     ContentStyle style = (ContentStyle) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ContentViews.Item(item, style, composer, ComposeHelpers.changedFlags(1));
                     return done;
@@ -649,7 +650,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     DrawableRenderer renderer = (DrawableRenderer) first;
                     Drawable drawable = (Drawable) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     renderer.render(drawable, composer, ComposeHelpers.changedFlags(49));
                     return done;
@@ -658,9 +659,9 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     Modifier2 modifier = (Modifier2) first;
                     ReadableState state = (StateHolder) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         RecentMatchesKt.SectionHeader(((RecentMatchesScreenState) state.getValue()).screenName, modifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import app.coroutine.Loaded
 import app.coroutine.MatchStat
 import app.coroutine.Request
 import app.coroutine.StatValue
-import app.event.UiComposer
+import androidx.compose.runtime.Composer
 import app.ribbon.animation.FadeInContent
 import app.ui.compose.HeaderScope
 import com.google.android.gms.internal.measurement.y3
@@ -72,7 +72,7 @@ class LambdaDispatcher(
                 val content = state as ItemContent
                 val p1 = p1 as HeaderScope
                 val p2 = p2 as Float
-                val p3 = p3 as UiComposer
+                val p3 = p3 as Composer
                 val p4 = p4 as Int
                 // Composer change flags for the scope and the float argument
                 var flags: Int
@@ -86,7 +86,7 @@ class LambdaDispatcher(
                 if ((p4 and 0x30) == 0) {
                     flags = flags or (if (p3.changed(p2)) 32 else 16)
                 }
-                if (p3.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+                if (p3.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                     // Only the scope bits (0xe) and float bits (0x70) are forwarded, with fixed
                     // bits added. Kind 2 differs only in 0xc00, a null modifier and a last
                     // argument of 2.
@@ -108,7 +108,7 @@ class LambdaDispatcher(
                 val model = state as TeamPageHeaderUiModel
                 val p1 = p1 as HeaderScope
                 val p2 = p2 as Float
-                val p3 = p3 as UiComposer
+                val p3 = p3 as Composer
                 val p4 = p4 as Int
                 var flags: Int
                 if ((p4 and 6) == 0) {
@@ -119,7 +119,7 @@ class LambdaDispatcher(
                 if ((p4 and 0x30) == 0) {
                     flags = flags or (if (p3.changed(p2)) 32 else 16)
                 }
-                if (p3.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+                if (p3.shouldExecute((flags and 0x93) != 146, flags and 1)) {
                     FadeInContent(
                         p1,
                         p2,

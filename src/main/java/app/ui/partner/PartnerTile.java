@@ -1,6 +1,6 @@
 package app.ui.partner;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class PartnerTile implements Function2 {
     // bridge to internal composable
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed value is unboxed but never used. PartnerTileItem gets the flags
         // from c1.b_2.C(1) instead.

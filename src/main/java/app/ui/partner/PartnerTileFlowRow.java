@@ -5,7 +5,7 @@ import app.imageloader.SponsorClickLambda;
 import app.matches.ui.MatchesComposables;
 import app.sponsor3.Sponsor;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,13 +39,13 @@ public final class PartnerTileFlowRow implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.u0_2 scope = (c0.u0_2) scopeArg;
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
 
         // A false result skips every tile and calls composer.Q().
-        boolean shouldCompose = composer.N((changed & 1), (changed & 0x11) != 16);
+        boolean shouldCompose = composer.shouldExecute((changed & 0x11) != 16, (changed & 1));
 
         if (shouldCompose) {
             Iterator iterator = this.sponsors.iterator();
@@ -81,8 +81,8 @@ public final class PartnerTileFlowRow implements Function3 {
                 kotlin.jvm.functions.Function1 onClick = this.onSponsorClick;
                 // Both checks always run, because | does not short-circuit. A changed callback or
                 // sponsor forces a new handler.
-                boolean invalid = composer.f(onClick) | composer.h(sponsor);
-                Object clickHandler = composer.K();
+                boolean invalid = composer.changed(onClick) | composer.changedInstance(sponsor);
+                Object clickHandler = composer.rememberedValue();
 
                 // When nothing is remembered yet, or the inputs changed, a new handler is built
                 // and stored. Otherwise the remembered one is reused.
@@ -90,7 +90,7 @@ public final class PartnerTileFlowRow implements Function3 {
                     // remember the click handler
                     clickHandler = new SponsorClickLambda(1, onClick, sponsor);
 
-                    composer.g0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
 
                 // The handler is remembered on every pass, but it is attached only when hasLink is
@@ -107,7 +107,7 @@ public final class PartnerTileFlowRow implements Function3 {
             }
         } else {
             // nothing changed, skip group
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

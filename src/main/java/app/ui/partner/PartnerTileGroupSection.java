@@ -5,7 +5,7 @@ import app.content.ScreenLambda;
 import app.sponsor3.Sponsor;
 import app.sponsor3.TileSize;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -48,7 +48,7 @@ public final class PartnerTileGroupSection implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         // scope must be non-null, or this call throws.
@@ -57,16 +57,16 @@ public final class PartnerTileGroupSection implements Function3 {
         // When the caller leaves these bits of changed unset, they are filled in from
         // composer.f(scope).
         if ((changed & 6) == 0) {
-            int scopeChanged = composer.f(scope) ? 4 : 2;
+            int scopeChanged = composer.changed(scope) ? 4 : 2;
             changed = changed | scopeChanged;
         }
 
         // A false result skips the body and falls through to composer.Q().
-        boolean condition = composer.N((changed & 1), (changed & 0x13) != 18);
+        boolean condition = composer.shouldExecute((changed & 0x13) != 18, (changed & 1));
 
         if (condition) {
             float maxWidth = scope.c();
-            float contentPadding = ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.spacingTokens)).contentPadding;
+            float contentPadding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding;
             float tileWidth;
 
             int ordinal = this.tileSize.ordinal();
@@ -101,12 +101,12 @@ public final class PartnerTileGroupSection implements Function3 {
             int titleLines;
             // Every path after this call reaches composer.p(false). Keep that pairing when adding
             // branches.
-            composer.W(-1200455342);
+            composer.startReplaceGroup(-1200455342);
 
             // In compact mode every title is measured and the largest result is shared by all
             // tiles, so they line up. Otherwise the value is fixed at 1.
             if (this.isCompact) {
-                j3.c_2 density = (j3.c_2) composer.j(o2.i1_2.h);
+                j3.c_2 density = (j3.c_2) composer.consume(o2.i1_2.h);
 
                 // measure every sponsor title at the tile width and keep the largest result
                 x2.k0_2 textMeasurer = x2.d0_2.f(composer);
@@ -123,13 +123,13 @@ public final class PartnerTileGroupSection implements Function3 {
                     Sponsor firstSponsor = (Sponsor) iterator.next();
 
                     maxMeasured = Integer.valueOf(x2.k0_2.a(textMeasurer, firstSponsor.sponsorTitle,
-                            ((DesignSystemTypography) composer.j(TrackingDefaults.fadeOut)).caption2Strong,
+                            ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption2Strong,
                             j3.b_2.b(tileWidthPx, 0, 13), 988).b.f);
 
                     while (iterator.hasNext()) {
                         Sponsor nextSponsor = (Sponsor) iterator.next();
                         Integer measured = Integer.valueOf(x2.k0_2.a(textMeasurer, nextSponsor.sponsorTitle,
-                                ((DesignSystemTypography) composer.j(TrackingDefaults.fadeOut)).caption2Strong,
+                                ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption2Strong,
                                 j3.b_2.b(tileWidthPx, 0, 13), 988).b.f);
 
                         // A strict comparison, so on ties the earlier value is kept.
@@ -140,18 +140,18 @@ public final class PartnerTileGroupSection implements Function3 {
                 }
 
                 titleLines = maxMeasured != null ? maxMeasured.intValue() : 1;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // else branch
                 titleLines = 1;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
 
             final String groupIndexText = String.valueOf(this.groupIndex);
             // For example, groupIndex 2 gives "partner_tile_group_items_2".
             String groupTag = "partner_tile_group_items_" + groupIndexText;
             o1.p_2 groupModifier = androidx.compose.ui.platform.a_2.a(o1.m_2.b, groupTag);
-            Object spacingTokens = composer.j(DesignSystemSizes.spacingTokens);
+            Object spacingTokens = composer.consume(DesignSystemSizes.spacingTokens);
             float horizontalSpacing = ((DesignSystemSizeClassLayout) spacingTokens).contentPadding;
 
             // horizontal spacing between tiles
@@ -159,7 +159,7 @@ public final class PartnerTileGroupSection implements Function3 {
 
             // vertical spacing between rows
             c0.h_2 verticalArrangement = new c0.h_2(
-                    ((DesignSystemSizeClassLayout) composer.j(DesignSystemSizes.spacingTokens)).spacingL, false, null);
+                    ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL, false, null);
 
             // flow row of sponsor tiles
             c0.d_2.c(groupModifier, horizontalArrangement, verticalArrangement, null, tileSize.width, 0,
@@ -173,7 +173,7 @@ public final class PartnerTileGroupSection implements Function3 {
                     ), composer), composer, 1572864);
         } else {
             // Skipped composition: the tile width, title lines and flow row are not recomputed.
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

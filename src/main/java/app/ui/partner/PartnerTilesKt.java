@@ -8,10 +8,10 @@ import app.ui.compose.MeasurePolicyFactory2;
 import app.ui.compose.PartnerTileGroupUpdate;
 
 import app.event.NodeUpdates;
-import app.event.UiComposer;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.blocks3.BlockSponsor;
 import app.collections.trie.QuickLinkList;
@@ -94,21 +94,21 @@ public abstract class PartnerTilesKt {
         Intrinsics.checkNotNullParameter(builder.addAll(ArrayLists.of(sampleSections)), "sections");
     }
 
-    public static final void PartnerTileItem(String title, String imageUrl, String imageDescription, float width, boolean showTitle, Modifier2 modifier, int maxLines, UiComposer composer, int changed) {
+    public static final void PartnerTileItem(String title, String imageUrl, String imageDescription, float width, boolean showTitle, Modifier2 modifier, int maxLines, Composer composer, int changed) {
         // This is paired with endRestartGroup below on both the executed and the skipped path.
         composer.startRestartGroup(1620060576);
         // Change flags of every parameter
-        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changed(imageDescription) ? 256 : 128) | (composer.changedFloat(width) ? 2048 : 1024)
-                | (composer.changedBoolean(showTitle) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changedInt(maxLines) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changed(imageDescription) ? 256 : 128) | (composer.changed(width) ? 2048 : 1024)
+                | (composer.changed(showTitle) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536) | (composer.changed(maxLines) ? 1048576 : 524288);
         // Each parameter owns three flag bits, where 4 means changed and 2 means same. 0x92493
         // keeps bit 0 plus the "same" bit of all seven parameters. The body is skipped only when
         // the result is 0x92492, that is, when every parameter reported same and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, width);
             HorizontalAlignment alignment = Alignments.start;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.top, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, sizedModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.factory;
@@ -116,7 +116,7 @@ public abstract class PartnerTilesKt {
             composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the node already at this position
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -126,7 +126,7 @@ public abstract class PartnerTilesKt {
             NodeSetter nodeSetter = ComposeNode.hashSetter;
             // The hash setter runs only for a new node or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.setCompositeHash(hashCode, composer, hashCode, nodeSetter);
             }
             NodeUpdates.set(composer, ComposeNode.modifierSetter, materialized);
@@ -148,27 +148,27 @@ public abstract class PartnerTilesKt {
             } else {
                 composer.startReplaceGroup(-1130355252);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Logo area with a 16:9 aspect ratio
             IconProvider.image(imageUrl,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c(com.google.android.gms.internal.measurement.h4_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                     1.0F), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).cornerShape), 1.7777778F), "partner_tile_item_logo"), imageDescription, null, null, null,
                     null, null, null, null, ContentScales.defaultScale, 0.0F, null, 0, false, null, composer, dirty >> 3 & 0xe | dirty & 0x380, 6,
                     64504);
-            composer.end(true);
+            composer.endNode();
         } else {
             // When the body is skipped, the output of the previous run is kept.
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             // The record re-invokes this function with the same arguments and the caller's
             // original changed value, not dirty.
-            updateRecord.block = new PartnerTile(title, imageUrl, imageDescription, width, showTitle, modifier, maxLines, changed);
+            updateRecord.updateScope(new PartnerTile(title, imageUrl, imageDescription, width, showTitle, modifier, maxLines, changed));
         }
     }
 
-    public static final void PartnerTileGroup(String title, TileSize tileSize, QuickLinkList quickLinkList, int index, Modifier2 modifier, Function1 onSponsorClick, UiComposer composer, int changed) {
+    public static final void PartnerTileGroup(String title, TileSize tileSize, QuickLinkList quickLinkList, int index, Modifier2 modifier, Function1 onSponsorClick, Composer composer, int changed) {
         composer.startRestartGroup(-607659077);
         int dirty;
         // When the caller already supplied this parameter's bits, they are used as given. Only a
@@ -181,13 +181,13 @@ public abstract class PartnerTilesKt {
         if ((changed & 0x30) == 0) {
             // The enum is compared by its ordinal, so switching to another TileSize shows up as an
             // int change.
-            dirty |= composer.changedInt(tileSize.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(tileSize.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(quickLinkList) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(index) ? 2048 : 1024;
+            dirty |= composer.changed(index) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -197,16 +197,16 @@ public abstract class PartnerTilesKt {
         }
         // This uses the same skip rule for six parameters. 0x12493 keeps bit 0 and each "same"
         // bit, and 0x12492 means all six are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             HorizontalAlignment alignment = Alignments.start;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.top, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -214,7 +214,7 @@ public abstract class PartnerTilesKt {
             NodeUpdates.set(composer, ComposeNode.measurePolicySetter, measurePolicy);
             NodeUpdates.set(composer, ComposeNode.localMapSetter, localMap);
             NodeSetter nodeSetter = ComposeNode.hashSetter;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.setCompositeHash(hashCode, composer, hashCode, nodeSetter);
             }
             NodeUpdates.set(composer, ComposeNode.modifierSetter, materialized);
@@ -234,7 +234,7 @@ public abstract class PartnerTilesKt {
             } else {
                 composer.startReplaceGroup(1336319281);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Item titles are shown only when the group has no title and some sponsor has one
             boolean anySponsorTitled = false;
             if (!quickLinkList.isEmpty()) {
@@ -250,19 +250,19 @@ public abstract class PartnerTilesKt {
             }
             boolean showItemTitles = anySponsorTitled && titleBlank;
             ContainerHelpers.constrainedBox(null, null, ComposableLambdas.composableLambda(417619335, new PartnerTileGroupSection(tileSize, quickLinkList, showItemTitles, index, onSponsorClick), composer), composer, 3072, 7);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             // The restart record for the group carries the caller's changed value, so a rerun
             // compares each parameter again.
-            updateRecord.block = new PartnerTileGroupUpdate(title, tileSize, quickLinkList, index, modifier, onSponsorClick, changed);
+            updateRecord.updateScope(new PartnerTileGroupUpdate(title, tileSize, quickLinkList, index, modifier, onSponsorClick, changed));
         }
     }
 
-    public static final void PartnerTileSection(BlockSponsor blockSponsor, Modifier2 modifier, boolean showDividers, Function1 onSponsorClick, UiComposer composer, int changed) {
+    public static final void PartnerTileSection(BlockSponsor blockSponsor, Modifier2 modifier, boolean showDividers, Function1 onSponsorClick, Composer composer, int changed) {
         // Both checks run before any group is started, so a null argument throws without leaving
         // the composer inside a group.
         Intrinsics.checkNotNullParameter(blockSponsor, "sponsors");
@@ -278,16 +278,16 @@ public abstract class PartnerTilesKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showDividers) ? 256 : 128;
+            dirty |= composer.changed(showDividers) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onSponsorClick) ? 2048 : 1024;
         }
         // This uses the same skip rule for four parameters, testing against 0x493 and 0x492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     ((AppColours) composer.consume(DefaultTheme.colours)).background.base.secondary, ColorFactory.defaultShape);
-            NullableStateFactory nullableStateFactory = DesignSystemSizes.spacingTokens;
+            ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).sectionPadding);
             Modifier2 containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(0.0F,
                     ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).verticalPadding, 1, paddedModifier), "partner_tile_section_container");
@@ -296,13 +296,13 @@ public abstract class PartnerTilesKt {
             // each group.
             float spacing = ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).sectionPadding;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(new HorizontalArrangement(spacing, false, null), alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(composer, containerModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -310,7 +310,7 @@ public abstract class PartnerTilesKt {
             NodeUpdates.set(composer, ComposeNode.measurePolicySetter, measurePolicy);
             NodeUpdates.set(composer, ComposeNode.localMapSetter, localMap);
             NodeSetter nodeSetter = ComposeNode.hashSetter;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.setCompositeHash(hashCode, composer, hashCode, nodeSetter);
             }
             NodeUpdates.set(composer, ComposeNode.modifierSetter, materialized);
@@ -346,7 +346,7 @@ public abstract class PartnerTilesKt {
                 } else {
                     composer.startReplaceGroup(-1720404978);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Each group's tag carries its position, for example "partner_tile_group_0" for
                 // the first group.
                 PartnerTileGroup(blockSponsorSection.groupTitle, blockSponsorSection.tileSize, blockSponsorSection.sponsors, index,
@@ -354,14 +354,14 @@ public abstract class PartnerTilesKt {
                         dirty << 6 & 0x70000);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = new PlayerComposeBlock(blockSponsor, modifier, showDividers, onSponsorClick, changed);
+            updateRecord.updateScope(new PlayerComposeBlock(blockSponsor, modifier, showDividers, onSponsorClick, changed));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.spinner;
 
-import app.event.b3_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import fv.l_2;
 import kotlin.Unit;
@@ -16,8 +16,8 @@ import x1.h_2;
 public final class SpinnerArcDrawer implements Function1 {
 
     public final long color;
-    public final b3_2 scale;
-    public final b3_2 alpha;
+    public final State scale;
+    public final State alpha;
 
     public SpinnerArcDrawer(final long color, final f0_2 scale, final f0_2 alpha) {
         this.color = color;
@@ -46,7 +46,7 @@ public final class SpinnerArcDrawer implements Function1 {
         final float centerX = Float.intBitsToFloat((int) (drawScope.o0() >> 32));
         final int arcWidthBits = (int) (arcSizeInGraphicsSpace >> 32);
         final float arcWidth = Float.intBitsToFloat(arcWidthBits);
-        final b3_2 scale = this.scale;
+        final State scale = this.scale;
         // The left edge is centerX minus half the scaled arc width, which keeps the arc centered
         // horizontally. With centerX 30, scale 1 and width 50, the edge is at 5.
         final float arcStartHorizontalOffset = centerX -

@@ -28,13 +28,12 @@ import layout.TopArrangement;
 import layout.VerticalArrangement;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import runtime.EmptyMarker;
-import runtime.FloatState;
-import app.event.ProviderKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.h4_2;
@@ -156,7 +155,7 @@ import ih.DesignSystemSizes;
 
 import shape.ShapeDefaults;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import il.TeamPageSwitcherItemUiModel;
@@ -222,11 +221,11 @@ public abstract class TeamUiHelpers {
         if (dark) {
             composer.startReplaceGroup(783933508);
             action = ((DesignSystemContrast) composer.consume(ContrastSchemes.Local)).lighten.base.value;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(783997926);
             action = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         return action;
     }
@@ -599,19 +598,19 @@ public abstract class TeamUiHelpers {
         // 0x93 picks bit 0 and the low bit of each of the three slots. The result equals 146
         // (0x92) only when all three slots report unchanged and bit 0 is clear, the one case that
         // allows the body to be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, h4_2.x(composer).large, 0.0F, h4_2.x(composer).small, 0.0F, 10);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(0.0F, h4_2.x(composer).medium - h4_2.x(composer).xxSmall, 1, paddedModifier);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.rowArrangement, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope rowScope = composer.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             // A node is created only while inserting. Otherwise the node already at this position
             // is reused, and its properties are updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -623,36 +622,36 @@ public abstract class TeamUiHelpers {
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged node keeps its value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 BuilderUtils.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposablesKt.update(composer, setModifier, rowMaterialized);
             RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(h4_2.x(composer).small), centerVertically, composer, 48);
-            int innerHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope innerScope = composer.currentCompositionLocalScope();
+            int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier2 innerMaterialized = ModifierFactory.materialize(composer, empty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.update(composer, setMeasurePolicy, innerPolicy);
             ComposablesKt.update(composer, setLocalMap, innerScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 BuilderUtils.setCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             ComposablesKt.update(composer, setModifier, innerMaterialized);
             composer.startReplaceGroup(2135150303);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String strText = option.title.resolve(composer);
             FontStyle textStyle = h4_2.s(composer).bodyLarge;
             TextComposable.Text(strText, null, h4_2.o(composer).foreground.neutral.value, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the inner row, which holds only the title. The check icon below therefore
             // sits in the outer row, after the title group.
-            composer.endGroup(true);
+            composer.endNode();
             // Both branches open a group with its own key, so checked and unchecked layouts stay
             // distinct. The unchecked group stays empty.
             if (checked) {
@@ -663,16 +662,16 @@ public abstract class TeamUiHelpers {
             } else {
                 composer.startReplaceGroup(389733626);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A record exists only if this scope can be recomposed later. Its block re-runs this
         // composable with the same arguments and the original changed flags.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ActionHandler(option, checked, modifier, changed, 2);
+            scopeUpdateRecord.updateScope(new ActionHandler(option, checked, modifier, changed, 2));
         }
     }
 
@@ -702,7 +701,7 @@ public abstract class TeamUiHelpers {
             dirty |= ((0x8000 & changed) == 0 ? composer.changed(mediaContent) : composer.changedInstance(mediaContent)) ? 16384 : 8192;
         }
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
-        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+        if (composer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
             // shifted moves the slot for highlighted (bits 10-12) down to bits 4-6, which is
             // labelBadge's second slot.
             int shifted = flags >> 6;
@@ -716,11 +715,11 @@ public abstract class TeamUiHelpers {
                 }
                 composer.startReplaceGroup(364113450);
                 textStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).labelLarge;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(364109418);
                 textStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).labelMedium;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             long titleColor = selectTextColor(highlighted, composer);
             int spacingOrdinal = textVariant.ordinal();
@@ -732,11 +731,11 @@ public abstract class TeamUiHelpers {
                 }
                 composer.startReplaceGroup(801763068);
                 textSpacing = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).xxxLarge;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(801759356);
                 textSpacing = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).xLarge;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             int widthOrdinal = textVariant.ordinal();
             float imageWidth;
@@ -756,12 +755,12 @@ public abstract class TeamUiHelpers {
             Integer progressPercent = TeamPageHelper.getErrorCode(mediaContent);
             Modifier2 contentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(textSpacing), Alignment.Top, composer, 0);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope rowScope = composer.currentCompositionLocalScope();
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierFactory.materialize(composer, contentModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -771,7 +770,7 @@ public abstract class TeamUiHelpers {
             NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
             ComposablesKt.update(composer, setLocalMap, rowScope);
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 BuilderUtils.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -781,18 +780,18 @@ public abstract class TeamUiHelpers {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(0), Alignment.Start, composer, 6);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope columnScope = composer.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(composer, weightElement);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.update(composer, setMeasurePolicy, columnPolicy);
             ComposablesKt.update(composer, setLocalMap, columnScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 BuilderUtils.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposablesKt.update(composer, setModifier, columnMaterialized);
@@ -802,7 +801,7 @@ public abstract class TeamUiHelpers {
                 composer.startReplaceGroup(-468444097);
                 TeamPageHelper.labelBadge(label, highlighted, null, composer, shifted & 0x70, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // flags & 0xe passes the title's own slot through as Text's first slot.
             TextComposable.Text(title, null, titleColor, 0L, 0L, null, null, 0L, 2, false, 0, 0, textStyle, composer, flags & 0xe, 48, 63482);
             if (titleContent == null) {
@@ -811,19 +810,19 @@ public abstract class TeamUiHelpers {
                 composer.startReplaceGroup(-468165345);
                 TeamPageHelper.labelBadge(titleContent, highlighted, null, composer, shifted & 0x70, 4);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // flags >> 3 & 0xe moves the slot for text (bits 4-6) into IconTextRow's first slot.
             MediaRouteUi.IconTextRow(text,
                     h4_2.j(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, imageWidth),
                     1.7777778F), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).medium), null, metaText, progressPercent, composer, flags >> 3 & 0xe, 4);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ContentBlockDispatchLambda(title, text, textVariant, highlighted, mediaContent, modifier, changed);
+            scopeUpdateRecord.updateScope(new ContentBlockDispatchLambda(title, text, textVariant, highlighted, mediaContent, modifier, changed));
         }
     }
 
@@ -875,7 +874,7 @@ public abstract class TeamUiHelpers {
             dirty |= composer.changed(colorFilter) ? 1048576 : 524288;
         }
         ColorFilter resolvedColorFilter;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (alignmentDefault != 0) {
                 resolvedAlignment = Alignment.Center;
             }
@@ -888,7 +887,7 @@ public abstract class TeamUiHelpers {
                 resolvedColorFilter = colorFilter;
             }
             composer.startReplaceGroup(1899393602);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier2 paint = androidx.compose.ui.draw.a_2.d(h4_2.k(modifier.then(ModifierCompanion.INSTANCE)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
             // The box measure policy is remembered on first composition and reused afterwards.
             Object remembered = composer.rememberedValue();
@@ -897,12 +896,12 @@ public abstract class TeamUiHelpers {
                 composer.updateRememberedValue(remembered);
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             Modifier2 boxMaterialized = ModifierFactory.materialize(composer, paint);
-            ComposerScope boxScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -911,19 +910,19 @@ public abstract class TeamUiHelpers {
             ComposablesKt.update(composer, ComposeNodeCompanion.setCompositionLocalMap, boxScope);
             ComposablesKt.update(composer, ComposeNodeCompanion.setModifier, boxMaterialized);
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 BuilderUtils.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On the skip path the caller's colour filter is kept. The restart block carries
             // defaults, so the default values are applied again on the next run.
             resolvedColorFilter = colorFilter;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new VideoPlayerLambda(painter, modifier, resolvedAlignment, contentScale, alpha, resolvedColorFilter, changed, defaults);
+            scopeUpdateRecord.updateScope(new VideoPlayerLambda(painter, modifier, resolvedAlignment, contentScale, alpha, resolvedColorFilter, changed, defaults));
         }
     }
 
@@ -1012,13 +1011,13 @@ public abstract class TeamUiHelpers {
         }
         ListState resolvedFlingBehavior;
         PipelineState resolvedOverscroll;
-        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
             int finalFlags;
             // When bit 0 of changed is set and the composer is not skipping, defaults were
             // resolved in an earlier pass. The defaulted slots are cleared and the passed values
             // are used as they are.
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     flags &= ~0x70;
@@ -1071,9 +1070,9 @@ public abstract class TeamUiHelpers {
             resolvedFlingBehavior = flingBehavior;
             resolvedOverscroll = overscrollEffect;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ScrollableTabRowLambda(modifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFlingBehavior, userScrollEnabled, resolvedOverscroll, content, changed, defaults, 1);
+            scopeUpdateRecord.updateScope(new ScrollableTabRowLambda(modifier, resolvedState, resolvedPadding, resolvedArrangement, resolvedAlignment, resolvedFlingBehavior, userScrollEnabled, resolvedOverscroll, content, changed, defaults, 1));
         }
     }
 
@@ -1145,10 +1144,10 @@ public abstract class TeamUiHelpers {
         PipelineState resolvedOverscroll;
         VerticalAlignment resolvedAlignment;
         ListState resolvedFlingBehavior;
-        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
             int finalFlags;
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 resolvedAlignment = verticalAlignment;
                 resolvedOverscroll = overscrollEffect;
@@ -1189,9 +1188,9 @@ public abstract class TeamUiHelpers {
             resolvedOverscroll = overscrollEffect;
             resolvedFlingBehavior = flingBehavior;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ScrollableTabRowLambda(resolvedModifier, resolvedState, resolvedPadding, horizontalArrangement, resolvedAlignment, resolvedFlingBehavior, userScrollEnabled, resolvedOverscroll, content, changed, defaults, 0);
+            scopeUpdateRecord.updateScope(new ScrollableTabRowLambda(resolvedModifier, resolvedState, resolvedPadding, horizontalArrangement, resolvedAlignment, resolvedFlingBehavior, userScrollEnabled, resolvedOverscroll, content, changed, defaults, 0));
         }
     }
 
@@ -1225,7 +1224,7 @@ public abstract class TeamUiHelpers {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onMoreClick) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Boolean key = selected;
             // invalid is set when the slot for selected (0x70) or for onTabShown (0x1c00) reports
             // changed. Only then is a new EffectCoroutine built, and other argument changes reuse
@@ -1246,9 +1245,9 @@ public abstract class TeamUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ScorecardInningsLeadDto(teamId, selected, appVariant, onTabShown, onItemClick, onOverviewAction, modifier, onMoreClick, changed, 1);
+            scopeUpdateRecord.updateScope(new ScorecardInningsLeadDto(teamId, selected, appVariant, onTabShown, onItemClick, onOverviewAction, modifier, onMoreClick, changed, 1));
         }
     }
 
@@ -1264,7 +1263,7 @@ public abstract class TeamUiHelpers {
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(appVariant.ordinal()) ? 32 : 16)
                 | (composer.changedInstance(nestedScrollConnection) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onContentClick) ? 16384 : 8192)
                 | (composer.changedInstance(onTabEvent) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ImmutableList tabs = content.tabs;
             Iterator iterator = tabs.iterator();
             int selectedIndex = 0;
@@ -1285,7 +1284,7 @@ public abstract class TeamUiHelpers {
             }
             boolean tabsChanged = composer.changed(tabs);
             Object pageCount = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The page-count supplier is rebuilt only when tabs changes, and the pager reads the
             // count through it.
             if (tabsChanged || pageCount == empty) {
@@ -1343,9 +1342,9 @@ public abstract class TeamUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new TeamPageContentLambda(content, appVariant, nestedScrollConnection, modifier, onContentClick, onTabEvent, onAction, changed);
+            scopeUpdateRecord.updateScope(new TeamPageContentLambda(content, appVariant, nestedScrollConnection, modifier, onContentClick, onTabEvent, onAction, changed));
         }
     }
 
@@ -1355,9 +1354,9 @@ public abstract class TeamUiHelpers {
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(tab) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changed(appVariant.ordinal()) ? 2048 : 1024) | (composer.changedInstance(onOverviewAction) ? 16384 : 8192) | (composer.changedInstance(onTabShown) ? 1048576 : 524288)
                 | (composer.changedInstance(onItemClick) ? 8388608 : 4194304) | (composer.changedInstance(onMoreClick) ? 67108864 : 33554432);
-        ScopeUpdateRecord scopeUpdateRecord;
+        ScopeUpdateScope scopeUpdateRecord;
         DetailLambda restartBlock;
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // Picks the first switcher item with selected set. Its id is what every tab body
             // receives.
             Iterator iterator = content.team.switcherItems.iterator();
@@ -1383,7 +1382,7 @@ public abstract class TeamUiHelpers {
                 scopeUpdateRecord = composer.endRestartGroup();
                 if (scopeUpdateRecord != null) {
                     restartBlock = new DetailLambda(content, tab, selected, appVariant, onOverviewAction, modifier, onTabShown, onItemClick, onMoreClick, changed, 0);
-                    scopeUpdateRecord.block = restartBlock;
+                    scopeUpdateRecord.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -1398,7 +1397,7 @@ public abstract class TeamUiHelpers {
                         int shiftedB = dirty >> 15;
                         h4_2.g(selectedId, selected, onItemClick, onMoreClick, modifier, onTabShown, null, composer,
                                 shiftedB & 0x1c00 | (shiftedA & 0x70 | shiftedB & 0x380) | 0x6000 | shiftedA & 0x70000);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "news":
@@ -1408,14 +1407,14 @@ public abstract class TeamUiHelpers {
                         int shiftedB = dirty >> 15;
                         NewsPages.teamNewsTab(selectedId, selected, onItemClick, onMoreClick, modifier, onTabShown, null, composer,
                                 shiftedB & 0x1c00 | (shiftedA & 0x70 | shiftedB & 0x380) | 0x6000 | shiftedA & 0x70000);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "squad":
                     composer.startReplaceGroup(226374215);
                     TeamSquadPageKt.TeamSquadPage(selectedId, selected, onItemClick, modifier, onTabShown, null, composer,
                             dirty >> 3 & 0x70 | dirty >> 15 & 0x380 | 0xc00 | dirty >> 6 & 0xe000);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 case "overview":
                     {
@@ -1428,7 +1427,7 @@ public abstract class TeamUiHelpers {
                         teamOverviewTab(selectedId, selected, appVariant, onTabShown, onItemClick, onOverviewAction, modifier, onMoreClick, composer,
                                 dirty << 3 & 0x70000 | (0xe000 & shiftedB | (shiftedA & 0x3f0 | shiftedB & 0x1c00)) | 0x180000
                                 | shiftedA & 0x1c00000);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 case "matches":
@@ -1437,13 +1436,13 @@ public abstract class TeamUiHelpers {
                         int shifted = dirty >> 12;
                         AppHelpers.matchesTab(selectedId, selected, appVariant, onItemClick, onMoreClick, modifier, onTabShown, null, composer,
                                 dirty >> 3 & 0x3f0 | shifted & 0x1c00 | shifted & 0xe000 | 0x30000 | dirty & 0x380000);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     composer.startReplaceGroup(226413590);
                     chipRow(selected, onTabShown, modifier, onItemClick, composer, dirty >> 6 & 0xe | dirty >> 15 & 0x70 | 0x180 | dirty >> 12 & 0x1c00);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
             }
         } else {
@@ -1454,7 +1453,7 @@ public abstract class TeamUiHelpers {
             return;
         }
         restartBlock = new DetailLambda(content, tab, selected, appVariant, onOverviewAction, modifier, onTabShown, onItemClick, onMoreClick, changed, 1);
-        scopeUpdateRecord.block = restartBlock;
+        scopeUpdateRecord.updateScope(restartBlock);
     }
 
     public static final void chipRow(boolean selected, Function1 onTabShown, Modifier2 modifier, Function1 onItemClick, Composer composer, int changed) {
@@ -1474,7 +1473,7 @@ public abstract class TeamUiHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Boolean key = selected;
             // A new RefreshStateUpdater is built when the slot for selected, onTabShown or
             // onItemClick reports changed.
@@ -1491,9 +1490,9 @@ public abstract class TeamUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new PlayerComposeBlock(selected, onTabShown, modifier, onItemClick, changed);
+            scopeUpdateRecord.updateScope(new PlayerComposeBlock(selected, onTabShown, modifier, onItemClick, changed));
         }
     }
 
@@ -1529,9 +1528,9 @@ public abstract class TeamUiHelpers {
             }
             flags |= maxLinesFlag;
         }
-        if (composer.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.skipping()) {
+            if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     // 0x8fffffff clears the maxLines slot whenever the default applies.
@@ -1552,21 +1551,21 @@ public abstract class TeamUiHelpers {
                 }
                 composer.startReplaceGroup(-1068419334);
                 textStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).headlineSmall;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1068422216);
                 textStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).labelLarge;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The title colour never depends on selected.
             long calculatedTitleColor = selectTextColor(false, composer);
             composer.startReplaceGroup(379902654);
             long selectedBackground = ((AppColours) composer.consume(DefaultTheme.Local)).background.tertiary.bold;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(160519628);
-            ProviderKey shapesKey = DesignSystemShapesHolder.shapesProvider;
+            ProvidableCompositionLocal shapesKey = DesignSystemShapesHolder.shapesProvider;
             ShapeDefaults cardShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ContentLabel label = TeamPageHelper.getLabel(content);
             FullContent titleContent = TeamPageHelper.getTitleOnly(content);
             String progressText = TeamPageHelper.getSecondaryMessage(content);
@@ -1579,20 +1578,20 @@ public abstract class TeamUiHelpers {
                 composer.startReplaceGroup(-940110487);
                 composer.startReplaceGroup(650416657);
                 ShapeDefaults borderShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 cardModifier = androidx.compose.foundation.a_2.b(cardModifier, selectedBackground, borderShape);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(876772143);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignment.Start, composer, 0);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope columnScope = composer.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1600,7 +1599,7 @@ public abstract class TeamUiHelpers {
             ComposablesKt.update(composer, ComposeNodeCompanion.setMeasurePolicy, columnPolicy);
             ComposablesKt.update(composer, ComposeNodeCompanion.setCompositionLocalMap, columnScope);
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 BuilderUtils.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposablesKt.update(composer, ComposeNodeCompanion.setModifier, columnMaterialized);
@@ -1615,24 +1614,24 @@ public abstract class TeamUiHelpers {
             if (!selected) {
                 composer.startReplaceGroup(-365803711);
                 imageShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-365742176);
                 imageShape = ((DesignSystemShapes) composer.consume(shapesKey)).small;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             MediaRouteUi.IconTextRow(imageUrl, h4_2.j(imageBoxModifier, imageShape), playButton, progressText, progressPercent, composer, flags >> 3 & 0xe, 0);
             // Passes the title's slot and the maxLines slot (bits 28-30 moved to 10-12) through to
             // labelWithIcon. 0x180000 marks the constant null slot, and the constant false slot is
             // moved to 0x1c00000.
             labelWithIcon(title, textStyle, calculatedTitleColor, maxLines, label, titleContent, composer, flags & 0xe | flags >> 18 & 0x1c00 | 0x180000 | flags << 12 & 0x1c00000);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new MatchStat(title, imageUrl, size, showPlayButton, selected, content, modifier, maxLines, changed, defaults);
+            scopeUpdateRecord.updateScope(new MatchStat(title, imageUrl, size, showPlayButton, selected, content, modifier, maxLines, changed, defaults));
         }
     }
 
@@ -1668,16 +1667,16 @@ public abstract class TeamUiHelpers {
         if ((0xc00000 & changed) == 0) {
             flags = (composer.changed(false) ? 8388608 : 4194304) | flags;
         }
-        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = h4_2.k(empty);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope boxScope = composer.currentCompositionLocalScope();
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1687,39 +1686,39 @@ public abstract class TeamUiHelpers {
             NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
             ComposablesKt.update(composer, setLocalMap, boxScope);
             NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 BuilderUtils.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposablesKt.update(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(1665417249);
-            composer.endGroup(false);
-            ProviderKey spacingKey = DesignSystemSizes.spacingTokens;
+            composer.endReplaceGroup();
+            ProvidableCompositionLocal spacingKey = DesignSystemSizes.spacingTokens;
             Modifier2 modifierVerticalPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(spacingKey)).small,
                     0.0F, 2, empty), 0.0F, ((DesignSystemSizeClassLayout) composer.consume(spacingKey)).xxLarge, 0.0F, ((DesignSystemSizeClassLayout) composer.consume(spacingKey)).xxLarge, 5);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(0), Alignment.Start, composer, 6);
-            int columnHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope columnScope = composer.currentCompositionLocalScope();
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierFactory.materialize(composer, modifierVerticalPadding);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposablesKt.update(composer, setMeasurePolicy, columnPolicy);
             ComposablesKt.update(composer, setLocalMap, columnScope);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 BuilderUtils.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposablesKt.update(composer, setModifier, columnMaterialized);
             if (label == null) {
                 composer.startReplaceGroup(1058934546);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1058934547);
                 TeamPageHelper.labelBadge(label, false, null, composer, flags >> 18 & 0x70, 4);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Masks and shifts map the slots for text, style, color and maxLines onto Text's
             // parameters. 0xc30 marks constant slots there.
@@ -1731,15 +1730,15 @@ public abstract class TeamUiHelpers {
                 composer.startReplaceGroup(1059279763);
                 TeamPageHelper.labelBadge(subtitle, false, null, composer, flags >> 18 & 0x70, 4);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ContentLabelLambda(text, style, color, maxLines, label, subtitle, changed);
+            scopeUpdateRecord.updateScope(new ContentLabelLambda(text, style, color, maxLines, label, subtitle, changed));
         }
     }
 
@@ -1758,7 +1757,7 @@ public abstract class TeamUiHelpers {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selectedItem) ? 32 : 16) | (composer.changed(menuItems) ? 256 : 128) | 0xc00
                 | (composer.changed(height) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
         Modifier2 resolvedModifier;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposableLambda menuContent = ComposableLambdas.composableLambda(1063155899, new ContentLambda(title, onClose, menuItems, selectedItem, onClick, 3), composer);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiUtilsKt.contentRow(empty, 240, height, menuContent, composer, 0xc36 | dirty >> 6 & 0x380);
@@ -1767,9 +1766,9 @@ public abstract class TeamUiHelpers {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new PlayerMenuPanel(title, selectedItem, menuItems, resolvedModifier, height, onClose, onClick, changed);
+            scopeUpdateRecord.updateScope(new PlayerMenuPanel(title, selectedItem, menuItems, resolvedModifier, height, onClose, onClick, changed));
         }
     }
 
@@ -1964,22 +1963,22 @@ public abstract class TeamUiHelpers {
             case 0:
                 composer.startReplaceGroup(996608426);
                 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).labelSmall;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 1:
                 composer.startReplaceGroup(996610698);
                 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).labelSmall;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 2:
                 composer.startReplaceGroup(996613002);
                 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).labelMedium;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 3:
                 composer.startReplaceGroup(996615274);
                 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).labelLarge;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 throw ComposeErrorUtil.noBranchError(composer, 996606383, false);
@@ -2003,22 +2002,22 @@ public abstract class TeamUiHelpers {
                     case 0:
                         composer.startReplaceGroup(1354876157);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.secondary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(1354878463);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(1354880799);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrorUtil.noBranchError(composer, 1354873768, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 1:
                 composer.startReplaceGroup(-1004972675);
@@ -2026,22 +2025,22 @@ public abstract class TeamUiHelpers {
                     case 0:
                         composer.startReplaceGroup(-1880453662);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.secondary.subtle;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(-1880451263);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(-1880448927);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrorUtil.noBranchError(composer, -1880456051, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 2:
                 composer.startReplaceGroup(-1004970592);
@@ -2049,22 +2048,22 @@ public abstract class TeamUiHelpers {
                     case 0:
                         composer.startReplaceGroup(559795793);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.secondary.bold;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(559798285);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(559800621);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrorUtil.noBranchError(composer, 559793404, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 3:
                 composer.startReplaceGroup(-1004968482);
@@ -2072,22 +2071,22 @@ public abstract class TeamUiHelpers {
                     case 0:
                         composer.startReplaceGroup(-1401608687);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.secondary.strong;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(-1401606257);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(-1401603921);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.primary.base;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrorUtil.noBranchError(composer, -1401611076, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 4:
                 composer.startReplaceGroup(-1004966500);
@@ -2095,22 +2094,22 @@ public abstract class TeamUiHelpers {
                     case 0:
                         composer.startReplaceGroup(632893855);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.tertiary.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(632896255);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.tertiary.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(632898623);
                         color = ((AppColours) composer.consume(DefaultTheme.Local)).foreground.tertiary.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrorUtil.noBranchError(composer, 632891437, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 5:
                 composer.startReplaceGroup(-1004964349);
@@ -2118,22 +2117,22 @@ public abstract class TeamUiHelpers {
                     case 0:
                         composer.startReplaceGroup(1077581976);
                         color = ((DesignSystemContrast) composer.consume(ContrastSchemes.Local)).lighten.base.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(1077584376);
                         color = ((DesignSystemContrast) composer.consume(ContrastSchemes.Local)).darken.base.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(1077586744);
                         color = ((DesignSystemContrast) composer.consume(ContrastSchemes.Local)).darken.base.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrorUtil.noBranchError(composer, 1077579527, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             case 6:
                 composer.startReplaceGroup(-1004962014);
@@ -2141,22 +2140,22 @@ public abstract class TeamUiHelpers {
                     case 0:
                         composer.startReplaceGroup(273397687);
                         color = ((DesignSystemContrast) composer.consume(ContrastSchemes.Local)).darken.subtle.strong;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         composer.startReplaceGroup(273400212);
                         color = ((DesignSystemContrast) composer.consume(ContrastSchemes.Local)).lighten.base.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     case 2:
                         composer.startReplaceGroup(273402612);
                         color = ((DesignSystemContrast) composer.consume(ContrastSchemes.Local)).lighten.base.value;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
                         throw ComposeErrorUtil.noBranchError(composer, 273395333, false);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 throw ComposeErrorUtil.noBranchError(composer, -1004975524, false);

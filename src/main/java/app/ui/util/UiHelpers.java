@@ -165,17 +165,15 @@ import routes.RouteOptions;
 import routing.RouteRequest;
 import routing.RouteSpec;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import app.event.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeFunctions;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotReader;
-import runtime.StaticLocal;
 
 import scope.Qualifiers;
 
@@ -573,22 +571,22 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VersusResultRow(String str, String str2, String str3, MatchOutcome outcome, boolean z, long j, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void VersusResultRow(String str, String str2, String str3, MatchOutcome outcome, boolean z, long j, Modifier2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "versusText");
         Intrinsics.checkNotNullParameter(str2, "resultText");
         composer.startRestartGroup(958527719);
         // Each parameter has a 3-bit slot in the change mask. 4 in a slot means its value differs
         // from the last composition, and 2 means it is the same.
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128)
-                | (composer.changedInt(outcome.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(z) ? 131072 : 65536)
-                | (composer.changedLong(j) ? 1048576 : 524288);
+                | (composer.changed(outcome.ordinal()) ? 2048 : 1024) | (composer.changed(z) ? 131072 : 65536)
+                | (composer.changed(j) ? 1048576 : 524288);
         // The body is skipped only when every slot the mask covers reads "same" and bit 0 does not
         // force execution.
-        if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             Modifier2 m = androidx.compose.foundation.a_2.b(modifier, j, ((DesignSystemShapes) composer.consume(ShapeLocals.current)).container);
-            ProvidableLocal spacingLocal = SpacingLocals.current;
+            ProvidableCompositionLocal spacingLocal = SpacingLocals.current;
             Modifier2 i3 = androidx.compose.foundation.layout.a_2.i(m, ((DesignSystemSpacing) composer.consume(spacingLocal)).padding);
-            ProvidableLocal typographyLocal = TypographyLocals.current;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
             long secondaryText = TeamColors.secondaryText;
             MediaUtils.resultColumns(new RecentMatchTextStyling(str, z ? TeamColors.highlightText : TeamColors.defaultText, ((DesignSystemTypography) composer.consume(typographyLocal)).headline),
                     new RecentMatchTextStyling(str2, secondaryText, ((DesignSystemTypography) composer.consume(typographyLocal)).body),
@@ -598,11 +596,11 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater keeps every argument so this scope can be recomposed on its own, without
             // its caller.
-            endRestartGroup.updater = new ResultRowUpdate(str, str2, str3, outcome, z, j, modifier, i);
+            endRestartGroup.updateScope(new ResultRowUpdate(str, str2, str3, outcome, z, j, modifier, i));
         }
     }
 
@@ -683,7 +681,7 @@ public abstract class UiHelpers {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void drawClockDigit(CountdownClockStyle style, CountdownClockColors countdownClockColors, String str, String str2, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawClockDigit(CountdownClockStyle style, CountdownClockColors countdownClockColors, String str, String str2, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(countdownClockColors, "colors");
@@ -709,17 +707,17 @@ public abstract class UiHelpers {
         }
         // 9363 picks bit 0 plus the low bit of slots 0 to 4. If all five parameters report "same",
         // the masked value is 9362 and the body can be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // Node emission: a new node is created while inserting, and the existing one is reused
             // otherwise. The setters then update its measure policy, locals, key and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -729,7 +727,7 @@ public abstract class UiHelpers {
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only on insert or when the remembered key differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
@@ -746,13 +744,13 @@ public abstract class UiHelpers {
             // ((i2 >> 6) & 14) moves the change bits of value (slot 2) into slot 0 of the callee,
             // where the same string is its first argument.
             androidx.compose.animation.a_2.a(str, modifier3, (Function1) rememberedValue, null, "Clock Digit Count", null, ComposableLambdas.composableLambda(-706250024, new PagerPageLambda(str2, countdownClockColors, style, 1), composer), composer, ((i2 >> 6) & 14) | 0x186180, 40);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RestartLambda(style, countdownClockColors, str, str2, modifier, i, 15);
+            endRestartGroup.updateScope(new RestartLambda(style, countdownClockColors, str, str2, modifier, i, 15));
         }
     }
 
@@ -779,7 +777,7 @@ public abstract class UiHelpers {
         return str3 == null ? str : str3;
     }
 
-    public static final void drawCountdownUnit(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, long j, String str, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawCountdownUnit(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, long j, String str, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Modifier2 modifier2;
         Intrinsics.checkNotNullParameter(style, "style");
@@ -799,12 +797,12 @@ public abstract class UiHelpers {
             i2 |= composer.changed(sizing) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedLong(j) ? 2048 : 1024;
+            i2 |= composer.changed(j) ? 2048 : 1024;
         }
         // 196608 fills the modifier slot unconditionally, so that slot always reads as unchanged
         // in the skip check below.
         int i3 = ((i & 24576) == 0 ? i2 | (composer.changed(str) ? 16384 : 8192) : i2) | 196608;
-        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             // Values up to 9 are zero-padded to two digits: 7 shows "07", and 12 shows "12".
             String s = j > 9L ? String.valueOf(j) : BuilderUtils.prefixed("0", j);
             float width = sizing.width;
@@ -816,13 +814,13 @@ public abstract class UiHelpers {
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             float f2 = sizing.digitSpacing;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(f2, false, null), horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 c2 = ModifierFactory.materialize(composer, modifier3);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -830,7 +828,7 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c2);
@@ -849,14 +847,14 @@ public abstract class UiHelpers {
             TextStyling labelStyle = style.labelStyle;
             modifier2 = companion;
             TextComposable.text(s4, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new CountdownClockLayout(style, countdownClockColors, sizing, j, str, modifier2, i);
+            endRestartGroup.updateScope(new CountdownClockLayout(style, countdownClockColors, sizing, j, str, modifier2, i));
         }
     }
 
@@ -890,7 +888,7 @@ public abstract class UiHelpers {
     /**
      * Shows a countdown from a number of seconds. A null, zero or negative value draws nothing.
      */
-    public static final void drawCountdown(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, Long l, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawCountdown(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, Long l, Modifier2 modifier, Composer composer, int i) {
         Number number = l;
         int i2;
         Intrinsics.checkNotNullParameter(style, "style");
@@ -914,9 +912,9 @@ public abstract class UiHelpers {
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CountdownClockContent content;
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ValueTriple parts = null;
             if (l != null) {
                 if (l.longValue() <= 0L) {
@@ -947,7 +945,7 @@ public abstract class UiHelpers {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     content = new CountdownClockContent(style, countdownClockColors, sizing, l, modifier, i, 0);
-                    endRestartGroup.updater = content;
+                    endRestartGroup.updateScope(content);
                     return;
                 }
                 return;
@@ -963,7 +961,7 @@ public abstract class UiHelpers {
             return;
         }
         content = new CountdownClockContent(style, countdownClockColors, sizing, l, modifier, i, 1);
-        endRestartGroup.updater = content;
+        endRestartGroup.updateScope(content);
     }
 
     /**
@@ -1004,7 +1002,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawCountdownParts(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, ValueTriple parts, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawCountdownParts(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, ValueTriple parts, Modifier2 modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(373147394);
         if ((i & 6) == 0) {
@@ -1024,19 +1022,19 @@ public abstract class UiHelpers {
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ValuePair first = (ValuePair) parts.first;
             ValuePair second = (ValuePair) parts.second;
             ValuePair third = (ValuePair) parts.third;
             float f = sizing.unitSpacing;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(f, false, null), Alignments.TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1044,14 +1042,14 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             long longValue = ((Number) first.first).longValue();
             int intValue = ((Number) first.second).intValue();
             int quantity = (int) y3.C(((Number) first.first).longValue(), -2147483648L, 2147483647L);
-            StaticLocal resourcesLocal = AndroidCompositionLocals_androidKt.c;
+            ProvidableCompositionLocal resourcesLocal = AndroidCompositionLocals_androidKt.c;
             // The label comes from a plural resource chosen by the count. Each unit consumes the
             // Resources local again.
             String quantityString = ((Resources) composer.consume(resourcesLocal)).getQuantityString(intValue, quantity);
@@ -1067,13 +1065,13 @@ public abstract class UiHelpers {
             int intValue3 = ((Number) third.second).intValue();
             int quantity3 = (int) y3.C(((Number) third.first).longValue(), -2147483648L, 2147483647L);
             drawCountdownUnit(style, countdownClockColors, sizing, longValue3, ((Resources) composer.consume(resourcesLocal)).getQuantityString(intValue3, quantity3), null, composer, childMask);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RestartLambda(style, countdownClockColors, sizing, parts, modifier, i, 14);
+            endRestartGroup.updateScope(new RestartLambda(style, countdownClockColors, sizing, parts, modifier, i, 14));
         }
     }
 
@@ -1133,28 +1131,28 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawDivider(float f, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawDivider(float f, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-564863615);
         // 48 fills the modifier slot, so only f decides whether the body runs.
-        int i2 = ((i & 6) == 0 ? (composer.changedFloat(f) ? 4 : 2) | i : i) | 48;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = ((i & 6) == 0 ? (composer.changed(f) ? 4 : 2) | i : i) | 48;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f), f), ((AppColours) composer.consume(ColourLocals.current)).neutral.base, Shapes.RECTANGLE), composer, 0);
             modifier = modifier3;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DividerLambda(f, modifier, i);
+            endRestartGroup.updateScope(new DividerLambda(f, modifier, i));
         }
     }
 
-    public static final String getStringResource(int i, ComposeContext composer) {
+    public static final String getStringResource(int i, Composer composer) {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i);
     }
 
-    public static final void drawGradientTile(String str, String str2, float f, float f2, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawGradientTile(String str, String str2, float f, float f2, Modifier2 modifier, Composer composer, int i) {
         int i2;
         Modifier2 modifier2;
         Intrinsics.checkNotNullParameter(str2, "contentDescription");
@@ -1168,21 +1166,21 @@ public abstract class UiHelpers {
             i2 |= composer.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedFloat(f) ? 256 : 128;
+            i2 |= composer.changed(f) ? 256 : 128;
         }
         // 24576 fills the modifier slot, so it always reads as unchanged in the skip check.
-        int i3 = ((i & 3072) == 0 ? i2 | (composer.changedFloat(f2) ? 2048 : 1024) : i2) | 24576;
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        int i3 = ((i & 3072) == 0 ? i2 | (composer.changed(f2) ? 2048 : 1024) : i2) | 24576;
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             long j = ((AppColours) composer.consume(ColourLocals.current)).neutral.base;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierFactory.materialize(composer, fillElement);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1192,7 +1190,7 @@ public abstract class UiHelpers {
             NodeSetter e1 = NodeSetters.SET_LOCAL_MAP;
             RuntimeFunctions.set(composer, e1, localMap);
             NodeSetter g1 = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, g1);
             }
             NodeSetter d1 = NodeSetters.SET_MODIFIER;
@@ -1200,18 +1198,18 @@ public abstract class UiHelpers {
             ModifierCompanion b4 = ModifierCompanion.INSTANCE;
             Modifier2 c2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(b4, 1.0f), 1.0f);
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier2 c3 = ModifierFactory.materialize(composer, c2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeFunctions.set(composer, f4, boxMeasurePolicy);
             RuntimeFunctions.set(composer, e1, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 BuilderUtils.updateNode(hashCode2, composer, hashCode2, g1);
             }
             RuntimeFunctions.set(composer, d1, c3);
@@ -1231,22 +1229,22 @@ public abstract class UiHelpers {
             Boxes.box(androidx.compose.foundation.a_2.a(e, Gradients.vertical(ListHelpers.listOf(color2Arr))), composer, 0);
             // This closes the box first, so the divider is placed below the image in the column.
             // Swapping the two ends would move it inside the box.
-            composer.end(true);
+            composer.endNode();
             // (i3 >> 9) & 14 moves the change bits of f2 (slot 3) into the divider's first slot.
             drawDivider(f2, null, composer, (i3 >> 9) & 14);
-            composer.end(true);
+            composer.endNode();
             modifier2 = b4;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new GradientTileLambda(str, str2, f, f2, modifier2, i);
+            endRestartGroup.updateScope(new GradientTileLambda(str, str2, f, f2, modifier2, i));
         }
     }
 
-    public static final String getFormattedString(int i, Object[] objArr, ComposeContext composer) {
+    public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
         // The arguments are copied into a new array before they are passed as format arguments.
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
@@ -1293,12 +1291,12 @@ public abstract class UiHelpers {
         return 1;
     }
 
-    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onTap, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onTap, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-1259862772);
-        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128)
-                | (composer.changedFloat(f2) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changed(f) ? 256 : 128)
+                | (composer.changed(f2) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         int unchanged = 0;
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             AppConfig appConfig = (AppConfig) brandConfig;
             appConfig.splashAssets.getClass();
             String description = ComposeErrorUtil.concat(appConfig.league.name(), " Logo");
@@ -1318,13 +1316,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BrandLambda(brandConfig, brandLayout, f, f2, onTap, modifier, i, 1);
+            endRestartGroup.updateScope(new BrandLambda(brandConfig, brandLayout, f, f2, onTap, modifier, i, 1));
         }
     }
 
-    public static final void drawBlockList(Paragraph block, Function1 onItem, ComposeContext composer, int i) {
+    public static final void drawBlockList(Paragraph block, Function1 onItem, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(block, "block");
         composer.startRestartGroup(-662731601);
@@ -1339,7 +1337,7 @@ public abstract class UiHelpers {
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(onItem) ? 256 : 128;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // An empty list still opens and closes its own replace group. The two distinct keys
             // let composition swap content cleanly when the list empties or fills.
             if (!block.items.isEmpty()) {
@@ -1348,13 +1346,13 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(527151411);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BlockListRestart(block, onItem, i);
+            endRestartGroup.updateScope(new BlockListRestart(block, onItem, i));
         }
     }
 
@@ -1370,11 +1368,11 @@ public abstract class UiHelpers {
         return new RoundedCorners(f, f2, f3, f4, j5, j5, j5, j5);
     }
 
-    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onSponsorTap, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onSponsorTap, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(2007015522);
-        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128)
-                | (composer.changedFloat(f2) ? 2048 : 1024) | (composer.changedInstance(onSponsorTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changed(f) ? 256 : 128)
+                | (composer.changed(f2) ? 2048 : 1024) | (composer.changedInstance(onSponsorTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             SplashAssets assets = ((AppConfig) brandConfig).splashAssets;
             // Placement scales with the layout size. For f = 400 and f2 = 800, the offset is 336.8
             // and the width is 268.
@@ -1383,13 +1381,13 @@ public abstract class UiHelpers {
             Modifier2 gridModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(padded, gridWidth), "splash_sponsor_grid");
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierFactory.materialize(composer, gridModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1397,7 +1395,7 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
@@ -1413,24 +1411,24 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             Images.drawableImage(sponsorGrid, sponsorModifier, "League sponsor grid", null, null, null, null, null, (Function1) rememberedValue, null, ImageScaling.FIT, 0.0f, null, 3, false, null, composer, 0, 6, 56056);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BrandLambda(brandConfig, brandLayout, f, f2, onSponsorTap, modifier, i, 0);
+            endRestartGroup.updateScope(new BrandLambda(brandConfig, brandLayout, f, f2, onSponsorTap, modifier, i, 0));
         }
     }
 
-    public static final void drawSplashScreen(BrandConfig brandConfiguration, Function0 onFinished, Modifier2 modifier, long j, ComposeContext composer, int i) {
+    public static final void drawSplashScreen(BrandConfig brandConfiguration, Function0 onFinished, Modifier2 modifier, long j, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(brandConfiguration, "brandConfiguration");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(1339769255);
-        int i2 = i | (composer.changed(brandConfiguration) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16) | (composer.changedLong(j) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        int i2 = i | (composer.changed(brandConfiguration) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16) | (composer.changed(j) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The finished flag is remembered once and shared by the effect, the background tap
             // and the content, so all of them see one state.
             if (rememberedValue == empty) {
@@ -1471,13 +1469,13 @@ public abstract class UiHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier2 containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(fillElement), background, Shapes.RECTANGLE), "splash_container");
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 c = ModifierFactory.materialize(composer, containerModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1485,7 +1483,7 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, boxMeasurePolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
@@ -1500,13 +1498,13 @@ public abstract class UiHelpers {
             }
             Images.drawableImage(splashBackground, backgroundModifier, null, null, null, null, null, null, (Function1) rememberedValue3, null, ImageScaling.CROP, 0.0f, null, 0, false, null, composer, 432, 6, 64248);
             ConstrainedBoxes.constrainedBox(fillElement, null, ComposableLambdas.composableLambda(-320055221, new ContentLambda(brandConfiguration, onFinished, finished, 10), composer), composer, 3078, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BrandScreenLambda(brandConfiguration, onFinished, modifier, j, i);
+            endRestartGroup.updateScope(new BrandScreenLambda(brandConfiguration, onFinished, modifier, j, i));
         }
     }
 
@@ -1691,10 +1689,10 @@ public abstract class UiHelpers {
      * Only LiteralText and TextResource are handled, and any other subclass throws. Each branch
      * opens and closes its own replace group.
      */
-    public String resolveText(ComposeContext composer) {
+    public String resolveText(Composer composer) {
         if (this instanceof LiteralText) {
             composer.startReplaceGroup(1041355214);
-            composer.end(false);
+            composer.endReplaceGroup();
             return ((LiteralText) this).text;
         }
         if (!(this instanceof TextResource)) {
@@ -1706,7 +1704,7 @@ public abstract class UiHelpers {
         TextResource resource = (TextResource) this;
         args[0] = resource.argument;
         String formattedString = getFormattedString(resource.resId, args, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return formattedString;
     }
 

@@ -57,7 +57,7 @@ import com.wplt20.app.R;
 
 import components.UiComponents;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.IndexedRestartLambda;
 
@@ -197,10 +197,10 @@ import kotlin.Result.Failure;
 import runtime.ClickLambda;
 import runtime.ComposeUtils;
 import app.event.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scroll.EdgeEffectCompat;
 import scroll.FlingConstants;
@@ -613,7 +613,7 @@ public abstract class MiscHelpers {
      * enabled, 0x40 icon, 0x200 arrangement. A defaulted argument's value is replaced only when
      * defaults are evaluated.
      */
-    public static final void buttonText(String text, ButtonSize size, ButtonVariant variant, ButtonStyle style, Modifier modifier, boolean enabled, IconPainter icon, Function0 onClick, HorizontalArrangement arrangement, ComposerImpl composer, int changed, int defaults) {
+    public static final void buttonText(String text, ButtonSize size, ButtonVariant variant, ButtonStyle style, Modifier modifier, boolean enabled, IconPainter icon, Function0 onClick, HorizontalArrangement arrangement, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(variant, "variant");
@@ -628,13 +628,13 @@ public abstract class MiscHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(size.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(size.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(variant.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(variant.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(style.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(style.ordinal()) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         Modifier currentModifier;
@@ -652,7 +652,7 @@ public abstract class MiscHelpers {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int iconDefault = defaults & 0x40;
         IconPainter currentIcon;
@@ -692,7 +692,7 @@ public abstract class MiscHelpers {
         boolean currentEnabled = true;
         // 306783378 is 0x12492492, which has the low bit of all ten slots set. The body is skipped
         // only when bit 0 is clear and every slot reads same (2) or static (6).
-        if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirtyFull & 0x12492493) != 306783378, dirtyFull & 1)) {
             composer.startDefaults();
             // While restarting with defaults still valid, the previous argument values are kept.
             // The arrangement slot bits (28-30) are cleared because its default is not
@@ -739,26 +739,26 @@ public abstract class MiscHelpers {
             // and having none does not mix up the remembered slots of the icon lambda.
             if (currentIcon == null) {
                 composer.startReplaceGroup(-666643546);
-                composer.end(false);
+                composer.endReplaceGroup();
                 iconContent = null;
             } else {
                 composer.startReplaceGroup(-666643545);
                 iconContent = ComposableLambdas.remember(175547067, new ButtonIconContent(currentIcon, iconSize, contentColor), composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-666380635);
-            composer.end(false);
+            composer.endReplaceGroup();
             iconButtonContent(size, variant, style, contentColor, currentModifier, enabled, iconContent, null, onClick, currentArrangement,
                     ComposableLambdas.remember(1751288526, new ButtonTextContent(text, contentColor, textStyle), composer), composer,
                     shifted & 0x3fe | dirtyFull & 0xe000 | dirtyFull & 0x70000 | dirtyFull & 0xe000000 | dirtyFull & 0x70000000, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values so that a recomposition of this scope
             // alone repeats the call with the same arguments.
-            scope.block = new TextButtonRestart(text, size, variant, style, currentModifier, enabled, currentIcon, onClick, currentArrangement, changed, defaults);
+            scope.updateScope(new TextButtonRestart(text, size, variant, style, currentModifier, enabled, currentIcon, onClick, currentArrangement, changed, defaults));
         }
     }
 
@@ -766,14 +766,14 @@ public abstract class MiscHelpers {
      * Small, Subtle, Brand button with fixed content. enabled is reset to true whenever defaults
      * are evaluated.
      */
-    public static final void defaultButton(Modifier modifier, boolean enabled, SpacedArrangement arrangement, ComposerImpl composer, int changed) {
+    public static final void defaultButton(Modifier modifier, boolean enabled, SpacedArrangement arrangement, Composer composer, int changed) {
         ButtonSize size = ButtonSize.Small;
         ButtonVariant variant = ButtonVariant.Subtle;
         ButtonStyle style = ButtonStyle.Brand;
         ComposableLambda content = ButtonContentHolder.content;
         composer.startRestartGroup(1105863528);
         int dirty = (composer.changed(modifier) ? 2048 : 1024) | changed | 0x1b6000 | (composer.changed(arrangement) ? 67108864 : 33554432);
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -785,18 +785,18 @@ public abstract class MiscHelpers {
             UiComponents.textStyle(size, composer);
             getHeaderHeight(size);
             composer.startReplaceGroup(-1912913986);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1912651075);
-            composer.end(false);
+            composer.endReplaceGroup();
             int shifted = dirty << 3;
             iconButtonContent(size, variant, style, contentColor, modifier, enabled, null, null, null, arrangement, content, composer,
                     0xe000 & shifted | 0x60301b6 | shifted & 0x70000000, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DefaultButtonRestart(modifier, enabled, arrangement, changed);
+            scope.updateScope(new DefaultButtonRestart(modifier, enabled, arrangement, changed));
         }
     }
 
@@ -805,31 +805,31 @@ public abstract class MiscHelpers {
      * variant, style and enabled, and the row is clickable only when onClick is non-null and
      * enabled is true. changed1 carries the slot for iconContent.
      */
-    public static final void iconButtonContent(ButtonSize size, ButtonVariant variant, ButtonStyle style, long color, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 trailingContent, Function0 onClick, HorizontalArrangement arrangement, ComposableLambda iconContent, ComposerImpl composer, int changed, int changed1) {
+    public static final void iconButtonContent(ButtonSize size, ButtonVariant variant, ButtonStyle style, long color, Modifier modifier, boolean enabled, Function2 leadingContent, Function2 trailingContent, Function0 onClick, HorizontalArrangement arrangement, ComposableLambda iconContent, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(variant, "variant");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(-818509023);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(size.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(size.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(variant.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(variant.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(style.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(style.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(leadingContent) ? 1048576 : 524288;
@@ -848,7 +848,7 @@ public abstract class MiscHelpers {
             dirty1 = changed1;
         }
         // The body also runs when iconContent's slot in changed1 is anything other than same (2).
-        if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyFull & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -865,26 +865,26 @@ public abstract class MiscHelpers {
                             throw ComposeErrors.invalidBranch(composer, -134424617, false);
                         }
                         composer.startReplaceGroup(-134408441);
-                        CompositionLocal spacingLocal = SpacingLocal.LOCAL;
+                        ProvidableCompositionLocal spacingLocal = SpacingLocal.LOCAL;
                         padding = new ButtonPadding(((Spacing) composer.consume(spacingLocal)).xxLarge, ((Spacing) composer.consume(spacingLocal)).large);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-134413497);
-                        CompositionLocal spacingLocal = SpacingLocal.LOCAL;
+                        ProvidableCompositionLocal spacingLocal = SpacingLocal.LOCAL;
                         padding = new ButtonPadding(((Spacing) composer.consume(spacingLocal)).xLarge, ((Spacing) composer.consume(spacingLocal)).medium);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-134418585);
-                    CompositionLocal spacingLocal = SpacingLocal.LOCAL;
+                    ProvidableCompositionLocal spacingLocal = SpacingLocal.LOCAL;
                     padding = new ButtonPadding(((Spacing) composer.consume(spacingLocal)).large, ((Spacing) composer.consume(spacingLocal)).small);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-134423641);
-                CompositionLocal spacingLocal = SpacingLocal.LOCAL;
+                ProvidableCompositionLocal spacingLocal = SpacingLocal.LOCAL;
                 padding = new ButtonPadding(((Spacing) composer.consume(spacingLocal)).medium, ((Spacing) composer.consume(spacingLocal)).small);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             long backgroundColor = MediaRouteUi.resolveContentColor(variant, style, enabled, composer);
             int heightOrdinal = size.ordinal();
@@ -920,14 +920,14 @@ public abstract class MiscHelpers {
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierExtensions.clickableIf(backgroundModifier, clickable, (Function0) remembered, composer), padding.horizontal, padding.vertical);
             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, Alignment.centerVertically, composer, (dirtyFull >> 24 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             // A new layout node is created only on first insertion. Later passes reuse the
             // existing node and update only the properties set below.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -937,7 +937,7 @@ public abstract class MiscHelpers {
             HashSetter hashSetter = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insertion, or when it differs from the
             // remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
@@ -949,7 +949,7 @@ public abstract class MiscHelpers {
                 composer.startReplaceGroup(732131085);
                 leadingContent.invoke(composer, dirtyFull >> 18 & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Color contentColor = new Color(color);
             // Maps color from slot 3 to slot 1 and iconContent from slot 0 of changed1 to slot 2.
             // Slot 0 (the row scope) is fixed at 6.
@@ -961,16 +961,16 @@ public abstract class MiscHelpers {
                 composer.startReplaceGroup(732133165);
                 trailingContent.invoke(composer, dirtyFull >> 21 & 0xe);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the node opened by startNode above. Passing true marks the end of a node
             // rather than an ordinary group.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(size, variant, style, color, modifier, enabled, leadingContent, trailingContent, onClick, arrangement, iconContent, changed, changed1);
+            scope.updateScope(new ButtonRestart(size, variant, style, color, modifier, enabled, leadingContent, trailingContent, onClick, arrangement, iconContent, changed, changed1));
         }
     }
 
@@ -978,7 +978,7 @@ public abstract class MiscHelpers {
      * Draws AppHelpers.ProgressIndicator at the given size. Defaults bits: 1 modifier
      * (EmptyModifier), 2 size (32), 4 color (theme content accent).
      */
-    public static final void spacerSized(float size, int changed, int defaults, long color, ComposerImpl composer, Modifier modifier) {
+    public static final void spacerSized(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1567970478);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -993,13 +993,13 @@ public abstract class MiscHelpers {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // A defaulted color is never compared, so its slot is reported as same (2).
-            dirty |= (defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1027,9 +1027,9 @@ public abstract class MiscHelpers {
             composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerCardSizeLambda(finalModifier, size, color, changed, defaults);
+            scope.updateScope(new PlayerCardSizeLambda(finalModifier, size, color, changed, defaults));
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class MiscHelpers {
      * header modifier, 0x40 content padding, 0x100 test tags, 0x400 showMore, 0x800 itemTestTag.
      * showMore and itemTestTag are tracked in the second flag word dirty1.
      */
-    public static final void sectionCard(String sectionTitle, ImmutableList contentListItems, Function1 onMoreClick, ContentItemStyle itemStyle, Modifier modifier, Modifier sectionHeaderModifier, PaddingValues contentPadding, ContentListBlockPagination pagination, SectionTestTags testTags, ButtonConfig moreButton, boolean showMore, Function1 itemTestTag, ComposerImpl composer, int changed, int defaults) {
+    public static final void sectionCard(String sectionTitle, ImmutableList contentListItems, Function1 onMoreClick, ContentItemStyle itemStyle, Modifier modifier, Modifier sectionHeaderModifier, PaddingValues contentPadding, ContentListBlockPagination pagination, SectionTestTags testTags, ButtonConfig moreButton, boolean showMore, Function1 itemTestTag, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(sectionTitle, "sectionTitle");
         Intrinsics.checkNotNullParameter(contentListItems, "contentListItems");
         Intrinsics.checkNotNullParameter(onMoreClick, "onMoreClick");
@@ -1121,7 +1121,7 @@ public abstract class MiscHelpers {
         int showMoreBits;
         if (showMoreDefault != 0) {
             showMoreBits = 6;
-        } else if (composer.changedBoolean(showMore)) {
+        } else if (composer.changed(showMore)) {
             showMoreBits = 4;
         } else {
             showMoreBits = 2;
@@ -1136,7 +1136,7 @@ public abstract class MiscHelpers {
         Function1 currentItemTestTag;
         ButtonConfig currentMoreButton;
         ContentListBlockPagination currentPagination;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int resolvedDirty;
@@ -1193,12 +1193,12 @@ public abstract class MiscHelpers {
             int shifted = resolvedDirty >> 15;
             buttonRow(listState, itemCount, currentPagination, composer, 0);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1206,7 +1206,7 @@ public abstract class MiscHelpers {
             ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposeUtils.set(composer, NodeSetters.setLocalMap, localMap);
             HashSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
@@ -1219,16 +1219,16 @@ public abstract class MiscHelpers {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.e(emptyModifier, ((GridDimensions) composer.consume(GridDimensionsLocal.LOCAL)).sectionGap));
             menuSection(listState, currentPadding, contentListItems, itemStyle, currentItemTestTag, composer,
                     shifted & 0x70 | resolvedDirty << 3 & 0x380 | resolvedDirty & 0x1c00 | dirty1 << 12 & 0x70000);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             currentPagination = pagination;
             currentMoreButton = moreButton;
             currentItemTestTag = itemTestTag;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSectionRestart(sectionTitle, contentListItems, onMoreClick, itemStyle, modifier, currentHeaderModifier, currentPadding, currentPagination, currentTestTags, currentMoreButton, showMore, currentItemTestTag, changed, defaults);
+            scope.updateScope(new ContentSectionRestart(sectionTitle, contentListItems, onMoreClick, itemStyle, modifier, currentHeaderModifier, currentPadding, currentPagination, currentTestTags, currentMoreButton, showMore, currentItemTestTag, changed, defaults));
         }
     }
 
@@ -1237,7 +1237,7 @@ public abstract class MiscHelpers {
      * shows a plain header. The title takes full width and is tagged with testTags.titleTag when
      * that tag is present.
      */
-    public static final void contentItems(String title, SectionTestTags testTags, boolean showMore, ButtonConfig moreButton, Modifier modifier, Function1 onMoreClick, ComposerImpl composer, int changed) {
+    public static final void contentItems(String title, SectionTestTags testTags, boolean showMore, ButtonConfig moreButton, Modifier modifier, Function1 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(2121082657);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1249,7 +1249,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changed(testTags) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(showMore) ? 256 : 128;
+            dirty |= composer.changed(showMore) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(moreButton) ? 2048 : 1024;
@@ -1260,7 +1260,7 @@ public abstract class MiscHelpers {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onMoreClick) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (showMore) {
                 composer.startReplaceGroup(1614843591);
                 HeaderStyle headerStyle = new HeaderStyle(HeaderSize.SMALL, false);
@@ -1275,20 +1275,20 @@ public abstract class MiscHelpers {
                     composer.updateRememberedValue(remembered);
                 }
                 SectionHeaders.SectionHeaderWithAction(title, (Function0) remembered, titleModifier, actionModifier, headerStyle, moreButton, composer, dirty << 6 & 0x70000 | (dirty & 0xe | 0x6000), 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1615361229);
                 HeaderStyle headerStyle = new HeaderStyle(HeaderSize.SMALL, false);
                 SectionHeaders.SectionHeader(title, ModifierExtensions.testTagOrNull(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), testTags.titleTag), false, headerStyle, null, null,
                         composer, dirty & 0xe | 0xc00, 52);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(title, testTags, showMore, moreButton, modifier, onMoreClick, changed);
+            scope.updateScope(new SectionHeaderRestart(title, testTags, showMore, moreButton, modifier, onMoreClick, changed));
         }
     }
 
@@ -1296,10 +1296,10 @@ public abstract class MiscHelpers {
      * Content card for one item. It is clickable when the item has a link or an onClick is given.
      * The remembered click lambda is rebuilt when the item or onClick changes.
      */
-    public static final void statusRow(ContentItem item, ContentItemStyle style, Function1 onClick, ComposerImpl composer, int changed) {
+    public static final void statusRow(ContentItem item, ContentItemStyle style, Function1 onClick, Composer composer, int changed) {
         composer.startRestartGroup(626954828);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String title = item.title;
             String subtitle = item.subtitle;
             ContentItemSize itemSize = style.size;
@@ -1319,9 +1319,9 @@ public abstract class MiscHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(changed, 23, item, style, onClick);
+            scope.updateScope(new ItemRestartLambda(changed, 23, item, style, onClick));
         }
     }
 
@@ -1329,7 +1329,7 @@ public abstract class MiscHelpers {
      * Starts the pagination effect for the row. The effect is keyed on listState and itemCount,
      * and the remaining keys are constants.
      */
-    public static final void buttonRow(LazyListState listState, int itemCount, ContentListBlockPagination pagination, ComposerImpl composer, int changed) {
+    public static final void buttonRow(LazyListState listState, int itemCount, ContentListBlockPagination pagination, Composer composer, int changed) {
         composer.startRestartGroup(1534288121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1338,13 +1338,13 @@ public abstract class MiscHelpers {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(itemCount) ? 32 : 16;
+            dirty |= composer.changed(itemCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(pagination) ? 256 : 128;
         }
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] keys = new Object[5];
             keys[0] = listState;
             keys[1] = itemCount;
@@ -1362,16 +1362,16 @@ public abstract class MiscHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaginationEffectRestart(listState, itemCount, pagination, changed, 4);
+            scope.updateScope(new PaginationEffectRestart(listState, itemCount, pagination, changed, 4));
         }
     }
 
     /**
      * Lazy row of items spaced by the grid gutter. Slot 4 is compared against the constant false.
      */
-    public static final void menuSection(LazyListState listState, PaddingValues contentPadding, ImmutableList items, ContentItemStyle itemStyle, Function1 itemTestTag, ComposerImpl composer, int changed) {
+    public static final void menuSection(LazyListState listState, PaddingValues contentPadding, ImmutableList items, ContentItemStyle itemStyle, Function1 itemTestTag, Composer composer, int changed) {
         composer.startRestartGroup(-1427961781);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1390,12 +1390,12 @@ public abstract class MiscHelpers {
         }
         int unchanged = 0;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(false) ? 16384 : 8192;
+            dirty |= composer.changed(false) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(itemTestTag) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             StartArrangement defaultArrangement = Arrangement.start;
             SpacedArrangement itemSpacing = Arrangement.spacedBy(((GridDimensions) composer.consume(GridDimensionsLocal.LOCAL)).gutter);
             // The item lambda is rebuilt when items, itemStyle, itemTestTag or slot 4 is reported
@@ -1412,9 +1412,9 @@ public abstract class MiscHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(listState, contentPadding, items, itemStyle, itemTestTag, changed, 7);
+            scope.updateScope(new IndexedRestartLambda(listState, contentPadding, items, itemStyle, itemTestTag, changed, 7));
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class MiscHelpers {
      * Column menu, 216 wide, with a shadow and the elevated surface color. The modifier argument
      * is given a fixed slot value of 6 and is not applied to the menu.
      */
-    public static final void dropdownMenu(ImmutableList menuItems, Modifier modifier, DropdownItem selectedItem, Function1 itemTestTag, Function1 onDropdownItemClick, ComposerImpl composer, int changed) {
+    public static final void dropdownMenu(ImmutableList menuItems, Modifier modifier, DropdownItem selectedItem, Function1 itemTestTag, Function1 onDropdownItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(menuItems, "menuItems");
         Intrinsics.checkNotNullParameter(onDropdownItemClick, "onDropdownItemClick");
         composer.startRestartGroup(728831583);
@@ -1437,19 +1437,19 @@ public abstract class MiscHelpers {
             dirty |= composer.changedInstance(onDropdownItemClick) ? 16384 : 8192;
         }
         Modifier currentModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long shadowColor = NeutralPalette.shadow;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier menuModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.b(216,
                     0.0F, 2, FeedComposables.applyShadow(emptyModifier, 10, null, shadowColor, shadowColor, 6)), IntrinsicSize.Max), ((AppColours) composer.consume(DefaultTheme.localColours)).surface.elevated.value, ColorFactory.rectangleShape);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(0.0F, ((Spacing) composer.consume(SpacingLocal.LOCAL)).medium, 1, menuModifier);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = NodeSetters.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -1457,7 +1457,7 @@ public abstract class MiscHelpers {
             ComposeUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposeUtils.set(composer, NodeSetters.setLocalMap, localMap);
             HashSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposeUtils.set(composer, NodeSetters.setModifier, materialized);
@@ -1478,16 +1478,16 @@ public abstract class MiscHelpers {
                 }
                 UiComponents.DropdownMenuRow(item, selected, androidx.compose.foundation.a_2.e(itemModifier, false, null, (Function0) remembered, 15), composer, dirty >> 6 & 8);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             currentModifier = emptyModifier;
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(menuItems, currentModifier, selectedItem, itemTestTag, onDropdownItemClick, changed, 9);
+            scope.updateScope(new IndexedRestartLambda(menuItems, currentModifier, selectedItem, itemTestTag, onDropdownItemClick, changed, 9));
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class MiscHelpers {
      * Highlights button that takes equal weight in the row. Defaults 160 includes 0x20, so enabled
      * resolves to true even though false is passed.
      */
-    public static final void matchHighlightsButton(RowScope rowScope, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void matchHighlightsButton(RowScope rowScope, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1607189611);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1505,7 +1505,7 @@ public abstract class MiscHelpers {
         }
         int dirtyFull = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         Modifier currentModifier;
-        if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyFull & 0x93) != 146, dirtyFull & 1)) {
             String label = StringResources.stringResource(R.string.common_match_highlights, composer);
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
@@ -1524,9 +1524,9 @@ public abstract class MiscHelpers {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchButtonRestart(rowScope, onClick, currentModifier, changed, 1);
+            scope.updateScope(new MatchButtonRestart(rowScope, onClick, currentModifier, changed, 1));
         }
     }
 
@@ -1535,7 +1535,7 @@ public abstract class MiscHelpers {
      * shows highlights and stats. Finished shows highlights and an actions row. Any other state
      * throws.
      */
-    public static final void matchCentre(RowScope rowScope, TeamPageMatchUi match, Function0 onMatchCentreClick, Function0 onHighlightsClick, Function0 onMatchStatsClick, Function1 onMatchReportClick, ComposerImpl composer, int changed) {
+    public static final void matchCentre(RowScope rowScope, TeamPageMatchUi match, Function0 onMatchCentreClick, Function0 onHighlightsClick, Function0 onMatchStatsClick, Function1 onMatchReportClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "<this>");
         Intrinsics.checkNotNullParameter(match, "match");
         Intrinsics.checkNotNullParameter(onMatchCentreClick, "onMatchCentreClick");
@@ -1564,14 +1564,14 @@ public abstract class MiscHelpers {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onMatchReportClick) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             MatchState matchState = match.fixture.state;
             if (Intrinsics.areEqual(matchState, Upcoming.INSTANCE)) {
                 composer.startReplaceGroup(1031420246);
                 // rowScope, match and onMatchCentreClick occupy the same slots 0-2 in matchCta, so
                 // mask 0x3fe passes them through unchanged.
                 matchCta(rowScope, match, onMatchCentreClick, rowScope.weight(EmptyModifier.INSTANCE, 1.0F, true), composer, dirty & 0x3fe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 boolean live = matchState instanceof Live;
                 String noReportUrl = null;
@@ -1582,7 +1582,7 @@ public abstract class MiscHelpers {
                     // uses >> 9 to move onMatchStatsClick from slot 4 to slot 1.
                     matchHighlightsButton(rowScope, onHighlightsClick, null, composer, dirty >> 6 & 0x70 | scopeBits);
                     matchStatsButton(rowScope, onMatchStatsClick, null, composer, scopeBits | dirty >> 9 & 0x70);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (!Intrinsics.areEqual(matchState, Finished.INSTANCE)) {
                         throw ComposeErrors.invalidBranch(composer, -798013793, false);
@@ -1604,19 +1604,19 @@ public abstract class MiscHelpers {
                     boolean unavailable = Intrinsics.areEqual(matchReportState, Unavailable.INSTANCE);
                     int shifted = dirty >> 3;
                     MatchActions.matchActionsRow(rowScope, reportUrl, unavailable, onMatchStatsClick, onMatchReportClick, null, null, null, composer, scopeBits | shifted & 0x1c00 | shifted & 0xe000, 112);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchCentreRestart(rowScope, match, onMatchCentreClick, onHighlightsClick, onMatchStatsClick, onMatchReportClick, changed, 3);
+            scope.updateScope(new MatchCentreRestart(rowScope, match, onMatchCentreClick, onHighlightsClick, onMatchStatsClick, onMatchReportClick, changed, 3));
         }
     }
 
-    public static final void matchCta(RowScope rowScope, TeamPageMatchUi match, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void matchCta(RowScope rowScope, TeamPageMatchUi match, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-630839859);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1630,7 +1630,7 @@ public abstract class MiscHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
             String label = match.centreLabel;
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
@@ -1646,13 +1646,13 @@ public abstract class MiscHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchCtaLambda(rowScope, match, onClick, modifier, changed, 9);
+            scope.updateScope(new MatchCtaLambda(rowScope, match, onClick, modifier, changed, 9));
         }
     }
 
-    public static final void matchStatsButton(RowScope rowScope, Function0 onClick, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void matchStatsButton(RowScope rowScope, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2107286576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1662,7 +1662,7 @@ public abstract class MiscHelpers {
         }
         int dirtyFull = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         Modifier currentModifier;
-        if (composer.shouldExecute(dirtyFull & 1, (dirtyFull & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyFull & 0x93) != 146, dirtyFull & 1)) {
             String label = StringResources.stringResource(R.string.common_match_stats, composer);
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
@@ -1678,9 +1678,9 @@ public abstract class MiscHelpers {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchButtonRestart(rowScope, onClick, currentModifier, changed, 0);
+            scope.updateScope(new MatchButtonRestart(rowScope, onClick, currentModifier, changed, 0));
         }
     }
 
@@ -1688,13 +1688,13 @@ public abstract class MiscHelpers {
      * Row of items with the given spacing. Whenever defaults are evaluated, the modifier becomes
      * EmptyModifier.
      */
-    public static final void listSection(ImmutableList items, Modifier modifier, String label, float itemSpacing, Function1 onClick, ComposerImpl composer, int changed) {
+    public static final void listSection(ImmutableList items, Modifier modifier, String label, float itemSpacing, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(110908919);
-        int dirty = (composer.changed(items) ? 4 : 2) | changed | 0x30 | (composer.changed(label) ? 256 : 128) | (composer.changedFloat(itemSpacing) ? 2048 : 1024)
+        int dirty = (composer.changed(items) ? 4 : 2) | changed | 0x30 | (composer.changed(label) ? 256 : 128) | (composer.changed(itemSpacing) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1708,9 +1708,9 @@ public abstract class MiscHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionRestart(items, modifier, label, itemSpacing, onClick, changed);
+            scope.updateScope(new ListSectionRestart(items, modifier, label, itemSpacing, onClick, changed));
         }
     }
 

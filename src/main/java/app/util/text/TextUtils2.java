@@ -209,12 +209,12 @@ import routes.RouteHashes;
 import routing.RouteBuilder;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import app.event.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import app.event.ProviderKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import sequences.Sequence;
 import sequences.SequencesKt;
@@ -538,12 +538,12 @@ public abstract class TextUtils2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onItemClicked) ? 2048 : 1024;
         }
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         HeroCarouselUpdater updater;
         // Each parameter has a 3-bit change slot starting at bit 1: 4 means changed and 2 means
         // unchanged. The body is skipped only when bit 0 is clear and all four slots report
         // unchanged, which gives 2 + 16 + 128 + 1024 = 1170.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ImmutableList items = card.items;
             ItemList itemList = (ItemList) items;
             // An empty carousel emits no node but still registers a restart updater, so it
@@ -552,7 +552,7 @@ public abstract class TextUtils2 {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     updater = new HeroCarouselUpdater(card, brandConfiguration, modifier, onItemClicked, changed, 0);
-                    endRestartGroup.updater = updater;
+                    endRestartGroup.updateScope(updater);
                     return;
                 }
                 return;
@@ -561,7 +561,7 @@ public abstract class TextUtils2 {
             String carouselId = card.carouselId;
             Intrinsics.checkNotNullParameter(carouselId, "carouselId");
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new PageCountLambda(4);
                 composer.updateRememberedValue(rememberedValue);
@@ -587,12 +587,12 @@ public abstract class TextUtils2 {
             }
             Modifier background = androidx.compose.foundation.a_2.b(modifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background.hero.primary, Shapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
             NodeFactory constructor = NodeProperties.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -602,7 +602,7 @@ public abstract class TextUtils2 {
             NodeSetter setCompositeKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids rewriting the node on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesKt.update(composer, NodeProperties.SET_MODIFIER, materialized);
@@ -612,14 +612,14 @@ public abstract class TextUtils2 {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             Modifier carouselModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(0.0F,
                     ((AppDimensions) composer.consume(DimensionLocals.LOCAL_DIMENSIONS)).cardPadding, 1, fillWidth), "hero_card_carousel");
-            ProviderKey spacingKey = SpacingLocals.LOCAL_SPACING;
+            ProvidableCompositionLocal spacingKey = SpacingLocals.LOCAL_SPACING;
             InfinitePageMapper pageMapper;
             CarouselComposables.carousel(id, items, autoScrollInterval, carouselModifier, pageMapper = infinitePageMapper,
                     ((AppSpacing) composer.consume(spacingKey)).large, autoScrollInterval != null,
                     androidx.compose.foundation.layout.a_2.a(((AppSpacing) composer.consume(spacingKey)).large, 0.0F, 2),
                     ComposableLambdas.composableLambda(236562009, new PageIndicatorContent(pageMapper, 5), composer),
                     ComposableLambdas.composableLambda(1134435765, new HeroItemContent(onItemClicked), composer), composer, 806879232);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -630,7 +630,7 @@ public abstract class TextUtils2 {
         // The restart updater is registered on both paths, so the scope can run again with the
         // same arguments.
         updater = new HeroCarouselUpdater(card, brandConfiguration, modifier, onItemClicked, changed, 1);
-        endRestartGroup.updater = updater;
+        endRestartGroup.updateScope(updater);
     }
 
     public static final void heroCardItem(CarouselContent carouselContent, float width, float height, int index, Modifier modifier, Composer composer, int changed) {
@@ -640,7 +640,7 @@ public abstract class TextUtils2 {
         int dirty = changed | (composer.changedInstance(carouselContent) ? 32 : 16) | (composer.changed(width) ? 256 : 128)
                 | (composer.changed(height) ? 2048 : 1024) | (composer.changed(index) ? 16384 : 8192) | 0x30000;
         Modifier itemModifier;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean isVideo = carouselContent instanceof Video;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (isVideo) {
@@ -648,13 +648,13 @@ public abstract class TextUtils2 {
                 MediaRouteUi.videoCard((Video) carouselContent, width, height,
                         androidx.compose.ui.platform.a_2.a(companion, "hero_card_" + ContentItemType.ITEM_VIDEO + "_" + index), composer,
                         dirty & 0x1ffe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (carouselContent instanceof Article) {
                 composer.startReplaceGroup(726850227);
                 UiUtilsKt.NewsCard((Article) carouselContent, width, height,
                         androidx.compose.ui.platform.a_2.a(companion, "hero_card_" + ContentItemType.ITEM_ARTICLE + "_" + index), composer,
                         dirty & 0x1ffe);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Gallery items render nothing, but they still open and close an empty replace
                 // group so the group structure matches the other branches. Any other content type
@@ -663,7 +663,7 @@ public abstract class TextUtils2 {
                     throw ComposeErrors.unmatchedBranch(composer, 726836941, false);
                 }
                 composer.startReplaceGroup(726862355);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The restart updater receives the modifier that was actually used: the companion when
             // the body ran, and the caller's modifier when it was skipped.
@@ -672,9 +672,9 @@ public abstract class TextUtils2 {
             composer.skipToGroupEnd();
             itemModifier = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ContentBlockUpdater(carouselContent, width, height, index, itemModifier, changed);
+            endRestartGroup.updateScope(new ContentBlockUpdater(carouselContent, width, height, index, itemModifier, changed));
         }
     }
 
@@ -696,7 +696,7 @@ public abstract class TextUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // While restarting with valid defaults, the caller's pulseColor is kept. Otherwise it
@@ -721,12 +721,12 @@ public abstract class TextUtils2 {
                     TransitionHelpers.infiniteRepeatable(TransitionHelpers.tween(1500, 2, easing), 0L, 4), composer, 4536, 8);
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactory constructor = NodeProperties.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -734,14 +734,14 @@ public abstract class TextUtils2 {
             ComposablesKt.update(composer, NodeProperties.SET_MEASURE_POLICY, measurePolicy);
             ComposablesKt.update(composer, NodeProperties.SET_LOCALS, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesKt.update(composer, NodeProperties.SET_MODIFIER, materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             boolean changedArcs = composer.changed(animateFloat) | composer.changed(pulseColor) | composer.changed(animateFloat2);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The arc drawer is rebuilt whenever either animated state or pulseColor changes, so
             // the remembered drawer always reads the current states.
             if (changedArcs || rememberedValue == empty) {
@@ -759,13 +759,13 @@ public abstract class TextUtils2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoreHelpers.drawModifiedIcon(centered, (Function1) rememberedValue2, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DelegatingContent(color, modifier, pulseColor, changed);
+            endRestartGroup.updateScope(new DelegatingContent(color, modifier, pulseColor, changed));
         }
     }
 
@@ -786,18 +786,18 @@ public abstract class TextUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onSpanClicked) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             IntrinsicSize minSize = IntrinsicSize.Min;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.d(fillWidth);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
             NodeFactory constructor = NodeProperties.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -805,15 +805,15 @@ public abstract class TextUtils2 {
             ComposablesKt.update(composer, NodeProperties.SET_MEASURE_POLICY, measurePolicy);
             ComposablesKt.update(composer, NodeProperties.SET_LOCALS, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeProperties.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesKt.update(composer, NodeProperties.SET_MODIFIER, materialized);
             Modifier barModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(companion, 4), 1.0F);
-            ProviderKey colorsKey = ColorLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
             BoxLayouts.box(androidx.compose.foundation.a_2.b(barModifier, ((AppColors) composer.consume(colorsKey)).content.quote.primary,
                     ((AppShapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).barShape), composer, 0);
-            ProviderKey spacingKey = SpacingLocals.LOCAL_SPACING;
+            ProvidableCompositionLocal spacingKey = SpacingLocals.LOCAL_SPACING;
             SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, ((AppSpacing) composer.consume(spacingKey)).medium));
             AnnotatedText text = h4_2.F(block.spans, onSpanClicked, composer);
             TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body1Regular, 0L, null,
@@ -824,13 +824,13 @@ public abstract class TextUtils2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             TextComposable.text(text, androidx.compose.foundation.layout.a_2.k(0.0F, ((AppSpacing) composer.consume(spacingKey)).small, 1, layoutWeightElement),
                     ((AppColors) composer.consume(colorsKey)).content.quote.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 131064);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BlockQuoteUpdater(block, onSpanClicked, changed);
+            endRestartGroup.updateScope(new BlockQuoteUpdater(block, onSpanClicked, changed));
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class TextUtils2 {
         if ((changed & 0x180) == 0) {
             dirty |= (defaults & 4) == 0 && composer.changedInstance(key) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -876,9 +876,9 @@ public abstract class TextUtils2 {
             composer.skipToGroupEnd();
         }
         Object effectKey = key;
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new AnalyticsEventUpdater(analyticsEvent, analytics, effectKey, changed, defaults, 3);
+            endRestartGroup.updateScope(new AnalyticsEventUpdater(analyticsEvent, analytics, effectKey, changed, defaults, 3));
         }
     }
 

@@ -1,4 +1,6 @@
 package qj.peltavio.ui;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import app.ui.compose.b2_2;
 import app.ui.compose.d_2;
@@ -6,10 +8,10 @@ import app.ui.compose.g1_2;
 import app.ui.compose.o_2;
 import app.ui.compose.v1_2;
 
-import app.event.c3_2;
-import app.event.t1_2;
-import app.event.u_2;
-import app.event.z1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import content.PeltaVioTopBarUpdate;
 import app.content2.SwitchComposableLambda;
@@ -22,7 +24,7 @@ import app.peltavio.header.PeltaVioScreenLambda;
 
 import java.util.WeakHashMap;
 
-import k1.e_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import model.MatchCenterModel;
 
@@ -49,31 +51,31 @@ import y0.c4_2;
 
 public abstract class PeltaVioComposables {
 
-    public static final e_2 cachedLambda;
+    public static final ComposableLambda cachedLambda;
 
     static {
         // Case 5 of PeltaVioScreenLambda is wrapped once and reused by every call to
         // PeltaVioTopBar.
         PeltaVioScreenLambda caseLambda = new PeltaVioScreenLambda(5);
-        cachedLambda = new e_2(-2099168154, caseLambda, false);
+        cachedLambda = ComposableLambdaKt.composableLambdaInstance(-2099168154, false, caseLambda);
     }
 
     /**
      * The modifier argument is never applied; the body aligns m_2.b instead.
      */
-    public static final void PeltaVioTopBar(p_2 modifier, kotlin.jvm.functions.Function0 onSearch, u_2 composer, int changed) {
-        composer.X(1048828067);
+    public static final void PeltaVioTopBar(p_2 modifier, kotlin.jvm.functions.Function0 onSearch, Composer composer, int changed) {
+        composer.startRestartGroup(1048828067);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Each argument has a 3-bit slot in dirty. Slot 0 gets 4 or 2 from composer.f only when
         // the caller left it at 0, and 0x30 fills slot 1.
-        int dirty = ((changed & 6) == 0 ? (composer.f(boxScope) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(boxScope) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             // onSearch fills slot 2, bits 7 to 9: 256 or 128, computed only when the caller left
             // the slot empty.
-            dirty |= composer.h(onSearch) ? 256 : 128;
+            dirty |= composer.changedInstance(onSearch) ? 256 : 128;
         }
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are all set.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h_2 alignment = c_2.t;
             m_2 emptyModifier = m_2.b;
             p_2 aligned = boxScope.a(emptyModifier, alignment);
@@ -87,12 +89,12 @@ public abstract class PeltaVioComposables {
             // After drawing, the restart lambda receives m_2.b rather than the caller's modifier.
             modifier = emptyModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda replays the call with the caller's changed flags, not with dirty.
-            restartScope.d = new PeltaVioTopBarUpdate(modifier, changed, 20, onSearch);
+            restartScope.updateScope(new PeltaVioTopBarUpdate(modifier, changed, 20, onSearch));
         }
     }
 
@@ -100,33 +102,33 @@ public abstract class PeltaVioComposables {
      * When onBack is not null, it is passed to PeltaVioTopBar as that function's onSearch.
      */
     public static final void PeltaVioScreen(MatchCenterModel model, b0_2 theme, p_2 modifier, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function1 navigation, u_2 composer, int changed) {
-        composer.X(-757317757);
+            kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function1 navigation, Composer composer, int changed) {
+        composer.startRestartGroup(-757317757);
         // Slots: model 0, theme 1, onBack 3, onSearch 4, topBar 5, navigation 6. The modifier's
         // slot 2 is never computed, so it keeps the caller's bits.
-        int dirty = changed | (composer.f(model) ? 4 : 2) | (composer.f(theme) ? 32 : 16)
-                | (composer.h(onBack) ? 2048 : 1024) | (composer.h(onSearch) ? 16384 : 8192)
-                | (composer.h(topBar) ? 131072 : 65536) | (composer.h(navigation) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(theme) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 2048 : 1024) | (composer.changedInstance(onSearch) ? 16384 : 8192)
+                | (composer.changedInstance(topBar) ? 131072 : 65536) | (composer.changedInstance(navigation) ? 1048576 : 524288);
         // Mask 0x92493 and value 0x92492 are false only when bit 0 is clear and bit 1, 4, 7 and so
         // on is set in all seven slots.
-        if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             l2.p0_2 columnPolicy = o_2.d(c_2.r, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            t1_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             p_2 materialized = o1.a_2.c(composer, modifier);
             // getClass() is called only so that a null k_2.o throws here.
             k_2.o.getClass();
             i_2 factory = j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             c1.b_2.z(composer, j.f, columnPolicy);
             c1.b_2.z(composer, j.e, localMap);
             n2.h_2 setKeyHash = j.g;
-            if (composer.S || !l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !l_2.a(composer.rememberedValue(), compositeKeyHash)) {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c1.b_2.z(composer, j.d, materialized);
@@ -136,38 +138,38 @@ public abstract class PeltaVioComposables {
             int sides = d_2.j_2;
             g1_2 limitedInsets = new g1_2(insets, sides);
             int insetsFlags = c4_2.a;
-            c3_2 themeLocal = ContrastSchemes.local;
-            long navigationColor = ((DesignSystemContrast) composer.j(themeLocal)).colors.content.value;
-            long titleColor = ((DesignSystemContrast) composer.j(themeLocal)).colors.content.value;
-            long actionColor = ((DesignSystemContrast) composer.j(themeLocal)).colors.content.value;
+            ProvidableCompositionLocal themeLocal = ContrastSchemes.local;
+            long navigationColor = ((DesignSystemContrast) composer.consume(themeLocal)).colors.content.value;
+            long titleColor = ((DesignSystemContrast) composer.consume(themeLocal)).colors.content.value;
+            long actionColor = ((DesignSystemContrast) composer.consume(themeLocal)).colors.content.value;
             float barHeight = vg.h_2.a;
             long transparent;
             // The first two colours are both v1.p_2.g; the last three are the same content colour,
             // read three times.
             r_2 topColors = new r_2(transparent = v1.p_2.g, transparent, navigationColor, titleColor, actionColor);
-            e_2 titleContent = k1.j.d(923794060, new SwitchComposableLambda(theme, model, topBar, navigation, 1), composer);
-            e_2 navigationContent = k1.j.d(619522198, new LambdaDispatcher(model, 2), composer);
+            ComposableLambda titleContent = k1.j.d(923794060, new SwitchComposableLambda(theme, model, topBar, navigation, 1), composer);
+            ComposableLambda navigationContent = k1.j.d(619522198, new LambdaDispatcher(model, 2), composer);
             // dirty >> 3 moves theme's slot into slot 0. dirty << 9 & 0x1c00000 moves onSearch's
             // slot, bits 13 to 15, to slot 7, bits 22 to 24, matching its argument position.
             int shifted = dirty >> 3;
             q_2.c(theme, titleContent, navigationContent, topColors, fillModifier, limitedInsets, true, onSearch, composer,
                     shifted & 0xe | 0x1861b0 | dirty << 9 & 0x1c00000);
             if (onBack != null) {
-                composer.W(-1563463396);
+                composer.startReplaceGroup(-1563463396);
                 // shifted & 0x380 carries onBack's slot 3 into the callee's slot 2. The 6 fills
                 // slot 0, so the callee skips its own check on slot 0.
                 PeltaVioTopBar(null, onBack, composer, shifted & 0x380 | 6);
             } else {
-                composer.W(-1568233211);
+                composer.startReplaceGroup(-1568233211);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        z1_2 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(model, theme, modifier, onBack, onSearch, topBar, navigation, changed);
+            restartScope.updateScope(new ScreenContent(model, theme, modifier, onBack, onSearch, topBar, navigation, changed));
         }
     }
 }

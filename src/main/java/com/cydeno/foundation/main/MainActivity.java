@@ -1,4 +1,6 @@
 package com.cydeno.foundation.main;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
@@ -34,7 +36,7 @@ import app.home.StartedLifecycleCollector;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import launch.SplashGate;
 import launch.SplashState;
@@ -103,7 +105,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this, ((AppConfig) (ConfigHolder) ((Lazy) this.themeProvider).getValue()).systemBarStyle);
         PageContentLambda pageContent = new PageContentLambda(this, showSplash, 0);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-1888493240, pageContent, true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-1888493240, true, pageContent));
         // The started-lifecycle collector only matters while the splash is showing, so it is not
         // launched otherwise.
         if (showSplash) {

@@ -1,4 +1,6 @@
 package com.cydeno.foundation.videodetails;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
@@ -44,7 +46,7 @@ import insets.InsetsControllerBase;
 
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.matches.ui.MatchesComposables;
@@ -53,9 +55,9 @@ import app.mediaroute.MediaRouteUi;
 
 import pip.PipHelper;
 
-import app.event.Composer;
-import app.event.MutableState2;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SnapshotStateKt;
 
 import zalledex.AppConfig;
@@ -68,9 +70,9 @@ public final class VideoDetailsActivity extends ComponentActivity {
     public static final Rational PIP_ASPECT_RATIO = new Rational(16, 9);
     public Rect sourceRectHint;
     public final Object appConfig = MediaRouteUi.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 4));
-    public final MutableState2 videoState = SnapshotStateKt.mutableStateOf(new VideoDetailsLaunchParams(null, 7));
-    public final MutableState2 isInPictureInPicture = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 isLandscape = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState videoState = SnapshotStateKt.mutableStateOf(new VideoDetailsLaunchParams(null, 7));
+    public final MutableState isInPictureInPicture = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState isLandscape = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     /**
      * extra_slug wins over the data URI. A URI with query slug=abc gives slug "abc" only when the
@@ -104,17 +106,17 @@ public final class VideoDetailsActivity extends ComponentActivity {
         // 4 marks this activity as changed and 2 as unchanged. The body is skipped only when the
         // low two bits equal 2 and the composer permits skipping.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeUiKt.renderContent(((AppConfig) (ConfigHolder) ((Lazy) this.appConfig).getValue()).theme.name, false,
                     ComposableLambdas.composableLambda(1843480835, new VideoDetailsComposable(this, 1, (byte) 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // The restart block keeps the same changed flags, so a recomposition re-enters Content
             // with them.
-            scopeUpdateRecord.block = new VideoDetailsComposable(this, changed);
+            scopeUpdateRecord.updateScope(new VideoDetailsComposable(this, changed));
         }
     }
 
@@ -225,7 +227,7 @@ public final class VideoDetailsActivity extends ComponentActivity {
         // destroyed.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new LaunchBlock(this, null, 27), 3);
         VideoDetailsComposable content = new VideoDetailsComposable(this, 0, (byte) 0);
-        ComponentActivityKt.setContent(this, new ComposableLambda(-254900198, content, true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(-254900198, true, content));
     }
 
     @Override
