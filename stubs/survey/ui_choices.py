@@ -119,7 +119,7 @@ for r in rows:
         mode, lines = 'stand-in', 0
     elif r['kind'] == 'static' or canon == n or canon == 'undecided':
         mode, lines = ('stand-in' if canon != n else 'real name'), 0
-    elif canon.endswith('.Companion') or new == 0 and canon.endswith(('Kt', 'Companion')):
+    elif canon.endswith('.Companion') or canon.startswith('kotlin.jvm.functions.') or new == 0 and canon.endswith(('Kt', 'Companion')):
         mode, lines = 'stand-in (subtype of canonical)', 0
     else:
         mode, lines = 'repoint', imports + inline
