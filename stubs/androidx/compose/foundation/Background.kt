@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.BackgroundKt / BorderKt for the text renderer: kept on the
+// chain, not drawn.
+@file:JvmName("BackgroundKt")
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.NamedElement
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("background", color, shape)
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("border", width, color, shape)

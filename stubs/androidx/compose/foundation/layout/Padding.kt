@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt and PaddingValues for the text renderer:
+// the modifiers are kept on the chain, nothing is measured.
+@file:JvmName("PaddingKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.NamedElement
+import androidx.compose.ui.unit.Dp
+
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+    constructor(all: Dp) : this(all, all, all, all)
+    constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
+    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
+}
+
+fun Modifier.padding(all: Dp): Modifier = this then NamedElement("padding", all)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this then NamedElement("padding", horizontal, vertical)
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    this then NamedElement("padding", start, top, end, bottom)
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = this then NamedElement("padding", paddingValues)
+
