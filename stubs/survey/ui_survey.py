@@ -89,4 +89,6 @@ with open(out, 'w') as o:
         o.write('\t'.join(map(str, [n, cat[n], len(s['files']), s['imports'], s['lines'], s['inline_lines'], kind, s['new'],
             ' '.join(f'{k}:{v}' for k, v in s['statics'].most_common(12)),
             ' '.join(f'{k}:{v}' for k, v in s['inst'].most_common(12)), s['ex']])) + '\n')
+with open(os.path.join(os.path.dirname(__file__), 'ui-members.json'), 'w') as o:
+    json.dump({n: dict(statics=dict(s['statics']), inst=dict(s['inst'])) for n, s in stats.items()}, o, indent=0, sort_keys=True)
 print(out, len(stats))
