@@ -107,3 +107,43 @@ for n in MATERIALIZERS:
 with open(os.path.join(HERE, 'gen_ui_joins.txt'), 'w') as o:
     o.write('\n'.join(written) + '\n')
 print(len(written), 'files')
+
+# ---- Alignment: every invented alignment name is an interface of the canonical one; holders keep
+# their fields (as interfaces with static fields); one join class implements them all.
+A = 'androidx.compose.ui.'
+ALIGN_ROWS = [r for r in rows if r['canonical'].startswith(A + 'Alignment') or r['canonical'] == A + 'BiasAlignment']
+ALIGN_ROWS = [r for r in ALIGN_ROWS if r['name'] != A + 'Alignment']
+SUPER = {A + 'Alignment': A + 'Alignment', A + 'Alignment.Companion': A + 'Alignment', A + 'BiasAlignment': A + 'Alignment',
+         A + 'Alignment.Horizontal': A + 'Alignment.Horizontal', A + 'Alignment.Vertical': A + 'Alignment.Vertical'}
+# (horizontal bias, vertical bias); None for the axis a 1-D alignment lacks
+VALUES = {'topstart': (-1, -1), 'topcenter': (0, -1), 'topend': (1, -1), 'centerstart': (-1, 0), 'center': (0, 0),
+          'centerend': (1, 0), 'bottomstart': (-1, 1), 'bottomcenter': (0, 1), 'bottomend': (1, 1),
+          'top': (None, -1), 'centervertically': (None, 0), 'centervertical': (None, 0), 'verticalcenter': (None, 0),
+          'bottom': (None, 1), 'start': (-1, None), 'centerhorizontally': (0, None), 'end': (1, None), 'endhorizontally': (1, None)}
+# o1.c_2 (Alignment.Companion) fields in declaration order, read from their call sites
+LETTERS = dict(zip('r s t u v w x y z A B C D E F'.split(), 'topstart topcenter topend centerstart center centerend bottomstart bottomcenter bottomend top centervertically bottom start centerhorizontally end'.split()))
+# fields whose value the call sites don't show: inert in the renderer, given the layout default
+UNREAD = {'boxAlignment': 'topstart', 'contentAlignment': 'topstart', 'bodyBox': 'topstart', 'contentBox': 'topstart',
+          'imageAnchor': 'topstart', 'columnHorizontal': 'start', 'overlayAlignment': 'top', 'VERTICAL_ALIGNMENT': 'centervertically'}
+names = [r['name'] for r in ALIGN_ROWS]
+for r in ALIGN_ROWS:
+    n = r['name']; simple = n.rsplit('.', 1)[1]
+    fields = []
+    for m in sorted(members.get(n, {}).get('statics', {})):
+        key = LETTERS.get(m) if re.fullmatch(r'[A-Za-z]', m) else None
+        key = key or UNREAD.get(m) or m.replace('_', '').lower()
+        if key not in VALUES:
+            fields.append(f'    // {m}: not an alignment value (not joined)'); continue
+        h, v = VALUES[key]
+        note = '  // value not shown by the call sites' if m in UNREAD else ''
+        fields.append(f'    uijoins.AlignmentJoin {m} = new uijoins.AlignmentJoin({"Float.NaN" if h is None else str(h) + "f"}, {"Float.NaN" if v is None else str(v) + "f"});{note}')
+    write(n, r['canonical'] + ' (alignment values; a name of the type and its constants)',
+          f'public interface {simple} extends {SUPER[r["canonical"]]} {{\n' + '\n'.join(fields) + ('\n' if fields else '') + '}\n')
+write('uijoins.AlignmentJoin', 'androidx.compose.ui.BiasAlignment as every alignment name',
+      '/** One alignment value, typed as each name the code gives alignments (an axis it lacks is NaN). */\n'
+      'public final class AlignmentJoin extends androidx.compose.ui.BiasAlignment implements androidx.compose.ui.Alignment.Horizontal,\n'
+      '        androidx.compose.ui.Alignment.Vertical,\n        ' + ',\n        '.join(names) + ' {\n'
+      '    public AlignmentJoin(float horizontalBias, float verticalBias) {\n        super(horizontalBias, verticalBias);\n    }\n}\n')
+with open(os.path.join(HERE, 'gen_ui_joins.txt'), 'w') as o:
+    o.write('\n'.join(written) + '\n')
+print(len(written), 'files with alignment')

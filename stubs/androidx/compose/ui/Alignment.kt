@@ -25,7 +25,11 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+open class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
+    override fun equals(other: Any?) = other is BiasAlignment && horizontalBias == other.horizontalBias && verticalBias == other.verticalBias
+    override fun hashCode() = horizontalBias.hashCode() * 31 + verticalBias.hashCode()
+    override fun toString() = "BiasAlignment($horizontalBias, $verticalBias)"
+
     data class Horizontal(val bias: Float) : Alignment.Horizontal
     data class Vertical(val bias: Float) : Alignment.Vertical
 }
