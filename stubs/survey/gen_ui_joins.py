@@ -147,3 +147,120 @@ write('uijoins.AlignmentJoin', 'androidx.compose.ui.BiasAlignment as every align
 with open(os.path.join(HERE, 'gen_ui_joins.txt'), 'w') as o:
     o.write('\n'.join(written) + '\n')
 print(len(written), 'files with alignment')
+
+# ---- Measure policies and arrangements: invented policy/arrangement type names are interfaces of
+# the canonical type, one join class each implements them all; the policy factories (box, row,
+# column) and arrangement holders keep their members. Arity decides a factory member's role:
+# (alignment, propagate) -> box policy; (arrangement, alignment, composer, changed) -> row or column
+# policy (row when the alignment is vertical); (modifier, composer, changed) -> an empty Box.
+FL = 'androidx.compose.foundation.layout.'
+import collections
+SRC = os.path.join(HERE, '..', '..', 'src', 'main', 'java')
+def call_arities(fqn):
+    simple = fqn.rsplit('.', 1)[1]
+    rx = re.compile(r'(?<![\w$])(?:' + re.escape(fqn) + '|' + re.escape(simple) + r')\.([A-Za-z_$][\w$]*)\(')
+    out = collections.defaultdict(set)
+    for dp, dn, fn in os.walk(SRC):
+        for f in fn:
+            if not f.endswith('.java'):
+                continue
+            t = open(os.path.join(dp, f), encoding='utf-8').read()
+            if fqn not in t and not re.search(r'import\s+' + re.escape(fqn) + ';', t):
+                continue
+            for m in rx.finditer(t):
+                i = j = m.end(); d = 1
+                while j < len(t) and d:
+                    d += {'(': 1, ')': -1}.get(t[j], 0); j += 1
+                args = t[i:j - 1]; d = 0; n = 1 if args.strip() else 0
+                for c in args:
+                    if c in '([{': d += 1
+                    elif c in ')]}': d -= 1
+                    elif c == ',' and d == 0: n += 1
+                out[m.group(1)].add(n)
+    return out
+
+POLICY_TYPES = sorted({r['name'] for r in rows if r['canonical'] in ('androidx.compose.ui.layout.MeasurePolicy', FL + 'RowColumnMeasurePolicy')
+                       and r['name'] != 'androidx.compose.ui.layout.MeasurePolicy'} |
+                      {'app.ui.compose.q1_2', 'app.ui.compose.x_2', 'app.ui.compose.HorizontalMeasurePolicy',
+                       'app.ui.compose.VerticalMeasurePolicy', 'app.ui.compose.ColumnPolicy'})
+for n in POLICY_TYPES:
+    write(n, 'androidx.compose.ui.layout.MeasurePolicy (a name of the type)',
+          f'public interface {n.rsplit(".", 1)[1]} extends androidx.compose.ui.layout.MeasurePolicy {{\n}}\n')
+write('uijoins.PolicyJoin', 'androidx.compose.foundation.layout box/row/column measure policies as every policy name',
+      'import androidx.compose.ui.Alignment;\nimport androidx.compose.ui.layout.NamedMeasurePolicy;\n\n'
+      '/** A box, row or column policy (its arrangement and alignment kept), typed as each name the code gives policies. */\n'
+      'public final class PolicyJoin extends NamedMeasurePolicy implements\n        ' + ',\n        '.join(POLICY_TYPES) + ' {\n'
+      '    public final Object arrangement;\n    public final Object alignment;\n\n'
+      '    public PolicyJoin(String name, Object arrangement, Object alignment) {\n        super(name);\n'
+      '        this.arrangement = arrangement;\n        this.alignment = alignment;\n    }\n\n'
+      '    public static PolicyJoin box(Object alignment, boolean propagateMinConstraints) {\n        return new PolicyJoin("box", null, alignment);\n    }\n\n'
+      '    /** A row when the cross-axis alignment is vertical, else a column. */\n'
+      '    public static PolicyJoin rowOrColumn(Object arrangement, Object alignment) {\n'
+      '        return new PolicyJoin(alignment instanceof Alignment.Vertical && !(alignment instanceof Alignment.Horizontal)\n'
+      '                || alignment instanceof AlignmentJoin && Float.isNaN(((AlignmentJoin) alignment).getHorizontalBias()) ? "row" : "column",\n'
+      '                arrangement, alignment);\n    }\n}\n')
+
+ARR_TYPES = sorted({r['name'] for r in rows if r['canonical'].startswith(FL + 'Arrangement') and r['name'] != FL + 'Arrangement'} - {'c0.h_2'})
+ARR_VALUES = {'start': 'Start', 'end': 'End', 'top': 'Top', 'bottom': 'Bottom', 'center': 'Center', 'spaceevenly': 'SpaceEvenly',
+              'spacebetween': 'SpaceBetween', 'spacearound': 'SpaceAround', 'default': 'Top', 'defaultarrangement': 'Top',
+              'defaulthorizontal': 'Start', 'rowarrangement': 'Start', 'startarrangement': 'Start', 'arrangement': 'Top',
+              'defaults': 'Top', 'instance': 'Top'}
+# Arrangement's fields in declaration order (c0.j and the obfuscated members of the holders): a Start,
+# b End, c Top, d Bottom, e Center, f SpaceBetween (row gaps); g(...) is spacedBy.
+ARR_LETTERS = {'a': 'Start', 'b': 'End', 'c': 'Top', 'd': 'Bottom', 'e': 'Center', 'f': 'SpaceBetween'}
+ARR_HOLDERS = ['c0.j'] + [r['name'] for r in rows if r['canonical'].startswith(FL + 'Arrangement') and members.get(r['name'], {}).get('statics')
+                          and r['name'] != FL + 'Arrangement']
+members['c0.j'] = {'statics': {'a': 1, 'b': 1, 'c': 1, 'd': 1, 'e': 1, 'f': 1, 'g': 1}}
+for n in sorted(set(ARR_TYPES) | set(ARR_HOLDERS)):
+    simple = n.rsplit('.', 1)[1]
+    body = []
+    ar = call_arities(n) if n in ARR_HOLDERS else {}
+    for m in sorted(members.get(n, {}).get('statics', {})):
+        if m in ('spacedBy', 'g') and (m == 'spacedBy' or ar.get('g') or n == 'c0.j'):
+            body.append(f'    static uijoins.ArrangementJoin {m}(float space) {{\n        return new uijoins.ArrangementJoin("spacedBy", space);\n    }}')
+            continue
+        key = ARR_LETTERS.get(m) if len(m) == 1 else ARR_VALUES.get(m.replace('_', '').lower())
+        if key:
+            body.append(f'    uijoins.ArrangementJoin {m} = new uijoins.ArrangementJoin("{key}", 0f);')
+        else:
+            body.append(f'    // {m}: not read (not joined)')
+    sup = FL + ('Arrangement.Vertical' if n.endswith(('VerticalArrangement', 'c0.i_2')) else 'Arrangement.Horizontal')
+    write(n, 'androidx.compose.foundation.layout.Arrangement (a name of the type or its holder)',
+          f'public interface {simple} extends {sup} {{\n' + '\n'.join(body) + ('\n' if body else '') + '}\n')
+write('c0.h_2', 'androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy with an alignment)',
+      'public class h_2 extends uijoins.ArrangementJoin {\n    public h_2(float space, boolean rtlMirror, Object alignment) {\n        super("spacedBy", space);\n    }\n}\n')
+ARR_ALL = sorted(set(ARR_TYPES) | set(ARR_HOLDERS))
+write('uijoins.ArrangementJoin', 'androidx.compose.foundation.layout.Arrangement values as every arrangement name',
+      'import androidx.compose.foundation.layout.Arrangement;\n\n'
+      '/** One arrangement (kept, not applied), typed as each name the code gives arrangements. */\n'
+      'public class ArrangementJoin implements Arrangement.HorizontalOrVertical,\n        ' + ',\n        '.join(ARR_ALL) + ' {\n'
+      '    public final String name;\n    public final float space;\n\n'
+      '    public ArrangementJoin(String name, float space) {\n        this.name = name;\n        this.space = space;\n    }\n\n'
+      '    @Override\n    public String toString() {\n        return space == 0f ? name : name + "(" + space + ")";\n    }\n}\n')
+
+POLICY_HOLDERS = sorted({r['name'] for r in rows if r['canonical'] in (FL + 'BoxKt', FL + 'ColumnKt', FL + 'RowKt') and r['name'] != FL + 'BoxKt'} |
+                        {'app.ui.compose.o1_2', 'app.ui.compose.o_2', 'app.ui.compose.w_2'})
+for n in POLICY_HOLDERS:
+    simple = n.rsplit('.', 1)[1]
+    ar = call_arities(n)
+    meths = []
+    for m in sorted(ar):
+        for k in sorted(ar[m]):
+            if k == 2 and re.search(r'(?i)row|column', m):
+                meths.append(f'    public static uijoins.PolicyJoin {m}(Object arrangement, Object alignment) {{\n        return uijoins.PolicyJoin.rowOrColumn(arrangement, alignment);\n    }}')
+            elif k == 2:
+                meths.append(f'    public static uijoins.PolicyJoin {m}(Object alignment, boolean propagateMinConstraints) {{\n        return uijoins.PolicyJoin.box(alignment, propagateMinConstraints);\n    }}')
+            elif k == 4:
+                meths.append(f'    public static uijoins.PolicyJoin {m}(Object arrangement, Object alignment, Composer composer, int changed) {{\n        return uijoins.PolicyJoin.rowOrColumn(arrangement, alignment);\n    }}')
+            elif k == 3:
+                meths.append(f'    /** An empty box. */\n    public static void {m}(Modifier modifier, Composer composer, int changed) {{\n'
+                             '        androidx.compose.ui.node.Renderer.Leaf(modifier, uijoins.PolicyJoin.box(null, false), composer, 0);\n    }')
+            else:
+                meths.append(f'    // {m}/{k}: not read (not joined)')
+    write(n, 'androidx.compose.foundation.layout BoxKt / RowKt / ColumnKt (measure policies, Box)',
+          'import androidx.compose.runtime.Composer;\nimport androidx.compose.ui.Modifier;\n\n'
+          f'public final class {simple} {{\n    private {simple}() {{\n    }}\n\n' + '\n\n'.join(meths) + '\n}\n')
+
+with open(os.path.join(HERE, 'gen_ui_joins.txt'), 'w') as o:
+    o.write('\n'.join(written) + '\n')
+print(len(written), 'files with policies and arrangements')

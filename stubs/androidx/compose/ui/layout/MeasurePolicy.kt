@@ -5,6 +5,6 @@ package androidx.compose.ui.layout
 interface MeasurePolicy
 
 /** A policy known by its name only. */
-class NamedMeasurePolicy(val name: String) : MeasurePolicy {
+open class NamedMeasurePolicy(val name: String) : MeasurePolicy {
     override fun toString() = name
 }
