@@ -1,0 +1,44 @@
+// Stand-in: androidx.compose.ui.graphics ColorKt (Color(argb), toArgb) and RectangleShapeKt
+// (RectangleShape) under the name the code calls. Colours are packed longs (uijoins.Colors).
+package graphics;
+
+import androidx.compose.ui.graphics.RectangleShape;
+import androidx.compose.ui.graphics.Shape;
+import uijoins.Colors;
+
+public final class ColorFactory {
+    public static final Shape rectangleShape = RectangleShape.INSTANCE;
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+    public static final Shape SHAPE = RectangleShape.INSTANCE;
+    public static final Shape defaultShape = RectangleShape.INSTANCE;
+    public static final Shape rectangle = RectangleShape.INSTANCE;
+    public static final Shape a = RectangleShape.INSTANCE;
+    public static final long Unspecified = Colors.UNSPECIFIED;
+
+    private ColorFactory() {
+    }
+
+    public static long of(long argb) {
+        return Colors.pack(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Colors.pack(argb);
+    }
+
+    public static long argb(long argb) {
+        return Colors.pack(argb);
+    }
+
+    public static long fromLong(long argb) {
+        return Colors.pack(argb);
+    }
+
+    public static long ofInt(int argb) {
+        return Colors.pack(argb & 0xFFFFFFFFL);
+    }
+
+    public static int toArgb(long color) {
+        return Colors.argb(color);
+    }
+}
