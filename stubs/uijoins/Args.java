@@ -49,4 +49,21 @@ public final class Args {
         }
         return null;
     }
+
+    /**
+     * A layout-only modifier call (size, padding, offset...): the first Modifier among the arguments
+     * then an element named after the call keeping the other arguments; nothing is measured.
+     */
+    public static Modifier layoutOnly(String name, Object[] args) {
+        java.util.List<Object> rest = new java.util.ArrayList<>();
+        Modifier base = null;
+        for (Object arg : args) {
+            if (base == null && arg instanceof Modifier) {
+                base = (Modifier) arg;
+            } else {
+                rest.add(arg);
+            }
+        }
+        return (base == null ? Modifier.Companion : base).then(new androidx.compose.ui.node.NamedElement(name, rest.toArray()));
+    }
 }

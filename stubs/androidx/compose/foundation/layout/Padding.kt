@@ -7,11 +7,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.NamedElement
 import androidx.compose.ui.unit.Dp
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
-    constructor(all: Dp) : this(all, all, all, all)
-    constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
-    override fun toString() = "PaddingValues($start, $top, $end, $bottom)"
-}
+/** The padding of a container: kept as a value, nothing is measured. */
+interface PaddingValues
+
+private data class PaddingValuesImpl(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : PaddingValues
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all, all, all, all)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValuesImpl(horizontal, vertical, horizontal, vertical)
+fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
+    PaddingValuesImpl(start, top, end, bottom)
 
 fun Modifier.padding(all: Dp): Modifier = this then NamedElement("padding", all)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = this then NamedElement("padding", horizontal, vertical)
