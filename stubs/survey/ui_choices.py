@@ -48,6 +48,10 @@ MANUAL = {
  'material.TextComposable': M3+'.TextKt',
  'androidx.compose.ui.platform.AndroidCompositionLocals_androidKt': CU+'.platform.AndroidCompositionLocals_androidKt',
  'androidx.compose.ui.unit.dp': CU+'.unit.DpKt',
+ 'app.ui.compose.o1_2': FL+'.RowKt', 'app.ui.compose.w_2': FL+'.ColumnKt', 'app.ui.compose.o_2': FL+'.BoxKt',
+ 'app.ui.compose.q1_2': FL+'.RowColumnMeasurePolicy', 'app.ui.compose.x_2': FL+'.RowColumnMeasurePolicy',
+ 'app.ui.compose.HorizontalMeasurePolicy': CL+'.MeasurePolicy', 'app.ui.compose.VerticalMeasurePolicy': CL+'.MeasurePolicy',
+ 'app.ui.compose.ColumnPolicy': CL+'.MeasurePolicy',
 }
 KEYWORDS = [  # (regex on the simple name without _N, canonical)
  (r'(Modifier2?|UiModifier)$', CU+'.Modifier'), (r'(ModifierCompanion|EmptyModifier)$', CU+'.Modifier.Companion'),
@@ -102,6 +106,13 @@ KEYWORDS = [  # (regex on the simple name without _N, canonical)
  (r'(MediaItem)$', 'androidx.media3.common.MediaItem'),
 ]
 rows = list(csv.DictReader(open(os.path.join(HERE, 'ui-names.tsv')), delimiter='\t'))
+# names that already have a stand-in in stubs/ (a .java file of that name)
+STUBS = os.path.join(HERE, '..')
+written = set()
+for dp, dn, fn in os.walk(STUBS):
+    for f in fn:
+        if f.endswith('.java'):
+            written.add(os.path.relpath(os.path.join(dp, f[:-5]), STUBS).replace(os.sep, '.'))
 out = []
 for r in rows:
     n = r['name']; simple = re.sub(r'_\d+$', '', n.rsplit('.', 1)[1])
@@ -125,6 +136,9 @@ for r in rows:
         mode, lines = 'repoint', imports + inline
     if canon == 'undecided':
         mode = 'undecided'
+    if n in written and mode != 'real name':
+        mode, lines = ('stand-in (subtype of canonical)' if r['kind'] == 'type' else 'stand-in'), 0
+        mode += ', written'
     out.append((n, r['category'], r['files'], canon, mode, lines, basis, r['static_members'][:60], r['instance_members'][:40]))
 with open(os.path.join(HERE, 'ui-choices.tsv'), 'w') as o:
     o.write('name\tcategory\tfiles\tcanonical\tjoin\trepoint_lines\tbasis\tstatic_members\tinstance_members\n')
