@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext,
+// LocalConfiguration, LocalResources, LocalView) for the text renderer. setContent provides them.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+
+@JvmField val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { notProvided("LocalConfiguration") }
+@JvmField val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { notProvided("LocalContext") }
+@JvmField val LocalResources: ProvidableCompositionLocal<Resources> = staticCompositionLocalOf { notProvided("LocalResources") }
+@JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { notProvided("LocalView") }
+
+internal fun notProvided(name: String): Nothing = error("CompositionLocal $name not present")

@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.unit.Density for the text renderer: conversions between dp and
+// pixels at the screen's density (nothing is measured with them by the renderer itself).
+package androidx.compose.ui.unit
+
+import kotlin.math.roundToInt
+
+interface Density {
+    val density: Float
+    val fontScale: Float
+
+    fun Dp.toPx(): Float = value * density
+    fun Dp.roundToPx(): Int = toPx().roundToInt()
+    fun Float.toDp(): Dp = Dp(this / density)
+    fun Int.toDp(): Dp = Dp(this / density)
+}
+
+fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)
+
+private data class DensityImpl(override val density: Float, override val fontScale: Float) : Density
