@@ -264,3 +264,44 @@ for n in POLICY_HOLDERS:
 with open(os.path.join(HERE, 'gen_ui_joins.txt'), 'w') as o:
     o.write('\n'.join(written) + '\n')
 print(len(written), 'files with policies and arrangements')
+
+# ---- Lazy lists: invented LazyListScope / LazyItemScope names are interfaces of the canonical
+# ones; uijoins.LazyListScopeJoin (the scope Java content blocks get) and LazyItemScopeJoin
+# implement them all. e0.h_2's members: static n = item(scope, key, content, defaults),
+# p = items(scope, count, key, content, defaults), instance o = items(count, key, contentType, content).
+LZ = 'androidx.compose.foundation.lazy.'
+LIST_SCOPES = sorted(r['name'] for r in rows if r['canonical'] == LZ + 'LazyListScope' and r['name'] != LZ + 'LazyListScope')
+ITEM_SCOPES = sorted(r['name'] for r in rows if r['canonical'] == LZ + 'LazyItemScope' and r['name'] != LZ + 'LazyItemScope')
+E0H = '''
+    static void n(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, (Function3) content);
+    }
+
+    static void p(LazyListScope scope, int count, Object key, Object content, int defaults) {
+        scope.items(count, (defaults & 2) != 0 ? null : (Function1) key, index -> null, (Function4) content);
+    }
+
+    default void o(int count, Object key, Object contentType, Object content) {
+        ((LazyListScope) this).items(count, (Function1) key, contentType == null ? index -> null : (Function1) contentType, (Function4) content);
+    }
+'''
+for n in LIST_SCOPES:
+    simple = n.rsplit('.', 1)[1]
+    body = E0H if n == 'e0.h_2' else ''
+    write(n, LZ + 'LazyListScope (a name of the type)',
+          ('import androidx.compose.foundation.lazy.LazyListScope;\nimport kotlin.jvm.functions.Function1;\nimport kotlin.jvm.functions.Function3;\nimport kotlin.jvm.functions.Function4;\n\n'
+           '@SuppressWarnings({"unchecked", "rawtypes"})\n' if body else '') +
+          f'public interface {simple} extends {LZ}LazyListScope {{{body}}}\n')
+for n in ITEM_SCOPES:
+    write(n, LZ + 'LazyItemScope (a name of the type)', f'public interface {n.rsplit(".", 1)[1]} extends {LZ}LazyItemScope {{\n}}\n')
+write('uijoins.LazyItemScopeJoin', LZ + 'LazyItemScope as every item-scope name',
+      'public final class LazyItemScopeJoin implements\n        ' + ',\n        '.join(ITEM_SCOPES) + ' {\n'
+      '    public static final LazyItemScopeJoin INSTANCE = new LazyItemScopeJoin();\n\n    private LazyItemScopeJoin() {\n    }\n}\n')
+write('uijoins.LazyListScopeJoin', LZ + 'LazyListScope as every list-scope name',
+      'import androidx.compose.foundation.lazy.LazyItemScope;\nimport androidx.compose.foundation.lazy.LazyListIntervals;\n\n'
+      '/** The scope a Java list content block fills, typed as each name the code gives it. */\n'
+      'public final class LazyListScopeJoin extends LazyListIntervals implements\n        ' + ',\n        '.join(LIST_SCOPES) + ' {\n'
+      '    @Override\n    public LazyItemScope getItemScope() {\n        return LazyItemScopeJoin.INSTANCE;\n    }\n}\n')
+with open(os.path.join(HERE, 'gen_ui_joins.txt'), 'w') as o:
+    o.write('\n'.join(written) + '\n')
+print(len(written), 'files with lazy lists')

@@ -29,7 +29,9 @@ interface LazyListScope {
 }
 
 /** The items a LazyListScope content block declares, each with its key. */
-class LazyListIntervals : LazyListScope {
+open class LazyListIntervals : LazyListScope {
+    /** The scope each item is composed in. */
+    open val itemScope: LazyItemScope get() = LazyItemScopeInstance
     class Item(val key: Any?, val content: @Composable LazyItemScope.(Int) -> Unit, val index: Int)
     val items = ArrayList<Item>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -68,11 +70,15 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 
 /** Composes every item of [content] under one node. */
 @Composable
-fun LazyList(modifier: Modifier, kind: String, arrangement: Any?, alignment: Any?, content: LazyListScope.() -> Unit) {
-    val intervals = LazyListIntervals().apply(content)
+fun LazyList(modifier: Modifier, kind: String, arrangement: Any?, alignment: Any?, content: LazyListScope.() -> Unit) =
+    LazyList(modifier, kind, arrangement, alignment, LazyListIntervals().apply(content))
+
+/** Composes every item of [intervals] under one node, each in the intervals' item scope. */
+@Composable
+fun LazyList(modifier: Modifier, kind: String, arrangement: Any?, alignment: Any?, intervals: LazyListIntervals) {
     Node(modifier, RowColumnMeasurePolicy(kind, arrangement, alignment)) {
         for (item in intervals.items) {
-            key(item.key ?: item) { item.content(LazyItemScopeInstance, item.index) }
+            key(item.key ?: item) { item.content(intervals.itemScope, item.index) }
         }
     }
 }
