@@ -2,6 +2,7 @@
 // SemanticsConfiguration, SemanticsProperties, SemanticsActions) for the text renderer: each layout
 // node keeps what a person reads or presses. Values are kept plain: text and content descriptions
 // as strings, click actions as functions.
+@file:JvmName("SemanticsPropertiesKt")
 package androidx.compose.ui.semantics
 
 class SemanticsPropertyKey<T>(val name: String) {

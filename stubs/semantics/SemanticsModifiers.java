@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name the code calls.
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}
