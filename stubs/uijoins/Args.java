@@ -66,4 +66,45 @@ public final class Args {
         }
         return (base == null ? Modifier.Companion : base).then(new androidx.compose.ui.node.NamedElement(name, rest.toArray()));
     }
+
+    /** The content lambda of a container call: the last function argument before the Composer. */
+    public static Object content(Object[] args) {
+        Object found = null;
+        for (Object arg : args) {
+            if (arg instanceof androidx.compose.runtime.Composer) {
+                break;
+            }
+            if (arg instanceof kotlin.jvm.functions.Function2 || arg instanceof kotlin.jvm.functions.Function3) {
+                found = arg;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Composes a content lambda: with a scope (a `Scope.() -> Unit` block, Function3) or without one
+     * (a `() -> Unit` block, Function2). A ComposableLambda implements both, so the caller says which.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void compose(Object content, Object scope, androidx.compose.runtime.Composer composer) {
+        if (content == null) {
+            return;
+        }
+        if (scope != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** A node holding [modifier] and [policy] whose children are the content lambdas, in order, each given [scope] (null: none). */
+    public static void node(Modifier modifier, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer composer,
+            Object scope, Object... contents) {
+        androidx.compose.ui.node.Renderer.Node(modifier, policy, (c, changed) -> {
+            for (Object content : contents) {
+                compose(content, scope, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under the name the code calls.
+package app.ui.compose;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

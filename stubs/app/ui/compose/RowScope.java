@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under the name the code calls.
+package app.ui.compose;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

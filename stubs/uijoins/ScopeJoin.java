@@ -1,0 +1,21 @@
+// Renderer helper (no library counterpart): the one Box/Row/Column scope the stand-ins pass to
+// content lambdas, typed as each name the code gives those scopes.
+package uijoins;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public final class ScopeJoin implements androidx.compose.foundation.layout.BoxScope, RowScope, ColumnScope, c0.s_2, app.ui.compose.r1_2,
+        app.ui.compose.s_2, app.ui.compose.ColumnScope, app.ui.compose.RowScope, layout.RowScope {
+    public static final ScopeJoin INSTANCE = new ScopeJoin();
+
+    private ScopeJoin() {
+    }
+
+    @Override
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+}
