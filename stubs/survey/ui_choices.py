@@ -133,7 +133,10 @@ for r in rows:
     elif canon.endswith('.Companion') or canon.startswith('kotlin.jvm.functions.') or new == 0 and canon.endswith(('Kt', 'Companion')):
         mode, lines = 'stand-in (subtype of canonical)', 0
     else:
-        mode, lines = 'repoint', imports + inline
+        # Java has no import aliases: when the simple name differs from the canonical one, every
+        # line that uses it changes; otherwise the import line and the fully-qualified uses do.
+        same_simple = simple == canon.rsplit('.', 1)[1]
+        mode, lines = 'repoint', imports + (inline if same_simple else int(r['use_lines']))
     if canon == 'undecided':
         mode = 'undecided'
     if n in written and mode != 'real name':
