@@ -36,7 +36,7 @@ MANUAL = {
  'com.google.android.gms.internal.measurement.h4_2': '(merged static helpers: clip, MaterialTheme reads, LazyColumn; per member)',
  'com.google.android.gms.internal.measurement.y3': '(merged: composer-flag helpers; compose helper to read)',
  'd0.a_2': CF+'.internal.InlineClassHelperKt',
- 'lambdas.m0_2': '(app-own data class; not a library type)', 'lambdas.FontStyle': CT+'.TextStyle',
+ 'lambdas.m0_2': CT+'.TextStyle', 'lambdas.FontStyle': CT+'.TextStyle',
  'graphics.Color2': CG+'.Color', 'graphics.ColorFactory': CG+'.ColorKt',
  'drawing.IconProvider': M3+'.IconKt', 'node.NodeSetter': 'kotlin.jvm.functions.Function2',
  'node.NodeFactory': 'kotlin.jvm.functions.Function0',
