@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (a: CircleShape) under the name
+// the code calls.
+package k0;
+
+public final class e_2 {
+    public static final d_2 a = new d_2(50f);
+
+    private e_2() {
+    }
+}
