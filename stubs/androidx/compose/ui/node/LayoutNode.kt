@@ -55,7 +55,10 @@ open class LayoutNode : ComposeUiNode {
         s.getOrNull(SemanticsProperties.Text)?.let { parts += quote(it) }
         s.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "desc=" + quote(it) }
         s.getOrNull(RenderedProperties.ImageUrl)?.let { parts += "image=$it" }
+        s.getOrNull(RenderedProperties.View)?.let { parts += "view=$it" }
         s.getOrNull(SemanticsProperties.TestTag)?.let { parts += "#$it" }
+        if (RenderedProperties.Dialog in s) parts += "[dialog]"
+        if (RenderedProperties.Loading in s) parts += "[loading]"
         if (s.getOrNull(SemanticsProperties.Selected) == true) parts += "[selected]"
         if (s.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.On) parts += "[checked]"
         if (SemanticsProperties.Disabled in s) parts += "[disabled]"
@@ -85,4 +88,10 @@ open class LayoutNode : ComposeUiNode {
 /** Renderer-only properties: what the screen shows that has no semantics key of its own. */
 object RenderedProperties {
     @JvmField val ImageUrl = androidx.compose.ui.semantics.SemanticsPropertyKey<String>("ImageUrl")
+    /** An Android view shown in place (AndroidView): its class and, for web views, its URL. */
+    @JvmField val View = androidx.compose.ui.semantics.SemanticsPropertyKey<String>("View")
+    /** A progress indicator. */
+    @JvmField val Loading = androidx.compose.ui.semantics.SemanticsPropertyKey<Unit>("Loading")
+    /** A dialog or bottom sheet, shown in place on top of the screen. */
+    @JvmField val Dialog = androidx.compose.ui.semantics.SemanticsPropertyKey<Unit>("Dialog")
 }

@@ -75,3 +75,9 @@ open class NamedElement(val name: String, vararg val args: Any?) : Modifier.Elem
     override fun hashCode() = name.hashCode() * 31 + args.contentHashCode()
     override fun toString() = name + args.joinToString(", ", "(", ")")
 }
+
+/** Puts one renderer property on the node that carries it. */
+class RenderedElement<T>(val key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, val value: T) : Modifier.Element, SemanticsModifierNode {
+    override fun applySemantics(receiver: SemanticsPropertyReceiver) = receiver.set(key, value)
+    override fun toString() = "${key.name}($value)"
+}

@@ -71,3 +71,10 @@ fun SemanticsPropertyReceiver.disabled() = set(SemanticsProperties.Disabled, Uni
 
 fun SemanticsPropertyReceiver.onClick(label: String? = null, action: (() -> Boolean)?) =
     set(SemanticsActions.OnClick, AccessibilityAction(label, action))
+
+/** Test tags as resource ids (an Android accessibility detail): kept, not shown. */
+val TestTagsAsResourceId = SemanticsPropertyKey<Boolean>("TestTagsAsResourceId")
+
+var SemanticsPropertyReceiver.testTagsAsResourceId: Boolean
+    get() = throw UnsupportedOperationException("write-only")
+    set(value) { set(TestTagsAsResourceId, value) }
