@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.TextNode
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 
 @Composable
@@ -18,3 +19,13 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = TextStyle.Default,
 ) = TextNode(text, modifier)
+
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: TextStyle = TextStyle.Default,
+) = TextNode(text.text, modifier)

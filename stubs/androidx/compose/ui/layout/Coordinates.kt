@@ -1,0 +1,38 @@
+// Stand-in: androidx.compose.ui.layout LayoutCoordinates, onGloballyPositioned, Modifier.layout
+// (Measurable, Placeable, MeasureScope, MeasureResult) and androidx.compose.ui.unit.Constraints'
+// use here, for the text renderer: nothing is measured or placed, so the callbacks never run.
+@file:JvmName("LayoutModifiersKt")
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.NamedElement
+import androidx.compose.ui.unit.Constraints
+
+interface LayoutCoordinates {
+    val isAttached: Boolean
+}
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
+    this then NamedElement("onGloballyPositioned")
+
+abstract class Placeable {
+    abstract val width: Int
+    abstract val height: Int
+
+    abstract class PlacementScope {
+        abstract fun Placeable.place(x: Int, y: Int)
+        abstract fun Placeable.placeRelative(x: Int, y: Int)
+    }
+}
+
+interface Measurable {
+    fun measure(constraints: Constraints): Placeable
+}
+
+interface MeasureResult
+
+interface MeasureScope {
+    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult
+}
+
+fun Modifier.layout(measure: MeasureScope.(Measurable, Constraints) -> MeasureResult): Modifier = this then NamedElement("layout")
