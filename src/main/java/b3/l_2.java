@@ -499,11 +499,11 @@ public final class l_2 implements Function1 {
                 {
                     h1_2 node = (h1_2) t;
                     b1_2 placeable = (b1_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     if (node.H) {
                         // Both branches place at positions converted from F and G. The H flag only
                         // chooses which placement call is used.
-                        l2.a1_2.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
+                        androidx.compose.ui.layout.Placeable.PlacementScope.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
                     } else {
                         placementScope.h(placeable, placementScope.k0(node.F), placementScope.k0(node.G), 0.0F);
                     }
@@ -513,14 +513,14 @@ public final class l_2 implements Function1 {
                 {
                     i1_2 node = (i1_2) t;
                     b1_2 placeable = (b1_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     long offset = ((j3.j) node.F.a(placementScope)).a;
                     if (node.G) {
                         // The offset packs x into the high 32 bits and y into the low 32. For
                         // 0x0000000A00000014 the placeable goes to (10, 20).
-                        l2.a1_2.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                        androidx.compose.ui.layout.Placeable.PlacementScope.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        l2.a1_2.q(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.q(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -528,10 +528,10 @@ public final class l_2 implements Function1 {
                 {
                     j1_2 node = (j1_2) t;
                     b1_2 placeable = (b1_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     // Same choice as the H flag case, here driven by J.
                     if (node.J) {
-                        l2.a1_2.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
+                        androidx.compose.ui.layout.Placeable.PlacementScope.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
                     } else {
                         placementScope.h(placeable, placementScope.k0(node.F), placementScope.k0(node.G), 0.0F);
                     }
@@ -770,7 +770,7 @@ public final class l_2 implements Function1 {
                 {
                     State state = (MutableState) t;
                     ArrayList placeables = (ArrayList) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     LazyItemsContent placeAll = new LazyItemsContent(2, placeables);
                     // The flag r is true only while placeAll runs and is reset right after, so
                     // later placements in this scope see false.
@@ -830,7 +830,7 @@ public final class l_2 implements Function1 {
                 {
                     List measurables = (List) t;
                     l0.t_2 textState = (l0.t_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     ArrayList placements = l0.r_2.g(measurables, (Function0) textState.b);
                     if (placements != null) {
                         int size = placements.size();
@@ -841,7 +841,7 @@ public final class l_2 implements Function1 {
                             // A missing offset function places the item at packed offset 0. A
                             // present one is evaluated at placement time, not when the list was
                             // built.
-                            l2.a1_2.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -853,13 +853,13 @@ public final class l_2 implements Function1 {
                     l0.z_2 builder = (l0.z_2) input;
                     x2.n_2 link = (x2.n_2) range.a;
                     x2.j0_2 styles = link.b();
-                    x2.e0_2 baseStyle;
+                    androidx.compose.ui.text.SpanStyle baseStyle;
                     if (styles != null) {
                         baseStyle = styles.a;
                     } else {
                         baseStyle = null;
                     }
-                    x2.e0_2 focusedStyle;
+                    androidx.compose.ui.text.SpanStyle focusedStyle;
                     x2.j0_2 focusedStyles;
                     // Flag bit 1 takes styles.b, bit 2 styles.c and bit 4 styles.d. Each chosen
                     // style is merged through c() over the one before, starting from styles.a. For
@@ -872,7 +872,7 @@ public final class l_2 implements Function1 {
                     if (baseStyle != null) {
                         focusedStyle = baseStyle.c(focusedStyle);
                     }
-                    x2.e0_2 hoveredStyle;
+                    androidx.compose.ui.text.SpanStyle hoveredStyle;
                     x2.j0_2 hoveredStyles;
                     if ((interactionFlags.g() & 2) != 0 && (hoveredStyles = link.b()) != null) {
                         hoveredStyle = hoveredStyles.c;
@@ -882,7 +882,7 @@ public final class l_2 implements Function1 {
                     if (focusedStyle != null) {
                         hoveredStyle = focusedStyle.c(hoveredStyle);
                     }
-                    x2.e0_2 pressedStyle;
+                    androidx.compose.ui.text.SpanStyle pressedStyle;
                     x2.j0_2 pressedStyles;
                     if ((interactionFlags.g() & 4) != 0 && (pressedStyles = link.b()) != null) {
                         pressedStyle = pressedStyles.d;
@@ -891,7 +891,7 @@ public final class l_2 implements Function1 {
                     }
                     // When no earlier style exists, the pressed-bit style, possibly null, becomes
                     // the result on its own.
-                    x2.e0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                    androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                     fv.s_2 ref = new fv.s_2();
                     x2.g_2 text = builder.a;
                     c5.b_2 transform = new c5.b_2(ref, range, mergedStyle, 4);
@@ -994,14 +994,14 @@ public final class l_2 implements Function1 {
                 {
                     List fixedPlacements = (List) t;
                     List lazyPlacements = (List) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     // Fixed placements use offsets stored in advance and are placed before the
                     // lazy ones. Either list may be null and is then skipped.
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int k = 0; k < size; k++) {
                             Pair placement = (Pair) fixedPlacements.get(k);
-                            l2.a1_2.l(placementScope, (b1_2) placement.getFirst(), ((j3.j) placement.getSecond()).a);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.l(placementScope, (b1_2) placement.getFirst(), ((j3.j) placement.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
@@ -1010,7 +1010,7 @@ public final class l_2 implements Function1 {
                             Pair placement = (Pair) lazyPlacements.get(index);
                             b1_2 placeable = (b1_2) placement.getFirst();
                             Function0 offset = (Function0) placement.getSecond();
-                            l2.a1_2.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.media2.MediaUtils;
 import app.ui.compose.PaddingScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ItemScreenInvoker implements Function2 {
@@ -16,14 +16,14 @@ public final class ItemScreenInvoker implements Function2 {
     public final CategoryNewsRail item;
     public final PaddingScope modifier;
     public final Function1 onClick;
-    public final Modifier2 layoutParams;
+    public final Modifier layoutParams;
     public final Function1 onDismiss;
     public final int flags;
 
     /**
      * Argument order is item, modifier, click, modifier, dismiss, then flags, then mode last.
      */
-    public ItemScreenInvoker(CategoryNewsRail item, PaddingScope modifier, Function1 onClick, Modifier2 modifier2, Function1 composeFunction, int i, int i2) {
+    public ItemScreenInvoker(CategoryNewsRail item, PaddingScope modifier, Function1 onClick, Modifier modifier2, Function1 composeFunction, int i, int i2) {
         this.mode = i2;
         this.item = item;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.compose.PaddingScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class NavigationInvoker implements Function2 {
@@ -16,14 +16,14 @@ public final class NavigationInvoker implements Function2 {
     public final CategoryVideoRail navigationItem;
     public final PaddingScope modifier;
     public final Function1 onNavigate;
-    public final Modifier2 layoutParams;
+    public final Modifier layoutParams;
     public final Function1 onDismiss;
     public final int flags;
 
     /**
      * flags comes before mode in the argument list. Swapping the two ints would still compile.
      */
-    public NavigationInvoker(CategoryVideoRail navigationItem, PaddingScope modifier, Function1 onNavigate, Modifier2 layoutParams, Function1 onDismiss, int flags, int mode) {
+    public NavigationInvoker(CategoryVideoRail navigationItem, PaddingScope modifier, Function1 onNavigate, Modifier layoutParams, Function1 onDismiss, int flags, int mode) {
         this.mode = mode;
         this.navigationItem = navigationItem;
         this.modifier = modifier;

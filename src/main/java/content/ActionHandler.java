@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.content2.MediaCategoryFilterOption;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

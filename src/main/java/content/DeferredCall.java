@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package contentblocks;
 
 import app.ui.util2.BuilderUtils;
-import units.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two paddings. equals compares them through valuesEqual rather than with ==.
@@ -23,7 +23,7 @@ public final class ArticleTitleBlockMetrics {
             return false;
         }
         ArticleTitleBlockMetrics articleTitleBlockMetrics = (ArticleTitleBlockMetrics) obj;
-        return TextStyleConfig.valuesEqual(this.horizontalPadding, articleTitleBlockMetrics.horizontalPadding) && TextStyleConfig.valuesEqual(this.verticalPadding, articleTitleBlockMetrics.verticalPadding);
+        return TextStyle.valuesEqual(this.horizontalPadding, articleTitleBlockMetrics.horizontalPadding) && TextStyle.valuesEqual(this.verticalPadding, articleTitleBlockMetrics.verticalPadding);
     }
 
     public final int hashCode() {
@@ -34,6 +34,6 @@ public final class ArticleTitleBlockMetrics {
 
     public final String toString() {
         // Each padding is printed through formatValue, not Float.toString.
-        return BuilderUtils.joinStrings("ArticleTitleBlockMetrics(horizontalPadding=", TextStyleConfig.formatValue(this.horizontalPadding), ", verticalPadding=", TextStyleConfig.formatValue(this.verticalPadding), ")");
+        return BuilderUtils.joinStrings("ArticleTitleBlockMetrics(horizontalPadding=", TextStyle.formatValue(this.horizontalPadding), ", verticalPadding=", TextStyle.formatValue(this.verticalPadding), ")");
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Five recompose bodies, each set by one constructor: 0 contentItems, 1 teamHeader, 2
@@ -31,10 +31,10 @@ public final class ContentBlockDispatchLambda implements Function2 {
     public final Object third;
     public final boolean flag;
     public final Object fourth;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentBlockDispatchLambda(String str, FeatureColors featureColors, boolean z, ButtonConfig buttonConfig, Modifier2 modifier2, Function1 composeFunction, int i) {
+    public ContentBlockDispatchLambda(String str, FeatureColors featureColors, boolean z, ButtonConfig buttonConfig, Modifier modifier2, Function1 composeFunction, int i) {
         this.caseIndex = 0;
         this.first = str;
         this.second = featureColors;
@@ -45,7 +45,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
         this.changed = i;
     }
 
-    public ContentBlockDispatchLambda(String str, String str2, ContentItemSize contentItemSize, boolean z, FullContent fullContent, Modifier2 modifier2, int i) {
+    public ContentBlockDispatchLambda(String str, String str2, ContentItemSize contentItemSize, boolean z, FullContent fullContent, Modifier modifier2, int i) {
         this.caseIndex = 1;
         this.first = str;
         this.second = str2;
@@ -60,7 +60,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
      * caseIndex 4. second holds the second function and third holds the view model, matching the
      * casts in the default branch.
      */
-    public ContentBlockDispatchLambda(String str, boolean z, Function1 composeFunction, Modifier2 modifier2, Function1 composeFunction2, SquadViewModel squadViewModel, int i) {
+    public ContentBlockDispatchLambda(String str, boolean z, Function1 composeFunction, Modifier modifier2, Function1 composeFunction2, SquadViewModel squadViewModel, int i) {
         this.caseIndex = 4;
         this.first = str;
         this.flag = z;
@@ -75,7 +75,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
      * caseIndex 3. fourth and third both hold functions and are passed to teamContent in that
      * order, fourth first.
      */
-    public ContentBlockDispatchLambda(TeamPageState teamPageState, AppVariant appVariant, Modifier2 modifier2, boolean z, Function1 composeFunction, Function1 composeFunction2, int i) {
+    public ContentBlockDispatchLambda(TeamPageState teamPageState, AppVariant appVariant, Modifier modifier2, boolean z, Function1 composeFunction, Function1 composeFunction2, int i) {
         this.caseIndex = 3;
         this.first = teamPageState;
         this.second = appVariant;
@@ -90,7 +90,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
      * caseIndex 2. Here changed holds the plain int argument, not a flag mask. The last int is not
      * kept.
      */
-    public ContentBlockDispatchLambda(UpNextOverlayConfig upNextOverlayConfig, int i, boolean z, Function0 action, Function0 action2, Function1 composeFunction, Modifier2 modifier2, int i2) {
+    public ContentBlockDispatchLambda(UpNextOverlayConfig upNextOverlayConfig, int i, boolean z, Function0 action, Function0 action2, Function1 composeFunction, Modifier modifier2, int i2) {
         this.caseIndex = 2;
         this.first = upNextOverlayConfig;
         this.changed = i;

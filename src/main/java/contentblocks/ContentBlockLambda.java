@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import lambdas.FontStyle;
 import ui.widget.WinLoseBadgeColours;
 
@@ -24,13 +24,13 @@ public final class ContentBlockLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final float weight;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The last argument picks the branch, and the casts in invoke must match what was passed as
      * obj and obj2.
      */
-    public ContentBlockLambda(String str, Object obj, Object obj2, float f, Modifier2 modifier2, int i, int i2) {
+    public ContentBlockLambda(String str, Object obj, Object obj2, float f, Modifier modifier2, int i, int i2) {
         this.caseIndex = i2;
         this.label = str;
         this.first = obj;
@@ -43,7 +43,7 @@ public final class ContentBlockLambda implements Function2 {
      * Always builds the list-section variant. contentList goes in first and the function goes in
      * second.
      */
-    public ContentBlockLambda(ImmutableList contentList, Modifier2 modifier2, String str, float f, Function1 composeFunction, int i) {
+    public ContentBlockLambda(ImmutableList contentList, Modifier modifier2, String str, float f, Function1 composeFunction, int i) {
         this.caseIndex = 1;
         this.first = contentList;
         this.modifier = modifier2;

@@ -3,19 +3,19 @@ package contentblocks;
 import android.support.v4.media.MediaText;
 import app.button.ButtonSize;
 import internal.Intrinsics;
-import modifiers.Modifier2;
-import units.TextStyleConfig;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * modifier and size are checked for null because equals and hashCode dereference them. padding is
  * compared through valuesEqual.
  */
 public final class ContentItemImagePlayButton {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ButtonSize size;
     public final float padding;
 
-    public ContentItemImagePlayButton(Modifier2 modifier2, ButtonSize buttonSize, float f) {
+    public ContentItemImagePlayButton(Modifier modifier2, ButtonSize buttonSize, float f) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(buttonSize, "size");
         this.modifier = modifier2;
@@ -31,7 +31,7 @@ public final class ContentItemImagePlayButton {
             return false;
         }
         ContentItemImagePlayButton contentItemImagePlayButton = (ContentItemImagePlayButton) obj;
-        return Intrinsics.areEqual(this.modifier, contentItemImagePlayButton.modifier) && this.size == contentItemImagePlayButton.size && TextStyleConfig.valuesEqual(this.padding, contentItemImagePlayButton.padding);
+        return Intrinsics.areEqual(this.modifier, contentItemImagePlayButton.modifier) && this.size == contentItemImagePlayButton.size && TextStyle.valuesEqual(this.padding, contentItemImagePlayButton.padding);
     }
 
     public final int hashCode() {
@@ -41,7 +41,7 @@ public final class ContentItemImagePlayButton {
     }
 
     public final String toString() {
-        String formatValue = TextStyleConfig.formatValue(this.padding);
+        String formatValue = TextStyle.formatValue(this.padding);
         StringBuilder sb = new StringBuilder("ContentItemImagePlayButton(modifier=");
         sb.append(this.modifier);
         sb.append(", size=");

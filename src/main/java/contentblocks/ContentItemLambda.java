@@ -8,7 +8,7 @@ import content.FullContent;
 import kotlin.Unit;
 import drawing.IconProvider;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose body with two variants: 0 calls HeroMeta with a FullContent, 1 calls drawIcon with a
@@ -19,11 +19,11 @@ public final class ContentItemLambda implements Function2 {
     public final String title;
     public final Object item;
     public final long duration;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changed2;
 
-    public ContentItemLambda(String str, FullContent fullContent, long j, Modifier2 modifier2, int i, int i2) {
+    public ContentItemLambda(String str, FullContent fullContent, long j, Modifier modifier2, int i, int i2) {
         this.caseIndex = 0;
         this.title = str;
         this.item = fullContent;
@@ -37,7 +37,7 @@ public final class ContentItemLambda implements Function2 {
      * The argument order differs from the other constructor: the item comes first and the title
      * near the end.
      */
-    public ContentItemLambda(MultiRoleWrapper multiRoleWrapper, Modifier2 modifier2, long j, String str, int i, int i2) {
+    public ContentItemLambda(MultiRoleWrapper multiRoleWrapper, Modifier modifier2, long j, String str, int i, int i2) {
         this.caseIndex = 1;
         this.item = multiRoleWrapper;
         this.modifier = modifier2;

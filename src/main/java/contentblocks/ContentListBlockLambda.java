@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.PaddingScope;
 import kotlinx.collections.immutable.ImmutableList;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose body for sectionCard, holding its twelve arguments plus two flag masks.
@@ -19,8 +19,8 @@ public final class ContentListBlockLambda implements Function2 {
     public final ImmutableList source;
     public final Function1 onClick;
     public final ContentListBlockStyle style;
-    public final Modifier2 modifier;
-    public final Modifier2 modifier2;
+    public final Modifier modifier;
+    public final Modifier modifier2;
     public final PaddingScope shape;
     public final ContentListBlockPagination pagination;
     public final FeatureColors config;
@@ -30,7 +30,7 @@ public final class ContentListBlockLambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ContentListBlockLambda(String str, ImmutableList contentList, Function1 composeFunction, ContentListBlockStyle contentListBlockStyle, Modifier2 modifier2, Modifier2 modifier22, PaddingScope paddingScope, ContentListBlockPagination contentListBlockPagination, FeatureColors featureColors, ButtonConfig buttonConfig, boolean z, Function1 composeFunction2, int i, int i2) {
+    public ContentListBlockLambda(String str, ImmutableList contentList, Function1 composeFunction, ContentListBlockStyle contentListBlockStyle, Modifier modifier2, Modifier modifier22, PaddingScope paddingScope, ContentListBlockPagination contentListBlockPagination, FeatureColors featureColors, ButtonConfig buttonConfig, boolean z, Function1 composeFunction2, int i, int i2) {
         this.title = str;
         this.source = contentList;
         this.onClick = composeFunction;

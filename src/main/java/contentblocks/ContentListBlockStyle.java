@@ -2,7 +2,7 @@ package contentblocks;
 
 import app.ui.util2.BuilderUtils;
 import internal.Intrinsics;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 /**
@@ -13,9 +13,9 @@ public final class ContentListBlockStyle {
     public final ContentItemSize itemSize;
     public final boolean showPlayButton;
     public final boolean card;
-    public final Modifier2 itemModifier;
+    public final Modifier itemModifier;
 
-    public ContentListBlockStyle(ContentItemSize contentItemSize, boolean z, boolean z2, Modifier2 modifier2) {
+    public ContentListBlockStyle(ContentItemSize contentItemSize, boolean z, boolean z2, Modifier modifier2) {
         Intrinsics.checkNotNullParameter(modifier2, "itemModifier");
         this.itemSize = contentItemSize;
         this.showPlayButton = z;

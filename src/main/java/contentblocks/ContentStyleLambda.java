@@ -6,7 +6,7 @@ import app.ui3.UiUtilsKt;
 import content.FullContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose body that calls HeroVariant again with the captured arguments. style is passed before
@@ -19,10 +19,10 @@ public final class ContentStyleLambda implements Function2 {
     public final long duration;
     public final boolean enabled;
     public final BackgroundColours style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentStyleLambda(String str, String str2, FullContent fullContent, long j, boolean z, BackgroundColours backgroundColours, Modifier2 modifier2, int i) {
+    public ContentStyleLambda(String str, String str2, FullContent fullContent, long j, boolean z, BackgroundColours backgroundColours, Modifier modifier2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.item = fullContent;

@@ -6,7 +6,7 @@ import app.ui3.UiUtilsKt;
 import content.FullContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose body that calls HeroTextLayout again with the captured arguments and the composer it
@@ -18,10 +18,10 @@ public final class ContentTitleLambda implements Function2 {
     public final FullContent item;
     public final long duration;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentTitleLambda(String str, String str2, FullContent fullContent, long j, boolean z, Modifier2 modifier2, int i) {
+    public ContentTitleLambda(String str, String str2, FullContent fullContent, long j, boolean z, Modifier modifier2, int i) {
         this.title = str;
         this.subtitle = str2;
         this.item = fullContent;

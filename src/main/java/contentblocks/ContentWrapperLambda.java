@@ -12,7 +12,7 @@ import content.FullContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recompose body for two composables, chosen by which constructor ran: 0 hero content, 1 sized
@@ -25,13 +25,13 @@ public final class ContentWrapperLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Enum style;
     public final Object callback;
     public final int changed;
     public final int changed2;
 
-    public ContentWrapperLambda(String str, String str2, FullContent fullContent, boolean z, Modifier2 modifier2, ContentStyle contentStyle, BackgroundColours backgroundColours, int i, int i2) {
+    public ContentWrapperLambda(String str, String str2, FullContent fullContent, boolean z, Modifier modifier2, ContentStyle contentStyle, BackgroundColours backgroundColours, int i, int i2) {
         this.caseIndex = 0;
         this.first = str;
         this.second = str2;
@@ -46,7 +46,7 @@ public final class ContentWrapperLambda implements Function2 {
         this.changed2 = i2;
     }
 
-    public ContentWrapperLambda(MultiRoleWrapper multiRoleWrapper, ButtonSize buttonSize, ButtonVariant buttonVariant, ButtonStyle buttonStyle, Modifier2 modifier2, boolean z, Function0 action, int i, int i2) {
+    public ContentWrapperLambda(MultiRoleWrapper multiRoleWrapper, ButtonSize buttonSize, ButtonVariant buttonVariant, ButtonStyle buttonStyle, Modifier modifier2, boolean z, Function0 action, int i, int i2) {
         this.caseIndex = 1;
         this.first = multiRoleWrapper;
         this.second = buttonSize;

@@ -34,7 +34,7 @@ import latestvideos.LatestVideosViewModel;
 
 import n2.f_2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements Function2 {
             case 0: {
                 StandardMatch standardMatch = (StandardMatch) first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
-                p_2 modifier = (p_2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 y3.s(standardMatch, action, modifier, composer, c1.b_2.C(1));
@@ -99,7 +99,7 @@ public final class CallbackDispatcher implements Function2 {
             case 1: {
                 TeamPageVideosContent videosContent = (TeamPageVideosContent) first;
                 Function1 function = (Function1) second;
-                p_2 modifier = (p_2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 e5_2.d(videosContent, function, modifier, composer, c1.b_2.C(385));
@@ -108,7 +108,7 @@ public final class CallbackDispatcher implements Function2 {
             case 2: {
                 ImageItem imageItem = (ImageItem) first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
-                p_2 modifier = (p_2) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FeedComposables.showSelectableItem(imageItem, action, modifier, composer, c1.b_2.C(1));
@@ -134,7 +134,7 @@ public final class CallbackDispatcher implements Function2 {
                 break;
             }
             case 5: {
-                p_2 modifier = (p_2) third;
+                Modifier modifier = (Modifier) third;
                 AnalyticsTracker analyticsTracker = (AnalyticsTracker) first;
                 LatestVideosViewModel viewModel = (LatestVideosViewModel) second;
                 Composer composer = (Composer) p1;
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements Function2 {
             }
             case 6: {
                 LatestVideosScreenState screenState = (LatestVideosScreenState) first;
-                p_2 modifier = (p_2) third;
+                Modifier modifier = (Modifier) third;
                 Function1 function = (Function1) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -153,7 +153,7 @@ public final class CallbackDispatcher implements Function2 {
             }
             case 7: {
                 LogoTopBarState topBarState = (LogoTopBarState) first;
-                a2.c_2 painter = (a2.c_2) third;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int flags = c1.b_2.C(1);
@@ -227,7 +227,7 @@ public final class CallbackDispatcher implements Function2 {
      * Fixes kind 5. The modifier goes in third to match what case 5 reads. The trailing int is
      * unused.
      */
-    public CallbackDispatcher(p_2 modifier, AnalyticsTracker analyticsTracker, LatestVideosViewModel viewModel, int ignored) {
+    public CallbackDispatcher(Modifier modifier, AnalyticsTracker analyticsTracker, LatestVideosViewModel viewModel, int ignored) {
         this.kind = 5;
         this.third = modifier;
         this.first = analyticsTracker;
@@ -238,7 +238,7 @@ public final class CallbackDispatcher implements Function2 {
      * Fixes kind 6. The function goes in second and the modifier in third, as case 6 reads them.
      * The trailing int is unused.
      */
-    public CallbackDispatcher(LatestVideosScreenState screenState, p_2 modifier, Function1 function, int ignored) {
+    public CallbackDispatcher(LatestVideosScreenState screenState, Modifier modifier, Function1 function, int ignored) {
         this.kind = 6;
         this.first = screenState;
         this.third = modifier;

@@ -1,6 +1,6 @@
 package drawing;
 
-import a2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import fv.l_2;
 import graphics.j;
 
@@ -10,11 +10,11 @@ import graphics.j;
  */
 public final class ForwardingDrawInfo {
 
-    public final c_2 painter;
+    public final Painter painter;
     public final float alpha;
     public final j colorFilter;
 
-    public ForwardingDrawInfo(c_2 painter, float alpha, j colorFilter) {
+    public ForwardingDrawInfo(Painter painter, float alpha, j colorFilter) {
         l_2.e(painter, "painter");
         this.painter = painter;
         this.alpha = alpha;

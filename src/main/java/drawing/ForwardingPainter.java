@@ -1,19 +1,19 @@
 package drawing;
 
-import a2.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 import fv.l_2;
 import graphics.j;
 
-public final class ForwardingPainter extends c_2 {
+public final class ForwardingPainter extends Painter {
 
-    public final c_2 painter;
+    public final Painter painter;
     public float alpha;
     public j colorFilter;
     public final Function2 drawer;
     public ForwardingDrawInfo drawInfo;
 
-    public ForwardingPainter(c_2 painter, j colorFilter, Function2 drawer) {
+    public ForwardingPainter(Painter painter, j colorFilter, Function2 drawer) {
         l_2.e(painter, "painter");
         this.painter = painter;
         // Alpha starts at 0.3 and stays there until b receives a value other than 1.0.

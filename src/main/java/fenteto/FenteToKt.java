@@ -52,11 +52,11 @@ import java.util.Collection;
 
 import l2.p0_2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y0.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -66,23 +66,23 @@ public abstract class FenteToKt {
     public static final ComposableLambda loadMoreLambda = ComposableLambdaKt.composableLambdaInstance(1222639646, false, new SwitchLambda(10));
     public static final ComposableLambda emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-2041541356, false, new SwitchLambda(11));
 
-    public static final void CategoryFilterSection(kotlinx.collections.immutable.ImmutableList categories, MediaCategoryFilterOption selectedCategory, kotlin.jvm.functions.Function1 onCategoryFilterClicked, p_2 modifier, Composer composer, int changed) {
+    public static final void CategoryFilterSection(kotlinx.collections.immutable.ImmutableList categories, MediaCategoryFilterOption selectedCategory, kotlin.jvm.functions.Function1 onCategoryFilterClicked, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-928640432);
         // Each parameter takes three bits of dirty: 4/32/256 mean the value changed, 2/16/128 mean
         // it did not. The modifier slot is fixed at 0xc00 without a comparison, and the body
         // applies defaultModifier.
         int dirty = changed | (composer.changed(categories) ? 4 : 2) | (composer.changed(selectedCategory) ? 32 : 16)
                 | (composer.changedInstance(onCategoryFilterClicked) ? 256 : 128) | 0xc00;
-        p_2 resolvedModifier;
+        Modifier resolvedModifier;
         // The second argument is false only when every slot reads unchanged (0x492) and bit 0 is
         // clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             o1.m_2 defaultModifier = o1.m_2.b;
-            p_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(defaultModifier, "match_videos_category_filter_header");
+            Modifier modifierTestTag = androidx.compose.ui.platform.a_2.a(defaultModifier, "match_videos_category_filter_header");
             p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 modifierMaterialize = o1.a_2.c(composer, modifierTestTag);
+            Modifier modifierMaterialize = o1.a_2.c(composer, modifierTestTag);
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -134,7 +134,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void FenteToContent(FenteToContentUi content, p_2 modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+    public static final void FenteToContent(FenteToContentUi content, Modifier modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1223129980);
         int dirty;
         // State bits already supplied by the caller for content are used as given; otherwise
@@ -158,7 +158,7 @@ public abstract class FenteToKt {
             x_2 measurePolicy = w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 modifierMaterialize = o1.a_2.c(composer, modifier);
+            Modifier modifierMaterialize = o1.a_2.c(composer, modifier);
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -223,18 +223,18 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void VideosList(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
+    public static final void VideosList(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, Modifier modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
         composer.startRestartGroup(1905769343);
         // Slot 4 (modifier) is fixed at 0x6000 without a comparison. onVideoClick sits in slot 5,
         // where 131072 marks a change.
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(isLoadingMore) ? 32 : 16) | (composer.changed(canLoadMore) ? 256 : 128)
                 | (composer.changedInstance(onLoadMore) ? 2048 : 1024) | 0x6000 | (composer.changedInstance(onVideoClick) ? 131072 : 65536);
-        p_2 resolvedModifier;
+        Modifier resolvedModifier;
         // This is false only when all compared slots read unchanged (74898) and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             String loadMoreText = f9.g_2.f0(R.string.videos_load_more, composer);
             o1.m_2 defaultModifier = o1.m_2.b;
-            p_2 modifierTestTag = androidx.compose.ui.platform.a_2.a(defaultModifier, "match_videos_list");
+            Modifier modifierTestTag = androidx.compose.ui.platform.a_2.a(defaultModifier, "match_videos_list");
             o1.f_2 horizontalAlignment = o1.c_2.E;
             k1_2 contentPadding = UiHelpers.rememberContentPadding(((SpacingTokens) composer.consume(DesignSystemSizes.spacingTokens)).spacingXS, composer, 6);
             // The list content is rebuilt when items, the load-more text, either loading flag,
@@ -260,7 +260,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void VideosEmptyState(p_2 modifier, Composer composer, int changed) {
+    public static final void VideosEmptyState(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1066115445);
         // Only the modifier slot decides: the body is redrawn unless the caller reports it
         // unchanged (2) with bit 0 clear.
@@ -275,7 +275,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void RefreshableVideos(FenteToScreenState state, kotlin.jvm.functions.Function1 onAction, p_2 modifier, Composer composer, int changed) {
+    public static final void RefreshableVideos(FenteToScreenState state, kotlin.jvm.functions.Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(515379202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,7 +306,7 @@ public abstract class FenteToKt {
             if (state.viewState.status instanceof Refreshing && hasContent) {
                 isRefreshing = true;
             }
-            p_2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c),
+            Modifier screenModifier = androidx.compose.ui.platform.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     "match_videos_screen");
             boolean onActionChanged = (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class FenteToKt {
         }
     }
 
-    public static final void FenteToScreen(String matchGid, p_2 modifier, kotlinx.collections.immutable.ImmutableList categories, FenteToViewModel viewModelInput, Composer composer, int changed) {
+    public static final void FenteToScreen(String matchGid, Modifier modifier, kotlinx.collections.immutable.ImmutableList categories, FenteToViewModel viewModelInput, Composer composer, int changed) {
         composer.startRestartGroup(898315564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -393,7 +393,7 @@ public abstract class FenteToKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            y2_2 snackbarHostState = (y2_2) composer.consume(SquadScreenState.composable);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(SquadScreenState.composable);
             zv.b_2 effects = (zv.b_2) mediaViewModel.store.effects;
             // The handler is rebuilt when the scope, snackbar state or context changes, so effects
             // never post to a stale host.

@@ -35,7 +35,7 @@ import navevents.NavigationEvents;
 import navigation.BackStackEntry;
 import navigation.BackStackEntryState;
 import navigation.Navigator;
-import navigation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import navstate.EntryState;
 import navstate.NavigationState;
 import node.ComposeNode;
@@ -53,7 +53,7 @@ import textstyle.SizeValue;
 import textstyle.SizedValue;
 import textstyle.ValueBox;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -271,13 +271,13 @@ public final class LambdaSwitch implements Function2 {
                     // and its earlier output is kept.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        Modifier2 taggedModifier = androidx.compose.ui.platform.a_2.a(fillElement, "latest_videos_loading");
+                        Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(fillElement, "latest_videos_loading");
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                         // The hash, the locals and the materialized modifier are read before the
                         // node starts, so they belong to the outer scope.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = ModifierFactory.materialize(composer, taggedModifier);
+                        Modifier boxModifier = ModifierFactory.materialize(composer, taggedModifier);
                         ComposeNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -305,7 +305,7 @@ public final class LambdaSwitch implements Function2 {
                         MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.Top, Alignment.start, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ModifierFactory.materialize(composer, fillElement);
+                        Modifier columnModifier = ModifierFactory.materialize(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -407,7 +407,7 @@ public final class LambdaSwitch implements Function2 {
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.center, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 boxModifier = ModifierFactory.materialize(composer, fillElement);
+                        Modifier boxModifier = ModifierFactory.materialize(composer, fillElement);
                         ComposeNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeCompanion.constructor;
                         composer.startReusableNode();

@@ -46,7 +46,7 @@ import app.ui.util2.BuilderUtils;
 import helpers.ViewModelResolver;
 import homeeffects.HomeEffect;
 import app.home.HomeSectionRenderer;
-import icons.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 import kotlinsupport.FunctionBase;
@@ -68,7 +68,7 @@ import app.navigation4.SquadScreenState;
 import app.cricket.match.MatchListLambda;
 import measure.BoxMeasurePolicy;
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import node.ComposeNode;
@@ -130,11 +130,11 @@ public abstract class LatestVideosScreenKt {
         // body is skipped only when neither input changed.
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier2 contentModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_videos_content");
+            Modifier contentModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_videos_content");
             BoxMeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composer, contentModifier);
+            Modifier materializedModifier = ModifierFactory.materialize(composer, contentModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
@@ -159,7 +159,7 @@ public abstract class LatestVideosScreenKt {
             if (!hasVisibleItems) {
                 composer.startReplaceableGroup(-2053121695);
                 ErrorConfig errorToUiState = ErrorMappers.toErrorUiState(ContentNotFoundError.INSTANCE);
-                IconPainter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
+                Painter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
                 // (dirty & 112) == 32 means onAction was reported as changed, so the error
                 // callback is rebuilt only then or on first composition.
                 boolean onActionChanged = (dirty & 112) == 32;
@@ -173,7 +173,7 @@ public abstract class LatestVideosScreenKt {
             } else {
                 composer.startReplaceableGroup(-2052807324);
                 RefreshState listState = RefreshStateKt.rememberState(composer);
-                Modifier2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
+                Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((AppColours) composer.consume(DefaultTheme.localColours)).background.surface.color, ColorFactory.defaultShape), "latest_videos_sections_list");
                 ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
                 // The gutter is used for the list padding and also for the spacing between items,
@@ -206,12 +206,12 @@ public abstract class LatestVideosScreenKt {
      * Entry point that resolves the tracker and view model when the caller does not supply them.
      * It then collects state, wires one-off events and renders the screen.
      */
-    public static final void LatestVideosRoute(Modifier2 modifier, AnalyticsTracker analyticsTracker, LatestVideosViewModel latestVideosViewModel, Composer composer, int changedFlags) {
+    public static final void LatestVideosRoute(Modifier modifier, AnalyticsTracker analyticsTracker, LatestVideosViewModel latestVideosViewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1101300395);
         // 0x96 (150) marks every parameter slot as unchanged. Since 150 & 147 = 146, the second
         // shouldExecute argument is true only when bit 0 of changedFlags is set.
         int dirty = changedFlags | 0x96;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         AnalyticsTracker resolvedTracker;
         LatestVideosViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -277,7 +277,7 @@ public abstract class LatestVideosScreenKt {
             // screen state.
             AppHelpers.EventEffect(events, null, (Function3) rememberedValue2, composer, 0);
             LatestVideosScreenState value = (LatestVideosScreenState) screenState.getValue();
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (PaddingScope) composer.consume(SquadScreenArgs.composable));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (PaddingScope) composer.consume(SquadScreenArgs.composable));
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             // The onAction method reference is remembered per view model instance. Its identity
@@ -308,7 +308,7 @@ public abstract class LatestVideosScreenKt {
      * Shows the title bar, then either error content or the tabs. Dirty bits: state 4/2, modifier
      * 32/16, onAction 256/128.
      */
-    public static final void LatestVideosScreen(LatestVideosScreenState latestVideosScreenState, Modifier2 modifier2, Function1 onAction, Composer composer, int changedFlags) {
+    public static final void LatestVideosScreen(LatestVideosScreenState latestVideosScreenState, Modifier modifier2, Function1 onAction, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(latestVideosScreenState, "screenState");
         UiStateHolder uiStateHolder = latestVideosScreenState.viewState;
         ContentMode contentMode = uiStateHolder.uiState;
@@ -320,11 +320,11 @@ public abstract class LatestVideosScreenKt {
             // The title bar shows an empty title when there is no payload or the payload has no
             // title.
             e5_2.g(new TitleTopBarState((latestVideosPageContent == null || (title = latestVideosPageContent.title) == null) ? "" : title, null, 14), null, composer, 0, 6);
-            Modifier2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier2.then(androidx.compose.foundation.layout.d_2.c), "latest_videos_screen");
+            Modifier screenModifier = androidx.compose.ui.platform.a_2.a(modifier2.then(androidx.compose.foundation.layout.d_2.c), "latest_videos_screen");
             BoxMeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
             int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composer, screenModifier);
+            Modifier materializedModifier = ModifierFactory.materialize(composer, screenModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
@@ -347,7 +347,7 @@ public abstract class LatestVideosScreenKt {
                 ErrorState errorState = contentMode instanceof ErrorState ? (ErrorState) contentMode : null;
                 Intrinsics.checkNotNull(errorState);
                 ErrorConfig errorConfig = errorState.config;
-                IconPainter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
+                Painter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
                 // 896 masks the onAction slot; a value of 256 means onAction changed.
                 boolean onActionChanged = (dirty & 896) == 256;
                 Object rememberedValue = composer.rememberedValue();

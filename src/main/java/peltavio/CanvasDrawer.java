@@ -1,7 +1,7 @@
 package peltavio;
 
 import drawscope.DrawContext;
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.Fill;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.SizeUtils;
 
 import graphics.ContrastColors;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import graphics.PathFactory;
 
 import intrinsics.Intrinsics;

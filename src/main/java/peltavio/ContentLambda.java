@@ -25,7 +25,7 @@ import measure.BoxMeasurePolicy;
 import measure.ColorFilters;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                     // position.
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 combinedModifier = ModifierFactory.materializeModifier($composer, fillElement);
+                    Modifier combinedModifier = ModifierFactory.materializeModifier($composer, fillElement);
                     NodeConstructor modifier = ComposeNode.constructor;
                     // Node setup runs in a fixed order: open the node, create it when inserting,
                     // set measure policy, locals, key hash and modifier, then emit children.
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                         BuilderUtils.setIfChanged(hashCode, $composer, hashCode, nodeSetter);
                     }
                     ComposablesKt.set($composer, ComposeNode.setModifier, combinedModifier);
-                    Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.i(fillElement, Paddings.zeroOffset);
+                    Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(fillElement, Paddings.zeroOffset);
                     // The image fills the box with a zero offset and no color filter.
                     ImageComposable.image(text, modifier3, null, null, null, null, null, null, null, null, ColorFilters.none, 0.0f, null, 0, false, null, $composer, 432, 6, 64504);
                     $composer.endNode();
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function2 {
                     float spacing2 = ((DesignSystemSpacing) $composer.consume(spacingLocal)).vertical;
                     // The padding uses the design-system horizontal and vertical spacing, both
                     // read from the same local.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, spacing, spacing2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, spacing, spacing2);
                     TextComposable.text(text, paddedModifier, currentTextColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, currentTextStyle, $composer, 0, 3072, 57336);
                 } else {
                     $composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ContentLambda implements Function2 {
                     BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier2 combinedModifier = ModifierFactory.materializeModifier($composer, fillElement);
+                    Modifier combinedModifier = ModifierFactory.materializeModifier($composer, fillElement);
                     NodeConstructor modifier = ComposeNode.constructor;
                     $composer.startNode();
                     if ($composer.getInserting()) {

@@ -22,12 +22,12 @@ import java.util.List;
 public final class HorizontalPagerLambda implements Function4 {
     public final AppVariant appVariant;
     public final MatchCardBrandAssets matchCardAssets;
-    public final g2.a_2 nestedScrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
     public final List items;
     public final PeltaVioMatchContext header;
     public final LeagueAssets leagueAssets;
 
-    public HorizontalPagerLambda(List list, PeltaVioMatchContext peltaVioMatchContext, g2.a_2 nestedScrollConnection, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
+    public HorizontalPagerLambda(List list, PeltaVioMatchContext peltaVioMatchContext, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
         this.items = list;
         this.header = peltaVioMatchContext;
         this.nestedScrollConnection = nestedScrollConnection;
@@ -62,7 +62,7 @@ public final class HorizontalPagerLambda implements Function4 {
         CompetitionSeasonStats competitionSeasonStats = peltaVioMatchContext.seasonStats;
         kotlinx.collections.immutable.ImmutableList broadCasterList = peltaVioMatchContext.broadCasterList;
         // Each page fills its space and is attached to the shared nested scroll connection.
-        o1.p_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.nestedScrollConnection, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.nestedScrollConnection, null);
         // The true argument is the same for every page, and the final flags are always 0.
         PeltaVioScreens.TabContent(tabKey, matchGid, this.appVariant, this.matchCardAssets, this.leagueAssets, modifier, categoryFilter, webPath, matchClassIds, teamOneId, teamTwoId, teamOne, teamTwo, scorecard, standings, competitionSeasonStats, true, broadCasterList, composer, 0);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import zalledex.LeagueAssets;
 import app.matches3.MatchItem;
 import matches.MatchSummary;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import refs.TeamRef;
@@ -75,7 +75,7 @@ public final class PaddedContent implements Function3 {
             // bit 16 set. A changed padding (4) always composes.
             if ($composer.shouldExecute(($force & 19) != 18, $force & 1)) {
                 // The padding values are applied as the route's modifier.
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.companion, paddingValues);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.companion, paddingValues);
                 PeltaVioComposables.PeltaVioRoute(this.state, theme, this.viewModel, actions, dataSource, modifier, this.content, $composer, 0);
             } else {
                 $composer.skipToGroupEnd();

@@ -16,11 +16,11 @@ import java.util.List;
 public final class PeltaVioBodyLambda implements Function2 {
     public final AppVariant appVariant;
     public final MatchCardBrandAssets matchCardAssets;
-    public final g2.a_2 nestedScrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
     public final kotlin.jvm.functions.Function1 content;
     public final List items;
     public final int index;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PeltaVioMatchContext header;
     public final LeagueAssets leagueAssets;
     public final int slot;
@@ -28,7 +28,7 @@ public final class PeltaVioBodyLambda implements Function2 {
     /**
      * The changed argument is not stored, so it has no effect on invoke.
      */
-    public PeltaVioBodyLambda(List list, int i, PeltaVioMatchContext peltaVioMatchContext, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets, g2.a_2 nestedScrollConnection, kotlin.jvm.functions.Function1 content, o1.p_2 modifier, int changed, int slot) {
+    public PeltaVioBodyLambda(List list, int i, PeltaVioMatchContext peltaVioMatchContext, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier, int changed, int slot) {
         this.slot = slot;
         this.items = list;
         this.index = i;

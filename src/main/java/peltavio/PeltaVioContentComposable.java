@@ -12,7 +12,7 @@ import zalledex.LeagueAssets;
 import kotlin.Unit;
 import scorecard.Scorecard;
 import standings.Standings;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one PeltaVioScreens.TabContent call and replays them each time it is
@@ -30,7 +30,7 @@ public final class PeltaVioContentComposable implements Function2 {
 
     public final LeagueAssets network;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ImmutableList tabClassIds;
 
@@ -65,7 +65,7 @@ public final class PeltaVioContentComposable implements Function2 {
             AppVariant appVariant,
             MatchCardBrandAssets brandAssets,
             LeagueAssets leagueAssets,
-            Modifier2 modifier2,
+            Modifier modifier2,
             ImmutableList contentList,
             String str3,
             ImmutableList contentList2,

@@ -14,13 +14,13 @@ public final class PeltaVioListLambda implements Function2 {
     public final int slot;
     public final List items;
     public final int index;
-    public final y0.b0_2 scrollState;
-    public final g2.a_2 nestedScrollConnection;
-    public final o1.p_2 modifier;
+    public final androidx.compose.material3.SheetState scrollState;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
-    public PeltaVioListLambda(List items, int index, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, o1.p_2 modifier, kotlin.jvm.functions.Function1 content, int flags, int slot) {
+    public PeltaVioListLambda(List items, int index, androidx.compose.material3.SheetState scrollState, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, int flags, int slot) {
         this.slot = slot;
         this.items = items;
         this.index = index;

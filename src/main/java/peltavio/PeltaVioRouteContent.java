@@ -6,19 +6,19 @@ import com.google.android.gms.internal.measurement.StringComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import texts.TextComposables;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class PeltaVioRouteContent implements Function2 {
     public final int kind;
     public final String matchGid;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * kind is the last argument and picks the composable. The int before it is the changed flags
      * that are passed on.
      */
-    public PeltaVioRouteContent(String string2, Modifier2 modifier2, int n, int kind) {
+    public PeltaVioRouteContent(String string2, Modifier modifier2, int n, int kind) {
         this.kind = kind;
         this.matchGid = string2;
         this.modifier = modifier2;

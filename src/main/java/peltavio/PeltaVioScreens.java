@@ -139,7 +139,7 @@ import node.NodeFactory;
 import node.NodeUpdater;
 
 import pager.PageCountLambda;
-import pager.PagerController;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 
 import parsing.LinkParser;
@@ -185,14 +185,14 @@ import stats.StatsTab;
 
 import strings.Strings;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import tabs.ContentAlignment;
 import tabs.TabItems;
 
 import teams.Team;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.ExtendedColors;
 import theme.ExtendedThemeLocals;
@@ -207,7 +207,7 @@ import typography.TypographyTokens;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 import uilayout.ContentScales;
@@ -566,7 +566,7 @@ public abstract class PeltaVioScreens {
                 pageCount = new PageCountLambda(1, tabs);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerController pagerState = PagerStates.remember(initialPage, (Function0) pageCount, composer, 0);
+            PagerState pagerState = PagerStates.remember(initialPage, (Function0) pageCount, composer, 0);
             Integer indexKey = selectedIndex;
             Integer sizeKey = tabs.size();
             int indexBits = dirty & 0x70;

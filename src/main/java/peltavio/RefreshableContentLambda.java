@@ -29,19 +29,19 @@ public final class RefreshableContentLambda implements Function3 {
     public final AppVariant appVariant;
     public final Object banner;
     public final kotlin.jvm.functions.Function0 callback;
-    public final g2.a_2 nestedScrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
     public final kotlin.jvm.functions.Function1 content;
     public final Object footer;
     public final Object header;
     public final Object refreshAction;
-    public final y0.b0_2 scrollState;
+    public final androidx.compose.material3.SheetState scrollState;
     public final int slot;
 
     /**
      * Slot 1: header holds the ActionOwner, callback and refreshAction hold actions, and footer
      * and banner hold content lambdas.
      */
-    public RefreshableContentLambda(ActionOwner actionOwner, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, kotlin.jvm.functions.Function1 content, AppVariant appVariant, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 banner) {
+    public RefreshableContentLambda(ActionOwner actionOwner, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, androidx.compose.material3.SheetState scrollState, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, kotlin.jvm.functions.Function1 content, AppVariant appVariant, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 banner) {
         this.slot = 1;
         this.header = actionOwner;
         this.callback = action;
@@ -58,7 +58,7 @@ public final class RefreshableContentLambda implements Function3 {
      * Slot 0: header holds the screen state, refreshAction holds the tabs, footer holds the card
      * assets and banner holds the league assets.
      */
-    public RefreshableContentLambda(AppVariant appVariant, PeltaVioScreenState peltaVioScreenState, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, kotlinx.collections.immutable.ImmutableList tabs, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 content, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
+    public RefreshableContentLambda(AppVariant appVariant, PeltaVioScreenState peltaVioScreenState, androidx.compose.material3.SheetState scrollState, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, kotlinx.collections.immutable.ImmutableList tabs, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 content, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
         this.slot = 0;
         this.appVariant = appVariant;
         this.header = peltaVioScreenState;
@@ -109,12 +109,12 @@ public final class RefreshableContentLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     ProvidableCompositionLocal colourKey = DefaultTheme.localAppColours;
                     // The background uses the form background colour from the app colours.
-                    o1.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillElement,
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillElement,
                             ((AppColours) composer.consume(colourKey)).background.forms.color, v1.l_2.a), "team_page_screen");
                     p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    o1.p_2 materialized = o1.a_2.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, modifier);
                     // Emits the box layout node that hosts the scaffold
                     n2.k_2.o.getClass();
                     n2.i_2 nodeConstructor = n2.j.b;

@@ -16,9 +16,9 @@ import app.player.ForwardingLambda;
 
 import zalledex.LeagueAssets;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import refs.TeamRef;
 
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor sets kind 3, which the default branch handles. The trailing int is ignored.
      */
-    public ScreenContent(TeamPageHeaderUiModel model, SheetState theme, Modifier2 state, Function0 onClick, Function0 colors, Function1 content, Function1 extra, int unused) {
+    public ScreenContent(TeamPageHeaderUiModel model, SheetState theme, Modifier state, Function0 onClick, Function0 colors, Function1 content, Function1 extra, int unused) {
         this.kind = 3;
         this.model = model;
         this.theme = theme;
@@ -103,7 +103,7 @@ public final class ScreenContent implements Function2 {
                 BrandAssets leagueName = (BrandAssets) model;
                 LeagueAssets leagueId = (LeagueAssets) theme;
                 TeamExtras scheduledChangedAt = (TeamExtras) extra;
-                Modifier2 contentModifier = (Modifier2) onClick;
+                Modifier contentModifier = (Modifier) onClick;
                 Composer $composer = (Composer) p1;
                 ((Integer) arg2).getClass();
                 // The caller's flags are dropped and fresh ones from changedFlags are passed on.
@@ -116,7 +116,7 @@ public final class ScreenContent implements Function2 {
                 ActionOwner paletteColorResolver = (ActionOwner) state;
                 BrandAssets brand = (BrandAssets) model;
                 TeamRef teamRef = (TeamRef) colors;
-                Modifier2 contentModifier = (Modifier2) theme;
+                Modifier contentModifier = (Modifier) theme;
                 Function1 coreTabContent = (Function1) extra;
                 Function1 promotedTabContent = (Function1) onClick;
                 Composer $composer = (Composer) p1;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 TeamPageHeaderUiModel uiModel = (TeamPageHeaderUiModel) model;
                 SheetState sheetState = (SheetState) theme;
-                Modifier2 modifier = (Modifier2) state;
+                Modifier modifier = (Modifier) state;
                 Function0 onBackClick = (Function0) onClick;
                 Function0 onNavigateToTeam = (Function0) colors;
                 Function1 header = (Function1) extra;
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor sets kind 1. The trailing int is ignored.
      */
-    public ScreenContent(PeltaVioUiState state, TeamRef colors, BrandAssets model, LeagueAssets theme, TeamExtras extra, Modifier2 onClick, Function1 content, int unused) {
+    public ScreenContent(PeltaVioUiState state, TeamRef colors, BrandAssets model, LeagueAssets theme, TeamExtras extra, Modifier onClick, Function1 content, int unused) {
         this.kind = 1;
         this.state = state;
         this.colors = colors;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function2 {
      * This constructor sets kind 2, and here content, extra and onClick all hold composable
      * functions. The trailing int is ignored.
      */
-    public ScreenContent(ActionOwner state, BrandAssets model, TeamRef colors, Modifier2 theme, Function1 content, Function1 extra, Function1 onClick, int unused) {
+    public ScreenContent(ActionOwner state, BrandAssets model, TeamRef colors, Modifier theme, Function1 content, Function1 extra, Function1 onClick, int unused) {
         this.kind = 2;
         this.state = state;
         this.model = model;

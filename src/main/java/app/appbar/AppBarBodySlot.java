@@ -2,7 +2,7 @@ package app.appbar;
 
 import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.h4_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ui.topbar.TopBarState;
 
@@ -11,13 +11,13 @@ import ui.topbar.TopBarState;
  */
 public final class AppBarBodySlot implements kotlin.jvm.functions.Function2 {
     public final TopBarState state;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final long background;
     public final long contentColor;
     public final boolean visible;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public AppBarBodySlot(TopBarState state, p_2 modifier, long background, long contentColor, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public AppBarBodySlot(TopBarState state, Modifier modifier, long background, long contentColor, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.background = background;

@@ -34,7 +34,7 @@ import k1.j;
 import n2.i_2;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import t.f0_2;
 import t.g0_2;
@@ -57,7 +57,7 @@ public abstract class AppBarContent {
     /**
      * Shows {@code content} with an animated visibility transition.
      */
-    public static final void AnimatedSlot(boolean isVisible, p_2 modifier, l0_2 enter, m0_2 exit, ComposableLambda content, Composer composer, int changed, int changed1) {
+    public static final void AnimatedSlot(boolean isVisible, Modifier modifier, l0_2 enter, m0_2 exit, ComposableLambda content, Composer composer, int changed, int changed1) {
         // Bits 4 and 8 of changed1 mark enter and exit as defaulted. In that case fadeInSpec and
         // fadeOutSpec replace the values passed in.
         composer.startRestartGroup(-287825853);
@@ -79,7 +79,7 @@ public abstract class AppBarContent {
         }
         m0_2 exitTransition;
         l0_2 enterTransition;
-        p_2 appliedModifier;
+        Modifier appliedModifier;
         // 0x2493 masks one bit of each parameter's pair plus the force bit. When the result equals
         // 9362 (0x2492), the else branch runs instead of the animation.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -111,7 +111,7 @@ public abstract class AppBarContent {
     /**
      * Top app bar: back button, logo, title column and actions laid out in a row.
      */
-    public static final void AppBar(AppBarConfig config, p_2 modifier, kotlinx.collections.immutable.ImmutableList actions, long background, long contentColor, Composer composer, int changed) {
+    public static final void AppBar(AppBarConfig config, Modifier modifier, kotlinx.collections.immutable.ImmutableList actions, long background, long contentColor, Composer composer, int changed) {
         o1.h_2 center = o1.c_2.v;
         o1.h_2 centerEnd = o1.c_2.w;
         o1.f_2 end = o1.c_2.F;
@@ -145,14 +145,14 @@ public abstract class AppBarContent {
             composer.endDefaults();
             // The container is painted with background and tagged appbar_container before the
             // inner column is built.
-            p_2 modifier3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
+            Modifier modifier3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier,
                     1.0F), background, l_2.a), "appbar_container");
             c0.e_2 columnArrangement = c0.j.c;
             o1.f_2 start = o1.c_2.D;
             x_2 measurePolicy = w_2.a(columnArrangement, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            p_2 composedModifier = o1.a_2.c(composer, modifier3);
+            Modifier composedModifier = o1.a_2.c(composer, modifier3);
             i_2 constructor2 = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -173,17 +173,17 @@ public abstract class AppBarContent {
             WeakHashMap weakHashMap = b2_2.v;
             c0.b_2 insets = c0.c_2.e(composer).f;
             c0.d_2.d(composer, new d0_2(insets));
-            p_2 containerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F),
+            Modifier containerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F),
                     AppBarPaddings.contentPadding);
             DesignSystemSpacing spacing = DesignSystemDefaults.spacing;
             // Horizontal padding only: spacing100 at the start and trailingSpacing at the end,
             // with 0 at the top and bottom.
-            p_2 modifier5 = androidx.compose.foundation.layout.a_2.m(containerModifier, spacing.spacing100, 0.0F, spacing.trailingSpacing, 0.0F, 10);
+            Modifier modifier5 = androidx.compose.foundation.layout.a_2.m(containerModifier, spacing.spacing100, 0.0F, spacing.trailingSpacing, 0.0F, 10);
             o1.g_2 centerVertically = o1.c_2.B;
             q1_2 measurePolicy2 = o1_2.a(c0.j.a, centerVertically, composer, 54);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            p_2 modifier6 = o1.a_2.c(composer, modifier5);
+            Modifier modifier6 = o1.a_2.c(composer, modifier5);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor2);

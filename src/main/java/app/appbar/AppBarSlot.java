@@ -15,7 +15,7 @@ import designsystem.DesignSystemDefaults;
 import k1.j;
 import n2.i_2;
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 import lambdas.m0_2;
 import y0.a2_2;
 import y0.b4_2;
@@ -81,7 +81,7 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
                         x_2 measurePolicy = w_2.a(currentGroup, o1.c_2.D, composer2, 6);
                         int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        p_2 materializedModifier = o1.a_2.c(composer2, rowScopeInstance);
+                        Modifier materializedModifier = o1.a_2.c(composer2, rowScopeInstance);
                         i_2 constructor2 = n2.j.b;
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -104,7 +104,7 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
                         ProvidableCompositionLocal typographyLocal = TrackingDefaults.fadeIn;
                         m0_2 titleStyle = ((DesignSystemTypography) composer2.consume(typographyLocal)).heading5ExtraBold;
                         m_2 companion = m_2.b;
-                        p_2 testableAppBar = androidx.compose.ui.platform.a_2.a(companion, "appbar_title");
+                        Modifier testableAppBar = androidx.compose.ui.platform.a_2.a(companion, "appbar_title");
                         long sampleKey2 = this.contentColor;
                         // The title and the subtitle use the same argument list and colour. Only
                         // the style and the test tag differ between them.

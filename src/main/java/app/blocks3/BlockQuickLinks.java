@@ -3,7 +3,6 @@ package app.blocks3;
 import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
-import kotlinx.collections.immutable.ImmutableList;
 import runtime.Intrinsics;
 import app.ui.util2.BuilderUtils;
 

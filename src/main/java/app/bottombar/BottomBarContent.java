@@ -22,7 +22,7 @@ import n2.k_2;
 import app.navigation4.NavigationRoute;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -94,11 +94,11 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                         // The item count comes from routes.c(). Only the boxScope bits (mask 0xe)
                         // are forwarded, and the null modifier is replaced inside drawIndicator.
                         BottomBarIndicator.drawIndicator(boxScope, ((qu.a_2) routes).c(), selectedIndex, null, composer, changed & 0xe);
-                        p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         q1_2 measurePolicy = o1_2.a(j.a, o1.c_2.A, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        p_2 materialized = o1.a_2.c(composer, rowModifier);
+                        Modifier materialized = o1.a_2.c(composer, rowModifier);
                         k_2.o.getClass();
                         i_2 nodeConstructor = n2.j.b;
                         // The row node is created when inserting (composer.S) and reused
@@ -179,7 +179,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                             l_2.e(name, "route");
                             // Test tag from position and name. Example: index 1 and name "Home"
                             // give "app_bottom_bar_item_1_Home".
-                            p_2 itemModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_bottom_bar_item_" + index + "_" + name);
+                            Modifier itemModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_bottom_bar_item_" + index + "_" + name);
                             MutableState routeState = selectedRouteState;
                             // The click action is rebuilt only when the route state, route,
                             // onClick or controller changed, or when the slot still holds n_2.a.
@@ -216,7 +216,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                     // defaultExecute is false, so this is the same as testing (changed & 0x11) !=
                     // 16.
                     if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultExecute, changed & 1)) {
-                        p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         kotlinx.collections.immutable.ImmutableList routes = this.routes;
                         String selected = selectedRoute;
                         MutableState routeState = selectedRouteState;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import fv.l_2;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -31,7 +31,7 @@ public abstract class BottomBarIndicator {
         indicatorPadding = 12;
     }
 
-    public static final void drawIndicator(androidx.compose.foundation.layout.c_2 boxScope, int itemCount, int selectedIndex, p_2 modifier, Composer composer, int changed) {
+    public static final void drawIndicator(androidx.compose.foundation.layout.c_2 boxScope, int itemCount, int selectedIndex, Modifier modifier, Composer composer, int changed) {
         l_2.e(boxScope, "<this>");
         composer.startRestartGroup(219104997);
         int dirty;
@@ -88,7 +88,7 @@ public abstract class BottomBarIndicator {
             composer.skipToGroupEnd();
         }
         // A restart block (variant 1) is registered whether the body ran or was skipped.
-        p_2 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         scope = composer.endRestartGroup();
         if (scope == null) {
             return;

@@ -11,7 +11,7 @@ import fv.l_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
      * Restart constructor. drawIndicator passes 0 after an early exit and 1 after a full pass, and
      * both cases behave the same in n.
      */
-    public BottomBarLambda(androidx.compose.foundation.layout.c_2 boxScope, int itemCount, int selectedIndex, p_2 modifier, int changed, int variant) {
+    public BottomBarLambda(androidx.compose.foundation.layout.c_2 boxScope, int itemCount, int selectedIndex, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.target = boxScope;
         this.countOrTeamId = itemCount;
@@ -64,7 +64,7 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) this.target;
-                    p_2 modifier = (p_2) this.modifierOrClassIds;
+                    Modifier modifier = (Modifier) this.modifierOrClassIds;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The caller's original changed flags are reused with bit 1 set before
@@ -76,7 +76,7 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
             case 1:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) this.target;
-                    p_2 modifier = (p_2) this.modifierOrClassIds;
+                    Modifier modifier = (Modifier) this.modifierOrClassIds;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int updatedFlags = c1.b_2.C(this.flagsOrSize | 1);

@@ -18,7 +18,7 @@ import n2.j;
 import n2.k_2;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -83,12 +83,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     ((Integer) p3).getClass();
                     l_2.e(visibilityScope, "$this$AnimatedVisibility");
                     // Full width first, then RibbonDimens.fullSize is applied on top.
-                    p_2 boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m_2.b,
+                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m_2.b,
                             1.0F), RibbonDimens.fullSize);
                     p0_2 measurePolicy = o_2.d(o1.c_2.v, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    p_2 materialized = o1.a_2.c(composer, boxModifier);
+                    Modifier materialized = o1.a_2.c(composer, boxModifier);
                     k_2.o.getClass();
                     i_2 nodeConstructor = j.b;
                     composer.startReusableNode();

@@ -61,7 +61,7 @@ public final class RouteTitleLambda implements kotlin.jvm.functions.Function2 {
                         // The label style is caption2Strong from the typography read through
                         // TrackingDefaults.fadeOut.
                         m0_2 textStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption2Strong;
-                        b4_2.b(name, null, 0L, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+                        b4_2.b(name, null, 0L, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -6,7 +6,7 @@ import app.ui3.UiUtilsKt;
 
 import androidx.compose.runtime.Composer;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class ButtonComposable implements kotlin.jvm.functions.Function2 {
     public final MultiRoleWrapper modifier;
-    public final p_2 selected;
+    public final Modifier selected;
     public final boolean enabled;
     public final String colors;
     public final boolean onClick;
@@ -25,7 +25,7 @@ public final class ButtonComposable implements kotlin.jvm.functions.Function2 {
     public final v1.p_2 label;
     public final int layoutModifier;
 
-    public ButtonComposable(MultiRoleWrapper multiRoleWrapper, String str, p_2 modifier2, boolean z, v1.p_2 color, boolean z2, String str2, kotlin.jvm.functions.Function0 action, int i2) {
+    public ButtonComposable(MultiRoleWrapper multiRoleWrapper, String str, Modifier modifier2, boolean z, v1.p_2 color, boolean z2, String str2, kotlin.jvm.functions.Function0 action, int i2) {
         AdEvent medium = AdEvent.Medium;
         this.modifier = multiRoleWrapper;
         this.colors = str;

@@ -6,7 +6,7 @@ import app.ui.util2.MiscHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -24,12 +24,12 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 enabled;
     public final long label;
     public final ComposableLambda layoutModifier;
-    public final p_2 onClick;
+    public final Modifier onClick;
     public final kotlin.jvm.functions.Function0 onClickLabel;
     public final kotlin.jvm.functions.Function2 selected;
     public final int changed1;
 
-    public ButtonContent(ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle, long j2, p_2 modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, ComposableLambda shape, int i2, int i3) {
+    public ButtonContent(ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle, long j2, Modifier modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, ComposableLambda shape, int i2, int i3) {
         this.colors = scheduleRepository;
         this.contentShape = backgroundColours;
         this.color = buttonStyle;

@@ -16,11 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ColoredTabContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppVariant appVariant;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MatchesScreenState state;
     public final kotlin.jvm.functions.Function1 value;
 
-    public ColoredTabContent(MatchesScreenState matchesScreenState, AppVariant appVariant, o1.p_2 modifier2, kotlin.jvm.functions.Function1 composeFunction, int i) {
+    public ColoredTabContent(MatchesScreenState matchesScreenState, AppVariant appVariant, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function1 composeFunction, int i) {
         this.kind = i;
         this.state = matchesScreenState;
         this.appVariant = appVariant;

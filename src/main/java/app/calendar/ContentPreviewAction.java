@@ -12,12 +12,12 @@ import variant.AppVariant;
 public final class ContentPreviewAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AppVariant appVariant;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onTabClick;
     public final MatchesScreenState state;
     public final int flags;
 
-    public ContentPreviewAction(MatchesScreenState matchesScreenState, AppVariant appVariant, o1.p_2 modifier2, kotlin.jvm.functions.Function1 composeFunction, int i, int i2) {
+    public ContentPreviewAction(MatchesScreenState matchesScreenState, AppVariant appVariant, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function1 composeFunction, int i, int i2) {
         this.kind = i2;
         this.state = matchesScreenState;
         this.appVariant = appVariant;

@@ -18,7 +18,7 @@ public final class MatchesPagerContent implements kotlin.jvm.functions.Function2
     public final MatchesPagerDependencies dependencies;
     public final MatchStatus initialMatchStatus;
     public final boolean isSharedRefreshing;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MatchesScreenState fixturesScreenState;
     public final MatchesPagerPageContexts pageContexts;
     public final MatchesScreenState resultsScreenState;
@@ -26,7 +26,7 @@ public final class MatchesPagerContent implements kotlin.jvm.functions.Function2
     /**
      * changedFlags is stored as given and only read in n.
      */
-    public MatchesPagerContent(MatchesContentUi matchesContentUi, MatchStatus matchStatus, boolean z, MatchesPagerDependencies matchesPagerDependencies, MatchesPagerPageContexts matchesPagerPageContexts, MatchesPagerCallbacks matchesPagerCallbacks, MatchesScreenState matchesScreenState, MatchesScreenState matchesScreenState2, o1.p_2 modifier2, int i) {
+    public MatchesPagerContent(MatchesContentUi matchesContentUi, MatchStatus matchStatus, boolean z, MatchesPagerDependencies matchesPagerDependencies, MatchesPagerPageContexts matchesPagerPageContexts, MatchesPagerCallbacks matchesPagerCallbacks, MatchesScreenState matchesScreenState, MatchesScreenState matchesScreenState2, androidx.compose.ui.Modifier modifier2, int i) {
         this.content = matchesContentUi;
         this.initialMatchStatus = matchStatus;
         this.isSharedRefreshing = z;

@@ -47,7 +47,7 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
             c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 modifier = o1.a_2.c(composer, fillElement);
+            androidx.compose.ui.Modifier modifier = o1.a_2.c(composer, fillElement);
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

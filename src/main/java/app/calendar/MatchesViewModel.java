@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.action.Disposable;
+import coil3.request.Disposable;
 import app.collections.FilterGroups;
 import app.collections.trie.EmptyGroups;
 import app.content.model.ContentTag;

@@ -14,10 +14,10 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
     public final MatchUi source;
     public final r1_2 layoutScope;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final o1.p_2 scope;
+    public final androidx.compose.ui.Modifier scope;
     public final int flags;
 
-    public SectionRenderer(r1_2 r1_2, MatchUi matchUi, kotlin.jvm.functions.Function0 action, o1.p_2 modifier2, int i, int i2) {
+    public SectionRenderer(r1_2 r1_2, MatchUi matchUi, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.layoutScope = r1_2;
         this.source = matchUi;
@@ -30,7 +30,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
      * This constructor always picks the banner. It takes modifier before action, the reverse of
      * the other constructor.
      */
-    public SectionRenderer(r1_2 r1_2, MatchUi matchUi, o1.p_2 modifier2, kotlin.jvm.functions.Function0 action, int i) {
+    public SectionRenderer(r1_2 r1_2, MatchUi matchUi, androidx.compose.ui.Modifier modifier2, kotlin.jvm.functions.Function0 action, int i) {
         this.kind = 2;
         this.layoutScope = r1_2;
         this.source = matchUi;

@@ -40,8 +40,8 @@ import app.unit.BackgroundColours;
 
 import java.util.concurrent.CancellationException;
 
-import app.layout.Coordinates;
-import app.layout.PlacementScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.Placeable;
 import app.layout.VideosState;
 import app.layout.InsetsRulerNode;
 import app.layout.FeatureColors;
@@ -60,7 +60,7 @@ import app.popup.FixedByteString;
 import app.popup.PopupDisposable;
 import app.popup.PopupLayout;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ZIndexNode;
 
 import app.platform.MessageBuilder;
@@ -90,7 +90,7 @@ import app.semantics.ActionKeys;
 import app.semantics.EmptyList;
 import app.semantics.ErrorStatus;
 import app.semantics.PropertyKey;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.actions.ActionCallback;
 
@@ -197,7 +197,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (node.rulerState.rulerValues.count() > 0) {
                     rulerScope.placing = true;
                     NodeCoordinator coordinator = rulerScope.coordinator;
-                    Coordinates coordinates = coordinator.getCoordinates();
+                    LayoutCoordinates coordinates = coordinator.getCoordinates();
                     // The cached position is only filled in while it still holds the unset marker.
                     if (BackgroundColours.isEqual(rulerScope.cachedPosition, 9223372034707292159L)) {
                         rulerScope.cachedPosition = TextUtils2.roundOffset(coordinates.localToRoot(0L));
@@ -245,7 +245,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((LayoutNode) first).setModifier(((Modifier2) argument).then((Modifier2) second));
+                ((LayoutNode) first).setModifier(((Modifier) argument).then((Modifier) second));
                 return Unit.INSTANCE;
             case 4:
                 ProtobufList protobufList = (ProtobufList) argument;
@@ -378,7 +378,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                SemanticsReceiver receiver = (SemanticsReceiver) argument;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) argument;
                 KProperty[] properties = ErrorStatus.delegatedProperties;
                 PropertyKey key = EmptyList.traversalIndex;
                 KProperty property = ErrorStatus.delegatedProperties[10];

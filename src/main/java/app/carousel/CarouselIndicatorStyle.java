@@ -7,7 +7,7 @@ import app.ui.util2.BuilderUtils;
 import dimens.SizeFactory;
 
 import graphics.Color2;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import runtime.Intrinsics;
 
@@ -16,7 +16,7 @@ import shapes.ShapeDefaultsLocal;
 import textutil.ComposeErrorUtil;
 
 import units.SizeFormatter;
-import units.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Every field is fixed at construction from constants, and no setters exist.
@@ -53,9 +53,9 @@ public final class CarouselIndicatorStyle {
             return false;
         }
         CarouselIndicatorStyle carouselIndicatorStyle = (CarouselIndicatorStyle) other;
-        // Colours are compared with Color2.equal, spacing with TextStyleConfig.equal, and sizes by
+        // Colours are compared with Color2.equal, spacing with TextStyle.equal, and sizes by
         // their raw long values. equals and hashCode must cover the same nine fields.
-        if (!Color2.equal(this.containerColor, carouselIndicatorStyle.containerColor) || !Color2.equal(this.activeIndicatorColor, carouselIndicatorStyle.activeIndicatorColor) || !Color2.equal(this.inactiveIndicatorColor, carouselIndicatorStyle.inactiveIndicatorColor) || !Intrinsics.areEqual(this.containerShape, carouselIndicatorStyle.containerShape) || !Intrinsics.areEqual(this.indicatorShape, carouselIndicatorStyle.indicatorShape) || !Intrinsics.areEqual(this.containerPadding, carouselIndicatorStyle.containerPadding) || !TextStyleConfig.equal(this.indicatorSpacing, carouselIndicatorStyle.indicatorSpacing) || this.activeIndicatorSize != carouselIndicatorStyle.activeIndicatorSize || this.inactiveIndicatorSize != carouselIndicatorStyle.inactiveIndicatorSize) {
+        if (!Color2.equal(this.containerColor, carouselIndicatorStyle.containerColor) || !Color2.equal(this.activeIndicatorColor, carouselIndicatorStyle.activeIndicatorColor) || !Color2.equal(this.inactiveIndicatorColor, carouselIndicatorStyle.inactiveIndicatorColor) || !Intrinsics.areEqual(this.containerShape, carouselIndicatorStyle.containerShape) || !Intrinsics.areEqual(this.indicatorShape, carouselIndicatorStyle.indicatorShape) || !Intrinsics.areEqual(this.containerPadding, carouselIndicatorStyle.containerPadding) || !TextStyle.equal(this.indicatorSpacing, carouselIndicatorStyle.indicatorSpacing) || this.activeIndicatorSize != carouselIndicatorStyle.activeIndicatorSize || this.inactiveIndicatorSize != carouselIndicatorStyle.inactiveIndicatorSize) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class CarouselIndicatorStyle {
         String container = Color2.format(this.containerColor);
         String active = Color2.format(this.activeIndicatorColor);
         String inactive = Color2.format(this.inactiveIndicatorColor);
-        String spacing = TextStyleConfig.format(this.indicatorSpacing);
+        String spacing = TextStyle.format(this.indicatorSpacing);
         String activeSize = SizeFormatter.format(this.activeIndicatorSize);
         String inactiveSize = SizeFormatter.format(this.inactiveIndicatorSize);
         // The text lists the fields in the same order as equals. Colours, spacing and sizes are

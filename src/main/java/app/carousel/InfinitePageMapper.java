@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import com.google.android.gms.internal.measurement.y3;
 
-import paging.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import paging.PagerStateBase;
 
 import runtime.Intrinsics;

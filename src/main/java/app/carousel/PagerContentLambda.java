@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ItemProvider;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-issues AppHelpers.ItemsSection with the arguments captured at construction. Both variants
@@ -27,7 +27,7 @@ public final class PagerContentLambda implements Function2 {
     public final int variant;
     public final String label;
 
-    public PagerContentLambda(String label, ImmutableList contentList, Long key, Modifier2 modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ItemProvider items, int flags, int variant) {
+    public PagerContentLambda(String label, ImmutableList contentList, Long key, Modifier modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ItemProvider items, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.contentList = contentList;
@@ -51,7 +51,7 @@ public final class PagerContentLambda implements Function2 {
                 String label = this.label;
                 ImmutableList contentList = this.contentList;
                 Long key = this.key;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 InfinitePageMapper pageMapper = this.pageMapper;
                 float spacing = this.spacing;
                 boolean enabled = this.enabled;
@@ -70,7 +70,7 @@ public final class PagerContentLambda implements Function2 {
                 String label = this.label;
                 ImmutableList contentList = this.contentList;
                 Long key = this.key;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 InfinitePageMapper pageMapper = this.pageMapper;
                 float spacing = this.spacing;
                 boolean enabled = this.enabled;
@@ -90,7 +90,7 @@ public final class PagerContentLambda implements Function2 {
      */
     public final ImmutableList contentList;
     public final Long key;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final InfinitePageMapper pageMapper;
     public final float spacing;
     public final boolean enabled;

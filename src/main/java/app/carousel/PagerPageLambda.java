@@ -23,7 +23,7 @@ import layout.BoxMeasurePolicy;
 import material.TextComposable;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -32,7 +32,7 @@ import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 
-import paging.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import runtime.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class PagerPageLambda implements Function4 {
                 BoxMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Alignment.r, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
+                Modifier modifier = ModifierFactory.materialize(composer, ModifierCompanion.INSTANCE);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory nodeFactory = ComposeNode.FACTORY;
                 composer.startReusableNode();

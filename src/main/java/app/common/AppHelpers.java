@@ -154,7 +154,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.DefaultArrangement;
 import app.ui.compose.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -190,7 +190,7 @@ import node.NodeProperties;
 import node.NodeSetter;
 
 import overscroll.OverscrollDefaults;
-import overscroll.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -199,7 +199,7 @@ import app.carousel.PagerContentLambda;
 import app.carousel.PagerPageLambda;
 import app.carousel.PlaybackProgressJob;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import parsing.ParseHelpers;
 
@@ -253,7 +253,7 @@ import teammatches.RefreshConfigJob;
 import teammatches.TeamPageMatchesViewModel;
 
 import textstyle.StyleLambda;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.text.TextUtils2;
 
@@ -263,7 +263,7 @@ import typography.Typography;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 

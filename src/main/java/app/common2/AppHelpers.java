@@ -211,7 +211,7 @@ public abstract class AppHelpers {
         return new ErrorState(toErrorUiState(GenericError.INSTANCE));
     }
 
-    public static final void SubtitleText(String text, boolean hasBorder, o1.p_2 modifier, Composer composer,
+    public static final void SubtitleText(String text, boolean hasBorder, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-2084605078);
         int dirty;
@@ -221,7 +221,7 @@ public abstract class AppHelpers {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(hasBorder) ? 32 : 16) : dirty) | 0x180;
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         // Each parameter owns three bits: for text, 4 means changed and 2 unchanged; for
         // hasBorder, 32 and 16. 0x180 marks modifier as unchanged. 146 is 2 | 16 | 128, so the
         // body runs unless all three report unchanged.
@@ -422,7 +422,7 @@ public abstract class AppHelpers {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            j3.c_2 density = (j3.c_2) composer.consume(i1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(i1_2.h);
             j3.m_2 layoutDirection = (j3.m_2) composer.consume(i1_2.n);
             CompositionContext parentContext = c1.b_2.x(composer);
             MutableState currentContent = c1.b_2.y(content, composer);
@@ -577,7 +577,7 @@ public abstract class AppHelpers {
         return calendar.getTimeInMillis();
     }
 
-    public static final void Label(String text, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void Label(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1156276037);
         // 0x30 marks the modifier as unchanged. The text is drawn with o1.m_2.b, and that is also
         // what the restart receives.
@@ -599,7 +599,7 @@ public abstract class AppHelpers {
         return content.code;
     }
 
-    public static final void ErrorContent(ContentData data, boolean enabled, o1.p_2 modifier, Composer composer,
+    public static final void ErrorContent(ContentData data, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         o1.g_2 verticalAlignment = o1.c_2.B;
         composer.startRestartGroup(201212336);
@@ -613,7 +613,7 @@ public abstract class AppHelpers {
             dirty |= composer.changed(enabled) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        o1.p_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -665,13 +665,13 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
                 ru.b_2 builtItems = o9.a_2.I(items);
                 composer.endReplaceGroup();
-                o1.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.b(0.0F, 24, 1, currentModifier);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.b(0.0F, 24, 1, currentModifier);
                 c0.c_2 start = c0.j.a;
                 q1_2 rowMeasurePolicy = o1_2.a(c0.j.g(((Dimens) composer.consume(DimensLocals.LocalDimens)).itemGap),
                         verticalAlignment, composer, 48);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, paddedModifier);
                 n2.i_2 factory = n2.j.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -718,11 +718,11 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1457496839);
-                o1.p_2 paddedModifier = androidx.compose.foundation.layout.d_2.b(0.0F, 24, 1, currentModifier);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.b(0.0F, 24, 1, currentModifier);
                 q1_2 rowMeasurePolicy = o1_2.a(c0.j.a, verticalAlignment, composer, 48);
                 int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
+                androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, paddedModifier);
                 n2.i_2 factory = n2.j.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -798,7 +798,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void BoxWithContent(o1.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void BoxWithContent(androidx.compose.ui.Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -822,7 +822,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ClippedContent(o1.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void ClippedContent(androidx.compose.ui.Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -883,11 +883,11 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void Caption(String text, boolean hasBorder, o1.p_2 modifier, Composer composer,
+    public static final void Caption(String text, boolean hasBorder, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-351870607);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(hasBorder) ? 32 : 16) | 0x180;
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             m0_2 captionStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
             long captionColor;
@@ -1012,7 +1012,7 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void ProgressIndicator(int changed, long color, Composer composer, o1.p_2 modifier) {
+    public static final void ProgressIndicator(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(967618241);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,14 +1056,14 @@ public abstract class AppHelpers {
         int dirty = (composer.changed(playerState) ? 4 : 2) | changed | (composer.changed(playerActions) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
-            o1.p_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F), 0.0F, spacing.controlGap, 0.0F, 0.0F,
                     13), "video_player_bottom_row");
             c0.c_2 start = c0.j.a;
             q1_2 rowMeasurePolicy = o1_2.a(c0.j.g(spacing.controlGap), o1.c_2.B, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1235,13 +1235,13 @@ public abstract class AppHelpers {
         int dirty = (composer.changed(topState) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Spacing spacing = (Spacing) composer.consume(SpacingLocals.LocalSpacing);
-            o1.p_2 rowModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F), "video_player_top_row");
             c0.c_2 start = c0.j.a;
             q1_2 rowMeasurePolicy = o1_2.a(c0.j.g(spacing.controlGap), o1.c_2.B, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1321,7 +1321,7 @@ public abstract class AppHelpers {
     }
 
     public static final void VideoPlayerControls(VideoPlayerControlsState state, boolean isFullscreen,
-            boolean showBackButton, VideoPlayerCallbacks callbacks, kotlin.jvm.functions.Function0 onUserInteraction, o1.p_2 modifier,
+            boolean showBackButton, VideoPlayerCallbacks callbacks, kotlin.jvm.functions.Function0 onUserInteraction, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         PlaybackProgress progress = state.progress;
         composer.startRestartGroup(-1062467963);
@@ -1340,7 +1340,7 @@ public abstract class AppHelpers {
         // alone does not change the skip decision.
         int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.changedInstance(onUserInteraction) ? 16384 : 8192) : dirty2)
                 | 0x30000;
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         // 0x12493 keeps the low bit and the unchanged marker of all six parameters. 74898 is
         // 0x12492, the value when every parameter reports unchanged.
         if (composer.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
@@ -1398,19 +1398,19 @@ public abstract class AppHelpers {
             pi.j onSeek = new pi.j(14, onUserInteraction, callbacks.onSeek);
             BottomRowActions bottomActions = new BottomRowActions(onPlayPause, onRewind, onFastForward, onGoLive,
                     onSeek);
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                     spacing.edgePadding);
             Object onSizeChanged = composer.rememberedValue();
             if (onSizeChanged == empty) {
                 onSizeChanged = new cl.e1_2(containerSizeState, 16);
                 composer.updateRememberedValue(onSizeChanged);
             }
-            o1.p_2 containerModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.ui.layout.a_2.d(paddedModifier, (kotlin.jvm.functions.Function1) onSizeChanged), "video_player_container");
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, containerModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, containerModifier);
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1520,7 +1520,7 @@ public abstract class AppHelpers {
         return builder.toString();
     }
 
-    public static final void DialogLayout(o1.p_2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static final void DialogLayout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1541,7 +1541,7 @@ public abstract class AppHelpers {
             p0_2 measurePolicy = (p0_2) cachedPolicy;
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, modifier);
             n2.i_2 factory = n2.j.b;
             // Moves content's change bits from slot 1 into slot 0 for the content call and masks
             // off all other bits. If content changed (32 in dirty), dirty >> 3 & 0xe is 4, which

@@ -191,7 +191,7 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
     /**
      * Shows a title and a description for a team tab that has no content of its own.
      */
-    public static final void TeamUnsupportedTabContent(o1.p_2 modifier, Composer composer, int changed) {
+    public static final void TeamUnsupportedTabContent(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1546803486);
         // The modifier is only compared when the caller has not already certified it (bits 0x6
@@ -202,19 +202,19 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            o1.p_2 filled = modifier.f(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier filled = modifier.f(androidx.compose.foundation.layout.d_2.c);
             ProvidableCompositionLocal localDesignSystemColours = DefaultTheme.localColours;
-            o1.p_2 withBackground = androidx.compose.foundation.a_2.b(filled,
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(filled,
                     ((AppColours) composer.consume(localDesignSystemColours)).background.surface.primary, v1.l_2.a);
             ProvidableCompositionLocal localSpacing = DesignSystemDefaults.localSpacing;
-            o1.p_2 modifier2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
                     ((DesignSystemSpacing) composer.consume(localSpacing)).spacing600, 0.0f, 2, withBackground),
                     "team_page_unsupported_tab_content");
             o1.f_2 horizontalAlignment = o1.c_2.E;
             c0.x_2 measurePolicy = w_2.a(c0.j.e, horizontalAlignment, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, modifier2);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, modifier2);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -237,13 +237,13 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
             ProvidableCompositionLocal localTypography = TrackingDefaults.localTypography;
             m0_2 titleStyle = ((DesignSystemTypography) composer.consume(localTypography)).heading5Emphasised;
             b4_2.b(title, null, ((AppColours) composer.consume(localDesignSystemColours)).foreground.text.primary, 0L, 0L, null,
-                    new i3.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
+                    new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             float spacing200 = ((DesignSystemSpacing) composer.consume(localSpacing)).spacing200;
             c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(m_2.b, spacing200));
             String description = UiHelpers.getStringResource(R.string.teams_tab_unavailable_description, composer);
             m0_2 descriptionStyle = ((DesignSystemTypography) composer.consume(localTypography)).body3Regular;
             b4_2.b(description, null, ((AppColours) composer.consume(localDesignSystemColours)).foreground.text.secondary, 0L,
-                    0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
+                    0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
      * Places the content in a row on a clipped, semi-transparent panel. The gap spaces the
      * children and innerPadding sets the end padding; both default to design-system spacing.
      */
-    public static final void TeamSectionContainer(o1.p_2 modifier, float gap, float innerPadding, ComposableLambda content, Composer composer, int changed, int defaultsMask) {
+    public static final void TeamSectionContainer(androidx.compose.ui.Modifier modifier, float gap, float innerPadding, ComposableLambda content, Composer composer, int changed, int defaultsMask) {
         composer.startRestartGroup(1045840608);
         // defaultsMask bit 1 means modifier, 2 means gap and 4 means innerPadding: use the
         // default.
@@ -313,16 +313,16 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
             // darken.surface.primary at 70% opacity.
             long backgroundColor = v1.p_2.b(0.7f,
                     ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).darken.surface.primary);
-            o1.p_2 withBackground = androidx.compose.foundation.a_2.b(h4_2.j(modifier, k0.e_2.a), backgroundColor, v1.l_2.a);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(h4_2.j(modifier, k0.e_2.a), backgroundColor, v1.l_2.a);
             float padding = spacing.spacing100;
-            o1.p_2 padded = androidx.compose.foundation.layout.a_2.l(withBackground, padding, padding, innerPadding, padding);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(withBackground, padding, padding, innerPadding, padding);
             c0.h_2 arrangement = c0.j.g(gap);
             o1.g_2 verticalAlignment = o1.c_2.B;
             int contentDirty = dirty & 0x1c00 | 0x180;
             q1_2 measurePolicy = o1_2.a(arrangement, verticalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();

@@ -20,7 +20,7 @@ import l2.p0_2;
 import n3.c0_2;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import o2.i1_2;
 
@@ -42,7 +42,7 @@ public abstract class PlayerMenuKt {
      * onDismissRequest and items must be non-null. containerBounds may be null, and then the menu
      * has no height limit.
      */
-    public static final void PlayerMenu(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, p_2 modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, ComposableLambda anchorContent, Composer composer, int changed) {
+    public static final void PlayerMenu(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, Modifier modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, ComposableLambda anchorContent, Composer composer, int changed) {
         fv.l_2.e(onDismissRequest, "onDismissRequest");
         fv.l_2.e(items, "items");
         composer.startRestartGroup(236650446);
@@ -50,7 +50,7 @@ public abstract class PlayerMenuKt {
         // 0xc00.
         int dirty = changed | (composer.changed(isVisible) ? 4 : 2) | (composer.changedInstance(onDismissRequest) ? 32 : 16) | (composer.changed(items) ? 256 : 128) | 0xc00
                 | (composer.changed(containerBounds) ? 16384 : 8192) | (composer.changedInstance(onInteraction) ? 131072 : 65536) | (composer.changedInstance(onOptionSelected) ? 1048576 : 524288);
-        p_2 resolvedModifier;
+        Modifier resolvedModifier;
         // 4793491 is 0x492493. The check yields false only when every slot carries its "unchanged"
         // bit and bit 1 is clear (4793490).
         if (composer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
@@ -84,7 +84,7 @@ public abstract class PlayerMenuKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState selectedIdState = (MutableState) rememberedValue4;
-            j3.c_2 density = (j3.c_2) composer.consume(i1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(i1_2.h);
             int spacingPx = density.k0(PlayerMenuKt.ItemSpacing);
             // availableHeight is recomputed when containerBounds, the stored anchor bounds,
             // spacingPx or isVisible (visibleFlags == 4) changed.
@@ -125,7 +125,7 @@ public abstract class PlayerMenuKt {
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             m_2 companion = m_2.b;
-            p_2 materialized = o1.a_2.c(composer, companion);
+            Modifier materialized = o1.a_2.c(composer, companion);
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

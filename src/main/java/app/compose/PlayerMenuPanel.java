@@ -4,7 +4,7 @@ import app.ui.team.TeamUiHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ public final class PlayerMenuPanel implements kotlin.jvm.functions.Function2 {
     /**
      * changed is accepted but not kept.
      */
-    public PlayerMenuPanel(String title, SecondaryMenuItemData selectedOption, kotlinx.collections.immutable.ImmutableList options, p_2 modifier, float maxHeight, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionSelected, int changed) {
+    public PlayerMenuPanel(String title, SecondaryMenuItemData selectedOption, kotlinx.collections.immutable.ImmutableList options, Modifier modifier, float maxHeight, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionSelected, int changed) {
         this.title = title;
         this.selectedOption = selectedOption;
         this.options = options;
@@ -29,7 +29,7 @@ public final class PlayerMenuPanel implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final SecondaryMenuItemData selectedOption;
     public final kotlinx.collections.immutable.ImmutableList options;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float maxHeight;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onOptionSelected;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class PlayerMenuSheet implements kotlin.jvm.functions.Function2 {
     public final boolean isVisible;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlinx.collections.immutable.ImmutableList items;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final j3.k_2 containerBounds;
     public final kotlin.jvm.functions.Function0 onInteraction;
     public final kotlin.jvm.functions.Function2 onOptionSelected;
@@ -24,7 +24,7 @@ public final class PlayerMenuSheet implements kotlin.jvm.functions.Function2 {
     /**
      * changed is accepted but not kept.
      */
-    public PlayerMenuSheet(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, p_2 modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, ComposableLambda anchorContent, int changed) {
+    public PlayerMenuSheet(boolean isVisible, kotlin.jvm.functions.Function0 onDismissRequest, kotlinx.collections.immutable.ImmutableList items, Modifier modifier, j3.k_2 containerBounds, kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function2 onOptionSelected, ComposableLambda anchorContent, int changed) {
         this.isVisible = isVisible;
         this.onDismissRequest = onDismissRequest;
         this.items = items;

@@ -15,7 +15,7 @@ import app.dynamicpage.DynamicPageScreenKt;
 import app.dynamicpage.DynamicPageViewModel;
 import app.selvino.ActionDispatcher;
 import app.feed.FeedKt;
-import app.imaging.ImageLoader;
+import coil3.ImageLoader;
 import app.layout.ComposeFunction;
 import app.listing.ListingViewModel;
 import app.main.MainScreenKt;
@@ -66,7 +66,7 @@ import g0.b0_2;
 import g0.g0_2;
 import g0.p0_2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * Type 23 has no case of its own, so this lambda runs the default branch, which reads content
      * from third and route from first.
      */
-    public ComposeLambda(MatchesContentUi content, String route, p_2 modifier, kotlin.jvm.functions.Function1 onAction, int flags) {
+    public ComposeLambda(MatchesContentUi content, String route, Modifier modifier, kotlin.jvm.functions.Function1 onAction, int flags) {
         this.type = 23;
         this.third = content;
         this.first = route;
@@ -133,10 +133,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * Parameters arrive as first, third, fourth, second; the pu.e_2 and p_2 parameter types keep
+     * Parameters arrive as first, third, fourth, second; the pu.e_2 and Modifier parameter types keep
      * this overload apart from the others.
      */
-    public ComposeLambda(Object first, Object third, pu.e_2 fourth, p_2 second, int flags, int type) {
+    public ComposeLambda(Object first, Object third, pu.e_2 fourth, Modifier second, int flags, int type) {
         this.type = type;
         this.first = first;
         this.third = third;
@@ -148,7 +148,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * Type is fixed at 13. Case 13 treats first, third and fourth as the three lambdas passed to
      * ComposeFunction and second as the modifier.
      */
-    public ComposeLambda(p_2 second, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth) {
+    public ComposeLambda(Modifier second, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 third, kotlin.jvm.functions.Function2 fourth) {
         this.type = 13;
         this.second = second;
         this.first = first;
@@ -163,7 +163,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
         switch (this.type) {
             case 0: {
                 String articleUrl = (String) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 ArticleDetailsViewModel viewModel = (ArticleDetailsViewModel) this.fourth;
                 Composer composer = (Composer) obj;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 ArticleDetailsUiState state = (ArticleDetailsUiState) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
                 ScreenContext context = (ScreenContext) this.fourth;
                 Composer composer = (Composer) obj;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 2: {
                 String route = (String) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 DynamicPageViewModel viewModel = (DynamicPageViewModel) this.fourth;
                 Composer composer = (Composer) obj;
@@ -222,7 +222,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 5: {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 p0_2 state = (p0_2) this.third;
                 g0_2 config = (g0_2) this.fourth;
                 Composer composer = (Composer) obj;
@@ -236,7 +236,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.fourth;
                 // Here the modifier sits in second while third holds items, so construct with an
                 // overload that places them that way.
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 FeedKt.FeedList(entries, items, onItemClick, modifier, composer, c1.b_2.C(1));
@@ -244,7 +244,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 7: {
                 PeltaVioRouteParams params = (PeltaVioRouteParams) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ScreenContext context = (ScreenContext) this.third;
                 PeltaVioViewModel2 viewModel = (PeltaVioViewModel2) this.fourth;
                 Composer composer = (Composer) obj;
@@ -254,7 +254,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 String route = (String) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 ListingViewModel viewModel = (ListingViewModel) this.fourth;
                 Composer composer = (Composer) obj;
@@ -264,7 +264,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 9: {
                 GalriNorState state = (GalriNorState) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 kotlin.jvm.functions.Function1 onTeamClick = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 Composer composer = (Composer) obj;
@@ -278,7 +278,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // from the route branches.
                 ImageLoader imageLoader = (ImageLoader) this.third;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 TeamListKt.TeamTile(team, imageLoader, onClick, modifier, composer, c1.b_2.C(1));
@@ -297,8 +297,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 12: {
                 ActionOwner owner = (ActionOwner) this.first;
-                y0.b0_2 sheetState = (y0.b0_2) this.second;
-                g2.a_2 source = (g2.a_2) this.third;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) this.second;
+                androidx.compose.ui.input.nestedscroll.NestedScrollConnection source = (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) this.third;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -306,7 +306,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             case 13: {
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 kotlin.jvm.functions.Function2 header = (kotlin.jvm.functions.Function2) this.first;
                 kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) this.third;
                 kotlin.jvm.functions.Function2 footer = (kotlin.jvm.functions.Function2) this.fourth;
@@ -315,7 +315,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The modifier is passed to d_2.d together with 0.7F before the semantics
                     // modifier is applied.
-                    p_2 sized = androidx.compose.foundation.layout.d_2.d(modifier, 0.7F);
+                    Modifier sized = androidx.compose.foundation.layout.d_2.d(modifier, 0.7F);
                     // The semantics lambda is built only when K returns the n_2.a marker. It is
                     // then stored with g0, so later passes reuse the same instance.
                     Object semantics = composer.rememberedValue();
@@ -335,7 +335,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 TeamPageMatchSectionContent content = (TeamPageMatchSectionContent) this.first;
                 MatchContext matchContext = (MatchContext) this.third;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 TeamMatchesKt.TeamMatchSection(content, matchContext, onAction, modifier, composer, c1.b_2.C(1));
@@ -343,7 +343,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 String route = (String) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 ResultsViewModel viewModel = (ResultsViewModel) this.fourth;
                 Composer composer = (Composer) obj;
@@ -373,7 +373,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         State textColor = r0_2.a(targetColor, u.e_2.r(100, 6, null), "Segmented Control Text Color", composer, 432, 8);
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
-                        p_2 clipped = h4_2.j(androidx.compose.foundation.layout.d_2.b(0.0F, 32, 1, o1.m_2.b), k0.e_2.a);
+                        Modifier clipped = h4_2.j(androidx.compose.foundation.layout.d_2.b(0.0F, 32, 1, o1.m_2.b), k0.e_2.a);
                         a0.l_2 interactionSource = new a0.l_2();
                         // The non-short-circuit | makes both f and h run on every pass, even when
                         // f already reports a change.
@@ -385,18 +385,18 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             onClick = new ActionDispatcher(25, onSelect, option);
                             composer.updateRememberedValue(onClick);
                         }
-                        p_2 selectable = androidx.compose.foundation.selection.b_2.b(clipped, selected, interactionSource, (kotlin.jvm.functions.Function1) onClick);
+                        Modifier selectable = androidx.compose.foundation.selection.b_2.b(clipped, selected, interactionSource, (kotlin.jvm.functions.Function1) onClick);
                         ProvidableCompositionLocal dimensionsLocal = DimensionsLocal.provider;
                         // Vertical padding is paddingSmall; the other padding argument is
                         // paddingMedium.
                         float verticalPadding = ((Dimensions) composer.consume(dimensionsLocal)).paddingSmall;
-                        p_2 padded = androidx.compose.foundation.layout.a_2.j(selectable, ((Dimensions) composer.consume(dimensionsLocal)).paddingMedium, verticalPadding);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.j(selectable, ((Dimensions) composer.consume(dimensionsLocal)).paddingMedium, verticalPadding);
                         l2.p0_2 measurePolicy = c0.o_2.d(o1.c_2.v, false);
                         // Long.hashCode folds the high and low halves with XOR: T = 0x1_0000_0002
                         // gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        p_2 materialized = o1.a_2.c(composer, padded);
+                        Modifier materialized = o1.a_2.c(composer, padded);
                         n2.k_2.o.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
                         composer.startReusableNode();
@@ -435,7 +435,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.third;
                 // The modifier comes from second and the click handler from third, unlike the
                 // order of the call's arguments.
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 SectionConfig config = (SectionConfig) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -444,7 +444,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 18: {
                 String route = (String) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 StatsViewModel viewModel = (StatsViewModel) this.fourth;
                 Composer composer = (Composer) obj;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 19: {
                 String route = (String) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 TablesViewModel viewModel = (TablesViewModel) this.fourth;
                 Composer composer = (Composer) obj;
@@ -466,7 +466,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 WidgetItem item = (WidgetItem) this.first;
                 ScreenContext context = (ScreenContext) this.third;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.fourth;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WidgetsKt.WidgetCard(item, context, onClick, modifier, composer, c1.b_2.C(1));
@@ -476,7 +476,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 WidgetGroup group = (WidgetGroup) this.first;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function2 itemContent = (kotlin.jvm.functions.Function2) this.fourth;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 WidgetsKt.WidgetGroupContent(group, onAction, itemContent, modifier, composer, c1.b_2.C(1));
@@ -484,7 +484,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 22: {
                 MatchesRouteParams params = (MatchesRouteParams) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.third;
                 // fourth holds the screen context; this branch receives no view model.
                 ScreenContext context = (ScreenContext) this.fourth;
@@ -498,7 +498,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // then throws ClassCastException.
                 MatchesContentUi content = (MatchesContentUi) this.third;
                 String route = (String) this.first;
-                p_2 modifier = (p_2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();

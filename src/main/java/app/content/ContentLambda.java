@@ -61,7 +61,7 @@ import app.matches.ui.MatchesComposables;
 
 import app.mediaroute.MediaRouteUi;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.refresh.PullRefreshIndicators;
 
@@ -92,7 +92,7 @@ import app.videodetail.VideoScreensKt;
 import app.compose.PrimaryMenuItemData;
 import app.compose.VideoMenuItemData;
 
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 import y0.c4_2;
 import y0.d4_2;
 import y0.n3_2;
@@ -189,7 +189,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 {
                     DynamicPageScreenState state = (DynamicPageScreenState) first;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
-                    p_2 modifier = (p_2) third;
+                    Modifier modifier = (Modifier) third;
                     DynamicPageContentState content = (DynamicPageContentState) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -224,7 +224,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 {
                     HomeScreenState state = (HomeScreenState) first;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
-                    p_2 modifier = (p_2) third;
+                    Modifier modifier = (Modifier) third;
                     HomePageContent content = (HomePageContent) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -253,7 +253,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 3:
                 {
-                    b0_2 behavior = (b0_2) first;
+                    SheetState behavior = (SheetState) first;
                     ComposableLambda headerContent = (ComposableLambda) second;
                     kotlin.jvm.functions.Function2 titleContent = (kotlin.jvm.functions.Function2) third;
                     float progress = (Float) arg;
@@ -313,7 +313,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         o1.m_2 emptyModifier = o1.m_2.b;
-                        p_2 materialized = o1.a_2.c(composer, emptyModifier);
+                        Modifier materialized = o1.a_2.c(composer, emptyModifier);
                         n2.i_2 factory = n2.j.b;
                         // Z() opens the node and p(true) further down ends it. ProfileCard has to
                         // stay between the two.
@@ -332,7 +332,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         c1.b_2.z(composer, n2.j.d, materialized);
                         int unused = c4_2.a;
                         c0.d_2.d(composer, c0.d_2.p(emptyModifier, c4_2.b(composer)));
-                        p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F,
                                 SpacingTokens.heroTopPadding, 0.0F, 0.0F, 13);
                         // Both callbacks are created once and then reused, because only the empty
                         // check decides whether they are rebuilt.
@@ -380,7 +380,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     DesignSystemSizeClassLayout layout = (DesignSystemSizeClassLayout) first;
                     TopControlsState topControlsState = (TopControlsState) second;
                     TopControlActions topControlActions = (TopControlActions) third;
-                    p_2 anchorModifier = (p_2) arg;
+                    Modifier anchorModifier = (Modifier) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(anchorModifier, "anchorModifier");
@@ -459,7 +459,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     int changed = (Integer) changedArg;
                     fv.l_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                     long constraints = boxWithConstraintsScope.b;
-                    j3.c_2 density = boxWithConstraintsScope.a;
+                    androidx.compose.ui.unit.Density density = boxWithConstraintsScope.a;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
                     }
@@ -541,7 +541,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         VideoRailSection upNext = sourceVideo.upNext;
-                        p_2 itemModifier = e0.c_2.a(item);
+                        Modifier itemModifier = e0.c_2.a(item);
                         // The card click handler is rebuilt whenever onCardClick or cardId
                         // changes.
                         boolean argsChanged = composer.changed(onCardClick) | composer.changed(cardId);

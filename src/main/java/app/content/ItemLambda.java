@@ -34,7 +34,7 @@ import imageconfig.ImageConfig;
 
 import imaging.ImageCache;
 
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 
 import intrinsics.Intrinsics;
 

@@ -36,7 +36,7 @@ import continuation.CoroutineContext;
 
 import util.ComposeErrorUtil;
 
-import media.Player;
+import androidx.media3.common.Player;
 
 import zalledex.AppConfig;
 

@@ -50,7 +50,7 @@ import match.MatchState;
 import measure.BoxMeasurePolicy;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -93,14 +93,14 @@ public abstract class NewsScreen {
         cardLambda = ComposableLambdaKt.composableLambdaInstance(-1905702913, false, itemLambda);
     }
 
-    public static final void NewsRoute(String newsId, Modifier2 modifier2, AnalyticsTracker analyticsTracker, ArticleDetailsViewModel articleDetailsViewModel, Composer composer, int i) {
+    public static final void NewsRoute(String newsId, Modifier modifier2, AnalyticsTracker analyticsTracker, ArticleDetailsViewModel articleDetailsViewModel, Composer composer, int i) {
         composer.startRestartGroup(877987733);
         // 0x4b0 marks fixed bits for the modifier, tracker and view model slots. Only newsId's
         // change bits, 4 or 2, vary.
         int i2 = i | (composer.changed(newsId) ? 4 : 2) | 0x4b0;
         boolean z = true;
         AnalyticsTracker analyticsTracker2;
-        Modifier2 modifier3;
+        Modifier modifier3;
         ArticleDetailsViewModel articleDetailsViewModel2;
         // Skipping needs 0x490 from the fixed bits plus 2 for an unchanged newsId, giving 1170,
         // with bit 0 clear.
@@ -160,7 +160,7 @@ public abstract class NewsScreen {
             // Keyed on newsId, so a new id restarts the effect.
             ComposablesKt.LaunchedEffect(composer, (Function2) objRememberedValue, newsId);
             ArticleDetailsScreenState articleDetailsScreenState = (ArticleDetailsScreenState) lifecycleOwnerCollectAsStateWithLifecycle.getValue();
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier3, (PaddingScope) composer.consume(SquadScreenArgs.composable));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier3, (PaddingScope) composer.consume(SquadScreenArgs.composable));
             boolean trackerChanged = composer.changedInstance(analyticsTracker2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (trackerChanged || objRememberedValue2 == empty) {
@@ -183,7 +183,7 @@ public abstract class NewsScreen {
         }
     }
 
-    public static final void ScreenContent(ArticleDetailsScreenState screenState, Modifier2 modifier2, Function1 composeFunction, MatchState matchState, Composer composer, int i) {
+    public static final void ScreenContent(ArticleDetailsScreenState screenState, Modifier modifier2, Function1 composeFunction, MatchState matchState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenState, "screenState");
         composer.startRestartGroup(1696779239);
         // Skipping needs screenState 2, modifier 16, function 128 and 0x400 for the matchState
@@ -208,11 +208,11 @@ public abstract class NewsScreen {
             }
             composer.endDefaults();
             Function1 composeFunction3 = (Function1) composer.consume(NavRouteDefaults.composable);
-            Modifier2 sizedModifier = modifier2.then(androidx.compose.foundation.layout.d_2.c);
+            Modifier sizedModifier = modifier2.then(androidx.compose.foundation.layout.d_2.c);
             BoxMeasurePolicy boxMeasurePolicyBoxPolicy = ColumnLayout.boxPolicy(Alignment.boxAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composer, sizedModifier);
+            Modifier materializedModifier = ModifierFactory.materialize(composer, sizedModifier);
             UiNode.companion.getClass();
             ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
             // Box node that hosts the scaffold; it is closed by the endGroup(true) after

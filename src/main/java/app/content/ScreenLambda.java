@@ -38,7 +38,7 @@ import app.ui.compose.MeasurePolicy2;
 
 import app.ui.compose.MeasurePolicyFactory2;
 
-import app.ui.compose.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 import app.ui.compose.VerticalArrangement;
 
@@ -70,7 +70,7 @@ import modifier.Alignment;
 
 import modifier.HorizontalAlignment;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import modifier.ModifierCompanion;
 
@@ -94,9 +94,9 @@ import threadcontext.ThreadContextElement;
 
 import threadstate.ErrorStatus;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Two-argument lambdas of the news and related screens, selected by {@code classId}. */
 public final class ScreenLambda implements Function2 {
@@ -400,13 +400,13 @@ public final class ScreenLambda implements Function2 {
                         ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.spacing;
                         float f = ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200;
                         ModifierCompanion companion = ModifierCompanion.modifier;
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(0.0F, f, 1, companion);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(0.0F, f, 1, companion);
                         VerticalArrangement verticalArrangement = ArrangementDefaults.top;
                         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                         MeasurePolicy2 measurePolicyColumnPolicy = MeasurePolicyFactory2.columnPolicy(verticalArrangement, centerHorizontally, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
+                        Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
                         ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
                         // Outer column node. Every startNode below needs a matching
@@ -433,12 +433,12 @@ public final class ScreenLambda implements Function2 {
                         ComposablesKt.set(composer, setModifier, materializedModifier);
                         LoadingPlaceholders.placeholderBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200,
                                 0.0F, 2, companion), 100), 12), composer, 0);
-                        Modifier2 paddedModifier2 = androidx.compose.foundation.layout.a_2.k(0.0F, 5, 1,
+                        Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(0.0F, 5, 1,
                                 androidx.compose.foundation.layout.d_2.d(companion, 1.0F));
                         MeasurePolicy2 measurePolicyColumnPolicy2 = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing100), centerHorizontally, composer, 0);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier2 = ModifierFactory.materialize(composer, paddedModifier2);
+                        Modifier materializedModifier2 = ModifierFactory.materialize(composer, paddedModifier2);
                         // Inner column node nested inside the outer one, with children spaced by
                         // spacing100.
                         composer.startNode();
@@ -458,7 +458,7 @@ public final class ScreenLambda implements Function2 {
                         // Closes the inner column, so the two boxes that follow belong to the
                         // outer column.
                         composer.endNode();
-                        Modifier2 widthModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200,
+                        Modifier widthModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200,
                                 0.0F, 2, companion), 140);
                         float height = 10;
                         LoadingPlaceholders.placeholderBox(androidx.compose.foundation.layout.d_2.e(widthModifier, height), composer, 0);

@@ -50,7 +50,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 return DynamicPageScreenState.copy((DynamicPageScreenState) value, this.text, null, 2);
             case 2:
                 {
-                    u2.k_2 semanticsReceiver = (u2.k_2) value;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                     fv.l_2.e(semanticsReceiver, "$this$semantics");
                     u2.w_2.a(semanticsReceiver, this.text);
                     return kotlin.Unit.INSTANCE;

@@ -73,12 +73,12 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                 MediaListingTestTags mediaListingTestTags2 = (MediaListingTestTags) this.title;
                 kotlin.jvm.functions.Function1 composeFunction3 = (kotlin.jvm.functions.Function1) this.overlay;
                 kotlin.jvm.functions.Function1 composeFunction4 = (kotlin.jvm.functions.Function1) this.items;
-                o1.p_2 modifier = (o1.p_2) this.colors;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.colors;
                 ((Number) obj2).intValue();
                 FilterScreenKt.TeamFilterSection(mediaListingPageContent2, mediaListingTestTags2, composeFunction3, composeFunction4, modifier, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                o1.p_2 modifier2 = (o1.p_2) this.state;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.state;
                 String str = (String) this.title;
                 ed.b_2 listItems = (ed.b_2) this.items;
                 ListingModel listingModel = (ListingModel) this.colors;
@@ -108,7 +108,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                o1.p_2 modifier3 = (o1.p_2) this.state;
+                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.state;
                 String str3 = (String) this.title;
                 ed.b_2 listItems2 = (ed.b_2) this.items;
                 MediaListingModel mediaListingModel = (MediaListingModel) this.colors;

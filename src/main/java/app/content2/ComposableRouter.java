@@ -27,13 +27,13 @@ public final class ComposableRouter implements Function2 {
      * default, which draws RecentMatches.
      */
     public final int variant;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * The variant is fixed at construction, and the same modifier goes to whichever composable it
      * selects.
      */
-    public ComposableRouter(o1.p_2 modifier, int i) {
+    public ComposableRouter(androidx.compose.ui.Modifier modifier, int i) {
         this.variant = i;
         this.modifier = modifier;
     }
@@ -288,7 +288,7 @@ public final class ComposableRouter implements Function2 {
     /**
      * This overload ignores i and takes the variant from i2.
      */
-    public ComposableRouter(o1.p_2 modifier, int i, int i2) {
+    public ComposableRouter(androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.modifier = modifier;
     }

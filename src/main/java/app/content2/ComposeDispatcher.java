@@ -20,13 +20,13 @@ import app.videodetail.VideoScreensKt;
  */
 public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     /**
      * This constructor ignores i and always sets kind 1. The flags come from i2.
      */
-    public ComposeDispatcher(o1.p_2 modifier, int i, int i2) {
+    public ComposeDispatcher(androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = i2;
@@ -36,7 +36,7 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
      * The byte only separates this overload from the one above. Here i holds the flags and i2 the
      * kind, the reverse of the other constructor.
      */
-    public ComposeDispatcher(o1.p_2 modifier, int i, int i2, byte b) {
+    public ComposeDispatcher(androidx.compose.ui.Modifier modifier, int i, int i2, byte b) {
         this.kind = i2;
         this.modifier = modifier;
         this.flags = i;

@@ -26,14 +26,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
      * Both modifier constructors store the same fields and differ only in argument order. The last
      * argument is the kind.
      */
-    public ContentLambda(int pageIndex, o1.p_2 modifier, int sectionIndex, int i) {
+    public ContentLambda(int pageIndex, androidx.compose.ui.Modifier modifier, int sectionIndex, int i) {
         this.kind = i;
         this.page = pageIndex;
         this.payload = modifier;
         this.limit = sectionIndex;
     }
 
-    public ContentLambda(o1.p_2 modifier, int pageIndex, int sectionIndex, int i) {
+    public ContentLambda(androidx.compose.ui.Modifier modifier, int pageIndex, int sectionIndex, int i) {
         this.kind = i;
         this.payload = modifier;
         this.page = pageIndex;
@@ -55,27 +55,27 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 ((Number) obj2).intValue();
                 // Kinds 0, 1 and 5 OR page with 1 and pass limit unchanged. Kinds 2 to 4 do the
                 // reverse. For example, a value of 4 becomes 5, and a value of 5 stays 5.
-                LoadingComponents.showItemCarousel(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (o1.p_2) this.payload);
+                LoadingComponents.showItemCarousel(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                RefreshPlaceholders.placeholderList(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (o1.p_2) this.payload);
+                RefreshPlaceholders.placeholderList(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             case 2:
                 ((Number) obj2).intValue();
-                SharedComposables.renderPage(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (o1.p_2) this.payload);
+                SharedComposables.renderPage(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                PeltaVioComposables.ScoreBadge(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (o1.p_2) this.payload);
+                PeltaVioComposables.ScoreBadge(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
-                CoreHelpers.percentImage(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (o1.p_2) this.payload);
+                CoreHelpers.percentImage(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
-                VideoScreensKt.FullScreenLoader(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (o1.p_2) this.payload);
+                VideoScreensKt.FullScreenLoader(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             default:
                 xt.d0_2 url = (xt.d0_2) obj;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls CategoryFilterDropdown again with the arguments captured when it was created.
@@ -14,7 +14,7 @@ import ui.Modifier2;
 public final class FilterBarUpdater implements Function2 {
     public final ImmutableList query;
     public final MediaCategoryFilterOption categoryFilter;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Function1 onClick;
     public final float minWidth;
@@ -23,7 +23,7 @@ public final class FilterBarUpdater implements Function2 {
     public final int flags;
     public final int changed;
 
-    public FilterBarUpdater(ImmutableList query, MediaCategoryFilterOption categoryFilter, Modifier2 modifier, String title, Function1 onClick, float minWidth, float minHeight, Function1 onDismiss, int flags, int changed) {
+    public FilterBarUpdater(ImmutableList query, MediaCategoryFilterOption categoryFilter, Modifier modifier, String title, Function1 onClick, float minWidth, float minHeight, Function1 onDismiss, int flags, int changed) {
         this.query = query;
         this.categoryFilter = categoryFilter;
         this.modifier = modifier;

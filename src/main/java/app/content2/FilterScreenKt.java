@@ -38,7 +38,7 @@ public abstract class FilterScreenKt {
     }
 
     public static final void CategoryFilterDropdown(kotlinx.collections.immutable.ImmutableList content, MediaCategoryFilterOption selectedCategory,
-            o1.p_2 modifier, String testTag, kotlin.jvm.functions.Function1 selectedLabelContent, float topPadding, float horizontalPadding,
+            androidx.compose.ui.Modifier modifier, String testTag, kotlin.jvm.functions.Function1 selectedLabelContent, float topPadding, float horizontalPadding,
             kotlin.jvm.functions.Function1 onItemSelected, Composer composer, int changed, int defaultsMask) {
         fv.l_2.e(content, "content");
         fv.l_2.e(selectedCategory, "selectedCategory");
@@ -58,7 +58,7 @@ public abstract class FilterScreenKt {
             dirty |= composer.changed(selectedCategory) ? 32 : 16;
         }
         int modifierDefault = defaultsMask & 4;
-        o1.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // With bit 4 of defaultsMask set, the modifier field is filled with 0x180, so the passed
         // modifier is never checked. It is swapped for o1.m_2.b inside the body.
         if (modifierDefault != 0) {
@@ -109,7 +109,7 @@ public abstract class FilterScreenKt {
             // The chevron targets 180 degrees while expanded and 0 while collapsed.
             State chevronRotation = u.f_2.b(((Boolean) expanded.getValue()).booleanValue() ? 180.0F : 0.0F,
                     u.e_2.r(180, 6, null), "categoryFilterChevronRotation", composer, 3120, 20);
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.a_2.m(actualModifier, 0.0F, topPadding, 0.0F, 0.0F, 13));
             boolean isExpanded = (Boolean) expanded.getValue();
             Object remembered2 = composer.rememberedValue();
@@ -153,30 +153,30 @@ public abstract class FilterScreenKt {
     }
 
     public static final void TeamFilterSection(MediaListingPageContent state, media.listing.MediaListingTestTags testTags,
-            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, o1.p_2 modifier, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onFilterClick, kotlin.jvm.functions.Function1 onItemSelected, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1883828944);
         // Unlike the other functions, the incoming fields are not tested first; each is ORed with
         // a fresh value, and the modifier field is always filled with 0x6000.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(testTags) ? 32 : 16)
                 | (composer.changedInstance(onFilterClick) ? 256 : 128) | (composer.changedInstance(onItemSelected) ? 2048 : 1024)
                 | 0x6000;
-        o1.p_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // 0x2493 covers bit 0 and the lower bit of all five fields, and 9362 = 0x2492. Because the
         // modifier field always holds 0x6000, its lower bit is always set.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             o1.m_2 modifierCompanion = o1.m_2.b;
-            o1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             ProvidableCompositionLocal localSpacing = ih.DesignSystemSizes.LocalSpacing;
-            o1.p_2 topPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F,
+            androidx.compose.ui.Modifier topPadded = androidx.compose.foundation.layout.a_2.m(fullWidth, 0.0F,
                     ((ih.DesignSystemSizeClassLayout) composer.consume(localSpacing)).spacingXL, 0.0F, 0.0F, 13);
-            o1.p_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
                     ((ih.DesignSystemSizeClassLayout) composer.consume(localSpacing)).contentMargin, 0.0F, 2, topPadded),
                     testTags.screen);
             o1.g_2 centerVertically = o1.c_2.B;
             q1_2 rowMeasurePolicy = o1_2.a(c0.j.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -243,7 +243,7 @@ public abstract class FilterScreenKt {
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, fillMaxSize);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -391,7 +391,7 @@ public abstract class FilterScreenKt {
 
     public static final void FilterScreenContent(MediaListingScreenState screenState, String filterDialogTitle,
             media.listing.MediaListingTestTags testTags, kotlin.jvm.functions.Function1 categoryFilterItemTag, kotlin.jvm.functions.Function1 topLevelTabTag, kotlin.jvm.functions.Function1 onAction,
-            o1.p_2 modifier, ComposableLambda contentLazyList, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, ComposableLambda contentLazyList, Composer composer, int changed) {
         fv.l_2.e(screenState, "screenState");
         app.uistate.UiStateHolder viewState = screenState.viewState;
         fv.l_2.e(filterDialogTitle, "filterDialogTitle");
@@ -430,12 +430,12 @@ public abstract class FilterScreenKt {
             // FilterChipsRow receives onAction's field moved from 0x70000 to 0x70 (>> 12), with
             // the viewState field left 0. It runs before the Box is started.
             FilterChipsRow(viewState, onAction, composer, dirty >> 12 & 0x70);
-            o1.p_2 boxModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.a_2.a(
                     modifier.f(androidx.compose.foundation.layout.d_2.c), testTags.content);
             l2.p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.v, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, boxModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -514,12 +514,12 @@ public abstract class FilterScreenKt {
                     || (selectedIndex = topLevelTags.indexOf(selectedTopLevel)) < 0) {
                 selectedIndex = 0;
             }
-            o1.p_2 boxModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     testTags.refreshLoader);
             l2.p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.v, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, boxModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();

@@ -46,7 +46,7 @@ public final class ItemButtonContent implements kotlin.jvm.functions.Function3 {
                 ButtonSize size = ButtonSize.Small;
                 ButtonStyle style = ButtonStyle.Solid;
                 ButtonVariant variant = ButtonVariant.Brand;
-                o1.p_2 buttonModifier = a_2.a(modifier, this.label);
+                androidx.compose.ui.Modifier buttonModifier = a_2.a(modifier, this.label);
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 boolean clickChanged = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();

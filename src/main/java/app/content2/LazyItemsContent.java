@@ -40,7 +40,7 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                 lazyColumn2.o(items2.size(), null, new ItemIndexGetter(1, items2), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items2, 1)));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                l2.a1_2 itemPlacer = (l2.a1_2) invoke;
+                androidx.compose.ui.layout.Placeable.PlacementScope itemPlacer = (androidx.compose.ui.layout.Placeable.PlacementScope) invoke;
                 ArrayList items3 = this.items;
                 int size = items3.size();
                 for (int i = 0; i < size; i++) {
@@ -65,21 +65,21 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                         // The flag g is read once per item, so all slots of one item go through
                         // the same placement call.
                         if (isSelected) {
-                            l2.a1_2.t(itemPlacer, slot2, offset);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.t(itemPlacer, slot2, offset);
                         } else {
-                            l2.a1_2.p(itemPlacer, slot2, offset);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.p(itemPlacer, slot2, offset);
                         }
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                l2.a1_2 place = (l2.a1_2) invoke;
+                androidx.compose.ui.layout.Placeable.PlacementScope place = (androidx.compose.ui.layout.Placeable.PlacementScope) invoke;
                 ArrayList items4 = this.items;
                 int size3 = items4.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     // Every child is placed at 0, 0. Kind 3 and the default branch differ only in
                     // the placement call they use.
-                    l2.a1_2.n(place, (b1_2) items4.get(i3), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.n(place, (b1_2) items4.get(i3), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -91,12 +91,12 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                 lazyColumn3.o(items5.size(), null, new ItemIndexGetter(2, items5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items5, 2)));
                 return kotlin.Unit.INSTANCE;
             default:
-                l2.a1_2 place2 = (l2.a1_2) invoke;
+                androidx.compose.ui.layout.Placeable.PlacementScope place2 = (androidx.compose.ui.layout.Placeable.PlacementScope) invoke;
                 ArrayList items6 = this.items;
                 int size4 = items6.size();
                 for (int i4 = 0; i4 < size4; i4++) {
                     b1_2 item = (b1_2) items6.get(i4);
-                    l2.a1_2.i(place2, item, 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.i(place2, item, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

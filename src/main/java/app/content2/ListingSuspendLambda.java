@@ -133,7 +133,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
             case 2:
                 return new ListingSuspendLambda((kotlin.jvm.functions.Function1) this.receiver, (AnalyticsLog) this.first, (MutableState) this.second, completion, 2);
             case 3: {
-                ListingSuspendLambda lambda = new ListingSuspendLambda((CoroutineScope) this.first, (y0.y2_2) this.second, completion, 3);
+                ListingSuspendLambda lambda = new ListingSuspendLambda((CoroutineScope) this.first, (androidx.compose.material3.SnackbarHostState) this.second, completion, 3);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -267,7 +267,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(result);
                 CoroutineScope scope = (CoroutineScope) first;
-                y0.y2_2 host = (y0.y2_2) second;
+                androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) second;
                 // Launches into the captured scope rather than the receiver and returns without
                 // waiting for that job.
                 wv.c0_2.w(scope, null, new androidx.lifecycle.g0_2(host, message, null, 5), 3);

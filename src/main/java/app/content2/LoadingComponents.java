@@ -38,7 +38,7 @@ import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -95,11 +95,11 @@ public abstract class LoadingComponents {
         composer.startRestartGroup(457938758);
         if(composer.shouldExecute(changed != 0, changed & 1)) {
             ModifierCompanion modifier = ModifierCompanion.b;
-            Modifier2 columnModifier = d_2.d(modifier, 1f);
+            Modifier columnModifier = d_2.d(modifier, 1f);
             VerticalMeasurePolicy columnPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.c, Alignment.D, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierFactory.c(composer, columnModifier);
+            Modifier materializedColumn = ModifierFactory.c(composer, columnModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
             composer.startReusableNode();
@@ -123,11 +123,11 @@ public abstract class LoadingComponents {
 
             NodeSetter setModifier = ComposeNodeCompanion.d;
             ComposablesKt.z(composer, setModifier, materializedColumn);
-            Modifier2 rowModifier = d_2.d(modifier, 1f);
+            Modifier rowModifier = d_2.d(modifier, 1f);
             HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.a(ArrangementDefaults.f, Alignment.B, composer, 54);
             int rowCompoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ModifierFactory.c(composer, rowModifier);
+            Modifier materializedRow = ModifierFactory.c(composer, rowModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -184,13 +184,13 @@ public abstract class LoadingComponents {
         if(composer.shouldExecute(changed != 0, changed & 1)) {
             float cardWidth = LargeSize;
             ModifierCompanion modifier = ModifierCompanion.b;
-            Modifier2 cardModifier = h4_2.j(d_2.m(modifier, cardWidth), ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200);
+            Modifier cardModifier = h4_2.j(d_2.m(modifier, cardWidth), ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200);
             MeasurePolicy2 topArrangement = ArrangementDefaults.c;
             HorizontalAlignment startAlignment = Alignment.D;
             VerticalMeasurePolicy cardPolicy = MeasurePolicyFactory2.a(topArrangement, startAlignment, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedCard = ModifierFactory.c(composer, cardModifier);
+            Modifier materializedCard = ModifierFactory.c(composer, cardModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
             composer.startReusableNode();
@@ -214,14 +214,14 @@ public abstract class LoadingComponents {
             ComposablesKt.z(composer, setModifier, materializedCard);
             // 16:9 image placeholder
             ColumnLayout.a(LoadingComponents.applyShimmer(androidx.compose.foundation.layout.a_2.c(d_2.d(modifier, 1f), 1.7777778f)), composer, 0);
-            Modifier2 fullWidth = d_2.d(modifier, 1f);
+            Modifier fullWidth = d_2.d(modifier, 1f);
             // The padding comes from cardPadding and blockPadding. The child gap is spacing200,
             // taken from a different provider, DesignSystemDefaults.shapes.
-            Modifier2 textModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).cardPadding, ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).blockPadding);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).cardPadding, ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).blockPadding);
             VerticalMeasurePolicy textPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSpacing)composer.consume(DesignSystemDefaults.shapes)).spacing200), startAlignment, composer, 0);
             int textCompoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedText = ModifierFactory.c(composer, textModifier);
+            Modifier materializedText = ModifierFactory.c(composer, textModifier);
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -240,7 +240,7 @@ public abstract class LoadingComponents {
             // The boxes are ChipSize with SpacingSmall (80, 12), then two lines with SpacingTiny
             // (16) at fractions 0.85 and 0.65, then ButtonWidth with IconGap (80, 12).
             LoadingComponents.showLoadingBox(d_2.e(d_2.m(modifier, ChipSize), SpacingSmall), composer, 6);
-            Modifier2 wideLine = d_2.d(modifier, 0.85f);
+            Modifier wideLine = d_2.d(modifier, 0.85f);
             float lineHeight = SpacingTiny;
             LoadingComponents.showLoadingBox(d_2.e(wideLine, lineHeight), composer, 6);
             LoadingComponents.showLoadingBox(d_2.e(d_2.d(modifier, 0.65f), lineHeight), composer, 6);
@@ -264,7 +264,7 @@ public abstract class LoadingComponents {
      * Shows a horizontal list of three placeholder items. Bit 0 of defaults means
      * ModifierCompanion.b is used and the modifier argument is ignored.
      */
-    public static final void showItemCarousel(int changed, int defaults, Composer composer, Modifier2 modifier) {
+    public static final void showItemCarousel(int changed, int defaults, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1783263593);
         int defaultModifierMask = defaults & 1;
         int dirty;
@@ -280,7 +280,7 @@ public abstract class LoadingComponents {
             dirty = changed;
         }
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // (dirty & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example dirty 2
         // or 6. Dirty 4 or 7 gives true.
         if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -297,7 +297,7 @@ public abstract class LoadingComponents {
                 items.add(Integer.valueOf(index));
             }
 
-            Modifier2 listModifier = resolvedModifier.f(d_2.c);
+            Modifier listModifier = resolvedModifier.f(d_2.c);
             float start = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).edgePadding;
             float top = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).sectionPadding;
             float end = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).edgePadding;
@@ -335,7 +335,7 @@ public abstract class LoadingComponents {
      * skip composer.f: dirty stays 6, (6 & 3) is 2, and the guard gets false. showLoadingLabel
      * passes 0, so f decides between 4 and 2.
      */
-    public static final void showLoadingBox(Modifier2 modifier, Composer composer, int changed) {
+    public static final void showLoadingBox(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1986886902);
         int dirty;
         if((changed & 6) == 0) {
@@ -369,13 +369,13 @@ public abstract class LoadingComponents {
             float horizontalPadding = ((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).blockPadding;
             float verticalPadding = ((DesignSystemSpacing)composer.consume(DesignSystemDefaults.shapes)).spacing200;
             ModifierCompanion modifier = ModifierCompanion.b;
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, verticalPadding);
             HorizontalAlignment alignment = Alignment.E;
             Arrangement arrangement = ArrangementDefaults.a;
             VerticalMeasurePolicy columnPolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSpacing)composer.consume(DesignSystemDefaults.shapes)).spacing200), alignment, composer, 0x30);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedColumn = ModifierFactory.c(composer, columnModifier);
+            Modifier materializedColumn = ModifierFactory.c(composer, columnModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
             composer.startReusableNode();
@@ -395,7 +395,7 @@ public abstract class LoadingComponents {
 
             ComposablesKt.z(composer, ComposeNodeCompanion.d, materializedColumn);
             LoadingComponents.showLoadingBox(d_2.e(d_2.m(modifier, width), SmallSize), composer, 0);
-            Modifier2 indicatorModifier = h4_2.j(d_2.e(d_2.m(modifier, width), TinySize), ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
+            Modifier indicatorModifier = h4_2.j(d_2.e(d_2.m(modifier, width), TinySize), ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
             long indicatorColor;
             // Each branch has its own W key with a matching p(false). A highlighted label uses the
             // theme's border colour; otherwise the bar uses Color2.g.
@@ -428,18 +428,18 @@ public abstract class LoadingComponents {
      * highlighted. OR-ing 6 sets bits 1 and 2, so (dirty & 3) is 3 for odd changed and 2 for even.
      * The guard's second argument is therefore true only when bit 0 of changed is set.
      */
-    public static final void showLoadingSection(Modifier2 modifier, Composer composer, int changed) {
+    public static final void showLoadingSection(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-696684840);
         int dirty = changed | 6;
         if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModifierCompanion defaultModifier = ModifierCompanion.b;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(d_2.d(defaultModifier, 1f), ((AppColours)composer.consume(DefaultTheme.localColours)).app.palette.background, ColorFactory.a);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).sectionPadding, 0f, 2, backgroundModifier);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(d_2.d(defaultModifier, 1f), ((AppColours)composer.consume(DefaultTheme.localColours)).app.palette.background, ColorFactory.a);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).sectionPadding, 0f, 2, backgroundModifier);
             Arrangement arrangement = ArrangementDefaults.a;
             HorizontalMeasurePolicy rowPolicy = BoxMeasurePolicyFactory.a(ArrangementDefaults.g(((DesignSystemSizeClassLayout)composer.consume(DesignSystemSizes.spacingTokens)).itemGap), Alignment.A, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializedRow = ModifierFactory.c(composer, rowModifier);
+            Modifier materializedRow = ModifierFactory.c(composer, rowModifier);
             ComposeNode.o.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.b;
             composer.startReusableNode();
@@ -478,7 +478,7 @@ public abstract class LoadingComponents {
      * shimmerLoading wraps that result with 15 and 0L. Every box and the image block share this
      * same base.
      */
-    public static final Modifier2 applyShimmer(Modifier2 modifier) {
+    public static final Modifier applyShimmer(Modifier modifier) {
         return ShimmerLoadingKt.shimmerLoading(15, 0L, androidx.compose.foundation.a_2.b(modifier, Color2.b(0.3f, Color2.c), ColorFactory.a));
     }
 }

@@ -31,7 +31,7 @@ import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
 import uimodifier.Alignment;
 import uimodifier.HorizontalAlignment;
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 import uimodifier.ModifierCompanion;
 import uimodifier.ModifierFactory;
 import uinode.ComposeNode;

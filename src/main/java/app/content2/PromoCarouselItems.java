@@ -20,7 +20,7 @@ import promo.PromoLayout;
 import promo.PromoSection;
 import renderer.LazyItemRenderer;
 import text.StringsKt;
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 import uimodifier.ModifierCompanion;
 
 import java.io.Serializable;

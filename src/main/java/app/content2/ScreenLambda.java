@@ -16,7 +16,7 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -49,13 +49,13 @@ public final class ScreenLambda implements Function2 {
                 // the body does not run, skipToGroupEnd keeps the composer's group position in
                 // step.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, template.loading);
+                    Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, template.loading);
                     MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.column(ArrangementDefaults.top, Alignment.start, composer, 0);
                     // The key hash is read before the node is started, so it reflects this call
                     // site's position in the composition.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
                     // Starting the reusable node must come before create/use, and end(true) must
@@ -99,11 +99,11 @@ public final class ScreenLambda implements Function2 {
             // This duplicates case 0. Changes to one branch need copying to the other.
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, template.loading);
+                    Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, template.loading);
                     MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.column(ArrangementDefaults.top, Alignment.start, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
                     composer.startReusableNode();

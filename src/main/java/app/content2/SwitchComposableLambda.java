@@ -51,7 +51,7 @@ import tags.TagModifiers;
 import transforms.StateLayerBlock;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import video.VideoDetailPage;
@@ -95,7 +95,7 @@ public final class SwitchComposableLambda implements Function3 {
                 MutableState expandedState = (MutableState) state;
                 MediaCategoryFilterOption option = (MediaCategoryFilterOption) onSelect;
                 State layerState = (State) filterState;
-                Modifier2 dropdownModifier = (Modifier2) obj;
+                Modifier dropdownModifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Checks.checkNotNullParameter(dropdownModifier, "dropdownModifier");
@@ -108,7 +108,7 @@ public final class SwitchComposableLambda implements Function3 {
                     Arrangement arrangement = ArrangementDefaults.DEFAULT;
                     HorizontalArrangement horizontalArrangement = ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LOCAL_SPACING)).itemSpacing);
                     VerticalAlignment verticalAlignment = Alignments.VERTICAL_ALIGNMENT;
-                    Modifier2 taggedModifier = TagModifiers.withTag(dropdownModifier, tag);
+                    Modifier taggedModifier = TagModifiers.withTag(dropdownModifier, tag);
                     Object remembered = composer.rememberedValue();
                     // Built once per slot with no change check. A later, different expandedState
                     // does not replace this action.
@@ -116,12 +116,12 @@ public final class SwitchComposableLambda implements Function3 {
                         remembered = new StateToggleAction(expandedState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickableModifier = ClickableModifiers.clickable(taggedModifier, false, null, (Function0) remembered, 15);
+                    Modifier clickableModifier = ClickableModifiers.clickable(taggedModifier, false, null, (Function0) remembered, 15);
                     // Emits the row node that holds the filter label and the chevron icon.
                     MeasurePolicy measurePolicy = MeasurePolicyFactory.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                    Modifier2 materializedModifier = ComposedModifiers.materialize(composer, clickableModifier);
+                    Modifier materializedModifier = ComposedModifiers.materialize(composer, clickableModifier);
                     ComposeNode.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeNodeCompanion.CONSTRUCTOR;
                     // Node steps run in a fixed order: start, create or reuse, then set the
@@ -147,7 +147,7 @@ public final class SwitchComposableLambda implements Function3 {
                     DialogButtonsKt.HeaderContent(text, null, false, new SectionTitleConfig(titleSize, false), null, null, composer, 384, 50);
                     MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.chevron_down);
                     // Sets the chevron to 16 on each side.
-                    Modifier2 sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
+                    Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
                     // The layer block is rebuilt only when layerState changes or the slot is
                     // empty.
                     boolean changed = composer.changed(layerState);

@@ -31,7 +31,7 @@ import app.teamcard.PlayerCardKt;
 import app.teamcard.PlayerCardLayoutSpec;
 import app.teampage.TeamPageMatchUi;
 import app.teampage.TeamPageNewsContent;
-import app.text.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 import app.tiles.TileGridKt;
 import app.ui.compose.PaddingScope;
 import app.ui3.UiUtilsKt;
@@ -62,7 +62,7 @@ import screen.ContentScreen;
 import screen.StatefulScreen;
 import slots.SlotScope;
 import ui.LayoutAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import visual.VisualConfig;
 
 /**
@@ -152,7 +152,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 5: {
                 MatchCardUi match = (MatchCardUi) subject;
                 Function0 onClick = (Function0) any0;
-                Modifier2 modifier = (Modifier2) any;
+                Modifier modifier = (Modifier) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 MatchCardKt.ClickableCard(match, onClick, modifier, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -187,7 +187,7 @@ public final class UpdateScopeBlock implements Function2 {
                 return unit;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) subject;
+                Modifier modifier = (Modifier) subject;
                 ButtonConfig config = (ButtonConfig) any0;
                 Function0 onClick = (Function0) any;
                 Composer composer = (Composer) o;
@@ -209,7 +209,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 11: {
                 String url = (String) any0;
                 String title = (String) subject;
-                Modifier2 modifier = (Modifier2) any;
+                Modifier modifier = (Modifier) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 PeltaVioScreens.WebTabContent(url, title, modifier, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -254,8 +254,8 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 16: {
                 PlayerAwardCardUi player = (PlayerAwardCardUi) subject;
-                Modifier2 modifier = (Modifier2) any0;
-                TextStyleConfig textStyleConfig = (TextStyleConfig) any;
+                Modifier modifier = (Modifier) any0;
+                TextStyle textStyleConfig = (TextStyle) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // The flags come from the fixed value 49 (binary 110001, bits 0, 4 and 5), not
@@ -266,7 +266,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 17: {
                 MultiRoleWrapper wrapper = (MultiRoleWrapper) subject;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Function0 onClick = (Function0) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -278,7 +278,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 18: {
                 TableCell tableCell = (TableCell) subject;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -304,7 +304,7 @@ public final class UpdateScopeBlock implements Function2 {
                 return unit;
             }
             case 21: {
-                Modifier2 modifier = (Modifier2) subject;
+                Modifier modifier = (Modifier) subject;
                 StateHolder item = (StateHolder) any0;
                 ComposableLambda defaultContent = DecoratedDefaults.defaultContent;
                 ComposableLambda namePart = (ComposableLambda) any;
@@ -317,7 +317,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 22: {
                 MoreMenuSectionHolder section = (MoreMenuSectionHolder) subject;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -326,7 +326,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 23: {
                 BlockMobileMoreMenu block = (BlockMobileMoreMenu) subject;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -335,7 +335,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 24: {
                 MoreMenuIcon icon = (MoreMenuIcon) subject;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -345,7 +345,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 25: {
                 MoreMenuTileGroup group = (MoreMenuTileGroup) subject;
                 Function1 onEvent = (Function1) any;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 TileGridKt.renderTileGrid(group, onEvent, modifier, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -353,7 +353,7 @@ public final class UpdateScopeBlock implements Function2 {
             }
             case 26: {
                 MatchNewsContentUi content = (MatchNewsContentUi) subject;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Function1 onEvent = (Function1) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -363,7 +363,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 27: {
                 MatchNewsScreenState state = (MatchNewsScreenState) subject;
                 Function1 onEvent = (Function1) any;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 MatchNewsComposables.MatchNewsRefreshContainer(state, onEvent, modifier, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -372,7 +372,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 28: {
                 TeamPageNewsContent content = (TeamPageNewsContent) subject;
                 Function1 onEvent = (Function1) any;
-                Modifier2 modifier = (Modifier2) any0;
+                Modifier modifier = (Modifier) any0;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 UiUtilsKt.NewsLoadMore(content, onEvent, modifier, composer, ComposablesKt.updateChangedFlags(changed | 1));
@@ -395,7 +395,7 @@ public final class UpdateScopeBlock implements Function2 {
     /**
      * Fixes $t at 17 for EmptyState. The last int is not stored.
      */
-    public UpdateScopeBlock(int changed, MultiRoleWrapper subject, Modifier2 any0, Function0 any, int unused) {
+    public UpdateScopeBlock(int changed, MultiRoleWrapper subject, Modifier any0, Function0 any, int unused) {
         this.$t = 17;
         this.changed = changed;
         this.subject = subject;
@@ -429,7 +429,7 @@ public final class UpdateScopeBlock implements Function2 {
      * Takes the event callback before the modifier and stores them in any and any0. Cases 25, 27
      * and 28 read them from those slots.
      */
-    public UpdateScopeBlock(Object subject, Function1 any, Modifier2 any0, int changed, int t) {
+    public UpdateScopeBlock(Object subject, Function1 any, Modifier any0, int changed, int t) {
         this.$t = t;
         this.subject = subject;
         this.any = any;
@@ -462,7 +462,7 @@ public final class UpdateScopeBlock implements Function2 {
     /**
      * Fixes $t at 21. The modifier, holder and lambda fill subject, any0 and any.
      */
-    public UpdateScopeBlock(Modifier2 subject, StateHolder any0, ComposableLambda any, int changed) {
+    public UpdateScopeBlock(Modifier subject, StateHolder any0, ComposableLambda any, int changed) {
         this.$t = 21;
         ComposableLambda defaultContent = DecoratedDefaults.defaultContent;
         this.subject = subject;

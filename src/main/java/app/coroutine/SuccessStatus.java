@@ -91,7 +91,7 @@ public final class SuccessStatus implements Function1 {
                 Intrinsics.checkNotNullParameter((MediaListingScreenState) obj, "$this$updateState");
                 return new MediaListingScreenState(new UiStateHolder(Failed.INSTANCE, null));
             case 5:
-                l2.a1_2 receiver = (l2.a1_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope receiver = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 // The cast is the only effect, so a value of another type throws.
                 return unit;
             case 6:
@@ -137,31 +137,31 @@ public final class SuccessStatus implements Function1 {
                 AppHelpers.addDeepLinks(navGraphBuilder2, Reflection.getOrCreateKotlinClass(ArticleDetailsDestination.class), navDeepLinks2, composableLambda2);
                 return unit;
             case 13:
-                Intrinsics.checkNotNullParameter((u2.k_2) obj, "$this$semantics");
-                u2.w_2.c((u2.k_2) obj, "more_screen");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
+                u2.w_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "more_screen");
                 return unit;
             case 14:
                 Intrinsics.checkNotNullParameter((ContentBlock) obj, "it");
                 return ((ContentBlock) obj).getId();
             case 15:
-                Intrinsics.checkNotNullParameter((u2.k_2) obj, "$this$semantics");
-                u2.w_2.c((u2.k_2) obj, "more_settings_sheet");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
+                u2.w_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "more_settings_sheet");
                 return unit;
             case 16:
-                Intrinsics.checkNotNullParameter((u2.k_2) obj, "$this$semantics");
-                u2.w_2.c((u2.k_2) obj, "more_settings_sheet_title");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
+                u2.w_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "more_settings_sheet_title");
                 return unit;
             case 17:
-                Intrinsics.checkNotNullParameter((u2.k_2) obj, "$this$semantics");
-                u2.w_2.c((u2.k_2) obj, "more_settings_sheet_close");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
+                u2.w_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "more_settings_sheet_close");
                 return unit;
             case 18:
-                Intrinsics.checkNotNullParameter((u2.k_2) obj, "$this$semantics");
-                u2.w_2.c((u2.k_2) obj, "more_settings_sheet_content");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
+                u2.w_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "more_settings_sheet_content");
                 return unit;
             case 19:
-                Intrinsics.checkNotNullParameter((u2.k_2) obj, "$this$semantics");
-                u2.w_2.c((u2.k_2) obj, "more_appearance_segmented_control");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "$this$semantics");
+                u2.w_2.c((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, "more_appearance_segmented_control");
                 return unit;
             case 20:
                 Intrinsics.checkNotNullParameter((e0.h_2) obj, "$this$LazyColumn");

@@ -183,7 +183,6 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
 
 import kotlinreflect.DelegatedProperty;
-import kotlin.reflect.KClass;
 
 import lineups.LineupsViewModel;
 
@@ -245,7 +244,7 @@ import scorecard.ScorecardViewModel;
 
 import semantics.ComposeStateBuilder;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import session.SessionPreferences;
 import session.SessionRef;
@@ -794,7 +793,7 @@ public final class ModuleRegistrar implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    SemanticsReceiver receiver = (SemanticsReceiver) input;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     DelegatedProperty[] properties = SemanticsProperties.properties;
                     // The key is set with Unit as its value. This lambda writes no other data to
                     // the receiver.

@@ -30,7 +30,7 @@ import app.compose.runtime.ComposableLambdas;
 import app.compose.ui.Alignment;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.compose.ui.VerticalAlignment;
 
 import app.ui.compose.Arrangement;
@@ -103,7 +103,7 @@ public abstract class DialogButtonsKt {
      * defaults bits are 0x2 modifier, 0x4 fillWidth, 0x8 config, 0x10 first and 0x20 second. text
      * has no default and must be non-null.
      */
-    public static final void HeaderContent(final String text, Modifier2 modifier, boolean fillWidth, SectionTitleConfig config, Function2 first, Function2 second, Composer composer, int changed, int defaults) {
+    public static final void HeaderContent(final String text, Modifier modifier, boolean fillWidth, SectionTitleConfig config, Function2 first, Function2 second, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-460208620);
         int dirty;
@@ -117,7 +117,7 @@ public abstract class DialogButtonsKt {
         // A defaulted parameter gets both low bits of its slot set (0x30 here), which the skip
         // test reads as unchanged.
         int modifierDefault = defaults & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -181,7 +181,7 @@ public abstract class DialogButtonsKt {
         // work is skipped only when every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
-            Modifier2 companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             // Bit 0 set while the defaults are still valid means a restart with already resolved
             // values. Those values are reused, and only the config slot is cleared again.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -212,15 +212,15 @@ public abstract class DialogButtonsKt {
             }
             composer.endDefaults();
             // fillWidth also gives the text a weight further down.
-            Modifier2 rowModifier = modifier2.then(fillWidth ? androidx.compose.foundation.layout.d_2.d(companion, 1.0F) : companion);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).sectionPadding, 1, rowModifier);
+            Modifier rowModifier = modifier2.then(fillWidth ? androidx.compose.foundation.layout.d_2.d(companion, 1.0F) : companion);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).sectionPadding, 1, rowModifier);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             Arrangement arrangement = ArrangementDefaults.defaultHorizontal;
             ProvidableCompositionLocal sizesLocal = DesignSystemSizes.localSizes;
             MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).titleSpacing), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNode.nodeFactory;
             // The node is created only while inserting and reused otherwise. The setters that
             // follow act on the node made current here.
@@ -242,7 +242,7 @@ public abstract class DialogButtonsKt {
             }
             NodeSetter setModifier = ComposeNode.setModifier;
             ComposablesKt.updateNode(composer, setModifier, materialized);
-            Modifier2 textModifier;
+            Modifier textModifier;
             if (fillWidth) {
                 if (!(1.0F > 0.0)) {
                     Preconditions.require("invalid weight; must be greater than zero");
@@ -291,7 +291,7 @@ public abstract class DialogButtonsKt {
             MeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.rowMeasurePolicy(ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).itemSpacing), Alignment.Start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierFactory.materialize(composer, companion);
+            Modifier materialized2 = ModifierFactory.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -329,7 +329,7 @@ public abstract class DialogButtonsKt {
      * differ only in icon and click handler. Both handlers must be non-null. Defaults bit 0x8
      * builds the config.
      */
-    public static final void BodyContent(final Function0 onLeftButtonClick, final Function0 onRightButtonClick, Modifier2 modifier, final NavigationConfig navigationConfig, Composer composer, final int changed, final int defaults) {
+    public static final void BodyContent(final Function0 onLeftButtonClick, final Function0 onRightButtonClick, Modifier modifier, final NavigationConfig navigationConfig, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(onLeftButtonClick, "onLeftButtonClick");
         Intrinsics.checkNotNullParameter(onRightButtonClick, "onRightButtonClick");
         composer.startRestartGroup(-1309124485);
@@ -354,7 +354,7 @@ public abstract class DialogButtonsKt {
             configFlag = 1024;
         }
         int dirty3 = dirty2 | configFlag;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 0x493 covers bit 0 and four slots, and 1170 is 0x492, the all-unchanged pattern.
         if (composer.shouldExecute((dirty3 & 0x493) != 1170, dirty3 & 1)) {
             composer.startDefaults();
@@ -378,7 +378,7 @@ public abstract class DialogButtonsKt {
             MeasurePolicy measurePolicy = BoxMeasurePolicyFactory.rowMeasurePolicy(ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).itemSpacing), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier2);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier2);
             NodeFactory nodeFactory = ComposeNode.nodeFactory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -420,11 +420,11 @@ public abstract class DialogButtonsKt {
      * the other functions, it queries the composer for every non-defaulted argument, even when the
      * caller already filled the slot.
      */
-    public static final void MoreButton(Modifier2 modifier, ButtonConfig config, Function0 onClick, Composer composer, final int changed, final int defaults) {
+    public static final void MoreButton(Modifier modifier, ButtonConfig config, Function0 onClick, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1832513309);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -503,7 +503,7 @@ public abstract class DialogButtonsKt {
      * onButtonClick. title and onButtonClick must be non-null. The defaults bits 0x8, 0x10 and
      * 0x20 cover buttonModifier, sectionTitleConfig and buttonConfig. modifier has no default.
      */
-    public static final void TitledDialog(final String title, final Function0 onButtonClick, Modifier2 modifier, Modifier2 buttonModifier, final SectionTitleConfig sectionTitleConfig, final ButtonConfig buttonConfig, Composer composer, final int changed, final int defaults) {
+    public static final void TitledDialog(final String title, final Function0 onButtonClick, Modifier modifier, Modifier buttonModifier, final SectionTitleConfig sectionTitleConfig, final ButtonConfig buttonConfig, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         composer.startRestartGroup(-381740288);
@@ -520,7 +520,7 @@ public abstract class DialogButtonsKt {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int buttonModifierDefault = defaults & 8;
-        Modifier2 modifier3;
+        Modifier modifier3;
         if (buttonModifierDefault != 0) {
             dirty |= 0xc00;
             modifier3 = buttonModifier;

@@ -3,7 +3,7 @@ package app.di2;
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.kotlin.Function;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class DialogLambda implements Function2 {
      * Kind 2 puts the action in flag, the modifier in configInternal and the media source in
      * config2, matching case 2 rather than argument order.
      */
-    public DialogLambda(final Function0 action, final Modifier2 modifier2, final MediaSource mediaSource, final Function2 first, final Function2 second, final Function2 third, final int changed, final int changedFlags) {
+    public DialogLambda(final Function0 action, final Modifier modifier2, final MediaSource mediaSource, final Function2 first, final Function2 second, final Function2 third, final int changed, final int changedFlags) {
         this.kind = 2;
         this.flag = action;
         this.configInternal = modifier2;
@@ -86,7 +86,7 @@ public final class DialogLambda implements Function2 {
      * Kind 3 puts the list in secondInternal and the modifier in configInternal. changed3 here
      * holds an ordinary int argument, not change flags.
      */
-    public DialogLambda(VideoDetailScreenState config2, MatchItem flag, ImmutableList secondInternal, int changed3, Modifier2 configInternal, VideoDetailPlayerConfig thirdInternal, Function1 modifier, int changedFlags) {
+    public DialogLambda(VideoDetailScreenState config2, MatchItem flag, ImmutableList secondInternal, int changed3, Modifier configInternal, VideoDetailPlayerConfig thirdInternal, Function1 modifier, int changedFlags) {
         this.kind = 3;
         this.config2 = config2;
         this.flag = flag;
@@ -104,8 +104,8 @@ public final class DialogLambda implements Function2 {
             case 0: {
                 String title2 = (String) this.config2;
                 Function0 onButtonClick = (Function0) this.flag;
-                Modifier2 modifier2 = (Modifier2) this.configInternal;
-                Modifier2 buttonModifier = (Modifier2) this.secondInternal;
+                Modifier modifier2 = (Modifier) this.configInternal;
+                Modifier buttonModifier = (Modifier) this.secondInternal;
                 SectionTitleConfig sectionTitleConfig2 = (SectionTitleConfig) this.thirdInternal;
                 ButtonConfig buttonConfig2 = (ButtonConfig) this.modifier;
                 Composer composer2 = (Composer) composer;
@@ -131,7 +131,7 @@ public final class DialogLambda implements Function2 {
             }
             case 2: {
                 Function0 leftButtonText2 = (Function0) this.flag;
-                Modifier2 rightButtonText2 = (Modifier2) this.configInternal;
+                Modifier rightButtonText2 = (Modifier) this.configInternal;
                 MediaSource modifier2 = (MediaSource) this.config2;
                 Function2 animateFloatAsState = (Function2) this.secondInternal;
                 Function2 onLoadError2 = (Function2) this.thirdInternal;
@@ -146,7 +146,7 @@ public final class DialogLambda implements Function2 {
                 VideoDetailScreenState state2 = (VideoDetailScreenState) this.config2;
                 MatchItem modifier4 = (MatchItem) this.flag;
                 ImmutableList modifier3 = (ImmutableList) this.secondInternal;
-                Modifier2 secondInternal = (Modifier2) this.configInternal;
+                Modifier secondInternal = (Modifier) this.configInternal;
                 VideoDetailPlayerConfig videoDetailPlayerConfig = (VideoDetailPlayerConfig) this.thirdInternal;
                 Function1 composeFunction = (Function1) this.modifier;
                 Composer composer5 = (Composer) composer;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.blocks3.ContentBlock;
 
-import app.compose.ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.feed.ui.FeedComposables;
 
@@ -27,7 +27,7 @@ import app.ui.teams.TeamItem;
 public final class SectionTitleLambda implements Function2 {
     public final int kind;
     public final Object config2;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final Object configInternal;
     public final Object firstInternal;
@@ -40,7 +40,7 @@ public final class SectionTitleLambda implements Function2 {
      * slot in firstInternal and the second in secondInternal. invoke casts from these exact
      * fields.
      */
-    public SectionTitleLambda(String text, Modifier2 modifier, boolean flag, SectionTitleConfig config2, Function2 configInternal, Function2 second2, int changed, int changedFlags) {
+    public SectionTitleLambda(String text, Modifier modifier, boolean flag, SectionTitleConfig config2, Function2 configInternal, Function2 second2, int changed, int changedFlags) {
         this.kind = 0;
         this.config2 = text;
         this.modifier = modifier;
@@ -83,7 +83,7 @@ public final class SectionTitleLambda implements Function2 {
      * Kind 1 layout: the content block in config2, the team in configInternal, the match in
      * firstInternal and the content function in secondInternal.
      */
-    public SectionTitleLambda(ContentBlock contentBlock, TeamItem config3, Modifier2 modifier, boolean flag, MatchItem matchSpecial, Function1 composeInternal, int changed, int changedFlags) {
+    public SectionTitleLambda(ContentBlock contentBlock, TeamItem config3, Modifier modifier, boolean flag, MatchItem matchSpecial, Function1 composeInternal, int changed, int changedFlags) {
         this.kind = 1;
         this.config2 = contentBlock;
         this.configInternal = config3;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import fv.Intrinsics;
 import app.uistate.ErrorState;
 import app.uistate.UiStateHolder;
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.matches.ui.MatchesComposables;
 import app.media3.MultiRoleWrapper;
 import kotlin.Unit;

@@ -47,7 +47,7 @@ import composelambda.ComposableLambdaData;
 import composelambda.ComposableLambdas;
 
 import composeui.EmptyModifier;
-import composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import extras.ViewModelExtras;
 
@@ -103,12 +103,12 @@ public abstract class DynamicPageKt {
     * empty modifier and injected instances. The passed ones are used only when that pass is
     * skipped.
     */
-   public static final void DynamicPageRoute(String sectionName, Modifier2 modifier, AnalyticsTracker analyticsTracker, DynamicPageViewModel viewModel, Composer composer, int changed) {
+   public static final void DynamicPageRoute(String sectionName, Modifier modifier, AnalyticsTracker analyticsTracker, DynamicPageViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(874148917);
       // Only sectionName is compared: 4 marks it changed, 2 unchanged.
       int mod = changed | (composer.changed(sectionName) ? 4 : 2) | 1200;
       AnalyticsTracker tracker;
-      Modifier2 pageModifier;
+      Modifier pageModifier;
       DynamicPageViewModel pageViewModel;
       // The body is skipped when the checked bits show nothing changed.
       if (composer.shouldExecute((mod & 1171) != 1170, mod & 1)) {
@@ -206,7 +206,7 @@ public abstract class DynamicPageKt {
          AppHelpers.EventEffect(events, null, (Function3) handler, composer, 0);
 
          DynamicPageScreenState screenState = (DynamicPageScreenState) collectAsState.getValue();
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(pageModifier, (PaddingScope) composer.consume(SquadScreenArgs.local));
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(pageModifier, (PaddingScope) composer.consume(SquadScreenArgs.local));
          boolean actionInvalid = composer.changedInstance(pageViewModel);
          Object onAction = composer.rememberedValue();
          // Caching the reference per view model keeps onAction stable, so DynamicPageScreen is not
@@ -239,7 +239,7 @@ public abstract class DynamicPageKt {
     * Passes the state to IconResource.show with the fixed app bar and body lambdas and three
     * remembered content lambdas.
     */
-   public static final void DynamicPageScreen(DynamicPageScreenState dynamicPageScreenState, Modifier2 modifier, Function1 onAction, Composer $composer, int $changed) {
+   public static final void DynamicPageScreen(DynamicPageScreenState dynamicPageScreenState, Modifier modifier, Function1 onAction, Composer $composer, int $changed) {
       $composer.startRestartGroup(238288780);
       // Each parameter adds its own changed bit, so a change in any one of them re-runs the body.
       int $dirty = ($composer.changed(dynamicPageScreenState) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);

@@ -7,7 +7,7 @@ import com.wplt20.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.media3.MultiRoleWrapper;
 import kotlin.Unit;
 import app.result.ContentNotFoundError;

@@ -1,4 +1,5 @@
 package app.event;
+import coil3.request.Disposable;
 
 import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopeKt;

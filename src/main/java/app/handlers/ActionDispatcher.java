@@ -1,4 +1,5 @@
 package app.handlers;
+import androidx.compose.animation.core.Animatable;
 
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -46,11 +47,11 @@ import borders.CachedBorderDraw;
 import bundles.ArgumentStore;
 import callbacks.IndexedCallback;
 import converters.JsonConverter;
-import coords.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import corners.CornerRadii;
 import data.Entry;
 import descriptors.DescriptorBuilder;
-import drawcache.MeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 import drawing.CanvasPaintScope;
 import drawing.DrawParams;
 import drawing.DrawState;
@@ -78,7 +79,7 @@ import graphics.Paths;
 import graphics.RectOutline;
 import graphics.RoundedOutline;
 import graphics.ShapePath;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import http.MediaType;
 import http.MediaTypeMatcher;
 import http.MediaTypes;
@@ -112,12 +113,12 @@ import suggestions.InputMode;
 import text.StringChecks;
 import transforms.TransformOps;
 import transport.ClientInstance;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DpMath;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import widgets.ResponseItem;
 import widgets.ScrollHolder;
-import widgets.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 // Each kind selects one of the bundled single-argument callbacks.
 public final class ActionDispatcher implements Function1 {
@@ -272,10 +273,10 @@ public final class ActionDispatcher implements Function1 {
                             // With a brush, config is 1 and the tint is the brush colour at full
                             // alpha. Without one, config is 0 and there is no tint.
                             int configValue;
-                            TintFilter tintFilter;
+                            ColorFilter tintFilter;
                             if (brush != null) {
                                 long tint = Color2.withAlpha(1.0F, brush.color);
-                                tintFilter = new TintFilter(tint, 5);
+                                tintFilter = new ColorFilter(tint, 5);
                                 configValue = 1;
                             } else {
                                 configValue = 0;
@@ -590,7 +591,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 1: {
                 InfinitePageMapper infinitePageMapper = (InfinitePageMapper) t;
-                float progress = y3.A(((Number) ((AnimatedValue) input).currentValue()).floatValue(), 0.0f, 1.0f);
+                float progress = y3.A(((Number) ((Animatable) input).currentValue()).floatValue(), 0.0f, 1.0f);
                 infinitePageMapper.progress.update(progress);
                 return unit;
             }
@@ -628,7 +629,7 @@ public final class ActionDispatcher implements Function1 {
             // cleared either way.
             case 19: {
                 ScrollableNode scrollableNode = (ScrollableNode) t;
-                Coordinates coordinates = (Coordinates) input;
+                LayoutCoordinates coordinates = (LayoutCoordinates) input;
                 ContentInViewNode contentNode = scrollableNode.contentInViewNode;
                 contentNode.coordinates = coordinates;
                 if (contentNode.checkPending) {

@@ -1,4 +1,5 @@
 package app.handlers;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import runtime.ObjectHolder;
 import suspending.ContinuationBase;
 
 public final class SuspendContinuation extends ContinuationBase {
-    public AnimationState animationState;
+    public Animatable animationState;
     public Animation animation;
     public Function1 block;
     public ObjectHolder ref;

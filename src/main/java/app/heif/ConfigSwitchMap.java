@@ -1,7 +1,7 @@
 package app.heif;
 
 import android.graphics.Bitmap;
-import sizing.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class ConfigSwitchMap {
     /**
@@ -23,12 +23,12 @@ public abstract class ConfigSwitchMap {
             configs[Bitmap.Config.ARGB_8888.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$android$graphics$Bitmap$Config = configs;
-        int[] scaleModes = new int[ScaleMode.values().length];
+        int[] scaleModes = new int[ContentScale.values().length];
         try {
             scaleModes[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ScaleMode fill = ScaleMode.FILL;
+            ContentScale fill = ContentScale.FILL;
             scaleModes[1] = 2;
         } catch (NoSuchFieldError e) {}
     }

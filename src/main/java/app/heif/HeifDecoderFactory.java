@@ -1,6 +1,6 @@
 package app.heif;
 
-import app.imageloader.AppImageLoader;
+import coil3.ImageLoader;
 import app.matches.ui.MatchesComposables;
 import bytes.ByteSequence;
 import decoding.ImageDecoder;
@@ -26,7 +26,7 @@ public final class HeifDecoderFactory implements ImageDecoderFactory {
     });
 
     @Override
-    public final ImageDecoder create(SourceResult result, DecodeOptions options, AppImageLoader loader) {
+    public final ImageDecoder create(SourceResult result, DecodeOptions options, ImageLoader loader) {
         SourceResult source = result;
 
         List heifBrands = HEIF_BRANDS;

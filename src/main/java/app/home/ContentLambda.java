@@ -26,7 +26,7 @@ import kotlin.Unit;
 import w7.z_2;
 
 import y0.a2_2;
-import y0.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 // Composable lambda whose body is picked by kind.
 public final class ContentLambda implements kotlin.jvm.functions.Function3 {
@@ -89,7 +89,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
      * Kind 1 keeps scrollState in label and entryState in content. Case 1 reads them back from
      * exactly those slots.
      */
-    public ContentLambda(z_2 scrollState, app.appbar.EntryStateSource entryState, o1.p_2 paddingModifier, kotlin.jvm.functions.Function1 onClick, MutableState viewState) {
+    public ContentLambda(z_2 scrollState, app.appbar.EntryStateSource entryState, androidx.compose.ui.Modifier paddingModifier, kotlin.jvm.functions.Function1 onClick, MutableState viewState) {
         this.kind = 1;
         this.label = scrollState;
         this.content = entryState;
@@ -114,7 +114,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 {
                     boolean enabled = true;
-                    y2_2 scaffold = (y2_2) content;
+                    SnackbarHostState scaffold = (SnackbarHostState) content;
                     MainViewState mainState = (MainViewState) modifier;
                     z_2 scrollState = (z_2) label;
                     kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
@@ -146,7 +146,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     boolean enabled = true;
                     z_2 scrollState = (z_2) label;
                     app.appbar.EntryStateSource entryState = (app.appbar.EntryStateSource) content;
-                    o1.p_2 paddingModifier = (o1.p_2) modifier;
+                    androidx.compose.ui.Modifier paddingModifier = (androidx.compose.ui.Modifier) modifier;
                     kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
                     // viewState is read through getValue twice in the call below: once for the
                     // state itself and once for its b field.
@@ -213,7 +213,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         }
                         ((zalledex.AppConfig) configSource).l.getClass();
                         app.matches.ui.MatchesComposables.OverlayImage(boxScope, R.drawable.article_title_mobile_overlap_false, null, composer, flags & 0xe);
-                        o1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                                 1.0F), metrics.a, metrics.b);
                         c0.c_2 defaultArrangement = c0.j.a;
                         c0.x_2 measurePolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f), o1.c_2.D, composer, 0);
@@ -221,7 +221,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
                         n2.k_2.o.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
                         // Cases 3 and the default repeat this exact order. It starts with Z, then
@@ -265,13 +265,13 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     // for bit 4 set with bit 0 clear.
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         app.mediaroute.MediaRouteUi.MenuItem(new app.compose.VideoMenuItemData(Integer.valueOf(R.drawable.chevron_left), title, false, 28), null, action, composer, 0);
-                        o1.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         a2_2.b(0.0F, 6, 2, ((DesignSystemContrast) composer.consume(ContrastSchemes.b)).b.a.b, composer, dividerModifier);
-                        o1.p_2 listModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        o1.p_2 materializedModifier = o1.a_2.c(composer, listModifier);
+                        androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, listModifier);
                         n2.k_2.o.getClass();
                         n2.i_2 nodeFactory = n2.j.b;
                         composer.startReusableNode();
@@ -324,7 +324,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     kotlinx.collections.immutable.ImmutableList contentList = (kotlinx.collections.immutable.ImmutableList) label;
                     app.upnext.UpNextOverlayConfig upNext = (app.upnext.UpNextOverlayConfig) extra;
                     kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) onClick;
-                    o1.p_2 insetModifier = (o1.p_2) scope;
+                    androidx.compose.ui.Modifier insetModifier = (androidx.compose.ui.Modifier) scope;
                     Composer composer = (Composer) composerValue;
                     int flags = (Integer) changedFlags;
                     fv.Intrinsics.e(insetModifier, "insetAwareModifier");
@@ -353,12 +353,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedFlags).getClass();
                     fv.Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
-                    o1.p_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                     float spacing = ((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).e;
                     c0.x_2 measurePolicy = c0.w_2.a(new c0.h_2(spacing, false, null), o1.c_2.D, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    o1.p_2 materializedModifier = o1.a_2.c(composer, sectionModifier);
+                    androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, sectionModifier);
                     n2.k_2.o.getClass();
                     n2.i_2 nodeFactory = n2.j.b;
                     composer.startReusableNode();
@@ -382,11 +382,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         MatchCardUi match = matchItem.a;
                         MatchCardUi card = matchItem.a;
                         composer.startMovableGroup(245454425, match.a);
-                        o1.p_2 cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         String id = card.a;
                         fv.Intrinsics.e(id, "id");
                         // For an id of "42", this builds "matches_card_42".
-                        o1.p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(cardModifier, "matches_card_".concat(id));
+                        androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(cardModifier, "matches_card_".concat(id));
                         boolean changed = composer.changed(onMatchClick) | composer.changed(matchItem);
                         Object value = composer.rememberedValue();
                         // Same reuse rule as case 3, keyed on onMatchClick and matchItem. A new

@@ -50,7 +50,7 @@ import scroll.ScrollStateFactory;
 import splash.SplashViewModel;
 import lambdas.LambdaSwitch;
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import uiconfig.UiConfig;
 import app.uistate.UiStateHolder;
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements Function2 {
                 DeepLinkDispatcher deepLinkDispatcher = (DeepLinkDispatcher) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                Modifier2 modifier2 = (Modifier2) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 EntryStateSource entryStateSource = (EntryStateSource) this.fifth;
                 Function1 composeFunction = (Function1) this.sixth;
                 Composer composer = (Composer) obj;
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Function2 {
                     // node below.
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ModifierFactory.materialize(composer, fillElement);
+                    Modifier modifier = ModifierFactory.materialize(composer, fillElement);
                     ComposeNodeCompanion.constructor.getClass();
                     NodeFactory constructor = ComposeNode.Constructor;
                     // On first insertion a new node is created. On recomposition the existing node
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements Function2 {
     /**
      * Builds kind 0. Its values are cast back in case 0 in this order.
      */
-    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableState mutableState, boolean z, Modifier2 modifier2, EntryStateSource entryStateSource, Function1 composeFunction) {
+    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableState mutableState, boolean z, Modifier modifier2, EntryStateSource entryStateSource, Function1 composeFunction) {
         this.kind = 0;
         this.first = deepLinkDispatcher;
         this.second = mainViewModel;

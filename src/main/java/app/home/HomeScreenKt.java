@@ -63,7 +63,7 @@ import videos.VideosStartDestination;
 
 import w7.z_2;
 
-import y0.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.flow3.e0_2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -109,10 +109,10 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeContent(o1.p_2 modifier, ErrorStatus router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, Composer composer, int changed) {
+    public static final void HomeContent(androidx.compose.ui.Modifier modifier, ErrorStatus router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, Composer composer, int changed) {
         DeepLinkDispatcher deepLinkDispatcher2;
         EntryStateSource entryStateRegistry5;
-        o1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         composer.startRestartGroup(1811724779);
         // The modifier slot is forced to 6, and the dispatcher and registry slots to 0x400 and
         // 0x2000. That leaves only router and isCloudBuild, read through 0x2493, to decide the
@@ -187,7 +187,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeProviders(k1_2 paddingScope, y2_2 scaffoldState, Object subdomainTab, z_2 scrollState, kotlin.jvm.functions.Function1 viewContent, kotlinx.collections.immutable.ImmutableList pages, Composer composer, int changed) {
+    public static final void HomeProviders(k1_2 paddingScope, SnackbarHostState scaffoldState, Object subdomainTab, z_2 scrollState, kotlin.jvm.functions.Function1 viewContent, kotlinx.collections.immutable.ImmutableList pages, Composer composer, int changed) {
         composer.startRestartGroup(-1088936388);
         // A slot the caller already filled is trusted. The argument is compared only when both
         // bits of its slot are zero, and the same rule holds for each following slot.
@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(MainViewState viewState, MainPageContent binder, z_2 scrollState, TopBarState topBarState, AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onAppearanceModeChanged, o1.p_2 modifier, AnalyticsTracker analytics, AppConfig appConfig, Composer composer, int changed) {
+    public static final void HomeScreen(MainViewState viewState, MainPageContent binder, z_2 scrollState, TopBarState topBarState, AppearanceMode appearanceMode, kotlin.jvm.functions.Function1 onAppearanceModeChanged, androidx.compose.ui.Modifier modifier, AnalyticsTracker analytics, AppConfig appConfig, Composer composer, int changed) {
         int i2;
         AnalyticsTracker analytics2;
         AppConfig appConfig2;
@@ -283,13 +283,13 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             Object o3 = composer.rememberedValue();
-            // No input is compared here, so the same y2_2 is kept for as long as a stored value
+            // No input is compared here, so the same SnackbarHostState is kept for as long as a stored value
             // exists.
             if (o3 == composerCompanion) {
-                o3 = new y2_2();
+                o3 = new SnackbarHostState();
                 composer.updateRememberedValue(o3);
             }
-            y2_2 scaffoldState = (y2_2) o3;
+            SnackbarHostState scaffoldState = (SnackbarHostState) o3;
             // Moves the scrollState slot from 0x380 to 0xe, the first slot of HomeScaffold. For
             // example, 0x100 >> 6 = 4.
             int scrollStateFlags = i2 >> 6 & 0xe;
@@ -412,11 +412,11 @@ public abstract class HomeScreenKt {
             int i7 = i2 >> 3;
             TabRoutingKt.TabRouting(scrollState, scaffoldState, tabsByRoute, onTabSelected, composer, i7 & 0x70 | 0x186);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            o1.p_2 modifier2 = modifier.f(fillElement);
+            androidx.compose.ui.Modifier modifier2 = modifier.f(fillElement);
             p0_2 boxMeasurePolicy = c0.o_2.d(o1.c_2.r, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 modifierC = o1.a_2.c(composer, modifier2);
+            androidx.compose.ui.Modifier modifierC = o1.a_2.c(composer, modifier2);
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -463,7 +463,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeRoute(MainViewState viewState, z_2 scrollState, EntryStateSource topBarRegistry, MainPageContent binder, AppearanceMode appearanceMode, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAppearanceModeChanged, Composer composer, int changed) {
+    public static final void HomeRoute(MainViewState viewState, z_2 scrollState, EntryStateSource topBarRegistry, MainPageContent binder, AppearanceMode appearanceMode, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAppearanceModeChanged, Composer composer, int changed) {
         composer.startRestartGroup(367120047);
         int dirty = (changed & 6) == 0 ? (composer.changed(viewState) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {

@@ -14,7 +14,7 @@ import errors.ErrorViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.FourArgFunction;
-import graphics.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import drawing.IconProvider;
 import app.latestnews.LatestNewsKt;
 import app.latestnews.LatestNewsPageContent;
@@ -33,7 +33,7 @@ import app.event.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ValueSource;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.uistate.ErrorState;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
@@ -59,7 +59,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 UiStateHolder RenderContent = (UiStateHolder) obj;
                 ErrorState it = (ErrorState) obj2;
@@ -76,7 +76,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 // exactly 144, meaning bit 0 is clear and bits 4 and 7 are set.
                 if ($composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
                     ErrorConfig config = it.config;
-                    IconPainter icon = IconProvider.resolveIcon(R.drawable.error_circle_outline);
+                    Painter icon = IconProvider.resolveIcon(R.drawable.error_circle_outline);
                     boolean zChangedAction = $composer.changedInstance(mainViewModel);
                     // The retry action is remembered per view model, so the error view keeps the
                     // same instance across recompositions.
@@ -121,7 +121,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 }
                 break;
             case 2:
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 ValueSource screenState = (MutableState) this.second;
                 NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
                 NullChecks.checkNotNullParameter((ErrorState) obj2, "it");
@@ -164,7 +164,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 }
                 break;
             default:
-                Modifier2 modifier3 = (Modifier2) this.first;
+                Modifier modifier3 = (Modifier) this.first;
                 Function0 onRetry = (Function0) this.second;
                 NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
                 ErrorState error = (ErrorState) obj2;

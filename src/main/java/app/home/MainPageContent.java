@@ -2,7 +2,6 @@ package app.home;
 
 import kotlinx.collections.immutable.ImmutableList;
 import intrinsics.Intrinsics;
-import kotlinx.collections.immutable.ImmutableList;
 import screen.ScreenState;
 
 /**

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import images.IconResource;
 import material.TextComposable;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.player2.PlaybackSession;
 import app.recentmatches.RecentMatchesKt;
 import app.recentmatches.RecentMatchesTeamSectionUi;
@@ -39,7 +39,7 @@ import il.TeamPageTabUiModel;
 import lambdas.FontStyle;
 import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.upnext.VideoPlayerScreenKt;
 
 /**
@@ -202,8 +202,8 @@ public final class PageContentLambda implements Function2 {
                     // unspecified colour, are passed after the content description.
                     Painter placeholder = IconResource.painterResource(R.drawable.team, composer6, 0);
                     long unspecified = Colors.UNSPECIFIED;
-                    IconResource.Image(str, logoModifier, teamName, IconProvider.tint(placeholder, new TintFilter(unspecified, 5)),
-                            IconProvider.tint(IconResource.painterResource(R.drawable.team, composer6, 0), new TintFilter(unspecified, 5)), null, null, null, null,
+                    IconResource.Image(str, logoModifier, teamName, IconProvider.tint(placeholder, new ColorFilter(unspecified, 5)),
+                            IconProvider.tint(IconResource.painterResource(R.drawable.team, composer6, 0), new ColorFilter(unspecified, 5)), null, null, null, null,
                             null, ContentScales.fit, 0.0F, 0, false, null, composer6, 48, 48, 128964);
                 } else {
                     composer6.skipToGroupEnd();

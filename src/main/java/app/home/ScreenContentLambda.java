@@ -10,11 +10,11 @@ import zalledex.LeagueAssets;
 import peltavio.PeltaVioScreenState;
 import peltavio.PeltaVioScreens;
 import app.match.MatchCardBrandAssets;
-import navigation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import screens.ScreenState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import variants.AppVariant;
 
 /**

@@ -56,7 +56,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * For kind 2, secondAction goes into fifth, and onAction stays in its own field instead of a
      * slot.
      */
-    public ScreenLambda(ActionOwner actionOwner, qd.AppVariant appVariant, kotlin.jvm.functions.Function0 action, ActionSource actionSource, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 sixthCallback, o1.p_2 modifier, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
+    public ScreenLambda(ActionOwner actionOwner, qd.AppVariant appVariant, kotlin.jvm.functions.Function0 action, ActionSource actionSource, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 sixthCallback, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.kind = 2;
         this.first = actionOwner;
         this.second = appVariant;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * For kind 1, the five texts fill second to sixth in the same order TeamPageHeader takes them.
      */
-    public ScreenLambda(il.TeamPageHeaderUiModel teamPageHeaderUiModel, o1.p_2 modifier, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
+    public ScreenLambda(il.TeamPageHeaderUiModel teamPageHeaderUiModel, androidx.compose.ui.Modifier modifier, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.kind = 1;
         this.first = teamPageHeaderUiModel;
         this.modifier = modifier;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 z_2 scrollState = (z_2) this.third;
                 ui.topbar.TopBarState topBarState = (ui.topbar.TopBarState) this.fourth;
                 od.AppearanceMode appearanceMode = (od.AppearanceMode) this.fifth;
-                o1.p_2 screenModifier = (o1.p_2) this.modifier;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.modifier;
                 analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) this.sixth;
                 app.navigation2.NavigationHost navigationHost = (app.navigation2.NavigationHost) this.seventh;
                 Composer composer = (Composer) p0;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 1:
                 il.TeamPageHeaderUiModel teamPageHeaderUiModel = (il.TeamPageHeaderUiModel) this.first;
-                o1.p_2 headerModifier = (o1.p_2) this.modifier;
+                androidx.compose.ui.Modifier headerModifier = (androidx.compose.ui.Modifier) this.modifier;
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onAction = this.onAction;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) this.sixth;
-                o1.p_2 actionModifier = (o1.p_2) this.modifier;
+                androidx.compose.ui.Modifier actionModifier = (androidx.compose.ui.Modifier) this.modifier;
                 kotlin.jvm.functions.Function1 lastCallback = (kotlin.jvm.functions.Function1) this.seventh;
                 Composer actionComposer = (Composer) p0;
                 ((Integer) p1).getClass();

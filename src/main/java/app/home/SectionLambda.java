@@ -28,7 +28,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Case 2 passes C(49) whatever flags is given here.
      */
-    public SectionLambda(app.blocks3.ContentBlock contentBlock, app.ui.teams.ItemCardData itemCardData, o1.p_2 modifier, boolean visible, kotlin.jvm.functions.Function1 composeFunction, int flags) {
+    public SectionLambda(app.blocks3.ContentBlock contentBlock, app.ui.teams.ItemCardData itemCardData, androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function1 composeFunction, int flags) {
         this.kind = 2;
         this.content = contentBlock;
         this.value = itemCardData;
@@ -37,7 +37,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         this.state = composeFunction;
     }
 
-    public SectionLambda(o1.p_2 modifier, HomeContentState contentState, boolean visible, deeplink.DeepLinkDispatcher dispatcher, app.appbar.EntryStateSource entryStateSource, int flags) {
+    public SectionLambda(androidx.compose.ui.Modifier modifier, HomeContentState contentState, boolean visible, deeplink.DeepLinkDispatcher dispatcher, app.appbar.EntryStateSource entryStateSource, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.content = contentState;
@@ -46,7 +46,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         this.state = entryStateSource;
     }
 
-    public SectionLambda(menu.more.MoreMenuSectionItem sectionItem, boolean visible, menu.more.MoreMenuGroup group, kotlin.jvm.functions.Function0 action, o1.p_2 modifier, int flags) {
+    public SectionLambda(menu.more.MoreMenuSectionItem sectionItem, boolean visible, menu.more.MoreMenuGroup group, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 3;
         this.content = sectionItem;
         this.visible = visible;
@@ -79,7 +79,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         Object modifierValue = this.modifier;
         switch (kind) {
             case 0:
-                o1.p_2 contentModifier = (o1.p_2) modifierValue;
+                androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) modifierValue;
                 HomeContentState contentState = (HomeContentState) contentValue;
                 deeplink.DeepLinkDispatcher dispatcher = (deeplink.DeepLinkDispatcher) storedValue;
                 app.appbar.EntryStateSource entryStateSource = (app.appbar.EntryStateSource) stateValue;
@@ -111,7 +111,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
             case 2:
                 app.blocks3.ContentBlock contentBlock = (app.blocks3.ContentBlock) contentValue;
                 app.ui.teams.ItemCardData itemCardData = (app.ui.teams.ItemCardData) storedValue;
-                o1.p_2 cardModifier = (o1.p_2) modifierValue;
+                androidx.compose.ui.Modifier cardModifier = (androidx.compose.ui.Modifier) modifierValue;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) stateValue;
                 Composer cardComposer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -122,7 +122,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                 menu.more.MoreMenuSectionItem moreMenuSectionItem = (menu.more.MoreMenuSectionItem) contentValue;
                 menu.more.MoreMenuGroup moreMenuGroup = (menu.more.MoreMenuGroup) storedValue;
                 kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) stateValue;
-                o1.p_2 menuModifier = (o1.p_2) modifierValue;
+                androidx.compose.ui.Modifier menuModifier = (androidx.compose.ui.Modifier) modifierValue;
                 Composer menuComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int menuFlags = c1.b_2.C(1);

@@ -17,14 +17,14 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object third;
     public final boolean enabled;
     public final boolean selected;
     public final Object title;
     public final pu.Function subtitle;
 
-    public TextLambda(String firstText, String secondText, o1.p_2 modifier, app.button.ButtonConfig buttonConfig, boolean enabled, boolean selected, String titleText, kotlin.jvm.functions.Function0 action, int flags) {
+    public TextLambda(String firstText, String secondText, androidx.compose.ui.Modifier modifier, app.button.ButtonConfig buttonConfig, boolean enabled, boolean selected, String titleText, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 1;
         this.first = firstText;
         this.second = secondText;
@@ -40,7 +40,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
      * enabled and selected are used differently by each kind. Here enabled feeds AppLocals and
      * selected goes on to HomeContentLambda.
      */
-    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, HomeContentState contentState, MutableState mutableState, boolean selected, o1.p_2 modifier, app.appbar.EntryStateSource entryStateSource, kotlin.jvm.functions.Function1 composeFunction) {
+    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, HomeContentState contentState, MutableState mutableState, boolean selected, androidx.compose.ui.Modifier modifier, app.appbar.EntryStateSource entryStateSource, kotlin.jvm.functions.Function1 composeFunction) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = dispatcher;

@@ -4,7 +4,6 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import jvminternal.Intrinsics;
 
-import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Titled page of components with value equality over both fields.

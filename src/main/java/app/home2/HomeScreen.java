@@ -29,14 +29,14 @@ import jvminternal.FunctionRef;
 import jvminternal.Intrinsics;
 import jvminternal.Reflection;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import viewmodel.ViewModelHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;

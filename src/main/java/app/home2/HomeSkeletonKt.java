@@ -34,7 +34,7 @@ import app.ui.team.TeamUiHelpers;
 
 import l2.p0_2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import graphics.c0_2;
 
@@ -75,13 +75,13 @@ public abstract class HomeSkeletonKt {
         if (composer.shouldExecute(i != 0, i & 1)) {
             k0.d_2 shape = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).small;
             o1.m_2 companion = o1.m_2.b;
-            p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h4_2.j(companion, shape),
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h4_2.j(companion, shape),
                     v1.p_2.b(0.32F, v1.p_2.b), rectangle), indicatorPaddingHorizontal, indicatorPaddingVertical);
             c0.c_2 arrangement = c0.j.a;
             q1_2 measurePolicy = o1_2.a(c0.j.g(indicatorSpacing), o1.c_2.B, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            p_2 resolved = o1.a_2.c(composer, modifier);
+            Modifier resolved = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
@@ -134,16 +134,16 @@ public abstract class HomeSkeletonKt {
         composer.startRestartGroup(475897546);
         if (composer.shouldExecute(i != 0, i & 1)) {
             o1.m_2 companion = o1.m_2.b;
-            p_2 modifier1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
+            Modifier modifier1 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).scheme.surface.base, v1.l_2.a);
             ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LocalSpacing;
-            p_2 padded = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSpacing) composer.consume(spacingLocal)).extraLarge, 1, modifier1);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSpacing) composer.consume(spacingLocal)).extraLarge, 1, modifier1);
             o1.f_2 alignment = o1.c_2.E;
             c0.c_2 arrangement = c0.j.a;
             x_2 measurePolicy = w_2.a(c0.j.g(sectionSpacing), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            p_2 resolved = o1.a_2.c(composer, padded);
+            Modifier resolved = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
@@ -162,14 +162,14 @@ public abstract class HomeSkeletonKt {
             }
             n2.h_2 modifierSetter = n2.j.d;
             c1.b_2.z(composer, modifierSetter, resolved);
-            p_2 d = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier d = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             // This box adds the large side padding to the banner only; the dot row below it is not
             // padded this way.
-            p_2 padded1 = androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(spacingLocal)).large, 0.0f, 2, d);
+            Modifier padded1 = androidx.compose.foundation.layout.a_2.k(((DesignSystemSpacing) composer.consume(spacingLocal)).large, 0.0f, 2, d);
             p0_2 boxPolicy = o_2.d(o1.c_2.r, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
-            p_2 resolved1 = o1.a_2.c(composer, padded1);
+            Modifier resolved1 = o1.a_2.c(composer, padded1);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -200,14 +200,14 @@ public abstract class HomeSkeletonKt {
         }
     }
 
-    public static final void LoadingOverlay(p_2 modifier, Composer composer, int i) {
+    public static final void LoadingOverlay(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1271900566);
         // ORing in 6 fills the modifier's change bits, so composer.f(modifier) is never called
         // here. SkeletonBox, by contrast, computes those bits itself.
         int i3 = i | 6;
-        p_2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-            p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).scheme.background.scrim, v1.l_2.a);
             Object value = composer.rememberedValue();
             // The ClientConfigLambda is built and stored with g0 only when K() returns the n_2.a
@@ -238,13 +238,13 @@ public abstract class HomeSkeletonKt {
         composer.startRestartGroup(-778915422);
         if (composer.shouldExecute(i != 0, i & 1)) {
             o1.m_2 companion = o1.m_2.b;
-            p_2 modifier = h4_2.j(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).medium);
+            Modifier modifier = h4_2.j(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).medium);
             c0.e_2 top = c0.j.c;
             o1.f_2 start = o1.c_2.D;
             x_2 measurePolicy = w_2.a(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            p_2 resolved = o1.a_2.c(composer, modifier);
+            Modifier resolved = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
@@ -266,15 +266,15 @@ public abstract class HomeSkeletonKt {
             // 16:9 image placeholder
             o_2.a(shimmerPlaceholder(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0f),
                     1.7777778f)), composer, 0);
-            p_2 modifier_2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifier_2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             ProvidableCompositionLocal sizesLocal = DesignSystemSizes.LocalSizes;
             // Uses the size class's contentPadding on both axes; the same value also serves as the
             // gap before the button.
-            p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier_2, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier_2, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding);
             x_2 measurePolicy1 = w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).medium), start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
-            p_2 resolved1 = o1.a_2.c(composer, padded);
+            Modifier resolved1 = o1.a_2.c(composer, padded);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -290,7 +290,7 @@ public abstract class HomeSkeletonKt {
             // Title bar at 70% width and 20 high, followed by a titleSpacing gap.
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 0.7f), 20), composer, 6);
             c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(companion, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).titleSpacing));
-            p_2 modifier2_2 = androidx.compose.foundation.layout.d_2.d(companion, 0.9f);
+            Modifier modifier2_2 = androidx.compose.foundation.layout.d_2.d(companion, 0.9f);
             float lineHeight = 14;
             // Three 14-high lines at 90%, 80% and 60% width, so the block narrows like ragged
             // text.
@@ -319,14 +319,14 @@ public abstract class HomeSkeletonKt {
         composer.startRestartGroup(1617618515);
         if (composer.shouldExecute(i != 0, i & 1)) {
             o1.m_2 companion = o1.m_2.b;
-            p_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             ProvidableCompositionLocal sizesLocal = DesignSystemSizes.LocalSizes;
-            p_2 modifier_2 = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).verticalPadding, 1, modifier);
+            Modifier modifier_2 = androidx.compose.foundation.layout.a_2.k(0.0f, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).verticalPadding, 1, modifier);
             c0.c_2 arrangement = c0.j.a;
             x_2 measurePolicy = w_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).contentPadding), o1.c_2.D, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            p_2 resolved = o1.a_2.c(composer, modifier_2);
+            Modifier resolved = o1.a_2.c(composer, modifier_2);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
@@ -347,13 +347,13 @@ public abstract class HomeSkeletonKt {
             c1.b_2.z(composer, modifierSetter, resolved);
             SkeletonBox(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).horizontalPadding,
                     0.0f, 2, companion), 120), 18), composer, 0);
-            p_2 modifier_3 = androidx.compose.foundation.layout.a_2.j(companion, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).horizontalPadding, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).rowPadding);
+            Modifier modifier_3 = androidx.compose.foundation.layout.a_2.j(companion, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).horizontalPadding, ((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).rowPadding);
             // Items are spaced by twice the size class gap; for example, a gap of 6 puts them 12
             // apart.
             q1_2 measurePolicy1 = o1_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.consume(sizesLocal)).gap * 2), o1.c_2.A, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
-            p_2 resolved1 = o1.a_2.c(composer, modifier_3);
+            Modifier resolved1 = o1.a_2.c(composer, modifier_3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -396,7 +396,7 @@ public abstract class HomeSkeletonKt {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             o1.m_2 companion = o1.m_2.b;
-            p_2 modifier = o1.a_2.c(composer, companion);
+            Modifier modifier = o1.a_2.c(composer, companion);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
@@ -427,7 +427,7 @@ public abstract class HomeSkeletonKt {
         }
     }
 
-    public static final void SkeletonBox(p_2 modifier2, Composer composer, int i) {
+    public static final void SkeletonBox(Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1665272206);
         int i3;
         // (i & 6) == 0 means the caller gave no change bits for modifier2, so they are computed
@@ -459,12 +459,12 @@ public abstract class HomeSkeletonKt {
         if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
             composer.skipToGroupEnd();
         } else {
-            p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f),
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f),
                     ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).scheme.background.primary, v1.l_2.a);
             p0_2 boxPolicy = o_2.d(o1.c_2.r, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            p_2 resolved = o1.a_2.c(composer, background);
+            Modifier resolved = o1.a_2.c(composer, background);
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;
             composer.startReusableNode();
@@ -492,7 +492,7 @@ public abstract class HomeSkeletonKt {
     }
 
     // Translucent grey backdrop with the shimmer animation on top
-    public static final p_2 shimmerPlaceholder(p_2 modifier2) {
+    public static final Modifier shimmerPlaceholder(Modifier modifier2) {
         return ShimmerLoadingKt.shimmerLoading(15, 0L,
                 androidx.compose.foundation.a_2.b(modifier2, v1.p_2.b(0.3f, v1.p_2.c), v1.l_2.a));
     }

@@ -11,7 +11,6 @@ import shared.FormsColours;
 
 import wv.c0_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -1,4 +1,5 @@
 package app.imageloader;
+import coil3.ImageLoader;
 
 import android.content.Context;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
 
 public final class DefaultImageLoaderFactory implements ImageLoaderFactory {
     @Override
-    public final AppImageLoader createImageLoader(Context context) {
+    public final ImageLoader createImageLoader(Context context) {
         ComponentHolder holder = new ComponentHolder(context);
         ComponentValues values = (ComponentValues) holder.componentValues;
         ComponentKey key = DefaultImageLoaderConfig.defaultComponentKey;

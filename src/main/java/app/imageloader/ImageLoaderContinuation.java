@@ -1,6 +1,7 @@
 package app.imageloader;
+import coil3.ImageLoader;
 
-import l9.ImageRequest;
+import coil3.request.ImageRequest;
 import l9.ImageResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the suspension.
  */
 public final class ImageLoaderContinuation extends ContinuationImpl {
-    public final AppImageLoader imageLoader;
+    public final ImageLoader imageLoader;
     public ImageLoaderEngine engine;
     public ImageLoaderState state;
     public ImageRequest request;
@@ -17,7 +18,7 @@ public final class ImageLoaderContinuation extends ContinuationImpl {
     public Object lastResult;
     public ImageResult result;
 
-    public ImageLoaderContinuation(AppImageLoader imageLoader, ContinuationImpl continuation) {
+    public ImageLoaderContinuation(ImageLoader imageLoader, ContinuationImpl continuation) {
         super(continuation);
         this.imageLoader = imageLoader;
     }

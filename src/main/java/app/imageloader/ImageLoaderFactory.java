@@ -1,4 +1,5 @@
 package app.imageloader;
+import coil3.ImageLoader;
 
 import android.content.Context;
 
@@ -6,5 +7,5 @@ import android.content.Context;
  * Builds a loader. ImageLoaderProvider always passes the application context, never the caller's.
  */
 public interface ImageLoaderFactory {
-    AppImageLoader createImageLoader(Context context);
+    ImageLoader createImageLoader(Context context);
 }

@@ -1,4 +1,5 @@
 package app.imageloader;
+import coil3.ImageLoader;
 
 import android.content.Context;
 

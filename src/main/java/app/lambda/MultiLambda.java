@@ -133,7 +133,7 @@ import app.flow.resume.ImageEmpty;
 import app.imageresult.ErrorResult;
 import app.imageresult.NullDataException;
 
-import app.paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.core.ComposeContentLambda;
 

@@ -71,11 +71,11 @@ import java.util.Iterator;
 
 import l2.p0_2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import y0.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -113,14 +113,14 @@ public abstract class LatestNewsKt {
         // makes it true.
         if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x01)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            p_2 a2 = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_news_content");
+            Modifier a2 = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_news_content");
 
             p0_2 l2 = o_2.d(o1.c_2.r, false);
 
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap compositeLocal = composer.getCurrentCompositionLocalMap();
-            p_2 modifiers = o1.a_2.c(composer, a2);
+            Modifier modifiers = o1.a_2.c(composer, a2);
 
             n2.k_2.o.getClass();
             n2.i_2 factoryLambda = n2.j.b;
@@ -166,7 +166,7 @@ public abstract class LatestNewsKt {
 
                 v_2 listState = x_2.a(composer);
 
-                p_2 modifiers2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(
+                Modifier modifiers2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(
                         fillMaxSize,
                         ((AppColours) composer.consume(DefaultTheme.localColours)).palette.surface.background,
                         v1.l_2.a
@@ -211,7 +211,7 @@ public abstract class LatestNewsKt {
      * draws the body.
      */
     public static final void LatestNewsScreen(
-            final p_2 modifier,
+            final Modifier modifier,
             final AnalyticsTracker analyticsTracker,
             final LatestNewsViewModel viewModel,
             Composer composer,
@@ -221,7 +221,7 @@ public abstract class LatestNewsKt {
         // Example: 0x96 & 0x93 = 0x92 skips the body, while 0x97 & 0x93 = 0x93 runs it.
         int dirty = flags | 0x96;
         AnalyticsTracker tracker;
-        p_2 screenModifier;
+        Modifier screenModifier;
         LatestNewsViewModel model;
 
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x01)) {
@@ -276,7 +276,7 @@ public abstract class LatestNewsKt {
             }
             CoroutineScope scope = (CoroutineScope) saved;
 
-            y2_2 snackbarHost = (y2_2) composer.consume(SquadScreenState.snackbarHost);
+            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(SquadScreenState.snackbarHost);
 
             // Uses the tracker resolved above, so the open event is logged on both the injection
             // path and the reuse path.
@@ -303,7 +303,7 @@ public abstract class LatestNewsKt {
                     0);
 
             LatestNewsScreenState screenState = (LatestNewsScreenState) viewState.getValue();
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(
                     screenModifier, (k1_2) composer.consume(SquadScreenArgs.contentPadding));
 
             model = resolvedModel;
@@ -340,7 +340,7 @@ public abstract class LatestNewsKt {
      */
     public static final void LatestNewsScreenBody(
             final LatestNewsScreenState screenState,
-            final p_2 modifier,
+            final Modifier modifier,
             final kotlin.jvm.functions.Function1 onInteraction,
             Composer composer,
             int flags) {
@@ -367,15 +367,15 @@ public abstract class LatestNewsKt {
             e5_2.g(new TitleTopBarState(screenTitle, null, 14), null, composer, 0, 6);
 
             FillElement filledModifier = androidx.compose.foundation.layout.d_2.c;
-            p_2 mergedModifier = modifier.f(filledModifier);
-            p_2 tagModifier = androidx.compose.ui.platform.a_2.a(mergedModifier, "latest_news_screen");
+            Modifier mergedModifier = modifier.f(filledModifier);
+            Modifier tagModifier = androidx.compose.ui.platform.a_2.a(mergedModifier, "latest_news_screen");
 
             p0_2 columnLayoutPolicy = o_2.d(o1.c_2.r, false);
 
             int compositeKey2 = Long.hashCode(composer.getCompositeKeyHashCode());
 
             CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-            p_2 resolvedModifiers = o1.a_2.c(composer, tagModifier);
+            Modifier resolvedModifiers = o1.a_2.c(composer, tagModifier);
 
             n2.k_2.o.getClass();
             n2.i_2 factory = n2.j.b;

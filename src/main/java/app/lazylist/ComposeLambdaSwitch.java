@@ -71,7 +71,7 @@ import androidx.compose.runtime.FloatState;
 import saveable.ContentScope;
 
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -261,7 +261,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                        Modifier2 boxModifier = androidx.compose.ui.platform.a_2.a(fill, "latest_news_loading");
+                        Modifier boxModifier = androidx.compose.ui.platform.a_2.a(fill, "latest_news_loading");
                         BoxMeasurePolicy boxPolicy = ColumnLayout.measurePolicy(Alignment.TOP_START, false);
                         // This case builds two nested nodes by hand: an outer box and an inner
                         // column, both filling the available space. Each startReusableNode below
@@ -269,7 +269,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // case.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
+                        Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
                         ComposeNode.COMPANION.getClass();
                         NodeFactory factory = ComposeNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -295,7 +295,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.TOP, Alignment.START, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 columnModifier = ModifierFactory.materialize(composer, fill);
+                        Modifier columnModifier = ModifierFactory.materialize(composer, fill);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);

@@ -10,11 +10,11 @@ import density.DensityFactory;
 
 import app.format.FormatLambda;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 public abstract class DefaultListConfig {
     /**

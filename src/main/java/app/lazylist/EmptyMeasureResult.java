@@ -4,7 +4,7 @@ import kotlin.collections.EmptyMap;
 
 import java.util.Map;
 
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A zero-size measure result with no alignment lines. Placing its children does nothing.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.atv_ads_framework.l1_2;
 
 import kotlin.Unit;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import lazylayout.LazyListInfo;
 import lazylayout.PendingScroll;

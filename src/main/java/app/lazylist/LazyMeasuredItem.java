@@ -6,7 +6,7 @@ import graphics.GraphicsLayer;
 
 import java.util.List;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
 
 import lazylayout.ItemAnimation;
@@ -16,7 +16,7 @@ import lazylayout.LazyItemInfo;
 import preconditions.Preconditions;
 
 import unit.IntOffset;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One measured item of a vertical lazy list or grid. It must be positioned with position() or

@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function1;
 import functions.Function6;
 import geometry.Offset;
 import jvminternal.Intrinsics;
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import selection.SelectionAdjustment;
 import selection.SelectionController;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -58,7 +58,7 @@ public final class MatchItemContent implements Function6 {
                 // Repacks 3-bit fields of the incoming flags. Bits 7–9 move to 1–3, bits 1–3 to
                 // 4–6 and bits 4–6 to 7–9, while bits 10–12 stay put. Example: 14 becomes 112.
                 int i = intValue3 << 3;
-                ValueList.ArticleItem(intValue, intValue2, ((intValue3 >> 6) & 14) | (i & 112) | (i & 896) | (intValue3 & 7168), composer, composeFunction, str, article, (Modifier2) null);
+                ValueList.ArticleItem(intValue, intValue2, ((intValue3 >> 6) & 14) | (i & 112) | (i & 896) | (intValue3 & 7168), composer, composeFunction, str, article, (Modifier) null);
                 return Unit.INSTANCE;
             case 1:
                 int intValue4 = ((Integer) obj).intValue();
@@ -81,7 +81,7 @@ public final class MatchItemContent implements Function6 {
                 // Same repacking as id 0, except that bits 10–12 move up to 13–15. Example: 1024
                 // becomes 8192.
                 int i2 = intValue6 << 3;
-                UiUtilsKt.CarouselItem(intValue4, intValue5, ((intValue6 >> 6) & 14) | (i2 & 112) | (i2 & 896) | (i2 & 57344), composer2, (Function1) rememberedValue, str2, article2, (Modifier2) null);
+                UiUtilsKt.CarouselItem(intValue4, intValue5, ((intValue6 >> 6) & 14) | (i2 & 112) | (i2 & 896) | (i2 & 57344), composer2, (Function1) rememberedValue, str2, article2, (Modifier) null);
                 return Unit.INSTANCE;
             case 2:
                 int intValue7 = ((Integer) obj).intValue();
@@ -102,7 +102,7 @@ public final class MatchItemContent implements Function6 {
                 // A missing category passes a null name.
                 FullContent fullContent = new FullContent(namedItem != null ? namedItem.getName() : null, video.publishedDate, video.duration, 8);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 Function1 composeFunction3 = (Function1) this.f$0;
                 // The click handler is rebuilt when either the callback or the video instance
                 // changes, so a tile never clicks through to an old video.
@@ -112,7 +112,7 @@ public final class MatchItemContent implements Function6 {
                     rememberedValue2 = new ClickInvoker(composeFunction3, video, 1);
                     composer3.updateRememberedValue(rememberedValue2);
                 }
-                Modifier2 clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) rememberedValue2, 15);
+                Modifier clickable = androidx.compose.foundation.a_2.e(fillWidth, false, null, (Function0) rememberedValue2, 15);
                 TeamUiHelpers.statTile(str4, formatWithSize, ImageSize.MEDIUM, true, false, fullContent, androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer3.consume(DesignSystemSizes.spacingTokens)).midGutter, 0.0f, 2, clickable), 1, composer3, 805531008, 256);
                 // When the two indices differ, a spacingL spacer follows the tile; when they are
                 // equal, none is added. Each branch calls W with its own key, and the shared
@@ -142,7 +142,7 @@ public final class MatchItemContent implements Function6 {
                 FullContent fullContent2 = new FullContent(namedItem2 != null ? namedItem2.getName() : null, video2.publishedDate, video2.duration, 8);
                 // Unlike id 2, this tile carries the incoming string as its tag and does not fill
                 // the width.
-                Modifier2 tagged = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, str5);
+                Modifier tagged = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, str5);
                 Function1 composeFunction4 = (Function1) this.f$0;
                 boolean changed3 = composer4.changed(composeFunction4) | composer4.changedInstance(video2);
                 Object rememberedValue3 = composer4.rememberedValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import fenteto.FenteToKt;
 import paging.ContentList;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * $r8$classId 0 draws ValueList.FilterPanel, and any other value draws
@@ -20,10 +20,10 @@ public final class MatchSectionContent implements Function2 {
     public final /* synthetic */ boolean f$1;
     public final /* synthetic */ boolean f$2;
     public final /* synthetic */ Function0 f$3;
-    public final /* synthetic */ Modifier2 f$4;
+    public final /* synthetic */ Modifier f$4;
     public final /* synthetic */ Function1 f$5;
 
-    public /* synthetic */ MatchSectionContent(ContentList contentList, boolean z, boolean z2, Function0 action, Modifier2 modifier2, Function1 composeFunction, int i, int i2) {
+    public /* synthetic */ MatchSectionContent(ContentList contentList, boolean z, boolean z2, Function0 action, Modifier modifier2, Function1 composeFunction, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = contentList;
         this.f$1 = z;
@@ -52,7 +52,7 @@ public final class MatchSectionContent implements Function2 {
                 boolean z = this.f$1;
                 boolean z2 = this.f$2;
                 Function0 action = this.f$3;
-                Modifier2 modifier2 = this.f$4;
+                Modifier modifier2 = this.f$4;
                 // f$4 is the modifier and f$5 the callback, matching the constructor's parameter
                 // order.
                 FenteToKt.LoadMoreButton(contentList, z, z2, action, modifier2, this.f$5, composer2, flags2);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import fenteto.FenteToKt;
 import paging.ContentList;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows a category filter section. $r8$classId 0 uses ValueList, and any other value uses
@@ -19,9 +19,9 @@ public final class SectionContent implements Function2 {
     public final /* synthetic */ ContentList f$0;
     public final /* synthetic */ MediaCategoryFilterOption f$1;
     public final /* synthetic */ Function1 f$2;
-    public final /* synthetic */ Modifier2 f$3;
+    public final /* synthetic */ Modifier f$3;
 
-    public /* synthetic */ SectionContent(ContentList contentList, MediaCategoryFilterOption mediaCategoryFilterOption, Function1 composeFunction, Modifier2 modifier2, int i, int i2) {
+    public /* synthetic */ SectionContent(ContentList contentList, MediaCategoryFilterOption mediaCategoryFilterOption, Function1 composeFunction, Modifier modifier2, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = contentList;
         this.f$1 = mediaCategoryFilterOption;
@@ -47,7 +47,7 @@ public final class SectionContent implements Function2 {
                 ContentList contentList = this.f$0;
                 MediaCategoryFilterOption mediaCategoryFilterOption = this.f$1;
                 Function1 composeFunction = this.f$2;
-                Modifier2 modifier2 = this.f$3;
+                Modifier modifier2 = this.f$3;
                 FenteToKt.CategoryFilterSection(contentList, mediaCategoryFilterOption, composeFunction, modifier2, composer2, flags2);
                 break;
         }

@@ -7,7 +7,7 @@ import app.ui3.UiUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes an article or carousel item with stored arguments.
@@ -17,17 +17,17 @@ public final class TaggedContent implements Function2 {
     public final /* synthetic */ Article f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ int f$2;
-    public final /* synthetic */ Modifier2 f$3;
+    public final /* synthetic */ Modifier f$3;
     public final /* synthetic */ String f$4;
     public final /* synthetic */ Function1 f$5;
     public final /* synthetic */ int f$6;
 
     /**
-     * Parameter order picks the kind. Modifier2 before String gives id 1 (CarouselItem), and
-     * String before Modifier2 gives id 0 (ArticleItem). Swapping the arguments at a call site
+     * Parameter order picks the kind. Modifier before String gives id 1 (CarouselItem), and
+     * String before Modifier gives id 0 (ArticleItem). Swapping the arguments at a call site
      * swaps the item drawn.
      */
-    public /* synthetic */ TaggedContent(Article article, int i, int i2, Modifier2 modifier2, String str, Function1 composeFunction, int i3) {
+    public /* synthetic */ TaggedContent(Article article, int i, int i2, Modifier modifier2, String str, Function1 composeFunction, int i3) {
         this.$r8$classId = 1;
         this.f$0 = article;
         this.f$1 = i;
@@ -38,7 +38,7 @@ public final class TaggedContent implements Function2 {
         this.f$6 = i3;
     }
 
-    public /* synthetic */ TaggedContent(Article article, int i, int i2, String str, Modifier2 modifier2, Function1 composeFunction, int i3) {
+    public /* synthetic */ TaggedContent(Article article, int i, int i2, String str, Modifier modifier2, Function1 composeFunction, int i3) {
         this.$r8$classId = 0;
         this.f$0 = article;
         this.f$1 = i;

@@ -48,7 +48,7 @@ import nodeutil.NodeUpdates;
 
 import modifiers.Alignment;
 import modifiers.ModifierCompanion;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import modifiers.VerticalAlignment;
 
@@ -75,8 +75,8 @@ public abstract class LoadingPlaceholders {
      * Draws an empty card-width surface. The modifier argument only reaches the restart block; the
      * body always builds from ModifierCompanion.INSTANCE.
      */
-    public static final void drawDivider(Modifier2 modifier, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void drawDivider(Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
         composer.startRestartGroup(-500913673);
         // OR-ing 6 marks the modifier slot as static, so it is never compared. With bit 1 then
         // always set, (i2 & 3) != 2 reduces to bit 0 of i.
@@ -116,15 +116,15 @@ public abstract class LoadingPlaceholders {
      * Mirrors drawTeamRow. A weighted inner row holds a logo-sized box and the 72 indicator, and
      * the 48 indicator follows in the outer row, where drawTeamRow puts its labels.
      */
-    public static final void drawPlaceholderColumn(Modifier2 modifier, Composer composer, int i) {
+    public static final void drawPlaceholderColumn(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1654528076);
         int i2 = i | 6;
-        Modifier2 companion;
+        Modifier companion;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             ProvidableCompositionLocal defaults = DesignSystemDefaults.shapes;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(
                 ((DesignSystemSpacing) composer.consume(defaults)).spacing200, 0.0F, 2, fillMaxWidth);
             HorizontalArrangement start = ArrangementDefaults.start;
             SpacedArrangement spacedBy = ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200);
@@ -136,7 +136,7 @@ public abstract class LoadingPlaceholders {
             // group.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ModifierFactory.materialize(composer, padded);
+            Modifier outerModifier = ModifierFactory.materialize(composer, padded);
             NodeFactory factory = ComposeNodeCompanion.factory;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only changed values are written.
@@ -173,7 +173,7 @@ public abstract class LoadingPlaceholders {
                 centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
+            Modifier innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -191,7 +191,7 @@ public abstract class LoadingPlaceholders {
             // so the placeholder logo lines up with the real one.
             BoxKt.Box(withShimmer(h4_2.j(androidx.compose.foundation.layout.d_2.j(companion, TeamCards.logoSize),
                 ShapeDefaultsLocal.defaultShape)), composer, 0);
-            Modifier2 wide = androidx.compose.foundation.layout.d_2.m(companion, 72);
+            Modifier wide = androidx.compose.foundation.layout.d_2.m(companion, 72);
             float f = 12;
             // Flags 6 mark the modifier as static, so drawLoadingIndicator does not compare it.
             drawLoadingIndicator(androidx.compose.foundation.layout.d_2.e(wide, f), composer, 6);
@@ -215,7 +215,7 @@ public abstract class LoadingPlaceholders {
      * A shimmering box with the radiusFull shape. The modifier is compared only when the caller
      * left bits 1-2 clear; 4 means changed and 2 means same.
      */
-    public static final void drawLoadingIndicator(Modifier2 modifier, Composer composer, int i) {
+    public static final void drawLoadingIndicator(Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-168026465);
         if ((i & 6) == 0) {
@@ -239,7 +239,7 @@ public abstract class LoadingPlaceholders {
      * Every placeholder gets black at 0.30 alpha over the rectangle shape, then shimmerLoading
      * wraps it, so all loading shapes share one look.
      */
-    public static final Modifier2 withShimmer(Modifier2 modifier) {
+    public static final Modifier withShimmer(Modifier modifier) {
         return ShimmerLoadingKt.shimmerLoading(
             15,
             0L,

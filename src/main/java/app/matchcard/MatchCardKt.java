@@ -75,31 +75,31 @@ import lambdas.FontStyle;
 import app.theme2.TrackingDefaults;
 
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
 public abstract class MatchCardKt {
     public static final float CardWidth = 256;
 
-    public static final void MatchStatus(MatchCardUi matchCardUi, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void MatchStatus(MatchCardUi matchCardUi, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(1721647079);
         // Bit 2 marks matchCardUi as changed and bit 1 as unchanged. 0x30 marks the modifier slot
         // as fixed.
         int dirty = changed | (composer.changed(matchCardUi) ? 4 : 2) | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Skips only when bit 0 is clear and bits 1 and 4 are both set. The 0x30 above always sets
         // bit 4, so the skip hinges on matchCardUi reading unchanged. For example, changed 0 with
         // an unchanged card gives 2 | 48 = 50, and 50 & 0x13 = 18, so it skips.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(h4_2.x(composer).spacing200, 0.0F, 2, fillMaxWidth);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(h4_2.x(composer).spacing200, 0.0F, 2, fillMaxWidth);
             ArrangementDefaults arrangementDefaults = Arrangement.defaults;
             MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(h4_2.x(composer).spacing100), Alignment.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, padded);
+            Modifier materialized = ModifierFactory.materialize(composer, padded);
             // Emit the row node and apply its measure policy, locals, key hash and modifier.
             NodeFactory constructor = NodeOperations.constructor;
             composer.startReusableNode();
@@ -180,20 +180,20 @@ public abstract class MatchCardKt {
         }
     }
 
-    public static final void MatchDetails(MatchCardUi matchCardUi, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void MatchDetails(MatchCardUi matchCardUi, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(1017521593);
         int dirty = changed | (composer.changed(matchCardUi) ? 4 : 2) | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             ProvidableCompositionLocal<DesignSystemSpacing> spacingLocal = DesignSystemDefaults.shapes;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(composer.consume(spacingLocal).spacing200, 0.0F, 2, fillMaxWidth);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(composer.consume(spacingLocal).spacing200, 0.0F, 2, fillMaxWidth);
             ArrangementDefaults arrangementDefaults = Arrangement.defaults;
             MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.rowMeasurePolicy(Arrangement.spacedBy(composer.consume(spacingLocal).spacing50), Alignment.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, padded);
+            Modifier materialized = ModifierFactory.materialize(composer, padded);
             // Emit the row node and apply its measure policy, locals, key hash and modifier.
             NodeFactory constructor = NodeOperations.constructor;
             composer.startReusableNode();
@@ -269,10 +269,10 @@ public abstract class MatchCardKt {
         }
     }
 
-    public static final void TeamsRow(MatchCardUi matchCardUi, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void TeamsRow(MatchCardUi matchCardUi, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-602588173);
         int dirty = (composer.changed(matchCardUi) ? 4 : 2) | changed | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isUpcoming = Intrinsics.areEqual(matchCardUi.state, Upcoming.INSTANCE);
             BattingTeam battingTeam = BattingTeam.TEAM_ONE;
@@ -284,13 +284,13 @@ public abstract class MatchCardKt {
             usedModifier = ModifierCompanion.instance;
             // Both rows fill the card width. The padding values passed here differ from the other
             // sections.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(0.0F, 5, 1,
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(0.0F, 5, 1,
                     androidx.compose.foundation.layout.d_2.d(usedModifier, 1.0F));
             ArrangementDefaults arrangementDefaults = Arrangement.defaults;
             MeasurePolicy2 columnMeasurePolicy = MeasurePolicyFactory2.columnMeasurePolicy(Arrangement.spacedBy(composer.consume(DesignSystemDefaults.shapes).spacing100), Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, padded);
+            Modifier materialized = ModifierFactory.materialize(composer, padded);
             // Emit the column node and apply its measure policy, locals, key hash and modifier.
             NodeFactory constructor = NodeOperations.constructor;
             composer.startReusableNode();
@@ -325,17 +325,17 @@ public abstract class MatchCardKt {
         }
     }
 
-    public static final void Caption(String label, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void Caption(String label, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(31929475);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FontStyle fontStyle = composer.consume(TrackingDefaults.fadeOut).caption2Regular;
             // The caption uses the body colour at 0.62 alpha, so it reads lighter than primary
             // text.
             long colourWithAlpha = Color2.withAlpha(0.62F, composer.consume(DefaultTheme.colours).foreground.body.primary);
             ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             TextComposable.text(label, androidx.compose.foundation.layout.a_2.k(composer.consume(DesignSystemDefaults.shapes).spacing200, 0.0F, 2, fillMaxWidth), colourWithAlpha, 0L, 0L,
                     null, null, 0L, 2, false, 1, 0, fontStyle, composer, dirty & 0xe, 3120, 55288);
             usedModifier = modifier;
@@ -349,7 +349,7 @@ public abstract class MatchCardKt {
         }
     }
 
-    public static final void ClickableCard(MatchCardUi card, Function0 onClick, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void ClickableCard(MatchCardUi card, Function0 onClick, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-1613521076);
         int dirty;
         // Card is compared only when the caller passed no state for it in bits 1-2. Otherwise the
@@ -366,7 +366,7 @@ public abstract class MatchCardKt {
         // Bits 7-8 are always set for the modifier slot, so the modifier never forces this card to
         // run.
         int dirtyWithDefaults = dirty | 384;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Execution is skipped only when bits 0, 1, 4 and 7 read 0,1,1,1, meaning no forced
         // recompose and both card and onClick reported unchanged. For example, with changed 0 and
         // nothing changed, the flags are 2 | 16 | 384 = 402, and 402 & 147 = 146, so it skips.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,12 +18,12 @@ import kotlin.Unit;
 public final class SectionLambda implements Function2 {
     public final MatchCardUi matchCard;
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * Only i2 is kept, as variant; i is not used.
      */
-    public SectionLambda(MatchCardUi matchCardUi, Modifier2 modifier, int i, int i2) {
+    public SectionLambda(MatchCardUi matchCardUi, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.matchCard = matchCardUi;
         this.modifier = modifier;

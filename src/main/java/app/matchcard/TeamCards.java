@@ -44,14 +44,14 @@ import com.wplt20.app.R;
 import intrinsics.Intrinsics;
 
 import graphics.Color2;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import drawing.ForwardingPainter;
 import drawing.IconProvider;
 
 import resources.IconResource;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import errors.ComposeErrorUtil;
 
@@ -69,7 +69,7 @@ import text.StringsKt;
 
 import modifiers.Alignment;
 import modifiers.ModifierCompanion;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import modifiers.VerticalAlignment;
 
@@ -92,9 +92,9 @@ public abstract class TeamCards {
      * The passed modifier is not applied: 384 marks it static and the body uses
      * ModifierCompanion.INSTANCE.
      */
-    public static final void drawTeamLogo(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawTeamLogo(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, Modifier modifier, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
 
         Intrinsics.checkNotNullParameter(team, "team");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
@@ -125,7 +125,7 @@ public abstract class TeamCards {
             MutableState showFallback = (MutableState) rememberedValue;
             float padding = logoSize;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedLayout = androidx.compose.foundation.layout.d_2.j(companion, padding);
+            Modifier paddedLayout = androidx.compose.foundation.layout.d_2.j(companion, padding);
             long fillColor = Color2.White;
             long contentColor = 0L;
             float size = 0.0f;
@@ -162,7 +162,7 @@ public abstract class TeamCards {
      * j colours detailText and j2 colours the summary label. 3072 marks the modifier as static, so
      * it is never compared.
      */
-    public static final void drawTeamLabels(TeamPaletteSource team, long j, long j2, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawTeamLabels(TeamPaletteSource team, long j, long j2, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(team, "team");
         composer.startRestartGroup(593497658);
@@ -175,7 +175,7 @@ public abstract class TeamCards {
             i2 |= composer.changed(j) ? 32 : 16;
         }
         int i3 = ((i & 384) == 0 ? i2 | (composer.changed(j2) ? 256 : 128) : i2) | 3072;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 1171 is 1+2+16+128+1024. The body is skipped only when team, j and j2 are unchanged and
         // bit 0 is clear.
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
@@ -186,7 +186,7 @@ public abstract class TeamCards {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierFactory.materialize(composer, companion);
+            Modifier materialized = ModifierFactory.materialize(composer, companion);
             NodeFactory factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -271,7 +271,7 @@ public abstract class TeamCards {
      * Unlike the other composables, all five arguments are compared whatever bits the caller set.
      * 196608 (3 << 16) marks the modifier as static.
      */
-    public static final void drawTeamRow(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, TeamNameStyle teamLabelMode, boolean z, long j, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawTeamRow(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, TeamNameStyle teamLabelMode, boolean z, long j, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(team, "team");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
         Intrinsics.checkNotNullParameter(teamLabelMode, "teamLabelMode");
@@ -279,7 +279,7 @@ public abstract class TeamCards {
         int i2 = i | (composer.changed(team) ? 4 : 2) | (composer.changed(matchCardAssets) ? 32 : 16)
                 | (composer.changed(teamLabelMode.ordinal()) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
                 | (composer.changed(j) ? 16384 : 8192) | 196608;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 74899 is bit 0 plus the low bit of each of the six slots. It equals 74898 only when
         // nothing changed and bit 0 is clear.
         if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
@@ -304,9 +304,9 @@ public abstract class TeamCards {
             // label is dimmer than the name.
             long registerComparison = Color2.withAlpha(0.62f, ((AppColours) composer.consume(DefaultTheme.colours)).foreground.status.value);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             ProvidableCompositionLocal defaults = DesignSystemDefaults.shapes;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(
                     ((DesignSystemSpacing) composer.consume(defaults)).spacing200, 0.0F, 2, fillMaxWidth);
             HorizontalArrangement start = ArrangementDefaults.start;
             SpacedArrangement spacedBy = ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200);
@@ -316,7 +316,7 @@ public abstract class TeamCards {
             MeasurePolicy outerPolicy = MeasurePolicyFactory.rowMeasurePolicy(spacedBy, vertical, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerModifier = ModifierFactory.materialize(composer, padded);
+            Modifier outerModifier = ModifierFactory.materialize(composer, padded);
             NodeFactory factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -346,7 +346,7 @@ public abstract class TeamCards {
                     vertical, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
+            Modifier innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

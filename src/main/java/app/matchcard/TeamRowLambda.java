@@ -10,7 +10,7 @@ import app.match.MatchCardBrandAssets;
 
 import kotlin.jvm.functions.Function2;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * its own.
  */
 public final class TeamRowLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final MatchCardBrandAssets matchCardAssets;
     public final TeamNameStyle teamLabelMode;
     public final boolean showLabels;
@@ -29,7 +29,7 @@ public final class TeamRowLambda implements Function2 {
     /**
      * The int i is not stored; invoke always rebuilds the flags from 1.
      */
-    public TeamRowLambda(TeamPaletteSource teamPaletteSource, MatchCardBrandAssets matchCardBrandAssets, TeamNameStyle teamNameStyle, boolean z, long j, Modifier2 modifier, int i) {
+    public TeamRowLambda(TeamPaletteSource teamPaletteSource, MatchCardBrandAssets matchCardBrandAssets, TeamNameStyle teamNameStyle, boolean z, long j, Modifier modifier, int i) {
         this.team = teamPaletteSource;
         this.matchCardAssets = matchCardBrandAssets;
         this.teamLabelMode = teamNameStyle;

@@ -11,7 +11,7 @@ import fv.Intrinsics;
 
 import l2.p0_2;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.content2.EventDispatcher;
 import app.player.ForwardingLambda;

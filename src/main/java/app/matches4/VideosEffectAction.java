@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import buttons.ActionButtons;
 import controls.ActionButtons2;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

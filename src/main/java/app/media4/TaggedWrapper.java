@@ -65,7 +65,7 @@ import gestures.FlingResult;
 import graphics.Color2;
 import graphics.ColorProducer;
 
-import handlers.AnimationState;
+import androidx.compose.animation.core.Animatable;
 import handlers.AnimationVector;
 import handlers.Animations;
 import handlers.ByteString;
@@ -152,7 +152,7 @@ import ui.Scrollable;
 import unit.AnchorBounds;
 import unit.BackgroundColours;
 import unit.DataColours;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import util.Logs;
 
@@ -227,7 +227,7 @@ public final class TaggedWrapper implements Finishable, Scrollable, VectorizedSp
     public Object fling(ScrollScope scope, Float distance, Float velocity, Function1 continuation, FlingCallback callback) {
         float distanceValue = distance.floatValue();
         float velocityValue = velocity.floatValue();
-        AnimationState state = StateFactory.create(0.0F, velocityValue, 28);
+        Animatable state = StateFactory.create(0.0F, velocityValue, 28);
         float abs = Math.abs(distanceValue);
         // The decay target takes its sign from the velocity and its size from the distance. For
         // example, distance -300 with velocity 1200 gives a target of 300. The animation state

@@ -49,7 +49,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.objects.ObjectChecks;
-import app.painting.PainterImage;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.player.ForwardingLambda;
 import app.player.PlayerComposeBlock;
 import app.refresh.PullRefreshIndicators;
@@ -77,7 +77,7 @@ import app.ui.compose.RowPolicy;
 import app.ui.core.AlignmentSpec;
 import app.ui.core.Alignments;
 import app.ui.core.HorizontalAlignment;
-import app.ui.core.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
 import app.ui.core.ModifierFactory;
 import app.ui.core.VerticalAlignment;
@@ -155,19 +155,19 @@ public abstract class AppearanceSettingsKt {
             } while (appearanceSegmentOption.mode != appearanceMode);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
-            Modifier2 paddedModifier = PaddingKt.padding(fillMaxSize, ((SpacingTokens) composer.consume(spacingTokens)).contentPadding);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxSize, ((SpacingTokens) composer.consume(spacingTokens)).contentPadding);
             Object outerSemantics = composer.rememberedValue();
             if (outerSemantics == empty) {
                 outerSemantics = new SemanticsConfigLambda(18);
                 composer.updateRememberedValue(outerSemantics);
             }
-            Modifier2 outerModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) outerSemantics);
+            Modifier outerModifier = SemanticsModifiers.semantics(paddedModifier, false, (Function1) outerSemantics);
             ArrangementSpec top = ArrangementDefaults.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy2 outerPolicy = MeasurePolicyFactory2.column(top, start, composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             // The first composition creates the layout node and later ones reuse it. The composite
@@ -189,11 +189,11 @@ public abstract class AppearanceSettingsKt {
             NodeUpdates.set(composer, setModifier, outerMaterialized);
             float sectionSpacing = ((SpacingTokens) composer.consume(spacingTokens)).sectionSpacing;
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            Modifier2 headerModifier = PaddingKt.paddingSymmetric(0.0f, sectionSpacing, 1, modifierCompanion);
+            Modifier headerModifier = PaddingKt.paddingSymmetric(0.0f, sectionSpacing, 1, modifierCompanion);
             MeasurePolicy2 headerPolicy = MeasurePolicyFactory2.column(top, start, composer, 0);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierFactory.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -226,7 +226,7 @@ public abstract class AppearanceSettingsKt {
                 composer.updateRememberedValue(onSelect);
             }
             Function1 composeFunction2 = (Function1) onSelect;
-            Modifier2 modifierD = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(0.0f, ((SpacingTokens) composer.consume(spacingTokens)).spacingXS, 1, modifierCompanion), 1.0f);
+            Modifier modifierD = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(0.0f, ((SpacingTokens) composer.consume(spacingTokens)).spacingXS, 1, modifierCompanion), 1.0f);
             Object toggleSemantics = composer.rememberedValue();
             if (toggleSemantics == empty) {
                 toggleSemantics = new SemanticsConfigLambda(19);
@@ -249,7 +249,7 @@ public abstract class AppearanceSettingsKt {
      * Full-size backdrop painted with the screen colour, holding the background image, the two
      * graphics and the fades. The graphics are placed from the view model's listConfig.
      */
-    public static final void SettingsContent(Modifier2 modifier2, MatchViewModel matchViewModel, Composer composer, int i) {
+    public static final void SettingsContent(Modifier modifier2, MatchViewModel matchViewModel, Composer composer, int i) {
         composer.startRestartGroup(2119814799);
         // 22 sets both parameter slots to their unchanged values, so (i2 & 19) equals 18 unless
         // bit 0 of i is set. For example, i = 0 gives 22 & 19 = 18.
@@ -278,11 +278,11 @@ public abstract class AppearanceSettingsKt {
             // The view model is cast to AppConfig. A MatchViewModel that is not an AppConfig
             // throws ClassCastException here.
             MultiRoleWrapper multiRoleWrapper = ((AppConfig) matchViewModel).listConfig;
-            Modifier2 modifierB = BackgroundKt.background(modifier2.then(SizeKt.FillWholeMaxSize), ((AppColours) composer.consume(DefaultTheme.colours)).app.screen, ColorFactory.rectangleShape);
+            Modifier modifierB = BackgroundKt.background(modifier2.then(SizeKt.FillWholeMaxSize), ((AppColours) composer.consume(DefaultTheme.colours)).app.screen, ColorFactory.rectangleShape);
             BoxPolicy boxPolicy = ColumnLayout.boxPolicy(Alignments.topStart, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifierB);
+            Modifier materialized = ModifierFactory.materialize(composer, modifierB);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -333,7 +333,7 @@ public abstract class AppearanceSettingsKt {
         composer.startRestartGroup(-818713250);
         int i2 = (composer.changedInstance(multiRoleWrapper) ? 32 : 16) | i;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            PainterImage painter = IconResource.painter(R.drawable.more_graphic_bottom, composer, 0);
+            Painter painter = IconResource.painter(R.drawable.more_graphic_bottom, composer, 0);
             // The wrapper's third component is the alignment inside the box. It must be an
             // AlignmentSpec or the cast throws.
             AlignmentSpec third = (AlignmentSpec) multiRoleWrapper.third;
@@ -431,25 +431,25 @@ public abstract class AppearanceSettingsKt {
      * Outer box holding the backdrop, with an inner padded box that shows the state content for
      * screenState.uiState.
      */
-    public static final void ScreenContent(ChromeColors2 screenState, Modifier2 modifier2, Function1 composeFunction, Composer composer, int i) {
+    public static final void ScreenContent(ChromeColors2 screenState, Modifier modifier2, Function1 composeFunction, Composer composer, int i) {
         composer.startRestartGroup(484959237);
         int i2 = i | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(composeFunction) ? 256 : 128);
         // Same skip test over three slots: 146 = 2 + 16 + 128.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             PaddingScope paddingScope = (PaddingScope) composer.consume(SquadScreenArgs.composable);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier2 filledModifier = modifier2.then(fillMaxSize);
+            Modifier filledModifier = modifier2.then(fillMaxSize);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == ComposerEmpty.EMPTY) {
                 semanticsBlock = new SemanticsConfigLambda(13);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 outerModifier = SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock);
+            Modifier outerModifier = SemanticsModifiers.semantics(filledModifier, false, (Function1) semanticsBlock);
             AlignmentSpec topStart = Alignments.topStart;
             BoxPolicy outerPolicy = ColumnLayout.boxPolicy(topStart, false);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
+            Modifier outerMaterialized = ModifierFactory.materialize(composer, outerModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -472,11 +472,11 @@ public abstract class AppearanceSettingsKt {
             SettingsContent(null, null, composer, 0);
             // The inner box is padded by the PaddingScope read from SquadScreenArgs.composable.
             // The state content is inset while the backdrop above still fills the whole outer box.
-            Modifier2 innerModifier = PaddingKt.padding(fillMaxSize, paddingScope);
+            Modifier innerModifier = PaddingKt.padding(fillMaxSize, paddingScope);
             BoxPolicy innerPolicy = ColumnLayout.boxPolicy(topStart, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 innerMaterialized = ModifierFactory.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ModifierFactory.materialize(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -515,7 +515,7 @@ public abstract class AppearanceSettingsKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             // Upper half fades from the screen colour to transparent
-            Modifier2 topModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, topCenter), 1.0f), 0.5f);
+            Modifier topModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, topCenter), 1.0f), 0.5f);
             // Each array lists colours top to bottom: element 0 is the upper stop.
             Color2[] bottomColors = new Color2[2];
             Color2[] topColors = new Color2[2];
@@ -528,7 +528,7 @@ public abstract class AppearanceSettingsKt {
             topColors[1] = new Color2(transparent);
             ColumnLayout.box(BackgroundKt.background(topModifier, GradientBrushes.verticalGradient(MatchesComposables.listOfAll(topColors))), composer, 0);
             // Bottom quarter fades from transparent to the background tone
-            Modifier2 bottomModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, Alignments.bottomCenter), 1.0f), 0.25f);
+            Modifier bottomModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, Alignments.bottomCenter), 1.0f), 0.25f);
             bottomColors[0] = new Color2(transparent);
             long backgroundTone = ((AppColours) composer.consume(colours)).background.base.tone;
             bottomColors[1] = new Color2(backgroundTone);
@@ -546,7 +546,7 @@ public abstract class AppearanceSettingsKt {
      * Shows the appearance selector in a dialog. Dismissal and the sheet's own lambdas both use
      * onDismiss.
      */
-    public static final void AppearanceBottomSheet(AppearanceMode appearanceMode, Function1 onAppearanceModeChanged, Function0 onDismiss, Modifier2 modifier2, Composer composer, int i) {
+    public static final void AppearanceBottomSheet(AppearanceMode appearanceMode, Function1 onAppearanceModeChanged, Function0 onDismiss, Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1512676369);
         if ((i & 6) == 0) {
@@ -573,7 +573,7 @@ public abstract class AppearanceSettingsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier2 sheetModifier = modifier2;
+        Modifier sheetModifier = modifier2;
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.updateScope(new AppearanceSheetLambda(appearanceMode, onAppearanceModeChanged, onDismiss, sheetModifier, i));
@@ -589,19 +589,19 @@ public abstract class AppearanceSettingsKt {
         int i2 = i | (composer.changedInstance(action) ? 4 : 2);
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            Modifier2 fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
             float contentPadding = ((SpacingTokens) composer.consume(spacingTokens)).contentPadding;
             float spacingS = ((SpacingTokens) composer.consume(spacingTokens)).spacingS;
             ProvidableCompositionLocal shapes = DesignSystemDefaults.shapes;
             // Padding order is start, top, end, bottom: contentPadding at the start, spacingS at
             // the end, spacing300 above and below.
-            Modifier2 paddedModifier = PaddingKt.padding(fillWidth, contentPadding, ((DesignSystemSpacing) composer.consume(shapes)).spacing300, spacingS, ((DesignSystemSpacing) composer.consume(shapes)).spacing300);
+            Modifier paddedModifier = PaddingKt.padding(fillWidth, contentPadding, ((DesignSystemSpacing) composer.consume(shapes)).spacing300, spacingS, ((DesignSystemSpacing) composer.consume(shapes)).spacing300);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = MeasurePolicyFactory.row(ArrangementDefaults.start, centerVertically, composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -662,7 +662,7 @@ public abstract class AppearanceSettingsKt {
         composer.startRestartGroup(1399482928);
         int i2 = (composer.changedInstance(multiRoleWrapper) ? 32 : 16) | i;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            PainterImage painter = IconResource.painter(R.drawable.more_graphic_top, composer, 0);
+            Painter painter = IconResource.painter(R.drawable.more_graphic_top, composer, 0);
             // The wrapper's second component is this graphic's alignment inside the box. It must
             // be an AlignmentSpec or the cast throws.
             AlignmentSpec second = (AlignmentSpec) multiRoleWrapper.second;

@@ -97,9 +97,9 @@ public final class ComposableContentLambda implements Function2 {
 
     /**
      * Argument order differs from field order here: the modifier goes into capturedT and obj2 into
-     * capturedU. This matches the cases that cast capturedT to o1.p_2.
+     * capturedU. This matches the cases that cast capturedT to androidx.compose.ui.Modifier.
      */
-    public ComposableContentLambda(Object obj, Object obj2, o1.p_2 modifier, int i, int kind) {
+    public ComposableContentLambda(Object obj, Object obj2, androidx.compose.ui.Modifier modifier, int i, int kind) {
         this.caseId = kind;
         this.capturedS = obj;
         this.capturedU = obj2;
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
      * Fills the layout that cases 7, 9 and 17 read: capturedS is the tracker, capturedT the
      * modifier and capturedU the view model.
      */
-    public ComposableContentLambda(o1.p_2 modifier, AnalyticsTracker analyticsTracker, ViewModel viewModel, int i, int kind) {
+    public ComposableContentLambda(androidx.compose.ui.Modifier modifier, AnalyticsTracker analyticsTracker, ViewModel viewModel, int i, int kind) {
         this.caseId = kind;
         this.capturedT = modifier;
         this.capturedS = analyticsTracker;
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements Function2 {
     /**
      * Always builds case 16, the dialog button, so callers pass no id here.
      */
-    public ComposableContentLambda(o1.p_2 modifier, ButtonConfig buttonConfig, kotlin.jvm.functions.Function0 onClick) {
+    public ComposableContentLambda(androidx.compose.ui.Modifier modifier, ButtonConfig buttonConfig, kotlin.jvm.functions.Function0 onClick) {
         this.caseId = 16;
         this.capturedT = modifier;
         this.capturedS = buttonConfig;
@@ -136,7 +136,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a4 = c1.b_2.C(1);
-                AppearanceSettingsKt.ScreenContent((MoreScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer6, a4);
+                AppearanceSettingsKt.ScreenContent((MoreScreenState) this.capturedS, (androidx.compose.ui.Modifier) this.capturedT, (Function1) this.capturedU, composer6, a4);
                 return unit;
             case 1:
                 MatchCardUi matchCardUi = (MatchCardUi) this.capturedS;
@@ -150,7 +150,7 @@ public final class ComposableContentLambda implements Function2 {
                     x_2 measurePolicyA = w_2.a(c0.j.c, o1.c_2.D, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scopeL = composer.getCurrentCompositionLocalMap();
-                    o1.p_2 modifierC = o1.a_2.c(composer, o1.m_2.b);
+                    androidx.compose.ui.Modifier modifierC = o1.a_2.c(composer, o1.m_2.b);
                     n2.k_2.o.getClass();
                     n2.i_2 factory = n2.j.b;
                     // Z here is balanced by the p(true) at the end of this branch, and every W
@@ -203,23 +203,23 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a = c1.b_2.C(1);
-                ScoreCardKt.CardContainer(a, composer2, (MatchCardUi) this.capturedS, (kotlin.jvm.functions.Function3) this.capturedU, (o1.p_2) this.capturedT);
+                ScoreCardKt.CardContainer(a, composer2, (MatchCardUi) this.capturedS, (kotlin.jvm.functions.Function3) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT);
                 return unit;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a2 = c1.b_2.C(385);
-                ContentBox.Content(this.capturedS, (String) this.capturedU, (o1.p_2) this.capturedT, composer3, a2);
+                ContentBox.Content(this.capturedS, (String) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer3, a2);
                 return unit;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a3 = c1.b_2.C(1);
-                DynamicPageKt.DynamicPageContent((DynamicPageScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer4, a3);
+                DynamicPageKt.DynamicPageContent((DynamicPageScreenState) this.capturedS, (androidx.compose.ui.Modifier) this.capturedT, (Function1) this.capturedU, composer4, a3);
                 return unit;
             case 5:
                 MoreViewModel moreViewModel = (MoreViewModel) this.capturedS;
-                o1.p_2 modifier2 = (o1.p_2) this.capturedT;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.capturedT;
                 // The variable is typed b3_2 but the cast is to e1_2, so the captured value must
                 // be an e1_2.
                 State mutableState = (MutableState) this.capturedU;
@@ -253,25 +253,25 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a6 = c1.b_2.C(1);
-                HomeScreen.homeScreen((o1.p_2) this.capturedT, (AnalyticsTracker) this.capturedS, (HomeViewModel) this.capturedU, composer8, a6);
+                HomeScreen.homeScreen((androidx.compose.ui.Modifier) this.capturedT, (AnalyticsTracker) this.capturedS, (HomeViewModel) this.capturedU, composer8, a6);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a7 = c1.b_2.C(1);
-                HomeScreen.homeContent((HomeScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer9, a7);
+                HomeScreen.homeContent((HomeScreenState) this.capturedS, (androidx.compose.ui.Modifier) this.capturedT, (Function1) this.capturedU, composer9, a7);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a8 = c1.b_2.C(1);
-                LatestNewsScreen.latestNewsScreen((o1.p_2) this.capturedT, (AnalyticsTracker) this.capturedS, (LatestNewsViewModel) this.capturedU, composer10, a8);
+                LatestNewsScreen.latestNewsScreen((androidx.compose.ui.Modifier) this.capturedT, (AnalyticsTracker) this.capturedS, (LatestNewsViewModel) this.capturedU, composer10, a8);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a9 = c1.b_2.C(1);
-                LatestNewsScreen.latestNewsContent((LatestNewsScreenState) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer11, a9);
+                LatestNewsScreen.latestNewsContent((LatestNewsScreenState) this.capturedS, (androidx.compose.ui.Modifier) this.capturedT, (Function1) this.capturedU, composer11, a9);
                 return unit;
             case 11:
                 kotlinx.collections.immutable.ImmutableList contentList2 = (kotlinx.collections.immutable.ImmutableList) this.capturedS;
@@ -289,13 +289,13 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a10 = c1.b_2.C(385);
-                ListItems.ItemList((kotlinx.collections.immutable.ImmutableList) this.capturedS, (o1.p_2) this.capturedT, (Function1) this.capturedU, composer13, a10);
+                ListItems.ItemList((kotlinx.collections.immutable.ImmutableList) this.capturedS, (androidx.compose.ui.Modifier) this.capturedT, (Function1) this.capturedU, composer13, a10);
                 return unit;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a11 = c1.b_2.C(1);
-                ListItems.TeamInfoBlockItem((TeamInfoBlockItemUiModel) this.capturedS, (o1.p_2) this.capturedT, (String) this.capturedU, composer14, a11);
+                ListItems.TeamInfoBlockItem((TeamInfoBlockItemUiModel) this.capturedS, (androidx.compose.ui.Modifier) this.capturedT, (String) this.capturedU, composer14, a11);
                 return unit;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -312,7 +312,7 @@ public final class ComposableContentLambda implements Function2 {
             case 16:
                 // Reads the layout set by the dedicated constructor: capturedT is the modifier,
                 // capturedS the config and capturedU the click action.
-                o1.p_2 modifier22 = (o1.p_2) this.capturedT;
+                androidx.compose.ui.Modifier modifier22 = (androidx.compose.ui.Modifier) this.capturedT;
                 ButtonConfig buttonConfig = (ButtonConfig) this.capturedS;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.capturedU;
                 Composer composer17 = (Composer) obj;
@@ -327,13 +327,13 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a14 = c1.b_2.C(1);
-                GalriNorHost.galriNor((o1.p_2) this.capturedT, (AnalyticsTracker) this.capturedS, (TeamsContent) this.capturedU, composer18, a14);
+                GalriNorHost.galriNor((androidx.compose.ui.Modifier) this.capturedT, (AnalyticsTracker) this.capturedS, (TeamsContent) this.capturedU, composer18, a14);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a15 = c1.b_2.C(1);
-                PeltaVioComposables.playerAwardStat((String) this.capturedS, (PlayerAwardStatUi) this.capturedU, (o1.p_2) this.capturedT, composer19, a15);
+                PeltaVioComposables.playerAwardStat((String) this.capturedS, (PlayerAwardStatUi) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer19, a15);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -363,7 +363,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a18 = c1.b_2.C(385);
-                TeamPageMatchesKt.TeamPageMatches((TeamPageMatchesContent) this.capturedS, (Function1) this.capturedU, (o1.p_2) this.capturedT, composer23, a18);
+                TeamPageMatchesKt.TeamPageMatches((TeamPageMatchesContent) this.capturedS, (Function1) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer23, a18);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj;
@@ -375,19 +375,19 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a20 = c1.b_2.C(1);
-                TileGridKt.MenuTile((MoreMenuTile) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (o1.p_2) this.capturedT, composer25, a20);
+                TileGridKt.MenuTile((MoreMenuTile) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer25, a20);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a21 = c1.b_2.C(385);
-                UiUtilsKt.TeamPageNews((TeamPageNewsContent) this.capturedS, (Function1) this.capturedU, (o1.p_2) this.capturedT, composer26, a21);
+                UiUtilsKt.TeamPageNews((TeamPageNewsContent) this.capturedS, (Function1) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer26, a21);
                 return unit;
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a22 = c1.b_2.C(1);
-                TeamOverviewComposables.TeamOverviewRow((String) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (o1.p_2) this.capturedT, composer27, a22);
+                TeamOverviewComposables.TeamOverviewRow((String) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer27, a22);
                 return unit;
             case 27:
                 // This case is a pointer handler, not a composable body. The two arguments are a
@@ -408,7 +408,7 @@ public final class ComposableContentLambda implements Function2 {
                 return unit;
             case 28:
                 InfinitePageMapper infinitePageMapper = (InfinitePageMapper) this.capturedS;
-                o1.p_2 modifier23 = (o1.p_2) this.capturedT;
+                androidx.compose.ui.Modifier modifier23 = (androidx.compose.ui.Modifier) this.capturedT;
                 CarouselIndicatorStyle carouselIndicatorStyle = (CarouselIndicatorStyle) this.capturedU;
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -420,7 +420,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a24 = c1.b_2.C(1);
-                MediaRouteUi.VideoMenuItem((VideoMenuItemData) this.capturedS, (o1.p_2) this.capturedT, (kotlin.jvm.functions.Function0) this.capturedU, composer29, a24);
+                MediaRouteUi.VideoMenuItem((VideoMenuItemData) this.capturedS, (androidx.compose.ui.Modifier) this.capturedT, (kotlin.jvm.functions.Function0) this.capturedU, composer29, a24);
                 return unit;
         }
     }

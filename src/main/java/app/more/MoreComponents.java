@@ -45,7 +45,7 @@ import n2.NodeFactory;
 import n2.NodeSetter;
 import o1.Alignment;
 import o1.HorizontalAlignment;
-import o1.Modifier2;
+import androidx.compose.ui.Modifier;
 import o1.ModifierCompanion;
 import o1.ModifierFactory;
 import o1.VerticalAlignment;
@@ -72,9 +72,9 @@ public abstract class MoreComponents {
         composer.startRestartGroup(-1554815570);
         if (composer.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.shapes;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.f(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing800,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.f(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing800,
                     0.0f, 2, fullWidth), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), ((AppColours) composer.consume(DefaultTheme.colours)).app.foreground, RectangleShapeKt.RectangleShape),
                     ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200);
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
@@ -82,7 +82,7 @@ public abstract class MoreComponents {
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierFactory.materialize(composer, cardModifier);
+            Modifier materialize = ModifierFactory.materialize(composer, cardModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
@@ -132,8 +132,8 @@ public abstract class MoreComponents {
      * Forcing bits 4-5 to 48 sets bit 4, so the check `(i2 & 19) != 18` reduces to `(i & 3) != 2`.
      * For example, `i = 2` permits a skip and `i = 0` does not.
      */
-    public static final void MoreSkeletonList(Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier;
+    public static final void MoreSkeletonList(Modifier modifier2, Composer composer, int i) {
+        Modifier modifier;
         composer.startRestartGroup(-99940198);
         int i2 = i | 48;
         if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -141,16 +141,16 @@ public abstract class MoreComponents {
             // what the restart block receives. When the body is skipped, the restart block
             // receives the caller's modifier.
             modifier = ModifierCompanion.DEFAULT;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, 0.0f, 2, fullWidth);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, 0.0f, 2, fullWidth);
             Arrangement arrangement = ArrangementDefaults.Default;
             HorizontalArrangement spacedBy = ArrangementDefaults.spacedBy(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingXS);
             HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(spacedBy, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierFactory.materialize(composer, padded);
+            Modifier materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
@@ -169,7 +169,7 @@ public abstract class MoreComponents {
             }
             NodeSetter nodeSetter4 = ComposeNode.SetModifier;
             ComposablesKt.setValue(composer, nodeSetter4, materialize);
-            Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, 0.0f, 2, modifier);
+            Modifier headerPadding = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).spacingL, 0.0f, 2, modifier);
             ProvidableCompositionLocal spacingFactory = DesignSystemDefaults.shapes;
             // Header bar placeholder drawn above the cards. Its vertical padding is
             // `smallSpacing`.
@@ -180,7 +180,7 @@ public abstract class MoreComponents {
             MeasurePolicy2 columnPolicy2 = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(spacingFactory)).spacing100), horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize2 = ModifierFactory.materialize(composer, modifier);
+            Modifier materialize2 = ModifierFactory.materialize(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -213,8 +213,8 @@ public abstract class MoreComponents {
         }
     }
 
-    public static final void MoreBackground(Modifier2 modifier2, Composer composer, int i) {
-        Modifier2 modifier;
+    public static final void MoreBackground(Modifier modifier2, Composer composer, int i) {
+        Modifier modifier;
         composer.startRestartGroup(-977217460);
         // Or-ing in 6 sets bit 1, so `i2 & 3` is `(i & 1) | 2`. A skip is possible only when bit 0
         // of `i` is clear.
@@ -251,13 +251,13 @@ public abstract class MoreComponents {
         composer.startRestartGroup(-999750699);
         if (composer.shouldExecute(i != 0, i & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
-            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL, 0.0f, 2, fullWidth);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingL, 0.0f, 2, fullWidth);
             Arrangement arrangement = ArrangementDefaults.Default;
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100), Alignment.CenterHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierFactory.materialize(composer, padded);
+            Modifier materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
@@ -277,12 +277,12 @@ public abstract class MoreComponents {
             // Each row opens its own node, which is closed at the end of the iteration. Moving
             // that close outside the loop would nest each row inside the previous one.
             for (int i2 = 0; i2 < 4; i2++) {
-                Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                 Arrangement rowArrangement = ArrangementDefaults.Default;
                 MeasurePolicy rowPolicy = MeasurePolicyFactory.rowPolicy(ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100), Alignment.Top, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialize2 = ModifierFactory.materialize(composer, rowWidth);
+                Modifier materialize2 = ModifierFactory.materialize(composer, rowWidth);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 NodeFactory rowNodeFactory = ComposeNode.Constructor;
                 composer.startNode();
@@ -326,14 +326,14 @@ public abstract class MoreComponents {
      * Tile with two shimmer lines. The modifier's changed state is always queried, even if the
      * caller already supplied bits 1-2.
      */
-    public static final void MoreItemRow(Modifier2 modifier2, Composer composer, int i) {
+    public static final void MoreItemRow(Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-2079326298);
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i;
         if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier2 sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(h4_2.j(modifier2,
+            Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.b(h4_2.j(modifier2,
                     ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), ((AppColours) composer.consume(DefaultTheme.colours)).app.foreground, RectangleShapeKt.RectangleShape), MoreComponents.ItemWidth);
             ProvidableCompositionLocal nullableStateFactory = DesignSystemDefaults.shapes;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.j(sized, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing300);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(sized, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing200, ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing300);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             Arrangement arrangement = ArrangementDefaults.Default;
             float f = ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing100;
@@ -341,7 +341,7 @@ public abstract class MoreComponents {
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(new HorizontalArrangement(f, false, new ScreenLambda(12)), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialize = ModifierFactory.materialize(composer, padded);
+            Modifier materialize = ModifierFactory.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
             composer.startNode();
@@ -376,7 +376,7 @@ public abstract class MoreComponents {
      * constants: bits 1-2 are then non-zero, so `changed()` is skipped, and `6 & 3 = 2` allows the
      * whole box to be skipped.
      */
-    public static final void MoreShimmerBox(Modifier2 modifier2, Composer composer, int i) {
+    public static final void MoreShimmerBox(Modifier modifier2, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1321922594);
         // Only a caller passing 0 in bits 1-2 triggers a real comparison of the modifier.

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 import w7.z_2;
 
 // Several composable lambdas share this class; the variant picks which one runs
@@ -46,7 +46,7 @@ public final class MatchDetailsContent implements Function2 {
      * Sets variant 3, which invoke handles in the default branch. The slots hold route params,
      * page context, id, app variant, content, callback and view model.
      */
-    public MatchDetailsContent(MatchesRouteParams routeParams, PageContext pageContext, Long id, AppVariant appVariant, p_2 modifier, Function1 onEvent, Function2 content, Function1 callback, CalendarViewModel2 viewModel, int changed) {
+    public MatchDetailsContent(MatchesRouteParams routeParams, PageContext pageContext, Long id, AppVariant appVariant, Modifier modifier, Function1 onEvent, Function2 content, Function1 callback, CalendarViewModel2 viewModel, int changed) {
         this.variant = 3;
         this.subject = routeParams;
         this.context = pageContext;
@@ -66,7 +66,7 @@ public final class MatchDetailsContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 z_2 navController = (z_2) this.context;
-                p_2 modifier = (p_2) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.options;
                 Function1 callback = (Function1) this.callback;
                 Function1 extra = (Function1) this.extra;
@@ -83,7 +83,7 @@ public final class MatchDetailsContent implements Function2 {
             case 1: {
                 TeamPageState state = (TeamPageState) this.subject;
                 AppVariant appVariant = (AppVariant) this.context;
-                p_2 modifier = (p_2) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 Function0 firstAction = (Function0) this.config;
                 ActionSource actionSource = (ActionSource) this.handler;
                 Function0 secondAction = (Function0) this.options;
@@ -127,7 +127,7 @@ public final class MatchDetailsContent implements Function2 {
                 PageContext pageContext = (PageContext) this.context;
                 Long id = (Long) this.extra;
                 AppVariant appVariant = (AppVariant) this.config;
-                p_2 modifier = (p_2) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 Function2 content = (Function2) this.handler;
                 Function1 callback = (Function1) this.callback;
                 CalendarViewModel2 viewModel = (CalendarViewModel2) this.options;
@@ -145,7 +145,7 @@ public final class MatchDetailsContent implements Function2 {
      * Variant 0 stores navController in context and items in options. The three extra Function1
      * callbacks go into callback, extra, config and handler.
      */
-    public MatchDetailsContent(Object subject, z_2 navController, Function1 onEvent, p_2 modifier, kotlinx.collections.immutable.ImmutableList items, Function1 callback, Function1 extra, Function1 config, Function1 handler, int changed) {
+    public MatchDetailsContent(Object subject, z_2 navController, Function1 onEvent, Modifier modifier, kotlinx.collections.immutable.ImmutableList items, Function1 callback, Function1 extra, Function1 config, Function1 handler, int changed) {
         this.variant = 0;
         this.subject = subject;
         this.context = navController;
@@ -162,7 +162,7 @@ public final class MatchDetailsContent implements Function2 {
      * Variant 1 stores firstAction in config, actionSource in handler and secondAction in options.
      * invoke reads them back from those same slots.
      */
-    public MatchDetailsContent(TeamPageState state, AppVariant appVariant, p_2 modifier, Function0 firstAction, ActionSource actionSource, Function1 onEvent, Function0 secondAction, Function1 callback, Function1 extra, int changed) {
+    public MatchDetailsContent(TeamPageState state, AppVariant appVariant, Modifier modifier, Function0 firstAction, ActionSource actionSource, Function1 onEvent, Function0 secondAction, Function1 callback, Function1 extra, int changed) {
         this.variant = 1;
         this.subject = state;
         this.context = appVariant;

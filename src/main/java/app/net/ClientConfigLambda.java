@@ -54,7 +54,7 @@ import reflect.PropertyReference;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import settings.SerializerSettings;
 import settings.SettingsEntry;
@@ -162,7 +162,7 @@ public final class ClientConfigLambda implements Function1 {
                 UiStateHolder failedState = new UiStateHolder(Failed.INSTANCE, null);
                 return new LatestNewsScreenState(failedState);
             case 15:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PropertyReference[] properties = SemanticsDelegates.properties;
                 SemanticsKey key = SemanticsKeys.flagKey;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import listing.ContentList;
 
-import o1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -35,13 +35,13 @@ import fenteto.FenteToContentUi;
 import fenteto.FenteToKt;
 import fenteto.FenteToScreenState;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import videos.VideoDetailPlayerConfig;
 
 /**
  * One class stands in for ten composable call sites. variant picks the target and fixes how owner
- * and content are cast. The field named composer holds the Modifier2 that was passed in.
+ * and content are cast. The field named composer holds the Modifier that was passed in.
  */
 public final class PagerCompositionLambda implements Function2 {
     // Selects which call site this lambda stands for.
@@ -53,7 +53,7 @@ public final class PagerCompositionLambda implements Function2 {
      * Takes content before the modifier, while the constructor below takes the modifier first.
      * Both store the same fields.
      */
-    public PagerCompositionLambda(Object owner, Function1 content, Modifier2 modifier, int changedFlags, int variant) {
+    public PagerCompositionLambda(Object owner, Function1 content, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.content = content;
@@ -125,7 +125,7 @@ public final class PagerCompositionLambda implements Function2 {
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FenteToContentUi fenteToContentUi = (FenteToContentUi) this.owner;
-                Modifier2 modifier = this.composer;
+                Modifier modifier = this.composer;
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
                 Function1 composeFunction = (Function1) this.content;
                 FenteToKt.VideosContent(fenteToContentUi, modifier, composeFunction, currentComposer, updatedFlags);
@@ -136,7 +136,7 @@ public final class PagerCompositionLambda implements Function2 {
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FenteToScreenState fenteToScreenState = (FenteToScreenState) this.owner;
-                Modifier2 modifier = this.composer;
+                Modifier modifier = this.composer;
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
                 // Here too content precedes the modifier in the call.
                 FenteToKt.RefreshableVideos(fenteToScreenState, composeFunction, modifier, currentComposer, updatedFlags);
@@ -163,10 +163,10 @@ public final class PagerCompositionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Modifier2 composer;
+    public final Modifier composer;
     public final int changedFlags;
 
-    public PagerCompositionLambda(Object owner, Modifier2 modifier, BaseFunction content, int changedFlags, int variant) {
+    public PagerCompositionLambda(Object owner, Modifier modifier, BaseFunction content, int changedFlags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.composer = modifier;
@@ -177,7 +177,7 @@ public final class PagerCompositionLambda implements Function2 {
     /**
      * Always builds variant 4. The modifier is stored first and the flags parameter is not kept.
      */
-    public PagerCompositionLambda(Modifier2 modifier, LazyItemState owner, Function1 content, int flags, int changedFlags) {
+    public PagerCompositionLambda(Modifier modifier, LazyItemState owner, Function1 content, int flags, int changedFlags) {
         this.variant = 4;
         this.composer = modifier;
         this.owner = owner;

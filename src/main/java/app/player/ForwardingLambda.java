@@ -50,7 +50,7 @@ import state.CacheKey;
 
 import lazy.LazyListScope;
 
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.CoordinatesKt;
 
 import geometry.Bounds;
@@ -79,7 +79,7 @@ public final class ForwardingLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Function1 composeFunction = this.callback;
-                Coordinates coordinates = (Coordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Bounds bounds = CoordinatesKt.bounds(coordinates);
                 // Case 0 sends each edge through roundFloatToInt, while case 22 truncates with a
@@ -241,7 +241,7 @@ public final class ForwardingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 Function1 composeFunction23 = this.callback;
-                Coordinates coordinates2 = (Coordinates) obj;
+                LayoutCoordinates coordinates2 = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates2, "coordinates");
                 Bounds bounds2 = CoordinatesKt.bounds(coordinates2);
                 // The casts truncate toward zero. For example, 10.7 becomes 10 and -0.5 becomes 0.
@@ -265,7 +265,7 @@ public final class ForwardingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 Function1 composeFunction26 = this.callback;
-                Coordinates coordinates3 = (Coordinates) obj;
+                LayoutCoordinates coordinates3 = (LayoutCoordinates) obj;
                 // For a size of (400L << 32) | 200, the mask below yields 200.
                 Intrinsics.checkNotNullParameter(coordinates3, "coordinates");
                 // The low 32 bits of the packed size hold the height.

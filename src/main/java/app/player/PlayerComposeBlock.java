@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
 
-import media.Player;
+import androidx.media3.common.Player;
 
 import app.teampage.TeamPageSquadContent;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 // Composable content lambdas that share one class; kind selects which one runs.
 public final class PlayerComposeBlock implements Function2 {

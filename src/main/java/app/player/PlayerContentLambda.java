@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.variant.AppVariant;
 

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import jvm.Intrinsics;
 
-import media.Player;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 
-import media.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
 

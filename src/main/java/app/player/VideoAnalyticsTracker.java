@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import l5.b0_2;
 import l5.m0_2;
 import l5.y_2;
-import kotlinx.coroutines.Job;
 
 /**
  * Playback analytics for the attached media. hasStarted and hasEnded gate the start, pause,

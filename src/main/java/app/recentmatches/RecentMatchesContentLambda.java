@@ -13,7 +13,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content slot for the loaded state. It picks the theme from the screen state and draws the

@@ -80,14 +80,14 @@ import restart.RestartLambda;
 import sections.SectionContentLambda;
 import sections.StateContentLambda;
 
-import shapes.RoundedShape;
-import shapes.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ShapeDefaults;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import uimodifier.Alignment;
 import uimodifier.HorizontalAlignment;
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 import uimodifier.ModifierCompanion;
 import uimodifier.ModifierFactory;
 
@@ -208,7 +208,7 @@ public abstract class RecentMatchesKt {
             }
             ComposablesKt.set(composer, ComposeNodeCompanion.SetModifier, materialized);
             Modifier logoModifier = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, RecentMatchesKt.RowHeight);
-            RoundedShape circle = ShapeDefaults.CircleShape;
+            RoundedCornerShape circle = ShapeDefaults.CircleShape;
             ProvidableCompositionLocal localAppColours = DefaultTheme.LocalAppColours;
             SurfaceComposable.Surface(logoModifier, circle,
                     ((AppColours) composer.consume(localAppColours)).background.surface.secondary, 0L, 0.0F, 0.0F,

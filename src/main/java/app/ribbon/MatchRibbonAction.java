@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ public final class MatchRibbonAction implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final BlockFixturesResultsRibbon component;
     public final ValueList state;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final kotlin.jvm.functions.Function1 onResult;
     public final int flags;
 
-    public MatchRibbonAction(BlockFixturesResultsRibbon component, ValueList state, p_2 modifier, kotlin.jvm.functions.Function1 onResult, int flags, int tag) {
+    public MatchRibbonAction(BlockFixturesResultsRibbon component, ValueList state, Modifier modifier, kotlin.jvm.functions.Function1 onResult, int flags, int tag) {
         this.tag = tag;
         this.component = component;
         this.state = state;

@@ -77,7 +77,7 @@ import drawing.DrawHelper;
 import drawscope.ContentDrawScope;
 import editor.EditorState;
 import graphics.ColorFactory;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,12 +97,12 @@ import selection.SpanController;
 import selection.SpanEntry;
 import selection.SpanPainter;
 import selection.SpanRange;
-import selection.TextLayout;
+import androidx.compose.ui.text.TextLayoutResult;
 import text.TextContent;
 import ui.DrawCanvas;
 import ui.MenuRegistry;
 import units.DimensionConverter;
-import units.TextStyleConfig;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -540,7 +540,7 @@ public final class ActionDispatcher implements Function1 {
                 return new AdSettingsBuilder(9, renderNode5, renderChild);
             }
             case 20: {
-                TextLayout textLayout = (TextLayout) obj;
+                TextLayoutResult textLayout = (TextLayoutResult) obj;
                 // Draws the span over the whole text, from offset 0 to the full length.
                 SpanPainter.draw((DrawCanvas) obj3, (SpanRange) obj2, textLayout, 0, textLayout.layout.annotated.content.text.length());
                 return unit;
@@ -641,7 +641,7 @@ public final class ActionDispatcher implements Function1 {
                 Function1 composeFunction12 = (Function1) obj3;
                 DimensionConverter dimensionConverter = (DimensionConverter) obj2;
                 // The Integer is converted with toDp before being wrapped in the style config.
-                composeFunction12.invoke(new TextStyleConfig(dimensionConverter.toDp((Integer) obj)));
+                composeFunction12.invoke(new TextStyle(dimensionConverter.toDp((Integer) obj)));
                 return unit;
             }
             case 27: {

@@ -14,7 +14,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final long rangeEnd;
     public final long rangeStart;
 
-    public DelegatingContent(long rangeStart, o1.p_2 content, long rangeEnd, int flags) {
+    public DelegatingContent(long rangeStart, androidx.compose.ui.Modifier content, long rangeEnd, int flags) {
         this.variant = 1;
         this.rangeStart = rangeStart;
         this.content = content;
@@ -47,7 +47,7 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = c1.b_2.C(flags | 1);
-                TextUtils2.PulseAnimation(this.rangeStart, (o1.p_2) content, this.rangeEnd, composer2, changed2);
+                TextUtils2.PulseAnimation(this.rangeStart, (androidx.compose.ui.Modifier) content, this.rangeEnd, composer2, changed2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

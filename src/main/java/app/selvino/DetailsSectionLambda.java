@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import styles.TextStyleConfig;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -67,7 +67,7 @@ public final class DetailsSectionLambda implements Function2 {
             MeasurePolicy2 rememberLazyListMeasurePolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.arrangement, Alignment.center, $composer, 0);
             long compositeKeyHash = $composer.getCompositeKeyHashCode();
             CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
+            Modifier modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
             int changed = Long.hashCode(compositeKeyHash);
             
            
@@ -91,17 +91,17 @@ public final class DetailsSectionLambda implements Function2 {
 
             ComposablesKt.set($composer, ComposeNodeCompanion.setModifier, modifier2);
             
-            Modifier2 fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // 384 fills the modifier's flag bits, so the callee compares only model and assets.
             MatchesComposables.peltaVioHeader((PlayerAwardCardUi) this.model, assets, fillFraction, $composer, 384);
 
-            Modifier2 fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // The trailing 4 marks the third argument as omitted, so MatchInfoCard applies its own
             // default instead of the null passed here.
             PeltaVioComposables.MatchInfoCard((PlayerAwardCardUi) this.model, fillFraction2, null, $composer, 48, 4);
 
 
-            Modifier2 fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // 3072 fills the fourth argument's flag bits. The trailing 4 leaves the colour to the
             // callee's default, hence 0L.
             PeltaVioComposables.SurfaceCard((PlayerAwardCardUi) this.model, index, 0L, fillFraction3, $composer, 3072, 4);
@@ -123,7 +123,7 @@ public final class DetailsSectionLambda implements Function2 {
             MeasurePolicy2 rememberLazyListMeasurePolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.arrangement, Alignment.center, $composer, 0);
             long compositeKeyHash = $composer.getCompositeKeyHashCode();
             CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
+            Modifier modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
             int changed = Long.hashCode(compositeKeyHash);
             
            
@@ -145,16 +145,16 @@ public final class DetailsSectionLambda implements Function2 {
 
             ComposablesKt.set($composer, ComposeNodeCompanion.setModifier, modifier2);
             
-            Modifier2 fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             PeltaVioContentKt.showPeltaVioHeader((PlayerAwardCardUi) this.model, assets, fillFraction, $composer, 384);
 
-            Modifier2 fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             TextStyleConfig config = new TextStyleConfig(((DesignSystemSpacing)$composer.consume(DesignSystemDefaults.shapes)).spacingNone);
             // A real config is passed, so the default mask is 0.
             PeltaVioComposables.MatchInfoCard((PlayerAwardCardUi) this.model, fillFraction2, config, $composer, 48, 0);
 
             long color = ((AppColours) $composer.consume(DefaultTheme.LocalAppColours)).background.primary.text;
-            Modifier2 fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // With mask 0 the theme colour is used as given, not SurfaceCard's default.
             PeltaVioComposables.SurfaceCard((PlayerAwardCardUi) this.model, index, color, fillFraction3, $composer, 3072, 0);
             $composer.endNode();

@@ -4,7 +4,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Rerun lambda for SurfaceCard, using the arguments captured at the first call.
@@ -14,11 +14,11 @@ public final class DetailsSectionMarkerLambda implements Function2 {
     public final PlayerAwardCardUi model;
     public final int index;
     public final long color;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
     
     public final int changedFlags;
     public final int flags;
-    public DetailsSectionMarkerLambda(PlayerAwardCardUi model, int index, long color, Modifier2 modifier,  int changedFlags, int flags) {
+    public DetailsSectionMarkerLambda(PlayerAwardCardUi model, int index, long color, Modifier modifier,  int changedFlags, int flags) {
     
     
         this.model = model;

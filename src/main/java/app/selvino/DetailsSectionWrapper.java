@@ -6,7 +6,7 @@ import app.matches.ui.MatchesComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import zalledex.LeagueAssets;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Rerun lambda. It calls peltaVioCard for kind 0 and showPeltaVio otherwise, with the
@@ -17,10 +17,10 @@ public final class DetailsSectionWrapper implements Function2 {
     public final PlayerAwardCardUi model;
     public final LeagueAssets assets;
     public final int index;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
     
     public final int changedFlags;
-    public DetailsSectionWrapper(PlayerAwardCardUi model, LeagueAssets assets, int index, Modifier2 modifier,  int changedFlags, int kind) {
+    public DetailsSectionWrapper(PlayerAwardCardUi model, LeagueAssets assets, int index, Modifier modifier,  int changedFlags, int kind) {
     
     	 this.kind = kind;
         this.model = model;
@@ -43,14 +43,14 @@ public final class DetailsSectionWrapper implements Function2 {
     	}
     }
     
-    Unit invoke(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets, Modifier2 modifier, int  changed) {
+    Unit invoke(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets, Modifier modifier, int  changed) {
         
         MatchesComposables.peltaVioCard(model, assets, index, modifier, $composer, changed) ;
 
       return Unit.INSTANCE;
     }
     
-    Unit invoke2(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets, Modifier2 modifier, int  changed) {
+    Unit invoke2(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets, Modifier modifier, int  changed) {
         
        PeltaVioContentKt.showPeltaVio(model, assets, index, modifier, $composer, changed);
 

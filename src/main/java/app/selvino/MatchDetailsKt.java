@@ -58,11 +58,11 @@ public abstract class MatchDetailsKt {
         iconSpacing = iconSize;
     }
 
-    public static final void renderInfoSection(ValueList matchInfo, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void renderInfoSection(ValueList matchInfo, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1522329206);
         // The modifier argument is always treated as defaulted.
         int i = changed | (composer.changedInstance(matchInfo) ? 4 : 2) | 0x30;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // Worked example with changed = 0: if composer.h(matchInfo) is true, i = 0x34 and i & 0x13
         // = 16, so the second argument is true. If it is false, i = 0x32, i & 0x13 = 18 and the
         // argument is false. The 0x30 always sets bit 4, so only the first argument's two-bit slot
@@ -70,13 +70,13 @@ public abstract class MatchDetailsKt {
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             float padding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding;
             o1.m_2 modifierCompanion = o1.m_2.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
             c0.c_2 arrangement = c0.j.a;
             ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.spacing;
             q1_2 measurePolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300), o1.c_2.A, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowModifier = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -109,7 +109,7 @@ public abstract class MatchDetailsKt {
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing200), o1.c_2.D, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o1.p_2 columnModifier = o1.a_2.c(composer, weightElement);
+            androidx.compose.ui.Modifier columnModifier = o1.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -126,7 +126,7 @@ public abstract class MatchDetailsKt {
             q1_2 measurePolicy3 = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing400), o1.c_2.B, composer, 48);
             int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowModifier2 = o1.a_2.c(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowModifier2 = o1.a_2.c(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -171,20 +171,20 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderCompetitionRow(AdEventBuilder model, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void renderCompetitionRow(AdEventBuilder model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-662249616);
         int i = changed | (composer.changed(model) ? 4 : 2) | 0x30;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             float padding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding;
             o1.m_2 modifierCompanion = o1.m_2.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
             c0.c_2 arrangement = c0.j.a;
             ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.spacing;
             q1_2 measurePolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300), o1.c_2.A, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowModifier = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -211,7 +211,7 @@ public abstract class MatchDetailsKt {
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing100), o1.c_2.D, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o1.p_2 columnModifier = o1.a_2.c(composer, weightElement);
+            androidx.compose.ui.Modifier columnModifier = o1.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -244,20 +244,20 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderMatchStatus(AdEvent model, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void renderMatchStatus(AdEvent model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1988764368);
         int i = changed | (composer.changed(model) ? 4 : 2) | 0x30;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             float padding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding;
             o1.m_2 modifierCompanion = o1.m_2.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
             c0.c_2 arrangement = c0.j.a;
             ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.spacing;
             q1_2 measurePolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300), o1.c_2.A, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowModifier = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -284,7 +284,7 @@ public abstract class MatchDetailsKt {
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing100), o1.c_2.D, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o1.p_2 columnModifier = o1.a_2.c(composer, weightElement);
+            androidx.compose.ui.Modifier columnModifier = o1.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -315,14 +315,14 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderBackground(o1.p_2 modifier, kotlinx.collections.immutable.ImmutableList contentList, Composer composer, int changed) {
+    public static final void renderBackground(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableList contentList, Composer composer, int changed) {
         composer.startRestartGroup(-1906871226);
         // Both parameters are folded in: modifier as 4 or 2 and contentList as 32 or 16. With
         // changed = 0 and both checks false, i = 18 and the test below fails. Either check being
         // true gives i = 20 or 34, i & 0x13 = 16 or 2, and the test passes.
         int i = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(contentList) ? 32 : 16);
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            o1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F).f(modifier);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F).f(modifier);
             k0.d_2 radius200 = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200;
             ProvidableCompositionLocal coloursLocal = DefaultTheme.localColours;
             i3_2.a(fillModifier, radius200, ((AppColours) composer.consume(coloursLocal)).background.surface.card, 0L, 0.0F, 0.0F, o9.a_2.e(1, ((AppColours) composer.consume(coloursLocal)).border.outline),
@@ -336,13 +336,13 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderLabel(p5.k_2 label, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void renderLabel(p5.k_2 label, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(819930259);
         // Only label is folded in here. Bits 4 and 5 come solely from changed, which is why
         // callers pass 48.
         int i = (composer.changed(label) ? 4 : 2) | changed;
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            o1.p_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(modifier, iconSpacing);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(modifier, iconSpacing);
             k0.d_2 radiusFull = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull;
             ProvidableCompositionLocal coloursLocal = DefaultTheme.localColours;
             i3_2.a(sizedModifier, radiusFull, ((AppColours) composer.consume(coloursLocal)).background.surface.icon, 0L, 0.0F, 0.0F, o9.a_2.e(1, ((AppColours) composer.consume(coloursLocal)).border.outline),
@@ -375,21 +375,21 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderStatsGroup(ChromeColors colors, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void renderStatsGroup(ChromeColors colors, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         o1.f_2 columnAlignment = o1.c_2.D;
         composer.startRestartGroup(557597776);
         int i = changed | (composer.changed(colors) ? 4 : 2) | 0x30;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             float padding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding;
             o1.m_2 modifierCompanion = o1.m_2.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
             c0.c_2 arrangement = c0.j.a;
             ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.spacing;
             q1_2 measurePolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300), o1.c_2.A, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowModifier = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -416,7 +416,7 @@ public abstract class MatchDetailsKt {
             c0.x_2 columnMeasurePolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300), columnAlignment, composer, 0);
             int compoundKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            o1.p_2 columnModifier = o1.a_2.c(composer, weightElement);
+            androidx.compose.ui.Modifier columnModifier = o1.a_2.c(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public abstract class MatchDetailsKt {
                 c0.x_2 fieldMeasurePolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing100), columnAlignment, composer, 0);
                 int compoundKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                o1.p_2 fieldModifier = o1.a_2.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier fieldModifier = o1.a_2.c(composer, modifierCompanion);
                 n2.k_2.o.getClass();
                 n2.i_2 fieldNodeFactory = n2.j.b;
                 // Each entry opens its own node. The p(true) at the end of the loop body closes

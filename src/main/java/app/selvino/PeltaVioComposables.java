@@ -86,7 +86,7 @@ public abstract class PeltaVioComposables {
      * default slot 4 in $default. The default value, or an explicit null, means minus the small
      * spacing.
      */
-    public static final void MatchInfoCard(PlayerAwardCardUi content, o1.p_2 modifier, j3.f_2 offset, Composer composer, int $changed, int $default) {
+    public static final void MatchInfoCard(PlayerAwardCardUi content, androidx.compose.ui.Modifier modifier, j3.f_2 offset, Composer composer, int $changed, int $default) {
         fv.l_2.e(content, "content");
         composer.startRestartGroup(-2138728878);
         int $dirty1 = $changed | (composer.changed(content) ? 4 : 2);
@@ -122,18 +122,18 @@ public abstract class PeltaVioComposables {
                 composer.endReplaceGroup();
                 statusHeightOffset = offset2.r;
             }
-            o1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier, h4_2.o(composer).background.card.elevated, v1.l_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifier, h4_2.o(composer).background.card.elevated, v1.l_2.a);
             float startPadding = h4_2.u(composer).horizontal;
             float endPadding = h4_2.u(composer).horizontal;
             float zero = 0;
-            o1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, startPadding, zero, endPadding, h4_2.u(composer).horizontal);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, startPadding, zero, endPadding, h4_2.u(composer).horizontal);
             c0.c_2 topArrangement = c0.j.a;
             c0.h_2 arrangement = c0.j.g(h4_2.x(composer).large);
             o1.f_2 horizontalAlignment = o1.c_2.D;
             c0.x_2 columnPolicy = c0.w_2.a(arrangement, horizontalAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, cardModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -154,11 +154,11 @@ public abstract class PeltaVioComposables {
             c1.b_2.z(composer, setModifier, materialized);
             // statusHeightOffset feeds only this inner column. The outer card padding does not
             // change with offset.
-            o1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.g(o1.m_2.b, zero, statusHeightOffset);
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.g(o1.m_2.b, zero, statusHeightOffset);
             c0.x_2 innerPolicy = c0.w_2.a(c0.j.c, horizontalAlignment, composer, 0);
             int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 innerModifier = o1.a_2.c(composer, offsetModifier);
+            androidx.compose.ui.Modifier innerModifier = o1.a_2.c(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -201,7 +201,7 @@ public abstract class PeltaVioComposables {
     }
 
     // Picks the award card layout from the league's configured style.
-    public static final void PeltaVioTab(PlayerAwardCardUi peltaVioContent, LeagueAssets peltaVioAssets, int homeTeamId, o1.p_2 modifier, Composer composer, int $changed) {
+    public static final void PeltaVioTab(PlayerAwardCardUi peltaVioContent, LeagueAssets peltaVioAssets, int homeTeamId, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         fv.l_2.e(peltaVioAssets, "peltaVioAssets");
         composer.startRestartGroup(-127609169);
         // modifier is never checked here, so its bits (0x1c00) come only from the caller's
@@ -249,7 +249,7 @@ public abstract class PeltaVioComposables {
      * Surface with a fill colour that defaults to the brand primary (default slot 4). A ScoreBadge
      * sits at the top end for every index except 0.
      */
-    public static final void SurfaceCard(PlayerAwardCardUi content, int index, long fill, o1.p_2 modifier, Composer composer, int $changed, int $default) {
+    public static final void SurfaceCard(PlayerAwardCardUi content, int index, long fill, androidx.compose.ui.Modifier modifier, Composer composer, int $changed, int $default) {
         fv.l_2.e(content, "content");
         composer.startRestartGroup(-1057284867);
         int $dirty = $changed | (composer.changed(content) ? 4 : 2);
@@ -285,11 +285,11 @@ public abstract class PeltaVioComposables {
             ProvidableCompositionLocal localSpacing = DesignSystemDefaults.localSpacing;
             // The badge is lifted by half its own size. For example, a badgeSize of 24 gives -12.
             float alignOverride = -(((DesignSystemSpacing) composer.consume(localSpacing)).badgeSize / 2);
-            o1.p_2 heightModifier = androidx.compose.foundation.layout.d_2.e(modifier, ContentPadding);
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.e(modifier, ContentPadding);
             p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, heightModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, heightModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -335,13 +335,13 @@ public abstract class PeltaVioComposables {
      * Row showing the match label, a bullet and the footer. 0x180 is forced for the modifier slot,
      * so modifier is never compared.
      */
-    public static final void PlayerOfMatchRow(PlayerAwardCardUi content, int index, o1.p_2 modifier, Composer composer, int $changed) {
+    public static final void PlayerOfMatchRow(PlayerAwardCardUi content, int index, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(1081412497);
         int $dirty = $changed | (composer.changed(content) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | 0x180;
-        o1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             o1.m_2 companion = o1.m_2.b;
-            o1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), ContentPadding);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), ContentPadding);
             float horizontal = h4_2.u(composer).horizontal;
             float end = h4_2.u(composer).horizontal;
             float offset;
@@ -356,12 +356,12 @@ public abstract class PeltaVioComposables {
                 offset = h4_2.x(composer).none;
                 composer.endReplaceGroup();
             }
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, horizontal, 0.0F, end + offset, 0.0F, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(rowModifier, horizontal, 0.0F, end + offset, 0.0F, 10);
             c0.c_2 topArrangement = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(h4_2.x(composer).small), o1.c_2.B, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -447,7 +447,7 @@ public abstract class PeltaVioComposables {
     /**
      * Bordered surface with the text in its content slot.
      */
-    public static final void HighlightText(String text, o1.p_2 modifier, Composer composer, int $changed) {
+    public static final void HighlightText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1864731612);
         int $dirty = (composer.changedInstance(text) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -470,7 +470,7 @@ public abstract class PeltaVioComposables {
      * The parameter order is index, $changed, composer, modifier, but the bit layout still puts
      * index at 0x6 and modifier at 0x30.
      */
-    public static final void ScoreBadge(int index, int $changed, Composer composer, o1.p_2 modifier) {
+    public static final void ScoreBadge(int index, int $changed, Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(-450426069);
         int $dirty;
         // SurfaceCard always supplies index's bits, so in that call only modifier is checked here.
@@ -502,20 +502,20 @@ public abstract class PeltaVioComposables {
      * Avatar followed by a column holding the award title and the award card. 0x30 forces modifier
      * to read unchanged.
      */
-    public static final void TeamStatsRow(PlayerAwardRowModel row, o1.p_2 modifier, Composer composer, int $changed) {
+    public static final void TeamStatsRow(PlayerAwardRowModel row, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1078433751);
         int $dirty = (composer.changedInstance(row) ? 4 : 2) | $changed | 0x30;
-        o1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             float gutter = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).gutter;
             modifier2 = o1.m_2.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier2, gutter);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier2, gutter);
             c0.c_2 topArrangement = c0.j.a;
             ProvidableCompositionLocal localSpacing = DesignSystemDefaults.localSpacing;
             q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(localSpacing)).large), o1.c_2.A, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowModifier = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier rowModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -544,7 +544,7 @@ public abstract class PeltaVioComposables {
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(localSpacing)).small), o1.c_2.D, composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 columnModifier = o1.a_2.c(composer, element);
+            androidx.compose.ui.Modifier columnModifier = o1.a_2.c(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -577,7 +577,7 @@ public abstract class PeltaVioComposables {
      * Label above a row holding the value and an optional detail. label, value and modifier are
      * all checked, because the caller passes 0 for $changed.
      */
-    public static final void LabeledValueRow(String label, PlayerAwardStatUi value, o1.p_2 modifier, Composer composer, int $changed) {
+    public static final void LabeledValueRow(String label, PlayerAwardStatUi value, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         fv.l_2.e(label, "label");
         fv.l_2.e(value, "value");
         composer.startRestartGroup(74910761);
@@ -587,7 +587,7 @@ public abstract class PeltaVioComposables {
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(h4_2.x(composer).small), o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 columnModifier = o1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -612,7 +612,7 @@ public abstract class PeltaVioComposables {
             q1_2 rowPolicy = o1_2.a(c0.j.g(h4_2.x(composer).small), o1.c_2.C, composer, 48);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowModifier = o1.a_2.c(composer, o1.m_2.b);
+            androidx.compose.ui.Modifier rowModifier = o1.a_2.c(composer, o1.m_2.b);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -654,13 +654,13 @@ public abstract class PeltaVioComposables {
      * Lays out runs and wickets. Empty input draws nothing, one entry gets a full-width
      * LabeledValueRow, and more entries get equal-weight columns with dividers.
      */
-    public static final void StatsList(PlayerAwardCardUi content, o1.p_2 modifier, Composer composer, int $changed) {
+    public static final void StatsList(PlayerAwardCardUi content, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         fv.l_2.e(content, "content");
         composer.startRestartGroup(1807003279);
         // content is checked only when the caller has not supplied its bits. Bit 3 in $changed
         // picks which of the two checks is used.
         int $dirty = (($changed & 6) == 0 ? ((($changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | $changed : $changed) | 0x30;
-        o1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         ScopeUpdateScope scope;
         RouteActionLambda restart;
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -718,12 +718,12 @@ public abstract class PeltaVioComposables {
             composer.startReplaceGroup(-692968365);
             composer.endReplaceGroup();
             b1_2 intrinsicMin = b1_2.Min;
-            o1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.d(modifier2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.d(modifier2);
             c0.c_2 topArrangement = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).gutter), o1.c_2.B, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
@@ -860,7 +860,7 @@ public abstract class PeltaVioComposables {
         return color.a;
     }
 
-    public static final a2.c_2 getStatusIcon(PlayerAwardCardUi content, Composer composer) {
+    public static final androidx.compose.ui.graphics.painter.Painter getStatusIcon(PlayerAwardCardUi content, Composer composer) {
         // A null statusIconRes gives a null icon. intValue narrows the Number, so a long resource
         // id outside int range would be truncated.
         Number iconRes = content.statusIconRes;
@@ -870,7 +870,7 @@ public abstract class PeltaVioComposables {
             return null;
         }
         composer.startReplaceGroup(173378903);
-        a2.c_2 icon = f2.c_2.z(iconRes.intValue(), composer, 0);
+        androidx.compose.ui.graphics.painter.Painter icon = f2.c_2.z(iconRes.intValue(), composer, 0);
         composer.endReplaceGroup();
         return icon;
     }

@@ -29,13 +29,13 @@ import designsystem.DesignSystemSpacing;
 import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.ColorFactory;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import drawing.IconProvider;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.BoxMeasurePolicy;
 import layout.ContentScales;
-import layout.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import zalledex.LeagueAssets;
 import material.SurfaceComposable;
 import peltavio.CanvasDrawer;
@@ -43,10 +43,10 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -416,7 +416,7 @@ public abstract class PeltaVioContentKt {
                 ColorFilter colorFilter = new ColorFilter(patternColor, 5);
                 FillElement fillWholeMaxSize = androidx.compose.foundation.layout.d_2.c;
                 Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.c(fillWholeMaxSize, 0.0f, 0.0f, 0.72f, 0.0f, null, 524283);
-                ScaleMode scale = ContentScales.FillBounds;
+                ContentScale scale = ContentScales.FillBounds;
                 TeamUiHelpers.paintedBox(painterResource, graphicsLayer, null, scale, 0.0f, colorFilter, composer, 25008, 40);
                 // The painter is loaded a second time for the mirrored copy.
                 Painter painterResource2 = IconProvider.painterResource(resId, composer, 0);

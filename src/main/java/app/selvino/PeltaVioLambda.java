@@ -12,7 +12,7 @@ import zalledex.LeagueAssets;
 import matchscreen.MatchCenterScreen;
 import options.MatchCenterOptions;
 import scorecard.Scorecard;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for MatchCenterScreen.show. It keeps every argument of the original call and

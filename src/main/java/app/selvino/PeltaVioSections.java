@@ -31,19 +31,19 @@ import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import zalledex.LeagueAssets;
 import peltavio.CanvasDrawer;
-import measure.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import measure.ColorFilters;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import painting.Painter;
-import shapes.ShapeDefaults;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ShapeDefaults;
 import shapes.ShapeDefaultsLocal;
 import surfaces.SurfaceComposable;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -60,7 +60,7 @@ public abstract class PeltaVioSections {
      * Full-width surface with rounded corners. The inner content comes from BannerLambda, which
      * receives the background chosen below.
      */
-    public static final void renderBanner(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, final Modifier2 modifier, Composer composer, int $changed) {
+    public static final void renderBanner(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, final Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(peltaVioAssets, "peltaVioAssets");
         composer.startReplaceGroup(-767369070);
         // Two bits per parameter record whether each argument changed since the last composition
@@ -116,7 +116,7 @@ public abstract class PeltaVioSections {
      * Box holding the team graphic or a drawn spacer, the optional display name, and the
      * potmHeroRes image or a card drawn in the background colour.
      */
-    public static final void renderDetailRows(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, final Modifier2 modifier, Composer composer, int $changed) {
+    public static final void renderDetailRows(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, final Modifier modifier, Composer composer, int $changed) {
         VerticalAlignment top = Alignment.top;
         VerticalAlignment centerVertically = Alignment.centerVertically;
         composer.startReplaceGroup(189431104);
@@ -136,7 +136,7 @@ public abstract class PeltaVioSections {
             ProvidableCompositionLocal localAppColours = DefaultTheme.LocalAppColours;
             long background = ((AppColours) composer.consume(localAppColours)).background.forms.color;
 
-            Modifier2 then = androidx.compose.foundation.a_2.b(h4_2.k(modifier),
+            Modifier then = androidx.compose.foundation.a_2.b(h4_2.k(modifier),
                     ((AppColours) composer.consume(localAppColours)).background.primary.color,
                     ColorFactory.rectangleShape);
 
@@ -148,7 +148,7 @@ public abstract class PeltaVioSections {
             int changed = Long.hashCode(compositeKeyHash);
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier2 = ModifierFactory.materialize(composer, then);
+            Modifier modifier2 = ModifierFactory.materialize(composer, then);
 
             ComposeNode.companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
@@ -214,7 +214,7 @@ public abstract class PeltaVioSections {
             // paths.
             if (displayName != null) {
                 composer.startReplaceableGroup(1347413932);
-                Modifier2 align = boxScope.a(companion, centerVertically);
+                Modifier align = boxScope.a(companion, centerVertically);
                 ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.shapes;
                 PeltaVioComposables.HighlightText(displayName,
                         androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.i(align,
@@ -272,7 +272,7 @@ public abstract class PeltaVioSections {
      * $changed comes first here. Both arguments are always compared because the caller's bits are
      * not checked.
      */
-    public static final void renderCard(int $changed, long col, Composer composer, Modifier2 modifier) {
+    public static final void renderCard(int $changed, long col, Composer composer, Modifier modifier) {
         composer.startReplaceGroup(315952423);
         int $dirty = (composer.changed(col) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
 
@@ -304,7 +304,7 @@ public abstract class PeltaVioSections {
     /**
      * Draws a fixed TeamPageLambda shape into the modifier's bounds.
      */
-    public static final void renderSpacer(Modifier2 modifier, Composer composer, int $changed) {
+    public static final void renderSpacer(Modifier modifier, Composer composer, int $changed) {
         composer.startReplaceGroup(348288344);
         int $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -331,19 +331,19 @@ public abstract class PeltaVioSections {
      * Stacks the detail rows and the info surface in a box sized by ScreenWidth. Only card and
      * assets are compared here.
      */
-    public static final void renderMatchDetails(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void renderMatchDetails(final PlayerAwardCardUi card, final LeagueAssets peltaVioAssets, Modifier modifier, Composer composer, int $changed) {
         composer.startReplaceGroup(-1345404124);
         int $dirty = (composer.changed(card) ? 4 : 2) | $changed | (composer.changedInstance(peltaVioAssets) ? 32 : 16);
 
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            Modifier2 currentCompositionLocalMap = androidx.compose.foundation.layout.d_2.e(modifier, PeltaVioComposables.ScreenWidth);
+            Modifier currentCompositionLocalMap = androidx.compose.foundation.layout.d_2.e(modifier, PeltaVioComposables.ScreenWidth);
             MeasurePolicy rememberBoxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
 
             long compositeKeyHash = composer.getCompositeKeyHashCode();
             int changed = Long.hashCode(compositeKeyHash);
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
-            Modifier2 modifier2 = ModifierFactory.materialize(composer, currentCompositionLocalMap);
+            Modifier modifier2 = ModifierFactory.materialize(composer, currentCompositionLocalMap);
 
             ComposeNode.companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
@@ -364,8 +364,8 @@ public abstract class PeltaVioSections {
 
             ComposablesKt.set(composer, ComposeNodeCompanion.setModifier, modifier2);
 
-            Modifier2 modifier3 = ModifierCompanion.instance;
-            Modifier2 height = androidx.compose.foundation.layout.d_2.e(
+            Modifier modifier3 = ModifierCompanion.instance;
+            Modifier height = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f), PeltaVioComposables.ButtonHeight);
 
             PlayerAwardCardUi playerAwardCardUi = card;
@@ -396,7 +396,7 @@ public abstract class PeltaVioSections {
      * Surface with a border of width 2 in the form border colour. The content lambda gets the card
      * and the status icon.
      */
-    public static final void renderInfoSurface(final PlayerAwardCardUi card, Modifier2 modifier, Composer composer, int $changed) {
+    public static final void renderInfoSurface(final PlayerAwardCardUi card, Modifier modifier, Composer composer, int $changed) {
         composer.startReplaceGroup(1367099414);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -61,7 +61,7 @@ public final class RowValueContent implements kotlin.jvm.functions.Function2 {
                     p0_2 measurePolicy = c0.o_2.d(o1.c_2.v, false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    o1.p_2 modifier = o1.a_2.c(composer, fillElement);
+                    androidx.compose.ui.Modifier modifier = o1.a_2.c(composer, fillElement);
                     n2.k_2.o.getClass();
                     n2.i_2 constructor = n2.j.b;
                     composer.startReusableNode();
@@ -93,11 +93,11 @@ public final class RowValueContent implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     o1.m_2 modifierCompanion2 = o1.m_2.b;
-                    o1.p_2 modifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 6, 3);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 6, 3);
                     q1_2 measurePolicy2 = o1_2.a(c0.j.g(2), o1.c_2.A, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    o1.p_2 materialized2 = o1.a_2.c(composer2, modifier2);
+                    androidx.compose.ui.Modifier materialized2 = o1.a_2.c(composer2, modifier2);
                     n2.k_2.o.getClass();
                     n2.i_2 constructor2 = n2.j.b;
                     composer2.startReusableNode();
@@ -115,7 +115,7 @@ public final class RowValueContent implements kotlin.jvm.functions.Function2 {
                     c1.b_2.z(composer2, n2.j.d, materialized2);
                     // The camera icon is drawn at 12 and tinted with the primary text colour, the
                     // same colour used for the count beside it.
-                    a2.c_2 painter = f2.c_2.z(R.drawable.camera, composer2, 0);
+                    androidx.compose.ui.graphics.painter.Painter painter = f2.c_2.z(R.drawable.camera, composer2, 0);
                     long tint = ((DesignSystemContrast) composer2.consume(ContrastSchemes.LocalContrast)).colors.text.primary;
                     y0.h0_2.a(painter, null, d_2.j(modifierCompanion2, 12), tint, composer2, 432);
                     // In this variant value is shown as plain decimal text, e.g. 3 becomes "3".

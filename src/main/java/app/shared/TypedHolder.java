@@ -105,7 +105,7 @@ import jsondata.JsonObject;
 import jsonformat.SchemaKey;
 
 import layout.IntBounds;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import loggers.NoOpLog;
 

@@ -37,7 +37,7 @@ import app.teampage.TeamPageSquadContent;
 import app.teampage.TeamPageSquadPlayerUi;
 
 import ui.ModifierCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import common.NoOpLambda;
 
@@ -69,7 +69,7 @@ public abstract class SquadPageKt {
      * Draws one rounded shimmer block on a neutral fill at 30% alpha, sized entirely by the
      * caller's modifier.
      */
-    public static final void LoadingIndicator(Modifier2 modifier, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-224690277);
         int dirty;
         // The check runs only when the caller left the modifier bits (6) clear. A caller passing 6
@@ -99,7 +99,7 @@ public abstract class SquadPageKt {
     /**
      * Season dropdown for the squad. It draws nothing while content has no selected season.
      */
-    public static final void SeasonFilter(TeamPageSquadContent content, kotlin.jvm.functions.Function1 onSeasonSelected, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SeasonFilter(TeamPageSquadContent content, kotlin.jvm.functions.Function1 onSeasonSelected, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-333834256);
         // content uses bits 1–3 (4 or 2) and onSeasonSelected uses bits 4–6 (32 or 16). Instance
         // equality decides the callback bit.
@@ -157,11 +157,11 @@ public abstract class SquadPageKt {
         // Skips only when both group (2) and content (16) are unchanged, which gives 18.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 groupWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier groupWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             String groupId = group.id;
             // A null group id fails here, before any node is emitted for this group.
             nullcheck.Checks.checkNotNull(groupId, "id");
-            Modifier2 groupModifier = androidx.compose.ui.platform.a_2.a(groupWidth, "team_page_squad_group_" + e5_2.l(groupId));
+            Modifier groupModifier = androidx.compose.ui.platform.a_2.a(groupWidth, "team_page_squad_group_" + e5_2.l(groupId));
             uilayout.StartArrangement start = uilayout.Arrangements.start;
             ProvidableCompositionLocal localSpacing = spacing.SpacingLocals.LocalSpacing;
             HorizontalArrangement groupArrangement = uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing300);
@@ -169,7 +169,7 @@ public abstract class SquadPageKt {
             MeasurePolicy2 groupPolicy = MeasurePolicyFactory2.columnMeasurePolicy(groupArrangement, startAlignment, composer, 0);
             int groupKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap groupLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 groupMaterialized = ui.ModifierMaterializer.materialize(composer, groupModifier);
+            Modifier groupMaterialized = ui.ModifierMaterializer.materialize(composer, groupModifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -195,10 +195,10 @@ public abstract class SquadPageKt {
             // The title uses heading5Emphasised in the theme's primary text colour. The other
             // arguments are defaults chosen by the 65530 mask.
             TextComposable.text(title, null, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).text.primary.value, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
-            Modifier2 railWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier railWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             String railId = group.id;
             nullcheck.Checks.checkNotNull(railId, "id");
-            Modifier2 railModifier = androidx.compose.ui.platform.a_2.a(railWidth, "team_page_squad_rail_" + e5_2.l(railId));
+            Modifier railModifier = androidx.compose.ui.platform.a_2.a(railWidth, "team_page_squad_rail_" + e5_2.l(railId));
             // The rail column spaces its rows by spacing200, tighter than the spacing300 between
             // the heading and the rail.
             HorizontalArrangement railArrangement = uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing200);
@@ -206,7 +206,7 @@ public abstract class SquadPageKt {
             MeasurePolicy2 railPolicy = MeasurePolicyFactory2.columnMeasurePolicy(railArrangement, startAlignment, composer, 0);
             int railKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap railLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 railMaterialized = ui.ModifierMaterializer.materialize(composer, railModifier);
+            Modifier railMaterialized = ui.ModifierMaterializer.materialize(composer, railModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -230,12 +230,12 @@ public abstract class SquadPageKt {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowPlayers = (List) row;
-                Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+                Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                 uilayout.StartArrangement rowStart = uilayout.Arrangements.start;
                 RowPolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).spacing200), ui.Alignments.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowWidth);
+                Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowWidth);
                 ComposeNodeCompanion.Companion.getClass();
                 NodeFactory rowConstructor = node.NodeSetters.constructor;
                 composer.startReusableNode();
@@ -313,7 +313,7 @@ public abstract class SquadPageKt {
     }
 
     // Empty list shown while no squad content is available.
-    public static final void SquadContent(Modifier2 modifier, Composer composer, int changed) {
+    public static final void SquadContent(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1081053360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -323,7 +323,7 @@ public abstract class SquadPageKt {
         }
         // Skips only when the modifier is unchanged, using the same rule as LoadingIndicator.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.c),
+            Modifier contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.page.fill, ColorFactory.RECTANGLE), "team_page_squad_content");
             ProvidableCompositionLocal localSizeClass = sizeclass.SizeClassLocals.LocalSizeClass;
             uilayout.ContentPadding contentPadding = padding.PaddingFactory.contentPadding(((sizeclass.SizeClassLayout) composer.consume(localSizeClass)).contentMargin, ((spacing.Spacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).spacing400, composer, 4);
@@ -350,7 +350,7 @@ public abstract class SquadPageKt {
      * Skeleton of one player card: a banner block, a corner block at the top end, and two
      * text-line blocks at the bottom start, all inside a box.
      */
-    public static final void SquadHeader(Modifier2 modifier, Composer composer, int changed) {
+    public static final void SquadHeader(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-932958208);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -361,7 +361,7 @@ public abstract class SquadPageKt {
             MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ui.ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -383,12 +383,12 @@ public abstract class SquadPageKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The outer box is sized from CardWidth (188) at full width. The inner blocks are
             // placed within it by alignment.
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     SquadPageKt.CardWidth);
             LayoutPolicy boxPolicy = ColumnLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
+            Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -401,7 +401,7 @@ public abstract class SquadPageKt {
                 keyhash.KeyHashes.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             composition.NodeUpdater.set(composer, setModifier, boxMaterialized);
-            Modifier2 bannerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), SectionWidth);
+            Modifier bannerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), SectionWidth);
             ui.BoxAlignment topCenter = ui.Alignments.topCenter;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Banner block, centred at the top, sized from SectionWidth (144) with the radius200
@@ -414,11 +414,11 @@ public abstract class SquadPageKt {
                     13), composer, 0);
             // The text-line column spans the full width at bottom start, with its lines spaced by
             // spacing50.
-            Modifier2 detailsModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, ui.Alignments.bottomStart), 1.0F);
+            Modifier detailsModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, ui.Alignments.bottomStart), 1.0F);
             MeasurePolicy2 detailsPolicy = MeasurePolicyFactory2.columnMeasurePolicy(uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing50), startAlignment, composer, 0);
             int detailsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 detailsMaterialized = ui.ModifierMaterializer.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = ui.ModifierMaterializer.materialize(composer, detailsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -462,7 +462,7 @@ public abstract class SquadPageKt {
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 columnMaterialized = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.Companion.getClass();
             NodeFactory constructor = node.NodeSetters.constructor;
             composer.startReusableNode();
@@ -483,11 +483,11 @@ public abstract class SquadPageKt {
             composition.NodeUpdater.set(composer, setModifier, columnMaterialized);
             // Heading bar sized from RowHeight (132) and PaddingSmall (24).
             LoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion, RowHeight), PaddingSmall), composer, 6);
-            Modifier2 rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             RowPolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(uilayout.Arrangements.spacedBy(((spacing.Spacing) composer.consume(localSpacing)).spacing200), ui.Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowWidth);
+            Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -525,7 +525,7 @@ public abstract class SquadPageKt {
      * Entry point for the squad list. A null content shows an empty list; otherwise items are
      * built from content, enabled and onAction.
      */
-    public static final void SquadSection(TeamPageSquadContent content, boolean enabled, Modifier2 modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+    public static final void SquadSection(TeamPageSquadContent content, boolean enabled, Modifier modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         // A null onAction throws before any group is opened, so the composer is left balanced.
         nullcheck.Checks.checkNotNull(onAction, "onAction");
         composer.startRestartGroup(885891304);
@@ -558,7 +558,7 @@ public abstract class SquadPageKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-985903628);
-                Modifier2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.c),
+                Modifier contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.c),
                         ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.page.fill, ColorFactory.RECTANGLE), "team_page_squad_content");
                 ProvidableCompositionLocal localSizeClass = sizeclass.SizeClassLocals.LocalSizeClass;
                 uilayout.ContentPadding contentPadding = padding.PaddingFactory.contentPadding(((sizeclass.SizeClassLayout) composer.consume(localSizeClass)).contentMargin, ((spacing.Spacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).spacing400, composer, 4);

@@ -11,7 +11,7 @@ import app.matches.ui.MatchesComposables;
 
 import fenteto.FenteToKt;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * index picks what is drawn with modifier: 0 SquadHeader, 1 showCheckIcon, 2 EmptyState, any other
@@ -19,9 +19,9 @@ import o1.p_2;
  */
 public final class SquadPreviewLambda implements Function2 {
     public final int index;
-    public final p_2 modifier;
+    public final Modifier modifier;
 
-    public SquadPreviewLambda(p_2 modifier, int index) {
+    public SquadPreviewLambda(Modifier modifier, int index) {
         this.index = index;
         this.modifier = modifier;
     }
@@ -118,7 +118,7 @@ public final class SquadPreviewLambda implements Function2 {
     /**
      * This stores the same two fields as the constructor above.
      */
-    public SquadPreviewLambda(p_2 modifier, int changed, int index) {
+    public SquadPreviewLambda(Modifier modifier, int changed, int index) {
         this.index = index;
         this.modifier = modifier;
     }

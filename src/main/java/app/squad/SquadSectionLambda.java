@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.teampage.TeamPageSquadContent;
 
@@ -13,9 +13,9 @@ public final class SquadSectionLambda implements Function2 {
     public final int index;
     public final TeamPageSquadContent squadState;
     public final kotlin.jvm.functions.Function1 onRefresh;
-    public final p_2 modifier;
+    public final Modifier modifier;
 
-    public SquadSectionLambda(TeamPageSquadContent teamPageSquadContent, kotlin.jvm.functions.Function1 composeFunction, p_2 modifier, int changed, int index) {
+    public SquadSectionLambda(TeamPageSquadContent teamPageSquadContent, kotlin.jvm.functions.Function1 composeFunction, Modifier modifier, int changed, int index) {
         this.index = index;
         this.squadState = teamPageSquadContent;
         this.onRefresh = composeFunction;

@@ -25,7 +25,7 @@ import listeners.ActionMessageStateListener;
 
 import app.matches.ui.MatchesComposables;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.mediaroute.t1_2;
 
@@ -50,7 +50,7 @@ public abstract class TeamSquadPageKt {
      * Each parameter owns a three-bit slot in changed and dirty, from bit 1 up: url 14, isSelected
      * 112, onRefreshConfigChanged 896, modifier 7168, onRefresh 57344, squadViewModel 458752.
      */
-    public static final void TeamSquadScreen(String teamPageUrl, boolean isSelected, kotlin.jvm.functions.Function1 onRefreshConfigChanged, p_2 modifier, kotlin.jvm.functions.Function1 onRefresh, SquadViewModel squadViewModel, Composer composer, int changed) {
+    public static final void TeamSquadScreen(String teamPageUrl, boolean isSelected, kotlin.jvm.functions.Function1 onRefreshConfigChanged, Modifier modifier, kotlin.jvm.functions.Function1 onRefresh, SquadViewModel squadViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onRefreshConfigChanged, "onRefreshConfigChanged");
         composer.startRestartGroup(-1030588535);
         // Collect which parameters changed since the last composition

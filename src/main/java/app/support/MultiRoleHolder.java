@@ -87,7 +87,7 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
 import imaging.EventEmitter;
-import imaging.ImageLoader;
+import coil3.ImageLoader;
 import inject.SessionState;
 import inject.Suppliers;
 import observe.ChangeObserver;
@@ -101,7 +101,7 @@ import tuples.CountryFlag;
 import geometry.PackedValue;
 import app.webview.BranchFunction;
 import lazylist.ItemLayout;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.matches.ui.MatchesComposables;
 import errors.Failures;
 import kotlinx.coroutines.CancellableContinuation;
@@ -334,7 +334,7 @@ public final class MultiRoleHolder implements WebMessageListenerBoundaryInterfac
      */
     public ArrayList collectItems(int snapshotId) {
         ArrayList result = new ArrayList<>();
-        ListState source = (ListState) payload;
+        LazyListState source = (LazyListState) payload;
         Snapshot current = Snapshots.current();
         ReadObserver observer;
         if (current != null) {
@@ -357,7 +357,7 @@ public final class MultiRoleHolder implements WebMessageListenerBoundaryInterfac
                     // packed seed.
                     int id = ((Number) entry.first).intValue();
                     long seed = ((PackedValue) entry.second).packed;
-                    l1_2 value = ListState.SHARED_MARKER;
+                    l1_2 value = LazyListState.SHARED_MARKER;
                     result.add(factory.create(id, seed, false, new BranchFunction(null, mapping, snapshotList, snapshotId, layout)));
                 }
             }

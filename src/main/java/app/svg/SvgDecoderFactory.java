@@ -1,6 +1,6 @@
 package app.svg;
 
-import app.imageloader.AppImageLoader;
+import coil3.ImageLoader;
 import bytes.BufferedSource;
 import decode.Decoder;
 import decode.DecoderFactory;
@@ -25,7 +25,7 @@ public final class SvgDecoderFactory implements DecoderFactory {
     }
 
     @Override
-    public final Decoder create(FetchResult result, Options options, AppImageLoader imageLoader) {
+    public final Decoder create(FetchResult result, Options options, ImageLoader imageLoader) {
         // Without the SVG MIME type, the content must start with "<" and contain "<svg" somewhere.
         // Otherwise null is returned and this factory declines the source.
         if (!Intrinsics.areEqual(result.mimeType, "image/svg+xml")) {

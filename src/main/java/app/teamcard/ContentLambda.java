@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
    public final Object seventh;
    public final Object eighth;
    public final int tag;
-   public final o1.p_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Function1 onSelect;
    public final Function1 onClick;
    public final Function1 content;
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
     * Tag 0. Field names do not follow parameter order: second is filled from the last Function1
     * parameter. The changed parameter is not stored; invoke passes a fixed value instead.
     */
-   public ContentLambda(TeamPageHeaderUiModel header, o1.p_2 modifier, Function1 onSelect, Function1 onClick, String third, Function1 content, String fourth, String fifth, String sixth, String seventh, String eighth, Function1 second, int changed) {
+   public ContentLambda(TeamPageHeaderUiModel header, androidx.compose.ui.Modifier modifier, Function1 onSelect, Function1 onClick, String third, Function1 content, String fourth, String fifth, String sixth, String seventh, String eighth, Function1 second, int changed) {
       this.tag = 0;
       this.first = header;
       this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
     * Tag 1. Both third and fourth hold a PageContext, and fifth holds a Long that may be null.
     * changed is not stored here either.
     */
-   public ContentLambda(MatchesRouteParams routeParams, MatchesScreenState screenState, PageContext third, PageContext pageContext, Long fifth, AppVariant sixth, o1.p_2 modifier, Function1 onSelect, Function1 onClick, Function0 seventh, Function2 eighth, Function1 content, int changed) {
+   public ContentLambda(MatchesRouteParams routeParams, MatchesScreenState screenState, PageContext third, PageContext pageContext, Long fifth, AppVariant sixth, androidx.compose.ui.Modifier modifier, Function1 onSelect, Function1 onClick, Function0 seventh, Function2 eighth, Function1 content, int changed) {
       this.tag = 1;
       this.first = routeParams;
       this.second = screenState;

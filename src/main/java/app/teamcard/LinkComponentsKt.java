@@ -47,7 +47,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 
-import app.paint.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.picture.PainterImageKt;
 
@@ -69,9 +69,9 @@ import il.TeamPageSwitcherItemUiModel;
 
 import app.testing.TestTags;
 
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.textalign.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -98,7 +98,7 @@ import app.ui.compose.MeasurePolicyFactory2;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.BoxAlignment;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
 
@@ -316,7 +316,7 @@ public abstract class LinkComponentsKt {
                     null, null, ImageScale.crop, 0.0F, null, 0, false, null, composer, 0, 6, 64504);
             String str = header.name;
             TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalCardTypography)).cardTitleStyle;
-            TextComposable.text(str, TestTags.testTag(companion, profileTitleTag), textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
+            TextComposable.text(str, TestTags.testTag(companion, profileTitleTag), textColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
             String str2 = header.honours;
             // Only null hides the honours row. An empty or blank string still renders the trophy
             // next to an empty label. Both branches open a group, and the shared endGroup below
@@ -399,7 +399,7 @@ public abstract class LinkComponentsKt {
             String str2 = header.name;
             Modifier m2 = androidx.compose.foundation.layout.a_2.m(companion, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).medium, 0.0F, 0.0F, 0.0F, 14);
             TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).headerTitleStyle;
-            TextComposable.text(str2, m2, ((ContrastSchemes) composer.consume(DesignSystemContrast.LocalContrast)).text.primary.value, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
+            TextComposable.text(str2, m2, ((ContrastSchemes) composer.consume(DesignSystemContrast.LocalContrast)).text.primary.value, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65016);
             composer.endNode();
             usedModifier = companion;
@@ -738,7 +738,7 @@ public abstract class LinkComponentsKt {
             int colourBits = $dirty << 3 & 0x380;
             TextComposable.text("🏆", null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, emojiStyle, composer, colourBits | 6, 0, 65530);
             TextStyle honourStyle = ((AppTypography) composer.consume(typographyLocal)).honourStyle;
-            TextComposable.text(honor, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, honourStyle, composer, $dirty & 0xe | colourBits, 0, 65018);
+            TextComposable.text(honor, null, textColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, honourStyle, composer, $dirty & 0xe | colourBits, 0, 65018);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -61,7 +61,7 @@ public abstract class ListItems {
     * no rows. A non-null labelProvider maps each item to the test tag for its card. A null
     * labelProvider leaves every card without a tag.
     */
-   public static final void ItemGroups(kotlinx.collections.immutable.ImmutableList items, o1.p_2 modifier, Function1 labelProvider, Composer composer, int changed) {
+   public static final void ItemGroups(kotlinx.collections.immutable.ImmutableList items, androidx.compose.ui.Modifier modifier, Function1 labelProvider, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(items, "items");
       composer.startRestartGroup(-1730856470);
       // The items bit is 4 if changed, else 2, and the modifier bit is 32 if changed, else 16. The
@@ -73,7 +73,7 @@ public abstract class ListItems {
          c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(spacing), o1.c_2.D, composer, 6);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-         o1.p_2 materializedModifier = o1.a_2.c(composer, modifier);
+         androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, modifier);
          n2.k_2.o.getClass();
          n2.i_2 factory = n2.j.b;
          composer.startReusableNode();
@@ -101,11 +101,11 @@ public abstract class ListItems {
             index++;
             List row = (List) element;
             o1.m_2 companion = o1.m_2.b;
-            o1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             q1_2 rowPolicy = o1_2.a(c0.j.g(spacing), o1.c_2.A, composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedRowModifier = o1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedRowModifier = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 rowFactory = n2.j.b;
             composer.startReusableNode();
@@ -176,12 +176,12 @@ public abstract class ListItems {
     * k0.e_2.a(Padding) value, so both follow Padding. VerticalPadding (12) is applied inside, and
     * Gap (2) separates label and value.
     */
-   public static final void TwoLineItem(TeamInfoBlockItemUiModel item, o1.p_2 modifier, String testTag, Composer composer, int changed) {
+   public static final void TwoLineItem(TeamInfoBlockItemUiModel item, androidx.compose.ui.Modifier modifier, String testTag, Composer composer, int changed) {
       composer.startRestartGroup(469925100);
       // testTag adds 256 if changed, else 128, on top of the item and modifier bits.
       int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(testTag) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         o1.p_2 mod = SharedUtilsKt.withTestTag(modifier, testTag);
+         androidx.compose.ui.Modifier mod = SharedUtilsKt.withTestTag(modifier, testTag);
          float cornerRadius = Padding;
          mod = h4_2.j(mod, k0.e_2.a(cornerRadius));
          ProvidableCompositionLocal coloursLocal = DefaultTheme.LocalAppColours;
@@ -190,7 +190,7 @@ public abstract class ListItems {
          p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-         o1.p_2 materializedModifier = o1.a_2.c(composer, mod);
+         androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, mod);
          n2.k_2.o.getClass();
          n2.i_2 factory = n2.j.b;
          composer.startReusableNode();
@@ -215,7 +215,7 @@ public abstract class ListItems {
          c0.x_2 columnPolicy = c0.w_2.a(c0.j.g(Gap), o1.c_2.D, composer, 6);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-         o1.p_2 columnModifier = o1.a_2.c(composer, o1.m_2.b);
+         androidx.compose.ui.Modifier columnModifier = o1.a_2.c(composer, o1.m_2.b);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);

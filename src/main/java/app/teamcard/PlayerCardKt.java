@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.content2.UpdateScopeBlock;
 
-import corners.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 import corners.ShapeDefaultsLocal;
 
 import designsystem.DesignSystemDefaults;
@@ -34,7 +34,7 @@ import app.ui.compose.MeasurePolicyFactory2;
 import graphics.Color2;
 import graphics.ColorFactory;
 import graphics.ColorTint;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.ui.team.TeamUiHelpers;
 
@@ -56,7 +56,7 @@ import node.ComposeNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -69,14 +69,14 @@ import app.theme.DesignSystemShapesHolder;
 
 import strings.StringsKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -93,7 +93,7 @@ public abstract class PlayerCardKt {
      * Only playerName is null-checked. Role may be null, or omitted via $default bit 0x10, in
      * which case it resolves to null.
      */
-    public static final void PlayerCard(String playerName, Object imageData, Modifier2 modifier, String role, Object backgroundImageData, Object nationalityFlagData, BackgroundColours backgroundColours, long backgroundColour, PlayerCardSize playerCardSize, boolean captain, boolean international, Composer composer, int $changed, int $default) {
+    public static final void PlayerCard(String playerName, Object imageData, Modifier modifier, String role, Object backgroundImageData, Object nationalityFlagData, BackgroundColours backgroundColours, long backgroundColour, PlayerCardSize playerCardSize, boolean captain, boolean international, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(playerName, "playerName");
         composer.startRestartGroup(2008202099);
         // Slot example: playerName sits in bits 1-3 and adds 2 when unchanged or 4 when changed.
@@ -143,14 +143,14 @@ public abstract class PlayerCardKt {
                 default:
                     throw ComposeErrorUtil.createError(composer, 1189646188, false);
             }
-            Modifier2 cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), "player_card_container");
+            Modifier cardModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), "player_card_container");
             Arrangement arrangement = ArrangementDefaults.instance;
             // Children are stacked vertically, centred horizontally, with layout.contentSpacing
             // between them.
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(layout.contentSpacing), Alignment.centerHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, cardModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, cardModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             // Node pattern used throughout this file: a node is created only while inserting and
@@ -231,11 +231,11 @@ public abstract class PlayerCardKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // layout.backgroundTopInset feeds only this panel's modifier. The photo box in
             // PlayerPortrait fills the whole group.
-            Modifier2 background = TestTagKt.testTag(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.a_2.m(fillMaxSize, 0.0f, layout.backgroundTopInset, 0.0f, 0.0f, 13), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), backgroundColour, ColorFactory.rectangleShape), "player_card_background");
+            Modifier background = TestTagKt.testTag(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.a_2.m(fillMaxSize, 0.0f, layout.backgroundTopInset, 0.0f, 0.0f, 13), ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200), backgroundColour, ColorFactory.rectangleShape), "player_card_background");
             BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.centerVertically, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, background);
+            Modifier materialized = ModifierFactory.materialize(composer, background);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -332,11 +332,11 @@ public abstract class PlayerCardKt {
             Painter placeholderPainter = IconResource.painterResource(placeholderRes, composer, 0);
             // The factory and setters fetched for this group are reused for the photo box nested
             // inside it.
-            Modifier2 groupModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), layout.imageGroupHeight), "player_card_image_group");
+            Modifier groupModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f), layout.imageGroupHeight), "player_card_image_group");
             BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.centerVertically, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, groupModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, groupModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -375,11 +375,11 @@ public abstract class PlayerCardKt {
             PlayerCardBackground(backgroundImageData, nationalityFlagData, layout, backgroundColour, contentColour, captain, international, composer, i2 >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Composed after the panel, so it is stacked above it.
-            Modifier2 imageModifier = TestTagKt.testTag(fillMaxSize, "player_card_player_image");
+            Modifier imageModifier = TestTagKt.testTag(fillMaxSize, "player_card_player_image");
             BoxMeasurePolicy boxMeasurePolicy2 = ColumnLayout.boxMeasurePolicy(Alignment.center, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized2 = ModifierFactory.materialize(composer, imageModifier);
+            Modifier materialized2 = ModifierFactory.materialize(composer, imageModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -446,16 +446,16 @@ public abstract class PlayerCardKt {
             }
             BoxAlignment alignment = Alignment.centerVertically;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 aligned = boxScope.a(modifier, alignment);
+            Modifier aligned = boxScope.a(modifier, alignment);
             float overlayTopPadding = layout.overlayTopPadding;
             // This column's offset comes from layout.leadingStartInset and
             // layout.overlayTopPadding, with layout.overlaySpacing between its children.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(aligned, layout.leadingStartInset, overlayTopPadding, 0.0f, 0.0f, 12);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(aligned, layout.leadingStartInset, overlayTopPadding, 0.0f, 0.0f, 12);
             Arrangement arrangement = ArrangementDefaults.instance;
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(layout.overlaySpacing), Alignment.endHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -478,16 +478,16 @@ public abstract class PlayerCardKt {
                 composer.startReplaceableGroup(-442782586);
                 // Flag badge: an accent-filled box of layout.badgeSize, clipped to the current
                 // shape, with a width-1 border in the same accent colour.
-                Modifier2 badgeSize = androidx.compose.foundation.layout.d_2.j(modifier, layout.badgeSize);
+                Modifier badgeSize = androidx.compose.foundation.layout.d_2.j(modifier, layout.badgeSize);
                 ShapeDefaults shape = ShapeDefaultsLocal.current;
-                Modifier2 clip = h4_2.j(badgeSize, shape);
+                Modifier clip = h4_2.j(badgeSize, shape);
                 long background = Color2.accent;
                 SolidColor brush = new SolidColor(background);
-                Modifier2 badgeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(clip.then(new BorderModifierNodeElement(1, brush, shape)), background, ColorFactory.rectangleShape), "player_card_nationality_badge");
+                Modifier badgeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(clip.then(new BorderModifierNodeElement(1, brush, shape)), background, ColorFactory.rectangleShape), "player_card_nationality_badge");
                 BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topEnd, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = ModifierFactory.materialize(composer, badgeModifier);
+                Modifier materialized2 = ModifierFactory.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -535,7 +535,7 @@ public abstract class PlayerCardKt {
      * Slots follow iconRes, tint, size, modifier, not the Java parameter order. The skip mask 1171
      * is 0x493: bit 0 plus the low bit of slots 0-3.
      */
-    public static final void BadgeIcon(float size, int iconRes, int $changed, long tint, Composer composer, Modifier2 modifier) {
+    public static final void BadgeIcon(float size, int iconRes, int $changed, long tint, Composer composer, Modifier modifier) {
         int i;
         composer.startRestartGroup(-491507454);
         if (($changed & 6) == 0) {
@@ -555,7 +555,7 @@ public abstract class PlayerCardKt {
         if (composer.shouldExecute((i & 1171) != 1170, i & 1)) {
             // i & 14 hands iconRes's slot on unchanged.
             Painter painter = IconResource.painterResource(iconRes, composer, i & 14);
-            Modifier2 gameIconModifier = androidx.compose.foundation.layout.d_2.j(modifier, size);
+            Modifier gameIconModifier = androidx.compose.foundation.layout.d_2.j(modifier, size);
             ColorTint colorTint = new ColorTint(tint, 5);
             TeamUiHelpers.paintedBox(painter, gameIconModifier, null, ContentScales.crop, 0.0f, colorTint, composer, 24624, 40);
         } else {
@@ -588,7 +588,7 @@ public abstract class PlayerCardKt {
         // name gives 4|16|128 = 148, and 148 & 147 = 144, which is not 146, so the body runs.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
             Arrangement arrangement = ArrangementDefaults.instance;
             // Name and role are only spaced apart when a role is shown.
             float spacing;
@@ -606,7 +606,7 @@ public abstract class PlayerCardKt {
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(spacing), Alignment.centerHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, fillMaxWidth);
+            Modifier materialized = ModifierFactory.materialize(composer, fillMaxWidth);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -622,7 +622,7 @@ public abstract class PlayerCardKt {
                 KeyHashUtil.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materialized);
-            Modifier2 nameModifier = TestTagKt.testTag(modifier, "player_card_name");
+            Modifier nameModifier = TestTagKt.testTag(modifier, "player_card_name");
             TextStyle nameStyle = layout.nameStyle;
             ProvidableCompositionLocal coloursLocal = DefaultTheme.coloursLocal;
             // Name uses the primary foreground colour. The 48 marks Text's modifier slot as
@@ -630,7 +630,7 @@ public abstract class PlayerCardKt {
             TextComposable.Text(playerName, nameModifier, ((AppColours) composer.consume(coloursLocal)).foreground.primary.value, 0L, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, i & 14 | 48, 3120, 55288);
             if (role != null && !StringsKt.isBlank(role)) {
                 composer.startReplaceableGroup(-1879298023);
-                Modifier2 testTag = TestTagKt.testTag(modifier, "player_card_role");
+                Modifier testTag = TestTagKt.testTag(modifier, "player_card_role");
                 TextStyle roleStyle = layout.roleStyle;
                 // i >> 3 & 14 moves role from slot 1 to Text's slot 0. Role uses the secondary
                 // foreground colour.
@@ -679,12 +679,12 @@ public abstract class PlayerCardKt {
             BoxAlignment alignment = Alignment.bottom;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // layout.overlayTopPadding and layout.trailingEndInset set this column's offset.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, alignment), 0.0f, layout.overlayTopPadding, layout.trailingEndInset, 0.0f, 9);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, alignment), 0.0f, layout.overlayTopPadding, layout.trailingEndInset, 0.0f, 9);
             Arrangement arrangement = ArrangementDefaults.instance;
             MeasurePolicy2 rememberedMeasurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.spacedBy(layout.overlaySpacing), Alignment.endHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeNodeCompanion.nodeInit.getClass();
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();

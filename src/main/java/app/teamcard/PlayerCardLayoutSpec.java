@@ -4,7 +4,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.format.ComposeErrorUtil;
 import app.ui.util2.BuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
-import units.TextStyleConfig;
 
 /**
  * Value holder for a player card's spacing and text styles. Specs with equal fields compare equal
@@ -55,7 +54,7 @@ public final class PlayerCardLayoutSpec {
         // Fields are compared in constructor order, floats through floatEquals and styles through
         // areEqual. Any new field must be added here, in hashCode and in toString together, or
         // equal specs could hash apart.
-        return TextStyleConfig.floatEquals(this.contentSpacing, that.contentSpacing) && TextStyleConfig.floatEquals(this.imageGroupHeight, that.imageGroupHeight) && TextStyleConfig.floatEquals(this.backgroundTopInset, that.backgroundTopInset) && TextStyleConfig.floatEquals(this.overlayTopPadding, that.overlayTopPadding) && TextStyleConfig.floatEquals(this.trailingEndInset, that.trailingEndInset) && TextStyleConfig.floatEquals(this.leadingStartInset, that.leadingStartInset) && TextStyleConfig.floatEquals(this.overlaySpacing, that.overlaySpacing) && TextStyleConfig.floatEquals(this.badgeSize, that.badgeSize) && TextStyleConfig.floatEquals(this.flagSize, that.flagSize) && Intrinsics.areEqual(this.nameStyle, that.nameStyle) && Intrinsics.areEqual(this.roleStyle, that.roleStyle);
+        return TextStyle.floatEquals(this.contentSpacing, that.contentSpacing) && TextStyle.floatEquals(this.imageGroupHeight, that.imageGroupHeight) && TextStyle.floatEquals(this.backgroundTopInset, that.backgroundTopInset) && TextStyle.floatEquals(this.overlayTopPadding, that.overlayTopPadding) && TextStyle.floatEquals(this.trailingEndInset, that.trailingEndInset) && TextStyle.floatEquals(this.leadingStartInset, that.leadingStartInset) && TextStyle.floatEquals(this.overlaySpacing, that.overlaySpacing) && TextStyle.floatEquals(this.badgeSize, that.badgeSize) && TextStyle.floatEquals(this.flagSize, that.flagSize) && Intrinsics.areEqual(this.nameStyle, that.nameStyle) && Intrinsics.areEqual(this.roleStyle, that.roleStyle);
     }
 
     @Override // java.lang.Object
@@ -79,15 +78,15 @@ public final class PlayerCardLayoutSpec {
 
     @Override // java.lang.Object
     public final String toString() {
-        String floatToString = TextStyleConfig.floatToString(this.contentSpacing);
-        String floatToString2 = TextStyleConfig.floatToString(this.imageGroupHeight);
-        String floatToString3 = TextStyleConfig.floatToString(this.backgroundTopInset);
-        String floatToString4 = TextStyleConfig.floatToString(this.overlayTopPadding);
-        String floatToString5 = TextStyleConfig.floatToString(this.trailingEndInset);
-        String floatToString6 = TextStyleConfig.floatToString(this.leadingStartInset);
-        String floatToString7 = TextStyleConfig.floatToString(this.overlaySpacing);
-        String floatToString8 = TextStyleConfig.floatToString(this.badgeSize);
-        String floatToString9 = TextStyleConfig.floatToString(this.flagSize);
+        String floatToString = TextStyle.floatToString(this.contentSpacing);
+        String floatToString2 = TextStyle.floatToString(this.imageGroupHeight);
+        String floatToString3 = TextStyle.floatToString(this.backgroundTopInset);
+        String floatToString4 = TextStyle.floatToString(this.overlayTopPadding);
+        String floatToString5 = TextStyle.floatToString(this.trailingEndInset);
+        String floatToString6 = TextStyle.floatToString(this.leadingStartInset);
+        String floatToString7 = TextStyle.floatToString(this.overlaySpacing);
+        String floatToString8 = TextStyle.floatToString(this.badgeSize);
+        String floatToString9 = TextStyle.floatToString(this.flagSize);
         // Labels and values interleave. Each call ends with the label for the value that opens the
         // next call, so reordering the calls would attach values to the wrong labels.
         StringBuilder sb = ComposeErrorUtil.buildMessage("PlayerCardLayoutSpec(contentSpacing=", floatToString, ", imageGroupHeight=", floatToString2, ", backgroundTopInset=");

@@ -78,7 +78,7 @@ public final class TabContentLambda implements Function2 {
                      testTag = (String) labelProvider.invoke(tab);
                   }
 
-                  o1.p_2 modifier = SharedUtilsKt.withTestTag(o1.m_2.b, testTag);
+                  androidx.compose.ui.Modifier modifier = SharedUtilsKt.withTestTag(o1.m_2.b, testTag);
                   Function1 onSelect = this.onSelect;
                   boolean invalid = composer.changed(onSelect) | composer.changed(tab);
                   Object rememberedValue = composer.rememberedValue();
@@ -127,7 +127,7 @@ public final class TabContentLambda implements Function2 {
                      testTagName = (String) labelProvider.invoke(tabContent);
                   }
 
-                  o1.p_2 tabModifier = SharedUtilsKt.withTestTag(o1.m_2.b, testTagName);
+                  androidx.compose.ui.Modifier tabModifier = SharedUtilsKt.withTestTag(o1.m_2.b, testTagName);
                   Function1 onTabClickedProvided = this.onSelect;
                   boolean invalid = composer.changed(onTabClickedProvided) | composer.changedInstance(tabContent);
                   Object onTabClickedRemembered = composer.rememberedValue();

@@ -51,7 +51,7 @@ public final class TabIndicatorLambda implements Function3 {
                int indicatorDefaults = o3_2.a;
                // TabPadding is defined as TabRow.Spacing, so this value and the TabRow.Spacing
                // passed two calls down are both 4.
-               o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a(position), 0.0F, 0.0F, 0.0F, TabRow.TabPadding, 7);
+               androidx.compose.ui.Modifier indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a(position), 0.0F, 0.0F, 0.0F, TabRow.TabPadding, 7);
                indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
                indicator = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(indicator, 1.0F), TabRow.Spacing);
                c0.o_2.a(indicator, composer, 0);
@@ -68,7 +68,7 @@ public final class TabIndicatorLambda implements Function3 {
             } else {
                composer.startReplaceGroup(-1122130007);
                int indicatorDefaults = o3_2.a;
-               o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a(position), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 7);
+               androidx.compose.ui.Modifier indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a(position), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 7);
                indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
                indicator = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(indicator, 1.0F), 4);
                c0.o_2.a(indicator, composer, 0);
@@ -82,7 +82,7 @@ public final class TabIndicatorLambda implements Function3 {
             int indicatorDefaults = o3_2.a;
             // This variant uses List.get, so an index outside tabPositions throws
             // IndexOutOfBoundsException instead of skipping the indicator.
-            o1.p_2 indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a((n3_2) tabPositions.get(index)), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 7);
+            androidx.compose.ui.Modifier indicator = androidx.compose.foundation.layout.a_2.m(o3_2.a((n3_2) tabPositions.get(index)), 0.0F, 0.0F, 0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200, 7);
             indicator = androidx.compose.foundation.a_2.b(indicator, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).border.primary, ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull);
             indicator = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(indicator, 1.0F), 4);
             c0.o_2.a(indicator, composer, 0);

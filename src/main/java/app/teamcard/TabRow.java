@@ -32,7 +32,7 @@ public abstract class TabRow {
       IndicatorSpacing = 8;
    }
 
-   public static final void Content(kotlinx.collections.immutable.ImmutableList tabs, String selectedTabId, o1.p_2 modifier, Function1 onTabSelected, String testTag, Function1 labelProvider, Composer composer, int changed) {
+   public static final void Content(kotlinx.collections.immutable.ImmutableList tabs, String selectedTabId, androidx.compose.ui.Modifier modifier, Function1 onTabSelected, String testTag, Function1 labelProvider, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(tabs, "tabs");
       Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
       composer.startRestartGroup(1691984885);
@@ -63,7 +63,7 @@ public abstract class TabRow {
             selectedIndex = 0;
          }
 
-         o1.p_2 rowModifier = SharedUtilsKt.withTestTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), testTag);
+         androidx.compose.ui.Modifier rowModifier = SharedUtilsKt.withTestTag(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), testTag);
          long containerColor = v1.p_2.g;
          ComposableLambda tabIndicator = k1.j.d(-435461355, new TabIndicatorLambda(selectedIndex, 0), composer);
          ComposableLambda tabContent = k1.j.d(671576341, new TabContentLambda(tabs, selectedIndex, labelProvider, onTabSelected, 0), composer);

@@ -34,7 +34,7 @@ import node.ComposeNodeCompanion;
 import node.NodeSetter;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierFactory;
 
@@ -53,9 +53,9 @@ import app.matches.ui.MatchesComposables;
 import graphics.ColorFactory;
 import graphics.Color2;
 import graphics.GradientBrush;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import drawing.IconProvider;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.IconResource;
 import designsystem.DesignSystemSpacing;
 import designsystem.DesignSystemDefaults;
@@ -489,7 +489,7 @@ public abstract class TeamCardKt {
                 drawableId = R.drawable.team_card_cut_ipl;
             }
             Painter painterZ = IconResource.painter(drawableId, composer, 0);
-            TintFilter tintFilter = new TintFilter(j, 5);
+            ColorFilter tintFilter = new ColorFilter(j, 5);
             TeamUiHelpers.image(painterZ, modifier, null, ContentScales.CUT_IMAGE, 0.0f, tintFilter, composer, (i2 & 896) | 24624, 40);
         } else {
             composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ import u2.SemanticsScope;
 import w7.NavUriDeepLink;
 import w7.NavigationGraphBuilder;
 import w7.RouteState;
-import x1.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

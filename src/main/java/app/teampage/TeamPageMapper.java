@@ -52,7 +52,7 @@ import il.TeamPageHeaderUiModel;
 import il.TeamPageSocialLinkUiModel;
 import il.TeamPageSwitcherItemUiModel;
 import il.TeamPageTabUiModel;
-import text.LiteralText;
+import androidx.compose.ui.text.AnnotatedString;
 import text.TextResource;
 import app.theme.colours.AccentColours;
 import app.theme.colours.TeamColourPalette;
@@ -419,7 +419,7 @@ public abstract class TeamPageMapper {
             while (i < size) {
                 String season = (String) nonBlank.get(i);
                 i++;
-                seasonOptionList.add(new MediaCategoryFilterOption(season, new LiteralText(season), season));
+                seasonOptionList.add(new MediaCategoryFilterOption(season, new AnnotatedString(season), season));
             }
             kotlinx.collections.immutable.ImmutableList seasonItems = pq.t1_2.F(seasonOptionList);
             Iterator seasonIterator = seasonItems.iterator();
@@ -734,7 +734,7 @@ public abstract class TeamPageMapper {
             while (i < size) {
                 String season = (String) nonBlankNewsSeasons.get(i);
                 i++;
-                newsSeasonOptionList.add(new MediaCategoryFilterOption(season, new LiteralText(season), season));
+                newsSeasonOptionList.add(new MediaCategoryFilterOption(season, new AnnotatedString(season), season));
             }
             kotlinx.collections.immutable.ImmutableList newsSeasonOptions = pq.t1_2.F(newsSeasonOptionList);
             // seasonId is reassigned only inside the news branch. The squad branch above also
@@ -857,7 +857,7 @@ public abstract class TeamPageMapper {
             while (i < size) {
                 String season = (String) nonBlankVideoSeasons.get(i);
                 i++;
-                videoSeasonOptionList.add(new MediaCategoryFilterOption(season, new LiteralText(season), season));
+                videoSeasonOptionList.add(new MediaCategoryFilterOption(season, new AnnotatedString(season), season));
             }
             kotlinx.collections.immutable.ImmutableList videoSeasonOptions = pq.t1_2.F(videoSeasonOptionList);
             // Videos read query.seasonId directly, not the local seasonId that the news branch may

@@ -100,7 +100,7 @@ public abstract class FilterDialogKt {
     }
 
     public static final void FilterDialogContent(String title, FilterDialogScreenState state, kotlin.jvm.functions.Function1 onAction,
-            o1.p_2 modifier, q2 sheetState, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, q2 sheetState, Composer composer, int changed) {
         composer.startRestartGroup(2065080520);
         int dirty;
         // A slot the caller already filled is kept. Otherwise the slot gets 4 (changed) or 2
@@ -164,7 +164,7 @@ public abstract class FilterDialogKt {
     }
 
     public static final void FilterDialog(String title, kotlinx.collections.immutable.ImmutableList sections, kotlinx.collections.immutable.ImmutableList userSelectedSections, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function1 onApply, o1.p_2 modifier, q2 sheetState, FilterDialogViewModel viewModel, Composer composer,
+            kotlin.jvm.functions.Function1 onApply, androidx.compose.ui.Modifier modifier, q2 sheetState, FilterDialogViewModel viewModel, Composer composer,
             int changed) {
         fv.l_2.e(title, "title");
         fv.l_2.e(sections, "sections");
@@ -202,7 +202,7 @@ public abstract class FilterDialogKt {
             dirtyWithDefaults |= 0x400000;
         }
         int changedFlag = 1;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         q2 resolvedSheetState;
         FilterDialogViewModel resolvedViewModel;
         // The skip test spans eight slots. 0x492493 keeps bit 0 plus markers 1, 4, …, 22. 4793490
@@ -315,7 +315,7 @@ public abstract class FilterDialogKt {
                 ChipFilterBar.ChipFilterSection(label, group, (kotlin.jvm.functions.Function1) remembered, null, columns, composer, 0);
                 // A divider padded with spacing300 follows every section, including the last. An
                 // empty list draws neither sections nor dividers.
-                o1.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.k(0.0F,
+                androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.k(0.0F,
                         ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing300, 1, o1.m_2.b);
                 a2_2.b(0.0F, 0, 2, ((AppColours) composer.consume(DefaultTheme.colours)).border.divider, composer,
                         dividerModifier);
@@ -340,9 +340,9 @@ public abstract class FilterDialogKt {
             a2_2.b(0.0F, 0, 3, ((AppColours) composer.consume(DefaultTheme.colours)).border.divider, composer, null);
             o1.m_2 modifierCompanion = o1.m_2.b;
             float resetWeight = 1.0F;
-            o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LocalSpacing;
-            o1.p_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillWidth,
                     ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing400,
                     ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing300);
             c0.c_2 defaultArrangement = c0.j.a;
@@ -350,7 +350,7 @@ public abstract class FilterDialogKt {
                     o1.c_2.B, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -426,19 +426,19 @@ public abstract class FilterDialogKt {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             o1.m_2 modifierCompanion = o1.m_2.b;
-            o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             ProvidableCompositionLocal spacingLocal = DesignSystemDefaults.LocalSpacing;
             float startPadding = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing400;
             float endPadding = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing200;
             // The start inset is spacing400; the other three values are spacing200.
-            o1.p_2 padded = androidx.compose.foundation.layout.a_2.l(fillWidth, startPadding,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(fillWidth, startPadding,
                     ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing200, endPadding,
                     ((DesignSystemSpacing) composer.consume(spacingLocal)).spacing200);
             o1.g_2 verticalAlignment = o1.c_2.B;
             q1_2 measurePolicy = o1_2.a(c0.j.f, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, padded);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();

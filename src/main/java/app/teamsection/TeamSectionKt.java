@@ -11,7 +11,7 @@ import com.google.android.gms.internal.atv_ads_framework.UnmatchedBranchExceptio
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 import lambdas.FontStyle;
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.modifier.ModifierCompanion;
 import ui.widget.WinLoseBadgeColours;
 
@@ -23,13 +23,13 @@ public abstract class TeamSectionKt {
         SectionPadding = (float) 40;
     }
 
-    public static final void TeamSection(MatchOutcome matchOutcome, Modifier2 modifier2, Composer composer, int i) {
+    public static final void TeamSection(MatchOutcome matchOutcome, Modifier modifier2, Composer composer, int i) {
         MatchOutcome matchOutcome2 = matchOutcome;
         composer.startRestartGroup(-662899151);
         // Builds the change mask: 4 or 2 depending on whether the outcome's ordinal changed, 32 or
         // 16 for the second slot, with 384 always set.
         int i2 = (composer.changed(matchOutcome2.ordinal()) ? 4 : 2) | i | (composer.changed(1) ? 32 : 16) | 384;
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         // The body is skipped, keeping the previous output through skipToGroupEnd, when the mask
         // shows no relevant change.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
@@ -48,7 +48,7 @@ public abstract class TeamSectionKt {
             } else {
                 throw new UnmatchedBranchException();
             }
-            Modifier2 modifier4 = ModifierCompanion.Default;
+            Modifier modifier4 = ModifierCompanion.Default;
             String title = matchOutcome2.title;
             FontStyle fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.LocalTypography)).label2Emphasised;
             ViewHelpers.StyledText(title, winLoseBadgeColours, fontStyle, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing200, LayoutModifiers.withDimensions(modifier4, SectionPadding, SectionPadding), composer, 0);

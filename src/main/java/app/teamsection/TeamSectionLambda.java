@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body that re-invokes VersusResultRow with the arguments captured at construction.
@@ -15,14 +15,14 @@ public final class TeamSectionLambda implements Function2 {
     public final MatchOutcome sectionType;
     public final boolean expanded;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String route;
 
     /**
      * The trailing int argument is not stored, so it has no effect on later invocations.
      */
-    public TeamSectionLambda(String str, String str2, String str3, MatchOutcome matchOutcome, boolean z, long j, Modifier2 modifier2, int i) {
+    public TeamSectionLambda(String str, String str2, String str3, MatchOutcome matchOutcome, boolean z, long j, Modifier modifier2, int i) {
         String str4 = str;
         this.title = str4;
         this.subtitle = str2;

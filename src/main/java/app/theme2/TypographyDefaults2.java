@@ -1,7 +1,7 @@
 package app.theme2;
 
 import font.FontFamily;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.google.android.gms.internal.measurement.y3;
 

@@ -57,7 +57,7 @@ import n2.i_2;
 import n2.k_2;
 
 import o1.f_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import u2.m_2;
 
@@ -79,7 +79,7 @@ public abstract class TileGridKt {
      * Lays out the group's tiles as rows inside a column. Each row holds up to three weighted
      * slots.
      */
-    public static final void renderTileGrid(MoreMenuTileGroup tileGroup, Function1 onTileClick, p_2 modifier, Composer composer, int changed) {
+    public static final void renderTileGrid(MoreMenuTileGroup tileGroup, Function1 onTileClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onTileClick, "onTileClick");
         composer.startRestartGroup(-3489288);
         int dirty;
@@ -100,8 +100,8 @@ public abstract class TileGridKt {
         // dirty & 0x93 equals 146 only when the slots hold 2, 16 and 128 and bit 0 is clear. That
         // result goes to the check together with bit 0.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.sizeTokens)).spacingL, 0.0F, 2, fillModifier);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.sizeTokens)).spacingL, 0.0F, 2, fillModifier);
             Object semanticsBlock = composer.rememberedValue();
             Object empty = n_2.a;
             // Built only while the cached value is still empty. Later passes reuse the same block.
@@ -109,13 +109,13 @@ public abstract class TileGridKt {
                 semanticsBlock = new TeamPageLambda(17);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            p_2 columnModifier = m_2.a(paddedModifier, false, (Function1) semanticsBlock);
+            Modifier columnModifier = m_2.a(paddedModifier, false, (Function1) semanticsBlock);
             c0.c_2 topArrangement = j.a;
             ProvidableCompositionLocal spacingTokens = DesignSystemDefaults.spacingTokens;
             x_2 columnPolicy = w_2.a(j.g(((DesignSystemSpacing) composer.consume(spacingTokens)).spacing100), o1.c_2.D, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+            Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
             k_2.o.getClass();
             i_2 nodeConstructor = n2.j.b;
             composer.startReusableNode();
@@ -143,11 +143,11 @@ public abstract class TileGridKt {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F);
                 q1_2 rowPolicy = o1_2.a(j.g(rowSpacing), o1.c_2.A, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                p_2 rowMaterializedModifier = o1.a_2.c(composer, rowModifier);
+                Modifier rowMaterializedModifier = o1.a_2.c(composer, rowModifier);
                 k_2.o.getClass();
                 i_2 rowNodeConstructor = n2.j.b;
                 composer.startReusableNode();
@@ -211,14 +211,14 @@ public abstract class TileGridKt {
     /**
      * One clickable tile: a 24-unit icon box with the title below it.
      */
-    public static final void renderTile(MoreMenuTile tile, Function0 onClick, p_2 modifier, Composer composer, int changed) {
+    public static final void renderTile(MoreMenuTile tile, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(987994878);
         // Unlike renderTileGrid, all three parameters are always checked, and the results are ORed
         // onto whatever the caller passed.
         int dirty = changed | (composer.changedInstance(tile) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // onClick is attached in this chain. The tile has no other click handling.
-            p_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(h4_2.j(modifier,
+            Modifier tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(h4_2.j(modifier,
                     h4_2.t(composer).d), h4_2.o(composer).a.e, v1.l_2.a), false, null, onClick, 15), tileSize), h4_2.x(composer).d, h4_2.x(composer).e);
             boolean tileChanged = composer.changedInstance(tile);
             Object semanticsBlock = composer.rememberedValue();
@@ -228,14 +228,14 @@ public abstract class TileGridKt {
                 semanticsBlock = new DispatchFunction(tile, 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            p_2 semanticsModifier = m_2.a(tileModifier, false, (Function1) semanticsBlock);
+            Modifier semanticsModifier = m_2.a(tileModifier, false, (Function1) semanticsBlock);
             f_2 horizontalAlignment = o1.c_2.E;
             c0.c_2 topArrangement = j.a;
             float spacing = h4_2.x(composer).c;
             x_2 columnPolicy = w_2.a(new c0.h_2(spacing, false, new ScreenLambda(12)), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materializedModifier = o1.a_2.c(composer, semanticsModifier);
+            Modifier materializedModifier = o1.a_2.c(composer, semanticsModifier);
             k_2.o.getClass();
             i_2 nodeConstructor = n2.j.b;
             composer.startReusableNode();
@@ -260,11 +260,11 @@ public abstract class TileGridKt {
             // position either way.
             float iconSize = 24;
             o1.m_2 modifierCompanion = o1.m_2.b;
-            p_2 boxModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, iconSize);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, iconSize);
             p0_2 boxPolicy = o_2.d(o1.c_2.v, false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            p_2 boxMaterializedModifier = o1.a_2.c(composer, boxModifier);
+            Modifier boxMaterializedModifier = o1.a_2.c(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -280,7 +280,7 @@ public abstract class TileGridKt {
             // Remote icon when the tile has one, otherwise the bundled link drawable.
             if (iconUrl != null) {
                 composer.startReplaceGroup(-140798267);
-                p_2 imageModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, iconSize);
+                Modifier imageModifier = androidx.compose.foundation.layout.d_2.j(modifierCompanion, iconSize);
                 long tint = h4_2.o(composer).a.d;
                 v1.j tintFilter = new v1.j(tint, 5);
                 // The title is passed to the remote image as well as to the fallback icon.
@@ -296,7 +296,7 @@ public abstract class TileGridKt {
             }
             composer.endNode();
             m0_2 titleStyle = h4_2.s(composer).z0;
-            b4_2.b(title, null, h4_2.p(composer).b.b.a, 0L, 0L, null, new i3.k_2(3), 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 54778);
+            b4_2.b(title, null, h4_2.p(composer).b.b.a, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 54778);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

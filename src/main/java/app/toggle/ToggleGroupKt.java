@@ -22,7 +22,7 @@ import fv.l_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import k1.j;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import y0.x3;
 
@@ -43,7 +43,7 @@ public abstract class ToggleGroupKt {
      * toggleStates and onToggleChanged must be non-null; modifier and colors are not checked here.
      */
     public static final void ToggleGroup(Labelled currentSelection, kotlinx.collections.immutable.ImmutableList toggleStates, kotlin.jvm.functions.Function1 onToggleChanged,
-            p_2 modifier, ToggleColors colors, Composer composer, int changed) {
+            Modifier modifier, ToggleColors colors, Composer composer, int changed) {
         l_2.e(currentSelection, "currentSelection");
         l_2.e(toggleStates, "toggleStates");
         l_2.e(onToggleChanged, "onToggleChanged");
@@ -107,7 +107,7 @@ public abstract class ToggleGroupKt {
             // indexOf gives -1 when currentSelection is absent, and that -1 goes to x3.c
             // unchanged.
             int selectedIndex = toggleStates.indexOf(currentSelection);
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     d_2.d(modifier, 1.0F), resolvedColors.hoverColor, k0.e_2.a),
                     ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.b)).c);
             long containerColor = v1.p_2.b(0.0F, ((AppColours) composer.consume(DefaultTheme.a)).b.b.a);

@@ -73,11 +73,11 @@ import locals.LifecycleLocals;
 
 import material.BottomSheets;
 import material.SheetProperties;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.Texts;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -87,7 +87,7 @@ import node.NodeSetter;
 
 import owners.ViewModelOwners;
 
-import painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import http.ProviderLambda;
 
@@ -105,7 +105,7 @@ import app.utils.VideoDetailsScreenLambda;
 import sections.MatchesSection;
 
 import shape.CornerSize;
-import shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -120,10 +120,10 @@ import status.NotAvailable;
 import status.SuggestUpdate;
 import status.UiState;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import lambdas.LambdaSwitch;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.util.UiHelpers;
 
@@ -201,7 +201,7 @@ public abstract class UpdateScreens {
             ProvidableCompositionLocal shapesLocal;
             // Rounded top corners from the design system, square bottom corners.
             BottomSheets.modalBottomSheet(onDismissClick, fillModifier, resolvedSheetState, 0.0F,
-                    new RoundedShape(((DesignSystemShapes) $composer.consume(shapesLocal = DesignSystemShapesHolder.shapesProvider)).radius200.topStart,
+                    new RoundedCornerShape(((DesignSystemShapes) $composer.consume(shapesLocal = DesignSystemShapesHolder.shapesProvider)).radius200.topStart,
                             ((DesignSystemShapes) $composer.consume(shapesLocal)).radius200.topEnd, new CornerSize(squareCorner),
                             new CornerSize(squareCorner)),
                     containerColor, 0L, 0.0F, 0L, dragHandle, null, new SheetProperties(isSuggest),
@@ -340,17 +340,17 @@ public abstract class UpdateScreens {
                 BuilderUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposablesKt.updateNode($composer, ComposeNode.SetModifier, modifierMaterializeModifier);
-            ImagePainter painter = IconProvider.painterResource(R.drawable.update);
+            Painter painter = IconProvider.painterResource(R.drawable.update);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             IconProvider.Icon(painter,
                     PaddingKt.i(SizeKt.j(companion, 80), h4_2.x($composer).iconPadding),
                     Color2.copyAlpha(0.3F, h4_2.o($composer).foreground.icon.muted), null, $composer, 0, 8);
             Spacers.spacer($composer, SizeKt.e(companion, h4_2.u($composer).sectionSpacing));
             TextStyle titleStyle = h4_2.s($composer).headline;
-            Texts.text(title, null, h4_2.o($composer).foreground.text.primary, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65018);
+            Texts.text(title, null, h4_2.o($composer).foreground.text.primary, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65018);
             Spacers.spacer($composer, SizeKt.e(companion, h4_2.x($composer).textSpacing));
             TextStyle messageStyle = h4_2.s($composer).body;
-            Texts.text(message, null, h4_2.o($composer).foreground.text.secondary, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65018);
+            Texts.text(message, null, h4_2.o($composer).foreground.text.secondary, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, messageStyle, $composer, 0, 0, 65018);
             Spacers.spacer($composer, SizeKt.e(companion, h4_2.u($composer).sectionSpacing));
             // The "later" button dismisses and is only offered for suggested updates.
             UpdateButtons(isSuggestUpdate, onDismissClick, onUpdateClick, null, $composer, $dirty >> 3 & 0x70 | $dirty << 3 & 0x380);

@@ -15,14 +15,14 @@ public final class PlayerActionLambda implements kotlin.jvm.functions.Function2 
 
     public final kotlin.jvm.functions.Function0 onPictureInPictureClick;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int flags;
     public PlayerActionLambda(
             boolean isFullscreen,
             kotlin.jvm.functions.Function0 onCloseClick,
             kotlin.jvm.functions.Function0 onPictureInPictureClick,
-            o1.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             int flags,
             int kind) {
         this.kind = kind;

@@ -16,7 +16,7 @@ public final class PlayerFrameLambda implements kotlin.jvm.functions.Function2 {
 
     public final kotlinx.collections.immutable.ImmutableList contentList;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final String title;
 
@@ -48,7 +48,7 @@ public final class PlayerFrameLambda implements kotlin.jvm.functions.Function2 {
             String videoId,
             MuxPlayerMonitoringData muxData,
             kotlinx.collections.immutable.ImmutableList contentList,
-            o1.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             String title,
             boolean isFullscreen,
             boolean autoPlay,

@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
     public final float progress;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ProgressBarLambda(float progress, o1.p_2 modifier, int changed) {
+    public ProgressBarLambda(float progress, androidx.compose.ui.Modifier modifier, int changed) {
         this.progress = progress;
         this.modifier = modifier;
     }

@@ -53,13 +53,13 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Narrow overlays use the compact countdown layout.
             boolean compact = Float.compare(scope.c(), UpNextOverlayKt.overlayWidth) <= 0;
-            o1.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                     ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing200);
             o1.f_2 centerHorizontally = o1.c_2.E;
             c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeConstructor = n2.j.b;
             composer.startReusableNode();
@@ -75,7 +75,7 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
                 q8.c_2.r(hash, composer, hash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
-            o1.p_2 progressModifier = androidx.compose.ui.platform.a_2.a(
+            androidx.compose.ui.Modifier progressModifier = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F),
                     "video_player_up_next_progress_bar");
             // The progress bar is emitted before the countdown, so it comes first in the column.
@@ -87,7 +87,7 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
             // bar.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The second argument is overlayMaxHeight when compact and overlayHeight otherwise.
-            o1.p_2 modifier = androidx.compose.foundation.layout.d_2.n(0.0F,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.n(0.0F,
                     compact ? UpNextOverlayKt.overlayMaxHeight : UpNextOverlayKt.overlayHeight, 1, element);
             UpNextOverlayKt.UpNextCountdown(config, size, compact, onCancelClick, onPlayNowClick, content, modifier, composer, 0);
             composer.endNode();

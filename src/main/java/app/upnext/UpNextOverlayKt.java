@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Callback;
 
 import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui.util2.BuilderUtils;
 import app.ui.util2.MiscHelpers;
@@ -73,14 +73,14 @@ import shared.UpNextItemRestart;
 import spacing.SpacingScale;
 import spacing.SpacingScaleKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import typography.TypeScale;
 import typography.TypeScaleKt;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class UpNextOverlayKt {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object obj0;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object obj1;
     public final Object obj2;
     public final float alpha;
@@ -21,7 +21,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public VideoPlayerLambda(a2.c_2 painter, o1.p_2 modifier, o1.d_2 alignment, l2.j contentScale, float alpha, v1.j colorFilter, int flags, int extraFlags) {
+    public VideoPlayerLambda(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, o1.d_2 alignment, l2.j contentScale, float alpha, v1.j colorFilter, int flags, int extraFlags) {
         this.kind = 1;
         this.obj0 = painter;
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
                 // untouched.
                 int updatedFlags = c1.b_2.C(this.flags | 1);
                 TeamUiHelpers.paintedBox(
-                        (a2.c_2) this.obj0,
+                        (androidx.compose.ui.graphics.painter.Painter) this.obj0,
                         this.modifier,
                         (o1.d_2) this.obj1,
                         (l2.j) this.obj2,
@@ -89,7 +89,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
             kotlin.jvm.functions.Function0 onCancelClick,
             kotlin.jvm.functions.Function0 onPlayNowClick,
             kotlin.jvm.functions.Function1 content,
-            o1.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             int changedFlags) {
         this.kind = 0;
         this.obj0 = config;

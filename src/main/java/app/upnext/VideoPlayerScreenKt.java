@@ -56,9 +56,9 @@ import player.video.PlayerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable functions for the video player screen. Each one follows the same pattern. It builds a
@@ -421,7 +421,7 @@ public abstract class VideoPlayerScreenKt {
             int menuFlags = dirty >> 6;
             Intrinsics.checkNotNullParameter(session, "controller");
             Intrinsics.checkNotNullParameter(playbackSpeedOptions, "playbackSpeedOptions");
-            media.Player mediaPlayer = session.player;
+            androidx.media3.common.Player mediaPlayer = session.player;
             // A new mapper is built on every run. Instance checks on it therefore always report a
             // change, and the listener and polling blocks are rebuilt each time. Their effects
             // stay keyed on the player alone.
@@ -945,7 +945,7 @@ public abstract class VideoPlayerScreenKt {
             ComposablesKt.launchedEffectTriple(transitionState, expandedKey, readyKey, (Function2) fadeEffect, composer);
             float expandFraction = ((Number) expandProgress.getValue()).floatValue();
             float fadeFraction = ((Number) fadeProgress.getValue()).floatValue();
-            unit.Density density = (unit.Density) composer.consume(CompositionLocals.LocalDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.LocalDensity);
             unit.IntRect source = transitionState.sourceBounds;
             unit.IntRect target = transitionState.targetBounds;
             // Scale the thumbnail from its source bounds towards the largest size that fits the target.

@@ -35,8 +35,8 @@ public abstract class IconButtonKt {
      * Bits 4, 8 and 16 of i4 mark modifier, str and z as omitted. They then default to o1.m_2.b,
      * null and false.
      */
-    public static final void IconButton(int i2, kotlin.jvm.functions.Function0 action, o1.p_2 modifier2, String str, boolean z, Composer composer, int i3, int i4) {
-        o1.p_2 modifier;
+    public static final void IconButton(int i2, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier2, String str, boolean z, Composer composer, int i3, int i4) {
+        androidx.compose.ui.Modifier modifier;
         String str2;
         boolean z2;
         int i5;
@@ -98,11 +98,11 @@ public abstract class IconButtonKt {
             DesignSystemSpacing designSystemSpacing = (DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes);
             // str2 becomes the tag, and the background is PressedColor when z2 is true, otherwise
             // v1.p_2.g. action is handed to a_2.e.
-            o1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.j(SharedUtilsKt.withTestTag(modifier, str2), designSystemSpacing.spacing700), k0.e_2.a), z2 ? PressedColor : v1.p_2.g, v1.l_2.a), false, null, action, 15);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.j(SharedUtilsKt.withTestTag(modifier, str2), designSystemSpacing.spacing700), k0.e_2.a), z2 ? PressedColor : v1.p_2.g, v1.l_2.a), false, null, action, 15);
             p0_2 boxMeasureMeasurePolicy = c0.o_2.d(o1.c_2.v, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialize = o1.a_2.c(composer, clickableModifier);
+            androidx.compose.ui.Modifier materialize = o1.a_2.c(composer, clickableModifier);
             n2.k_2.o.getClass();
             n2.i_2 node = n2.j.b;
             composer.startReusableNode();

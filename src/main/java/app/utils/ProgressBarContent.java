@@ -9,14 +9,14 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ProgressBarContent implements kotlin.jvm.functions.Function2 {
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float radius;
     public final ComposableLambda shape;
     public final int thickness;
     public final float value;
     public final int defaults;
 
-    public ProgressBarContent(o1.p_2 modifier2, float f, float f2, ComposableLambda shape2, int i2, int i3) {
+    public ProgressBarContent(androidx.compose.ui.Modifier modifier2, float f, float f2, ComposableLambda shape2, int i2, int i3) {
         this.modifier = modifier2;
         this.value = f;
         this.radius = f2;

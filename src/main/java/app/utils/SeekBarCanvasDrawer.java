@@ -1,7 +1,7 @@
 package app.utils;
 
 import kotlin.Unit;
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.lang.Intrinsics;
 

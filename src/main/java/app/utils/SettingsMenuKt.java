@@ -28,11 +28,11 @@ public abstract class SettingsMenuKt {
         int i4 = i3 | (composer.changed(i2) ? 32 : 16) | 384 | (composer.changedInstance(action) ? 2048 : 1024);
         if (composer.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             DesignSystemSpacing designSystemSpacing = (DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes);
-            o1.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.j(o1.m_2.b, designSystemSpacing.spacing700), k0.e_2.a), v1.p_2.g, v1.l_2.a), str);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.d_2.j(o1.m_2.b, designSystemSpacing.spacing700), k0.e_2.a), v1.p_2.g, v1.l_2.a), str);
             p0_2 boxMeasureMeasurePolicy = c0.o_2.d(o1.c_2.v, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialize = o1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialize = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 node = n2.j.b;
             // k receives the node factory only while composer.S is true. Otherwise j0 is called

@@ -33,7 +33,7 @@ public abstract class TimeDisplayKt {
             // Shows "j3 / j2"; j3 counts as zero until j2 is positive, and a negative j2 shows as zero.
             long j4 = j2 > 0 ? j3 : 0;
             long j5 = j2 >= 0 ? j2 : 0;
-            b4_2.b(j1.c_2.k(formatDuration(j4), " / ", formatDuration(j5)), androidx.compose.ui.platform.a_2.a(o1.m_2.b, "video_player_time_display"), 0L, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, timeTextStyle, composer, 48, 1572864, 65020);
+            b4_2.b(j1.c_2.k(formatDuration(j4), " / ", formatDuration(j5)), androidx.compose.ui.platform.a_2.a(o1.m_2.b, "video_player_time_display"), 0L, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, timeTextStyle, composer, 48, 1572864, 65020);
         } else {
             composer.skipToGroupEnd();
         }

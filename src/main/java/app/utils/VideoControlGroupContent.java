@@ -6,7 +6,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs the player container with exactly the arguments captured at construction. Only the

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import app.lang.Intrinsics;
 import player.video.PlayerState;
 import app.ui.compose.ColumnScope;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.wplt20.app.R;
 

@@ -53,7 +53,7 @@ import app.text.StringsKt;
 import app.ui.compose.ColumnLayout;
 import app.ui.compose.PlaybackEvent;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
 import app.ui.modifier.VerticalAlignment;

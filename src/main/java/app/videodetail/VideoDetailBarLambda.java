@@ -15,11 +15,11 @@ public final class VideoDetailBarLambda implements Function2 {
 
     public final VideoRailSection videoState;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Function1 onClick;
 
-    public VideoDetailBarLambda(VideoRailSection videoState, o1.p_2 modifier, Function1 onClick, int i, int kind) {
+    public VideoDetailBarLambda(VideoRailSection videoState, androidx.compose.ui.Modifier modifier, Function1 onClick, int i, int kind) {
         this.kind = kind;
         this.videoState = videoState;
         this.modifier = modifier;

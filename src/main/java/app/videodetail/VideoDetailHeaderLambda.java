@@ -18,7 +18,7 @@ public final class VideoDetailHeaderLambda implements Function2 {
 
     public final String title;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final VideoDetailPlayerConfig playerConfig;
 
@@ -32,7 +32,7 @@ public final class VideoDetailHeaderLambda implements Function2 {
 
     public final VideoDetailViewModel viewModel;
 
-    public VideoDetailHeaderLambda(String title, o1.p_2 modifier, VideoDetailPlayerConfig playerConfig, Function1 onBack, Function1 onShare, AnalyticsTracker analytics, AppNavigator navigation, VideoDetailViewModel viewModel, int i) {
+    public VideoDetailHeaderLambda(String title, androidx.compose.ui.Modifier modifier, VideoDetailPlayerConfig playerConfig, Function1 onBack, Function1 onShare, AnalyticsTracker analytics, AppNavigator navigation, VideoDetailViewModel viewModel, int i) {
         this.title = title;
         this.modifier = modifier;
         this.playerConfig = playerConfig;

@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import handlers.EventHandler;
 
-import images.ImageSize;
+import androidx.compose.ui.unit.IntSize;
 
 import imageurls.ImageUrls;
 
@@ -103,7 +103,7 @@ public final class VideoDetailRefreshLambda implements Function3 {
                 // videoId "" with slug "abc" gives "abc".
                 String target = StringsKt.isBlank(videoId) ? upNextItem.slug : videoId;
                 String title = upNextItem.title;
-                ImageSize size = ImageSize.SMALL;
+                IntSize size = IntSize.SMALL;
                 String imageUrl = ImageUrls.build(upNextItem.imageId, size, upNextItem.imageUrl);
                 summary = new UpNextOverlayConfig(target, title, imageUrl, this.flags, onUpNextClick);
             } else {
@@ -141,7 +141,7 @@ public final class VideoDetailRefreshLambda implements Function3 {
             Function2 onRetry = (Function2) rememberedRetry;
             // The "video_detail_content" string is a fixed identifier on the body's modifier.
             // Changing it changes what anything matching that name finds.
-            o1.p_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     "video_detail_content");
             VideoScreensKt.VideoDetailBody(payload, this.navigation, this.colors, this.settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, 805306368);
         } else {

@@ -40,9 +40,9 @@ public final class VideoDetailScreenLambda implements Function2 {
 
     public final Function2 onRetry;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public VideoDetailScreenLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ImmutableList settings, UpNextOverlayConfig summary, Function0 onPlay, Function2 onShare, Function1 onBack, Function2 onRetry, o1.p_2 modifier, int i) {
+    public VideoDetailScreenLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ImmutableList settings, UpNextOverlayConfig summary, Function0 onPlay, Function2 onShare, Function1 onBack, Function2 onRetry, androidx.compose.ui.Modifier modifier, int i) {
         this.payload = payload;
         this.navigation = navigation;
         this.colors = colors;

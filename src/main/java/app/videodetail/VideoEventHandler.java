@@ -46,9 +46,9 @@ public final class VideoEventHandler extends SuspendLambda implements Function3 
 
     public final CoroutineScope scope;
 
-    public final y0.y2_2 navController;
+    public final androidx.compose.material3.SnackbarHostState navController;
 
-    public VideoEventHandler(Function1 onNavigate, Function1 onDetails, Context context, CoroutineScope scope, y0.y2_2 navController, Continuation continuation) {
+    public VideoEventHandler(Function1 onNavigate, Function1 onDetails, Context context, CoroutineScope scope, androidx.compose.material3.SnackbarHostState navController, Continuation continuation) {
         super(3, continuation);
         this.onNavigate = onNavigate;
         this.onDetails = onDetails;

@@ -49,7 +49,7 @@ import java.util.WeakHashMap;
 import app.mediaroute.t1_2;
 
 import y0.a2_2;
-import y0.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -90,7 +90,7 @@ public abstract class VideoScreensKt {
     /**
      * A null title is passed as "", and a null category gives a null name, into the card.
      */
-    public static final void DetailImage(app.content3.Video video, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void DetailImage(app.content3.Video video, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1452055515);
         int dirty;
         if ((changed & 6) == 0) {
@@ -119,7 +119,7 @@ public abstract class VideoScreensKt {
      * The items are mapped to VideoUi once per change of the video list or display style. When
      * that list is empty, only an empty group is emitted.
      */
-    public static final void MoreVideosSection(video.VideoRailSection section, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function2 onMoreClick, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void MoreVideosSection(video.VideoRailSection section, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function2 onMoreClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Iterable videos = section.videos;
         composer.startRestartGroup(1304837516);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changedInstance(onVideoClick) ? 32 : 16) | (composer.changedInstance(onMoreClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -183,19 +183,19 @@ public abstract class VideoScreensKt {
             // composer.p(false) below. A new branch needs the same pairing.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-1334050677);
-                o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
                 ProvidableCompositionLocal colorsLocal = DefaultTheme.a;
-                o1.p_2 sectionModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillWidth,
+                androidx.compose.ui.Modifier sectionModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillWidth,
                         ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.f.f, v1.l_2.a), "video_detail_more_videos_section");
                 ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
-                o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(sectionModifier, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).j);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(sectionModifier, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).j);
                 contentblocks.ContentSize sizeVariant = toSizeVariant(displayStyle);
                 // Only the CARD style sets the card flag. The card background modifier is passed
                 // either way.
                 boolean isCard = displayStyle == video.VideoDisplayStyle.CARD;
                 long cardColor = ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.f.e;
                 k0.d_2 cardShape = ((app.theme.DesignSystemShapes) composer.consume(app.theme.DesignSystemShapesHolder.b)).d;
-                o1.p_2 cardModifier = androidx.compose.foundation.a_2.b(o1.m_2.b, cardColor, cardShape);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(o1.m_2.b, cardColor, cardShape);
                 contentblocks.ContentListBlockStyle blockStyle = new contentblocks.ContentListBlockStyle(sizeVariant, true, isCard, cardModifier);
                 contentblocks.ContentListHeader header = new contentblocks.ContentListHeader("video_detail_more_videos_section_header",
                         "video_detail_more_videos_more_button");
@@ -230,7 +230,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void Shimmer(o1.p_2 modifier, Composer composer, int changed) {
+    public static final void Shimmer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1964286004);
         int dirty;
         // UpNextItemPlaceholder and HeaderPlaceholder pass 6, which fills slot 0 in advance, so
@@ -254,7 +254,7 @@ public abstract class VideoScreensKt {
     /**
      * A header plus one UpNextItem per video; nothing is emitted for an empty list.
      */
-    public static final void UpNextSection(video.VideoRailSection section, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
+    public static final void UpNextSection(video.VideoRailSection section, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
         composer.startRestartGroup(-1347341037);
         int dirty = changed | (composer.changedInstance(section) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onVideoClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -269,12 +269,12 @@ public abstract class VideoScreensKt {
                 }
                 return;
             }
-            o1.p_2 columnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(modifier,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(modifier,
                     v1.p_2.b(0.95f, ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).h.b), v1.l_2.a), 1.0f));
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -335,10 +335,10 @@ public abstract class VideoScreensKt {
         composer.startRestartGroup(-141031238);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            o1.p_2 headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f),
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f),
                     "video_detail_up_next_header");
             ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
                     0.0f, 2, headerModifier), 0.0f, ((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 5);
             app.di2.DialogSize size = app.di2.DialogSize.SMALL;
             jl.b_2.a(title, paddedModifier, false, new jl.c_2(size, true), null, null, composer, dirty & 14, 52);
@@ -360,12 +360,12 @@ public abstract class VideoScreensKt {
         composer.startRestartGroup(-1728190165);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
-            o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
                     v1.p_2.b(0.95f, ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).h.b), rectangleShape);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -392,7 +392,7 @@ public abstract class VideoScreensKt {
                 // on both paths.
                 if (i < 3) {
                     composer.startReplaceGroup(38988802);
-                    o1.p_2 dividerModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
+                    androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
                     ProvidableCompositionLocal dividerSizesLocal = ih.DesignSystemSizes.b;
                     c0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(dividerSizesLocal)).c,
                             0.0f, 2, dividerModifier), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(dividerSizesLocal)).g, 7), 1), ((DesignSystemContrast) composer.consume(ContrastSchemes.b)).b.a.b,
@@ -418,21 +418,21 @@ public abstract class VideoScreensKt {
      * "video_detail_up_next_item_2" for the third row. The divider is drawn only when showDivider
      * is true.
      */
-    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, o1.p_2 modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(30862165);
         int dirty = changed | (composer.changedInstance(videoListItem) ? 4 : 2) | (composer.changed(contentSize.ordinal()) ? 32 : 16) | (composer.changed(index) ? 256 : 128)
                 | (composer.changed(showDivider) ? 2048 : 1024) | 24576 | (composer.changedInstance(onClick) ? 131072 : 65536);
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             o1.m_2 base = o1.m_2.b;
-            o1.p_2 itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
                     "video_detail_up_next_item_" + index);
             ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, 0.0f, 2, itemModifier);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, 0.0f, 2, itemModifier);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -473,7 +473,7 @@ public abstract class VideoScreensKt {
                     ((dirty << 3) & 896) | 3072);
             if (showDivider) {
                 composer.startReplaceGroup(-373922382);
-                o1.p_2 dividerModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7);
+                androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7);
                 a2_2.b(0.0f, 0, 2, ((DesignSystemContrast) composer.consume(ContrastSchemes.b)).b.a.b, composer, dividerModifier);
             } else {
                 composer.startReplaceGroup(-391964413);
@@ -499,15 +499,15 @@ public abstract class VideoScreensKt {
         composer.startRestartGroup(-978966974);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
-            o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0f);
             ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
-            o1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
                     0.0f, 2, fillWidth), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7);
             c0.c_2 topArrangement = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g), o1.c_2.A, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -535,7 +535,7 @@ public abstract class VideoScreensKt {
             c0.x_2 textColumnPolicy = c0.w_2.a(c0.j.g(((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).d), o1.c_2.D, composer, 0);
             int textColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 textColumnModifier = o1.a_2.c(composer, layoutWeightElement);
+            androidx.compose.ui.Modifier textColumnModifier = o1.a_2.c(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -548,10 +548,10 @@ public abstract class VideoScreensKt {
                 q8.c_2.r(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, textColumnModifier);
-            o1.p_2 labelWidth = androidx.compose.foundation.layout.d_2.m(base, 60);
+            androidx.compose.ui.Modifier labelWidth = androidx.compose.foundation.layout.d_2.m(base, 60);
             float smallLineHeight = 12;
             Shimmer(androidx.compose.foundation.layout.d_2.e(labelWidth, smallLineHeight), composer, 6);
-            o1.p_2 titleWidth = androidx.compose.foundation.layout.d_2.d(base, 0.9f);
+            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.d_2.d(base, 0.9f);
             float titleLineHeight = 16;
             Shimmer(androidx.compose.foundation.layout.d_2.e(titleWidth, titleLineHeight), composer, 6);
             Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 0.6f), titleLineHeight), composer, 6);
@@ -569,7 +569,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailContentList(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void VideoDetailContentList(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1607241286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,7 +595,7 @@ public abstract class VideoScreensKt {
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             String upNextTitle = f9.g_2.f0(R.string.videos_up_next, composer);
             String moreVideosTitle = f9.g_2.f0(R.string.videos_more_videos, composer);
-            o1.p_2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.f(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).b.c.a, v1.l_2.a), "video_detail_content_list");
             // The list content is rebuilt when onHeaderClick (slot 2 = 256), onItemClick (slot 3 =
             // 2048) or onSectionMoreClick (slot 4 = 16384) differs, when video or
@@ -636,7 +636,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoTitleBlock(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void VideoTitleBlock(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(270952244);
         int dirty = (composer.changedInstance(video) ? 4 : 2) | changed | (composer.changedInstance(brandConfiguration) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
@@ -662,10 +662,10 @@ public abstract class VideoScreensKt {
         composer.startRestartGroup(1580393321);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
-            o1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
                     ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).b.c.a, v1.l_2.a);
             ProvidableCompositionLocal spacingLocal = designsystem.DesignSystemDefaults.b;
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, ((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).f,
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(backgroundModifier, ((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).f,
                     ((ih.DesignSystemSizeClassLayout) composer.consume(ih.DesignSystemSizes.b)).d);
             c0.c_2 topArrangement = c0.j.a;
             c0.h_2 columnSpacing = c0.j.g(((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).f);
@@ -673,7 +673,7 @@ public abstract class VideoScreensKt {
             c0.x_2 columnPolicy = c0.w_2.a(columnSpacing, startAlignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, paddedModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -697,7 +697,7 @@ public abstract class VideoScreensKt {
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             // The inner column uses the bare o1.m_2.b modifier, and its lines are spaced by
             // spacing d, tighter than the outer column's f.
-            o1.p_2 textColumnModifier = o1.a_2.c(composer, base);
+            androidx.compose.ui.Modifier textColumnModifier = o1.a_2.c(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -710,20 +710,20 @@ public abstract class VideoScreensKt {
                 q8.c_2.r(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             c1.b_2.z(composer, setModifier, textColumnModifier);
-            o1.p_2 labelWidth = androidx.compose.foundation.layout.d_2.m(base, 80);
+            androidx.compose.ui.Modifier labelWidth = androidx.compose.foundation.layout.d_2.m(base, 80);
             float smallLineHeight = 14;
             Shimmer(androidx.compose.foundation.layout.d_2.e(labelWidth, smallLineHeight), composer, 6);
-            o1.p_2 titleWidth = androidx.compose.foundation.layout.d_2.d(base, 0.9f);
+            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.d_2.d(base, 0.9f);
             float titleLineHeight = 20;
             Shimmer(androidx.compose.foundation.layout.d_2.e(titleWidth, titleLineHeight), composer, 6);
             Shimmer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 0.7f), titleLineHeight), composer, 6);
             composer.endNode();
-            o1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(base, 1.0f),
                     ((designsystem.DesignSystemSpacing) composer.consume(spacingLocal)).j);
             q1_2 rowPolicy = o1_2.a(c0.j.f, o1.c_2.B, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 rowMaterializedModifier = o1.a_2.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterializedModifier = o1.a_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -770,7 +770,7 @@ public abstract class VideoScreensKt {
     /**
      * Picture-in-picture clears the tenth argument and forces playerConfig.f off in the eleventh.
      */
-    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function1 onControlsEvent, o1.p_2 modifier,
+    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function1 onControlsEvent, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1096905054);
         int dirty;
@@ -842,8 +842,8 @@ public abstract class VideoScreensKt {
      * caller's modifier as is, a spacer with plain o1.m_2.b, and the content on d_2.c, the element
      * this file names fillMaxSize.
      */
-    public static final void PlayerContainer(yj.d_2 config, o1.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
-        o1.p_2 containerModifier = modifier;
+    public static final void PlayerContainer(yj.d_2 config, androidx.compose.ui.Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.ui.Modifier containerModifier = modifier;
         composer.startRestartGroup(-1599041868);
         int dirty;
         if ((changed & 6) == 0) {
@@ -862,8 +862,8 @@ public abstract class VideoScreensKt {
             boolean isPictureInPicture = config.b;
             // Inline mode: the player sits at the top of the page instead of covering the screen.
             boolean isInline = !isFullscreen && !isPictureInPicture;
-            o1.p_2 spacerModifier = o1.m_2.b;
-            o1.p_2 playerModifier = isInline ? androidx.compose.foundation.layout.d_2.d(spacerModifier, 1.0f)
+            androidx.compose.ui.Modifier spacerModifier = o1.m_2.b;
+            androidx.compose.ui.Modifier playerModifier = isInline ? androidx.compose.foundation.layout.d_2.d(spacerModifier, 1.0f)
                     : androidx.compose.foundation.layout.d_2.c;
             int contentChanged = dirty >> 3;
             if (isInline) {
@@ -876,11 +876,11 @@ public abstract class VideoScreensKt {
                 composer.startReplaceGroup(876772143);
                 composer.endReplaceGroup();
             }
-            o1.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, NeutralPalette.h, v1.l_2.a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(containerModifier, NeutralPalette.h, v1.l_2.a);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, backgroundModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, backgroundModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -971,14 +971,14 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailRoute(String slug, o1.p_2 modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
+    public static final void VideoDetailRoute(String slug, androidx.compose.ui.Modifier modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-841940498);
         int dirty = changed | (composer.changed(slug) ? 4 : 2) | 432 | (composer.changed(playerConfig) ? 2048 : 1024) | (composer.changedInstance(onNavigateEvent) ? 16384 : 8192)
                 | (composer.changedInstance(onExternalEvent) ? 131072 : 65536) | 38273024;
         ed.b_2 resolvedTracker;
         app.match.BrandConfiguration resolvedBrandConfiguration;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         VideoDetailViewModel resolvedViewModel;
         if (composer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             composer.startDefaults();
@@ -1037,7 +1037,7 @@ public abstract class VideoScreensKt {
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            y2_2 snackbarHostState = (y2_2) composer.consume(kg.d_2.a);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(kg.d_2.a);
             ao.e_2.f(yj.b_2.b.a, resolvedTracker, slug, composer, (resolvedDirty << 6) & 896, 0);
             // The load is rebuilt when the view model differs or slug's slot 0 holds 4. slug is
             // also handed to c1.b_2.f alongside it.
@@ -1092,7 +1092,7 @@ public abstract class VideoScreensKt {
      * Picks the body from contentState through f2.c_2.k. errorContent and emptyContent forward
      * onAction, and successContent gets the whole screen state.
      */
-    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, int selectedSpeedIndex, o1.p_2 modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, int selectedSpeedIndex, androidx.compose.ui.Modifier modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-2114857838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1127,12 +1127,12 @@ public abstract class VideoScreensKt {
             // Same inline test as PlayerContainer, computed once here and handed to the success
             // content.
             boolean isInline = !playerConfig.a && !playerConfig.b;
-            o1.p_2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.platform.a_2.a(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     "video_detail_screen");
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, screenModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, screenModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -1166,7 +1166,7 @@ public abstract class VideoScreensKt {
     }
 
     public static final void VideoDetailLayout(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onControlsEvent,
-            kotlin.jvm.functions.Function2 onSectionMoreClick, o1.p_2 modifier, Composer composer, int changed) {
+            kotlin.jvm.functions.Function2 onSectionMoreClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         boolean isFullscreen = playerConfig.a;
         composer.startRestartGroup(1663787971);
         int dirty = changed | (composer.changedInstance(video) ? 4 : 2) | (composer.changedInstance(brandConfiguration) ? 32 : 16) | (composer.changed(playerConfig) ? 256 : 128) | (composer.changed(items) ? 2048 : 1024)
@@ -1174,11 +1174,11 @@ public abstract class VideoScreensKt {
                 | (composer.changedInstance(onControlsEvent) ? 8388608 : 4194304) | (composer.changedInstance(onSectionMoreClick) ? 67108864 : 33554432);
         if (composer.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(modifier.f(fillMaxSize), ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).b.c.a, v1.l_2.a);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier.f(fillMaxSize), ((app.theme.colours.AppColours) composer.consume(DefaultTheme.a)).b.c.a, v1.l_2.a);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -1238,7 +1238,7 @@ public abstract class VideoScreensKt {
      * height. Bit 0 of defaults replaces modifier with o1.m_2.b and ORs 6 into slot 0, so the
      * argument is then neither compared nor used.
      */
-    public static final void LoadingContent(int changed, int defaults, Composer composer, o1.p_2 modifier) {
+    public static final void LoadingContent(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(97328811);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1249,22 +1249,22 @@ public abstract class VideoScreensKt {
         } else {
             dirty = changed;
         }
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = o1.m_2.b;
             } else {
                 resolvedModifier = modifier;
             }
-            o1.p_2 fillModifier = resolvedModifier.f(androidx.compose.foundation.layout.d_2.c);
+            androidx.compose.ui.Modifier fillModifier = resolvedModifier.f(androidx.compose.foundation.layout.d_2.c);
             ProvidableCompositionLocal colorsLocal = DefaultTheme.a;
             long backgroundColor = ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.c.a;
             v1.c0_2 rectangleShape = v1.l_2.a;
-            o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangleShape);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -1284,7 +1284,7 @@ public abstract class VideoScreensKt {
             if (!(1.0f > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            o1.p_2 listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0f,
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0f,
                     true), 1.0f), ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.c.a, rectangleShape);
             // The list content holder has no inputs, so it is built only once per call site.
             Object cachedContent = composer.rememberedValue();
@@ -1312,12 +1312,12 @@ public abstract class VideoScreensKt {
         composer.startRestartGroup(144829990);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 base = o1.m_2.b;
-            o1.p_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f), NeutralPalette.h,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f), NeutralPalette.h,
                     v1.l_2.a);
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materializedModifier = o1.a_2.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = o1.a_2.c(composer, columnModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -1348,7 +1348,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void LoadMoreContent(kotlinx.collections.immutable.ImmutableList videos, String title, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, o1.p_2 modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer,
+    public static final void LoadMoreContent(kotlinx.collections.immutable.ImmutableList videos, String title, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1687876397);
         int dirty;
@@ -1368,7 +1368,7 @@ public abstract class VideoScreensKt {
         }
         int withLoadMore = ((changed & 24576) == 0 ? dirty | (composer.changedInstance(onLoadMore) ? 16384 : 8192) : dirty) | 196608;
         int resolvedDirty = (1572864 & changed) == 0 ? withLoadMore | (composer.changedInstance(onVideoClick) ? 1048576 : 524288) : withLoadMore;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (composer.shouldExecute((599187 & resolvedDirty) != 599186, resolvedDirty & 1)) {
             String loadMoreLabel = f9.g_2.f0(R.string.videos_load_more, composer);
             ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
@@ -1398,10 +1398,10 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void AllVideosRoute(o1.p_2 modifier, String filterKey, List filters, ed.b_2 analyticsTracker, MediaListingViewModel viewModel, Composer composer, int changed) {
+    public static final void AllVideosRoute(androidx.compose.ui.Modifier modifier, String filterKey, List filters, ed.b_2 analyticsTracker, MediaListingViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(87626820);
         int dirty = changed | 6 | (composer.changed(filterKey) ? 32 : 16) | (composer.changedInstance(filters) ? 256 : 128) | 9216;
-        o1.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         ed.b_2 resolvedTracker;
         BaseScreenViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
@@ -1453,7 +1453,7 @@ public abstract class VideoScreensKt {
                 composer.updateRememberedValue(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            y2_2 snackbarHostState = (y2_2) composer.consume(kg.d_2.a);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(kg.d_2.a);
             ao.e_2.f(yj.c_2.b.a, resolvedTracker, null, composer, 0, 4);
             zv.b_2 events = (zv.b_2) resolvedViewModel.s.v;
             boolean handlerInvalid = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(snackbarHostState);
@@ -1464,7 +1464,7 @@ public abstract class VideoScreensKt {
             }
             hx.l_2.b(events, null, (kotlin.jvm.functions.Function3) cachedHandler, composer, 0);
             MediaListingScreenState screenState = (MediaListingScreenState) uiState.getValue();
-            o1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (k1_2) composer.consume(kg.c_2.a));
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (k1_2) composer.consume(kg.c_2.a));
             boolean actionInvalid = composer.changedInstance(resolvedViewModel);
             Object cachedAction = composer.rememberedValue();
             if (actionInvalid || cachedAction == empty) {
@@ -1489,7 +1489,7 @@ public abstract class VideoScreensKt {
     /**
      * The two label lambdas have no inputs and are made once per call site.
      */
-    public static final void AllVideosScreen(MediaListingScreenState screenState, o1.p_2 modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+    public static final void AllVideosScreen(MediaListingScreenState screenState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1344180553);
         int dirty = changed | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -1550,7 +1550,7 @@ public abstract class VideoScreensKt {
     }
 
     // Translucent placeholder background with the loading shimmer effect.
-    public static final o1.p_2 shimmer(o1.p_2 modifier) {
+    public static final androidx.compose.ui.Modifier shimmer(androidx.compose.ui.Modifier modifier) {
         return com.cydeno.foundation.presentation.utils.loading.a_2.a(15, 0L,
                 androidx.compose.foundation.a_2.b(modifier, v1.p_2.b(0.3f, v1.p_2.c), v1.l_2.a));
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of WebViewContainer so it can be invoked again with a composer. All fields
@@ -17,13 +17,13 @@ public final class WebViewContent implements Function2 {
     public final Function1 header;
     public final Function1 footer;
     public final String baseUrl;
-    public final p_2 settings;
+    public final Modifier settings;
     public final WebViewComponents components;
     public final AnalyticsLog logger;
     public final int changedFlags;
     public final int flags;
 
-    public WebViewContent(String url, Function1 header, Function1 footer, String baseUrl, p_2 settings, WebViewComponents components, AnalyticsLog logger, int changedFlags, int flags) {
+    public WebViewContent(String url, Function1 header, Function1 footer, String baseUrl, Modifier settings, WebViewComponents components, AnalyticsLog logger, int changedFlags, int flags) {
         this.url = url;
         this.header = header;
         this.footer = footer;

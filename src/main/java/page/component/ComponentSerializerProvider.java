@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import locals.StateLocal;
 import lantetia.LanteTiaButtonConfigDtoSerializer;
 import lantetia.LanteTiaLinkConfigDtoSerializer;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import state.StateHolderA;
 import state.StateHolderB;
 
@@ -87,7 +87,7 @@ public final class ComponentSerializerProvider implements Function0 {
                 return new vw.d_2(CompetitionSquadDtoSerializer.INSTANCE, 0);
             case 23:
                 // Returns Unit, not a serializer, so callers of this id must not expect one.
-                Modifier2 modifier2 = ItemCardHost.disabledClickable;
+                Modifier modifier2 = ItemCardHost.disabledClickable;
                 return Unit.INSTANCE;
             case 24: {
                 // The holder's value is read but not used; the default is null.

@@ -25,7 +25,7 @@ import modifier.Alignment;
 
 import modifier.HorizontalAlignment;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import modifier.ModifierCompanion;
 
@@ -75,7 +75,7 @@ public abstract class ChipFilterBar {
      * Renders the title, the first visibleCount items, and an expand toggle when there are more
      * items. Only title, content and onItemClick are null-checked.
      */
-    public static final void ChipFilterSection(String title, ChipGroup content, kotlin.jvm.functions.Function1 onItemClick, Modifier2 modifier, int visibleCount, Composer composer, int changed) {
+    public static final void ChipFilterSection(String title, ChipGroup content, kotlin.jvm.functions.Function1 onItemClick, Modifier modifier, int visibleCount, Composer composer, int changed) {
         Intrinsics.e(title, "title");
         Intrinsics.e(content, "content");
         Intrinsics.e(onItemClick, "onItemClick");
@@ -83,7 +83,7 @@ public abstract class ChipFilterBar {
         // Each parameter has a 3-bit slot. The higher bit of a slot means different and the lower
         // bit means same. 0xc00 marks the modifier slot as static.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(content) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | 0xc00 | (composer.changed(visibleCount) ? 16384 : 8192);
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Recompose unless bit 0 is clear and every slot reads "same" (0x2493 masked to 9362 =
         // 0x2492).
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -101,17 +101,17 @@ public abstract class ChipFilterBar {
             MutableState expanded = (MutableState) saveable.SaveableKt.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) value, composer, 48);
             int itemCount = content.getItemCount();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             ProvidableCompositionLocal shapesLocal = designsystem.DesignSystemDefaults.shapes;
             float spacing300 = ((designsystem.DesignSystemSpacing) composer.consume(shapesLocal)).sectionSpacing;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, ((designsystem.DesignSystemSpacing) composer.consume(shapesLocal)).horizontalPadding, spacing300, ((designsystem.DesignSystemSpacing) composer.consume(shapesLocal)).horizontalPadding, 0.0f, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, ((designsystem.DesignSystemSpacing) composer.consume(shapesLocal)).horizontalPadding, spacing300, ((designsystem.DesignSystemSpacing) composer.consume(shapesLocal)).horizontalPadding, 0.0f, 8);
             app.ui.compose.Arrangement arrangement = app.ui.compose.ArrangementDefaults.DEFAULT;
             app.ui.compose.HorizontalArrangement horizontalArrangement = app.ui.compose.ArrangementDefaults.spacedBy(((designsystem.DesignSystemSpacing) composer.consume(shapesLocal)).sectionSpacing);
             HorizontalAlignment alignment = Alignment.D;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.columnMeasurePolicy(horizontalArrangement, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifierChain = ModifierFactory.materialize(composer, paddedModifier);
+            Modifier modifierChain = ModifierFactory.materialize(composer, paddedModifier);
             node.ComposeNodeCompanion.INSTANCE.getClass();
             node.NodeFactory factory = node.ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -132,7 +132,7 @@ public abstract class ChipFilterBar {
             app.event.ComposablesKt.z(composer, setModifier, modifierChain);
             lambdas.FontStyle fontStyle = ((app.theme2.DesignSystemTypography) composer.consume(app.theme2.TrackingDefaults.fadeOut)).heading6Emphasised;
             long textColor = ((app.theme.colours.AppColours) composer.consume(app.theme.colours.DefaultTheme.colours)).text.primary.value;
-            Modifier2 fillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Object value2 = composer.rememberedValue();
             if (value2 == emptyKey) {
                 value2 = new app.blocks.SemanticsBlock(3);
@@ -144,7 +144,7 @@ public abstract class ChipFilterBar {
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
             resultModifier = companion;
-            Modifier2 modifierChain1 = ModifierFactory.materialize(composer, resultModifier);
+            Modifier modifierChain1 = ModifierFactory.materialize(composer, resultModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

@@ -15,7 +15,7 @@ import k1.j;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import y0.y2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 public final class VideoDetailsComposable implements Function2 {
   public final int id;
@@ -54,12 +54,12 @@ public final class VideoDetailsComposable implements Function2 {
           // Create the state once and keep it across recompositions.
           Object remembered = composer.rememberedValue();
           if (remembered == n_2.a) {
-            remembered = new y2_2();
+            remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
           }
           // The same state instance goes to both the navigation local and the screen lambda, so
           // both see one object.
-          y2_2 state = (y2_2) remembered;
+          SnackbarHostState state = (SnackbarHostState) remembered;
           b_2.a(NavigationLocals.local.a(state),
               j.d(-1257890365, new VideoDetailsScreenLambda(9, videoDetailsActivity, state), composer),
               composer, 56);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the player screen's arguments so this composable lambda can call it later with the
@@ -26,12 +26,12 @@ public final class VideoDetailsContent implements Function2 {
   public final Function1 onSourceRectChanged;
   public final Function0 onClose;
   public final VideoDetailsViewModel viewModel;
-  public final p_2 modifier;
+  public final Modifier modifier;
 
   public VideoDetailsContent(
       String title, String subtitle, boolean isPlaying, boolean isInPipMode, boolean showControls, Function0 onBack,
       Function0 onEnterPip, Function1 onSourceRectChanged, Function0 onClose,
-      VideoDetailsViewModel viewModel, p_2 modifier, int i) {
+      VideoDetailsViewModel viewModel, Modifier modifier, int i) {
     this.title = title;
     this.subtitle = subtitle;
     this.isPlaying = isPlaying;

@@ -3,7 +3,7 @@ package ui.widget;
 import app.ui.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class CountdownClockContent implements Function2 {
@@ -12,7 +12,7 @@ public final class CountdownClockContent implements Function2 {
    public final CountdownClockColors colors;
    public final CountdownClockSizing sizing;
    public final Long countdownTarget;
-   public final p_2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
    public CountdownClockContent(
@@ -20,7 +20,7 @@ public final class CountdownClockContent implements Function2 {
       CountdownClockColors colors,
       CountdownClockSizing sizing,
       Long countdownTarget,
-      p_2 modifier,
+      Modifier modifier,
       int changedFlags,
       int variantId) {
       this.variantId = variantId;

@@ -3,7 +3,7 @@ package ui.widget;
 import app.ui.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class CountdownClockLayout implements Function2 {
@@ -12,7 +12,7 @@ public final class CountdownClockLayout implements Function2 {
    public final CountdownClockSizing sizing;
    public final long durationMillis;
    public final String description;
-   public final p_2 modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
    public CountdownClockLayout(
@@ -21,7 +21,7 @@ public final class CountdownClockLayout implements Function2 {
       CountdownClockSizing sizing,
       long durationMillis,
       String description,
-      p_2 modifier,
+      Modifier modifier,
       int changedFlags) {
       this.style = style;
       this.colors = colors;

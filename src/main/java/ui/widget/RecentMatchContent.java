@@ -4,7 +4,7 @@ import app.media2.MediaUtils;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class RecentMatchContent implements Function2 {
@@ -13,7 +13,7 @@ public final class RecentMatchContent implements Function2 {
    public final RecentMatchTextStyling bottomText;
    public final float width;
    public final float height;
-   public final p_2 modifier;
+   public final Modifier modifier;
    public final ComposableLambda alignment;
 
    public RecentMatchContent(
@@ -22,7 +22,7 @@ public final class RecentMatchContent implements Function2 {
       RecentMatchTextStyling bottomText,
       float width,
       float height,
-      p_2 modifier,
+      Modifier modifier,
       ComposableLambda alignment,
       int changedFlags) {
       this.topText = topText;

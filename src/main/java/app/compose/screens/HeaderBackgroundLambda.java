@@ -19,13 +19,13 @@ public final class HeaderBackgroundLambda implements Function2 {
     public final Function0 f$1;
     public final Function1 f$2;
     public final Function0 param3;
-    public final g2.a_2 param4;
-    public final y0.b0_2 param5;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection param4;
+    public final androidx.compose.material3.SheetState param5;
 
     /**
      * Id fixed at 0; the trailing int is not stored.
      */
-    public HeaderBackgroundLambda(ActionOwner actionOwner, Function0 action, Function0 action2, y0.b0_2 headerState, g2.a_2 nestedScroll, Function1 function1, int i) {
+    public HeaderBackgroundLambda(ActionOwner actionOwner, Function0 action, Function0 action2, androidx.compose.material3.SheetState headerState, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, Function1 function1, int i) {
         this.$r8$classId = 0;
         this.f$0 = actionOwner;
         this.f$1 = action;
@@ -39,7 +39,7 @@ public final class HeaderBackgroundLambda implements Function2 {
      * Id fixed at 1. The arguments come in a different order but fill the same fields as the other
      * constructor.
      */
-    public HeaderBackgroundLambda(Function0 action, Function0 action2, Function1 function1, g2.a_2 nestedScroll, ActionOwner actionOwner, y0.b0_2 headerState) {
+    public HeaderBackgroundLambda(Function0 action, Function0 action2, Function1 function1, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, ActionOwner actionOwner, androidx.compose.material3.SheetState headerState) {
         this.$r8$classId = 1;
         this.f$0 = actionOwner;
         this.f$1 = action;

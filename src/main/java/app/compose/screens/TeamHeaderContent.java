@@ -25,7 +25,7 @@ import variant.AppVariant;
 
 /**
  * Function3 with two bodies. Id 0 lays out page content inside the padding; id 1 builds the header
- * column. f$1 holds an AppVariant for id 0 and a y0.b0_2 for id 1. param5 and param6 are Function1
+ * column. f$1 holds an AppVariant for id 0 and a androidx.compose.material3.SheetState for id 1. param5 and param6 are Function1
  * for id 0 and Function0 for id 1. Each constructor therefore fixes its own id.
  */
 public final class TeamHeaderContent implements Function3 {
@@ -33,14 +33,14 @@ public final class TeamHeaderContent implements Function3 {
     public final ActionOwner f$0;
     public final Object f$1;
     public final Function1 f$2;
-    public final g2.a_2 f$3;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection f$3;
     public final Function param5;
     public final Function param6;
 
     /**
      * Id 0: padded page content.
      */
-    public TeamHeaderContent(ActionOwner actionOwner, AppVariant appVariant, g2.a_2 nestedScroll, Function1 function1, Function1 function12, Function1 function13) {
+    public TeamHeaderContent(ActionOwner actionOwner, AppVariant appVariant, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, Function1 function1, Function1 function12, Function1 function13) {
         this.$r8$classId = 0;
         this.f$0 = actionOwner;
         this.f$1 = appVariant;
@@ -53,7 +53,7 @@ public final class TeamHeaderContent implements Function3 {
     /**
      * Id 1: header column with the match-center block and the team page header.
      */
-    public TeamHeaderContent(Function0 function0, Function0 function02, Function1 function1, g2.a_2 nestedScroll, ActionOwner actionOwner, y0.b0_2 headerState) {
+    public TeamHeaderContent(Function0 function0, Function0 function02, Function1 function1, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScroll, ActionOwner actionOwner, androidx.compose.material3.SheetState headerState) {
         this.$r8$classId = 1;
         this.f$0 = actionOwner;
         this.f$1 = headerState;
@@ -96,7 +96,7 @@ public final class TeamHeaderContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                y0.b0_2 headerState = (y0.b0_2) this.f$1;
+                androidx.compose.material3.SheetState headerState = (androidx.compose.material3.SheetState) this.f$1;
                 Function0 action = (Function0) this.param5;
                 Function0 action2 = (Function0) this.param6;
                 c0.s_2 box = (c0.s_2) obj;

@@ -39,7 +39,7 @@ import java.util.WeakHashMap;
 
 import l2.p0_2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import ribbon.RibbonDefaults;
 
@@ -96,13 +96,13 @@ public abstract class TeamScreens {
         composer.startRestartGroup(-1993712775);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             o1.m_2 companion = o1.m_2.b;
-            p_2 rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     RibbonDefaults.height);
             p0_2 measurePolicy = o_2.d(o1.c_2.u, false);
             // Inlined layout node emission
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materialized = o1.a_2.c(composer, rowModifier);
+            Modifier materialized = o1.a_2.c(composer, rowModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             // In this file every Z() is closed later by p(true), and every W(...) by p(false).
@@ -143,7 +143,7 @@ public abstract class TeamScreens {
      * ImagePlaceholder passes 6, so dirty is 6. A caller passing 0 gets dirty 4 or 2, depending on
      * f(modifier).
      */
-    public static final void ShimmerBox(p_2 modifier, Composer composer, int changed) {
+    public static final void ShimmerBox(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-998416371);
         int dirty;
         if ((changed & 6) == 0) {
@@ -169,17 +169,17 @@ public abstract class TeamScreens {
      * A box clipped to the medium shape and filled with surface.primary, with a ShimmerBox
      * covering it. Unlike ShimmerBox, this always calls f(modifier), whatever changed holds.
      */
-    public static final void ImagePlaceholder(p_2 modifier, Composer composer, int changed) {
+    public static final void ImagePlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1330417622);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p_2 boxModifier = androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.a_2.c(modifier, 1.4603175F),
+            Modifier boxModifier = androidx.compose.foundation.a_2.b(h4_2.j(androidx.compose.foundation.layout.a_2.c(modifier, 1.4603175F),
                     ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.local)).medium),
                     ((AppColours) composer.consume(AppColoursLocal.local)).scheme.surface.primary, v1.l_2.a);
             p0_2 measurePolicy = o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materialized = o1.a_2.c(composer, boxModifier);
+            Modifier materialized = o1.a_2.c(composer, boxModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -211,7 +211,7 @@ public abstract class TeamScreens {
      * A column of rows, each holding two shimmer boxes. The medium spacing separates the rows and
      * also the boxes within a row. The number of rows follows SkeletonWidths.
      */
-    public static final void GridPlaceholder(p_2 modifier, Composer composer, int changed) {
+    public static final void GridPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1346687036);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -219,7 +219,7 @@ public abstract class TeamScreens {
             x_2 columnPolicy = w_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.local)).medium), o1.c_2.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materialized = o1.a_2.c(composer, modifier);
+            Modifier materialized = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -244,7 +244,7 @@ public abstract class TeamScreens {
                 q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.local)).medium), o1.c_2.A, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                p_2 rowMaterialized = o1.a_2.c(composer, o1.m_2.b);
+                Modifier rowMaterialized = o1.a_2.c(composer, o1.m_2.b);
                 n2.k_2.o.getClass();
                 n2.i_2 rowNodeFactory = n2.j.b;
                 composer.startReusableNode();
@@ -291,23 +291,23 @@ public abstract class TeamScreens {
      * spacer, BadgeRow and ImagePlaceholder. GridPlaceholder and a section with a two-box title
      * row and a banner follow it, all on background.tertiary.
      */
-    public static final void TeamDetailScreen(p_2 modifier, Composer composer, int changed) {
+    public static final void TeamDetailScreen(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1683451684);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Read once and reused as the side padding of the image, the grid and the section, so
             // all three line up.
             float horizontalPadding = h4_2.u(composer).horizontal;
-            p_2 fillModifier = modifier.f(androidx.compose.foundation.layout.d_2.c);
+            Modifier fillModifier = modifier.f(androidx.compose.foundation.layout.d_2.c);
             long backgroundColor = h4_2.o(composer).scheme.background.tertiary;
             c0_2 rectangle = v1.l_2.a;
-            p_2 screenModifier = tl.c_2.L(androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangle), tl.c_2.K(composer), true);
+            Modifier screenModifier = tl.c_2.L(androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangle), tl.c_2.K(composer), true);
             c0.e_2 topArrangement = c0.j.c;
             o1.f_2 startAlignment = o1.c_2.D;
             x_2 screenPolicy = w_2.a(topArrangement, startAlignment, composer, 0);
             int screenKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap screenLocalMap = composer.getCurrentCompositionLocalMap();
-            p_2 screenMaterialized = o1.a_2.c(composer, screenModifier);
+            Modifier screenMaterialized = o1.a_2.c(composer, screenModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -327,12 +327,12 @@ public abstract class TeamScreens {
             n2.h_2 setModifier = n2.j.d;
             c1.b_2.z(composer, setModifier, screenMaterialized);
             o1.m_2 companion = o1.m_2.b;
-            p_2 headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
+            Modifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(companion, 1.0F),
                     h4_2.o(composer).scheme.surface.secondary, rectangle);
             x_2 headerPolicy = w_2.a(topArrangement, startAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            p_2 headerMaterialized = o1.a_2.c(composer, headerModifier);
+            Modifier headerMaterialized = o1.a_2.c(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -358,12 +358,12 @@ public abstract class TeamScreens {
             composer.endNode();
             GridPlaceholder(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F)), 0.0F, h4_2.x(composer).gridTop, 0.0F, 0.0F, 13), composer, 0);
-            p_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
+            Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.d_2.d(companion, 1.0F)), 0.0F, h4_2.u(composer).sectionTop, 0.0F, h4_2.u(composer).sectionBottom, 5);
             x_2 sectionPolicy = w_2.a(topArrangement, startAlignment, composer, 0);
             int sectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sectionLocalMap = composer.getCurrentCompositionLocalMap();
-            p_2 sectionMaterialized = o1.a_2.c(composer, sectionModifier);
+            Modifier sectionMaterialized = o1.a_2.c(composer, sectionModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -376,11 +376,11 @@ public abstract class TeamScreens {
                 q8.c_2.r(sectionKeyHash, composer, sectionKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, setModifier, sectionMaterialized);
-            p_2 titleRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             q1_2 titleRowPolicy = o1_2.a(c0.j.f, o1.c_2.B, composer, 54);
             int titleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-            p_2 titleRowMaterialized = o1.a_2.c(composer, titleRowModifier);
+            Modifier titleRowMaterialized = o1.a_2.c(composer, titleRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -421,15 +421,15 @@ public abstract class TeamScreens {
      * items. f(modifier) is never called here; the low two bits of changed alone feed the test.
      * TeamDetailScreen passes 6, which gives (0, false).
      */
-    public static final void BadgeRow(p_2 modifier, Composer composer, int changed) {
+    public static final void BadgeRow(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1378201407);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            p_2 scrollModifier = tl.c_2.L(modifier, tl.c_2.K(composer), false);
+            Modifier scrollModifier = tl.c_2.L(modifier, tl.c_2.K(composer), false);
             c0.c_2 arrangement = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.local)).small), o1.c_2.B, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materialized = o1.a_2.c(composer, scrollModifier);
+            Modifier materialized = o1.a_2.c(composer, scrollModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();

@@ -118,7 +118,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt;
 
 import app.ui.compose.ArrangementDefaults;
 import layout.BoxLayout;
@@ -172,16 +171,16 @@ import timing.MonotonicClock;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 
-import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import unit.IntOffset;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import values.Value;
 

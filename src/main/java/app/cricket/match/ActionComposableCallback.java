@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 replays ScoreCardKt.CardHeader. Any other kind replays ContentBox.SlotContent.
@@ -14,11 +14,11 @@ public final class ActionComposableCallback implements Function2 {
 
     public final int kind;
     public final MatchCardUi context;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function3 onClick;
     public final int flags;
 
-    public ActionComposableCallback(MatchCardUi matchCardUi, Modifier2 modifierValue, Function3 onClickValue, int flags, int kind) {
+    public ActionComposableCallback(MatchCardUi matchCardUi, Modifier modifierValue, Function3 onClickValue, int flags, int kind) {
         this.kind = kind;
         this.context = matchCardUi;
         this.modifier = modifierValue;

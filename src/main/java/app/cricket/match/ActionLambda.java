@@ -20,7 +20,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final Object extra;
 
     // Each constructor fixes which composable is invoked
-    public ActionLambda(MatchCardUi subject, kotlin.jvm.functions.Function3 target, o1.p_2 extra, boolean flag, int changed) {
+    public ActionLambda(MatchCardUi subject, kotlin.jvm.functions.Function3 target, androidx.compose.ui.Modifier extra, boolean flag, int changed) {
         this.kind = 0;
         this.subject = subject;
         this.target = target;
@@ -28,7 +28,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
         this.flag = flag;
     }
 
-    public ActionLambda(TableHeader subject, boolean flag, kotlin.jvm.functions.Function0 target, o1.p_2 extra, int changed) {
+    public ActionLambda(TableHeader subject, boolean flag, kotlin.jvm.functions.Function0 target, androidx.compose.ui.Modifier extra, int changed) {
         this.kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 MatchCardUi matchCardUi = (MatchCardUi) this.subject;
                 kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) this.target;
-                o1.p_2 modifier = (o1.p_2) this.extra;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
                 ((Number) changedFlags).intValue();
                 // Passes the fixed constant 3073 (bits 0, 10 and 11: 1 + 1024 + 2048) instead of a
                 // value taken from the caller.
@@ -71,7 +71,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
             default: {
                 TableHeader tableHeader = (TableHeader) this.subject;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.target;
-                o1.p_2 rowModifier = (o1.p_2) this.extra;
+                androidx.compose.ui.Modifier rowModifier = (androidx.compose.ui.Modifier) this.extra;
                 ((Number) changedFlags).intValue();
                 MatchesComposables.matchDetailsRow(tableHeader, this.flag, action, rowModifier, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import java.util.List;
 import colors.ButtonColors;
 import peltavio.PeltaVioScreens;
 import peltavio.PeltaVioTabUi;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -54,7 +54,7 @@ public final class BoolComposeLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 ColoredMatchCardHeroSide coloredMatchCardHeroSide = (ColoredMatchCardHeroSide) this.captured1;
-                Modifier2 modifier2 = (Modifier2) this.captured2;
+                Modifier modifier2 = (Modifier) this.captured2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // TeamScoreBar and FilterDialogButtons take the flag as their first argument; the
@@ -77,20 +77,20 @@ public final class BoolComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 RecentMatchesTeamSectionUi recentMatchesTeamSectionUi = (RecentMatchesTeamSectionUi) this.captured1;
-                Modifier2 modifier22 = (Modifier2) this.captured2;
+                Modifier modifier22 = (Modifier) this.captured2;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RecentMatchesKt.MatchSection(recentMatchesTeamSectionUi, this.flag, modifier22, composer4, ComposablesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) this.captured1;
-                Modifier2 modifier23 = (Modifier2) this.captured2;
+                Modifier modifier23 = (Modifier) this.captured2;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RecentMatchesKt.RecentMatchesContent(list, this.flag, modifier23, composer5, ComposablesKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier24 = (Modifier2) this.captured2;
+                Modifier modifier24 = (Modifier) this.captured2;
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.captured1;
                 ButtonSize buttonSize = ButtonSize.ExtraSmall;
                 ButtonStyle buttonStyle = ButtonStyle.Solid;
@@ -108,7 +108,7 @@ public final class BoolComposeLambda implements Function2 {
      * captured1 and the modifier in captured2 because that branch casts them that way. Swapping
      * them fails with ClassCastException on invoke.
      */
-    public BoolComposeLambda(Modifier2 captured2, boolean flag, HorizontalArrangement captured1, int changedBits) {
+    public BoolComposeLambda(Modifier captured2, boolean flag, HorizontalArrangement captured1, int changedBits) {
         int index = 5;
         ButtonSize buttonSize = ButtonSize.ExtraSmall;
         ButtonStyle buttonStyle = ButtonStyle.Solid;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ScoreCardKt.CardRows with the captured card, brush, modifier and six colours.
@@ -20,11 +20,11 @@ public final class BorderComposableCallback implements Function2 {
     public final long disabledColor;
     public final int flags;
     public final long focusedColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long pressedColor;
     public final int slot;
 
-    public BorderComposableCallback(MatchCardUi matchCardUi, ImmutableList brushValue, Modifier2 modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, int slot, int flags) {
+    public BorderComposableCallback(MatchCardUi matchCardUi, ImmutableList brushValue, Modifier modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, int slot, int flags) {
         this.context = matchCardUi;
         this.brush = brushValue;
         this.modifier = modifierValue;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ContentBox.ListContent with the arguments captured at construction.
@@ -20,13 +20,13 @@ public final class ComposableFlagsCallback implements Function2 {
     public final int flags;
     public final long focusColor;
     public final long hoverColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ImmutableList paint;
     public final long pressedColor;
     public final long selectedColor;
     public final int slot;
 
-    public ComposableFlagsCallback(MatchCardUi matchCardUi, ImmutableList paintValue, Modifier2 modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, long hoverArg, long selectedArg, int slotArg, int flagsArg) {
+    public ComposableFlagsCallback(MatchCardUi matchCardUi, ImmutableList paintValue, Modifier modifierValue, long backgroundArg, long contentArg, long borderArg, long disabledArg, long focusArg, long pressedArg, long hoverArg, long selectedArg, int slotArg, int flagsArg) {
         this.context = matchCardUi;
         this.paint = paintValue;
         this.modifier = modifierValue;

@@ -19,15 +19,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import icons.IconResource;
 import colors.ButtonColors;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import core.PaddingHolder;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import video.VideoDetailPage;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import material.Scaffold;
 import material.ScaffoldSlot;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * One Function2 serves seven composable calls, chosen by caseIndex: 0 TeamScoreSection, 1
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 TeamPaletteSource team = (TeamPaletteSource) this.captured2;
                 MatchCardUi matchCardUi = (MatchCardUi) this.captured3;
                 MatchCardBrandAssets matchCardAssets = (MatchCardBrandAssets) this.captured4;
-                Modifier2 modifier2 = (Modifier2) this.captured5;
+                Modifier modifier2 = (Modifier) this.captured5;
                 ScoreValue scoreValue = (ScoreValue) this.captured6;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
                 ButtonColors buttonColors = (ButtonColors) this.captured2;
                 ButtonColors buttonColors2 = (ButtonColors) this.captured3;
                 Function2 function2 = (Function2) this.captured4;
-                Modifier2 modifier22 = (Modifier2) this.captured5;
+                Modifier modifier22 = (Modifier) this.captured5;
                 Function0 action = (Function0) this.captured6;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -102,13 +102,13 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 ((Integer) obj2).intValue();
                 changedFlags = ComposablesKt.updateChangedFlags(this.changedBits | 1);
-                SharedUtilsKt.BottomSheetContent((Function0) this.captured1, (SheetState) this.captured2, (Function2) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier2) this.captured5, (Composer) obj, changedFlags);
+                SharedUtilsKt.BottomSheetContent((Function0) this.captured1, (SheetState) this.captured2, (Function2) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier) this.captured5, (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 String str = (String) this.captured1;
                 FullContent fullContent = (FullContent) this.captured2;
                 MatchAction matchAction = (MatchAction) this.captured3;
-                Modifier2 modifier23 = (Modifier2) this.captured5;
+                Modifier modifier23 = (Modifier) this.captured5;
                 ArticleTitleBlockConfig articleTitleBlockConfig = (ArticleTitleBlockConfig) this.captured4;
                 Function0 action2 = (Function0) this.captured6;
                 Composer composer3 = (Composer) obj;
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
-                VideoScreensKt.VideoContentList((VideoDetailPage) this.captured1, (MatchAction) this.captured2, (Function0) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier2) this.captured5, (Composer) obj, updateChangedFlags6);
+                VideoScreensKt.VideoContentList((VideoDetailPage) this.captured1, (MatchAction) this.captured2, (Function0) this.captured3, (Function2) this.captured4, (Function2) this.captured6, (Modifier) this.captured5, (Composer) obj, updateChangedFlags6);
                 return Unit.INSTANCE;
         }
     }
@@ -127,9 +127,9 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor takes the last three slots in the order 4, 6, 5, so callers pass them in
      * the order BottomSheetContent (case 4) and VideoContentList (default) receive them: two
-     * Function2 values, then the Modifier2.
+     * Function2 values, then the Modifier.
      */
-    public ComposeLambda(Object captured1, Object captured2, PaddingHolder captured3, Function2 captured4, Function2 captured6, Modifier2 captured5, int changedBits, int caseIndex) {
+    public ComposeLambda(Object captured1, Object captured2, PaddingHolder captured3, Function2 captured4, Function2 captured6, Modifier captured5, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured1 = captured1;
         this.captured2 = captured2;
@@ -142,10 +142,10 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * This constructor takes slots in the order 1, 2, 3, 5, 4, 6, matching how Icon (case 2) and
-     * matchesHeader (case 5) take their arguments: the Modifier2 comes before the fourth slot's
+     * matchesHeader (case 5) take their arguments: the Modifier comes before the fourth slot's
      * value, and the Action comes last.
      */
-    public ComposeLambda(Object captured1, Object captured2, Object captured3, Modifier2 captured5, Object captured4, Function0 captured6, int changedBits, int caseIndex) {
+    public ComposeLambda(Object captured1, Object captured2, Object captured3, Modifier captured5, Object captured4, Function0 captured6, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured1 = captured1;
         this.captured2 = captured2;

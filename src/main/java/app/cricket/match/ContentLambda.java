@@ -22,7 +22,7 @@ public final class ContentLambda implements Function2 {
 
     /**
      * kind 2: the two strings are passed to TrophyLabel around number. A literal null as the last
-     * argument is ambiguous between this constructor and the o1.p_2 one, so it needs a cast.
+     * argument is ambiguous between this constructor and the androidx.compose.ui.Modifier one, so it needs a cast.
      */
     public ContentLambda(int flags, long number, String s, String optional) {
         this.kind = 2;
@@ -39,14 +39,14 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String label = (String) this.first;
-                o1.p_2 modifier = (o1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 ((Number) changed).intValue();
                 flags1 = c1.b_2.C(this.flags | 1);
                 ContentBox.teamLabel(flags1, this.number, (Composer) composer, label, modifier);
                 return Unit.INSTANCE;
             case 1:
                 CutImage cutImage = (CutImage) this.first;
-                o1.p_2 modifier2 = (o1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
                 ((Number) changed).intValue();
                 flags1 = c1.b_2.C(this.flags | 1);
                 TeamCardKt.TeamCardCutImage(this.number, cutImage, modifier2, (Composer) composer, flags1);
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
         }
     }
 
-    public ContentLambda(int flags, long number, String label, o1.p_2 modifier) {
+    public ContentLambda(int flags, long number, String label, androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.first = label;
         this.second = modifier;
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
      * kind 1: argument order differs from the other constructors, with number first and flags
      * last.
      */
-    public ContentLambda(long number, CutImage cutImage, o1.p_2 modifier, int flags) {
+    public ContentLambda(long number, CutImage cutImage, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.number = number;
         this.first = cutImage;

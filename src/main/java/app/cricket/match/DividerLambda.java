@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Forwards the captured arguments to FixturesUiKt.CricketBatIcon in constructor order.
  */
 public final class DividerLambda implements kotlin.jvm.functions.Function2 {
-    public final o1.p_2 $batModifier;
+    public final androidx.compose.ui.Modifier $batModifier;
     public final int $changed;
     public final int $changed1;
     public final long $color;
@@ -16,7 +16,7 @@ public final class DividerLambda implements kotlin.jvm.functions.Function2 {
     public final float $rotation;
     public final float $size;
 
-    public DividerLambda(boolean isWicket, float size, float rotation, long color, o1.p_2 batModifier, boolean mirrored, float height, int changed, int changed1) {
+    public DividerLambda(boolean isWicket, float size, float rotation, long color, androidx.compose.ui.Modifier batModifier, boolean mirrored, float height, int changed, int changed1) {
         this.$isWicket = isWicket;
         this.$size = size;
         this.$rotation = rotation;

@@ -36,7 +36,7 @@ public final class FilterBarLambda implements kotlin.jvm.functions.Function2 {
                     MutableState mutableState = this.$maxWidthPx;
                     // The value in $maxWidthPx is read as a Boolean; a non-Boolean value throws
                     // ClassCastException. True gives the bare modifier, and false adds padding.
-                    o1.p_2 modifier = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.foundation.layout.d_2.c
+                    androidx.compose.ui.Modifier modifier = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.foundation.layout.d_2.c
                             : androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, ContentBox.collapsedPadding);
                     // Remembered callbacks, each bound to the state
                     boolean loadingChanged = composer.changed(mutableState);
@@ -80,7 +80,7 @@ public final class FilterBarLambda implements kotlin.jvm.functions.Function2 {
                     MutableState mutableState = this.$maxWidthPx;
                     // State true picks l2.i_2.a, and false picks l2.i_2.b.
                     l2.v0 tint = ((Boolean) mutableState.getValue()).booleanValue() ? l2.i_2.a : l2.i_2.b;
-                    o1.p_2 modifier = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.foundation.layout.d_2.c
+                    androidx.compose.ui.Modifier modifier = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.foundation.layout.d_2.c
                             : androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, TeamCards.spacing);
                     boolean loadingChanged = composer.changed(mutableState);
                     Object rememberedLoading = composer.rememberedValue();

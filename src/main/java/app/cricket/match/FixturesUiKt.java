@@ -44,7 +44,7 @@ import app.ui.layout.BoxMeasurePolicy;
 import app.ui.material.SurfaceComposable;
 import app.ui.material.TextComposable;
 import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
 import app.ui.node.ComposeNode;
@@ -57,7 +57,7 @@ import app.ui.shape.ShapeDefaultsLocal;
 import lambdas.FontStyle;
 import app.ui.text.TextMeasurer;
 import app.ui.text.TextMeasurerLocal;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.ui.util.UiHelpers;
 import app.ui.util2.BuilderUtils;
 import app.ui3.CollectionsKt;
@@ -87,7 +87,7 @@ public abstract class FixturesUiKt {
         ComposableSingletons$FixturesUiKt2 = ComposableLambdaKt.composableLambdaInstance(853675134, false, new ItemLambda(3));
     }
 
-    public static final void ContentBox(Function3 content, Modifier2 modifier, Composer composer, final int i) {
+    public static final void ContentBox(Function3 content, Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-36779329);
         // 0x30 marks the modifier slot as fixed. The check below matches 18 (0x12) when bits 1 and
         // 4 are set and bit 0 is clear.
@@ -99,12 +99,12 @@ public abstract class FixturesUiKt {
                 composer.startReplaceGroup(-476208796);
             } else {
                 composer.startReplaceGroup(-476208795);
-                Modifier2 mdVar = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier mdVar = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 Arrangement arrangement = ArrangementDefaults.a;
                 MeasurePolicy measurePolicy = MeasurePolicyFactory.a(ArrangementDefaults.g(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing200), Alignment.A, composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
-                Modifier2 composed = ModifierFactory.c(composer, mdVar);
+                Modifier composed = ModifierFactory.c(composer, mdVar);
                 ComposeNodeCompanion.o.getClass();
                 NodeFactory factory = ComposeNode.b;
                 composer.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class FixturesUiKt {
      * Bit 0x20 of i2 defaults isFlipped to false, and bit 0x40 defaults rotationPivotX to 1.0F.
      * The outer box width comes from widthDp, and the icon size comes from heightDp.
      */
-    public static final void CricketBatIcon(final boolean visible, final float widthDp, final float heightDp, final long tint, Modifier2 modifier, boolean isFlipped, float rotationPivotX, Composer composer, final int i, final int i2) {
+    public static final void CricketBatIcon(final boolean visible, final float widthDp, final float heightDp, final long tint, Modifier modifier, boolean isFlipped, float rotationPivotX, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(-1592024333);
         int changed = (i & 6) == 0 ? (composer.changed(visible) ? 4 : 2) | i : i;
         if ((i & 0x30) == 0) {
@@ -162,7 +162,7 @@ public abstract class FixturesUiKt {
         } else if ((0x180000 & i) == 0) {
             cons |= composer.changed(rotationPivotX) ? 1048576 : 524288;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute((0x92493 & cons) != 599186, cons & 1)) {
             if (flippedDefault != 0) {
                 isFlipped = false;
@@ -171,11 +171,11 @@ public abstract class FixturesUiKt {
                 rotationPivotX = 1.0F;
             }
             ModifierCompanion modifier4 = ModifierCompanion.b;
-            Modifier2 mdVar3 = androidx.compose.foundation.layout.d_2.j(modifier4, widthDp);
+            Modifier mdVar3 = androidx.compose.foundation.layout.d_2.j(modifier4, widthDp);
             BoxMeasurePolicy k2 = ColumnLayout.d(Alignment.v, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed2 = ModifierFactory.c(composer, mdVar3);
+            Modifier composed2 = ModifierFactory.c(composer, mdVar3);
             ComposeNodeCompanion.o.getClass();
             NodeFactory factory = ComposeNode.b;
             composer.startReusableNode();
@@ -214,10 +214,10 @@ public abstract class FixturesUiKt {
         }
     }
 
-    public static final void BulletSeparator(Modifier2 modifier, Composer composer, final int i) {
+    public static final void BulletSeparator(Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(2145298311);
         int changed = i | 6;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             FontStyle caption2Regular = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).caption2Regular;
             long color = ((AppColours) composer.consume(DefaultTheme.localColours)).content.text.secondary;
@@ -252,12 +252,12 @@ public abstract class FixturesUiKt {
             changed |= composer.changedInstance(children) ? 2048 : 1024;
         }
         if (composer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            Modifier2 mdVar = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(md, 1.0F), verticalPadding);
+            Modifier mdVar = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(md, 1.0F), verticalPadding);
             Arrangement arrangement = ArrangementDefaults.a;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.a(ArrangementDefaults.g(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingM), Alignment.D, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 composed = ModifierFactory.c(composer, mdVar);
+            Modifier composed = ModifierFactory.c(composer, mdVar);
             ComposeNodeCompanion.o.getClass();
             NodeFactory factory = ComposeNode.b;
             composer.startReusableNode();
@@ -291,7 +291,7 @@ public abstract class FixturesUiKt {
         }
     }
 
-    public static final void ScoreRowSurface(MatchCardScoreRowUi row, float elevation, Modifier2 modifier, long activeColor, long inactiveColor, long borderColor, long highlightedContainerColor, long highlightedContentColor, Composer composer, final int i) {
+    public static final void ScoreRowSurface(MatchCardScoreRowUi row, float elevation, Modifier modifier, long activeColor, long inactiveColor, long borderColor, long highlightedContainerColor, long highlightedContentColor, Composer composer, final int i) {
         Intrinsics.e(row, "row");
         composer.startRestartGroup(-163695619);
         int changed = (i & 6) == 0 ? (composer.changed(row) ? 4 : 2) | i : i;
@@ -311,7 +311,7 @@ public abstract class FixturesUiKt {
         if ((i & 0xc00000) == 0) {
             changed3 |= composer.changed(highlightedContentColor) ? 8388608 : 4194304;
         }
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (composer.shouldExecute((changed3 & 0x492493) != 4793490, changed3 & 1)) {
             composer.startDefaults();
             // When bit 0 of i is set and x() is false, the caller's modifier is kept. Otherwise
@@ -368,7 +368,7 @@ public abstract class FixturesUiKt {
         return new Team(teamName, teamAbbr, contentDescription, background, teamColourPalette, logoLight, logoDark, scored2);
     }
 
-    public static final void StatusBadge(float size, long containerColor, long contentColor, Modifier2 modifier, long borderColor, Composer composer, final int i, final int i2) {
+    public static final void StatusBadge(float size, long containerColor, long contentColor, Modifier modifier, long borderColor, Composer composer, final int i, final int i2) {
         composer.startRestartGroup(1985965284);
         int changed = (i & 6) == 0 ? (composer.changed(size) ? 4 : 2) | i : i;
         if ((i & 0x30) == 0) {
@@ -380,7 +380,7 @@ public abstract class FixturesUiKt {
         // Bit 8 of i2 means the caller omitted the modifier. Its slot is then marked fixed with
         // 0xc00 and the default modifier is used.
         int modifierDefault = i2 & 8;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             changed |= 0xc00;
         } else if ((i & 0xc00) == 0) {

@@ -13,11 +13,11 @@ public final class HeaderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final long $base1Color;
     public final int $changed;
-    public final o1.p_2 $size;
+    public final androidx.compose.ui.Modifier $size;
     public final long $textDark;
     public final Object subject;
 
-    public HeaderLambda(Object subject, long base1Color, long textDark, o1.p_2 size, int changed, int kind) {
+    public HeaderLambda(Object subject, long base1Color, long textDark, androidx.compose.ui.Modifier size, int changed, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.$base1Color = base1Color;

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class HeroArtLambda implements kotlin.jvm.functions.Function2 {
     public final float $armWidth;
-    public final o1.p_2 $badgeModifier;
+    public final androidx.compose.ui.Modifier $badgeModifier;
     public final long $batColor;
     public final long $bladeColor;
     public final int $changed;
     public final long $containerColor;
     public final int $iconScale;
 
-    public HeroArtLambda(float armWidth, long bladeColor, long batColor, o1.p_2 badgeModifier, long containerColor, int changed, int iconScale) {
+    public HeroArtLambda(float armWidth, long bladeColor, long batColor, androidx.compose.ui.Modifier badgeModifier, long containerColor, int changed, int iconScale) {
         this.$armWidth = armWidth;
         this.$bladeColor = bladeColor;
         this.$batColor = batColor;

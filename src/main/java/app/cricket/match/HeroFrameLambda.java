@@ -12,7 +12,7 @@ public final class HeroFrameLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $compact;
     public final long $leftAccent;
     public final long $leftBase;
-    public final o1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $rightAccent;
     public final long $rightBase;
     public final float $horizontalInset;
@@ -20,7 +20,7 @@ public final class HeroFrameLambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public HeroFrameLambda(MatchCardUi card, o1.p_2 modifier, boolean compact, long leftBase, long leftAccent, long rightBase, long rightAccent, float horizontalInset, float verticalInset, int changed, int changed1) {
+    public HeroFrameLambda(MatchCardUi card, androidx.compose.ui.Modifier modifier, boolean compact, long leftBase, long leftAccent, long rightBase, long rightAccent, float horizontalInset, float verticalInset, int changed, int changed1) {
         this.$card = card;
         this.$modifier = modifier;
         this.$compact = compact;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.OffsetMath;
 import graphics.Color2;
 import graphics.GradientShader;
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 import graphics.PathFactory;
 import internal.Intrinsics;
 import strings.StringsKt;

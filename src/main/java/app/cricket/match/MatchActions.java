@@ -63,10 +63,10 @@ public abstract class MatchActions {
             ButtonType buttonType = ButtonType.Subtle;
             ButtonStyle buttonStyle = ButtonStyle.Brand;
             IconSource icon = IconProvider.fromResource(i);
-            o1.p_2 weighted = androidx.compose.foundation.layout.d_2.d(rowScope.a(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.d(rowScope.a(companion, 1.0f, true), 1.0f);
             // The tag is applied only when str2 is non-null and z0 returns false. Otherwise the
             // weighted modifier is used unchanged.
-            o1.p_2 tagged = str2 != null && !nv.i_2.z0(str2) ? androidx.compose.ui.platform.a_2.a(weighted, str2) : weighted;
+            androidx.compose.ui.Modifier tagged = str2 != null && !nv.i_2.z0(str2) ? androidx.compose.ui.platform.a_2.a(weighted, str2) : weighted;
             float f = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100;
             // ((flags >> 3) & 14) moves str from bits 4-6 into bits 1-3. 3504 puts the value 3
             // into slots 1-3, which hold the three constant enums.
@@ -99,8 +99,8 @@ public abstract class MatchActions {
             ButtonSize buttonSize = ButtonSize.ExtraSmall;
             ButtonType buttonType = ButtonType.Solid;
             ButtonStyle buttonStyle = ButtonStyle.Brand;
-            o1.p_2 weighted = androidx.compose.foundation.layout.d_2.d(rowScope.a(companion, 1.0f, true), 1.0f);
-            o1.p_2 tagged = str != null && !nv.i_2.z0(str) ? androidx.compose.ui.platform.a_2.a(weighted, str) : weighted;
+            androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.d(rowScope.a(companion, 1.0f, true), 1.0f);
+            androidx.compose.ui.Modifier tagged = str != null && !nv.i_2.z0(str) ? androidx.compose.ui.platform.a_2.a(weighted, str) : weighted;
             float f = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100;
             c0.h_2 arrangement = new c0.h_2(f, false, new ScreenLambda(15));
             ComposableLambda content = ButtonContentHolder.buttonContent;
@@ -114,7 +114,7 @@ public abstract class MatchActions {
         }
     }
 
-    public static final void matchActionsRow(r1_2 rowScope, String str, boolean z, kotlin.jvm.functions.Function0 actionDispatcher, kotlin.jvm.functions.Function1 composeFunction, o1.p_2 modifier, String str2, String str3, Composer composer, int i, int i2) {
+    public static final void matchActionsRow(r1_2 rowScope, String str, boolean z, kotlin.jvm.functions.Function0 actionDispatcher, kotlin.jvm.functions.Function1 composeFunction, androidx.compose.ui.Modifier modifier, String str2, String str3, Composer composer, int i, int i2) {
         fv.l_2.e(rowScope, "<this>");
         fv.l_2.e(actionDispatcher, "onMatchStatsClick");
         fv.l_2.e(composeFunction, "onMatchReportClick");

@@ -13,12 +13,12 @@ public final class MatchCardContentLambda implements Function2 {
     public final MatchCardUi match;
     public final ScoreValue score;
     public final BattingTeam battingTeam;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long colorOne;
     public final long colorTwo;
     public final int changedFlags;
 
-    public MatchCardContentLambda(MatchCardUi matchCardUi, ScoreValue scoreValue, BattingTeam battingTeam, o1.p_2 modifier, long colorOne, long colorTwo, int changed) {
+    public MatchCardContentLambda(MatchCardUi matchCardUi, ScoreValue scoreValue, BattingTeam battingTeam, androidx.compose.ui.Modifier modifier, long colorOne, long colorTwo, int changed) {
         this.match = matchCardUi;
         this.score = scoreValue;
         this.battingTeam = battingTeam;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class MatchCardScoreRowLambda implements Function2 {
     public final MatchCardScoreRowUi row;
     public final float weight;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long colorOne;
     public final long colorTwo;
     public final long colorThree;
@@ -17,7 +17,7 @@ public final class MatchCardScoreRowLambda implements Function2 {
     public final long colorSix;
     public final int changedFlags;
 
-    public MatchCardScoreRowLambda(MatchCardScoreRowUi row, float weight, o1.p_2 modifier, long colorOne, long colorTwo, long colorThree, long colorFour, long colorFive, long colorSix, int changed) {
+    public MatchCardScoreRowLambda(MatchCardScoreRowUi row, float weight, androidx.compose.ui.Modifier modifier, long colorOne, long colorTwo, long colorThree, long colorFour, long colorFive, long colorSix, int changed) {
         this.row = row;
         this.weight = weight;
         this.modifier = modifier;

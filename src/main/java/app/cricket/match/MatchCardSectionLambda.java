@@ -75,7 +75,7 @@ public final class MatchCardSectionLambda implements Function3 {
                         long containerColor = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.surface.container;
                         v1.c0_2 shape = v1.l_2.a;
                         o1.m_2 modifier = o1.m_2.b;
-                        o1.p_2 backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, containerColor,
+                        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, containerColor,
                                 shape), ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding);
                         c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
                         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>>
@@ -83,7 +83,7 @@ public final class MatchCardSectionLambda implements Function3 {
                         // again.
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        o1.p_2 materialized = o1.a_2.c(composer, backgroundModifier);
+                        androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, backgroundModifier);
                         n2.k_2.o.getClass();
                         n2.i_2 constructor = n2.j.b;
                         composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class MatchCardSectionLambda implements Function3 {
                             BuilderUtils.setInt(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         c1.b_2.z(composer, n2.j.d, materialized);
-                        o1.p_2 sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F,
+                        androidx.compose.ui.Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F,
                                 ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing400, 7);
                         boolean highlighted = this.highlighted;
                         // The section header is drawn before any row, so an empty rows list still

@@ -24,7 +24,7 @@ public abstract class MatchCardsKt {
     // Card shared helpers
     ///////////////////////////////////////////////////////////////////////////
 
-    public static final void MatchCardList(kotlinx.collections.immutable.ImmutableList cards, kotlin.jvm.functions.Function1 onMatchCardClick, o1.p_2 modifier, boolean skipEmptyScoreRows, kotlin.jvm.functions.Function4 emptyContent, Composer composer, int i, int i2) {
+    public static final void MatchCardList(kotlinx.collections.immutable.ImmutableList cards, kotlin.jvm.functions.Function1 onMatchCardClick, androidx.compose.ui.Modifier modifier, boolean skipEmptyScoreRows, kotlin.jvm.functions.Function4 emptyContent, Composer composer, int i, int i2) {
         int i3;
         // Each parameter has a 3-bit slot in the flags: cards uses mask 14, onMatchCardClick 112,
         // modifier 896, skipEmptyScoreRows 7168 and emptyContent 57344. A slot is filled here only
@@ -49,7 +49,7 @@ public abstract class MatchCardsKt {
         // The emptyContent slot is always set to 24576 (3 << 13), without reading the caller's
         // bits for it.
         i3 |= 24576;
-        o1.p_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         // 9362 sets the lowest bit of each of the five slots (2 + 16 + 128 + 1024 + 8192), and
         // 9363 adds bit 0. The second argument is false only when bit 0 is clear and every slot
         // holds exactly its lowest bit.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class MatchHeaderContent implements kotlin.jvm.functions.Function2 {
     public final MatchCardUi model;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final o1.f_2 shape;
     public final long containerColor;
@@ -18,7 +18,7 @@ public final class MatchHeaderContent implements kotlin.jvm.functions.Function2 
     public final int elevation;
     public final int padding;
 
-    public MatchHeaderContent(MatchCardUi matchCardUi, o1.p_2 modifier, boolean z, o1.f_2 shape, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+    public MatchHeaderContent(MatchCardUi matchCardUi, androidx.compose.ui.Modifier modifier, boolean z, o1.f_2 shape, long j, long j2, long j3, long j4, long j5, int i, int i2) {
         this.model = matchCardUi;
         this.modifier = modifier;
         this.enabled = z;

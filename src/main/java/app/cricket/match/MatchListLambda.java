@@ -72,7 +72,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 h0.a0_2 state = (h0.a0_2) obj3;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
-                u2.k_2 semantics = (u2.k_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 // flag picks which pair of u2.j keys gets actions. When set it is w and y with
                 // h0.m_2 modes 0 and 1; otherwise x and z with modes 2 and 3.
                 if (z2) {

@@ -14,12 +14,12 @@ public final class MatchRowLambda implements kotlin.jvm.functions.Function2 {
     public final Object modifier;
     public final Object modifier1;
     public final int modifier2;
-    public final o1.p_2 modifier3;
+    public final androidx.compose.ui.Modifier modifier3;
     public final boolean modifier4;
     public final kotlin.jvm.functions.Function4 modifier5;
     public final int modifier6;
 
-    public MatchRowLambda(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 composeFunction, o1.p_2 modifier, boolean z, kotlin.jvm.functions.Function4 content, int i, int i2) {
+    public MatchRowLambda(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 composeFunction, androidx.compose.ui.Modifier modifier, boolean z, kotlin.jvm.functions.Function4 content, int i, int i2) {
         this.kind = 0;
         this.modifier = items;
         this.modifier1 = composeFunction;
@@ -58,7 +58,7 @@ public final class MatchRowLambda implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public MatchRowLambda(boolean z, o1.p_2 modifier, t.l0_2 enter, t.m0_2 exit, ComposableLambda content, int i, int i2) {
+    public MatchRowLambda(boolean z, androidx.compose.ui.Modifier modifier, t.l0_2 enter, t.m0_2 exit, ComposableLambda content, int i, int i2) {
         this.kind = 1;
         this.modifier4 = z;
         this.modifier3 = modifier;

@@ -41,7 +41,7 @@ public final class MatchScreenLambda implements kotlin.jvm.functions.Function2 {
                     l2.p0_2 obtainDefaultChecked = c0.o_2.d(o1.c_2.v, false);
                     int firstLayoutCallRowMin = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap keyHandler = composer.getCurrentCompositionLocalMap();
-                    o1.p_2 obtainContentRow = o1.a_2.c(composer, o1.m_2.b);
+                    androidx.compose.ui.Modifier obtainContentRow = o1.a_2.c(composer, o1.m_2.b);
                     n2.k_2.o.getClass();
                     n2.i_2 noOpApplier = n2.j.b;
                     composer.startReusableNode();

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class MatchStatsLambda implements kotlin.jvm.functions.Function2 {
     public final MatchCardUi modifier;
-    public final o1.p_2 modifier1;
+    public final androidx.compose.ui.Modifier modifier1;
     public final long modifier2;
     public final long modifier3;
     public final long modifier4;
     public final int modifier5;
 
-    public MatchStatsLambda(MatchCardUi matchCardUi, o1.p_2 modifier, long j, long j2, long j3, int i) {
+    public MatchStatsLambda(MatchCardUi matchCardUi, androidx.compose.ui.Modifier modifier, long j, long j2, long j3, int i) {
         this.modifier = matchCardUi;
         this.modifier1 = modifier;
         this.modifier2 = j;

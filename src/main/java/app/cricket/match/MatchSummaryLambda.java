@@ -10,12 +10,12 @@ import app.match.MatchCardBrandAssets;
 public final class MatchSummaryLambda implements kotlin.jvm.functions.Function2 {
     public final TeamPaletteSource model;
     public final MatchCardBrandAssets state;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final long color;
     public final int elevation;
 
-    public MatchSummaryLambda(TeamPaletteSource teamPaletteSource, MatchCardBrandAssets matchCardBrandAssets, o1.p_2 modifier, boolean z, long j, int i) {
+    public MatchSummaryLambda(TeamPaletteSource teamPaletteSource, MatchCardBrandAssets matchCardBrandAssets, androidx.compose.ui.Modifier modifier, boolean z, long j, int i) {
         this.model = teamPaletteSource;
         this.state = matchCardBrandAssets;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ public final class MatchTableContent implements kotlin.jvm.functions.Function2 {
     public final MatchCardUi model;
     public final MatchScoreContentRow rowModel;
     public final float weight;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
@@ -21,7 +21,7 @@ public final class MatchTableContent implements kotlin.jvm.functions.Function2 {
     public final int elevation;
     public final int padding;
 
-    public MatchTableContent(MatchCardUi matchCardUi, MatchScoreContentRow matchScoreContentRow, float f, o1.p_2 modifier, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, int i, int i2) {
+    public MatchTableContent(MatchCardUi matchCardUi, MatchScoreContentRow matchScoreContentRow, float f, androidx.compose.ui.Modifier modifier, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, int i, int i2) {
         this.model = matchCardUi;
         this.rowModel = matchScoreContentRow;
         this.weight = f;

@@ -74,7 +74,7 @@ public abstract class ScoreCardKt {
     }
 
     public static final void CardContainer(int changed, Composer composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
-            o1.p_2 modifier) {
+            androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(-1949484284);
         // The modifier slot is filled with 0x180. changed is not consulted for card or content, so
         // both are compared every time.
@@ -91,14 +91,14 @@ public abstract class ScoreCardKt {
         } else {
             composer.skipToGroupEnd();
         }
-        o1.p_2 finalModifier = modifier;
+        androidx.compose.ui.Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposableContentLambda(card, content, finalModifier, changed, 2));
         }
     }
 
-    public static final void CardSubtitle(MatchCardUi card, o1.p_2 modifier, o1.f_2 horizontalAlignment,
+    public static final void CardSubtitle(MatchCardUi card, androidx.compose.ui.Modifier modifier, o1.f_2 horizontalAlignment,
             long titleColor, long subtitleColor, Composer composer, int changed, int defaults) {
         // card.title is read before the guard, so card must be non-null.
         String title = card.title;
@@ -165,13 +165,13 @@ public abstract class ScoreCardKt {
             // One separator string serves both between title and match title and inside
             // buildMatchTitle.
             String separator = f9.g_2.f0(R.string.common_inline_bullet_separator, composer);
-            o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             // (dirtyAll & 0x380) >> 3 & 0x70 moves alignment's slot (bits 7–9) to slot 1, its
             // position in c0.w_2.a.
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, alignment, composer, (dirtyAll & 0x380) >> 3 & 0x70);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, fillWidth);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -220,7 +220,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void TeamScoresCard(MatchCardUi card, o1.p_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer,
+    public static final void TeamScoresCard(MatchCardUi card, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer,
             int changed, int defaults) {
         TeamPaletteSource teamOne = card.teamOne;
         composer.startRestartGroup(-134867293);
@@ -243,7 +243,7 @@ public abstract class ScoreCardKt {
         } else {
             scoreContent = content;
         }
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MatchCardScoreRowUi noRow = null;
             // Bit 2 of defaults marks content as defaulted. The default is null, which makes
@@ -278,13 +278,13 @@ public abstract class ScoreCardKt {
                     teamTwoSurfaceVariant);
             ColoredMatchCardHeroArt heroArt = new ColoredMatchCardHeroArt(teamOneSide, teamTwoSide);
             o1.m_2 emptyModifier = o1.m_2.b;
-            o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             c0.b1_2 intrinsicSize = c0.b1_2.Min;
-            o1.p_2 clipped = h4_2.j(androidx.compose.foundation.layout.a_2.d(fillWidth), v1.l_2.a);
+            androidx.compose.ui.Modifier clipped = h4_2.j(androidx.compose.foundation.layout.a_2.d(fillWidth), v1.l_2.a);
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, clipped);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, clipped);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -320,7 +320,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void TeamScoreColumns(ColoredMatchCardHeroArt heroArt, o1.p_2 modifier, Composer composer,
+    public static final void TeamScoreColumns(ColoredMatchCardHeroArt heroArt, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(224082365);
         // 0x30 fills the modifier slot, so only heroArt is compared.
@@ -331,7 +331,7 @@ public abstract class ScoreCardKt {
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, fillMaxSize);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -363,7 +363,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void TeamScoreBar(boolean isTeamOne, ColoredMatchCardHeroSide side, o1.p_2 modifier,
+    public static final void TeamScoreBar(boolean isTeamOne, ColoredMatchCardHeroSide side, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         long surfaceVariantColor = side.surfaceVariantColor;
         long surfaceColor = side.surfaceColor;
@@ -372,7 +372,7 @@ public abstract class ScoreCardKt {
         // fill it with 6.
         int dirty = changed | (composer.changedInstance(side) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            o1.p_2 drawn = androidx.compose.ui.draw.a_2.b(modifier.f(androidx.compose.foundation.layout.d_2.c),
+            androidx.compose.ui.Modifier drawn = androidx.compose.ui.draw.a_2.b(modifier.f(androidx.compose.foundation.layout.d_2.c),
                     new ItemMapperCallback(0, isTeamOne));
             // The pair is reversed for team two, so its surface colour sits at the gradient's end
             // instead of its start.
@@ -385,11 +385,11 @@ public abstract class ScoreCardKt {
             // are 0. The end x is Float.POSITIVE_INFINITY, not a measured width.
             long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            o1.p_2 background = androidx.compose.foundation.a_2.a(drawn, new v1.x_2(colors, start, end));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(drawn, new v1.x_2(colors, start, end));
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, background);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, background);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -439,7 +439,7 @@ public abstract class ScoreCardKt {
             long teamTwoColor = coloredHeroContentColor(card.teamTwo, mutedColor);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
-            o1.p_2 padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize,
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize,
                     ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingS,
                     ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).spacingM);
             // With a score row the children use o1.c_2.A. With a null row they use
@@ -447,7 +447,7 @@ public abstract class ScoreCardKt {
             q1_2 rowPolicy = o1_2.a(c0.j.f, row != null ? o1.c_2.A : centerVertically, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, padded);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -493,7 +493,7 @@ public abstract class ScoreCardKt {
                 l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.v, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                o1.p_2 boxMaterialized = o1.a_2.c(composer, centered);
+                androidx.compose.ui.Modifier boxMaterialized = o1.a_2.c(composer, centered);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -538,7 +538,7 @@ public abstract class ScoreCardKt {
     }
 
     public static final void TeamScoreSection(BattingTeam team, TeamPaletteSource source, MatchCardUi card,
-            MatchCardBrandAssets assets, o1.p_2 modifier, ScoreValue score, Composer composer, int changed) {
+            MatchCardBrandAssets assets, androidx.compose.ui.Modifier modifier, ScoreValue score, Composer composer, int changed) {
         composer.startRestartGroup(266385713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class ScoreCardKt {
                     composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, modifier);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -593,7 +593,7 @@ public abstract class ScoreCardKt {
             // sourceChanged moves source's slot (bits 4–6) to slot 0.
             TeamLogo(source, assets, null, composer, dirty >> 6 & 0x70 | sourceChanged);
             x2.m0_2 nameStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography)).body2Strong;
-            b4_2.b(name, null, nameColor, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0, nameStyle, composer, 0,
+            b4_2.b(name, null, nameColor, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, nameStyle, composer, 0,
                     3072, 56826);
             // A null score skips TeamNameAndScore. Both branches call W with distinct keys and
             // share the p(false) below.
@@ -621,7 +621,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void TeamNameAndScore(ScoreValue score, long scoreColor, long detailColor, o1.p_2 modifier,
+    public static final void TeamNameAndScore(ScoreValue score, long scoreColor, long detailColor, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1214223869);
         int dirty;
@@ -644,7 +644,7 @@ public abstract class ScoreCardKt {
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, modifier);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -675,7 +675,7 @@ public abstract class ScoreCardKt {
                         .title3Strong;
                 // dirty << 3 & 0x380 moves scoreColor's slot (bits 4–6) to bits 7–9, the slot of
                 // the colour argument in b4_2.b.
-                b4_2.b(scoreText, null, scoreColor, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0, scoreStyle,
+                b4_2.b(scoreText, null, scoreColor, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, scoreStyle,
                         composer, dirty << 3 & 0x380, 3072, 56826);
                 composer.endReplaceGroup();
             }
@@ -691,7 +691,7 @@ public abstract class ScoreCardKt {
                 x2.m0_2 detailStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography))
                         .caption1Strong;
                 // detailColor already occupies bits 7–9, so dirty & 0x380 passes it unshifted.
-                b4_2.b(detail, null, detailColor, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0, detailStyle,
+                b4_2.b(detail, null, detailColor, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, detailStyle,
                         composer, dirty & 0x380, 3072, 56826);
             }
             composer.endReplaceGroup();
@@ -706,7 +706,7 @@ public abstract class ScoreCardKt {
     }
 
     public static final void TeamLogoRow(MatchCardScoreRowUi row, long teamOneColor, long teamTwoColor,
-            o1.p_2 modifier, Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-877788911);
         int dirty;
         if ((changed & 6) == 0) {
@@ -731,12 +731,12 @@ public abstract class ScoreCardKt {
             boolean teamOneBatting = row != null && row.isLive && row.battingTeam == teamOne;
             BattingTeam teamTwo = BattingTeam.TEAM_TWO;
             boolean teamTwoBatting = row != null && row.isLive && row.battingTeam == teamTwo;
-            o1.p_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, CardHeight);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(modifier, CardHeight);
             c0.c_2 start = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(StrokeWidth), o1.c_2.B, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, sized);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, sized);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -765,7 +765,7 @@ public abstract class ScoreCardKt {
             long ambientColor = v1.p_2.b(0.18F, black);
             // Elevation is fixed at 4, so the shadow element is always built. The plain-modifier
             // branch is reached only for 0 or below.
-            o1.p_2 shadow = Float.compare(elevation, 0) <= 0 ? o1.m_2.b
+            androidx.compose.ui.Modifier shadow = Float.compare(elevation, 0) <= 0 ? o1.m_2.b
                     : new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor);
             ProvidableCompositionLocal contrast = ContrastSchemes.LocalContrast;
             long dividerColor = ((DesignSystemContrast) composer.consume(contrast)).content.inverse.secondary;
@@ -787,7 +787,7 @@ public abstract class ScoreCardKt {
     }
 
     public static final void TeamsPanel(MatchCardUi card, MatchCardScoreRowUi row, float scoreWidth,
-            o1.p_2 modifier, long scoreColor, long summaryTextColor, long summaryContainerColor,
+            androidx.compose.ui.Modifier modifier, long scoreColor, long summaryTextColor, long summaryContainerColor,
             long summaryBorderColor, long summaryHighlightColor, long summarySecondaryColor, Composer composer,
             int changed) {
         composer.startRestartGroup(-1204270653);
@@ -819,7 +819,7 @@ public abstract class ScoreCardKt {
         }
         int dirtyAll = (0x30000000 & changed) == 0
                 ? dirty | (composer.changed(summarySecondaryColor) ? 536870912 : 268435456) : dirty;
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         // Ten slots, so 0x12492492 = 306783378 is the all-false value.
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
             composer.startDefaults();
@@ -831,12 +831,12 @@ public abstract class ScoreCardKt {
                 finalModifier = emptyModifier;
             }
             composer.endDefaults();
-            o1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(finalModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(finalModifier, 1.0F);
             o1.g_2 centerVertically = o1.c_2.B;
             q1_2 rowPolicy = o1_2.a(c0.j.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, fillWidth);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, fillWidth);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -865,7 +865,7 @@ public abstract class ScoreCardKt {
             l2.p0_2 teamOnePolicy = c0.o_2.d(center, false);
             int teamOneKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap teamOneLocalMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 teamOneMaterialized = o1.a_2.c(composer, teamOneWeight);
+            androidx.compose.ui.Modifier teamOneMaterialized = o1.a_2.c(composer, teamOneWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -883,11 +883,11 @@ public abstract class ScoreCardKt {
             ScoreCell(row.teamOneScore, FixturesUiKt.scoreColor(card, BattingTeam.TEAM_ONE, scoreColor), null,
                     composer, 0);
             composer.endNode();
-            o1.p_2 centerWidth = androidx.compose.foundation.layout.d_2.m(emptyModifier, CardHeight);
+            androidx.compose.ui.Modifier centerWidth = androidx.compose.foundation.layout.d_2.m(emptyModifier, CardHeight);
             l2.p0_2 centerPolicy = c0.o_2.d(center, false);
             int centerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap centerLocalMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 centerMaterialized = o1.a_2.c(composer, centerWidth);
+            androidx.compose.ui.Modifier centerMaterialized = o1.a_2.c(composer, centerWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -925,7 +925,7 @@ public abstract class ScoreCardKt {
             l2.p0_2 teamTwoPolicy = c0.o_2.d(center, false);
             int teamTwoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap teamTwoLocalMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 teamTwoMaterialized = o1.a_2.c(composer, teamTwoWeight);
+            androidx.compose.ui.Modifier teamTwoMaterialized = o1.a_2.c(composer, teamTwoWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -953,7 +953,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void CardRows(MatchCardUi card, kotlinx.collections.immutable.ImmutableList rows, o1.p_2 modifier, long scoreColor,
+    public static final void CardRows(MatchCardUi card, kotlinx.collections.immutable.ImmutableList rows, androidx.compose.ui.Modifier modifier, long scoreColor,
             long summaryTextColor, long summaryContainerColor, long summaryBorderColor, long summaryHighlightColor,
             long summarySecondaryColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-297239303);
@@ -1015,7 +1015,7 @@ public abstract class ScoreCardKt {
             }
             dirty |= colorDirty;
         }
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         // Nine slots, card through summarySecondaryColor, so 0x2492492 = 38347922 is the all-false
         // value.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
@@ -1086,7 +1086,7 @@ public abstract class ScoreCardKt {
             // Computed once from the whole rows list and passed to every TeamsPanel, so all rows
             // use the same scoreWidth.
             float scoreWidth = FixturesUiKt.scoreColumnWidth(rows, composer);
-            o1.p_2 padded = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.d_2.d(finalModifier, 1.0F),
                     ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingS);
             c0.c_2 start = c0.j.a;
@@ -1094,7 +1094,7 @@ public abstract class ScoreCardKt {
                     c0.j.g(((Dimens) composer.consume(DesignSystemDimens.LocalDimens)).itemSpacing), o1.c_2.D, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, padded);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, padded);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1135,19 +1135,19 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void ScoreCell(ScoreValue score, long color, o1.p_2 modifier, Composer composer, int changed) {
+    public static final void ScoreCell(ScoreValue score, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-740784653);
         // 0x180 fills the modifier slot. score and color are compared every time, whatever changed
         // holds.
         int dirty = changed | (composer.changed(score) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | 0x180;
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             o1.f_2 centerHorizontally = o1.c_2.E;
             c0.x_2 columnPolicy = c0.w_2.a(c0.j.c, centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o1.m_2 emptyModifier = o1.m_2.b;
-            o1.p_2 materialized = o1.a_2.c(composer, emptyModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, emptyModifier);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1183,7 +1183,7 @@ public abstract class ScoreCardKt {
                 composer.startReplaceGroup(1321249958);
                 x2.m0_2 scoreStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography))
                         .title2Strong;
-                i3.k_2 textAlign = new i3.k_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                 finalModifier = emptyModifier;
                 // dirty << 3 & 0x380 moves color's slot (bits 4–6) to the colour argument's slot
                 // (bits 7–9).
@@ -1204,7 +1204,7 @@ public abstract class ScoreCardKt {
                 composer.startReplaceGroup(1321574590);
                 x2.m0_2 detailStyle = ((DesignSystemTypography) composer.consume(TypographyDefaults.LocalTypography))
                         .caption2Regular;
-                b4_2.b(detail, null, v1.p_2.b(0.72F, color), 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0,
+                b4_2.b(detail, null, v1.p_2.b(0.72F, color), 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0,
                         detailStyle, composer, 0, 3072, 56826);
             }
             composer.endReplaceGroup();
@@ -1219,7 +1219,7 @@ public abstract class ScoreCardKt {
         }
     }
 
-    public static final void HeroImage(boolean isTeamOne, Object image, o1.p_2 modifier, Composer composer,
+    public static final void HeroImage(boolean isTeamOne, Object image, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         o1.h_2 topEnd = o1.c_2.t;
         o1.h_2 topStart = o1.c_2.r;
@@ -1238,7 +1238,7 @@ public abstract class ScoreCardKt {
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(image) ? 256 : 128) : dirty) | 0xc00;
         ScopeUpdateScope scope;
         HeroImageRestartLambda block;
-        o1.p_2 imageModifier;
+        androidx.compose.ui.Modifier imageModifier;
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             imageModifier = o1.m_2.b;
             // A null image emits nothing: W is called with nothing before its p(false). The
@@ -1247,16 +1247,16 @@ public abstract class ScoreCardKt {
                 composer.startReplaceGroup(891840154);
                 // Team one art is anchored at topStart and team two at topEnd. The same anchor
                 // goes to d_2.o and to the box alignment.
-                o1.p_2 aligned = boxScope.a(androidx.compose.foundation.layout.d_2.o(imageModifier,
+                androidx.compose.ui.Modifier aligned = boxScope.a(androidx.compose.foundation.layout.d_2.o(imageModifier,
                         isTeamOne ? topStart : topEnd, true), isTeamOne ? topStart : topEnd);
                 // defaultModifier stays the unflipped o1.m_2.b. Only imageModifier takes the
                 // mirror, and the restart block receives defaultModifier.
-                o1.p_2 defaultModifier;
+                androidx.compose.ui.Modifier defaultModifier;
                 if (isTeamOne) {
                     defaultModifier = imageModifier;
                 } else {
                     // Team two art is mirrored horizontally.
-                    o1.p_2 mirrored = androidx.compose.ui.graphics.a_2.c(imageModifier, -1.0F, 1.0F, 0.0F, 0.0F, null,
+                    androidx.compose.ui.Modifier mirrored = androidx.compose.ui.graphics.a_2.c(imageModifier, -1.0F, 1.0F, 0.0F, 0.0F, null,
                             524284);
                     defaultModifier = imageModifier;
                     imageModifier = mirrored;
@@ -1290,7 +1290,7 @@ public abstract class ScoreCardKt {
         scope.updateScope(block);
     }
 
-    public static final void TeamLogo(TeamPaletteSource source, MatchCardBrandAssets assets, o1.p_2 modifier,
+    public static final void TeamLogo(TeamPaletteSource source, MatchCardBrandAssets assets, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1633704481);
         int dirty0;
@@ -1302,16 +1302,16 @@ public abstract class ScoreCardKt {
         // 0x180 fills the modifier slot. source and assets are compared unless the caller filled
         // their slots.
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(assets) ? 32 : 16) : dirty0) | 0x180;
-        o1.p_2 finalModifier;
+        androidx.compose.ui.Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String description = FixturesUiKt.teamLogoDescription(source, composer);
             float logoSize = LogoSize;
             o1.m_2 emptyModifier = o1.m_2.b;
-            o1.p_2 sized = androidx.compose.foundation.layout.d_2.j(emptyModifier, logoSize);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.j(emptyModifier, logoSize);
             l2.p0_2 boxPolicy = c0.o_2.d(o1.c_2.v, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, sized);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, sized);
             n2.i_2 constructor = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1342,7 +1342,7 @@ public abstract class ScoreCardKt {
     }
 
     public static final void MatchScoreCard(int changed, Composer composer, MatchCardUi card, kotlin.jvm.functions.Function3 content,
-            o1.p_2 modifier) {
+            androidx.compose.ui.Modifier modifier) {
         composer.startRestartGroup(-901941846);
         int dirty;
         if ((changed & 6) == 0) {

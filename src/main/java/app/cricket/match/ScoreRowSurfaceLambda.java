@@ -13,11 +13,11 @@ public final class ScoreRowSurfaceLambda implements kotlin.jvm.functions.Functio
     public final long $contentColor;
     public final float $cornerRadius;
     public final long $fillColor;
-    public final o1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $outlineColor;
     public final MatchCardScoreRowUi $row;
 
-    public ScoreRowSurfaceLambda(MatchCardScoreRowUi row, float cornerRadius, o1.p_2 modifier, long backgroundColor, long fillColor, long contentColor, long outlineColor, long accentColor, int changed) {
+    public ScoreRowSurfaceLambda(MatchCardScoreRowUi row, float cornerRadius, androidx.compose.ui.Modifier modifier, long backgroundColor, long fillColor, long contentColor, long outlineColor, long accentColor, int changed) {
         this.$row = row;
         this.$cornerRadius = cornerRadius;
         this.$modifier = modifier;

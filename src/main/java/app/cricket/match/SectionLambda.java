@@ -13,13 +13,13 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final MatchCardBrandAssets $assets;
     public final int $changed;
     public final int $changed1;
-    public final o1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final TeamPaletteSource $palette;
 
     /**
      * The last constructor parameter is stored in $changed1, not in a field named kind.
      */
-    public SectionLambda(TeamPaletteSource palette, MatchCardBrandAssets assets, o1.p_2 modifier, int changed, int kind) {
+    public SectionLambda(TeamPaletteSource palette, MatchCardBrandAssets assets, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.$changed1 = kind;
         this.$palette = palette;
         this.$assets = assets;

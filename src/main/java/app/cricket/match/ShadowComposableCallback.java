@@ -4,7 +4,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ScoreCardKt.TeamsPanel with the captured card, score row, elevation, modifier and six
@@ -18,13 +18,13 @@ public final class ShadowComposableCallback implements Function2 {
     public final MatchCardUi context;
     public final float elevation;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long contentColor;
     public final MatchCardScoreRowUi state;
     public final long shadowColor;
     public final long spotColor;
 
-    public ShadowComposableCallback(MatchCardUi matchCardUi, MatchCardScoreRowUi scoreRow, float elevationArg, Modifier2 modifierValue, long shadowArg, long ambientArg, long spotArg, long backgroundArg, long contentArg, long borderArg, int flagsArg) {
+    public ShadowComposableCallback(MatchCardUi matchCardUi, MatchCardScoreRowUi scoreRow, float elevationArg, Modifier modifierValue, long shadowArg, long ambientArg, long spotArg, long backgroundArg, long contentArg, long borderArg, int flagsArg) {
         this.context = matchCardUi;
         this.state = scoreRow;
         this.elevation = elevationArg;
@@ -51,7 +51,7 @@ public final class ShadowComposableCallback implements Function2 {
         long container = this.containerColor;
         long content = this.contentColor;
         long border = this.borderColor;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float elevation = this.elevation;
 
         ScoreCardKt.TeamsPanel(this.context, this.state, elevation, modifier, shadow, ambient, spot, container, content, border, composer, updatedFlags);

@@ -4,7 +4,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ShapeSpec;
 
 /**
@@ -16,11 +16,11 @@ public final class ShapeComposableCallback implements Function2 {
     public final MatchCardUi context;
     public final int flags;
     public final long contentColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final int slot;
 
-    public ShapeComposableCallback(MatchCardUi matchCardUi, Modifier2 modifierValue, ShapeSpec shapeValue, long colorArg, long contentArg, int slot, int flags) {
+    public ShapeComposableCallback(MatchCardUi matchCardUi, Modifier modifierValue, ShapeSpec shapeValue, long colorArg, long contentArg, int slot, int flags) {
         this.context = matchCardUi;
         this.modifier = modifierValue;
         this.shape = shapeValue;

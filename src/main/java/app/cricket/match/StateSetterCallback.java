@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
 import internal.Intrinsics;
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.TeamExtras;
 import ui.ViewState;
-import units.IntBounds;
-import units.TextStyleConfig;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Writes the incoming value into the shared state; {@code kind} selects how the value is converted first.
@@ -58,17 +58,17 @@ public final class StateSetterCallback implements Function1 {
                 ((Function1)this.state.getValue()).invoke(argument);
                 break;
             case 19:
-                // A new TextStyleConfig is built around the incoming value, so the stored instance
+                // A new TextStyle is built around the incoming value, so the stored instance
                 // is not the caller's.
-                argument = new TextStyleConfig(((TextStyleConfig) argument).value);
+                argument = new TextStyle(((TextStyle) argument).value);
                 this.state.setValue(argument);
                 break;
             case 18: {
-                Coordinates coordinates = (Coordinates) argument;
+                LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Bounds bounds = TeamExtras.bounds(coordinates);
                 // The edges go through roundFloatToInt, unlike case 16, which truncates.
-                argument = new IntBounds(MediaUtils.roundFloatToInt(bounds.left), MediaUtils.roundFloatToInt(bounds.top), MediaUtils.roundFloatToInt(bounds.right), MediaUtils.roundFloatToInt(bounds.bottom));
+                argument = new IntRect(MediaUtils.roundFloatToInt(bounds.left), MediaUtils.roundFloatToInt(bounds.top), MediaUtils.roundFloatToInt(bounds.right), MediaUtils.roundFloatToInt(bounds.bottom));
                 this.state.setValue(argument);
                 break;
             }
@@ -76,34 +76,34 @@ public final class StateSetterCallback implements Function1 {
                 this.state.setValue((ViewState)argument);
                 break;
             case 16: {
-                Coordinates coordinates = (Coordinates) argument;
+                LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Bounds bounds = TeamExtras.bounds(coordinates);
                 // The (int) casts truncate toward zero, so a left of 10.7 becomes 10 and -0.7
                 // becomes 0.
-                argument = new IntBounds((int)bounds.left, (int)bounds.top, (int)bounds.right, (int)bounds.bottom);
+                argument = new IntRect((int)bounds.left, (int)bounds.top, (int)bounds.right, (int)bounds.bottom);
                 this.state.setValue(argument);
                 break;
             }
             case 15:
-                this.state.setValue((IntBounds)argument);
+                this.state.setValue((IntRect)argument);
                 break;
             case 14: {
-                Coordinates coordinates = (Coordinates) argument;
+                LayoutCoordinates coordinates = (LayoutCoordinates) argument;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Bounds bounds = TeamExtras.bounds(coordinates);
-                argument = new IntBounds(MediaUtils.roundFloatToInt(bounds.left), MediaUtils.roundFloatToInt(bounds.top), MediaUtils.roundFloatToInt(bounds.right), MediaUtils.roundFloatToInt(bounds.bottom));
+                argument = new IntRect(MediaUtils.roundFloatToInt(bounds.left), MediaUtils.roundFloatToInt(bounds.top), MediaUtils.roundFloatToInt(bounds.right), MediaUtils.roundFloatToInt(bounds.bottom));
                 this.state.setValue(argument);
                 break;
             }
             case 13:
-                this.state.setValue((Coordinates)argument);
+                this.state.setValue((LayoutCoordinates)argument);
                 break;
             case 12:
-                this.state.setValue((Coordinates)argument);
+                this.state.setValue((LayoutCoordinates)argument);
                 break;
             case 11:
-                this.state.setValue((Coordinates)argument);
+                this.state.setValue((LayoutCoordinates)argument);
                 break;
             case 10:
                 this.state.setValue((ActionSource)argument);

@@ -36,7 +36,7 @@ public final class SummaryCardLambda implements kotlin.jvm.functions.Function2 {
             long color = this.$row.highlighted ? this.$textColorHighlight : this.$textColorDefault;
             // Two spacing values are read from the theme through DesignSystemDefaults.shapes, then
             // $textLineHeight is applied to the padded modifier.
-            y0.b4_2.b(text, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.j(o1.m_2.b, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing300, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100), this.$textLineHeight), color, 0L, 0L, null, new i3.k_2(3), 0L, 0, false, 1, 0, fontStyle, composer, 0, 3072, 56824);
+            y0.b4_2.b(text, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.j(o1.m_2.b, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing300, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing100), this.$textLineHeight), color, 0L, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 1, 0, fontStyle, composer, 0, 3072, 56824);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ContentBox.ToggleContent with the captured card, modifier, enabled flag and four
@@ -18,10 +18,10 @@ public final class SurfaceComposableCallback implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final long contentColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long disabledColor;
 
-    public SurfaceComposableCallback(MatchCardUi matchCardUi, Modifier2 modifierValue, boolean enabledArg, long backgroundArg, long contentArg, long borderArg, long disabledArg, int flagsArg) {
+    public SurfaceComposableCallback(MatchCardUi matchCardUi, Modifier modifierValue, boolean enabledArg, long backgroundArg, long contentArg, long borderArg, long disabledArg, int flagsArg) {
         this.context = matchCardUi;
         this.modifier = modifierValue;
         this.enabled = enabledArg;

@@ -4,7 +4,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ScoreCardKt.TeamLogo with the captured toggle, value and modifier.
@@ -14,10 +14,10 @@ public final class ToggleComposableCallback implements Function2 {
     public final int kind;
     public final boolean toggleValue;
     public final Object value;
-    public final Modifier2 modifierValue;
+    public final Modifier modifierValue;
     public final int flagsValue;
 
-    public ToggleComposableCallback(boolean toggleValue, Object value, Modifier2 modifierValue, int flags, int kind) {
+    public ToggleComposableCallback(boolean toggleValue, Object value, Modifier modifierValue, int flags, int kind) {
         this.kind = kind;
         this.toggleValue = toggleValue;
         this.value = value;
@@ -38,12 +38,12 @@ public final class ToggleComposableCallback implements Function2 {
         switch (local) {
             default: {
                 int updatedFlags = ComposablesKt.updateChangedFlags(this.flagsValue | 0x1);
-                ScoreCardKt.TeamLogo(b, composerObject, (Modifier2)flagsObject, composer, updatedFlags);
+                ScoreCardKt.TeamLogo(b, composerObject, (Modifier)flagsObject, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 int updatedFlags = ComposablesKt.updateChangedFlags(this.flagsValue | 0x1);
-                ScoreCardKt.TeamLogo(b, composerObject, (Modifier2)flagsObject, composer, updatedFlags);
+                ScoreCardKt.TeamLogo(b, composerObject, (Modifier)flagsObject, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.imageloader.ComponentKey;
 import app.imageloader.DrawableImage;
-import app.imageloader.ImageLoaderInstance;
+import coil3.ImageLoader;
 import app.imageloader.ImageLoaderState;
 import app.imageloader.ImageState;
 import app.imageloader.ImageUtils;
@@ -30,17 +30,17 @@ import drawablepainter.DrawablePainter;
 import kotlin.jvm.functions.Function1;
 
 import graphics.AndroidImageBitmap;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import imagerequest.ImageRequest;
+import coil3.request.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 import imagerequest.RequestKeys;
 
-import imagesize.SizeResolver;
+import coil3.size.SizeResolver;
 
 import internal.Intrinsics;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -48,17 +48,17 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import painter.BitmapPainter;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import platform.InspectionMode;
 
 import support.Utils;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the composable that turns a request into a layout node, plus the mapping from a loaded
@@ -203,7 +203,7 @@ public abstract class AsyncImages {
             if ((Lifecycle) ImageUtils.getExtra(imageRequest, RequestKeys.lifecycle) != null) {
                 throw new IllegalArgumentException("request.lifecycle must be null.");
             }
-            ImageLoaderInstance imageLoader = request.imageLoader;
+            ImageLoader imageLoader = request.imageLoader;
             RequestInterceptor interceptor = request.interceptor;
             ResultMapper resultMapper;
             // The result mapper comes from the local only in inspection mode. Otherwise it is

@@ -25,7 +25,7 @@ import diskcache.DiskCache;
 
 import filesys.FileSystem;
 import filesys.FileSystems;
-import filesys.Path;
+import androidx.compose.ui.graphics.Path;
 
 import firebaseapp.FirebaseApp;
 

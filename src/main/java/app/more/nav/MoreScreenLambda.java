@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import locals.AppLocals;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import resources.IconResource;
 
@@ -111,7 +111,7 @@ public final class MoreScreenLambda implements Function4 {
                     CardSize size = CardSize.Medium;
                     boolean isCaptain = player.isCaptain;
                     boolean isWicketKeeper = player.isWicketKeeper;
-                    p_2 modifier = androidx.compose.foundation.layout.d_2.m(m_2.b, Dimens.itemPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.m(m_2.b, Dimens.itemPadding);
                     String id = player.id;
                     // A null id throws here, before the test tag is built.
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -126,7 +126,7 @@ public final class MoreScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 iconModifier = (p_2) o;
+                Modifier iconModifier = (Modifier) o;
                 long color = ((v1.p_2) o2).a;
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();
@@ -152,7 +152,7 @@ public final class MoreScreenLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 iconModifier = (p_2) o;
+                Modifier iconModifier = (Modifier) o;
                 long color = ((v1.p_2) o2).a;
                 Composer composer = (Composer) o3;
                 int changed = ((Number) o4).intValue();

@@ -21,7 +21,7 @@ import menu.MenuState;
 
 import menuscreen.MenuScreenKt;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import options.ScreenOptions;
 
@@ -70,7 +70,7 @@ public final class RecomposeLambda implements Function2 {
             case 0: {
                 PageState pageState = (PageState) this.state;
                 Function1 onEvent = (Function1) this.callback;
-                p_2 screenModifier = (p_2) this.modifier;
+                Modifier screenModifier = (Modifier) this.modifier;
                 LayoutSpec layoutSpec = (LayoutSpec) this.detail;
                 ScreenEnvironment environment = (ScreenEnvironment) this.content;
                 ScreenOptions options = (ScreenOptions) this.action;
@@ -84,7 +84,7 @@ public final class RecomposeLambda implements Function2 {
                 // In this variant detail holds the selected String and content holds the label.
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.state;
                 String selected = (String) this.detail;
-                p_2 screenModifier = (p_2) this.modifier;
+                Modifier screenModifier = (Modifier) this.modifier;
                 Function1 onSelect = (Function1) this.callback;
                 String label = (String) this.content;
                 Function1 onAction = (Function1) this.action;
@@ -100,7 +100,7 @@ public final class RecomposeLambda implements Function2 {
                 // style.
                 ComposableLambda topSlot = (ComposableLambda) this.detail;
                 Function2 body = (Function2) this.content;
-                p_2 screenModifier = (p_2) this.modifier;
+                Modifier screenModifier = (Modifier) this.modifier;
                 ComposableLambda bottomSlot = (ComposableLambda) this.action;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -128,7 +128,7 @@ public final class RecomposeLambda implements Function2 {
      * Builds the PageScreen variant; detail holds the LayoutSpec, content the environment, action
      * the options.
      */
-    public RecomposeLambda(PageState state, Function1 callback, p_2 modifier, LayoutSpec detail, ScreenEnvironment content, ScreenOptions action, int changed) {
+    public RecomposeLambda(PageState state, Function1 callback, Modifier modifier, LayoutSpec detail, ScreenEnvironment content, ScreenOptions action, int changed) {
         lambdaId = 0;
         this.state = state;
         this.callback = callback;
@@ -141,7 +141,7 @@ public final class RecomposeLambda implements Function2 {
     /**
      * Builds the Selector variant; the slots follow the Selector parameter order used in invoke.
      */
-    public RecomposeLambda(kotlinx.collections.immutable.ImmutableList state, String detail, p_2 modifier, Function1 callback, String content, Function1 action, int changed) {
+    public RecomposeLambda(kotlinx.collections.immutable.ImmutableList state, String detail, Modifier modifier, Function1 callback, String content, Function1 action, int changed) {
         lambdaId = 1;
         this.state = state;
         this.detail = detail;
@@ -155,7 +155,7 @@ public final class RecomposeLambda implements Function2 {
      * Builds the AppScaffold variant; callback holds the style, and detail and action hold the top
      * and bottom slots.
      */
-    public RecomposeLambda(ScaffoldState state, ScaffoldStyle callback, ComposableLambda detail, Function2 content, p_2 modifier, ComposableLambda action, int changed) {
+    public RecomposeLambda(ScaffoldState state, ScaffoldStyle callback, ComposableLambda detail, Function2 content, Modifier modifier, ComposableLambda action, int changed) {
         lambdaId = 2;
         this.state = state;
         this.callback = callback;

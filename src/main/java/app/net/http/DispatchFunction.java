@@ -65,7 +65,6 @@ import dallerex.DalleRex;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import wv.s1_2;
 
 /**
@@ -507,7 +506,7 @@ public final class DispatchFunction implements Function1 {
             case 22:
                 {
                     MoreMenuSectionItem item = (MoreMenuSectionItem) this.target;
-                    u2.k_2 receiver = (u2.k_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     String id = item.id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -518,7 +517,7 @@ public final class DispatchFunction implements Function1 {
             case 23:
                 {
                     MoreMenuTile tile = (MoreMenuTile) this.target;
-                    u2.k_2 receiver = (u2.k_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     String id = tile.id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -543,7 +542,7 @@ public final class DispatchFunction implements Function1 {
             case 25:
                 {
                     j3.k_2 offset = (j3.k_2) this.target;
-                    Intrinsics.checkNotNullParameter((j3.c_2) o, "$this$offset");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) o, "$this$offset");
                     int x = offset.a;
                     // Packs x into the high and y into the low 32 bits.
                     long packed = offset.b & 0xffffffffL | (long) x << 32;

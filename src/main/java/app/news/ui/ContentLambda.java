@@ -24,7 +24,7 @@ import newscaption.NewsCaptionComposables;
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.videos.VideoListViewModel;
 
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
     public final boolean $isEnabled;
     public final Object $headerData;
     public final Object $footerData;
-    public final Modifier2 $itemViewBinder;
+    public final Modifier $itemViewBinder;
     public final Function $actionData;
     public final Object $interactionState;
     public final int $contentPadding;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
      * Flags are the last argument. This constructor serves branch 0 and the default branch, where
      * header, footer and action are composable functions.
      */
-    public ContentLambda(String str, boolean enabled, Function1 headerDataVar, Function1 footerDataVar, Modifier2 itemViewBinderVar, Function1 actionDataVar, ViewModel viewModel, int valeur, int cNumber) {
+    public ContentLambda(String str, boolean enabled, Function1 headerDataVar, Function1 footerDataVar, Modifier itemViewBinderVar, Function1 actionDataVar, ViewModel viewModel, int valeur, int cNumber) {
         this.$flags = cNumber;
         this.$selectionProvider = str;
         this.$isEnabled = enabled;
@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
      * Always uses flag 1. The color, text and loading state go into the header, footer and
      * interaction fields that branch 1 reads back.
      */
-    public ContentLambda(String str, boolean enabled, Color2 hintContentVar, String textStyleVar, Function0 actionVar, Modifier2 itemViewBinderVar, LoadingState loadingStateVar, int valeur) {
+    public ContentLambda(String str, boolean enabled, Color2 hintContentVar, String textStyleVar, Function0 actionVar, Modifier itemViewBinderVar, LoadingState loadingStateVar, int valeur) {
         this.$flags = 1;
         ButtonSize size = ButtonSize.Medium;
         this.$selectionProvider = str;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import teampage.TeamPageState;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Flag 0 calls TeamNewsContent and any other value calls e5_2.f, with the same team, modifier,
@@ -26,9 +26,9 @@ public final class ItemLambda implements Function2 {
     public final Function1 $onEvent;
     public final boolean $isLoading;
     public final int $flags;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public ItemLambda(TeamPageState article, Modifier2 modifier, boolean loading1, Function1 next, int articleVar, int modifierVar) {
+    public ItemLambda(TeamPageState article, Modifier modifier, boolean loading1, Function1 next, int articleVar, int modifierVar) {
         this.$flags = modifierVar;
         this.$team = article;
         this.$modifier = modifier;

@@ -8,7 +8,7 @@ import app.event.ComposablesKt;
 
 import java.time.LocalDateTime;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -47,7 +47,7 @@ import media.MediaUtils;
 
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -94,14 +94,14 @@ public abstract class PeltaVioHeaderKt {
      * Draws nothing for a null matchCardUi, but still ends its restart group and registers a rerun
      * with the same arguments.
      */
-    public static final void drawMatchHeader(MatchCardUi matchCardUi, Modifier2 modifier2, LocalDateTime localDateTime, Composer composer, int i) {
+    public static final void drawMatchHeader(MatchCardUi matchCardUi, Modifier modifier2, LocalDateTime localDateTime, Composer composer, int i) {
         composer.startRestartGroup(-172480309);
         // Change flags: matchCardUi sits in bits 1-2 (4 changed, 2 same), the modifier slot is
         // fixed at 0x30, and localDateTime uses 256/128. With nothing changed and i = 0:
         // 2|0x30|128 = 0xB2, and 0xB2 & 0x93 = 146, so shouldExecute gets false as its second
         // argument.
         int updateChangedFlags = ((i & 6) == 0 ? (composer.changed(matchCardUi) ? 4 : 2) | i : i) | 0x30 | (composer.changedInstance(localDateTime) ? 256 : 128);
-        Modifier2 appliedModifier;
+        Modifier appliedModifier;
         if (composer.shouldExecute((updateChangedFlags & 0x93) != 146, updateChangedFlags & 1)) {
             if (matchCardUi == null) {
                 // Every exit path must close the restart group; returning without endRestartGroup
@@ -116,16 +116,16 @@ public abstract class PeltaVioHeaderKt {
                 return;
             }
             ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-            Modifier2 a = TestTagKt.testTag(SizeKt.d(modifierCompanion2, 1.0F), "match_center_header_default");
+            Modifier a = TestTagKt.testTag(SizeKt.d(modifierCompanion2, 1.0F), "match_center_header_default");
             ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
-            Modifier2 m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentMargin, 0.0F, 2, a), 0.0F, 0.0F, 0.0F, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding, 7);
+            Modifier m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentMargin, 0.0F, 2, a), 0.0F, 0.0F, 0.0F, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding, 7);
             HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
             float f = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing300;
             // Children are spaced by spacing300 and centred horizontally.
             MeasurePolicy2 a2 = MeasurePolicyFactory2.columnMeasurePolicy(new HorizontalArrangement(f, false, null), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, m);
+            Modifier c = ModifierFactory.materialize(composer, m);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory nodeFactory = ComposeNode.constructor;
             composer.startNode();
@@ -215,7 +215,7 @@ public abstract class PeltaVioHeaderKt {
         composer.startRestartGroup(1293214541);
         int updateChangedFlags = i | (composer.changed(matchCardUi) ? 4 : 2);
         if (composer.shouldExecute((updateChangedFlags & 3) != 2, updateChangedFlags & 1)) {
-            Modifier2 a = TestTagKt.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), "match_center_header_default_footer");
+            Modifier a = TestTagKt.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), "match_center_header_default_footer");
             HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
             long e = ((AppColours) composer.consume(DefaultTheme.localColours)).background.content.quinary;
             ProvidableCompositionLocal nullableStateFactory = ContrastSchemes.contrastTheme;
@@ -257,7 +257,7 @@ public abstract class PeltaVioHeaderKt {
             HorizontalArrangement horizontalArrangement = new HorizontalArrangement(f, false, new ScreenLambda(15));
             float f2 = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacingNone;
             float f3 = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacingNone;
-            Modifier2 a = TestTagKt.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), "match_center_header_default_summary");
+            Modifier a = TestTagKt.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), "match_center_header_default_summary");
             MatchState matchState = matchCardUi.state;
             // Only a Live state can carry the indicator; for other states, or when
             // showsLiveIndicator is false, StyledText gets a null slot.
@@ -289,7 +289,7 @@ public abstract class PeltaVioHeaderKt {
                 // Each branch has its own replace-group key, so a state change swaps the subtree
                 // instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1037716779);
-                Modifier2 a = TestTagKt.testTag(modifierCompanion, "match_center_header_default_teams");
+                Modifier a = TestTagKt.testTag(modifierCompanion, "match_center_header_default_teams");
                 ProvidableCompositionLocal nullableStateFactory = ContrastSchemes.contrastTheme;
                 long j = ((DesignSystemContrast) composer.consume(nullableStateFactory)).base.content.primary;
                 long j2 = ((DesignSystemContrast) composer.consume(nullableStateFactory)).accent.highlight.secondary;

@@ -55,7 +55,7 @@ import n2.j;
 import n2.k_2;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.mediaroute.t1_2;
 
@@ -75,13 +75,13 @@ public abstract class PeltaVioHeaderKt2 {
      * Stacks the summary, hero and footer sections of a match card. The header renders nothing
      * when matchCardUi is null.
      */
-    public static final void ScorecardHeader(final MatchCardUi matchCardUi, p_2 modifier, final LocalDateTime localDateTime, Composer composer, final int changed) {
+    public static final void ScorecardHeader(final MatchCardUi matchCardUi, Modifier modifier, final LocalDateTime localDateTime, Composer composer, final int changed) {
         composer.startRestartGroup(-1547401813);
         // Each argument owns a pair of flag bits: matchCardUi 0x6, modifier 0x30, localDateTime
         // 0x180. A slot is recomputed only when the caller left it zero. The modifier slot is
         // always forced to 0x30.
         int dirty = ((changed & 6) == 0 ? (composer.changed(matchCardUi) ? 4 : 2) | changed : changed) | 0x30 | (composer.changedInstance(localDateTime) ? 256 : 128);
-        p_2 resultModifier;
+        Modifier resultModifier;
         // 0x93 keeps bit 0 and the low bit of each slot. The result equals 146 (2 + 16 + 128) only
         // when all three slots hold their low value, as in dirty 0x92.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -98,17 +98,17 @@ public abstract class PeltaVioHeaderKt2 {
             // The rows are built before the layout so the same list reaches ScorecardHero.
             kotlinx.collections.immutable.ImmutableList rows = t1_2.F(n_2.L0(1, FixturesUiKt.buildScoreRows(matchCardUi)));
             m_2 modifierCompanion = m_2.b;
-            p_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
+            Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                     "match_center_header_scorecard");
             ProvidableCompositionLocal sizeClassLocal = DesignSystemSizes.LocalSizeClassLayout;
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(sizeClassLocal)).contentMargin,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(sizeClassLocal)).contentMargin,
                     0.0F, 2, taggedModifier), 0.0F, 0.0F, 0.0F, ((DesignSystemSizeClassLayout) composer.consume(sizeClassLocal)).contentPadding, 7);
             o1.f_2 alignment = o1.c_2.E;
             float spacing = ((DesignSystemSizeClassLayout) composer.consume(sizeClassLocal)).contentPadding;
             x_2 measurePolicy = w_2.a(new c0.h_2(spacing, false, null), alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materializedModifier = o1.a_2.c(composer, paddedModifier);
+            Modifier materializedModifier = o1.a_2.c(composer, paddedModifier);
             k_2.o.getClass();
             i_2 nodeFactory = j.b;
             composer.startReusableNode();
@@ -151,7 +151,7 @@ public abstract class PeltaVioHeaderKt2 {
         composer.startRestartGroup(-1461558577);
         int dirty = (composer.changed(matchCardUi) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            p_2 footerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F),
+            Modifier footerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F),
                     "match_center_header_scorecard_footer");
             o1.f_2 alignment = o1.c_2.E;
             ProvidableCompositionLocal contrastLocal = ContrastSchemes.LocalDesignSystemContrast;
@@ -188,19 +188,19 @@ public abstract class PeltaVioHeaderKt2 {
             // Only upcoming matches with a known start time get the time slot.
             boolean showStartTime = Intrinsics.a(matchCardUi.state, Upcoming.INSTANCE) && localDateTime != null;
             m_2 modifierCompanion = m_2.b;
-            p_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             k0.d_2 outerShape = h4_2.t(composer).d;
             long outerColor = OverlayPalette.overlay03;
             // Two shadows are layered on the full-width box. The outer one uses 30 and overlay03,
             // and the inner one uses 10 and overlay01, applied on top of it.
-            p_2 outerShadow = FeedComposables.applyShadow(fillWidth, PeltaVioHeaderKt2.ScorecardPaddingStart, outerShape, outerColor, outerColor, 4);
+            Modifier outerShadow = FeedComposables.applyShadow(fillWidth, PeltaVioHeaderKt2.ScorecardPaddingStart, outerShape, outerColor, outerColor, 4);
             k0.d_2 innerShape = h4_2.t(composer).d;
             long innerColor = OverlayPalette.overlay01;
-            p_2 applyShadow = FeedComposables.applyShadow(outerShadow, PeltaVioHeaderKt2.ScorecardPaddingEnd, innerShape, innerColor, innerColor, 4);
+            Modifier applyShadow = FeedComposables.applyShadow(outerShadow, PeltaVioHeaderKt2.ScorecardPaddingEnd, innerShape, innerColor, innerColor, 4);
             p0_2 boxPolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 boxModifier = o1.a_2.c(composer, applyShadow);
+            Modifier boxModifier = o1.a_2.c(composer, applyShadow);
             k_2.o.getClass();
             i_2 nodeFactory = j.b;
             composer.startReusableNode();
@@ -219,12 +219,12 @@ public abstract class PeltaVioHeaderKt2 {
             }
             n2.h_2 modifierSetter = j.d;
             c1.b_2.z(composer, modifierSetter, boxModifier);
-            p_2 heroModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(h4_2.j(modifierCompanion, h4_2.t(composer).d),
+            Modifier heroModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(h4_2.j(modifierCompanion, h4_2.t(composer).d),
                     h4_2.o(composer).b.c.a, v1.l_2.a), "match_center_header_scorecard_hero");
             x_2 columnPolicy = w_2.a(c0.j.c, o1.c_2.D, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            p_2 columnModifier = o1.a_2.c(composer, heroModifier);
+            Modifier columnModifier = o1.a_2.c(composer, heroModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -298,7 +298,7 @@ public abstract class PeltaVioHeaderKt2 {
             c0.h_2 arrangement = new c0.h_2(spacing200, false, new AlignmentLambda(15));
             float spacingNone = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingNone;
             float spacingNone2 = ((DesignSystemSpacing) composer.consume(spacingLocal)).spacingNone;
-            p_2 modifierOut = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F),
+            Modifier modifierOut = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F),
                     "match_center_header_scorecard_summary");
             MatchState matchState = matchCardUi.state;
             // The live indicator is passed only for a Live state whose showsLiveIndicator is set.

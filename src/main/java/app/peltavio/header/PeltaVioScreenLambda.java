@@ -22,7 +22,7 @@ import coroutines.EmptyCoroutineContext;
 import drawing.ForwardingDrawInfo;
 import drawing.IconProvider;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.fixtures.ui.FixturesUiKt;
 
@@ -43,7 +43,7 @@ import matching.Candidate;
 import measure.BoxMeasurePolicy;
 
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 
@@ -265,7 +265,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                     BoxMeasurePolicy d = ColumnLayout.measurePolicy(Alignment.center, false);
                     int hashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals = composer11.getCurrentCompositionLocalMap();
-                    Modifier2 c = ModifierFactory.materialize(composer11, fillElement);
+                    Modifier c = ModifierFactory.materialize(composer11, fillElement);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory = ComposeNode.constructor;
                     composer11.startNode();
@@ -316,7 +316,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                     BoxMeasurePolicy d2 = ColumnLayout.measurePolicy(Alignment.center, false);
                     int hashCode2 = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap currentLocals2 = composer15.getCurrentCompositionLocalMap();
-                    Modifier2 c2 = ModifierFactory.materialize(composer15, fillElement2);
+                    Modifier c2 = ModifierFactory.materialize(composer15, fillElement2);
                     ComposeNodeCompanion.instance.getClass();
                     NodeFactory nodeFactory2 = ComposeNode.constructor;
                     composer15.startNode();

@@ -37,11 +37,11 @@ import node.NodeSetter;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 import graphics.Colors;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;

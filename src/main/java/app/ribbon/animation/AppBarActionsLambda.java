@@ -63,7 +63,7 @@ public final class AppBarActionsLambda implements Function2 {
                     String label = action.label;
                     float iconPadding = DesignSystemDefaults.spacing.iconPadding;
                     o1.m_2 modifier = o1.m_2.b;
-                    o1.p_2 modifier2 = androidx.compose.foundation.layout.a_2.i(modifier, iconPadding);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(modifier, iconPadding);
                     // outer is the tint shared by every action drawn from the same list.
                     long iconTint = outer;
                     IconProvider.draw(icon, modifier2, iconTint, label, composer, 0, 0);
@@ -78,13 +78,13 @@ public final class AppBarActionsLambda implements Function2 {
                 int changed = (Integer) p1;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     o1.m_2 modifier = o1.m_2.b;
-                    o1.p_2 modifier1 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     o1.g_2 alignment = o1.c_2.B;
                     // 48 is passed as the flags for this call.
                     q1_2 measurePolicy = o1_2.a(c0.j.a, alignment, composer, 48);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    o1.p_2 ma = o1.a_2.c(composer, modifier1);
+                    androidx.compose.ui.Modifier ma = o1.a_2.c(composer, modifier1);
                     n2.i_2 factory = n2.j.b;
                     composer.startReusableNode();
                     // composer.S decides between k(factory) and j0(), and it also forces the hash

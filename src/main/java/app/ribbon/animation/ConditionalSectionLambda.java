@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.m0_2;
 
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 import y0.d4_2;
 
 /**
@@ -20,9 +20,9 @@ import y0.d4_2;
  */
 public final class ConditionalSectionLambda implements Function2 {
     public final z1_2 style;
-    public final j3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final float minHeight;
-    public final b0_2 colors;
+    public final SheetState colors;
     public final float minWidth;
     public final m0_2 shape;
     public final c0.i_2 alignment;
@@ -30,7 +30,7 @@ public final class ConditionalSectionLambda implements Function2 {
     public final ComposableLambda modifier;
     public final Function2 content;
     public final ComposableLambda background;
-    public ConditionalSectionLambda(z1_2 style, j3.c_2 density, float minHeight, b0_2 colors, float minWidth, m0_2 shape, c0.i_2 alignment, TopAppBarColors arrangement, ComposableLambda modifier, Function2 content, ComposableLambda background) {
+    public ConditionalSectionLambda(z1_2 style, androidx.compose.ui.unit.Density density, float minHeight, SheetState colors, float minWidth, m0_2 shape, c0.i_2 alignment, TopAppBarColors arrangement, ComposableLambda modifier, Function2 content, ComposableLambda background) {
         this.style = style;
         this.density = density;
         this.minHeight = minHeight;
@@ -52,7 +52,7 @@ public final class ConditionalSectionLambda implements Function2 {
         // The body runs unless the low two bits of changed equal 2. In that case composer.Q() is
         // called instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            o1.p_2 modifier = c0.d_2.p(o1.m_2.b, this.style);
+            androidx.compose.ui.Modifier modifier = c0.d_2.p(o1.m_2.b, this.style);
             modifier = h4_2.k(modifier);
             // the state's extra offset is added after the conversion to pixels
             float minHeightPx = this.density.d0(this.minHeight) + (this.colors == null || ((d4_2) this.colors.a) == null ? 0.0f : ((d4_2) this.colors.a).c.g());

@@ -16,7 +16,7 @@ public final class PixelOffsetMapper implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // A null receiver throws here.
-        Intrinsics.checkNotNullParameter((j3.c_2) p0, "$this$offset");
+        Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) p0, "$this$offset");
         // x stays 0; the rounded product is packed as the vertical offset
         long packed = (long) 0 << 32 | hv.a_2.y(offset * density) & 4294967295L;
         return new j3.j(packed);

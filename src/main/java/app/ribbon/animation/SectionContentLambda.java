@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Captures every argument of ScheduleRepository.sectionContent so the call can be replayed later
@@ -20,15 +20,15 @@ public final class SectionContentLambda implements Function2 {
     public final ComposableLambda content;
     public final float spacing;
     public final TopAppBarColors arrangement;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 innerContent;
     public final Function3 measurePolicy;
     public final z1_2 style;
-    public final b0_2 colors;
+    public final SheetState colors;
     public final float elevation;
     public final c0.i_2 alignment;
     public final int changedFlags;
-    public SectionContentLambda(ComposableLambda content, float spacing, TopAppBarColors arrangement, o1.p_2 modifier, Function2 innerContent, Function3 measurePolicy, z1_2 style, b0_2 colors, float elevation, c0.i_2 alignment, int changedFlags) {
+    public SectionContentLambda(ComposableLambda content, float spacing, TopAppBarColors arrangement, androidx.compose.ui.Modifier modifier, Function2 innerContent, Function3 measurePolicy, z1_2 style, SheetState colors, float elevation, c0.i_2 alignment, int changedFlags) {
         this.content = content;
         this.spacing = spacing;
         this.arrangement = arrangement;

@@ -3,22 +3,22 @@ package app.ribbon.animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 import y0.d4_2;
 
 public final class SizeUpdater implements Function0 {
 
-    public final b0_2 sizeState;
+    public final SheetState sizeState;
     public final float targetSize;
 
-    public SizeUpdater(b0_2 sizeState, float targetSize) {
+    public SizeUpdater(SheetState sizeState, float targetSize) {
         this.sizeState = sizeState;
         this.targetSize = targetSize;
     }
 
     @Override
     public final Object invoke() {
-        b0_2 sizeState = this.sizeState;
+        SheetState sizeState = this.sizeState;
         // This is null when either sizeState or its a field is null.
         Float currentSize = (sizeState != null && ((d4_2) sizeState.a) != null) ? ((d4_2) sizeState.a).a.g() : null;
         float targetSize = this.targetSize;

@@ -14,9 +14,9 @@ public final class ToolbarEffectLambda implements Function2 {
     public final float size;
     public final ComposableLambda content;
     public final Function1 action;
-    public final j3.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public ToolbarEffectLambda(float size, ComposableLambda content, Function1 action, j3.c_2 density) {
+    public ToolbarEffectLambda(float size, ComposableLambda content, Function1 action, androidx.compose.ui.unit.Density density) {
         this.size = size;
         this.content = content;
         this.action = action;
@@ -32,7 +32,7 @@ public final class ToolbarEffectLambda implements Function2 {
             // The dispatcher is rebuilt only when action or density reports a change, or when the
             // stored value is c1.n_2.a. Otherwise the same callback instance is reused.
             boolean invalid = composer.changed(action);
-            j3.c_2 density = this.density;
+            androidx.compose.ui.unit.Density density = this.density;
             invalid |= composer.changed(density);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == c1.n_2.a) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.m0_2;
 
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Like SectionContentLambda, but it carries two flag words for ScheduleRepository.toolbar.
@@ -25,13 +25,13 @@ public final class ToolbarLambda implements Function2 {
     public final Function3 measurePolicy;
     public final z1_2 style;
     public final TopAppBarColors arrangement;
-    public final b0_2 colors;
+    public final SheetState colors;
     public final float elevation;
     public final c0.i_2 alignment;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
-    public ToolbarLambda(ComposableLambda content, float spacing, m0_2 shape, Function2 innerContent, Function3 measurePolicy, z1_2 style, TopAppBarColors arrangement, b0_2 colors, float elevation, c0.i_2 alignment, o1.p_2 modifier, int changedFlags, int changedFlags2) {
+    public ToolbarLambda(ComposableLambda content, float spacing, m0_2 shape, Function2 innerContent, Function3 measurePolicy, z1_2 style, TopAppBarColors arrangement, SheetState colors, float elevation, c0.i_2 alignment, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags2) {
         this.content = content;
         this.spacing = spacing;
         this.shape = shape;

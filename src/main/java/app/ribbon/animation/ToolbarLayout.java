@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import l2.a1_2;
+import androidx.compose.ui.layout.Placeable;
 import l2.b1_2;
 
 /**
@@ -25,7 +25,7 @@ public final class ToolbarLayout implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        a1_2 scope = (a1_2) p0;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         TopAppBarPlaceables span = this.layoutState;
         b1_2 navigationIcon = span.navigationIcon;
@@ -34,7 +34,7 @@ public final class ToolbarLayout implements Function1 {
         float measureSelf = ScheduleRepository.toolbarHeight;
         // Integer division truncates. For example, height 56 and s 25 give 15.
         int y = (this.height - navigationIcon.s) / 2;
-        a1_2.n(scope, navigationIcon, 0, y);
+        Placeable.PlacementScope.n(scope, navigationIcon, 0, y);
         long it = this.constraints;
         int maxWidth = j3.a_2.h(it);
         TopAppBarLayoutConfig spanCount = this.layoutInfo;
@@ -52,9 +52,9 @@ public final class ToolbarLayout implements Function1 {
         // else gives 0.
         int titleY = Intrinsics.areEqual(titleVerticalArrangement, c0.j.e) ? y2 :
                 Intrinsics.areEqual(titleVerticalArrangement, c0.j.d) ? this.height - title.s : 0;
-        a1_2.n(scope, title, titleX, titleY);
+        Placeable.PlacementScope.n(scope, title, titleX, titleY);
         // Actions end exactly at maxWidth, so a title wider than the free space overlaps them.
-        a1_2.n(scope, actions, j3.a_2.h(it) - actions.r_3, (this.height - actions.s) / 2);
+        Placeable.PlacementScope.n(scope, actions, j3.a_2.h(it) - actions.r_3, (this.height - actions.s) / 2);
         return Unit.INSTANCE;
     }
 }

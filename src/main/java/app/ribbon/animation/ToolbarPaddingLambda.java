@@ -13,14 +13,14 @@ public final class ToolbarPaddingLambda implements Function2 {
 
     public final float start;
     public final float end;
-    public final o1.p_2 startModifier;
-    public final o1.p_2 endModifier;
+    public final androidx.compose.ui.Modifier startModifier;
+    public final androidx.compose.ui.Modifier endModifier;
     public final float height;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ToolbarPaddingLambda(float start, float end, o1.p_2 startModifier, o1.p_2 endModifier, float height, ComposableLambda content, int changedFlags, int changedFlags2) {
+    public ToolbarPaddingLambda(float start, float end, androidx.compose.ui.Modifier startModifier, androidx.compose.ui.Modifier endModifier, float height, ComposableLambda content, int changedFlags, int changedFlags2) {
         this.start = start;
         this.end = end;
         this.startModifier = startModifier;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Captures the arguments of TopAppBarKt.TitleLayout so it can be invoked again with just a
  * composer.
  */
 public final class ToolbarStyleLambda implements Function2 {
-    public final b0_2 colors;
+    public final SheetState colors;
     public final boolean enabled;
     public final z1_2 shape;
     public final float elevation;
@@ -27,7 +27,7 @@ public final class ToolbarStyleLambda implements Function2 {
     public final TopAppBarColors arrangement;
     public final int changedFlags;
 
-    public ToolbarStyleLambda(b0_2 colors, boolean enabled, z1_2 shape, float elevation, Function1 action, float tonalElevation, ComposableLambda content, float spacing, TopAppBarColors arrangement, int changedFlags) {
+    public ToolbarStyleLambda(SheetState colors, boolean enabled, z1_2 shape, float elevation, Function1 action, float tonalElevation, ComposableLambda content, float spacing, TopAppBarColors arrangement, int changedFlags) {
         this.colors = colors;
         this.enabled = enabled;
         this.shape = shape;

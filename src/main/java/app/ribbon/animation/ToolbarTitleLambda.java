@@ -13,12 +13,12 @@ public final class ToolbarTitleLambda implements Function2 {
 
     public final c0.s_2 style;
     public final float maxLines;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ComposableLambda content;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ToolbarTitleLambda(c0.s_2 style, float maxLines, o1.p_2 modifier, ComposableLambda content, int changedFlags, int changedFlags2) {
+    public ToolbarTitleLambda(c0.s_2 style, float maxLines, androidx.compose.ui.Modifier modifier, ComposableLambda content, int changedFlags, int changedFlags2) {
         this.style = style;
         this.maxLines = maxLines;
         this.modifier = modifier;

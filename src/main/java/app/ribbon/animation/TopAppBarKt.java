@@ -29,7 +29,7 @@ import o2.i1_2;
 import t.g0_2;
 
 import y0.a2_2;
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 import y0.c4_2;
 import y0.d4_2;
 
@@ -42,9 +42,9 @@ public abstract class TopAppBarKt {
     public static final ComposableLambda ContentLambdaOne = ComposableLambdaKt.composableLambdaInstance(-2085943901, false, new app.peltavio.header.PeltaVioScreenLambda(26));
     public static final ComposableLambda ContentLambdaTwo = ComposableLambdaKt.composableLambdaInstance(813929985, false, new app.matches2.DestinationRenderer(17));
 
-    public static final void FadeInContent(c0.s_2 boxScope, float alpha, o1.p_2 modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void FadeInContent(c0.s_2 boxScope, float alpha, androidx.compose.ui.Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         int dirty;
-        o1.p_2 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         fv.l_2.e(boxScope, "<this>");
         composer.startRestartGroup(2138050875);
         // Each parameter owns a three-bit slot: 6 for slot 0, 48 for slot 1, 384 for slot 2, 3072
@@ -91,7 +91,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void FadeOutContent(float collapsedFraction, float titleOffset, o1.p_2 modifier, o1.p_2 titleModifier, float direction, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void FadeOutContent(float collapsedFraction, float titleOffset, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier titleModifier, float direction, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1636801828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class TopAppBarKt {
         // modifier becomes the bare default, while an omitted titleModifier gets the same
         // d_2.d(..., 1.0F) wrapper that fillModifier applies.
         int modifierDefault = defaults & 4;
-        o1.p_2 outerModifier;
+        androidx.compose.ui.Modifier outerModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             outerModifier = modifier;
@@ -117,7 +117,7 @@ public abstract class TopAppBarKt {
             outerModifier = modifier;
         }
         int titleModifierDefault = defaults & 8;
-        o1.p_2 innerModifier;
+        androidx.compose.ui.Modifier innerModifier;
         if (titleModifierDefault != 0) {
             dirty |= 3072;
             innerModifier = titleModifier;
@@ -143,14 +143,14 @@ public abstract class TopAppBarKt {
             if (titleModifierDefault != 0) {
                 innerModifier = androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F);
             }
-            o1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(outerModifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(outerModifier, 1.0F);
             b1_2 intrinsic = b1_2.Min;
-            o1.p_2 intrinsicModifier = androidx.compose.foundation.layout.a_2.d(fillModifier);
+            androidx.compose.ui.Modifier intrinsicModifier = androidx.compose.foundation.layout.a_2.d(fillModifier);
             o1.h_2 alignment = o1.c_2.r;
             p0_2 measurePolicy = c0.o_2.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, intrinsicModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, intrinsicModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -170,7 +170,7 @@ public abstract class TopAppBarKt {
             n2.h_2 setModifier = n2.j.d;
             c1.b_2.z(composer, setModifier, materialized);
             // The title fades out as the bar collapses.
-            o1.p_2 fadedModifier = b4_2.e(innerModifier, 1.0F - collapsedFraction);
+            androidx.compose.ui.Modifier fadedModifier = b4_2.e(innerModifier, 1.0F - collapsedFraction);
             // The cached offset lambda is rebuilt when titleOffset is reported changed (slot 1
             // equals 32) or when composer.K() returns c1.n_2.a.
             int offsetChanged = ((57344 & dirtyAll) == 16384 ? 1 : 0) | ((dirtyAll & 112) == 32 ? 1 : 0);
@@ -179,11 +179,11 @@ public abstract class TopAppBarKt {
                 cachedOffset = new OffsetLambda(titleOffset, -1.0F);
                 composer.updateRememberedValue(cachedOffset);
             }
-            o1.p_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(fadedModifier, (kotlin.jvm.functions.Function1) cachedOffset);
+            androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.a_2.f(fadedModifier, (kotlin.jvm.functions.Function1) cachedOffset);
             p0_2 innerMeasurePolicy = c0.o_2.d(alignment, false);
             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 innerMaterialized = o1.a_2.c(composer, offsetModifier);
+            androidx.compose.ui.Modifier innerMaterialized = o1.a_2.c(composer, offsetModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -251,11 +251,11 @@ public abstract class TopAppBarKt {
                 insets = new g1_2(systemInsets, sides);
                 composer.endReplaceGroup();
             }
-            o1.p_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(c0.d_2.p(b4_2.e(o1.m_2.b, alpha), insets), 1.0F), ScheduleRepository.BarHeight);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(c0.d_2.p(b4_2.e(o1.m_2.b, alpha), insets), 1.0F), ScheduleRepository.BarHeight);
             p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, barModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, barModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -306,9 +306,9 @@ public abstract class TopAppBarKt {
         composer.startRestartGroup(-1155795197);
         int dirty = (composer.changed(titleWidth) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16) | (composer.changedInstance(size) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            o1.p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0F);
             b1_2 intrinsic = b1_2.Min;
-            o1.p_2 intrinsicModifier = androidx.compose.foundation.layout.a_2.d(fillModifier);
+            androidx.compose.ui.Modifier intrinsicModifier = androidx.compose.foundation.layout.a_2.d(fillModifier);
             // The size callback is rebuilt only when size is reported changed (slot 2 equals 256)
             // or when composer.K() returns c1.n_2.a.
             boolean sizeChanged = (dirty & 896) == 256;
@@ -317,11 +317,11 @@ public abstract class TopAppBarKt {
                 cachedCallback = new app.player.ForwardingLambda(size, 26);
                 composer.updateRememberedValue(cachedCallback);
             }
-            o1.p_2 measuredModifier = androidx.compose.ui.layout.a_2.d(intrinsicModifier, (kotlin.jvm.functions.Function1) cachedCallback);
+            androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(intrinsicModifier, (kotlin.jvm.functions.Function1) cachedCallback);
             p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, measuredModifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, measuredModifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
@@ -349,7 +349,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TitleLayout(b0_2 contentScope, boolean edgeToEdge, c0.z1_2 shape, float measuredHeight, kotlin.jvm.functions.Function1 composeFunction, float collapsedFraction, ComposableLambda composableLambda, float barHeight, TopAppBarColors topAppBarColors, Composer composer, int changed) {
+    public static final void TitleLayout(SheetState contentScope, boolean edgeToEdge, c0.z1_2 shape, float measuredHeight, kotlin.jvm.functions.Function1 composeFunction, float collapsedFraction, ComposableLambda composableLambda, float barHeight, TopAppBarColors topAppBarColors, Composer composer, int changed) {
         int dirty;
         c0.z1_2 resolvedInsets;
         composer.startRestartGroup(1253716049);
@@ -385,7 +385,7 @@ public abstract class TopAppBarKt {
         // Skips only when all nine slots read "same" and bit 0 is clear, i.e. dirty & 38347923
         // equals 38347922.
         if (composer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            j3.c_2 density = (j3.c_2) composer.consume(i1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(i1_2.h);
             // Edge to edge uses a zero h0_2 on all four sides. Otherwise g1_2 is built from shape
             // and the c0.d_2.j_2 sides.
             if (edgeToEdge) {
@@ -409,7 +409,7 @@ public abstract class TopAppBarKt {
         }
     }
 
-    public static final void TopAppBarTitleContent(b0_2 contentScope, ComposableLambda composableLambda, ComposableLambda composableLambda2, TopAppBarColors topAppBarColors, o1.p_2 modifier, c0.z1_2 shape, boolean edgeToEdge, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
+    public static final void TopAppBarTitleContent(SheetState contentScope, ComposableLambda composableLambda, ComposableLambda composableLambda2, TopAppBarColors topAppBarColors, androidx.compose.ui.Modifier modifier, c0.z1_2 shape, boolean edgeToEdge, kotlin.jvm.functions.Function0 action, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1368181812);
         if ((changed & 6) == 0) {
@@ -453,7 +453,7 @@ public abstract class TopAppBarKt {
                 composer.updateRememberedValue(cachedState);
             }
             MutableState mutableState = (MutableState) cachedState;
-            j3.c_2 density = (j3.c_2) composer.consume(i1_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(i1_2.h);
             float collapsedFraction = ((d4_2) contentScope.a).a();
             float insetHeight = density.P(shape.d(density));
             // When drawn edge to edge, the bar also covers the top inset.
@@ -461,7 +461,7 @@ public abstract class TopAppBarKt {
             p0_2 measurePolicy = c0.o_2.d(o1.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o1.p_2 materialized = o1.a_2.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = o1.a_2.c(composer, modifier);
             n2.k_2.o.getClass();
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();

@@ -2,7 +2,7 @@ package app.ribbon.animation;
 
 import fv.Intrinsics;
 
-import l2.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Value holder for the three measured top-bar parts plus the title baseline. Equality covers all

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -44,10 +44,10 @@ public final class OverviewInfoBlock implements Function3 {
             return Unit.INSTANCE;
         }
         ImmutableList items = overview.highlights;
-        p_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(o1.m_2.b, "team_page_overview_info_block"), 1.0f);
+        Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(o1.m_2.b, "team_page_overview_info_block"), 1.0f);
         float topSpacing = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing400;
         float spacing = this.spacing;
-        p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing, topSpacing, spacing, spacing);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, spacing, topSpacing, spacing, spacing);
         Object onItemClick = composer.rememberedValue();
         // The click handler captures nothing, so it is created once per item slot and then reused.
         if (onItemClick == c1.n_2.a) {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * "Next Match" section: header link, small gap, match card, then a bottom gap of sectionSpacing.
@@ -72,14 +72,14 @@ public final class OverviewMatchSection implements Function3 {
         }
         Function0 onSeeAll = (Function0) action;
         o1.m_2 modifier = o1.m_2.b;
-        p_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_match_section"), 1.0f);
+        Modifier sectionModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_match_section"), 1.0f);
         float spacing = this.spacing;
         TeamOverviewComposables.actionLink("Next Match", onSeeAll, androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, sectionModifier), composer, 0);
         c0.d_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.sizeClassLayout)).spacingS));
         // matchInfo.match must be non-null here.
         MatchCardUi card = matchInfo.match.card;
         ItemList itemList = ListMappers.toItemList(this.teamLogoRef);
-        p_2 cardModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_match_card"), 1.0f));
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifier, "team_page_overview_match_card"), 1.0f));
         Function1 onCardClick = this.onCardClick;
         // The card action is rebuilt when onCardClick or matchInfo changes. Kind 0 opens the match
         // with no tab.

@@ -42,7 +42,7 @@ import graphics.Color2;
 import graphics.ColorFactory;
 import jvm.Intrinsics;
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import node.ComposeNode;
@@ -66,7 +66,7 @@ public abstract class TeamOverviewComposables {
      * Loading placeholder: two rows of two weighted cells, a 36% title bar, a full-width block, a
      * 42% title bar, then two full-width cards, with spacers between them.
      */
-    public static final void skeletonLayout(Modifier2 modifier, Composer composer, int changed) {
+    public static final void skeletonLayout(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(275241843);
         int dirty;
         // If the caller left the modifier's bits clear, the modifier is compared here. The result
@@ -79,11 +79,11 @@ public abstract class TeamOverviewComposables {
         // Skipping needs (dirty & 3) == 2, meaning the modifier is unchanged and no forced
         // recomposition bit is set.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentMargin, 0.0f, 2, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentMargin, 0.0f, 2, androidx.compose.foundation.layout.d_2.d(modifier, 1.0f));
             MeasurePolicy2 columnMeasurePolicy = MeasurePolicyFactory2.create(ArrangementDefaults.startArrangement, Alignment.topStart, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap persistentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             NodeFactory constructor = ComposeNode.constructor;
             // A node is created on first insertion. On later compositions the existing node is
             // reused.
@@ -109,7 +109,7 @@ public abstract class TeamOverviewComposables {
                 MeasurePolicy rowMeasurePolicy = MeasurePolicyFactory.create(ArrangementDefaults.defaultArrangement, Alignment.center, composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap persistentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier2 materialized2 = ModifierFactory.materialize(composer, companion);
+                Modifier materialized2 = ModifierFactory.materialize(composer, companion);
                 NodeFactory constructor2 = ComposeNode.constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -180,7 +180,7 @@ public abstract class TeamOverviewComposables {
         }
     }
 
-    public static final void actionLink(final String title, final Function0 action, final Modifier2 modifier, Composer composer, int changed) {
+    public static final void actionLink(final String title, final Function0 action, final Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2087596860);
         // All three parameters are compared every time. 147 = 1 + 2 + 16 + 128, so a result of 146
         // means none changed and there is no force bit.
@@ -198,7 +198,7 @@ public abstract class TeamOverviewComposables {
         }
     }
 
-    public static final void shimmerBox(Modifier2 modifier, Composer composer, int changed) {
+    public static final void shimmerBox(Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1310848834);
         if ((changed & 6) == 0) {
@@ -221,7 +221,7 @@ public abstract class TeamOverviewComposables {
     /**
      * content, appVariant and onAction are null-checked here. modifier and onItemClick are not.
      */
-    public static final void teamContent(ActionOwner content, final AppVariant appVariant, Modifier2 modifier, final boolean isLoading, final Function1 onItemClick, final Function1 onAction, Composer composer, int changed) {
+    public static final void teamContent(ActionOwner content, final AppVariant appVariant, Modifier modifier, final boolean isLoading, final Function1 onItemClick, final Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(onAction, "onAction");
@@ -254,7 +254,7 @@ public abstract class TeamOverviewComposables {
         if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             float contentMargin = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentMargin;
             float spacingXL = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingXL;
-            Modifier2 testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier, ((AppColours) composer.consume(DefaultTheme.appColours)).background.forms.border, ColorFactory.rectangle), "team_page_overview_content");
+            Modifier testTag = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier, ((AppColours) composer.consume(DefaultTheme.appColours)).background.forms.border, ColorFactory.rectangle), "team_page_overview_content");
             PaddingScope contentPadding = MediaRouteUi.contentPadding(0.0f, 0, composer, 5);
             // The list content is rebuilt when content, isLoading, onItemClick, appVariant or
             // onAction is reported changed, or when either spacing token differs. modifier is not

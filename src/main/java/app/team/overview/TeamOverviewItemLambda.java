@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import lazy.LazyItemScope;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 /**
@@ -94,9 +94,9 @@ public final class TeamOverviewItemLambda implements Function3 {
                     VideosSection videosSection = actionOwner.videos;
                     String title = videosSection.title;
                     ImmutableList contentList = videosSection.items;
-                    Modifier2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_videos_section");
-                    Modifier2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
+                    Modifier testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_videos_section");
+                    Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
                     // The second argument is the only style difference between the videos section
                     // (true) and the news section (false).
                     ContentListBlockStyle contentListBlockStyle = new ContentListBlockStyle(ContentBlockSize.MEDIUM, true);
@@ -134,9 +134,9 @@ public final class TeamOverviewItemLambda implements Function3 {
                     TeamPageOverviewNewsContent teamPageOverviewNewsContent = actionOwner.news;
                     String sectionTitle = teamPageOverviewNewsContent.sectionTitle;
                     ImmutableList contentList2 = teamPageOverviewNewsContent.items;
-                    Modifier2 testTag2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_news_section");
-                    Modifier2 sectionModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag2, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
-                    Modifier2 contentModifier2 = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
+                    Modifier testTag2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_news_section");
+                    Modifier sectionModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag2, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
+                    Modifier contentModifier2 = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
                     ContentListBlockStyle contentListBlockStyle2 = new ContentListBlockStyle(ContentBlockSize.MEDIUM, false);
                     // These keys mirror the videos branch, so the news handlers are rebuilt under
                     // the same conditions.
@@ -172,13 +172,13 @@ public final class TeamOverviewItemLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 action = (Function0) rememberedValue5;
-                    Modifier2 testTag3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_squad_section"), 1.0f);
+                    Modifier testTag3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_squad_section"), 1.0f);
                     float padding = this.padding;
                     TeamOverviewComposables.actionLink(squadTitle, action, androidx.compose.foundation.layout.a_2.k(padding, 0.0f, 2, testTag3), composer, 0);
                     // spacingS separates the title link from the rail, and this.spacing closes the
                     // section after the rail.
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingS));
-                    Modifier2 testTag4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "team_page_overview_squad_rail");
+                    Modifier testTag4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "team_page_overview_squad_rail");
                     // The rail's content padding shares this.padding with the title link above it.
                     PaddingScope contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0f, 2);
                     Arrangement arrangement = ArrangementDefaults.defaultArrangement;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import o2.p0_2;
 
@@ -49,7 +49,7 @@ public abstract class TeamPageOverviewScreenKt {
      * Each parameter owns a 3-bit slot in changed/dirty, starting at bit 1: entityId 0xe, active
      * 0x70, appVariant 0x380, the three callbacks 0x1c00/0xe000/0x70000, and modifier 0x380000.
      */
-    public static final void TeamPageOverviewScreen(String entityId, boolean active, AppVariant appVariant, Function1 onRefreshConfigChanged, Function1 onParentAction, Function1 onNavigateToTab, p_2 modifier, PageViewModel pageViewModel, Composer composer, int changed) {
+    public static final void TeamPageOverviewScreen(String entityId, boolean active, AppVariant appVariant, Function1 onRefreshConfigChanged, Function1 onParentAction, Function1 onNavigateToTab, Modifier modifier, PageViewModel pageViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(onRefreshConfigChanged, "onRefreshConfigChanged");
         Intrinsics.checkNotNullParameter(onParentAction, "onParentAction");

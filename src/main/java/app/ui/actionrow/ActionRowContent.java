@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class ActionRowContent implements Function2 {
     public final boolean $enabled;
     public final l_2 $state;
     public final Function2 $leadingContent;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final ValueList $alignment;
     public final long $containerColor;
     public final boolean $showIcon;
@@ -29,7 +29,7 @@ public final class ActionRowContent implements Function2 {
     public final Function0 $onClick;
     public final Function2 $trailingContent;
 
-    public ActionRowContent(boolean enabled, Function0 onClick, p_2 modifier, boolean showIcon, Function2 leadingContent, Function2 trailingContent, ValueList alignment, long containerColor, long contentColor, l_2 state, int changed, int defaults) {
+    public ActionRowContent(boolean enabled, Function0 onClick, Modifier modifier, boolean showIcon, Function2 leadingContent, Function2 trailingContent, ValueList alignment, long containerColor, long contentColor, l_2 state, int changed, int defaults) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -37,7 +37,7 @@ import l1.SlotLambda;
 import l2.p0_2;
 
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.util2.BuilderUtils;
 
@@ -61,7 +61,7 @@ public abstract class ActionRowKt {
      * slot in changed from bit 1 in argument order (enabled 0x6, onClick 0x30, modifier 0x180, …);
      * a zero slot is queried and gets its higher or lower flag, e.g. 4 or 2.
      */
-    public static final void ActionButtons(boolean enabled, Function0 onClick, p_2 modifier,
+    public static final void ActionButtons(boolean enabled, Function0 onClick, Modifier modifier,
                                            boolean showIcon, Function2 leadingContent,
                                            Function2 trailingContent, ValueList valueList,
                                            long containerColor, long contentColor,
@@ -199,14 +199,14 @@ public abstract class ActionRowKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float wrapHeight = HeightSmall;
             m_2 modifierCompanion = m_2.b;
-            p_2 boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, wrapHeight);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, wrapHeight);
             p0_2 boxPolicy = o_2.d(o1.c_2.v, false);
             // Each node follows one sequence: k(nodeFactory) when S is set, otherwise j0(); then
             // measure policy, locals, key hash (only when S is set or K() differs from the hash),
             // then modifier.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap regionScope = composer.getCurrentCompositionLocalMap();
-            p_2 boxLayout = o1.a_2.c(composer, boxModifier);
+            Modifier boxLayout = o1.a_2.c(composer, boxModifier);
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -226,12 +226,12 @@ public abstract class ActionRowKt {
             c1.b_2.z(composer, setModifier, boxLayout);
 
             ProvidableCompositionLocal localSpacing = DesignSystemSpacing.LocalSpacing;
-            p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(((SpacingValues) composer.consume(localSpacing)).horizontalPadding, 0.0F, 2, modifierCompanion);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(((SpacingValues) composer.consume(localSpacing)).horizontalPadding, 0.0F, 2, modifierCompanion);
             c0.c_2 start = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(((SpacingValues) composer.consume(localSpacing)).spacing400), o1.c_2.B, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            p_2 rowLayout = o1.a_2.c(composer, rowModifier);
+            Modifier rowLayout = o1.a_2.c(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -281,7 +281,7 @@ public abstract class ActionRowKt {
             p0_2 boxPolicy = (p0_2) remembered;
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap regionScope = composer.getCurrentCompositionLocalMap();
-            p_2 regionAlign = o1.a_2.c(composer, m_2.b);
+            Modifier regionAlign = o1.a_2.c(composer, m_2.b);
             n2.i_2 nodeFactory = n2.j.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -304,12 +304,12 @@ public abstract class ActionRowKt {
                 composer.startReplaceGroup(-994879542);
                 // Each present slot gets its own vertically centred node tagged "text" or "icon";
                 // only text gets the horizontal padding Spacing (8).
-                p_2 regionalShape1 = androidx.compose.ui.layout.a_2.c("text");
-                p_2 regionalBackground = androidx.compose.foundation.layout.a_2.k(Spacing, 0.0F, 2, regionalShape1);
+                Modifier regionalShape1 = androidx.compose.ui.layout.a_2.c("text");
+                Modifier regionalBackground = androidx.compose.foundation.layout.a_2.k(Spacing, 0.0F, 2, regionalShape1);
                 p0_2 alignedBox = o_2.d(verticalCenter, false);
                 int hashRegion = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap regionScope1 = composer.getCurrentCompositionLocalMap();
-                p_2 regionalLayout = o1.a_2.c(composer, regionalBackground);
+                Modifier regionalLayout = o1.a_2.c(composer, regionalBackground);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -333,11 +333,11 @@ public abstract class ActionRowKt {
 
             if (icon != null) {
                 composer.startReplaceGroup(-994648561);
-                p_2 regionalShape2 = androidx.compose.ui.layout.a_2.c("icon");
+                Modifier regionalShape2 = androidx.compose.ui.layout.a_2.c("icon");
                 p0_2 alignedBox = o_2.d(verticalCenter, false);
                 int hashRegionIcon = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap regionScope1 = composer.getCurrentCompositionLocalMap();
-                p_2 regionalLayoutIcon = o1.a_2.c(composer, regionalShape2);
+                Modifier regionalLayoutIcon = o1.a_2.c(composer, regionalShape2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

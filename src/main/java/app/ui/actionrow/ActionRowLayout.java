@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import fv.Intrinsics;
 
-import l2.a1_2;
+import androidx.compose.ui.layout.Placeable;
 import l2.b1_2;
 import l2.r0_2;
 
@@ -33,7 +33,7 @@ public final class ActionRowLayout implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        a1_2 layout = (a1_2) p0;
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) p0;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
 
         float heightSmall = ActionRowKt.HeightSmall;
@@ -56,7 +56,7 @@ public final class ActionRowLayout implements Function1 {
                     ? ActionRowKt.IconPaddingLarge
                     : ActionRowKt.IconPaddingSmall;
 
-            j3.c_2 density = this.density;
+            androidx.compose.ui.unit.Density density = this.density;
             int iconPaddingPx = density.k0(iconPadding);
             int gap = density.k0(3) + iconPaddingPx;
 
@@ -72,17 +72,17 @@ public final class ActionRowLayout implements Function1 {
             // Height 72, second baseline 16 and gap 20 put the first at y 36 and the second at 36
             // - 28 = 8.
             int firstY = height - secondBaselineValue - gap;
-            a1_2.n(layout, firstPlaceable, firstX, firstY);
+            Placeable.PlacementScope.n(layout, firstPlaceable, firstX, firstY);
 
-            a1_2.n(layout, secondPlaceable,
+            Placeable.PlacementScope.n(layout, secondPlaceable,
                     (width - secondPlaceable.r_3) / 2,
                     firstY - baselineOffset);
         } else if (firstPlaceable != null) {
             // A lone child sits at x 0, centred vertically: height 48 and child height 20 give y
             // 14.
-            a1_2.n(layout, firstPlaceable, 0, (height - firstPlaceable.s) / 2);
+            Placeable.PlacementScope.n(layout, firstPlaceable, 0, (height - firstPlaceable.s) / 2);
         } else if (secondPlaceable != null) {
-            a1_2.n(layout, secondPlaceable, 0, (height - secondPlaceable.s) / 2);
+            Placeable.PlacementScope.n(layout, secondPlaceable, 0, (height - secondPlaceable.s) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -24,14 +24,14 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 
 /**
@@ -63,7 +63,7 @@ public final class TabPagerContent implements Function4 {
         BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
+        Modifier boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
         NodeFactory constructor = ComposeNode.Constructor;
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -50,7 +50,7 @@ import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.TeamPageState;
 
 import restart.TabsContentRestartLambda;
@@ -70,7 +70,7 @@ import app.theme.colours.DefaultTheme;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -94,7 +94,7 @@ public abstract class TabsKt {
      * and pageCount - 1 before use.
      */
     public static final void TabsContent(ImmutableList tabs, int selectedIndex, Function2 onTabSelected, boolean isLoading,
-            Function1 isPageContentAvailable, ComposableLambda loadingContent, ComposableLambda emptyContent, Modifier2 modifier,
+            Function1 isPageContentAvailable, ComposableLambda loadingContent, ComposableLambda emptyContent, Modifier modifier,
             String tag, Function1 tabText, ComposableLambda pageContent, Composer composer, int changed) {
         Integer contentChanged = 6;
         BiasAlignment topStart = Alignment.TopStart;
@@ -118,7 +118,7 @@ public abstract class TabsKt {
             dirtyWithAvailability |= composer.changed(tag) ? 67108864 : 33554432;
         }
         int flags = (changed & 0x30000000) == 0 ? dirtyWithAvailability | (composer.changedInstance(tabText) ? 536870912 : 268435456) : dirtyWithAvailability;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // Skipping needs the force bit clear and the same bit set in every slot from tabs to
         // tabText. The mask 0x12492493 selects those bits, and 0x12492492 is all same bits set.
         // loadingContent and emptyContent get their slots only from the caller's changed, and
@@ -132,7 +132,7 @@ public abstract class TabsKt {
                 BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
+                Modifier boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
                 NodeFactory constructor = ComposeNode.Constructor;
                 // Creates the node on first insertion and reuses the existing one on
                 // recomposition, so the setters below either initialise or update it.
@@ -162,7 +162,7 @@ public abstract class TabsKt {
                 BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
+                Modifier boxModifier = ModifierFactory.materializeModifier(composer, fillElement);
                 NodeFactory constructor = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -243,7 +243,7 @@ public abstract class TabsKt {
                 MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnMeasurePolicy(ArrangementDefaults.Top, Alignment.Start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 columnModifier = ModifierFactory.materializeModifier(composer, fillElement);
+                Modifier columnModifier = ModifierFactory.materializeModifier(composer, fillElement);
                 NodeFactory constructor = ComposeNode.Constructor;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -284,11 +284,11 @@ public abstract class TabsKt {
                 }
                 // A weight of 1 with fill gives the pager box all column height left under the tab
                 // row.
-                Modifier2 pagerModifier = SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier pagerModifier = SizeKt.d(new LayoutWeightElement(1.0F, true), 1.0F);
                 BoxMeasurePolicy boxPolicy = ColumnLayout.maybeCachedBoxMeasurePolicy(topStart, false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 boxModifier = ModifierFactory.materializeModifier(composer, pagerModifier);
+                Modifier boxModifier = ModifierFactory.materializeModifier(composer, pagerModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -328,7 +328,7 @@ public abstract class TabsKt {
      * Scrollable tab row with a test tag, edge padding and background colour from the theme
      * locals. selectedIndex drives both the indicator and the tab content.
      */
-    public static final void TabRow(int selectedIndex, ImmutableList tabs, Modifier2 modifier, String tag, Function1 tabText, Function1 onTabClicked, Composer composer, int changed) {
+    public static final void TabRow(int selectedIndex, ImmutableList tabs, Modifier modifier, String tag, Function1 tabText, Function1 onTabClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tabs, "tabs");
         Intrinsics.checkNotNullParameter(onTabClicked, "onTabClicked");
         composer.startRestartGroup(37701198);
@@ -348,12 +348,12 @@ public abstract class TabsKt {
             dirtyWithTabs |= composer.changedInstance(tabText) ? 16384 : 8192;
         }
         int flags = (0x30000 & changed) == 0 ? dirtyWithTabs | (composer.changedInstance(onTabClicked) ? 131072 : 65536) : dirtyWithTabs;
-        Modifier2 resultModifier;
+        Modifier resultModifier;
         // The mask 0x12493 picks bit 0 and the same bit of slots 0-5. The body is skipped only
         // when all six slots report same and no recomposition is forced.
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SharedUtilsKt.testTag(SizeKt.d(companion, 1.0F), tag);
+            Modifier rowModifier = SharedUtilsKt.testTag(SizeKt.d(companion, 1.0F), tag);
             float edgePadding = ((DesignSystemSizes) composer.consume(DesignSystemSizeClassLayout.localSizes)).edgePadding;
             long containerColor = ((AppColours) composer.consume(DefaultTheme.localColours)).colours.background.primary;
             ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(59077422, new TabIndicatorLambda(selectedIndex, 2), composer);

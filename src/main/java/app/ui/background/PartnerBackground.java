@@ -7,20 +7,20 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 // partner background composable holder
 public final class PartnerBackground implements Function2 {
 
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final float paddingHorizontal;
     public final float paddingVertical;
     public final long backgroundColor;
 
     // constructor; the last argument is not stored
-    public PartnerBackground(p_2 modifier, float paddingHorizontal, float paddingVertical, long backgroundColor, int defaultMask) {
+    public PartnerBackground(Modifier modifier, float paddingHorizontal, float paddingVertical, long backgroundColor, int defaultMask) {
         // Stored values are forwarded unchanged to placeholderBanner.
         this.modifier = modifier;
         this.paddingHorizontal = paddingHorizontal;

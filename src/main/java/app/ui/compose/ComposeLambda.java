@@ -69,7 +69,7 @@ import app.media3.MultiRoleWrapper;
 import app.menu.Menus;
 import app.modifier.AlignmentValue;
 import app.modifier.Alignments;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.more.AppearanceSettingsKt;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements BinaryAction {
                 }
             case 2:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     SettingsUiState settings = (SettingsUiState) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements BinaryAction {
             case 3:
                 {
                     ColoredMatchCardHeroArt heroArt = (ColoredMatchCardHeroArt) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ScoreCardKt.TeamScoreColumns(heroArt, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -198,7 +198,7 @@ public final class ComposeLambda implements BinaryAction {
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, baseModifier);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startReusableNode();
@@ -214,7 +214,7 @@ public final class ComposeLambda implements BinaryAction {
                             CompositeKeys.apply(hashCode, composer, hashCode, setCompositeKey);
                         }
                         ComposeHelpers.updateNode(composer, NodeOps.setModifier, modifier);
-                        Modifier2 strip = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(baseModifier,
+                        Modifier strip = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(baseModifier,
                                 1.0F), ContentBox.STRIP_HEIGHT);
                         MatchState state = card.state;
                         Upcoming upcoming = Upcoming.INSTANCE;
@@ -317,12 +317,12 @@ public final class ComposeLambda implements BinaryAction {
                             handler = new ClickHandler(1, onClick);
                             composer.updateRememberedValue(handler);
                         }
-                        Modifier2 clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, (Action) handler, 15);
-                        Modifier2 padded = androidx.compose.foundation.layout.a_2.k(0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LOCAL_SPACING)).medium, 1, clickable);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, (Action) handler, 15);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.k(0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LOCAL_SPACING)).medium, 1, clickable);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, padded);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, padded);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startReusableNode();
@@ -379,7 +379,7 @@ public final class ComposeLambda implements BinaryAction {
             case 10:
                 {
                     TeamPageHeaderUiModel header = (TeamPageHeaderUiModel) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LinkComponentsKt.HeaderLinks(header, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -483,7 +483,7 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     MatchOutcome outcome = (MatchOutcome) first;
                     OutcomeType[] outcomeTypes = OutcomeType.$VALUES;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     TeamSectionKt.TeamSection(outcome, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -491,7 +491,7 @@ public final class ComposeLambda implements BinaryAction {
                 }
             case 16:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ContentList items = (ContentList) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -501,7 +501,7 @@ public final class ComposeLambda implements BinaryAction {
             case 17:
                 {
                     OfficialGroupRowModel row = (OfficialGroupRowModel) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderStatsGroup(row, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -510,7 +510,7 @@ public final class ComposeLambda implements BinaryAction {
             case 18:
                 {
                     BroadcastersRowModel row = (BroadcastersRowModel) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderInfoSection(row, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -519,7 +519,7 @@ public final class ComposeLambda implements BinaryAction {
             case 19:
                 {
                     GenericDetailRowModel row = (GenericDetailRowModel) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderMatchStatus(row, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -528,7 +528,7 @@ public final class ComposeLambda implements BinaryAction {
             case 20:
                 {
                     CompetitionRowModel row = (CompetitionRowModel) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderCompetitionRow(row, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -537,7 +537,7 @@ public final class ComposeLambda implements BinaryAction {
             case 21:
                 {
                     MultiRoleWrapper wrapper = (MultiRoleWrapper) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderLabel(wrapper, modifier, composer, ComposeHelpers.changedFlags(49));
@@ -550,11 +550,11 @@ public final class ComposeLambda implements BinaryAction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier2 clipped = h4_2.j(androidx.compose.foundation.layout.d_2.c, RoundedShapes.CIRCLE);
+                        Modifier clipped = h4_2.j(androidx.compose.foundation.layout.d_2.c, RoundedShapes.CIRCLE);
                         BoxMeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier2 modifier = ModifierMaterializer.materialize(composer, clipped);
+                        Modifier modifier = ModifierMaterializer.materialize(composer, clipped);
                         UiNode.companion.getClass();
                         NodeFactory factory = NodeOps.factory;
                         composer.startReusableNode();
@@ -572,7 +572,7 @@ public final class ComposeLambda implements BinaryAction {
                         ComposeHelpers.updateNode(composer, NodeOps.setModifier, modifier);
                         String imageUrl = award.imageUrl;
                         AlignmentValue center = Alignments.CENTER;
-                        Modifier2 aligned = androidx.compose.foundation.layout.b_2.a.a(baseModifier, center);
+                        Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(baseModifier, center);
                         float avatarOffset = PeltaVioComposables.avatarOffset;
                         AsyncImages.RemoteImage(imageUrl,
                                 androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.g(aligned,
@@ -587,7 +587,7 @@ public final class ComposeLambda implements BinaryAction {
             case 23:
                 {
                     PlayerAwardRowModel row = (PlayerAwardRowModel) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PeltaVioComposables.PlayerAwardRow(row, modifier, composer, ComposeHelpers.changedFlags(1));
@@ -657,7 +657,7 @@ public final class ComposeLambda implements BinaryAction {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
+                    Modifier modifier = (Modifier) first;
                     ReadableState state = (StateHolder) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -677,7 +677,7 @@ public final class ComposeLambda implements BinaryAction {
         this.second = second;
     }
 
-    public ComposeLambda(MatchOutcome first, Modifier2 second, int flags) {
+    public ComposeLambda(MatchOutcome first, Modifier second, int flags) {
         kind = 15;
         OutcomeType[] outcomeTypes = OutcomeType.$VALUES;
         this.first = first;

@@ -13,12 +13,12 @@ public final class PartnerTile implements Function2 {
     public final String logoAltText;
     public final float tileWidth;
     public final boolean isCompact;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int titleLines;
 
     // constructor; the last argument is not stored
     public PartnerTile(String sponsorTitle, String logoUrl, String logoAltText,
-            float tileWidth, boolean isCompact, o1.p_2 modifier,
+            float tileWidth, boolean isCompact, androidx.compose.ui.Modifier modifier,
             int titleLines, int changedFlags) {
         // All stored fields are forwarded unchanged to PartnerTileItem in the same order.
         this.sponsorTitle = sponsorTitle;

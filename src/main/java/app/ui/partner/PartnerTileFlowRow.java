@@ -71,7 +71,7 @@ public final class PartnerTileFlowRow implements Function3 {
                 String indexText = String.valueOf(index);
                 // For example, group 1 and the first sponsor give "partner_tile_item_1_0".
                 String itemTag = "partner_tile_item_" + groupIndexText + "_" + indexText;
-                o1.p_2 tagModifier = androidx.compose.ui.platform.a_2.a(o1.m_2.b, itemTag);
+                androidx.compose.ui.Modifier tagModifier = androidx.compose.ui.platform.a_2.a(o1.m_2.b, itemTag);
 
                 String logoLink = sponsor.logoLink;
 
@@ -95,7 +95,7 @@ public final class PartnerTileFlowRow implements Function3 {
 
                 // The handler is remembered on every pass, but it is attached only when hasLink is
                 // true.
-                o1.p_2 tileModifier = SharedUtilsKt.clickableIf(tagModifier, hasLink, (kotlin.jvm.functions.Function0) clickHandler, composer);
+                androidx.compose.ui.Modifier tileModifier = SharedUtilsKt.clickableIf(tagModifier, hasLink, (kotlin.jvm.functions.Function0) clickHandler, composer);
 
                 // Passes 0 as the changed flags for each tile.
                 PartnerTilesKt.PartnerTileItem(sponsorTitle, logoUrl, logoAltText, this.tileWidth, this.isCompact,

@@ -106,7 +106,7 @@ public final class PartnerTileGroupSection implements Function3 {
             // In compact mode every title is measured and the largest result is shared by all
             // tiles, so they line up. Otherwise the value is fixed at 1.
             if (this.isCompact) {
-                j3.c_2 density = (j3.c_2) composer.consume(o2.i1_2.h);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(o2.i1_2.h);
 
                 // measure every sponsor title at the tile width and keep the largest result
                 x2.k0_2 textMeasurer = x2.d0_2.f(composer);
@@ -150,7 +150,7 @@ public final class PartnerTileGroupSection implements Function3 {
             final String groupIndexText = String.valueOf(this.groupIndex);
             // For example, groupIndex 2 gives "partner_tile_group_items_2".
             String groupTag = "partner_tile_group_items_" + groupIndexText;
-            o1.p_2 groupModifier = androidx.compose.ui.platform.a_2.a(o1.m_2.b, groupTag);
+            androidx.compose.ui.Modifier groupModifier = androidx.compose.ui.platform.a_2.a(o1.m_2.b, groupTag);
             Object spacingTokens = composer.consume(DesignSystemSizes.spacingTokens);
             float horizontalSpacing = ((DesignSystemSizeClassLayout) spacingTokens).contentPadding;
 

@@ -50,7 +50,7 @@ import app.ui.node.NodeSetter;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
 
@@ -94,7 +94,7 @@ public abstract class PartnerTilesKt {
         Intrinsics.checkNotNullParameter(builder.addAll(ArrayLists.of(sampleSections)), "sections");
     }
 
-    public static final void PartnerTileItem(String title, String imageUrl, String imageDescription, float width, boolean showTitle, Modifier2 modifier, int maxLines, Composer composer, int changed) {
+    public static final void PartnerTileItem(String title, String imageUrl, String imageDescription, float width, boolean showTitle, Modifier modifier, int maxLines, Composer composer, int changed) {
         // This is paired with endRestartGroup below on both the executed and the skipped path.
         composer.startRestartGroup(1620060576);
         // Change flags of every parameter
@@ -104,12 +104,12 @@ public abstract class PartnerTilesKt {
         // keeps bit 0 plus the "same" bit of all seven parameters. The body is skipped only when
         // the result is 0x92492, that is, when every parameter reported same and bit 0 is clear.
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, width);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.m(modifier, width);
             HorizontalAlignment alignment = Alignments.start;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, sizedModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, sizedModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.factory;
             // This is closed by end(true) once the children have been emitted.
@@ -168,7 +168,7 @@ public abstract class PartnerTilesKt {
         }
     }
 
-    public static final void PartnerTileGroup(String title, TileSize tileSize, QuickLinkList quickLinkList, int index, Modifier2 modifier, Function1 onSponsorClick, Composer composer, int changed) {
+    public static final void PartnerTileGroup(String title, TileSize tileSize, QuickLinkList quickLinkList, int index, Modifier modifier, Function1 onSponsorClick, Composer composer, int changed) {
         composer.startRestartGroup(-607659077);
         int dirty;
         // When the caller already supplied this parameter's bits, they are used as given. Only a
@@ -202,7 +202,7 @@ public abstract class PartnerTilesKt {
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(ArrangementDefaults.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.factory;
             composer.startReusableNode();
@@ -262,7 +262,7 @@ public abstract class PartnerTilesKt {
         }
     }
 
-    public static final void PartnerTileSection(BlockSponsor blockSponsor, Modifier2 modifier, boolean showDividers, Function1 onSponsorClick, Composer composer, int changed) {
+    public static final void PartnerTileSection(BlockSponsor blockSponsor, Modifier modifier, boolean showDividers, Function1 onSponsorClick, Composer composer, int changed) {
         // Both checks run before any group is started, so a null argument throws without leaving
         // the composer inside a group.
         Intrinsics.checkNotNullParameter(blockSponsor, "sponsors");
@@ -285,11 +285,11 @@ public abstract class PartnerTilesKt {
         }
         // This uses the same skip rule for four parameters, testing against 0x493 and 0x492.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     ((AppColours) composer.consume(DefaultTheme.colours)).background.base.secondary, ColorFactory.defaultShape);
             ProvidableCompositionLocal nullableStateFactory = DesignSystemSizes.spacingTokens;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).sectionPadding);
-            Modifier2 containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(0.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(backgroundModifier, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).sectionPadding);
+            Modifier containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(0.0F,
                     ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).verticalPadding, 1, paddedModifier), "partner_tile_section_container");
             HorizontalAlignment alignment = Alignments.start;
             // sectionPadding serves both as the outer padding and as the gap between the title and
@@ -298,7 +298,7 @@ public abstract class PartnerTilesKt {
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(new HorizontalArrangement(spacing, false, null), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ModifierFactory.materialize(composer, containerModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, containerModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNode.factory;
             composer.startReusableNode();

@@ -47,7 +47,7 @@ import intrinsics.Intrinsics;
 import intrinsics.TypeChecks;
 
 import pager.MatchCenterHeader;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateFactory;
 
 import app.theme.colours.AppColours;
@@ -72,12 +72,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import measure.BoxMeasurePolicy;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import modifier.Alignment;
 import modifier.ContentAlignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
@@ -108,7 +108,7 @@ import pipeline.PipelineStateFactory;
 
 import lambdas.FontStyle;
 
-import scrolling.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import scrolling.ListStateImpl;
 
 import material.TextComposable;
@@ -153,7 +153,7 @@ import designsystem.DesignSystemSpacing;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
 
-import shape.ShapeDefaults;
+import androidx.compose.material3.ShapeDefaults;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -162,11 +162,11 @@ import il.TeamPageSwitcherItemUiModel;
 
 import drawing.IconProvider;
 import painters.IconPainter;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.Shapes;
 
-import painting.Painter;
-import nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import variant.AppVariant;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -577,7 +577,7 @@ public abstract class TeamUiHelpers {
         return value;
     }
 
-    public static final void showCheckedItem(MediaCategoryFilterOption option, boolean checked, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showCheckedItem(MediaCategoryFilterOption option, boolean checked, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1090968612);
         int dirty;
         // Each parameter owns a 3-bit slot of changed: option at bits 1-3, checked at 4-6,
@@ -599,13 +599,13 @@ public abstract class TeamUiHelpers {
         // (0x92) only when all three slots report unchanged and bit 0 is clear, the one case that
         // allows the body to be skipped.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, h4_2.x(composer).large, 0.0F, h4_2.x(composer).small, 0.0F, 10);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(0.0F, h4_2.x(composer).medium - h4_2.x(composer).xxSmall, 1, paddedModifier);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, h4_2.x(composer).large, 0.0F, h4_2.x(composer).small, 0.0F, 10);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(0.0F, h4_2.x(composer).medium - h4_2.x(composer).xxSmall, 1, paddedModifier);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.rowArrangement, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             // A node is created only while inserting. Otherwise the node already at this position
@@ -631,7 +631,7 @@ public abstract class TeamUiHelpers {
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 innerMaterialized = ModifierFactory.materialize(composer, empty);
+            Modifier innerMaterialized = ModifierFactory.materialize(composer, empty);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -679,7 +679,7 @@ public abstract class TeamUiHelpers {
      * Draws a row with a weighted column on the left and a media image on the right. The column
      * holds the optional label badge, the title, and the optional title-only badge.
      */
-    public static final void teamHeader(String title, String text, ContentBlockSize textVariant, boolean highlighted, FullContent mediaContent, Modifier2 modifier, Composer composer, int changed) {
+    public static final void teamHeader(String title, String text, ContentBlockSize textVariant, boolean highlighted, FullContent mediaContent, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(title, "title");
         composer.startRestartGroup(1731685987);
         int dirty;
@@ -753,11 +753,11 @@ public abstract class TeamUiHelpers {
             FullContent titleContent = TeamPageHelper.getTitleOnly(mediaContent);
             String metaText = TeamPageHelper.getSecondaryMessage(mediaContent);
             Integer progressPercent = TeamPageHelper.getErrorCode(mediaContent);
-            Modifier2 contentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.spacedBy(textSpacing), Alignment.Top, composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(composer, contentModifier);
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, contentModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -782,7 +782,7 @@ public abstract class TeamUiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(0), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(composer, weightElement);
+            Modifier columnMaterialized = ModifierFactory.materialize(composer, weightElement);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -830,7 +830,7 @@ public abstract class TeamUiHelpers {
      * A box whose modifier paints painter. In defaults, bit 8 substitutes Center alignment, bit
      * 0x20 alpha 1.0, and bit 0x40 a null colour filter.
      */
-    public static final void paintedBox(Painter painter, Modifier2 modifier, ContentAlignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+    public static final void paintedBox(Painter painter, Modifier modifier, ContentAlignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,7 +888,7 @@ public abstract class TeamUiHelpers {
             }
             composer.startReplaceGroup(1899393602);
             composer.endReplaceGroup();
-            Modifier2 paint = androidx.compose.ui.draw.a_2.d(h4_2.k(modifier.then(ModifierCompanion.INSTANCE)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
+            Modifier paint = androidx.compose.ui.draw.a_2.d(h4_2.k(modifier.then(ModifierCompanion.INSTANCE)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
             // The box measure policy is remembered on first composition and reused afterwards.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.Empty) {
@@ -897,7 +897,7 @@ public abstract class TeamUiHelpers {
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            Modifier2 boxMaterialized = ModifierFactory.materialize(composer, paint);
+            Modifier boxMaterialized = ModifierFactory.materialize(composer, paint);
             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
@@ -931,7 +931,7 @@ public abstract class TeamUiHelpers {
      * alignment. In defaults, bit 2 remembers a new scroll state, bit 4 uses zero padding, bit
      * 0x10 uses the top arrangement, and bit 0x20 uses Start alignment.
      */
-    public static final void teamTabs(Modifier2 modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabs(Modifier modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1009,7 +1009,7 @@ public abstract class TeamUiHelpers {
         if ((0x30000000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        ListState resolvedFlingBehavior;
+        LazyListState resolvedFlingBehavior;
         PipelineState resolvedOverscroll;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
@@ -1081,11 +1081,11 @@ public abstract class TeamUiHelpers {
      * arrangement and vertical alignment. defaults bit 1 substitutes an empty modifier, and when
      * defaults are computed the vertical alignment is always Top.
      */
-    public static final void teamTabRow(Modifier2 modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabRow(Modifier modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1143,7 +1143,7 @@ public abstract class TeamUiHelpers {
         }
         PipelineState resolvedOverscroll;
         VerticalAlignment resolvedAlignment;
-        ListState resolvedFlingBehavior;
+        LazyListState resolvedFlingBehavior;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
             int finalFlags;
@@ -1194,7 +1194,7 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamOverviewTab(String teamId, boolean selected, AppVariant appVariant, Function1 onTabShown, Function1 onItemClick, Function1 onOverviewAction, Modifier2 modifier,
+    public static final void teamOverviewTab(String teamId, boolean selected, AppVariant appVariant, Function1 onTabShown, Function1 onItemClick, Function1 onOverviewAction, Modifier modifier,
             Function1 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(1411591950);
         int dirty;
@@ -1251,7 +1251,7 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamPageContent(TeamPageTabContent content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier2 modifier, Function1 onContentClick,
+    public static final void teamPageContent(TeamPageTabContent content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier modifier, Function1 onContentClick,
             Function1 onTabEvent, Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(content, "content");
         Intrinsics.checkNotNullParam(appVariant, "appVariant");
@@ -1325,7 +1325,7 @@ public abstract class TeamUiHelpers {
             }
             // Keyed on the selected page, so it runs again each time that page changes.
             ComposablesKt.effectWithKey(composer, (Function2) selectionEffect, currentPage);
-            Modifier2 pagerModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(modifier.then(androidx.compose.foundation.layout.d_2.c),
+            Modifier pagerModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     "team_page_content"), ((AppColours) composer.consume(DefaultTheme.Local)).background.tertiary.subtle, Shapes.rectangle), nestedScrollConnection, null);
             // Swiping is turned off when there is one tab or none.
             boolean scrollEnabled = countProvider.getSize() > 1;
@@ -1348,7 +1348,7 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamTabContent(TeamPageTabContent content, TeamTab tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier2 modifier, Function1 onTabShown,
+    public static final void teamTabContent(TeamPageTabContent content, TeamTab tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier, Function1 onTabShown,
             Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(9174069);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(tab) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
@@ -1456,7 +1456,7 @@ public abstract class TeamUiHelpers {
         scopeUpdateRecord.updateScope(restartBlock);
     }
 
-    public static final void chipRow(boolean selected, Function1 onTabShown, Modifier2 modifier, Function1 onItemClick, Composer composer, int changed) {
+    public static final void chipRow(boolean selected, Function1 onTabShown, Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(571730481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1500,7 +1500,7 @@ public abstract class TeamUiHelpers {
      * A full-width card made of a 16/9 image followed by a title column. maxLines defaults to 4
      * when defaults bit 0x200 is set.
      */
-    public static final void statTile(String title, String imageUrl, ContentBlockSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier2 modifier,
+    public static final void statTile(String title, String imageUrl, ContentBlockSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier,
             int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParam(title, "title");
         Intrinsics.checkNotNullParam(size, "size");
@@ -1570,7 +1570,7 @@ public abstract class TeamUiHelpers {
             FullContent titleContent = TeamPageHelper.getTitleOnly(content);
             String progressText = TeamPageHelper.getSecondaryMessage(content);
             Integer progressPercent = TeamPageHelper.getErrorCode(content);
-            Modifier2 cardModifier = h4_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), cardShape);
+            Modifier cardModifier = h4_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), cardShape);
             // A selected card gets the tertiary bold background in the large shape. Its image also
             // switches to the small shape further down.
             if (selected) {
@@ -1588,7 +1588,7 @@ public abstract class TeamUiHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(composer, cardModifier);
+            Modifier columnMaterialized = ModifierFactory.materialize(composer, cardModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1608,7 +1608,7 @@ public abstract class TeamUiHelpers {
             // The play button is built only when showPlayButton is true. It uses the Medium size
             // and small padding.
             ContentItemImagePlayButton playButton = showPlayButton ? new ContentItemImagePlayButton(empty, ButtonSize.Medium, playIconPadding) : null;
-            Modifier2 imageBoxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 1.0F),
+            Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 1.0F),
                     1.7777778F);
             ShapeDefaults imageShape;
             if (!selected) {
@@ -1669,11 +1669,11 @@ public abstract class TeamUiHelpers {
         }
         if (composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = h4_2.k(empty);
+            Modifier boxModifier = h4_2.k(empty);
             BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             composer.startNode();
             if (composer.getInserting()) {
@@ -1694,12 +1694,12 @@ public abstract class TeamUiHelpers {
             composer.startReplaceGroup(1665417249);
             composer.endReplaceGroup();
             ProvidableCompositionLocal spacingKey = DesignSystemSizes.spacingTokens;
-            Modifier2 modifierVerticalPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(spacingKey)).small,
+            Modifier modifierVerticalPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(spacingKey)).small,
                     0.0F, 2, empty), 0.0F, ((DesignSystemSizeClassLayout) composer.consume(spacingKey)).xxLarge, 0.0F, ((DesignSystemSizeClassLayout) composer.consume(spacingKey)).xxLarge, 5);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.spacedBy(0), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierFactory.materialize(composer, modifierVerticalPadding);
+            Modifier columnMaterialized = ModifierFactory.materialize(composer, modifierVerticalPadding);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1746,7 +1746,7 @@ public abstract class TeamUiHelpers {
      * A menu panel 240 wide with the given height. The content lambda receives the title, onClose,
      * the items, the selected item and onClick.
      */
-    public static final void selectableMenu(String title, SecondaryMenuItemData selectedItem, ImmutableList menuItems, Modifier2 modifier, float height, Function0 onClose,
+    public static final void selectableMenu(String title, SecondaryMenuItemData selectedItem, ImmutableList menuItems, Modifier modifier, float height, Function0 onClose,
             Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(title, "title");
         Intrinsics.checkNotNullParam(selectedItem, "selectedItem");
@@ -1756,7 +1756,7 @@ public abstract class TeamUiHelpers {
         // 0xc00 marks the modifier slot constant, so a changed modifier is never compared.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(selectedItem) ? 32 : 16) | (composer.changed(menuItems) ? 256 : 128) | 0xc00
                 | (composer.changed(height) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288);
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ComposableLambda menuContent = ComposableLambdas.composableLambda(1063155899, new ContentLambda(title, onClose, menuItems, selectedItem, onClick, 3), composer);
             ModifierCompanion empty = ModifierCompanion.INSTANCE;

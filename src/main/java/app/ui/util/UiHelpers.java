@@ -194,7 +194,7 @@ import app.theme.DesignSystemShapes;
 import shapes.ShapeLocals;
 
 import sizing.ImageScale;
-import sizing.ImageSize;
+import androidx.compose.ui.unit.IntSize;
 
 import designsystem.DesignSystemSpacing;
 import spacing.SpacingLocals;
@@ -212,7 +212,7 @@ import support.ComposeErrorUtil;
 import tasks.TaskRunner;
 import tasks.TaskScheduler;
 
-import texts.LiteralText;
+import androidx.compose.ui.text.AnnotatedString;
 import texts.TextResource;
 
 import textstyle.TextStyling;
@@ -238,7 +238,7 @@ import typography.TypographyLocals;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -469,7 +469,7 @@ public abstract class UiHelpers {
     /**
      * Maps sizes 0, 1 and 2 to SMALL, MEDIUM and LARGE, so EXTRA_LARGE is never chosen here.
      */
-    public static final String formatWithSize(ContentItem item, ImageSize imageSize) {
+    public static final String formatWithSize(ContentItem item, IntSize imageSize) {
         ThumbnailSize thumbnailSize;
         Intrinsics.checkNotNullParameter(item, "<this>");
         int ordinal = imageSize.ordinal();
@@ -571,7 +571,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VersusResultRow(String str, String str2, String str3, MatchOutcome outcome, boolean z, long j, Modifier2 modifier, Composer composer, int i) {
+    public static final void VersusResultRow(String str, String str2, String str3, MatchOutcome outcome, boolean z, long j, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "versusText");
         Intrinsics.checkNotNullParameter(str2, "resultText");
         composer.startRestartGroup(958527719);
@@ -583,9 +583,9 @@ public abstract class UiHelpers {
         // The body is skipped only when every slot the mask covers reads "same" and bit 0 does not
         // force execution.
         if (composer.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
-            Modifier2 m = androidx.compose.foundation.a_2.b(modifier, j, ((DesignSystemShapes) composer.consume(ShapeLocals.current)).container);
+            Modifier m = androidx.compose.foundation.a_2.b(modifier, j, ((DesignSystemShapes) composer.consume(ShapeLocals.current)).container);
             ProvidableCompositionLocal spacingLocal = SpacingLocals.current;
-            Modifier2 i3 = androidx.compose.foundation.layout.a_2.i(m, ((DesignSystemSpacing) composer.consume(spacingLocal)).padding);
+            Modifier i3 = androidx.compose.foundation.layout.a_2.i(m, ((DesignSystemSpacing) composer.consume(spacingLocal)).padding);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
             long secondaryText = TeamColors.secondaryText;
             MediaUtils.resultColumns(new RecentMatchTextStyling(str, z ? TeamColors.highlightText : TeamColors.defaultText, ((DesignSystemTypography) composer.consume(typographyLocal)).headline),
@@ -681,7 +681,7 @@ public abstract class UiHelpers {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void drawClockDigit(CountdownClockStyle style, CountdownClockColors countdownClockColors, String str, String str2, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawClockDigit(CountdownClockStyle style, CountdownClockColors countdownClockColors, String str, String str2, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(countdownClockColors, "colors");
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, modifier);
+            Modifier c = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // Node emission: a new node is created while inserting, and the existing one is reused
@@ -733,7 +733,7 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             BoxAlignment center = Alignments.CENTER;
-            Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.a.a(modifier2, center);
+            Modifier modifier3 = androidx.compose.foundation.layout.b_2.a.a(modifier2, center);
             Object rememberedValue = composer.rememberedValue();
             // Created only when the slot is empty, so the same instance is kept across
             // recompositions.
@@ -777,9 +777,9 @@ public abstract class UiHelpers {
         return str3 == null ? str : str3;
     }
 
-    public static final void drawCountdownUnit(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, long j, String str, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawCountdownUnit(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, long j, String str, Modifier modifier, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(countdownClockColors, "colors");
         Intrinsics.checkNotNullParameter(sizing, "sizing");
@@ -807,16 +807,16 @@ public abstract class UiHelpers {
             String s = j > 9L ? String.valueOf(j) : BuilderUtils.prefixed("0", j);
             float width = sizing.width;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 m = androidx.compose.foundation.layout.d_2.b(width, 0.0f, 2, companion);
+            Modifier m = androidx.compose.foundation.layout.d_2.b(width, 0.0f, 2, companion);
             IntrinsicSizeMode min = IntrinsicSizeMode.Min;
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(m), countdownClockColors.background, style.shape);
-            Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(sizing.horizontalPadding, 0.0f, 2, background), 0.0f, sizing.topPadding, 0.0f, sizing.bottomPadding, 5);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(m), countdownClockColors.background, style.shape);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(sizing.horizontalPadding, 0.0f, 2, background), 0.0f, sizing.topPadding, 0.0f, sizing.bottomPadding, 5);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             float f2 = sizing.digitSpacing;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(f2, false, null), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 c2 = ModifierFactory.materialize(composer, modifier3);
+            Modifier c2 = ModifierFactory.materialize(composer, modifier3);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -888,7 +888,7 @@ public abstract class UiHelpers {
     /**
      * Shows a countdown from a number of seconds. A null, zero or negative value draws nothing.
      */
-    public static final void drawCountdown(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, Long l, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawCountdown(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, Long l, Modifier modifier, Composer composer, int i) {
         Number number = l;
         int i2;
         Intrinsics.checkNotNullParameter(style, "style");
@@ -1002,7 +1002,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawCountdownParts(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, ValueTriple parts, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawCountdownParts(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, ValueTriple parts, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(373147394);
         if ((i & 6) == 0) {
@@ -1030,7 +1030,7 @@ public abstract class UiHelpers {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(f, false, null), Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, modifier);
+            Modifier c = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1131,7 +1131,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawDivider(float f, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawDivider(float f, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-564863615);
         // 48 fills the modifier slot, so only f decides whether the body runs.
         int i2 = ((i & 6) == 0 ? (composer.changed(f) ? 4 : 2) | i : i) | 48;
@@ -1152,9 +1152,9 @@ public abstract class UiHelpers {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i);
     }
 
-    public static final void drawGradientTile(String str, String str2, float f, float f2, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawGradientTile(String str, String str2, float f, float f2, Modifier modifier, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(str2, "contentDescription");
         composer.startRestartGroup(-300934990);
         if ((i & 6) == 0) {
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, fillElement);
+            Modifier c = ModifierFactory.materialize(composer, fillElement);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1196,11 +1196,11 @@ public abstract class UiHelpers {
             NodeSetter d1 = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.set(composer, d1, c);
             ModifierCompanion b4 = ModifierCompanion.INSTANCE;
-            Modifier2 c2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(b4, 1.0f), 1.0f);
+            Modifier c2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(b4, 1.0f), 1.0f);
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 c3 = ModifierFactory.materialize(composer, c2);
+            Modifier c3 = ModifierFactory.materialize(composer, c2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1217,7 +1217,7 @@ public abstract class UiHelpers {
             // (i3 & 14) forwards the change bits of the image URL to the callee's first slot.
             RemoteImages.remoteImage(str, fillElement, str2, null, null, null, null, null, null, null, ImageScaling.CROP, 0.0f, 0, false, null, composer, (i3 & 14) | 48 | ((i3 << 6) & 7168), 48, 129012);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            Modifier2 e = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(b4, bottomCenter), 1.0f), f);
+            Modifier e = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(b4, bottomCenter), 1.0f), f);
             // The gradient runs from transparent through 40% to the opaque neutral colour,
             // bottom-aligned.
             long b5 = Color2.withAlpha(0.0f, j);
@@ -1291,7 +1291,7 @@ public abstract class UiHelpers {
         return 1;
     }
 
-    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onTap, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onTap, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1259862772);
         int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changed(f) ? 256 : 128)
                 | (composer.changed(f2) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1302,7 +1302,7 @@ public abstract class UiHelpers {
             String description = ComposeErrorUtil.concat(appConfig.league.name(), " Logo");
             // Placement scales with f and f2. For f = 400 and f2 = 800, the factors give 162.4,
             // 188 and 94.4.
-            Modifier2 logoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f2 * 0.203f, 0.0f, 0.0f, 13), 0.47f * f), 0.118f * f2), "splash_league_logo");
+            Modifier logoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f2 * 0.203f, 0.0f, 0.0f, 13), 0.47f * f), 0.118f * f2), "splash_league_logo");
             Integer logo = R.drawable.splash_logo_wpl;
             // The tap lambda is rebuilt only when onTap's slot reads "changed" (16384 within mask
             // 57344). Otherwise the remembered one is reused.
@@ -1368,7 +1368,7 @@ public abstract class UiHelpers {
         return new RoundedCorners(f, f2, f3, f4, j5, j5, j5, j5);
     }
 
-    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onSponsorTap, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onSponsorTap, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2007015522);
         int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changed(f) ? 256 : 128)
                 | (composer.changed(f2) ? 2048 : 1024) | (composer.changedInstance(onSponsorTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1376,14 +1376,14 @@ public abstract class UiHelpers {
             SplashAssets assets = ((AppConfig) brandConfig).splashAssets;
             // Placement scales with the layout size. For f = 400 and f2 = 800, the offset is 336.8
             // and the width is 268.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.421f * f2, 0.0f, 0.0f, 13);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.421f * f2, 0.0f, 0.0f, 13);
             float gridWidth = 0.67f * f;
-            Modifier2 gridModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(padded, gridWidth), "splash_sponsor_grid");
+            Modifier gridModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(padded, gridWidth), "splash_sponsor_grid");
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, gridModifier);
+            Modifier c = ModifierFactory.materialize(composer, gridModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1400,7 +1400,7 @@ public abstract class UiHelpers {
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             assets.getClass();
-            Modifier2 sponsorModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, gridWidth), 0.9688581f), "splash_title_sponsor");
+            Modifier sponsorModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, gridWidth), 0.9688581f), "splash_title_sponsor");
             Integer sponsorGrid = R.drawable.splash_sponsor_grid_wpl;
             // As in drawBrandLogo, the lambda is rebuilt only when onSponsorTap's slot reads
             // "changed".
@@ -1421,7 +1421,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawSplashScreen(BrandConfig brandConfiguration, Function0 onFinished, Modifier2 modifier, long j, Composer composer, int i) {
+    public static final void drawSplashScreen(BrandConfig brandConfiguration, Function0 onFinished, Modifier modifier, long j, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(brandConfiguration, "brandConfiguration");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(1339769255);
@@ -1467,11 +1467,11 @@ public abstract class UiHelpers {
                 background = BrandPrimaryColours.splashBackground;
             }
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier2 containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(fillElement), background, Shapes.RECTANGLE), "splash_container");
+            Modifier containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(fillElement), background, Shapes.RECTANGLE), "splash_container");
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, containerModifier);
+            Modifier c = ModifierFactory.materialize(composer, containerModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1488,7 +1488,7 @@ public abstract class UiHelpers {
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             appConfig.splashAssets.getClass();
-            Modifier2 backgroundModifier = androidx.compose.ui.platform.a_2.a(fillElement, "splash_background");
+            Modifier backgroundModifier = androidx.compose.ui.platform.a_2.a(fillElement, "splash_background");
             Integer splashBackground = R.drawable.splash_bg_wpl;
             int changed = onFinishedBits == 32 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
@@ -1686,14 +1686,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Only LiteralText and TextResource are handled, and any other subclass throws. Each branch
+     * Only AnnotatedString and TextResource are handled, and any other subclass throws. Each branch
      * opens and closes its own replace group.
      */
     public String resolveText(Composer composer) {
-        if (this instanceof LiteralText) {
+        if (this instanceof AnnotatedString) {
             composer.startReplaceGroup(1041355214);
             composer.endReplaceGroup();
-            return ((LiteralText) this).text;
+            return ((AnnotatedString) this).text;
         }
         if (!(this instanceof TextResource)) {
             throw ComposeErrorUtil.unexpectedBranch(composer, 1041353921, false);

@@ -81,7 +81,7 @@ import drawables.PainterResources;
 
 import drawing.CanvasDrawScope;
 import drawing.DatasetConfig;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import effects.PaginationEffectRestart;
 
@@ -91,12 +91,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.Assertions;
 import graphics.BlendType;
 import graphics.CanvasUtils;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorFactory;
 import graphics.DrawCanvas;
 import graphics.GenericOutline;
@@ -112,9 +112,9 @@ import headers.HeaderSize;
 import headers.HeaderStyle;
 import headers.SectionHeaders;
 
-import icons.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import images.ImageSource;
+import coil3.decode.ImageSource;
 
 import app.imaging.ImageFormatParser;
 
@@ -145,8 +145,8 @@ import app.ui.compose.Arrangement;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
 import app.ui.compose.HorizontalArrangement;
-import layout.IntrinsicSize;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasure;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
@@ -157,7 +157,7 @@ import layout.StartArrangement;
 
 import lazylayout.ItemProvider;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 import lazylist.TextButtonRestart;
 
@@ -235,7 +235,7 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.common2.AppHelpers;
 import uikit.ModifierExtensions;
@@ -244,8 +244,8 @@ import uiutils.ApiCall;
 import uiutils.BaseList;
 import app.ui3.UiUtilsKt;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.ScopedViewModelFactory;
 
@@ -613,7 +613,7 @@ public abstract class MiscHelpers {
      * enabled, 0x40 icon, 0x200 arrangement. A defaulted argument's value is replaced only when
      * defaults are evaluated.
      */
-    public static final void buttonText(String text, ButtonSize size, ButtonVariant variant, ButtonStyle style, Modifier modifier, boolean enabled, IconPainter icon, Function0 onClick, HorizontalArrangement arrangement, Composer composer, int changed, int defaults) {
+    public static final void buttonText(String text, ButtonSize size, ButtonVariant variant, ButtonStyle style, Modifier modifier, boolean enabled, Painter icon, Function0 onClick, HorizontalArrangement arrangement, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(variant, "variant");
@@ -655,7 +655,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         int iconDefault = defaults & 0x40;
-        IconPainter currentIcon;
+        Painter currentIcon;
         if (iconDefault != 0) {
             dirty |= 0x180000;
             currentIcon = icon;
@@ -1510,7 +1510,7 @@ public abstract class MiscHelpers {
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
             ButtonStyle style = ButtonStyle.Brand;
-            IconPainter icon = PainterResources.painterResource(R.drawable.play_circle_fill);
+            Painter icon = PainterResources.painterResource(R.drawable.play_circle_fill);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(rowScope.weight(emptyModifier, 1.0F, true),
                     1.0F), "team_page_matches_match_cta");
@@ -1635,7 +1635,7 @@ public abstract class MiscHelpers {
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
             ButtonStyle style = ButtonStyle.Brand;
-            IconPainter icon = PainterResources.painterResource(R.drawable.cricket_ball);
+            Painter icon = PainterResources.painterResource(R.drawable.cricket_ball);
             Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                     "team_page_matches_match_cta");
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
@@ -1667,7 +1667,7 @@ public abstract class MiscHelpers {
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
             ButtonStyle style = ButtonStyle.Brand;
-            IconPainter icon = PainterResources.painterResource(R.drawable.bar_chart);
+            Painter icon = PainterResources.painterResource(R.drawable.bar_chart);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import analytics.Analytics;
 
-import animation.AnimationState;
+import androidx.compose.animation.core.Animatable;
 import animation.Easings;
 import animation.InfiniteTransition;
 import animation.RepeatMode;
@@ -72,7 +72,7 @@ import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.y3;
 import com.wplt20.app.R;
 
-import common.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import common.PagerStates;
 import common.SerializersModule;
 
@@ -107,7 +107,7 @@ import analytics2.AnalyticsEvent;
 import font.ContextHolder;
 import font.FontFamilyDefaults;
 import font.FontSpec;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +156,7 @@ import lambdas.ComposableLambdas;
 import layout.AnalyticsEventUpdater;
 import layout.Arrangements;
 import layout.BoxLayouts;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayouts;
@@ -251,7 +251,7 @@ import typography.TypographyLocals;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -715,9 +715,9 @@ public abstract class TextUtils2 {
             RepeatMode repeatMode = RepeatMode.Restart;
             // The two infinitely repeating values run 1 to 3 and 0.9 to 0 over the same tween and
             // restart each cycle. Both feed the arc drawer below.
-            AnimationState animateFloat = TransitionHelpers.animateFloat(rememberInfiniteTransition, 1.0F, 3.0F,
+            Animatable animateFloat = TransitionHelpers.animateFloat(rememberInfiniteTransition, 1.0F, 3.0F,
                     TransitionHelpers.infiniteRepeatable(tween, 0L, 4), composer, 4536, 8);
-            AnimationState animateFloat2 = TransitionHelpers.animateFloat(rememberInfiniteTransition, 0.9F, 0.0F,
+            Animatable animateFloat2 = TransitionHelpers.animateFloat(rememberInfiniteTransition, 0.9F, 0.0F,
                     TransitionHelpers.infiniteRepeatable(TransitionHelpers.tween(1500, 2, easing), 0L, 4), composer, 4536, 8);
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);

@@ -35,7 +35,7 @@ import n2.k_2;
 import o1.c_2;
 import o1.h_2;
 import o1.m_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import peltavio.ScreenContent;
 
@@ -46,7 +46,7 @@ import app.ribbon.animation.q_2;
 import app.ribbon.animation.r_2;
 
 import y0.a2_2;
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 import y0.c4_2;
 
 public abstract class PeltaVioComposables {
@@ -63,7 +63,7 @@ public abstract class PeltaVioComposables {
     /**
      * The modifier argument is never applied; the body aligns m_2.b instead.
      */
-    public static final void PeltaVioTopBar(p_2 modifier, kotlin.jvm.functions.Function0 onSearch, Composer composer, int changed) {
+    public static final void PeltaVioTopBar(Modifier modifier, kotlin.jvm.functions.Function0 onSearch, Composer composer, int changed) {
         composer.startRestartGroup(1048828067);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Each argument has a 3-bit slot in dirty. Slot 0 gets 4 or 2 from composer.f only when
@@ -78,7 +78,7 @@ public abstract class PeltaVioComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             h_2 alignment = c_2.t;
             m_2 emptyModifier = m_2.b;
-            p_2 aligned = boxScope.a(emptyModifier, alignment);
+            Modifier aligned = boxScope.a(emptyModifier, alignment);
             int insetsFlags = c4_2.a;
             // dirty >> 6 & 0xe moves onSearch's slot into slot 0, matching its first position in
             // a2_2.c.
@@ -101,7 +101,7 @@ public abstract class PeltaVioComposables {
     /**
      * When onBack is not null, it is passed to PeltaVioTopBar as that function's onSearch.
      */
-    public static final void PeltaVioScreen(MatchCenterModel model, b0_2 theme, p_2 modifier, kotlin.jvm.functions.Function0 onBack,
+    public static final void PeltaVioScreen(MatchCenterModel model, SheetState theme, Modifier modifier, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function1 navigation, Composer composer, int changed) {
         composer.startRestartGroup(-757317757);
         // Slots: model 0, theme 1, onBack 3, onSearch 4, topBar 5, navigation 6. The modifier's
@@ -115,7 +115,7 @@ public abstract class PeltaVioComposables {
             l2.p0_2 columnPolicy = o_2.d(c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            p_2 materialized = o1.a_2.c(composer, modifier);
+            Modifier materialized = o1.a_2.c(composer, modifier);
             // getClass() is called only so that a null k_2.o throws here.
             k_2.o.getClass();
             i_2 factory = j.b;
@@ -132,7 +132,7 @@ public abstract class PeltaVioComposables {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             c1.b_2.z(composer, j.d, materialized);
-            p_2 fillModifier = androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F);
             WeakHashMap insetsRegistry = b2_2.v;
             v1_2 insets = c0.c_2.e(composer).k;
             int sides = d_2.j_2;

@@ -26,12 +26,11 @@ import app.dispatch.TaskDispatcher;
 import app.dynamicpage.DynamicPageViewModel;
 import app.errors.AlreadyStartedException;
 import app.home2.HomeViewModel;
-import app.imageloader.AppImageLoader;
+import coil3.ImageLoader;
 import app.imageloader.ComponentKey;
 import app.imageloader.ComponentRegistry;
 import app.imageloader.DefaultImageLoaderConfig;
 import app.imageloader.DefaultImageLoaderFactory;
-import app.imageloader.ImageLoaderInstance;
 import app.imageloader.ImageLoaderProvider;
 import app.instance.FactoryInstance;
 import app.instance.SingleInstance;
@@ -85,7 +84,7 @@ public final class BCCIApplication extends Application {
       AtomicReference loaderRef = ImageLoaderProvider.imageLoaderRef;
       Object current = loaderRef.get();
       // Install the factory unless an image loader already exists.
-      if (!(current instanceof ImageLoaderInstance)) {
+      if (!(current instanceof ImageLoader)) {
          // The swap is retried only while the reference still holds the value read earlier. If
          // another thread has replaced it, the loop stops and keeps that thread's value.
          while (!loaderRef.compareAndSet(current, loaderFactory)) {
@@ -96,9 +95,9 @@ public final class BCCIApplication extends Application {
       } else {
          // An existing loader is tolerated unless its defaults already hold an entry under the
          // default component key.
-         ImageLoaderInstance instance = (ImageLoaderInstance) current;
+         ImageLoader instance = (ImageLoader) current;
          DefaultImageLoaderFactory defaultFactory = DefaultImageLoaderConfig.defaultFactory;
-         ComponentRegistry extras = ((AppImageLoader) instance).config.defaults.extras;
+         ComponentRegistry extras = ((ImageLoader) instance).config.defaults.extras;
          ComponentKey key = DefaultImageLoaderConfig.defaultComponentKey;
          // A non-null entry there is taken to mean the loader was already built, so startup fails
          // here.
