@@ -1,0 +1,38 @@
+// Stand-in: com.google.firebase.FirebaseApp. Plain: one default app whose components are the
+// Firebase stand-ins beside it.
+package com.google.firebase;
+
+import android.content.Context;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+public final class FirebaseApp {
+    private static final FirebaseApp DEFAULT = new FirebaseApp();
+
+    private FirebaseApp() {
+    }
+
+    public static FirebaseApp initializeApp(Context context) {
+        return DEFAULT;
+    }
+
+    public static FirebaseApp getInstance() {
+        return DEFAULT;
+    }
+
+    public <T> T get(Class<T> component) {
+        Object found = null;
+        if (component == FirebaseCrashlytics.class) {
+            found = FirebaseCrashlytics.getInstance();
+        } else if (component == FirebaseRemoteConfig.class) {
+            found = FirebaseRemoteConfig.getInstance();
+        } else if (component == FirebaseAppCheck.class) {
+            found = FirebaseAppCheck.getInstance();
+        } else if (component == FirebaseAnalytics.class) {
+            found = FirebaseAnalytics.getInstance(null);
+        }
+        return component.cast(found);
+    }
+}
