@@ -2,15 +2,15 @@ package app.matches.model;
 
 import app.common2.AppHelpers;
 import fv.Intrinsics;
-import pu.Lazy;
-import rw.KSerializer;
-import rw.UnknownFieldException;
-import tw.SerialDescriptor;
-import uw.CompositeDecoder;
-import uw.Decoder;
-import vw.GeneratedSerializer;
-import vw.PluginGeneratedSerialDescriptor;
-import vw.StringSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import yx.c_2;
 
 public final class WeatherDtoSerializer implements GeneratedSerializer {
@@ -60,23 +60,23 @@ public final class WeatherDtoSerializer implements GeneratedSerializer {
         Lazy[] serializers = WeatherDto.serializers;
         // A null field is left out unless the format asks for defaults. All elements are optional,
         // so an omitted key reads back as null.
-        boolean shouldDescription = output.shouldEncodeElementDefault(descriptor);
+        boolean shouldDescription = output.shouldEncodeElementDefault(descriptor, 0);
         if (shouldDescription || description != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, description);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || main != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || main != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, main);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || type != null) {
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), type);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || startDatetimeUtc != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || startDatetimeUtc != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startDatetimeUtc);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || endDatetimeUtc != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || endDatetimeUtc != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endDatetimeUtc);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || lastUpdatedUtc != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || lastUpdatedUtc != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, lastUpdatedUtc);
         }
         output.endStructure(descriptor);
