@@ -1,4 +1,5 @@
-// Stand-in: kotlin.ResultKt under the name the code calls.
+// Stand-in: kotlin.ResultKt under the name the code calls; K is koin-compose-viewmodel's
+// resolveViewModel (hands on to stubs/koincompose/KoinCompose).
 package q8;
 
 public final class b_2 {
@@ -13,5 +14,12 @@ public final class b_2 {
     /** createFailure */
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** resolveViewModel (koin-compose-viewmodel) */
+    public static androidx.lifecycle.ViewModel K(kotlin.reflect.KClass viewModelClass, Object store, String key, Object extras,
+                                                 org.koin.core.scope.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+        return koincompose.KoinCompose.resolveViewModel(viewModelClass, (androidx.lifecycle.ViewModelStore) store, key,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras, null, scope, parameters);
     }
 }

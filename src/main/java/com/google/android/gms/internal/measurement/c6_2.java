@@ -26,4 +26,15 @@ public final class c6_2 {
     public static String j(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** koin-compose's currentKoinScope(), as the composable reads it (stubs/koincompose/KoinCompose). */
+    public static org.koin.core.scope.Scope d(Object composer, int key, Object composer2, int key2) {
+        return koincompose.KoinCompose.currentKoinScope();
+    }
+
+    /** koin-compose's koinInject(qualifier, scope, parameters) for the given class. */
+    public static Object e(Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+                           kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return koincompose.KoinCompose.koinInject(type, scope, qualifier, parameters);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: koin-compose-viewmodel's defaultExtras(owner) under the name the code calls (hands on to stubs/koincompose/KoinCompose).
+package viewmodelfactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import koincompose.KoinCompose;
+
+public final class ExtrasFactory {
+    private ExtrasFactory() {
+    }
+
+    public static CreationExtras defaultExtras(Object owner) {
+        return KoinCompose.defaultExtras((ViewModelStoreOwner) owner);
+    }
+}
