@@ -15,8 +15,8 @@ public final class Reflection {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** getOrCreateKotlinClass */
-    public static KClass a(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    /** getOrCreateKotlinClass (its values are ClassReference, which app/di/ModuleRegistrar.java names) */
+    public static kotlin.jvm.internal.ClassReference a(Class type) {
+        return (kotlin.jvm.internal.ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -4,9 +4,7 @@ package com.google.firebase;
 
 import android.content.Context;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.google.firebase.appcheck.FirebaseAppCheck;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class FirebaseApp {
     private static final FirebaseApp DEFAULT = new FirebaseApp();
@@ -26,10 +24,6 @@ public final class FirebaseApp {
         Object found = null;
         if (component == FirebaseCrashlytics.class) {
             found = FirebaseCrashlytics.getInstance();
-        } else if (component == FirebaseRemoteConfig.class) {
-            found = FirebaseRemoteConfig.getInstance();
-        } else if (component == FirebaseAppCheck.class) {
-            found = FirebaseAppCheck.getInstance();
         } else if (component == FirebaseAnalytics.class) {
             found = FirebaseAnalytics.getInstance(null);
         }

@@ -4,7 +4,6 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
-import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -38,10 +37,6 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         EVENTS.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
-    }
-
-    public Task<String> getAppInstanceId() {
-        return Task.forResult("");
     }
 
     public void setUserProperty(String name, String value) {
