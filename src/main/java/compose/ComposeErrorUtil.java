@@ -36,4 +36,14 @@ public final class ComposeErrorUtil {
     public static void appendFields(Object a, String s1, Object b, String s2, StringBuilder sb) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
+    /**
+     * The checks a Koin definition lambda makes on its receiver and parameters, then the class to
+     * resolve (Koin's reified get, written out).
+     */
+    public static kotlin.reflect.KClass checkedClass(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -49,4 +49,46 @@ public final class BuilderUtils {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // Koin module DSL, written out (Module.single and the mapping key of Module.bind / indexKey).
+
+    /** single { }: a singleton factory indexed under its primary type. */
+    public static org.koin.core.instance.SingleInstanceFactory createSingle(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    public static org.koin.core.instance.SingleInstanceFactory addSingle(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        return createSingle(definition, module);
+    }
+
+    public static org.koin.core.instance.SingleInstanceFactory register(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        return createSingle(definition, module);
+    }
+
+    public static org.koin.core.instance.SingleInstanceFactory declare(org.koin.core.definition.BeanDefinition definition, org.koin.core.module.Module module) {
+        return createSingle(definition, module);
+    }
+
+    /** The start of a mapping key: the type's full name and the separator. */
+    public static StringBuilder appendTypeName(kotlin.reflect.KClass type, StringBuilder builder, char separator) {
+        return builder.append(org.koin.ext.KClassExtKt.getFullName(type)).append(separator);
+    }
+
+    public static StringBuilder appendClassName(kotlin.reflect.KClass type, StringBuilder builder, char separator) {
+        return appendTypeName(type, builder, separator);
+    }
+
+    /** The rest of a mapping key: the qualifier's value, the separator and the scope qualifier. */
+    public static String buildKey(StringBuilder builder, String qualifierValue, char separator, org.koin.core.qualifier.Qualifier scopeQualifier, String name) {
+        builder.append(qualifierValue).append(separator).append(scopeQualifier);
+        String key = builder.toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, name);
+        return key;
+    }
+
+    public static String finishMappingKey(StringBuilder builder, String qualifierValue, char separator, org.koin.core.qualifier.Qualifier scopeQualifier, String name) {
+        return buildKey(builder, qualifierValue, separator, scopeQualifier, name);
+    }
 }
