@@ -76,4 +76,14 @@ public final class ComposeErrorUtil {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /**
+     * The checks a Koin definition lambda makes on its receiver and parameters, then the class to
+     * resolve (Koin's reified get, written out).
+     */
+    public static kotlin.reflect.KClass checkedClass(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

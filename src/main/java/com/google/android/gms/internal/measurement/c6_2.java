@@ -39,4 +39,15 @@ public final class c6_2 {
     public static int e(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** koin-compose's currentKoinScope(), as the composable reads it (stubs/koincompose/KoinCompose). */
+    public static org.koin.core.scope.Scope d(Object composer, int key, Object composer2, int key2) {
+        return koincompose.KoinCompose.currentKoinScope();
+    }
+
+    /** koin-compose's koinInject(qualifier, scope, parameters) for the given class. */
+    public static Object e(Class<?> type, org.koin.core.scope.Scope scope, org.koin.core.qualifier.Qualifier qualifier,
+                           kotlin.jvm.functions.Function0 parameters, Object composer) {
+        return koincompose.KoinCompose.koinInject(type, scope, qualifier, parameters);
+    }
 }
