@@ -374,7 +374,7 @@ public abstract class FenteToKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 creationExtras = pq.t1_2.i(storeOwner);
-                hy.a_2 koinScope = sx.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = sx.b_2.a(composer);
                 // The view model is resolved from the owner's store, with koinScope and the
                 // remembered parameters.
                 ViewModel resolvedViewModel = q8.b_2.K(fv.x_2.a(FenteToViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, parameters);

@@ -24,7 +24,7 @@ import app.matches.ui.MatchesComposables;
 import app.content2.EventLambda;
 import content.LatestVideosTabsUpdate;
 import kotlinx.coroutines.CoroutineScope;
-import app.dynamicpage.ViewModelParams;
+import org.koin.core.scope.Scope;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
 import app.match2.EventDispatcher;
@@ -226,7 +226,7 @@ public abstract class LatestVideosScreenKt {
                 resolvedTracker = analyticsTracker;
                 viewModel = latestVideosViewModel;
             } else {
-                ViewModelParams scope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope scope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 Object rememberedTracker = composer.rememberedValue();
                 // The tracker is looked up again only when the scope changes; otherwise the
@@ -243,7 +243,7 @@ public abstract class LatestVideosScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
-                ViewModelParams currentScope = ScopeHolder.currentScope(composer);
+                Scope currentScope = ScopeHolder.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LatestVideosViewModel.class), storeOwner.getViewModelStore(), null, extras, currentScope, null);
                 composer.endReplaceGroup();
                 viewModel = (LatestVideosViewModel) resolved;

@@ -53,7 +53,7 @@ import detailsdata.MatchDetailsData;
 
 import detailsmeta.DetailsMeta;
 
-import app.dynamicpage.Scope;
+import org.koin.core.scope.Scope;
 
 import dicompose.KoinScopes;
 

@@ -144,7 +144,7 @@ import internal.FunctionBase;
 import internal.Intrinsics;
 import internal.Reflection;
 
-import koin.Qualifier;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -729,7 +729,7 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x1f80;
                 tracker = analyticsTracker;
             } else {
-                Qualifier injectionScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope injectionScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean invalid = composer.changed(null) | composer.changed(injectionScope);
                 Object rememberedTracker = composer.rememberedValue();
                 // The tracker is looked up again only when the injection scope changes; otherwise
@@ -756,7 +756,7 @@ public abstract class AppHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                Qualifier koinScope = KoinScopes.currentScope(composer);
+                Scope koinScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(MatchStatsViewModel.class), owner.getViewModelStore(), null,
                         extras, koinScope, parameters);
@@ -811,7 +811,7 @@ public abstract class AppHelpers {
                 tracker = analyticsTracker;
                 brand = brandConfiguration;
             } else {
-                Qualifier trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object rememberedTracker = composer.rememberedValue();
                 Object injectedTracker = trackerInvalid || rememberedTracker == empty
@@ -821,7 +821,7 @@ public abstract class AppHelpers {
                 tracker = (AnalyticsTracker) injectedTracker;
                 // The brand configuration is injected the same way as the tracker, and each keeps
                 // its own remembered slot.
-                Qualifier brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
                 Object rememberedBrand = composer.rememberedValue();
                 Object injectedBrand = brandInvalid || rememberedBrand == empty
@@ -863,7 +863,7 @@ public abstract class AppHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Qualifier koinScope = KoinScopes.currentScope(composer);
+            Scope koinScope = KoinScopes.currentScope(composer);
             ViewModel resolved = ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(MatchesViewModel.class), owner.getViewModelStore(), null, extras,
                     koinScope, parameters);
@@ -1285,7 +1285,7 @@ public abstract class AppHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                Qualifier koinScope = KoinScopes.currentScope(composer);
+                Scope koinScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(TeamPageMatchesViewModel.class), owner.getViewModelStore(),
                         viewModelKey, extras, koinScope, parameters);

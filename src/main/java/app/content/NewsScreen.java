@@ -30,7 +30,7 @@ import app.uistate.UiStateHolder;
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.e5_2;
 
-import app.dynamicpage.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.article.ArticleDetailsOpened;
 
@@ -119,7 +119,7 @@ public abstract class NewsScreen {
                 analyticsTracker2 = analyticsTracker;
                 articleDetailsViewModel2 = articleDetailsViewModel;
             } else {
-                KoinScope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                 Object objRememberedValue = composer.rememberedValue();
                 // The tracker is looked up again only when the scope changed or nothing has been
@@ -135,7 +135,7 @@ public abstract class NewsScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras creationExtras = ExtrasFactory.defaultExtras(storeOwner);
-                KoinScope koinScopeCurrentScope = ScopeProvider.currentScope(composer);
+                Scope koinScopeCurrentScope = ScopeProvider.currentScope(composer);
                 ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ArticleDetailsViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScopeCurrentScope, null);
                 composer.endReplaceGroup();
                 articleDetailsViewModel2 = (ArticleDetailsViewModel) viewModel;
@@ -198,7 +198,7 @@ public abstract class NewsScreen {
             } else {
                 // MatchState is resolved only when bit 0 does not request reuse of the supplied
                 // value.
-                KoinScope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean z = composer.changed(null) | composer.changed(koinScope);
                 Object objRememberedValue = composer.rememberedValue();
                 Object state = z || objRememberedValue == Composer.Companion.getEmpty() ? c6_2.e(MatchState.class, koinScope, null, null, composer) : objRememberedValue;

@@ -123,9 +123,9 @@ import deeplink.DeepLinkDispatcher;
 import deeplink.DeepLinkDispatcherImpl;
 import deeplink.RequestSource;
 
-import definitions.BeanDefinition;
-import definitions.ModuleBinding;
-import definitions.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.Kind;
 
 import dispatch.ActionDispatcher;
 
@@ -161,9 +161,9 @@ import httpclient.NetworkClient;
 
 import insights.InsightsViewModel;
 
-import instances.FactoryEntry;
-import instances.InstanceRegistration;
-import instances.ModuleEntry;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import app.network.ApiInterceptor;
 
@@ -198,7 +198,7 @@ import peltavio.WebPathResolver;
 
 import logging.MessageLogger;
 
-import modules.ModuleDsl;
+import org.koin.core.module.Module;
 
 import navigation.DeepLinkScope;
 import navigation.NavDeepLinkUri;
@@ -226,8 +226,8 @@ import app.di3.DataDefinitions;
 import providers.ScreenDefinitions;
 import providers.ServiceDefinitions;
 
-import qualifiers.Qualifier;
-import qualifiers.QualifierValue;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.remoteconfig2.ConfigValueReader;
 import app.remoteconfig2.FirebaseConfigSource;
@@ -311,24 +311,24 @@ public final class ModuleRegistrar implements Function1 {
     // Each definition with a secondary type is also stored under a "type:qualifier:scope" key.
     private final Object buildModule(Object input) {
         // Body of case 21. Input must be the ModuleDsl being built.
-        ModuleDsl module = (ModuleDsl) input;
+        Module module = (Module) input;
         Intrinsics.e(module, "$this$module");
-        Map definitions = module.definitions;
+        Map definitions = module.getMappings();
         // One ObjectStore per module build. It is shared by both DataModuleFactory instances and
         // the fixtures-url DataDefinitions below.
         ObjectStore store = new ObjectStore();
         DataDefinitions definition = new DataDefinitions(26);
-        Scope scope = Scope.Singleton;
+        Kind scope = Kind.Singleton;
         KClass kclass = Reflection.a(AppCheckTokenProvider.class);
-        Qualifier rootQualifier = QualifierDefaults.root;
-        InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, definition, scope), module);
+        StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, definition, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass = Reflection.a(ScheduleRepository.class);
-        BeanDefinition bean = registration.bean;
+        BeanDefinition bean = registration.getBeanDefinition();
         // The same typeKClass feeds both the bean's secondary types and the map key below, so the
         // two name the same class.
-        bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-        QualifierValue named = bean.qualifier;
-        QualifierValue qualifierValue = bean.scopeQualifier;
+        bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+        Qualifier named = bean.getQualifier();
+        Qualifier qualifierValue = bean.getScopeQualifier();
         StringBuilder builder = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass, builder, ':');
         String fallbackValue = "";
@@ -341,18 +341,18 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
         DataDefinitions definition1 = new DataDefinitions(18);
         KClass kclass1 = Reflection.a(SessionPreferences.class);
-        BeanDefinition entryBean1 = new BeanDefinition(rootQualifier, kclass1, null, definition1, scope);
+        BeanDefinition entryBean1 = new BeanDefinition(rootQualifier, kclass1, null, definition1, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         // Registered only through module.register, with no secondary type and no extra key in the
         // definitions map.
-        module.register(new ModuleEntry(entryBean1, 0));
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean1));
         DataDefinitions definition2 = new DataDefinitions(21);
         KClass kclass2 = Reflection.a(SessionStore.class);
-        InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, definition2, scope), module);
+        InstanceFactory registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, definition2, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass1 = Reflection.a(SessionOwner.class);
-        BeanDefinition bean1 = registration1.bean;
-        bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-        QualifierValue named1 = bean1.qualifier;
-        QualifierValue qualifierValue1 = bean1.scopeQualifier;
+        BeanDefinition bean1 = registration1.getBeanDefinition();
+        bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+        Qualifier named1 = bean1.getQualifier();
+        Qualifier qualifierValue1 = bean1.getScopeQualifier();
         StringBuilder builder1 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
         String value1;
@@ -362,20 +362,20 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
         DataDefinitions definition3 = new DataDefinitions(22);
         KClass kclass3 = Reflection.a(SessionRef.class);
-        BeanDefinition entryBean2 = new BeanDefinition(rootQualifier, kclass3, null, definition3, scope);
-        module.register(new ModuleEntry(entryBean2, 0));
+        BeanDefinition entryBean2 = new BeanDefinition(rootQualifier, kclass3, null, definition3, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean2));
         DataDefinitions definition4 = new DataDefinitions(23);
         KClass kclass4 = Reflection.a(ConfigHolder.class);
-        BeanDefinition entryBean3 = new BeanDefinition(rootQualifier, kclass4, null, definition4, scope);
-        module.register(new ModuleEntry(entryBean3, 0));
+        BeanDefinition entryBean3 = new BeanDefinition(rootQualifier, kclass4, null, definition4, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean3));
         DataDefinitions definition5 = new DataDefinitions(24);
         KClass kclass5 = Reflection.a(EnvironmentConfigProvider.class);
-        InstanceRegistration registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass5, null, definition5, scope), module);
+        InstanceFactory registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass5, null, definition5, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass2 = Reflection.a(ConfigValues.class);
-        BeanDefinition bean2 = registration2.bean;
-        bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
-        QualifierValue named2 = bean2.qualifier;
-        QualifierValue qualifierValue2 = bean2.scopeQualifier;
+        BeanDefinition bean2 = registration2.getBeanDefinition();
+        bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
+        Qualifier named2 = bean2.getQualifier();
+        Qualifier qualifierValue2 = bean2.getScopeQualifier();
         StringBuilder builder2 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass2, builder2, ':');
         String value2;
@@ -386,15 +386,15 @@ public final class ModuleRegistrar implements Function1 {
         // The two BaseUrl singletons differ only by qualifier. The qualifier value goes into the
         // key, so they land under separate keys. With equal qualifiers, the later put would
         // replace the earlier one.
-        Qualifier baseUrl = new Qualifier("com.cydeno.foundation.data.di.CmsBaseUrl");
+        StringQualifier baseUrl = new StringQualifier("com.cydeno.foundation.data.di.CmsBaseUrl");
         DataModuleFactory factory = new DataModuleFactory(store, 2);
         KClass kclass6 = Reflection.a(BaseUrl.class);
-        InstanceRegistration registration3 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass6, baseUrl, factory, scope), module);
+        InstanceFactory registration3 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass6, baseUrl, factory, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass3 = Reflection.a(BaseUrl.class);
-        BeanDefinition bean3 = registration3.bean;
-        bean3.secondaryTypes = ListUtilsKt.plus((Collection) bean3.secondaryTypes, typeKClass3);
-        QualifierValue named3 = bean3.qualifier;
-        QualifierValue qualifierValue3 = bean3.scopeQualifier;
+        BeanDefinition bean3 = registration3.getBeanDefinition();
+        bean3.setSecondaryTypes(ListUtilsKt.plus((Collection) bean3.getSecondaryTypes(), typeKClass3));
+        Qualifier named3 = bean3.getQualifier();
+        Qualifier qualifierValue3 = bean3.getScopeQualifier();
         StringBuilder builder3 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass3, builder3, ':');
         String value3;
@@ -402,15 +402,15 @@ public final class ModuleRegistrar implements Function1 {
             value3 = "";
         }
         definitions.put(BuilderUtils.buildKey(builder3, value3, ':', qualifierValue3, "mapping"), registration3);
-        Qualifier sportsBaseUrl = new Qualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataBaseUrl");
+        StringQualifier sportsBaseUrl = new StringQualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataBaseUrl");
         DataModuleFactory factory1 = new DataModuleFactory(store, 3);
         KClass kclass7 = Reflection.a(BaseUrl.class);
-        InstanceRegistration registration4 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass7, sportsBaseUrl, factory1, scope), module);
+        InstanceFactory registration4 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass7, sportsBaseUrl, factory1, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass4 = Reflection.a(BaseUrl.class);
-        BeanDefinition bean4 = registration4.bean;
-        bean4.secondaryTypes = ListUtilsKt.plus((Collection) bean4.secondaryTypes, typeKClass4);
-        QualifierValue named4 = bean4.qualifier;
-        QualifierValue qualifierValue4 = bean4.scopeQualifier;
+        BeanDefinition bean4 = registration4.getBeanDefinition();
+        bean4.setSecondaryTypes(ListUtilsKt.plus((Collection) bean4.getSecondaryTypes(), typeKClass4));
+        Qualifier named4 = bean4.getQualifier();
+        Qualifier qualifierValue4 = bean4.getScopeQualifier();
         StringBuilder builder4 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass4, builder4, ':');
         String value4;
@@ -418,17 +418,17 @@ public final class ModuleRegistrar implements Function1 {
             value4 = "";
         }
         definitions.put(BuilderUtils.buildKey(builder4, value4, ':', qualifierValue4, "mapping"), registration4);
-        Qualifier fixturesUrl = new Qualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataFixturesUrl");
+        StringQualifier fixturesUrl = new StringQualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataFixturesUrl");
         DataDefinitions definition6 = new DataDefinitions(store);
         // Case 20 also registers String singletons. Only the qualifier separates this binding's
         // key from theirs.
         KClass kclass8 = Reflection.a(String.class);
-        InstanceRegistration registration5 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass8, fixturesUrl, definition6, scope), module);
+        InstanceFactory registration5 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass8, fixturesUrl, definition6, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass5 = Reflection.a(String.class);
-        BeanDefinition bean5 = registration5.bean;
-        bean5.secondaryTypes = ListUtilsKt.plus((Collection) bean5.secondaryTypes, typeKClass5);
-        QualifierValue named5 = bean5.qualifier;
-        QualifierValue qualifierValue5 = bean5.scopeQualifier;
+        BeanDefinition bean5 = registration5.getBeanDefinition();
+        bean5.setSecondaryTypes(ListUtilsKt.plus((Collection) bean5.getSecondaryTypes(), typeKClass5));
+        Qualifier named5 = bean5.getQualifier();
+        Qualifier qualifierValue5 = bean5.getScopeQualifier();
         StringBuilder builder5 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass5, builder5, ':');
         String value5;
@@ -438,16 +438,16 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder5, value5, ':', qualifierValue5, "mapping"), registration5);
         DataDefinitions definition7 = new DataDefinitions(27);
         KClass kclass9 = Reflection.a(MediaSource.class);
-        BeanDefinition entryBean4 = new BeanDefinition(rootQualifier, kclass9, null, definition7, scope);
-        module.register(new ModuleEntry(entryBean4, 0));
+        BeanDefinition entryBean4 = new BeanDefinition(rootQualifier, kclass9, null, definition7, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean4));
         DataDefinitions definition8 = new DataDefinitions(28);
         KClass kclass10 = Reflection.a(PlatformHelper.class);
-        InstanceRegistration registration6 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass10, null, definition8, scope), module);
+        InstanceFactory registration6 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass10, null, definition8, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass6 = Reflection.a(PlatformSupport.class);
-        BeanDefinition bean6 = registration6.bean;
-        bean6.secondaryTypes = ListUtilsKt.plus((Collection) bean6.secondaryTypes, typeKClass6);
-        QualifierValue named6 = bean6.qualifier;
-        QualifierValue qualifierValue6 = bean6.scopeQualifier;
+        BeanDefinition bean6 = registration6.getBeanDefinition();
+        bean6.setSecondaryTypes(ListUtilsKt.plus((Collection) bean6.getSecondaryTypes(), typeKClass6));
+        Qualifier named6 = bean6.getQualifier();
+        Qualifier qualifierValue6 = bean6.getScopeQualifier();
         StringBuilder builder6 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass6, builder6, ':');
         String value6;
@@ -457,18 +457,18 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder6, value6, ':', qualifierValue6, "mapping"), registration6);
         DataDefinitions definition9 = new DataDefinitions(29);
         KClass kclass11 = Reflection.a(ErrorLogger.class);
-        ModuleEntry loggerEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass11, null, definition9, scope), module);
+        SingleInstanceFactory loggerEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass11, null, definition9, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         // bindTypes attaches both extra types in one call, instead of the append-and-put steps
         // used elsewhere.
-        AppUtils.bindTypes(new ModuleBinding(module, loggerEntry), new KClass[]{Reflection.a(AnalyticsEvent.class), Reflection.a(SplashErrorReporter.class)});
+        AppUtils.bindTypes(new KoinDefinition(module, loggerEntry), new KClass[]{Reflection.a(AnalyticsEvent.class), Reflection.a(SplashErrorReporter.class)});
         CoreDefinitions definition10 = new CoreDefinitions(0);
         KClass kclass12 = Reflection.a(ApiInterceptor.class);
-        InstanceRegistration registration7 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass12, null, definition10, scope), module);
+        InstanceFactory registration7 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass12, null, definition10, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass7 = Reflection.a(ControlColors2.class);
-        BeanDefinition bean7 = registration7.bean;
-        bean7.secondaryTypes = ListUtilsKt.plus((Collection) bean7.secondaryTypes, typeKClass7);
-        QualifierValue named7 = bean7.qualifier;
-        QualifierValue qualifierValue7 = bean7.scopeQualifier;
+        BeanDefinition bean7 = registration7.getBeanDefinition();
+        bean7.setSecondaryTypes(ListUtilsKt.plus((Collection) bean7.getSecondaryTypes(), typeKClass7));
+        Qualifier named7 = bean7.getQualifier();
+        Qualifier qualifierValue7 = bean7.getScopeQualifier();
         StringBuilder builder7 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass7, builder7, ':');
         String value7;
@@ -478,12 +478,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder7, value7, ':', qualifierValue7, "mapping"), registration7);
         CoreDefinitions definition11 = new CoreDefinitions(1);
         KClass kclass13 = Reflection.a(EmptyPlayerSource.class);
-        InstanceRegistration registration8 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass13, null, definition11, scope), module);
+        InstanceFactory registration8 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass13, null, definition11, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass8 = Reflection.a(PlayerSource.class);
-        BeanDefinition bean8 = registration8.bean;
-        bean8.secondaryTypes = ListUtilsKt.plus((Collection) bean8.secondaryTypes, typeKClass8);
-        QualifierValue named8 = bean8.qualifier;
-        QualifierValue qualifierValue8 = bean8.scopeQualifier;
+        BeanDefinition bean8 = registration8.getBeanDefinition();
+        bean8.setSecondaryTypes(ListUtilsKt.plus((Collection) bean8.getSecondaryTypes(), typeKClass8));
+        Qualifier named8 = bean8.getQualifier();
+        Qualifier qualifierValue8 = bean8.getScopeQualifier();
         StringBuilder builder8 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass8, builder8, ':');
         String value8;
@@ -493,12 +493,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder8, value8, ':', qualifierValue8, "mapping"), registration8);
         CoreDefinitions definition12 = new CoreDefinitions(2);
         KClass kclass14 = Reflection.a(DefaultHolder.class);
-        InstanceRegistration registration9 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass14, null, definition12, scope), module);
+        InstanceFactory registration9 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass14, null, definition12, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass9 = Reflection.a(HolderProvider.class);
-        BeanDefinition bean9 = registration9.bean;
-        bean9.secondaryTypes = ListUtilsKt.plus((Collection) bean9.secondaryTypes, typeKClass9);
-        QualifierValue named9 = bean9.qualifier;
-        QualifierValue qualifierValue9 = bean9.scopeQualifier;
+        BeanDefinition bean9 = registration9.getBeanDefinition();
+        bean9.setSecondaryTypes(ListUtilsKt.plus((Collection) bean9.getSecondaryTypes(), typeKClass9));
+        Qualifier named9 = bean9.getQualifier();
+        Qualifier qualifierValue9 = bean9.getScopeQualifier();
         StringBuilder builder9 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass9, builder9, ':');
         String value9;
@@ -509,14 +509,14 @@ public final class ModuleRegistrar implements Function1 {
         CoreDefinitions definition13 = new CoreDefinitions(3);
         // From here on, MessageLogger and the view models use Factory scope through
         // ComposeErrorUtil.createFactory. The createSingle calls keep Singleton scope.
-        Scope factoryScope = Scope.Factory;
+        Kind factoryScope = Kind.Factory;
         KClass kclass15 = Reflection.a(MessageLogger.class);
-        InstanceRegistration registration10 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass15, null, definition13, factoryScope), module);
+        InstanceFactory registration10 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass15, null, definition13, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass10 = Reflection.a(AnalyticsLog.class);
-        BeanDefinition bean10 = registration10.bean;
-        bean10.secondaryTypes = ListUtilsKt.plus((Collection) bean10.secondaryTypes, typeKClass10);
-        QualifierValue named10 = bean10.qualifier;
-        QualifierValue qualifierValue10 = bean10.scopeQualifier;
+        BeanDefinition bean10 = registration10.getBeanDefinition();
+        bean10.setSecondaryTypes(ListUtilsKt.plus((Collection) bean10.getSecondaryTypes(), typeKClass10));
+        Qualifier named10 = bean10.getQualifier();
+        Qualifier qualifierValue10 = bean10.getScopeQualifier();
         StringBuilder builder10 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass10, builder10, ':');
         String value10;
@@ -526,12 +526,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder10, value10, ':', qualifierValue10, "mapping"), registration10);
         CoreDefinitions definition14 = new CoreDefinitions(4);
         KClass kclass16 = Reflection.a(MainViewModel.class);
-        InstanceRegistration registration11 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass16, null, definition14, factoryScope), module);
+        InstanceFactory registration11 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass16, null, definition14, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass11 = Reflection.a(ModuleOwner.class);
-        BeanDefinition bean11 = registration11.bean;
-        bean11.secondaryTypes = ListUtilsKt.plus((Collection) bean11.secondaryTypes, typeKClass11);
-        QualifierValue named11 = bean11.qualifier;
-        QualifierValue qualifierValue11 = bean11.scopeQualifier;
+        BeanDefinition bean11 = registration11.getBeanDefinition();
+        bean11.setSecondaryTypes(ListUtilsKt.plus((Collection) bean11.getSecondaryTypes(), typeKClass11));
+        Qualifier named11 = bean11.getQualifier();
+        Qualifier qualifierValue11 = bean11.getScopeQualifier();
         StringBuilder builder11 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass11, builder11, ':');
         String value11;
@@ -541,12 +541,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder11, value11, ':', qualifierValue11, "mapping"), registration11);
         CoreDefinitions definition15 = new CoreDefinitions(5);
         KClass kclass17 = Reflection.a(TeamAssetUrlBuilder.class);
-        InstanceRegistration registration12 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass17, null, definition15, scope), module);
+        InstanceFactory registration12 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass17, null, definition15, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass12 = Reflection.a(TeamAssetProvider.class);
-        BeanDefinition bean12 = registration12.bean;
-        bean12.secondaryTypes = ListUtilsKt.plus((Collection) bean12.secondaryTypes, typeKClass12);
-        QualifierValue named12 = bean12.qualifier;
-        QualifierValue qualifierValue12 = bean12.scopeQualifier;
+        BeanDefinition bean12 = registration12.getBeanDefinition();
+        bean12.setSecondaryTypes(ListUtilsKt.plus((Collection) bean12.getSecondaryTypes(), typeKClass12));
+        Qualifier named12 = bean12.getQualifier();
+        Qualifier qualifierValue12 = bean12.getScopeQualifier();
         StringBuilder builder12 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass12, builder12, ':');
         String value12;
@@ -556,12 +556,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder12, value12, ':', qualifierValue12, "mapping"), registration12);
         CoreDefinitions definition16 = new CoreDefinitions(6);
         KClass kclass18 = Reflection.a(DeepLinkDispatcherImpl.class);
-        InstanceRegistration registration13 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass18, null, definition16, scope), module);
+        InstanceFactory registration13 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass18, null, definition16, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass13 = Reflection.a(DeepLinkDispatcher.class);
-        BeanDefinition bean13 = registration13.bean;
-        bean13.secondaryTypes = ListUtilsKt.plus((Collection) bean13.secondaryTypes, typeKClass13);
-        QualifierValue named13 = bean13.qualifier;
-        QualifierValue qualifierValue13 = bean13.scopeQualifier;
+        BeanDefinition bean13 = registration13.getBeanDefinition();
+        bean13.setSecondaryTypes(ListUtilsKt.plus((Collection) bean13.getSecondaryTypes(), typeKClass13));
+        Qualifier named13 = bean13.getQualifier();
+        Qualifier qualifierValue13 = bean13.getScopeQualifier();
         StringBuilder builder13 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass13, builder13, ':');
         String value13;
@@ -571,12 +571,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder13, value13, ':', qualifierValue13, "mapping"), registration13);
         CoreDefinitions definition17 = new CoreDefinitions(7);
         KClass kclass19 = Reflection.a(RequestSource.class);
-        InstanceRegistration registration14 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass19, null, definition17, scope), module);
+        InstanceFactory registration14 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass19, null, definition17, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass14 = Reflection.a(DeepLinkDispatchRequest.class);
-        BeanDefinition bean14 = registration14.bean;
-        bean14.secondaryTypes = ListUtilsKt.plus((Collection) bean14.secondaryTypes, typeKClass14);
-        QualifierValue named14 = bean14.qualifier;
-        QualifierValue qualifierValue14 = bean14.scopeQualifier;
+        BeanDefinition bean14 = registration14.getBeanDefinition();
+        bean14.setSecondaryTypes(ListUtilsKt.plus((Collection) bean14.getSecondaryTypes(), typeKClass14));
+        Qualifier named14 = bean14.getQualifier();
+        Qualifier qualifierValue14 = bean14.getScopeQualifier();
         StringBuilder builder14 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass14, builder14, ':');
         String value14;
@@ -588,25 +588,25 @@ public final class ModuleRegistrar implements Function1 {
         // directly, so they get no secondary key.
         DataDefinitions definition18 = new DataDefinitions(16);
         KClass kclass20 = Reflection.a(SplashRepository.class);
-        BeanDefinition entryBean5 = new BeanDefinition(rootQualifier, kclass20, null, definition18, factoryScope);
-        module.register(new FactoryEntry(entryBean5, 0));
+        BeanDefinition entryBean5 = new BeanDefinition(rootQualifier, kclass20, null, definition18, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new FactoryInstanceFactory(entryBean5));
         DataDefinitions definition19 = new DataDefinitions(17);
         KClass kclass21 = Reflection.a(SplashLoader.class);
-        BeanDefinition entryBean6 = new BeanDefinition(rootQualifier, kclass21, null, definition19, factoryScope);
-        module.register(new FactoryEntry(entryBean6, 0));
+        BeanDefinition entryBean6 = new BeanDefinition(rootQualifier, kclass21, null, definition19, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new FactoryInstanceFactory(entryBean6));
         DataDefinitions definition20 = new DataDefinitions(19);
         KClass kclass22 = Reflection.a(VideoDetailsViewModel.class);
-        BeanDefinition entryBean7 = new BeanDefinition(rootQualifier, kclass22, null, definition20, factoryScope);
-        module.register(new FactoryEntry(entryBean7, 0));
+        BeanDefinition entryBean7 = new BeanDefinition(rootQualifier, kclass22, null, definition20, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new FactoryInstanceFactory(entryBean7));
         DataDefinitions definition21 = new DataDefinitions(20);
         KClass kclass23 = Reflection.a(AppConfig.class);
-        ModuleEntry configEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass23, null, definition21, scope), module);
+        SingleInstanceFactory configEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass23, null, definition21, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         // AppConfig is bound to three extra types in one call.
-        AppUtils.bindTypes(new ModuleBinding(module, configEntry), new KClass[]{Reflection.a(AppConfigSource.class), Reflection.a(SplashRepositoryKey.class), Reflection.a(NavigationRoute.class)});
+        AppUtils.bindTypes(new KoinDefinition(module, configEntry), new KClass[]{Reflection.a(AppConfigSource.class), Reflection.a(SplashRepositoryKey.class), Reflection.a(NavigationRoute.class)});
         ServiceDefinitions definition22 = new ServiceDefinitions(4);
         KClass kclass24 = Reflection.a(StateHolder.class);
-        BeanDefinition entryBean8 = new BeanDefinition(rootQualifier, kclass24, null, definition22, scope);
-        module.register(new ModuleEntry(entryBean8, 0));
+        BeanDefinition entryBean8 = new BeanDefinition(rootQualifier, kclass24, null, definition22, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean8));
         // These calls add their own definitions to this same module, in the order written.
         UiHelpers.registerAlpha(module);
         UiHelpers.registerEcho(module);
@@ -641,12 +641,12 @@ public final class ModuleRegistrar implements Function1 {
         // PrimaryFeed and SecondaryFeed both add Feed with no qualifier. When buildKey yields
         // equal keys, the SecondaryFeed put runs later and is the one left in the map.
         KClass kclass25 = Reflection.a(PrimaryFeed.class);
-        InstanceRegistration registration15 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass25, null, definition23, scope), module);
+        InstanceFactory registration15 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass25, null, definition23, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass15 = Reflection.a(Feed.class);
-        BeanDefinition bean15 = registration15.bean;
-        bean15.secondaryTypes = ListUtilsKt.plus((Collection) bean15.secondaryTypes, typeKClass15);
-        QualifierValue named15 = bean15.qualifier;
-        QualifierValue qualifierValue15 = bean15.scopeQualifier;
+        BeanDefinition bean15 = registration15.getBeanDefinition();
+        bean15.setSecondaryTypes(ListUtilsKt.plus((Collection) bean15.getSecondaryTypes(), typeKClass15));
+        Qualifier named15 = bean15.getQualifier();
+        Qualifier qualifierValue15 = bean15.getScopeQualifier();
         StringBuilder builder15 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass15, builder15, ':');
         String value15;
@@ -656,12 +656,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder15, value15, ':', qualifierValue15, "mapping"), registration15);
         ScreenDefinitions definition24 = new ScreenDefinitions(6);
         KClass kclass26 = Reflection.a(SecondaryFeed.class);
-        InstanceRegistration registration16 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass26, null, definition24, scope), module);
+        InstanceFactory registration16 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass26, null, definition24, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass16 = Reflection.a(Feed.class);
-        BeanDefinition bean16 = registration16.bean;
-        bean16.secondaryTypes = ListUtilsKt.plus((Collection) bean16.secondaryTypes, typeKClass16);
-        QualifierValue named16 = bean16.qualifier;
-        QualifierValue qualifierValue16 = bean16.scopeQualifier;
+        BeanDefinition bean16 = registration16.getBeanDefinition();
+        bean16.setSecondaryTypes(ListUtilsKt.plus((Collection) bean16.getSecondaryTypes(), typeKClass16));
+        Qualifier named16 = bean16.getQualifier();
+        Qualifier qualifierValue16 = bean16.getScopeQualifier();
         StringBuilder builder16 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass16, builder16, ':');
         String value16;
@@ -671,28 +671,28 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder16, value16, ':', qualifierValue16, "mapping"), registration16);
         ServiceDefinitions definition25 = new ServiceDefinitions(1);
         KClass kclass27 = Reflection.a(CommonService.class);
-        BeanDefinition entryBean9 = new BeanDefinition(rootQualifier, kclass27, null, definition25, scope);
-        module.register(new ModuleEntry(entryBean9, 0));
+        BeanDefinition entryBean9 = new BeanDefinition(rootQualifier, kclass27, null, definition25, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean9));
         ServiceDefinitions definition26 = new ServiceDefinitions(3);
         KClass kclass28 = Reflection.a(CommonRepository.class);
-        BeanDefinition entryBean10 = new BeanDefinition(rootQualifier, kclass28, null, definition26, scope);
-        module.register(new ModuleEntry(entryBean10, 0));
+        BeanDefinition entryBean10 = new BeanDefinition(rootQualifier, kclass28, null, definition26, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean10));
         ServiceDefinitions definition27 = new ServiceDefinitions(2);
         KClass kclass29 = Reflection.a(AppHelpers.class);
-        BeanDefinition entryBean11 = new BeanDefinition(rootQualifier, kclass29, null, definition27, scope);
-        module.register(new ModuleEntry(entryBean11, 0));
+        BeanDefinition entryBean11 = new BeanDefinition(rootQualifier, kclass29, null, definition27, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean11));
         FeatureDefinitions.registerTango(module);
         FeatureDefinitions.registerQuebec(module);
         FeatureDefinitions.registerRomeo(module);
         FeatureDefinitions.registerSierra(module);
         ServiceDefinitions definition28 = new ServiceDefinitions(5);
         KClass kclass30 = Reflection.a(ContentRepository.class);
-        InstanceRegistration registration17 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass30, null, definition28, scope), module);
+        InstanceFactory registration17 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass30, null, definition28, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass17 = Reflection.a(ContentSource.class);
-        BeanDefinition bean17 = registration17.bean;
-        bean17.secondaryTypes = ListUtilsKt.plus((Collection) bean17.secondaryTypes, typeKClass17);
-        QualifierValue named17 = bean17.qualifier;
-        QualifierValue qualifierValue17 = bean17.scopeQualifier;
+        BeanDefinition bean17 = registration17.getBeanDefinition();
+        bean17.setSecondaryTypes(ListUtilsKt.plus((Collection) bean17.getSecondaryTypes(), typeKClass17));
+        Qualifier named17 = bean17.getQualifier();
+        Qualifier qualifierValue17 = bean17.getScopeQualifier();
         StringBuilder builder17 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass17, builder17, ':');
         String value17;
@@ -702,12 +702,12 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder17, value17, ':', qualifierValue17, "mapping"), registration17);
         ScreenDefinitions definition29 = new ScreenDefinitions(4);
         KClass kclass31 = Reflection.a(CacheStore.class);
-        InstanceRegistration registration18 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass31, null, definition29, scope), module);
+        InstanceFactory registration18 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass31, null, definition29, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass18 = Reflection.a(Cache.class);
-        BeanDefinition bean18 = registration18.bean;
-        bean18.secondaryTypes = ListUtilsKt.plus((Collection) bean18.secondaryTypes, typeKClass18);
-        QualifierValue named18 = bean18.qualifier;
-        QualifierValue qualifierValue18 = bean18.scopeQualifier;
+        BeanDefinition bean18 = registration18.getBeanDefinition();
+        bean18.setSecondaryTypes(ListUtilsKt.plus((Collection) bean18.getSecondaryTypes(), typeKClass18));
+        Qualifier named18 = bean18.getQualifier();
+        Qualifier qualifierValue18 = bean18.getScopeQualifier();
         StringBuilder builder18 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass18, builder18, ':');
         String value18;
@@ -718,12 +718,12 @@ public final class ModuleRegistrar implements Function1 {
         ExtraModules.registerTango(module);
         CoreDefinitions definition30 = new CoreDefinitions(19);
         KClass kclass32 = Reflection.a(TeamRepositoryImpl.class);
-        InstanceRegistration registration19 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass32, null, definition30, scope), module);
+        InstanceFactory registration19 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass32, null, definition30, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass19 = Reflection.a(TeamRepository.class);
-        BeanDefinition bean19 = registration19.bean;
-        bean19.secondaryTypes = ListUtilsKt.plus((Collection) bean19.secondaryTypes, typeKClass19);
-        QualifierValue named19 = bean19.qualifier;
-        QualifierValue qualifierValue19 = bean19.scopeQualifier;
+        BeanDefinition bean19 = registration19.getBeanDefinition();
+        bean19.setSecondaryTypes(ListUtilsKt.plus((Collection) bean19.getSecondaryTypes(), typeKClass19));
+        Qualifier named19 = bean19.getQualifier();
+        Qualifier qualifierValue19 = bean19.getScopeQualifier();
         StringBuilder builder19 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass19, builder19, ':');
         String value19;
@@ -733,14 +733,14 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder19, value19, ':', qualifierValue19, "mapping"), registration19);
         CoreDefinitions definition31 = new CoreDefinitions(20);
         KClass kclass33 = Reflection.a(FeatureColors.class);
-        InstanceRegistration registration20 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass33, null, definition31, factoryScope), module);
+        InstanceFactory registration20 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass33, null, definition31, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         // MainViewModel above also adds ModuleOwner with no qualifier. Under an equal key, this
         // later put leaves FeatureColors in the map.
         KClass typeKClass20 = Reflection.a(ModuleOwner.class);
-        BeanDefinition bean20 = registration20.bean;
-        bean20.secondaryTypes = ListUtilsKt.plus((Collection) bean20.secondaryTypes, typeKClass20);
-        QualifierValue named20 = bean20.qualifier;
-        QualifierValue qualifierValue20 = bean20.scopeQualifier;
+        BeanDefinition bean20 = registration20.getBeanDefinition();
+        bean20.setSecondaryTypes(ListUtilsKt.plus((Collection) bean20.getSecondaryTypes(), typeKClass20));
+        Qualifier named20 = bean20.getQualifier();
+        Qualifier qualifierValue20 = bean20.getScopeQualifier();
         StringBuilder builder20 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass20, builder20, ':');
         String value20;
@@ -750,20 +750,20 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder20, value20, ':', qualifierValue20, "mapping"), registration20);
         ScreenDefinitions definition32 = new ScreenDefinitions(3);
         KClass kclass34 = Reflection.a(FixtureStore.class);
-        BeanDefinition entryBean12 = new BeanDefinition(rootQualifier, kclass34, null, definition32, scope);
-        module.register(new ModuleEntry(entryBean12, 0));
+        BeanDefinition entryBean12 = new BeanDefinition(rootQualifier, kclass34, null, definition32, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean12));
         ScreenDefinitions definition33 = new ScreenDefinitions(0);
         KClass kclass35 = Reflection.a(FixtureLoader.class);
-        BeanDefinition entryBean13 = new BeanDefinition(rootQualifier, kclass35, null, definition33, scope);
-        module.register(new ModuleEntry(entryBean13, 0));
+        BeanDefinition entryBean13 = new BeanDefinition(rootQualifier, kclass35, null, definition33, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new SingleInstanceFactory(entryBean13));
         ScreenDefinitions definition34 = new ScreenDefinitions(2);
         KClass kclass36 = Reflection.a(WebViewState.class);
-        InstanceRegistration registration21 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass36, null, definition34, scope), module);
+        InstanceFactory registration21 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass36, null, definition34, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass21 = Reflection.a(WebViewStateSource.class);
-        BeanDefinition bean21 = registration21.bean;
-        bean21.secondaryTypes = ListUtilsKt.plus((Collection) bean21.secondaryTypes, typeKClass21);
-        QualifierValue named21 = bean21.qualifier;
-        QualifierValue qualifierValue21 = bean21.scopeQualifier;
+        BeanDefinition bean21 = registration21.getBeanDefinition();
+        bean21.setSecondaryTypes(ListUtilsKt.plus((Collection) bean21.getSecondaryTypes(), typeKClass21));
+        Qualifier named21 = bean21.getQualifier();
+        Qualifier qualifierValue21 = bean21.getScopeQualifier();
         StringBuilder builder21 = new StringBuilder();
         BuilderUtils.appendTypeName(typeKClass21, builder21, ':');
         // Same null rule as the other blocks, written against the method-wide fallbackValue. It
@@ -778,8 +778,8 @@ public final class ModuleRegistrar implements Function1 {
         ScreenDefinitions definition35 = new ScreenDefinitions(1);
         KClass kclass37 = Reflection.a(WebViewComponents.class);
         // WebViewComponents is a factory with no secondary type.
-        BeanDefinition entryBean14 = new BeanDefinition(rootQualifier, kclass37, null, definition35, factoryScope);
-        module.register(new FactoryEntry(entryBean14, 0));
+        BeanDefinition entryBean14 = new BeanDefinition(rootQualifier, kclass37, null, definition35, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null);
+        module.indexPrimaryType(new FactoryInstanceFactory(entryBean14));
         return Unit.INSTANCE;
     }
 
@@ -1135,21 +1135,21 @@ public final class ModuleRegistrar implements Function1 {
                 }
             case 17:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    Map definitions = module.definitions;
+                    Map definitions = module.getMappings();
                     ObjectStore store = new ObjectStore();
                     DefinitionLambda lambda = new DefinitionLambda(store, 6);
                     // One ObjectStore is shared by all three definition lambdas in this module.
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     KClass kclass = Reflection.a(AnalyticsTracker.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, lambda, scope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, lambda, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(AnalyticsTracker.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1160,15 +1160,15 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     // The second AnalyticsTracker singleton differs from the first only by the
                     // BaseAnalytics qualifier, so the two keys differ and both stay in the map.
-                    Qualifier analyticsBase = new Qualifier("com.cydeno.foundation.domain.analytics.di.BaseAnalytics");
+                    StringQualifier analyticsBase = new StringQualifier("com.cydeno.foundation.domain.analytics.di.BaseAnalytics");
                     DefinitionLambda lambda1 = new DefinitionLambda(store, 7);
                     KClass kclass1 = Reflection.a(AnalyticsTracker.class);
-                    InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, analyticsBase, lambda1, scope), module);
+                    InstanceFactory registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, analyticsBase, lambda1, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(AnalyticsTracker.class);
-                    BeanDefinition bean1 = registration1.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-                    QualifierValue named1 = bean1.qualifier;
-                    QualifierValue qualifierValue1 = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration1.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+                    Qualifier named1 = bean1.getQualifier();
+                    Qualifier qualifierValue1 = bean1.getScopeQualifier();
                     StringBuilder builder1 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
                     String value1;
@@ -1179,12 +1179,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     DefinitionLambda lambda2 = new DefinitionLambda(store, 8);
                     KClass kclass2 = Reflection.a(Reporter.class);
-                    InstanceRegistration registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, lambda2, scope), module);
+                    InstanceFactory registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, lambda2, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass2 = Reflection.a(Reporter.class);
-                    BeanDefinition bean2 = registration2.bean;
-                    bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
-                    QualifierValue named2 = bean2.qualifier;
-                    QualifierValue qualifierValue2 = bean2.scopeQualifier;
+                    BeanDefinition bean2 = registration2.getBeanDefinition();
+                    bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
+                    Qualifier named2 = bean2.getQualifier();
+                    Qualifier qualifierValue2 = bean2.getScopeQualifier();
                     StringBuilder builder2 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass2, builder2, ':');
                     String value2;
@@ -1197,24 +1197,24 @@ public final class ModuleRegistrar implements Function1 {
                 }
             case 18:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     // StatsRepository is a factory with no secondary key. Only StatsViewModel
                     // below gets a ModuleOwner key.
                     DefinitionLambda lambda = new DefinitionLambda(9);
-                    Scope scope = Scope.Factory;
+                    Kind scope = Kind.Factory;
                     KClass kclass = Reflection.a(StatsRepository.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope);
-                    module.register(new FactoryEntry(bean, 0));
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(bean));
                     DefinitionLambda lambda1 = new DefinitionLambda(10);
                     KClass kclass1 = Reflection.a(StatsViewModel.class);
-                    InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, scope), module);
+                    InstanceFactory registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean1 = registration.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass);
-                    QualifierValue named = bean1.qualifier;
-                    QualifierValue qualifierValue = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean1.getQualifier();
+                    Qualifier qualifierValue = bean1.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1223,30 +1223,30 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     String key = BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping");
-                    module.definitions.put(key, registration);
+                    module.getMappings().put(key, registration);
                     return unit;
                 }
             case 19:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     DefinitionLambda lambda = new DefinitionLambda(11);
                     // ContentHolder is a singleton and ContentViewModel a factory. Only the latter
                     // is mapped under ModuleOwner.
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     KClass kclass = Reflection.a(ContentHolder.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope);
-                    module.register(new ModuleEntry(bean, 0));
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope, kotlin.collections.CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new SingleInstanceFactory(bean));
                     DefinitionLambda lambda1 = new DefinitionLambda(12);
-                    Scope factoryScope = Scope.Factory;
+                    Kind factoryScope = Kind.Factory;
                     KClass kclass1 = Reflection.a(ContentViewModel.class);
-                    InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, factoryScope), module);
+                    InstanceFactory registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean1 = registration.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass);
-                    QualifierValue named = bean1.qualifier;
-                    QualifierValue qualifierValue = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean1.getQualifier();
+                    Qualifier qualifierValue = bean1.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1255,30 +1255,30 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     String key = BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping");
-                    module.definitions.put(key, registration);
+                    module.getMappings().put(key, registration);
                     return unit;
                 }
             case 20:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    Map definitions = module.definitions;
+                    Map definitions = module.getMappings();
                     // One VersionCodeProvider backs all four constants. The second
                     // BuildInfoDefinitions argument differs per binding.
                     VersionCodeProvider versionProvider = new VersionCodeProvider();
-                    Qualifier versionCode = new Qualifier("com.cydeno.foundation.domain.appupdate.di.AppVersionCode");
+                    StringQualifier versionCode = new StringQualifier("com.cydeno.foundation.domain.appupdate.di.AppVersionCode");
                     BuildInfoDefinitions constant = new BuildInfoDefinitions(versionProvider, 0);
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     KClass kclass = Reflection.a(Integer.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, versionCode, constant, scope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, versionCode, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     // The primitive int class is added so that a lookup by int also finds this
                     // Integer binding.
                     KClass typeKClass = Reflection.a(int.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1289,15 +1289,15 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     // Version name and build environment are both String singletons. Only their
                     // qualifiers keep their keys apart.
-                    Qualifier versionName = new Qualifier("com.cydeno.foundation.domain.page.model.more.di.AppVersionName");
+                    StringQualifier versionName = new StringQualifier("com.cydeno.foundation.domain.page.model.more.di.AppVersionName");
                     BuildInfoDefinitions constant1 = new BuildInfoDefinitions(versionProvider, 1);
                     KClass kclass1 = Reflection.a(String.class);
-                    InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, versionName, constant1, scope), module);
+                    InstanceFactory registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, versionName, constant1, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(String.class);
-                    BeanDefinition bean1 = registration1.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-                    QualifierValue named1 = bean1.qualifier;
-                    QualifierValue qualifierValue1 = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration1.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+                    Qualifier named1 = bean1.getQualifier();
+                    Qualifier qualifierValue1 = bean1.getScopeQualifier();
                     StringBuilder builder1 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
                     String value1;
@@ -1306,15 +1306,15 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
-                    Qualifier buildEnvironment = new Qualifier("com.cydeno.foundation.config.BuildConfigEnvironment");
+                    StringQualifier buildEnvironment = new StringQualifier("com.cydeno.foundation.config.BuildConfigEnvironment");
                     BuildInfoDefinitions constant2 = new BuildInfoDefinitions(versionProvider, 2);
                     KClass kclass2 = Reflection.a(String.class);
-                    InstanceRegistration registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, buildEnvironment, constant2, scope), module);
+                    InstanceFactory registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, buildEnvironment, constant2, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass2 = Reflection.a(String.class);
-                    BeanDefinition bean2 = registration2.bean;
-                    bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
-                    QualifierValue named2 = bean2.qualifier;
-                    QualifierValue qualifierValue2 = bean2.scopeQualifier;
+                    BeanDefinition bean2 = registration2.getBeanDefinition();
+                    bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
+                    Qualifier named2 = bean2.getQualifier();
+                    Qualifier qualifierValue2 = bean2.getScopeQualifier();
                     StringBuilder builder2 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass2, builder2, ':');
                     String value2;
@@ -1323,16 +1323,16 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     definitions.put(BuilderUtils.buildKey(builder2, value2, ':', qualifierValue2, "mapping"), registration2);
-                    Qualifier isDebug = new Qualifier("com.cydeno.foundation.data.toolkit.apiconfig.IsDebugBuild");
+                    StringQualifier isDebug = new StringQualifier("com.cydeno.foundation.data.toolkit.apiconfig.IsDebugBuild");
                     BuildInfoDefinitions constant3 = new BuildInfoDefinitions(versionProvider, 3);
                     KClass kclass3 = Reflection.a(Boolean.class);
-                    InstanceRegistration registration3 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass3, isDebug, constant3, scope), module);
+                    InstanceFactory registration3 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass3, isDebug, constant3, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     // boolean is added next to Boolean, for the same reason as int above.
                     KClass typeKClass3 = Reflection.a(boolean.class);
-                    BeanDefinition bean3 = registration3.bean;
-                    bean3.secondaryTypes = ListUtilsKt.plus((Collection) bean3.secondaryTypes, typeKClass3);
-                    QualifierValue named3 = bean3.qualifier;
-                    QualifierValue qualifierValue3 = bean3.scopeQualifier;
+                    BeanDefinition bean3 = registration3.getBeanDefinition();
+                    bean3.setSecondaryTypes(ListUtilsKt.plus((Collection) bean3.getSecondaryTypes(), typeKClass3));
+                    Qualifier named3 = bean3.getQualifier();
+                    Qualifier qualifierValue3 = bean3.getScopeQualifier();
                     StringBuilder builder3 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass3, builder3, ':');
                     String value3;
@@ -1348,19 +1348,19 @@ public final class ModuleRegistrar implements Function1 {
                 return buildModule(input);
             case 22:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     LoggerSink sink = new LoggerSink();
                     ErrorHandler handler = new ErrorHandler(sink, 16);
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     KClass kclass = Reflection.a(ErrorReporter.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, handler, scope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, handler, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(ErrorReporter.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1369,27 +1369,27 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     String key = BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping");
-                    module.definitions.put(key, registration);
+                    module.getMappings().put(key, registration);
                     return unit;
                 }
             case 23:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    Map definitions = module.definitions;
+                    Map definitions = module.getMappings();
                     // The NetworkClient and PreferenceStore definitions are built from the same
                     // NetworkOptions instance.
                     NetworkOptions options = new NetworkOptions();
                     CoreDefinitions constant = new CoreDefinitions(options, 8);
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     KClass kclass = Reflection.a(NetworkClient.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(NetworkClient.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1400,12 +1400,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     CoreDefinitions constant1 = new CoreDefinitions(options, 9);
                     KClass kclass1 = Reflection.a(PreferenceStore.class);
-                    InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, null, constant1, scope), module);
+                    InstanceFactory registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, null, constant1, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(PreferenceStore.class);
-                    BeanDefinition bean1 = registration1.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-                    QualifierValue named1 = bean1.qualifier;
-                    QualifierValue qualifierValue1 = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration1.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+                    Qualifier named1 = bean1.getQualifier();
+                    Qualifier qualifierValue1 = bean1.getScopeQualifier();
                     StringBuilder builder1 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
                     String value1;
@@ -1418,21 +1418,21 @@ public final class ModuleRegistrar implements Function1 {
                 }
             case 24:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     // An unqualified Boolean singleton. A lookup by this unqualified boolean key
                     // resolves to it.
                     ConfigFactory factory = new ConfigFactory(18);
                     CoreDefinitions constant = new CoreDefinitions(factory, 10);
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     KClass kclass = Reflection.a(Boolean.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(boolean.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1441,24 +1441,24 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     String key = BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping");
-                    module.definitions.put(key, registration);
+                    module.getMappings().put(key, registration);
                     return unit;
                 }
             case 25:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    Map definitions = module.definitions;
+                    Map definitions = module.getMappings();
                     CoreDefinitions constant = new CoreDefinitions(13);
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     KClass kclass = Reflection.a(FirebaseConfigSource.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(ConfigRepository.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1469,12 +1469,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     CoreDefinitions constant1 = new CoreDefinitions(14);
                     KClass kclass1 = Reflection.a(ConfigValueReader.class);
-                    InstanceRegistration registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, null, constant1, scope), module);
+                    InstanceFactory registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass1, null, constant1, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(ConfigStore.class);
-                    BeanDefinition bean1 = registration1.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-                    QualifierValue named1 = bean1.qualifier;
-                    QualifierValue qualifierValue1 = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration1.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+                    Qualifier named1 = bean1.getQualifier();
+                    Qualifier qualifierValue1 = bean1.getScopeQualifier();
                     StringBuilder builder1 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
                     String value1;
@@ -1492,19 +1492,19 @@ public final class ModuleRegistrar implements Function1 {
                 }
             case 26:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    Map definitions = module.definitions;
+                    Map definitions = module.getMappings();
                     CoreDefinitions constant = new CoreDefinitions(15);
-                    Scope factoryScope = Scope.Factory;
+                    Kind factoryScope = Kind.Factory;
                     KClass kclass = Reflection.a(MatchCenterHeader.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, constant, factoryScope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, constant, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(HeaderContract.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1515,12 +1515,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     CoreDefinitions constant1 = new CoreDefinitions(16);
                     KClass kclass1 = Reflection.a(ScorecardViewModel.class);
-                    InstanceRegistration registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, constant1, factoryScope), module);
+                    InstanceFactory registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, constant1, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean1 = registration1.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-                    QualifierValue named1 = bean1.qualifier;
-                    QualifierValue qualifierValue1 = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration1.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+                    Qualifier named1 = bean1.getQualifier();
+                    Qualifier qualifierValue1 = bean1.getScopeQualifier();
                     StringBuilder builder1 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
                     String value1;
@@ -1533,21 +1533,21 @@ public final class ModuleRegistrar implements Function1 {
                 }
             case 27:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     ProfileInstallerCallbacks callbacks = new ProfileInstallerCallbacks(19);
                     CoreDefinitions constant = new CoreDefinitions(callbacks, 18);
-                    Scope scope = Scope.Singleton;
+                    Kind scope = Kind.Singleton;
                     // An unqualified List singleton. The key uses the raw List class, so it does
                     // not tell element types apart.
                     KClass kclass = Reflection.a(List.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(List.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1556,27 +1556,27 @@ public final class ModuleRegistrar implements Function1 {
                     }
 
                     String key = BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping");
-                    module.definitions.put(key, registration);
+                    module.getMappings().put(key, registration);
                     return unit;
                 }
             case 28:
                 {
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    Map definitions = module.definitions;
+                    Map definitions = module.getMappings();
                     ScreenDefinitions constant = new ScreenDefinitions(9);
-                    Scope factoryScope = Scope.Factory;
+                    Kind factoryScope = Kind.Factory;
                     KClass kclass = Reflection.a(LineupsViewModel.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, constant, factoryScope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, constant, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     // Every view model in this module adds ModuleOwner with no qualifier. When
                     // buildKey yields equal keys, each put replaces the previous one, and the last
                     // registered keeps the key.
                     KClass typeKClass = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1587,12 +1587,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     ScreenDefinitions constant1 = new ScreenDefinitions(11);
                     KClass kclass1 = Reflection.a(SummaryViewModel.class);
-                    InstanceRegistration registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, constant1, factoryScope), module);
+                    InstanceFactory registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, constant1, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean1 = registration1.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-                    QualifierValue named1 = bean1.qualifier;
-                    QualifierValue qualifierValue1 = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration1.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+                    Qualifier named1 = bean1.getQualifier();
+                    Qualifier qualifierValue1 = bean1.getScopeQualifier();
                     StringBuilder builder1 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
                     String value1;
@@ -1603,12 +1603,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     ScreenDefinitions constant2 = new ScreenDefinitions(12);
                     KClass kclass2 = Reflection.a(TimelineViewModel.class);
-                    InstanceRegistration registration2 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass2, null, constant2, factoryScope), module);
+                    InstanceFactory registration2 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass2, null, constant2, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass2 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean2 = registration2.bean;
-                    bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
-                    QualifierValue named2 = bean2.qualifier;
-                    QualifierValue qualifierValue2 = bean2.scopeQualifier;
+                    BeanDefinition bean2 = registration2.getBeanDefinition();
+                    bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
+                    Qualifier named2 = bean2.getQualifier();
+                    Qualifier qualifierValue2 = bean2.getScopeQualifier();
                     StringBuilder builder2 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass2, builder2, ':');
                     String value2;
@@ -1619,12 +1619,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder2, value2, ':', qualifierValue2, "mapping"), registration2);
                     ScreenDefinitions constant3 = new ScreenDefinitions(13);
                     KClass kclass3 = Reflection.a(UpdatesViewModel.class);
-                    InstanceRegistration registration3 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass3, null, constant3, factoryScope), module);
+                    InstanceFactory registration3 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass3, null, constant3, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass3 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean3 = registration3.bean;
-                    bean3.secondaryTypes = ListUtilsKt.plus((Collection) bean3.secondaryTypes, typeKClass3);
-                    QualifierValue named3 = bean3.qualifier;
-                    QualifierValue qualifierValue3 = bean3.scopeQualifier;
+                    BeanDefinition bean3 = registration3.getBeanDefinition();
+                    bean3.setSecondaryTypes(ListUtilsKt.plus((Collection) bean3.getSecondaryTypes(), typeKClass3));
+                    Qualifier named3 = bean3.getQualifier();
+                    Qualifier qualifierValue3 = bean3.getScopeQualifier();
                     StringBuilder builder3 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass3, builder3, ':');
                     String value3;
@@ -1635,12 +1635,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder3, value3, ':', qualifierValue3, "mapping"), registration3);
                     ScreenDefinitions constant4 = new ScreenDefinitions(14);
                     KClass kclass4 = Reflection.a(VideoListViewModel.class);
-                    InstanceRegistration registration4 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass4, null, constant4, factoryScope), module);
+                    InstanceFactory registration4 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass4, null, constant4, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass4 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean4 = registration4.bean;
-                    bean4.secondaryTypes = ListUtilsKt.plus((Collection) bean4.secondaryTypes, typeKClass4);
-                    QualifierValue named4 = bean4.qualifier;
-                    QualifierValue qualifierValue4 = bean4.scopeQualifier;
+                    BeanDefinition bean4 = registration4.getBeanDefinition();
+                    bean4.setSecondaryTypes(ListUtilsKt.plus((Collection) bean4.getSecondaryTypes(), typeKClass4));
+                    Qualifier named4 = bean4.getQualifier();
+                    Qualifier qualifierValue4 = bean4.getScopeQualifier();
                     StringBuilder builder4 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass4, builder4, ':');
                     String value4;
@@ -1651,12 +1651,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder4, value4, ':', qualifierValue4, "mapping"), registration4);
                     ScreenDefinitions constant5 = new ScreenDefinitions(15);
                     KClass kclass5 = Reflection.a(StandingsViewModel.class);
-                    InstanceRegistration registration5 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass5, null, constant5, factoryScope), module);
+                    InstanceFactory registration5 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass5, null, constant5, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass5 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean5 = registration5.bean;
-                    bean5.secondaryTypes = ListUtilsKt.plus((Collection) bean5.secondaryTypes, typeKClass5);
-                    QualifierValue named5 = bean5.qualifier;
-                    QualifierValue qualifierValue5 = bean5.scopeQualifier;
+                    BeanDefinition bean5 = registration5.getBeanDefinition();
+                    bean5.setSecondaryTypes(ListUtilsKt.plus((Collection) bean5.getSecondaryTypes(), typeKClass5));
+                    Qualifier named5 = bean5.getQualifier();
+                    Qualifier qualifierValue5 = bean5.getScopeQualifier();
                     StringBuilder builder5 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass5, builder5, ':');
                     String value5;
@@ -1667,12 +1667,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder5, value5, ':', qualifierValue5, "mapping"), registration5);
                     ScreenDefinitions constant6 = new ScreenDefinitions(16);
                     KClass kclass6 = Reflection.a(InsightsViewModel.class);
-                    InstanceRegistration registration6 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass6, null, constant6, factoryScope), module);
+                    InstanceFactory registration6 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass6, null, constant6, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass6 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean6 = registration6.bean;
-                    bean6.secondaryTypes = ListUtilsKt.plus((Collection) bean6.secondaryTypes, typeKClass6);
-                    QualifierValue named6 = bean6.qualifier;
-                    QualifierValue qualifierValue6 = bean6.scopeQualifier;
+                    BeanDefinition bean6 = registration6.getBeanDefinition();
+                    bean6.setSecondaryTypes(ListUtilsKt.plus((Collection) bean6.getSecondaryTypes(), typeKClass6));
+                    Qualifier named6 = bean6.getQualifier();
+                    Qualifier qualifierValue6 = bean6.getScopeQualifier();
                     StringBuilder builder6 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass6, builder6, ':');
                     String value6;
@@ -1685,23 +1685,23 @@ public final class ModuleRegistrar implements Function1 {
                     KClass kclass7 = Reflection.a(PeltaVioViewModel.class);
                     // PeltaVioViewModel goes through FactoryEntry and gets no ModuleOwner key,
                     // unlike its neighbours.
-                    BeanDefinition bean7 = new BeanDefinition(rootQualifier, kclass7, null, constant7, factoryScope);
-                    module.register(new FactoryEntry(bean7, 0));
+                    BeanDefinition bean7 = new BeanDefinition(rootQualifier, kclass7, null, constant7, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new FactoryInstanceFactory(bean7));
                     ScreenDefinitions constant8 = new ScreenDefinitions(7);
                     // A separate Singleton local is needed because every binding so far in this
                     // case used Factory scope.
-                    Scope singleton = Scope.Singleton;
+                    Kind singleton = Kind.Singleton;
                     KClass kclass8 = Reflection.a(TabSlugs.class);
-                    BeanDefinition bean8 = new BeanDefinition(rootQualifier, kclass8, null, constant8, singleton);
-                    module.register(new ModuleEntry(bean8, 0));
+                    BeanDefinition bean8 = new BeanDefinition(rootQualifier, kclass8, null, constant8, singleton, kotlin.collections.CollectionsKt.emptyList(), null);
+                    module.indexPrimaryType(new SingleInstanceFactory(bean8));
                     ScreenDefinitions constant9 = new ScreenDefinitions(8);
                     KClass kclass9 = Reflection.a(PeltaVioViewModel2.class);
-                    InstanceRegistration registration7 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass9, null, constant9, factoryScope), module);
+                    InstanceFactory registration7 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass9, null, constant9, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass7 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean9 = registration7.bean;
-                    bean9.secondaryTypes = ListUtilsKt.plus((Collection) bean9.secondaryTypes, typeKClass7);
-                    QualifierValue named7 = bean9.qualifier;
-                    QualifierValue qualifierValue7 = bean9.scopeQualifier;
+                    BeanDefinition bean9 = registration7.getBeanDefinition();
+                    bean9.setSecondaryTypes(ListUtilsKt.plus((Collection) bean9.getSecondaryTypes(), typeKClass7));
+                    Qualifier named7 = bean9.getQualifier();
+                    Qualifier qualifierValue7 = bean9.getScopeQualifier();
                     StringBuilder builder7 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass7, builder7, ':');
                     String value7;
@@ -1714,26 +1714,26 @@ public final class ModuleRegistrar implements Function1 {
                     KClass kclass10 = Reflection.a(WebPathResolver.class);
                     // WebPathResolver is added with addSingle, and no secondary type follows it
                     // here.
-                    BuilderUtils.addSingle(new BeanDefinition(rootQualifier, kclass10, null, constant10, singleton), module);
+                    BuilderUtils.addSingle(new BeanDefinition(rootQualifier, kclass10, null, constant10, singleton, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     return unit;
                 }
             default:
                 {
                     // Handles every caseIndex not listed above, including negative values and
                     // values past 28.
-                    ModuleDsl module = (ModuleDsl) input;
+                    Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    Map definitions = module.definitions;
+                    Map definitions = module.getMappings();
                     ScreenDefinitions lambda = new ScreenDefinitions(18);
-                    Scope factoryScope = Scope.Factory;
+                    Kind factoryScope = Kind.Factory;
                     KClass kclass = Reflection.a(CalendarViewModel.class);
-                    Qualifier rootQualifier = QualifierDefaults.root;
-                    InstanceRegistration registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, lambda, factoryScope), module);
+                    StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    InstanceFactory registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, lambda, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean = registration.bean;
-                    bean.secondaryTypes = ListUtilsKt.plus((Collection) bean.secondaryTypes, typeKClass);
-                    QualifierValue named = bean.qualifier;
-                    QualifierValue qualifierValue = bean.scopeQualifier;
+                    BeanDefinition bean = registration.getBeanDefinition();
+                    bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
+                    Qualifier named = bean.getQualifier();
+                    Qualifier qualifierValue = bean.getScopeQualifier();
                     StringBuilder builder = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass, builder, ':');
                     String value;
@@ -1744,12 +1744,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     ScreenDefinitions lambda1 = new ScreenDefinitions(19);
                     KClass kclass1 = Reflection.a(MatchesViewModel.class);
-                    InstanceRegistration registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, factoryScope), module);
+                    InstanceFactory registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean1 = registration1.bean;
-                    bean1.secondaryTypes = ListUtilsKt.plus((Collection) bean1.secondaryTypes, typeKClass1);
-                    QualifierValue named1 = bean1.qualifier;
-                    QualifierValue qualifierValue1 = bean1.scopeQualifier;
+                    BeanDefinition bean1 = registration1.getBeanDefinition();
+                    bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
+                    Qualifier named1 = bean1.getQualifier();
+                    Qualifier qualifierValue1 = bean1.getScopeQualifier();
                     StringBuilder builder1 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass1, builder1, ':');
                     String value1;
@@ -1760,12 +1760,12 @@ public final class ModuleRegistrar implements Function1 {
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     ScreenDefinitions lambda2 = new ScreenDefinitions(20);
                     KClass kclass2 = Reflection.a(CalendarViewModel2.class);
-                    InstanceRegistration registration2 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass2, null, lambda2, factoryScope), module);
+                    InstanceFactory registration2 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass2, null, lambda2, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass2 = Reflection.a(ModuleOwner.class);
-                    BeanDefinition bean2 = registration2.bean;
-                    bean2.secondaryTypes = ListUtilsKt.plus((Collection) bean2.secondaryTypes, typeKClass2);
-                    QualifierValue named2 = bean2.qualifier;
-                    QualifierValue qualifierValue2 = bean2.scopeQualifier;
+                    BeanDefinition bean2 = registration2.getBeanDefinition();
+                    bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
+                    Qualifier named2 = bean2.getQualifier();
+                    Qualifier qualifierValue2 = bean2.getScopeQualifier();
                     StringBuilder builder2 = new StringBuilder();
                     BuilderUtils.appendTypeName(typeKClass2, builder2, ':');
                     String value2;

@@ -44,13 +44,13 @@ import content.mapper.HeroItemMapper;
 import content.mapper.ItemMapper;
 import content.mapper.NewsArticleMapper;
 import dt.HttpClient;
-import dy.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import error.ApiErrorHandler;
 import kotlin.jvm.functions.Function2;
-import ey.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import fv.Intrinsics;
 import fv.Reflection;
-import hy.Scope;
+import org.koin.core.scope.Scope;
 import j1.ComposeErrorUtil;
 import mapping2.CategoryMapper;
 import mapping2.ContentFilterGroupMapper;
@@ -175,20 +175,20 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // The AnalyticsTracker is requested with the BaseAnalytics qualifier name and not
                 // plain by class. Case 7 builds an AnalyticsTracker without any qualifier.
-                return (AnalyticsTracker) scope.b(null, new StringQualifier("com.cydeno.foundation.domain.analytics.di.BaseAnalytics"), Reflection.getOrCreateKotlinClass(AnalyticsTracker.class));
+                return (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), new StringQualifier("com.cydeno.foundation.domain.analytics.di.BaseAnalytics"), null);
             }
             case 7: {
                 Scope scope = (Scope) p0;
                 // The tracker is given a list that always holds exactly one logger.
-                List list = MatchesComposables.singletonListOf((FirebaseEventLogger) scope.b(null, null,
-                        ComposeErrorUtil.checkParametersAndGetClass(scope, "$this$single", (ParametersHolder) p1, "<unused var>", FirebaseEventLogger.class)));
+                List list = MatchesComposables.singletonListOf((FirebaseEventLogger) scope.get(
+                        ComposeErrorUtil.checkParametersAndGetClass(scope, "$this$single", (ParametersHolder) p1, "<unused var>", FirebaseEventLogger.class), null, null));
                 return new AnalyticsTracker(list);
             }
             case 8: {
                 Scope scope = (Scope) p0;
-                Context context = (Context) scope.b(null, null,
-                        ComposeErrorUtil.checkParametersAndGetClass(scope, "$this$single", (ParametersHolder) p1, "<unused var>", Context.class));
-                PlayerSource playerSource = (PlayerSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(PlayerSource.class));
+                Context context = (Context) scope.get(
+                        ComposeErrorUtil.checkParametersAndGetClass(scope, "$this$single", (ParametersHolder) p1, "<unused var>", Context.class), null, null);
+                PlayerSource playerSource = (PlayerSource) scope.get(Reflection.getOrCreateKotlinClass(PlayerSource.class), null, null);
                 AnalyticsPlatform[] platforms = AnalyticsPlatform.$VALUES;
                 // The logger is built from the Context alone.
                 return new FirebaseEventLogger(context);
@@ -200,14 +200,14 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // Both the Activity and the AnalyticsLog come from the scope on each invocation.
                 // This case does not reuse a value it built before.
-                return new AppUpdateHelper((Activity) scope.b(null, null, Reflection.getOrCreateKotlinClass(Activity.class)), (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new AppUpdateHelper((Activity) scope.get(Reflection.getOrCreateKotlinClass(Activity.class), null, null), (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new FenteToViewModel((FenteToSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(FenteToSource.class)), (FenteToRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(FenteToRepository.class)));
+                return new FenteToViewModel((FenteToSource) scope.get(Reflection.getOrCreateKotlinClass(FenteToSource.class), null, null), (FenteToRepository) scope.get(Reflection.getOrCreateKotlinClass(FenteToRepository.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) p0;
@@ -216,14 +216,14 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // Case 12 requests the ArticleHolder built here, so the view model depends on this
                 // definition.
-                return new ArticleHolder((MatchContentSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchContentSource.class)));
+                return new ArticleHolder((MatchContentSource) scope.get(Reflection.getOrCreateKotlinClass(MatchContentSource.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new ArticleDetailsViewModel((ArticleHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ArticleHolder.class)));
+                return new ArticleDetailsViewModel((ArticleHolder) scope.get(Reflection.getOrCreateKotlinClass(ArticleHolder.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) p0;
@@ -233,21 +233,21 @@ public final class DefinitionLambda implements Function2 {
                 // Cases 13, 15, 19 and 26 pass the same qualifier name for their HttpClient.
                 // Changing one string makes that case ask under a different name from the other
                 // three.
-                return new MatchCentreFetcher((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+                return new MatchCentreFetcher((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             }
             case 14: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new MatchCentreRepository((MatchCentreFetcher) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchCentreFetcher.class)), (MatchCentreMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchCentreMapper.class)), (ApiErrorHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+                return new MatchCentreRepository((MatchCentreFetcher) scope.get(Reflection.getOrCreateKotlinClass(MatchCentreFetcher.class), null, null), (MatchCentreMapper) scope.get(Reflection.getOrCreateKotlinClass(MatchCentreMapper.class), null, null), (ApiErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new AppHeaderRemoteSource((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+                return new AppHeaderRemoteSource((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             }
             case 16: {
                 Scope scope = (Scope) p0;
@@ -256,14 +256,14 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // This CompetitionMapper is the imported one. Case 27 builds the class of the same
                 // name in mapping2, so the package decides which is meant.
-                return new CompetitionMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new CompetitionMapper((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new MatchFormatMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new MatchFormatMapper((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) p0;
@@ -272,14 +272,14 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // This PageMapper is the imported one. It takes the CompetitionMapper from case
                 // 16, not the mapping2 one.
-                return new PageMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (TagMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(TagMapper.class)), (MatchFormatMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchFormatMapper.class)), (CompetitionMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(CompetitionMapper.class)), (TeamMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(TeamMapper.class)));
+                return new PageMapper((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (TagMapper) scope.get(Reflection.getOrCreateKotlinClass(TagMapper.class), null, null), (MatchFormatMapper) scope.get(Reflection.getOrCreateKotlinClass(MatchFormatMapper.class), null, null), (CompetitionMapper) scope.get(Reflection.getOrCreateKotlinClass(CompetitionMapper.class), null, null), (TeamMapper) scope.get(Reflection.getOrCreateKotlinClass(TeamMapper.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new DocumentLoader((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+                return new DocumentLoader((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             }
             case 20: {
                 Scope scope = (Scope) p0;
@@ -287,14 +287,14 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // Depends on the DocumentLoader from case 19 and the PageMapper from case 18.
-                return new MatchesPageRepository((DocumentLoader) scope.b(null, null, Reflection.getOrCreateKotlinClass(DocumentLoader.class)), (PageMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(PageMapper.class)), (ApiErrorHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+                return new MatchesPageRepository((DocumentLoader) scope.get(Reflection.getOrCreateKotlinClass(DocumentLoader.class), null, null), (PageMapper) scope.get(Reflection.getOrCreateKotlinClass(PageMapper.class), null, null), (ApiErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new ItemMapper((ContentFilterGroupMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class)), (PageComponentMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(PageComponentMapper.class)));
+                return new ItemMapper((ContentFilterGroupMapper) scope.get(Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class), null, null), (PageComponentMapper) scope.get(Reflection.getOrCreateKotlinClass(PageComponentMapper.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope) p0;
@@ -302,21 +302,21 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // Depends on the NewsArticleMapper that case 24 builds.
-                return new HeroItemMapper((NewsArticleMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(NewsArticleMapper.class)), (ResourceMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+                return new HeroItemMapper((NewsArticleMapper) scope.get(Reflection.getOrCreateKotlinClass(NewsArticleMapper.class), null, null), (ResourceMapper) scope.get(Reflection.getOrCreateKotlinClass(ResourceMapper.class), null, null));
             }
             case 23: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new AppHeaderRepository((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (AppHeaderRemoteSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(AppHeaderRemoteSource.class)), (PreferenceStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class)));
+                return new AppHeaderRepository((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (AppHeaderRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(AppHeaderRemoteSource.class), null, null), (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
             }
             case 24: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new NewsArticleMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (CategoryMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)));
+                return new NewsArticleMapper((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (CategoryMapper) scope.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null));
             }
             case 25: {
                 Scope scope = (Scope) p0;
@@ -325,21 +325,21 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // The fully qualified name is needed because PageMapper is also imported from
                 // another package, the one case 18 builds.
-                return new content.mapper.PageMapper((ContentFilterGroupMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class)), (CategoryMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)), (NewsArticleMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(NewsArticleMapper.class)), (ResourceMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+                return new content.mapper.PageMapper((ContentFilterGroupMapper) scope.get(Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class), null, null), (CategoryMapper) scope.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (NewsArticleMapper) scope.get(Reflection.getOrCreateKotlinClass(NewsArticleMapper.class), null, null), (ResourceMapper) scope.get(Reflection.getOrCreateKotlinClass(ResourceMapper.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new NewsRemoteSource((HttpClient) scope.b(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(HttpClient.class)));
+                return new NewsRemoteSource((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             }
             case 27: {
                 Scope scope = (Scope) p0;
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new mapping2.CompetitionMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new mapping2.CompetitionMapper((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) p0;
@@ -348,7 +348,7 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
                 // Uses the content.mapper PageMapper from case 25, not the one from case 18,
                 // together with the sources from cases 21, 22 and 26.
-                return new NewsRepository((NewsRemoteSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(NewsRemoteSource.class)), (HeroItemMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(HeroItemMapper.class)), (content.mapper.PageMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(content.mapper.PageMapper.class)), (ItemMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(ItemMapper.class)), (ApiErrorHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+                return new NewsRepository((NewsRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(NewsRemoteSource.class), null, null), (HeroItemMapper) scope.get(Reflection.getOrCreateKotlinClass(HeroItemMapper.class), null, null), (content.mapper.PageMapper) scope.get(Reflection.getOrCreateKotlinClass(content.mapper.PageMapper.class), null, null), (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null), (ApiErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             }
             // Reached for every kind not listed above. Its CompetitionMapper is the mapping2 class
             // that case 27 builds, not the one from case 16.
@@ -357,7 +357,7 @@ public final class DefinitionLambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new FixturesResultsRibbonMapper((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (TeamMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(TeamMapper.class)), (mapping2.CompetitionMapper) scope.b(null, null, Reflection.getOrCreateKotlinClass(mapping2.CompetitionMapper.class)));
+                return new FixturesResultsRibbonMapper((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (TeamMapper) scope.get(Reflection.getOrCreateKotlinClass(TeamMapper.class), null, null), (mapping2.CompetitionMapper) scope.get(Reflection.getOrCreateKotlinClass(mapping2.CompetitionMapper.class), null, null));
             }
         }
     }

@@ -86,27 +86,27 @@ public final class CoreDefinitions implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // ApiInterceptor needs a Context. Case 18 builds the HTTP client from an
                     // ApiInterceptor, so that client also depends on a Context being obtainable
                     // from scope.
-                    return new ApiInterceptor((Context) scope.b(null, null, Reflection.getOrCreateKotlinClass(Context.class)));
+                    return new ApiInterceptor((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                 }
             case 1:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new EmptyPlayerSource();
                 }
             case 2:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     DefaultHolder holder = new DefaultHolder();
@@ -115,66 +115,66 @@ public final class CoreDefinitions implements Function2 {
                 }
             case 3:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new MessageLogger();
                 }
             case 4:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // Java evaluates these arguments left to right, so the lookups run in the
                     // listed order. If one throws, the later types are never requested and no view
                     // model is built.
-                    return new MainViewModel((SiteDataLoader) scope.b(null, null, Reflection.getOrCreateKotlinClass(SiteDataLoader.class)),
-                            (ServiceHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(ServiceHolder.class)),
-                            (ServiceRef) scope.b(null, null, Reflection.getOrCreateKotlinClass(ServiceRef.class)),
-                            (MatchRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchRepository.class)),
-                            (SplashRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SplashRepository.class)));
+                    return new MainViewModel((SiteDataLoader) scope.get(Reflection.getOrCreateKotlinClass(SiteDataLoader.class), null, null),
+                            (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null),
+                            (ServiceRef) scope.get(Reflection.getOrCreateKotlinClass(ServiceRef.class), null, null),
+                            (MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null),
+                            (SplashRepository) scope.get(Reflection.getOrCreateKotlinClass(SplashRepository.class), null, null));
                 }
             case 5:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new TeamAssetUrlBuilder((ConfigSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)));
+                    return new TeamAssetUrlBuilder((ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
                 }
             case 6:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new DeepLinkDispatcherImpl((LinkParser) scope.b(null, null, Reflection.getOrCreateKotlinClass(LinkParser.class)),
-                            (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)),
-                            scope.a(Reflection.getOrCreateKotlinClass(DeepLinkRoute.class)));
+                    return new DeepLinkDispatcherImpl((LinkParser) scope.get(Reflection.getOrCreateKotlinClass(LinkParser.class), null, null),
+                            (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null),
+                            scope.getAll(Reflection.getOrCreateKotlinClass(DeepLinkRoute.class)));
                 }
             case 7:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new RequestSource((AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                    return new RequestSource((AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
                 }
             case 8:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
                     // The helper runs both parameter checks and returns the Kotlin class to resolve.
-                    Context context = (Context) scope.b(null, null,
-                            ComposeErrorUtil.checkedClass(scope, "$this$single", (dy.a_2) obj2, "<unused var>", Context.class));
+                    Context context = (Context) scope.get(
+                            ComposeErrorUtil.checkedClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "<unused var>", Context.class), null, null);
                     return DataStoreFactory.create(null, new PrefsProvider(context, 0), 7);
                 }
             case 9:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    DataStoreHandle dataStore = (DataStoreHandle) scope.b(null, null,
-                            ComposeErrorUtil.checkedClass(scope, "$this$single", (dy.a_2) obj2, "<unused var>", DataStoreHandle.class));
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    DataStoreHandle dataStore = (DataStoreHandle) scope.get(
+                            ComposeErrorUtil.checkedClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "<unused var>", DataStoreHandle.class), null, null);
                     // PreferenceStore is also requested by ConfigValueReader in case 14 and by
                     // VariantResolver in DataDefinitions2, so changing its constructor affects
                     // those definitions too.
@@ -182,192 +182,192 @@ public final class CoreDefinitions implements Function2 {
                 }
             case 10:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
                     // The result is the device's low-RAM flag from ActivityManager, boxed to
                     // Boolean because invoke returns Object. It is read again each time this
                     // definition is invoked.
-                    return ((ActivityManager) scope.b(null, null,
-                            ComposeErrorUtil.checkedClass(scope, "$this$single", (dy.a_2) obj2, "<unused var>", ActivityManager.class)))
+                    return ((ActivityManager) scope.get(
+                            ComposeErrorUtil.checkedClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "<unused var>", ActivityManager.class), null, null))
                             .isLowRamDevice();
                 }
             case 11:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new DynamicPageViewModel((SettingRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingRepository.class)),
-                            (InteractionHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(InteractionHandler.class)),
-                            (AnalyticsTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)));
+                    return new DynamicPageViewModel((SettingRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingRepository.class), null, null),
+                            (InteractionHandler) scope.get(Reflection.getOrCreateKotlinClass(InteractionHandler.class), null, null),
+                            (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 }
             case 12:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // RibbonMatchResolver is built in DataDefinitions2 case 21 from
                     // FixtureRepository, RemoteFixtureSource and LiveClient. RefreshIntervalReader
                     // is built in case 28 here from ConfigStore.
-                    return new RibbonRefresher((RefreshIntervalReader) scope.b(null, null, Reflection.getOrCreateKotlinClass(RefreshIntervalReader.class)),
-                            (RibbonMatchResolver) scope.b(null, null, Reflection.getOrCreateKotlinClass(RibbonMatchResolver.class)),
-                            (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                    return new RibbonRefresher((RefreshIntervalReader) scope.get(Reflection.getOrCreateKotlinClass(RefreshIntervalReader.class), null, null),
+                            (RibbonMatchResolver) scope.get(Reflection.getOrCreateKotlinClass(RibbonMatchResolver.class), null, null),
+                            (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
                 }
             case 13:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new FirebaseConfigSource();
                 }
             case 14:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new ConfigValueReader((PreferenceStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class)),
-                            (SettingsProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingsProvider.class)));
+                    return new ConfigValueReader((PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
+                            (SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
                 }
             case 15:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new GalleryPageFactory((VideoListFetcher) scope.b(null, null, Reflection.getOrCreateKotlinClass(VideoListFetcher.class)),
-                            (AnalyticsTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)));
+                    return new GalleryPageFactory((VideoListFetcher) scope.get(Reflection.getOrCreateKotlinClass(VideoListFetcher.class), null, null),
+                            (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 }
             case 16:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new GalleryViewModel();
                 }
             case 17:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // HomeViewModel takes six values in this fixed order. It shares
                     // SettingRepository, InteractionHandler and AnalyticsTracker with
                     // DynamicPageViewModel in case 11, so a change to one of those types touches
                     // both view models.
-                    return new HomeViewModel((SettingRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingRepository.class)),
-                            (InteractionHandler) scope.b(null, null, Reflection.getOrCreateKotlinClass(InteractionHandler.class)),
-                            (AnalyticsTracker) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)),
-                            (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)),
-                            (SiteHeaderFetcher) scope.b(null, null, Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class)),
-                            (MatchRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(MatchRepository.class)));
+                    return new HomeViewModel((SettingRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingRepository.class), null, null),
+                            (InteractionHandler) scope.get(Reflection.getOrCreateKotlinClass(InteractionHandler.class), null, null),
+                            (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                            (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null),
+                            (SiteHeaderFetcher) scope.get(Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, null),
+                            (MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null));
                 }
             case 18:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
                     // The ApiInterceptor lookup goes through the checking helper. Both null checks
                     // therefore run before the lookup, and HttpClientFactory.create is only
                     // reached once that lookup returns.
-                    return HttpClientFactory.create((ApiInterceptor) scope.b(null, null,
-                            ComposeErrorUtil.checkedClass(scope, "$this$single", (dy.a_2) obj2, "<unused var>", ApiInterceptor.class)));
+                    return HttpClientFactory.create((ApiInterceptor) scope.get(
+                            ComposeErrorUtil.checkedClass(scope, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "<unused var>", ApiInterceptor.class), null, null));
                 }
             case 19:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new EntryStateStore();
                 }
             case 20:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new TeamPageViewModel();
                 }
             case 21:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // FixtureRepository takes a RemoteFixtureSource as well as the FixtureApi.
                     // Case 22 builds that source from the same FixtureApi type.
-                    return new FixtureRepository((FixtureApi) scope.b(null, null, Reflection.getOrCreateKotlinClass(FixtureApi.class)),
-                            (RemoteFixtureSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class)));
+                    return new FixtureRepository((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null),
+                            (RemoteFixtureSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class), null, null));
                 }
             case 22:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // RemoteFixtureSource is also required by ItemCounter in case 27 and by
                     // RibbonMatchResolver in DataDefinitions2.
-                    return new RemoteFixtureSource((FixtureApi) scope.b(null, null, Reflection.getOrCreateKotlinClass(FixtureApi.class)));
+                    return new RemoteFixtureSource((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null));
                 }
             case 23:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new CoroutineCollector((CollectorSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(CollectorSource.class)));
+                    return new CoroutineCollector((CollectorSource) scope.get(Reflection.getOrCreateKotlinClass(CollectorSource.class), null, null));
                 }
             case 24:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new FeedContinuationLoader((ScorecardLoaderApi) scope.b(null, null, Reflection.getOrCreateKotlinClass(ScorecardLoaderApi.class)));
+                    return new FeedContinuationLoader((ScorecardLoaderApi) scope.get(Reflection.getOrCreateKotlinClass(ScorecardLoaderApi.class), null, null));
                 }
             case 25:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new LiveClient((FixtureApi) scope.b(null, null, Reflection.getOrCreateKotlinClass(FixtureApi.class)));
+                    return new LiveClient((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null));
                 }
             case 26:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new SearchServiceCaller((SearchServiceSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(SearchServiceSource.class)));
+                    return new SearchServiceCaller((SearchServiceSource) scope.get(Reflection.getOrCreateKotlinClass(SearchServiceSource.class), null, null));
                 }
             case 27:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new ItemCounter((RemoteFixtureSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class)));
+                    return new ItemCounter((RemoteFixtureSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class), null, null));
                 }
             case 28:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // RibbonRefresher in case 12 depends on this reader.
-                    return new RefreshIntervalReader((ConfigStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class)));
+                    return new RefreshIntervalReader((ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
                 }
             // Reached for id 29 and for any id outside 0 to 28, so a mistyped id yields a
             // FlowCollector rather than an error.
             default:
                 {
-                    hy.a_2 scope = (hy.a_2) obj;
-                    dy.a_2 parameters = (dy.a_2) obj2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new FlowCollector((FlowSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(FlowSource.class)));
+                    return new FlowCollector((FlowSource) scope.get(Reflection.getOrCreateKotlinClass(FlowSource.class), null, null));
                 }
         }
     }

@@ -103,7 +103,7 @@ public final class DataDefinitions implements Function2 {
                 // The same string qualifier is used here and in cases 5 and 12, so all three ask
                 // for the same named ApiClient definition. The string must match the declaration
                 // exactly.
-                return new TeamsRemoteSource((ApiClient) scope.get(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new TeamsRemoteSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -112,13 +112,13 @@ public final class DataDefinitions implements Function2 {
                 // LandingMapper and TeamPageMapper are built by DomainDefinitions cases 28 and 24.
                 // Those definitions must be registered in the same scope for this repository to
                 // resolve.
-                return new TeamsRepository((TeamsRemoteSource) scope2.get(null, null, Reflection.getOrCreateKotlinClass(TeamsRemoteSource.class)), (LandingMapper) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LandingMapper.class)), (TeamPageMapper) scope2.get(null, null, Reflection.getOrCreateKotlinClass(TeamPageMapper.class)), (ApiErrorHandler) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+                return new TeamsRepository((TeamsRemoteSource) scope2.get(Reflection.getOrCreateKotlinClass(TeamsRemoteSource.class), null, null), (LandingMapper) scope2.get(Reflection.getOrCreateKotlinClass(LandingMapper.class), null, null), (TeamPageMapper) scope2.get(Reflection.getOrCreateKotlinClass(TeamPageMapper.class), null, null), (ApiErrorHandler) scope2.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "<unused var>");
-                return new VideoDetailMapper((AnalyticsLog) scope3.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new VideoDetailMapper((AnalyticsLog) scope3.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -126,7 +126,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder4, "<unused var>");
                 // HeroVideoMapper is shared by cases 8 and 11 and by several mappers in
                 // DomainDefinitions.
-                return new HeroVideoMapper((AnalyticsLog) scope4.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (CategoryMapper) scope4.get(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)));
+                return new HeroVideoMapper((AnalyticsLog) scope4.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (CategoryMapper) scope4.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
@@ -138,7 +138,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "<unused var>");
-                return new VideoDetailFetcher((ApiClient) scope6.get(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new VideoDetailFetcher((ApiClient) scope6.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -146,19 +146,19 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder7, "<unused var>");
                 // Five dependencies in constructor order: the fetcher from case 5, the mappers
                 // from cases 2 and 4, plus the error handler and config store from the scope.
-                return new VideoRepository((VideoDetailFetcher) scope7.get(null, null, Reflection.getOrCreateKotlinClass(VideoDetailFetcher.class)), (VideoDetailMapper) scope7.get(null, null, Reflection.getOrCreateKotlinClass(VideoDetailMapper.class)), (ApiErrorHandler) scope7.get(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)), (ConfigStore) scope7.get(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class)), (VideoPageMetaMapper) scope7.get(null, null, Reflection.getOrCreateKotlinClass(VideoPageMetaMapper.class)));
+                return new VideoRepository((VideoDetailFetcher) scope7.get(Reflection.getOrCreateKotlinClass(VideoDetailFetcher.class), null, null), (VideoDetailMapper) scope7.get(Reflection.getOrCreateKotlinClass(VideoDetailMapper.class), null, null), (ApiErrorHandler) scope7.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null), (ConfigStore) scope7.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (VideoPageMetaMapper) scope7.get(Reflection.getOrCreateKotlinClass(VideoPageMetaMapper.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "<unused var>");
-                return new SectionMapper((ContentFilterGroupMapper) scope8.get(null, null, Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class)), (PageComponentMapper) scope8.get(null, null, Reflection.getOrCreateKotlinClass(PageComponentMapper.class)));
+                return new SectionMapper((ContentFilterGroupMapper) scope8.get(Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class), null, null), (PageComponentMapper) scope8.get(Reflection.getOrCreateKotlinClass(PageComponentMapper.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "<unused var>");
-                return new ItemMapper((HeroVideoMapper) scope9.get(null, null, Reflection.getOrCreateKotlinClass(HeroVideoMapper.class)), (ResourceMapper) scope9.get(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+                return new ItemMapper((HeroVideoMapper) scope9.get(Reflection.getOrCreateKotlinClass(HeroVideoMapper.class), null, null), (ResourceMapper) scope9.get(Reflection.getOrCreateKotlinClass(ResourceMapper.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
@@ -172,19 +172,19 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder11, "<unused var>");
                 // Combines the gallery data source and detail mapper built in DomainDefinitions
                 // (default branch and case 18) with the error handler.
-                return new GalleryResultHandler((GalleryDataSource) scope11.get(null, null, Reflection.getOrCreateKotlinClass(GalleryDataSource.class)), (GalleryDetailMapper) scope11.get(null, null, Reflection.getOrCreateKotlinClass(GalleryDetailMapper.class)), (ApiErrorHandler) scope11.get(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+                return new GalleryResultHandler((GalleryDataSource) scope11.get(Reflection.getOrCreateKotlinClass(GalleryDataSource.class), null, null), (GalleryDetailMapper) scope11.get(Reflection.getOrCreateKotlinClass(GalleryDetailMapper.class), null, null), (ApiErrorHandler) scope11.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope12, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "<unused var>");
-                return new DetailMapper((ContentFilterGroupMapper) scope12.get(null, null, Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class)), (CategoryMapper) scope12.get(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)), (HeroVideoMapper) scope12.get(null, null, Reflection.getOrCreateKotlinClass(HeroVideoMapper.class)), (ResourceMapper) scope12.get(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+                return new DetailMapper((ContentFilterGroupMapper) scope12.get(Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class), null, null), (CategoryMapper) scope12.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (HeroVideoMapper) scope12.get(Reflection.getOrCreateKotlinClass(HeroVideoMapper.class), null, null), (ResourceMapper) scope12.get(Reflection.getOrCreateKotlinClass(ResourceMapper.class), null, null));
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "<unused var>");
-                return new VideosApi((ApiClient) scope13.get(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new VideosApi((ApiClient) scope13.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
@@ -192,19 +192,19 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder14, "<unused var>");
                 // Built from cases 12, 8, 7 and 11 plus the error handler. Resolving it constructs
                 // all four if they are not already available.
-                return new VideosRemoteDataSource((VideosApi) scope14.get(null, null, Reflection.getOrCreateKotlinClass(VideosApi.class)), (ItemMapper) scope14.get(null, null, Reflection.getOrCreateKotlinClass(ItemMapper.class)), (SectionMapper) scope14.get(null, null, Reflection.getOrCreateKotlinClass(SectionMapper.class)), (DetailMapper) scope14.get(null, null, Reflection.getOrCreateKotlinClass(DetailMapper.class)), (ApiErrorHandler) scope14.get(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+                return new VideosRemoteDataSource((VideosApi) scope14.get(Reflection.getOrCreateKotlinClass(VideosApi.class), null, null), (ItemMapper) scope14.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null), (SectionMapper) scope14.get(Reflection.getOrCreateKotlinClass(SectionMapper.class), null, null), (DetailMapper) scope14.get(Reflection.getOrCreateKotlinClass(DetailMapper.class), null, null), (ApiErrorHandler) scope14.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             case 14:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope15, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder15, "<unused var>");
-                return new SplashRepositoryUnused((AnalyticsLog) scope15.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new SplashRepositoryUnused((AnalyticsLog) scope15.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope16, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "<unused var>");
-                return new PageMapper((AnalyticsLog) scope16.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (CategoryMapper) scope16.get(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)));
+                return new PageMapper((AnalyticsLog) scope16.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (CategoryMapper) scope16.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null));
             case 16:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
@@ -212,7 +212,7 @@ public final class DataDefinitions implements Function2 {
                 // the null-check message.
                 Intrinsics.checkNotNullParameter(scope17, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "<unused var>");
-                return new SplashRepository((ConfigStore) scope17.get(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class)));
+                return new SplashRepository((ConfigStore) scope17.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -242,7 +242,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope19, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder19, "<unused var>");
-                return new AppearanceModeRepository((PreferenceStore) scope19.get(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class)));
+                return new AppearanceModeRepository((PreferenceStore) scope19.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
@@ -250,13 +250,13 @@ public final class DataDefinitions implements Function2 {
                 // changes the null-check message.
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "<unused var>");
-                return new VideoDetailsViewModel((AnalyticsTracker) scope20.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class)), (CollectionDispatcher) scope20.get(null, null, Reflection.getOrCreateKotlinClass(CollectionDispatcher.class)));
+                return new VideoDetailsViewModel((AnalyticsTracker) scope20.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (CollectionDispatcher) scope20.get(Reflection.getOrCreateKotlinClass(CollectionDispatcher.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder21, "<unused var>");
-                return new AppConfig((ConfigSource) scope21.get(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)));
+                return new AppConfig((ConfigSource) scope21.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
@@ -264,13 +264,13 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder22, "<unused var>");
                 // ServiceHolder and ServiceRef (case 22) both take the AppearanceModeRepository
                 // from case 18, which itself needs PreferenceStore.
-                return new ServiceHolder((AppearanceModeRepository) scope22.get(null, null, Reflection.getOrCreateKotlinClass(AppearanceModeRepository.class)));
+                return new ServiceHolder((AppearanceModeRepository) scope22.get(Reflection.getOrCreateKotlinClass(AppearanceModeRepository.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope23, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder23, "<unused var>");
-                return new ServiceRef((AppearanceModeRepository) scope23.get(null, null, Reflection.getOrCreateKotlinClass(AppearanceModeRepository.class)));
+                return new ServiceRef((AppearanceModeRepository) scope23.get(Reflection.getOrCreateKotlinClass(AppearanceModeRepository.class), null, null));
             case 23:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
@@ -279,7 +279,7 @@ public final class DataDefinitions implements Function2 {
                 // The String dependency is resolved with a string qualifier because a plain String
                 // cannot be told apart by class alone. Without the qualifier, the lookup would
                 // target an unqualified String definition instead.
-                return new ConfigHolder((AnalyticsLog) scope24.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (EnvironmentSettings) scope24.get(null, null, Reflection.getOrCreateKotlinClass(EnvironmentSettings.class)), (String) scope24.get(null, new StringQualifier("com.cydeno.foundation.config.BuildConfigEnvironment"), Reflection.getOrCreateKotlinClass(String.class)));
+                return new ConfigHolder((AnalyticsLog) scope24.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (EnvironmentSettings) scope24.get(Reflection.getOrCreateKotlinClass(EnvironmentSettings.class), null, null), (String) scope24.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("com.cydeno.foundation.config.BuildConfigEnvironment"), null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
@@ -287,7 +287,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder25, "<unused var>");
                 // Depends on ConfigHolder from case 23, so resolving this also resolves the
                 // environment settings and the qualified String.
-                return new EnvironmentConfigProvider((PlayerSource) scope25.get(null, null, Reflection.getOrCreateKotlinClass(PlayerSource.class)), (ConfigHolder) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ConfigHolder.class)), (AnalyticsLog) scope25.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new EnvironmentConfigProvider((PlayerSource) scope25.get(Reflection.getOrCreateKotlinClass(PlayerSource.class), null, null), (ConfigHolder) scope25.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null), (AnalyticsLog) scope25.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 25:
                 // This case returns a configuration value, not a new object. It resolves
                 // ConfigSource and returns its value for the fixtures URL key. The key text must
@@ -298,13 +298,13 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope26, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder26, "<unused var>");
-                return new AppCheckTokenProvider((AnalyticsLog) scope26.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (AnalyticsClock) scope26.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsClock.class)));
+                return new AppCheckTokenProvider((AnalyticsLog) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (AnalyticsClock) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsClock.class), null, null));
             case 27:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope27, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder27, "<unused var>");
-                scope27.get(null, null, Reflection.getOrCreateKotlinClass(ConnectivityManager.class));
+                scope27.get(Reflection.getOrCreateKotlinClass(ConnectivityManager.class), null, null);
                 return new PlatformInfo();
             case 28:
                 Scope scope28 = (Scope) obj;
@@ -313,14 +313,14 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder28, "<unused var>");
                 // PlatformHelper needs the Android Context from the scope and the PlatformInfo
                 // built by case 27.
-                return new PlatformHelper((Context) scope28.get(null, null, Reflection.getOrCreateKotlinClass(Context.class)), (PlatformInfo) scope28.get(null, null, Reflection.getOrCreateKotlinClass(PlatformInfo.class)));
+                return new PlatformHelper((Context) scope28.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (PlatformInfo) scope28.get(Reflection.getOrCreateKotlinClass(PlatformInfo.class), null, null));
             default:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope29, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder29, "<unused var>");
                 // This branch also handles id 29 and every out-of-range id.
-                return new ErrorLogger((ErrorSink) scope29.get(null, null, Reflection.getOrCreateKotlinClass(ErrorSink.class)));
+                return new ErrorLogger((ErrorSink) scope29.get(Reflection.getOrCreateKotlinClass(ErrorSink.class), null, null));
         }
     }
 }

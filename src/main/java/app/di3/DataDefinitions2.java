@@ -73,21 +73,21 @@ public final class DataDefinitions2 implements Function2 {
         // Because these casts happen ahead of the switch, every id fails with ClassCastException
         // on an argument of the wrong type before its own null checks run. A null passes the cast
         // and is then rejected by checkNotNullParameter inside the case.
-        hy.a_2 scope = (hy.a_2) obj;
-        dy.a_2 parameters = (dy.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         switch (classId) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class));
-                    ErrorReporter errorReporter = (ErrorReporter) scope.b(null, null, Reflection.getOrCreateKotlinClass(ErrorReporter.class));
+                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null);
+                    ErrorReporter errorReporter = (ErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
                     return new ApiErrorHandler(analyticsLog, errorReporter);
                 }
             case 1:
                 {
                     // The resolved instance never has the definition's type, so this always throws.
-                    scope.b(null, null, ComposeErrorUtil.checkedClass(scope, "$this$single", parameters, "<unused var>", LegacyType.class));
+                    scope.get(ComposeErrorUtil.checkedClass(scope, "$this$single", parameters, "<unused var>", LegacyType.class), null, null);
                     throw new ClassCastException();
                 }
             case 2:
@@ -95,21 +95,21 @@ public final class DataDefinitions2 implements Function2 {
                     // As in case 1, the helper's null checks and the lookup run before the throw.
                     // A null argument, or an exception raised by the lookup, therefore reaches the
                     // caller instead of the ClassCastException.
-                    scope.b(null, null, ComposeErrorUtil.checkedClass(scope, "$this$single", parameters, "<unused var>", LegacyType.class));
+                    scope.get(ComposeErrorUtil.checkedClass(scope, "$this$single", parameters, "<unused var>", LegacyType.class), null, null);
                     throw new ClassCastException();
                 }
             case 3:
                 {
                     // Same order as cases 1 and 2; nothing obtained by the lookup is ever
                     // returned.
-                    scope.b(null, null, ComposeErrorUtil.checkedClass(scope, "$this$single", parameters, "<unused var>", LegacyType.class));
+                    scope.get(ComposeErrorUtil.checkedClass(scope, "$this$single", parameters, "<unused var>", LegacyType.class), null, null);
                     throw new ClassCastException();
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    VariantProvider variantProvider = (VariantProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(VariantProvider.class));
+                    VariantProvider variantProvider = (VariantProvider) scope.get(Reflection.getOrCreateKotlinClass(VariantProvider.class), null, null);
                     // StateHolder is one of the three inputs that SiteDataLoader needs in case 28.
                     return new StateHolder(variantProvider);
                 }
@@ -117,7 +117,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    PreferenceStore preferenceStore = (PreferenceStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(PreferenceStore.class));
+                    PreferenceStore preferenceStore = (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
                     // VariantResolver depends on PreferenceStore, which CoreDefinitions case 9
                     // builds from a DataStoreHandle.
                     return new VariantResolver(preferenceStore);
@@ -127,7 +127,7 @@ public final class DataDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     Object flags = FlagSupplier.boolFlag3;
-                    ConfigStore configStore = (ConfigStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class));
+                    ConfigStore configStore = (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
                     return new FlagSupplier(0);
                 }
             case 7:
@@ -135,7 +135,7 @@ public final class DataDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     Object parser = TabParser.instance;
-                    ConfigStore configStore = (ConfigStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class));
+                    ConfigStore configStore = (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
                     return new TabParser(0);
                 }
             case 8:
@@ -143,7 +143,7 @@ public final class DataDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     Object callbacks = ProfileInstallerCallbacks.cachedInstance;
-                    ConfigStore configStore = (ConfigStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class));
+                    ConfigStore configStore = (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
                     return new ProfileInstallerCallbacks(0);
                 }
             case 9:
@@ -151,14 +151,14 @@ public final class DataDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     Object flags = ConfigFlags.boolFlag3;
-                    ConfigStore configStore = (ConfigStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(ConfigStore.class));
+                    ConfigStore configStore = (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null);
                     return new ConfigFlags(0);
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContinuationSource continuationSource = (ContinuationSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContinuationSource.class));
+                    ContinuationSource continuationSource = (ContinuationSource) scope.get(Reflection.getOrCreateKotlinClass(ContinuationSource.class), null, null);
                     return new ContinuationFetcher(continuationSource);
                 }
             case 11:
@@ -166,8 +166,8 @@ public final class DataDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     Object companion = SiteHeaderFetcher.Companion;
-                    SiteRepository siteRepository = (SiteRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SiteRepository.class));
-                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class));
+                    SiteRepository siteRepository = (SiteRepository) scope.get(Reflection.getOrCreateKotlinClass(SiteRepository.class), null, null);
+                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null);
                     // This case and NavigationFetcher in case 22 take the same two inputs in the
                     // same order. Both check their receiver under the "$this$factory" label, and
                     // both feed SiteDataLoader in case 28.
@@ -177,7 +177,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContentService contentService = (ContentService) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContentService.class));
+                    ContentService contentService = (ContentService) scope.get(Reflection.getOrCreateKotlinClass(ContentService.class), null, null);
                     // PageFetcher, ItemFetcher (case 13) and ListFetcher (case 16) all wrap
                     // ContentService, so a change to that type reaches all three.
                     return new PageFetcher(contentService);
@@ -186,14 +186,14 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContentService contentService = (ContentService) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContentService.class));
+                    ContentService contentService = (ContentService) scope.get(Reflection.getOrCreateKotlinClass(ContentService.class), null, null);
                     return new ItemFetcher(contentService);
                 }
             case 14:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class));
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
                     // CoroutineFetcher and CoroutineHelper in the default branch both take
                     // DispatcherProvider.
                     return new CoroutineFetcher(dispatcherProvider);
@@ -202,7 +202,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    SettingStore settingStore = (SettingStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(SettingStore.class));
+                    SettingStore settingStore = (SettingStore) scope.get(Reflection.getOrCreateKotlinClass(SettingStore.class), null, null);
                     // SettingRepository is consumed by DynamicPageViewModel and HomeViewModel in
                     // CoreDefinitions.
                     return new SettingRepository(settingStore);
@@ -211,21 +211,21 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContentService contentService = (ContentService) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContentService.class));
+                    ContentService contentService = (ContentService) scope.get(Reflection.getOrCreateKotlinClass(ContentService.class), null, null);
                     return new ListFetcher(contentService);
                 }
             case 17:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ServiceApi serviceApi = (ServiceApi) scope.b(null, null, Reflection.getOrCreateKotlinClass(ServiceApi.class));
+                    ServiceApi serviceApi = (ServiceApi) scope.get(Reflection.getOrCreateKotlinClass(ServiceApi.class), null, null);
                     return new ServiceCaller(serviceApi);
                 }
             case 18:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContinuationSource continuationSource = (ContinuationSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContinuationSource.class));
+                    ContinuationSource continuationSource = (ContinuationSource) scope.get(Reflection.getOrCreateKotlinClass(ContinuationSource.class), null, null);
                     // ContinuationSource backs four definitions here: ContinuationFetcher (case
                     // 10), ContinuationLoader (case 18), ContinuationRepository (case 23) and
                     // ContinuationUpdater (case 26).
@@ -235,7 +235,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    VideoRepository videoRepository = (VideoRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(VideoRepository.class));
+                    VideoRepository videoRepository = (VideoRepository) scope.get(Reflection.getOrCreateKotlinClass(VideoRepository.class), null, null);
                     // This VideoListFetcher type is what GalleryPageFactory receives in
                     // CoreDefinitions case 15.
                     return new VideoListFetcher(videoRepository);
@@ -244,7 +244,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    StatusStore statusStore = (StatusStore) scope.b(null, null, Reflection.getOrCreateKotlinClass(StatusStore.class));
+                    StatusStore statusStore = (StatusStore) scope.get(Reflection.getOrCreateKotlinClass(StatusStore.class), null, null);
                     return new StatusReader(statusStore);
                 }
             case 21:
@@ -257,53 +257,53 @@ public final class DataDefinitions2 implements Function2 {
                     // the first three in cases 21, 22 and 25, and FixtureRepository itself needs a
                     // RemoteFixtureSource. If an early lookup throws, the later types are never
                     // requested.
-                    FixtureRepository fixtureRepository = (FixtureRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(FixtureRepository.class));
-                    RemoteFixtureSource remoteFixtureSource = (RemoteFixtureSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class));
-                    LiveClient liveClient = (LiveClient) scope.b(null, null, Reflection.getOrCreateKotlinClass(LiveClient.class));
-                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class));
+                    FixtureRepository fixtureRepository = (FixtureRepository) scope.get(Reflection.getOrCreateKotlinClass(FixtureRepository.class), null, null);
+                    RemoteFixtureSource remoteFixtureSource = (RemoteFixtureSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class), null, null);
+                    LiveClient liveClient = (LiveClient) scope.get(Reflection.getOrCreateKotlinClass(LiveClient.class), null, null);
+                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null);
                     return new RibbonMatchResolver(fixtureRepository, remoteFixtureSource, liveClient, analyticsLog);
                 }
             case 22:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    SiteRepository siteRepository = (SiteRepository) scope.b(null, null, Reflection.getOrCreateKotlinClass(SiteRepository.class));
-                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.b(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class));
+                    SiteRepository siteRepository = (SiteRepository) scope.get(Reflection.getOrCreateKotlinClass(SiteRepository.class), null, null);
+                    AnalyticsLog analyticsLog = (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null);
                     return new NavigationFetcher(siteRepository, analyticsLog);
                 }
             case 23:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContinuationSource continuationSource = (ContinuationSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContinuationSource.class));
+                    ContinuationSource continuationSource = (ContinuationSource) scope.get(Reflection.getOrCreateKotlinClass(ContinuationSource.class), null, null);
                     return new ContinuationRepository(continuationSource);
                 }
             case 24:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    CollectSource collectSource = (CollectSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(CollectSource.class));
+                    CollectSource collectSource = (CollectSource) scope.get(Reflection.getOrCreateKotlinClass(CollectSource.class), null, null);
                     return new CollectHandler(collectSource);
                 }
             case 25:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    CollectSource collectSource = (CollectSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(CollectSource.class));
+                    CollectSource collectSource = (CollectSource) scope.get(Reflection.getOrCreateKotlinClass(CollectSource.class), null, null);
                     return new CollectRepository(collectSource);
                 }
             case 26:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContinuationSource continuationSource = (ContinuationSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(ContinuationSource.class));
+                    ContinuationSource continuationSource = (ContinuationSource) scope.get(Reflection.getOrCreateKotlinClass(ContinuationSource.class), null, null);
                     return new ContinuationUpdater(continuationSource);
                 }
             case 27:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    StepSource stepSource = (StepSource) scope.b(null, null, Reflection.getOrCreateKotlinClass(StepSource.class));
+                    StepSource stepSource = (StepSource) scope.get(Reflection.getOrCreateKotlinClass(StepSource.class), null, null);
                     return new StepRunner(stepSource);
                 }
             case 28:
@@ -314,9 +314,9 @@ public final class DataDefinitions2 implements Function2 {
                     // from case 22, StateHolder from case 4 and SiteHeaderFetcher from case 11, so
                     // each must be obtainable before SiteDataLoader is built. MainViewModel in
                     // CoreDefinitions receives this loader.
-                    NavigationFetcher navigationFetcher = (NavigationFetcher) scope.b(null, null, Reflection.getOrCreateKotlinClass(NavigationFetcher.class));
-                    StateHolder stateHolder = (StateHolder) scope.b(null, null, Reflection.getOrCreateKotlinClass(StateHolder.class));
-                    SiteHeaderFetcher siteHeaderFetcher = (SiteHeaderFetcher) scope.b(null, null, Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class));
+                    NavigationFetcher navigationFetcher = (NavigationFetcher) scope.get(Reflection.getOrCreateKotlinClass(NavigationFetcher.class), null, null);
+                    StateHolder stateHolder = (StateHolder) scope.get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
+                    SiteHeaderFetcher siteHeaderFetcher = (SiteHeaderFetcher) scope.get(Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, null);
                     return new SiteDataLoader(navigationFetcher, stateHolder, siteHeaderFetcher);
                 }
             // Reached for id 29 and for any other id outside 0 to 28.
@@ -324,7 +324,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.b(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class));
+                    DispatcherProvider dispatcherProvider = (DispatcherProvider) scope.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null);
                     return new CoroutineHelper(dispatcherProvider);
                 }
         }

@@ -93,31 +93,31 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
                 // Arguments are resolved and passed in the constructor's parameter order. Each
                 // type appears once, so it is looked up by class alone with no qualifier.
-                return new PointsTableRepository((PointsTableFetcher) scope.get(null, null, Reflection.getOrCreateKotlinClass(PointsTableFetcher.class)), (PointsTableMapper) scope.get(null, null, Reflection.getOrCreateKotlinClass(PointsTableMapper.class)), (ApiErrorHandler) scope.get(null, null, Reflection.getOrCreateKotlinClass(ApiErrorHandler.class)));
+                return new PointsTableRepository((PointsTableFetcher) scope.get(Reflection.getOrCreateKotlinClass(PointsTableFetcher.class), null, null), (PointsTableMapper) scope.get(Reflection.getOrCreateKotlinClass(PointsTableMapper.class), null, null), (ApiErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "<unused var>");
-                return new BlockquoteRenderer((RendererContext) scope2.get(null, null, Reflection.getOrCreateKotlinClass(RendererContext.class)));
+                return new BlockquoteRenderer((RendererContext) scope2.get(Reflection.getOrCreateKotlinClass(RendererContext.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "<unused var>");
-                return new EmbeddedAssetRenderer((AnalyticsLog) scope3.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new EmbeddedAssetRenderer((AnalyticsLog) scope3.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope4, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "<unused var>");
-                return new TagMapper((AnalyticsLog) scope4.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new TagMapper((AnalyticsLog) scope4.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "<unused var>");
-                scope5.get(null, null, Reflection.getOrCreateKotlinClass(NodeUtils.class));
+                scope5.get(Reflection.getOrCreateKotlinClass(NodeUtils.class), null, null);
                 return new EmbeddedEntryRenderer();
             case 5:
                 Scope scope6 = (Scope) obj;
@@ -130,13 +130,13 @@ public final class DomainDefinitions implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "<unused var>");
-                return new HeadingRenderer((RichTextConverter) scope7.get(null, null, Reflection.getOrCreateKotlinClass(RichTextConverter.class)));
+                return new HeadingRenderer((RichTextConverter) scope7.get(Reflection.getOrCreateKotlinClass(RichTextConverter.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "<unused var>");
-                return new GalleryMapper((AnalyticsLog) scope8.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new GalleryMapper((AnalyticsLog) scope8.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 8:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -148,7 +148,7 @@ public final class DomainDefinitions implements Function2 {
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder10, "<unused var>");
-                return new EmbeddedEntryConverter((AnalyticsLog) scope10.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (NodeUtils) scope10.get(null, null, Reflection.getOrCreateKotlinClass(NodeUtils.class)));
+                return new EmbeddedEntryConverter((AnalyticsLog) scope10.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (NodeUtils) scope10.get(Reflection.getOrCreateKotlinClass(NodeUtils.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -158,7 +158,7 @@ public final class DomainDefinitions implements Function2 {
                 // own dependencies built here (case 22 and case 9) do not lead back to any of
                 // those, so resolution ends. Making it depend on a heading, paragraph, list or
                 // context renderer would create a resolution cycle.
-                return new RichTextConverter((AnalyticsLog) scope11.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (TableRowNode) scope11.get(null, null, Reflection.getOrCreateKotlinClass(TableRowNode.class)), (EmbeddedEntryConverter) scope11.get(null, null, Reflection.getOrCreateKotlinClass(EmbeddedEntryConverter.class)));
+                return new RichTextConverter((AnalyticsLog) scope11.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (TableRowNode) scope11.get(Reflection.getOrCreateKotlinClass(TableRowNode.class), null, null), (EmbeddedEntryConverter) scope11.get(Reflection.getOrCreateKotlinClass(EmbeddedEntryConverter.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
@@ -166,7 +166,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder12, "<unused var>");
                 // ListConverter is built on RichTextConverter. It is in turn the dependency of
                 // cases 16, 21 and 23, so those resolve the converter indirectly.
-                return new ListConverter((RichTextConverter) scope12.get(null, null, Reflection.getOrCreateKotlinClass(RichTextConverter.class)), (ChildRenderer) scope12.get(null, null, Reflection.getOrCreateKotlinClass(ChildRenderer.class)));
+                return new ListConverter((RichTextConverter) scope12.get(Reflection.getOrCreateKotlinClass(RichTextConverter.class), null, null), (ChildRenderer) scope12.get(Reflection.getOrCreateKotlinClass(ChildRenderer.class), null, null));
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
@@ -174,7 +174,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder13, "<unused var>");
                 // Needs BlockContent as well as the log. Both must be resolvable in this scope
                 // before the registry can be created.
-                return new RendererRegistry((AnalyticsLog) scope13.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (BlockContent) scope13.get(null, null, Reflection.getOrCreateKotlinClass(BlockContent.class)));
+                return new RendererRegistry((AnalyticsLog) scope13.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (BlockContent) scope13.get(Reflection.getOrCreateKotlinClass(BlockContent.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
@@ -184,7 +184,7 @@ public final class DomainDefinitions implements Function2 {
                 // HeadingRenderer, ParagraphHandler and BlockquoteRenderer (via RendererContext)
                 // it also builds RichTextConverter. Changing any of those seven definitions
                 // changes what this renderer receives.
-                return new ChildNodeRenderer((AnalyticsLog) scope14.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (HeadingRenderer) scope14.get(null, null, Reflection.getOrCreateKotlinClass(HeadingRenderer.class)), (ParagraphHandler) scope14.get(null, null, Reflection.getOrCreateKotlinClass(ParagraphHandler.class)), (BlockquoteRenderer) scope14.get(null, null, Reflection.getOrCreateKotlinClass(BlockquoteRenderer.class)), (HorizontalRuleRenderer) scope14.get(null, null, Reflection.getOrCreateKotlinClass(HorizontalRuleRenderer.class)), (EmbeddedAssetRenderer) scope14.get(null, null, Reflection.getOrCreateKotlinClass(EmbeddedAssetRenderer.class)), (EmbeddedEntryRenderer) scope14.get(null, null, Reflection.getOrCreateKotlinClass(EmbeddedEntryRenderer.class)));
+                return new ChildNodeRenderer((AnalyticsLog) scope14.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (HeadingRenderer) scope14.get(Reflection.getOrCreateKotlinClass(HeadingRenderer.class), null, null), (ParagraphHandler) scope14.get(Reflection.getOrCreateKotlinClass(ParagraphHandler.class), null, null), (BlockquoteRenderer) scope14.get(Reflection.getOrCreateKotlinClass(BlockquoteRenderer.class), null, null), (HorizontalRuleRenderer) scope14.get(Reflection.getOrCreateKotlinClass(HorizontalRuleRenderer.class), null, null), (EmbeddedAssetRenderer) scope14.get(Reflection.getOrCreateKotlinClass(EmbeddedAssetRenderer.class), null, null), (EmbeddedEntryRenderer) scope14.get(Reflection.getOrCreateKotlinClass(EmbeddedEntryRenderer.class), null, null));
             case 14:
                 Scope scope15 = (Scope) obj;
                 ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
@@ -193,19 +193,19 @@ public final class DomainDefinitions implements Function2 {
                 // getAll returns every instance bound to NodeHandler in this scope, not a single
                 // one. The list can be empty when nothing is bound, and the handler is then built
                 // with no node handlers.
-                return new UnorderedListHandler((AnalyticsLog) scope15.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), scope15.getAll(Reflection.getOrCreateKotlinClass(NodeHandler.class)));
+                return new UnorderedListHandler((AnalyticsLog) scope15.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), scope15.getAll(Reflection.getOrCreateKotlinClass(NodeHandler.class)));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope16, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "<unused var>");
-                return new LinkMapper((AnalyticsLog) scope16.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new LinkMapper((AnalyticsLog) scope16.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 16:
                 Scope scope17 = (Scope) obj;
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "<unused var>");
-                return new TextRenderer((ListConverter) scope17.get(null, null, Reflection.getOrCreateKotlinClass(ListConverter.class)));
+                return new TextRenderer((ListConverter) scope17.get(Reflection.getOrCreateKotlinClass(ListConverter.class), null, null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -213,7 +213,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder18, "<unused var>");
                 // BlockquoteRenderer (case 1) reaches RichTextConverter only through this context
                 // object.
-                return new RendererContext((RichTextConverter) scope18.get(null, null, Reflection.getOrCreateKotlinClass(RichTextConverter.class)));
+                return new RendererContext((RichTextConverter) scope18.get(Reflection.getOrCreateKotlinClass(RichTextConverter.class), null, null));
             case 18:
                 Scope scope19 = (Scope) obj;
                 ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
@@ -221,7 +221,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder19, "<unused var>");
                 // Reuses the GalleryMapper from case 7. ResourceMapper is the one built by
                 // DataDefinitions case 9.
-                return new GalleryDetailMapper((GalleryMapper) scope19.get(null, null, Reflection.getOrCreateKotlinClass(GalleryMapper.class)), (ContentFilterGroupMapper) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class)), (ResourceMapper) scope19.get(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+                return new GalleryDetailMapper((GalleryMapper) scope19.get(Reflection.getOrCreateKotlinClass(GalleryMapper.class), null, null), (ContentFilterGroupMapper) scope19.get(Reflection.getOrCreateKotlinClass(ContentFilterGroupMapper.class), null, null), (ResourceMapper) scope19.get(Reflection.getOrCreateKotlinClass(ResourceMapper.class), null, null));
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
@@ -229,7 +229,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder20, "<unused var>");
                 // Takes both the converter and the embedded entry converter. The converter also
                 // depends on the embedded entry converter, so both paths resolve case 9.
-                return new ParagraphHandler((RichTextConverter) scope20.get(null, null, Reflection.getOrCreateKotlinClass(RichTextConverter.class)), (EmbeddedEntryConverter) scope20.get(null, null, Reflection.getOrCreateKotlinClass(EmbeddedEntryConverter.class)));
+                return new ParagraphHandler((RichTextConverter) scope20.get(Reflection.getOrCreateKotlinClass(RichTextConverter.class), null, null), (EmbeddedEntryConverter) scope20.get(Reflection.getOrCreateKotlinClass(EmbeddedEntryConverter.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
@@ -243,7 +243,7 @@ public final class DomainDefinitions implements Function2 {
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope22, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder22, "<unused var>");
-                return new TableHandler((ListConverter) scope22.get(null, null, Reflection.getOrCreateKotlinClass(ListConverter.class)), (ChildRenderer) scope22.get(null, null, Reflection.getOrCreateKotlinClass(ChildRenderer.class)));
+                return new TableHandler((ListConverter) scope22.get(Reflection.getOrCreateKotlinClass(ListConverter.class), null, null), (ChildRenderer) scope22.get(Reflection.getOrCreateKotlinClass(ChildRenderer.class), null, null));
             case 22:
                 Scope scope23 = (Scope) obj;
                 ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
@@ -255,7 +255,7 @@ public final class DomainDefinitions implements Function2 {
                 ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope24, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder24, "<unused var>");
-                return new OrderedListHandler((ListConverter) scope24.get(null, null, Reflection.getOrCreateKotlinClass(ListConverter.class)));
+                return new OrderedListHandler((ListConverter) scope24.get(Reflection.getOrCreateKotlinClass(ListConverter.class), null, null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
@@ -263,26 +263,26 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder25, "<unused var>");
                 // Six dependencies in constructor order. LinkMapper comes from case 15, and
                 // HeroVideoMapper and ResourceMapper come from DataDefinitions cases 3 and 9.
-                return new TeamPageMapper((AnalyticsLog) scope25.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)), (CategoryMapper) scope25.get(null, null, Reflection.getOrCreateKotlinClass(CategoryMapper.class)), (LinkMapper) scope25.get(null, null, Reflection.getOrCreateKotlinClass(LinkMapper.class)), (NewsArticleMapper) scope25.get(null, null, Reflection.getOrCreateKotlinClass(NewsArticleMapper.class)), (HeroVideoMapper) scope25.get(null, null, Reflection.getOrCreateKotlinClass(HeroVideoMapper.class)), (ResourceMapper) scope25.get(null, null, Reflection.getOrCreateKotlinClass(ResourceMapper.class)));
+                return new TeamPageMapper((AnalyticsLog) scope25.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (CategoryMapper) scope25.get(Reflection.getOrCreateKotlinClass(CategoryMapper.class), null, null), (LinkMapper) scope25.get(Reflection.getOrCreateKotlinClass(LinkMapper.class), null, null), (NewsArticleMapper) scope25.get(Reflection.getOrCreateKotlinClass(NewsArticleMapper.class), null, null), (HeroVideoMapper) scope25.get(Reflection.getOrCreateKotlinClass(HeroVideoMapper.class), null, null), (ResourceMapper) scope25.get(Reflection.getOrCreateKotlinClass(ResourceMapper.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope26, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder26, "<unused var>");
-                return new TeamMapper((AnalyticsLog) scope26.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new TeamMapper((AnalyticsLog) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 26:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope27, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder27, "<unused var>");
                 // TileMapper needs TeamMapper from case 25.
-                return new TileMapper((TeamMapper) scope27.get(null, null, Reflection.getOrCreateKotlinClass(TeamMapper.class)), (AnalyticsLog) scope27.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new TileMapper((TeamMapper) scope27.get(Reflection.getOrCreateKotlinClass(TeamMapper.class), null, null), (AnalyticsLog) scope27.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             case 27:
                 Scope scope28 = (Scope) obj;
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope28, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "<unused var>");
-                return new ContentItemMapper((NewsArticleMapper) scope28.get(null, null, Reflection.getOrCreateKotlinClass(NewsArticleMapper.class)), (HeroVideoMapper) scope28.get(null, null, Reflection.getOrCreateKotlinClass(HeroVideoMapper.class)));
+                return new ContentItemMapper((NewsArticleMapper) scope28.get(Reflection.getOrCreateKotlinClass(NewsArticleMapper.class), null, null), (HeroVideoMapper) scope28.get(Reflection.getOrCreateKotlinClass(HeroVideoMapper.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
@@ -290,7 +290,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder29, "<unused var>");
                 // Resolving LandingMapper builds the chain TileMapper, then TeamMapper (cases 26
                 // and 25) before this constructor runs.
-                return new LandingMapper((TileMapper) scope29.get(null, null, Reflection.getOrCreateKotlinClass(TileMapper.class)), (AnalyticsLog) scope29.get(null, null, Reflection.getOrCreateKotlinClass(AnalyticsLog.class)));
+                return new LandingMapper((TileMapper) scope29.get(Reflection.getOrCreateKotlinClass(TileMapper.class), null, null), (AnalyticsLog) scope29.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null));
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
@@ -299,7 +299,7 @@ public final class DomainDefinitions implements Function2 {
                 // This ApiClient lookup uses a string qualifier, so only the definition declared
                 // under exactly that name matches. An unqualified get would not find it. This
                 // branch also handles id 29 and every out-of-range id.
-                return new GalleryDataSource((ApiClient) scope30.get(null, new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), Reflection.getOrCreateKotlinClass(ApiClient.class)));
+                return new GalleryDataSource((ApiClient) scope30.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
         }
     }
 }

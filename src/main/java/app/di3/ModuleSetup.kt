@@ -43,6 +43,7 @@ import app.sync.ScorecardPresenter
 import kj.ScreenViewModel
 import kotlin.random.Random
 import kotlin.reflect.KClass
+import app.di3.KoinDefinitionLambda as BeanFactoryLambdaWith
 import app.sections.SectionListMapper
 import lf.ScorecardLoaderApi
 import m1.j
@@ -91,34 +92,34 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
             0 -> {
                 // Every definition in this branch is added to this same module object, so all
                 // later lookups depend on it being the module passed in.
-                val module = input as ay.a_2
-                val definition0 = wx.a_2(
+                val module = input as org.koin.core.module.Module
+                val definition0 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     LatestNewsViewModel::class,
                     null,
                     BeanFactoryLambda(24),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration0 = ComposeErrorUtil.declare(definition0, module)
 
                 // Here the extra types go through AppUtils.addMappings as one array rather than
                 // through a hand-built mapping key as in the blocks below.
                 val classes = arrayOf<KClass<*>>(VideoDetailEnvironment::class, Navigator::class)
-                AppUtils.addMappings(wx.c_2(module, registration0), classes)
+                AppUtils.bindTypes(org.koin.core.definition.KoinDefinition(module, registration0), classes)
 
-                val definition1 = wx.a_2(
+                val definition1 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     NewsFeedSource::class,
                     null,
                     BeanFactoryLambda(25),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration1 = ComposeErrorUtil.declare(definition1, module)
                 // Also expose the definition under its secondary type.
                 val secondary2 = BaseScreenViewModel::class
-                registration1.a.f = registration1.a.f + secondary2
-                val qualifier2 = registration1.a.c
-                val scope2 = registration1.a.a
+                registration1.beanDefinition.secondaryTypes = registration1.beanDefinition.secondaryTypes + secondary2
+                val qualifier2 = registration1.beanDefinition.qualifier
+                val scope2 = registration1.beanDefinition.scopeQualifier
 
                 // The mapping key is built from the secondary class name, the qualifier value and
                 // the definition's scope, joined with ':' and finished with the "mapping" tag. The
@@ -132,25 +133,25 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier2?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope2, "mapping")
                 }
-                module.c[mapKey2] = registration1
+                module.mappings[mapKey2] = registration1
 
                 return Unit
             }
 
             1 -> {
-                val module = input as ay.a_2
-                val definition0 = wx.a_2(
+                val module = input as org.koin.core.module.Module
+                val definition0 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     ScreenViewModel::class,
                     null,
                     BeanFactoryLambda(26),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration0 = ComposeErrorUtil.declare(definition0, module)
                 val secondary2 = Navigator::class
-                registration0.a.f = registration0.a.f + secondary2
-                val qualifier2 = registration0.a.c
-                val scope2 = registration0.a.a
+                registration0.beanDefinition.secondaryTypes = registration0.beanDefinition.secondaryTypes + secondary2
+                val qualifier2 = registration0.beanDefinition.qualifier
+                val scope2 = registration0.beanDefinition.scopeQualifier
 
                 val mapKey2 = run {
                     val separator = ':'
@@ -159,27 +160,27 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier2?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope2, "mapping")
                 }
-                module.c[mapKey2] = registration0
+                module.mappings[mapKey2] = registration0
 
                 return Unit
             }
 
             2 -> {
-                val module = input as ay.a_2
-                val definition0 = wx.a_2(
+                val module = input as org.koin.core.module.Module
+                val definition0 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     DataLoader::class,
                     null,
                     BeanFactoryLambda(SingletonHolder()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration0 = BuilderUtils.declare(definition0, module)
                 // Here the secondary type is DataLoader itself, so the key is built from the
                 // primary class's own name.
                 val secondary2 = DataLoader::class
-                registration0.a.f = registration0.a.f + secondary2
-                val qualifier2 = registration0.a.c
-                val scope2 = registration0.a.a
+                registration0.beanDefinition.secondaryTypes = registration0.beanDefinition.secondaryTypes + secondary2
+                val qualifier2 = registration0.beanDefinition.qualifier
+                val scope2 = registration0.beanDefinition.scopeQualifier
 
                 val mapKey2 = run {
                     val separator = ':'
@@ -188,28 +189,28 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier2?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope2, "mapping")
                 }
-                module.c[mapKey2] = registration0
+                module.mappings[mapKey2] = registration0
 
                 return Unit
             }
 
             3 -> {
-                val module = input as ay.a_2
+                val module = input as org.koin.core.module.Module
                 // This is the only definition here with a named qualifier, so its mapping key
                 // below carries that qualifier's value instead of the empty string.
-                val definition0 = wx.a_2(
+                val definition0 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     ApiClient::class,
-                    ey.b_2("com.cydeno.foundation.data.sportsdata.di.SportsDataHttpClient"),
+                    org.koin.core.qualifier.StringQualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataHttpClient"),
                     BeanFactoryLambdaWith(HttpClientConfig(1), 5),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration0 = BuilderUtils.declare(definition0, module)
                 // As with DataLoader, the secondary type repeats the primary class.
                 val secondary2 = ApiClient::class
-                registration0.a.f = registration0.a.f + secondary2
-                val qualifier2 = registration0.a.c
-                val scope2 = registration0.a.a
+                registration0.beanDefinition.secondaryTypes = registration0.beanDefinition.secondaryTypes + secondary2
+                val qualifier2 = registration0.beanDefinition.qualifier
+                val scope2 = registration0.beanDefinition.scopeQualifier
 
                 val mapKey2 = run {
                     val separator = ':'
@@ -218,20 +219,20 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier2?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope2, "mapping")
                 }
-                module.c[mapKey2] = registration0
+                module.mappings[mapKey2] = registration0
 
-                val definition1 = wx.a_2(
+                val definition1 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     MatchConverter::class,
                     null,
                     BeanFactoryLambdaWith(12, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration1 = BuilderUtils.declare(definition1, module)
                 val secondary4 = ValueMapper::class
-                registration1.a.f = registration1.a.f + secondary4
-                val qualifier4 = registration1.a.c
-                val scope4 = registration1.a.a
+                registration1.beanDefinition.secondaryTypes = registration1.beanDefinition.secondaryTypes + secondary4
+                val qualifier4 = registration1.beanDefinition.qualifier
+                val scope4 = registration1.beanDefinition.scopeQualifier
 
                 val mapKey4 = run {
                     val separator = ':'
@@ -240,20 +241,20 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier4?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope4, "mapping")
                 }
-                module.c[mapKey4] = registration1
+                module.mappings[mapKey4] = registration1
 
-                val definition2 = wx.a_2(
+                val definition2 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     MatchRepository::class,
                     null,
                     BeanFactoryLambdaWith(13, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration2 = BuilderUtils.declare(definition2, module)
                 val secondary6 = MatchDataSource::class
-                registration2.a.f = registration2.a.f + secondary6
-                val qualifier6 = registration2.a.c
-                val scope6 = registration2.a.a
+                registration2.beanDefinition.secondaryTypes = registration2.beanDefinition.secondaryTypes + secondary6
+                val qualifier6 = registration2.beanDefinition.qualifier
+                val scope6 = registration2.beanDefinition.scopeQualifier
 
                 val mapKey6 = run {
                     val separator = ':'
@@ -262,31 +263,31 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier6?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope6, "mapping")
                 }
-                module.c[mapKey6] = registration2
+                module.mappings[mapKey6] = registration2
 
-                val definition3 = wx.a_2(
+                val definition3 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     DocumentFetcher::class,
                     null,
                     BeanFactoryLambda(28),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 // Definitions that need no extra type skip the declare-and-key steps and are added
                 // to the module directly.
-                module.a(yx.d_2(definition3, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition3))
 
-                val definition4 = wx.a_2(
+                val definition4 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     PageDtoMapper::class,
                     null,
                     BeanFactoryLambda(29),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration4 = BuilderUtils.declare(definition4, module)
                 val secondary9 = ValueMapper::class
-                registration4.a.f = registration4.a.f + secondary9
-                val qualifier9 = registration4.a.c
-                val scope9 = registration4.a.a
+                registration4.beanDefinition.secondaryTypes = registration4.beanDefinition.secondaryTypes + secondary9
+                val qualifier9 = registration4.beanDefinition.qualifier
+                val scope9 = registration4.beanDefinition.scopeQualifier
 
                 val mapKey9 = run {
                     val separator = ':'
@@ -295,29 +296,29 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier9?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope9, "mapping")
                 }
-                module.c[mapKey9] = registration4
+                module.mappings[mapKey9] = registration4
 
-                val definition5 = wx.a_2(
+                val definition5 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     EventBus::class,
                     null,
                     BeanFactoryLambdaWith(0, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
-                module.a(yx.d_2(definition5, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition5))
 
-                val definition6 = wx.a_2(
+                val definition6 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     SummaryProvider::class,
                     null,
                     BeanFactoryLambdaWith(1, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration6 = BuilderUtils.declare(definition6, module)
                 val secondary11 = SummaryProviderApi::class
-                registration6.a.f = registration6.a.f + secondary11
-                val qualifier11 = registration6.a.c
-                val scope11 = registration6.a.a
+                registration6.beanDefinition.secondaryTypes = registration6.beanDefinition.secondaryTypes + secondary11
+                val qualifier11 = registration6.beanDefinition.qualifier
+                val scope11 = registration6.beanDefinition.scopeQualifier
 
                 val mapKey11 = run {
                     val separator = ':'
@@ -326,38 +327,38 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier11?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope11, "mapping")
                 }
-                module.c[mapKey11] = registration6
+                module.mappings[mapKey11] = registration6
 
-                val definition7 = wx.a_2(
+                val definition7 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     SectionMapper::class,
                     null,
                     BeanFactoryLambdaWith(2, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
-                module.a(yx.d_2(definition7, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition7))
 
-                val definition8 = wx.a_2(
+                val definition8 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     SportsScheduler::class,
                     null,
                     BeanFactoryLambdaWith(3, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
-                module.a(yx.d_2(definition8, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition8))
 
-                val definition9 = wx.a_2(
+                val definition9 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     SportsHelper::class,
                     null,
                     BeanFactoryLambdaWith(4, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration9 = BuilderUtils.declare(definition9, module)
                 val secondary15 = SportsHelperApi::class
-                registration9.a.f = registration9.a.f + secondary15
-                val qualifier15 = registration9.a.c
-                val scope15 = registration9.a.a
+                registration9.beanDefinition.secondaryTypes = registration9.beanDefinition.secondaryTypes + secondary15
+                val qualifier15 = registration9.beanDefinition.qualifier
+                val scope15 = registration9.beanDefinition.scopeQualifier
 
                 val mapKey15 = run {
                     val separator = ':'
@@ -366,38 +367,38 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier15?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope15, "mapping")
                 }
-                module.c[mapKey15] = registration9
+                module.mappings[mapKey15] = registration9
 
-                val definition10 = wx.a_2(
+                val definition10 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     SectionListMapper::class,
                     null,
                     BeanFactoryLambdaWith(6, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
-                module.a(yx.d_2(definition10, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition10))
 
-                val definition11 = wx.a_2(
+                val definition11 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     MatchScorecardLoader::class,
                     null,
                     BeanFactoryLambdaWith(7, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
-                module.a(yx.d_2(definition11, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition11))
 
-                val definition12 = wx.a_2(
+                val definition12 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     ScorecardPresenter::class,
                     null,
                     BeanFactoryLambdaWith(8, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration12 = BuilderUtils.declare(definition12, module)
                 val secondary19 = ScorecardLoaderApi::class
-                registration12.a.f = registration12.a.f + secondary19
-                val qualifier19 = registration12.a.c
-                val scope19 = registration12.a.a
+                registration12.beanDefinition.secondaryTypes = registration12.beanDefinition.secondaryTypes + secondary19
+                val qualifier19 = registration12.beanDefinition.qualifier
+                val scope19 = registration12.beanDefinition.scopeQualifier
 
                 val mapKey19 = run {
                     val separator = ':'
@@ -406,29 +407,29 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier19?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope19, "mapping")
                 }
-                module.c[mapKey19] = registration12
+                module.mappings[mapKey19] = registration12
 
-                val definition13 = wx.a_2(
+                val definition13 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     RibbonMapper::class,
                     null,
                     BeanFactoryLambdaWith(9, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
-                module.a(yx.d_2(definition13, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition13))
 
-                val definition14 = wx.a_2(
+                val definition14 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     MatchesScreenHelper::class,
                     null,
                     BeanFactoryLambdaWith(10, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration14 = BuilderUtils.declare(definition14, module)
                 val secondary22 = MatchesScreenApi::class
-                registration14.a.f = registration14.a.f + secondary22
-                val qualifier22 = registration14.a.c
-                val scope22 = registration14.a.a
+                registration14.beanDefinition.secondaryTypes = registration14.beanDefinition.secondaryTypes + secondary22
+                val qualifier22 = registration14.beanDefinition.qualifier
+                val scope22 = registration14.beanDefinition.scopeQualifier
 
                 val mapKey22 = run {
                     val separator = ':'
@@ -437,16 +438,16 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier22?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope22, "mapping")
                 }
-                module.c[mapKey22] = registration14
+                module.mappings[mapKey22] = registration14
 
-                val definition15 = wx.a_2(
+                val definition15 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     MatchesHelper::class,
                     null,
                     BeanFactoryLambdaWith(11, 0.toByte()),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
-                module.a(yx.d_2(definition15, 0))
+                module.indexPrimaryType(org.koin.core.instance.SingleInstanceFactory(definition15))
 
                 // The remaining definitions come from other registration helpers, all applied to
                 // the same module after the ones above.
@@ -474,23 +475,23 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
             }
 
             4 -> {
-                val module = input as ay.a_2
+                val module = input as org.koin.core.module.Module
                 // Both system services are created from the same holder.
                 val contextHolder = ContextHolder()
                 // The trailing number passed with the shared holder is the only thing that tells
                 // the two factory lambdas apart.
-                val definition0 = wx.a_2(
+                val definition0 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     ActivityManager::class,
                     null,
                     BeanFactoryLambdaWith(contextHolder, 14),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration0 = BuilderUtils.declare(definition0, module)
                 val secondary2 = ActivityManager::class
-                registration0.a.f = registration0.a.f + secondary2
-                val qualifier2 = registration0.a.c
-                val scope2 = registration0.a.a
+                registration0.beanDefinition.secondaryTypes = registration0.beanDefinition.secondaryTypes + secondary2
+                val qualifier2 = registration0.beanDefinition.qualifier
+                val scope2 = registration0.beanDefinition.scopeQualifier
 
                 val mapKey2 = run {
                     val separator = ':'
@@ -499,20 +500,20 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier2?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope2, "mapping")
                 }
-                module.c[mapKey2] = registration0
+                module.mappings[mapKey2] = registration0
 
-                val definition1 = wx.a_2(
+                val definition1 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     ConnectivityManager::class,
                     null,
                     BeanFactoryLambdaWith(contextHolder, 15),
-                    wx.b_2.Singleton
+                    org.koin.core.definition.Kind.Singleton
                 )
                 val registration1 = BuilderUtils.declare(definition1, module)
                 val secondary3 = ConnectivityManager::class
-                registration1.a.f = registration1.a.f + secondary3
-                val qualifier3 = registration1.a.c
-                val scope3 = registration1.a.a
+                registration1.beanDefinition.secondaryTypes = registration1.beanDefinition.secondaryTypes + secondary3
+                val qualifier3 = registration1.beanDefinition.qualifier
+                val scope3 = registration1.beanDefinition.scopeQualifier
 
                 val mapKey3 = run {
                     val separator = ':'
@@ -521,27 +522,27 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier3?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope3, "mapping")
                 }
-                module.c[mapKey3] = registration1
+                module.mappings[mapKey3] = registration1
 
                 return Unit
             }
 
             5 -> {
-                val module = input as ay.a_2
+                val module = input as org.koin.core.module.Module
                 // In this branch, view models with an extra Navigator type go through
                 // ComposeErrorUtil.declare, while the rest are added directly.
-                val definition0 = wx.a_2(
+                val definition0 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     GalriNorHost::class,
                     null,
                     BeanFactoryLambdaWith(16, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration0 = ComposeErrorUtil.declare(definition0, module)
                 val secondary2 = Navigator::class
-                registration0.a.f = registration0.a.f + secondary2
-                val qualifier2 = registration0.a.c
-                val scope2 = registration0.a.a
+                registration0.beanDefinition.secondaryTypes = registration0.beanDefinition.secondaryTypes + secondary2
+                val qualifier2 = registration0.beanDefinition.qualifier
+                val scope2 = registration0.beanDefinition.scopeQualifier
 
                 val mapKey2 = run {
                     val separator = ':'
@@ -550,67 +551,67 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier2?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope2, "mapping")
                 }
-                module.c[mapKey2] = registration0
+                module.mappings[mapKey2] = registration0
 
-                val definition1 = wx.a_2(
+                val definition1 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     MatchesViewModel::class,
                     null,
                     BeanFactoryLambdaWith(17, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 // Factory definitions with no extra type are wrapped with yx.a_2, whereas the
                 // singleton ones in branch 3 use yx.d_2.
-                module.a(yx.a_2(definition1, 0))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(definition1))
 
-                val definition2 = wx.a_2(
+                val definition2 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     NewsViewModel::class,
                     null,
                     BeanFactoryLambdaWith(18, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
-                module.a(yx.a_2(definition2, 0))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(definition2))
 
-                val definition3 = wx.a_2(
+                val definition3 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     PageViewModel::class,
                     null,
                     BeanFactoryLambdaWith(19, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
-                module.a(yx.a_2(definition3, 0))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(definition3))
 
-                val definition4 = wx.a_2(
+                val definition4 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     SquadViewModel::class,
                     null,
                     BeanFactoryLambdaWith(20, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
-                module.a(yx.a_2(definition4, 0))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(definition4))
 
-                val definition5 = wx.a_2(
+                val definition5 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     VideoListViewModel::class,
                     null,
                     BeanFactoryLambdaWith(21, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
-                module.a(yx.a_2(definition5, 0))
+                module.indexPrimaryType(org.koin.core.instance.FactoryInstanceFactory(definition5))
 
-                val definition6 = wx.a_2(
+                val definition6 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     TeamDetailViewModel::class,
                     null,
                     BeanFactoryLambdaWith(22, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration6 = ComposeErrorUtil.declare(definition6, module)
                 val secondary7 = Navigator::class
-                registration6.a.f = registration6.a.f + secondary7
-                val qualifier7 = registration6.a.c
-                val scope7 = registration6.a.a
+                registration6.beanDefinition.secondaryTypes = registration6.beanDefinition.secondaryTypes + secondary7
+                val qualifier7 = registration6.beanDefinition.qualifier
+                val scope7 = registration6.beanDefinition.scopeQualifier
 
                 val mapKey7 = run {
                     val separator = ':'
@@ -619,38 +620,38 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier7?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope7, "mapping")
                 }
-                module.c[mapKey7] = registration6
+                module.mappings[mapKey7] = registration6
 
                 return Unit
             }
 
             6 -> {
-                val module = input as ay.a_2
-                val definition0 = wx.a_2(
+                val module = input as org.koin.core.module.Module
+                val definition0 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     LatestVideosViewModel::class,
                     null,
                     BeanFactoryLambdaWith(23, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration0 = ComposeErrorUtil.declare(definition0, module)
 
                 // This is the same pair of extra types that branch 0 adds for LatestNewsViewModel.
                 val classes = arrayOf<KClass<*>>(VideoDetailEnvironment::class, Navigator::class)
-                AppUtils.addMappings(wx.c_2(module, registration0), classes)
+                AppUtils.bindTypes(org.koin.core.definition.KoinDefinition(module, registration0), classes)
 
-                val definition1 = wx.a_2(
+                val definition1 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     VideoDetailViewModel::class,
                     null,
                     BeanFactoryLambdaWith(24, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration1 = ComposeErrorUtil.declare(definition1, module)
                 val secondary2 = Navigator::class
-                registration1.a.f = registration1.a.f + secondary2
-                val qualifier2 = registration1.a.c
-                val scope2 = registration1.a.a
+                registration1.beanDefinition.secondaryTypes = registration1.beanDefinition.secondaryTypes + secondary2
+                val qualifier2 = registration1.beanDefinition.qualifier
+                val scope2 = registration1.beanDefinition.scopeQualifier
 
                 val mapKey2 = run {
                     val separator = ':'
@@ -659,20 +660,20 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier2?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope2, "mapping")
                 }
-                module.c[mapKey2] = registration1
+                module.mappings[mapKey2] = registration1
 
-                val definition2 = wx.a_2(
+                val definition2 = org.koin.core.definition.BeanDefinition(
                     fy.a_2.e,
                     VideoFeedSource::class,
                     null,
                     BeanFactoryLambdaWith(25, 0.toByte()),
-                    wx.b_2.Factory
+                    org.koin.core.definition.Kind.Factory
                 )
                 val registration2 = ComposeErrorUtil.declare(definition2, module)
                 val secondary4 = BaseScreenViewModel::class
-                registration2.a.f = registration2.a.f + secondary4
-                val qualifier4 = registration2.a.c
-                val scope4 = registration2.a.a
+                registration2.beanDefinition.secondaryTypes = registration2.beanDefinition.secondaryTypes + secondary4
+                val qualifier4 = registration2.beanDefinition.qualifier
+                val scope4 = registration2.beanDefinition.scopeQualifier
 
                 val mapKey4 = run {
                     val separator = ':'
@@ -681,7 +682,7 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                     val disc = qualifier4?.value ?: ""
                     BuilderUtils.finishMappingKey(builder, disc, separator, scope4, "mapping")
                 }
-                module.c[mapKey4] = registration2
+                module.mappings[mapKey4] = registration2
 
                 return Unit
             }

@@ -29,10 +29,10 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.which) {
             case 0:
-                return k_2.w(this.application).b(null, null, Reflection.getOrCreateKotlinClass(AdEventBuilder.class));
+                return app.ui.team.TeamUiHelpers.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(AdEventBuilder.class), null, null);
             // New cases belong above default, which catches every value but 0.
             default:
-                return k_2.w(this.application).b(null, null, Reflection.getOrCreateKotlinClass(StateHolder.class));
+                return app.ui.team.TeamUiHelpers.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);
         }
     }
 }

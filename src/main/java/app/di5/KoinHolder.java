@@ -3,13 +3,13 @@ package app.di5;
 import app.inject.InstanceLambda;
 import app.mediaroute.MediaRouteUi;
 
-import ls.Koin;
+import org.koin.core.Koin;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ux.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import vx.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 public final class KoinHolder implements KoinComponent {
     public static final Object koinHolder;
@@ -23,7 +23,7 @@ public final class KoinHolder implements KoinComponent {
     @Override
     public final Koin getKoin() {
         // Throws while GlobalContext.b is null, so this must only be called after that is set.
-        Koin koin = GlobalContext.b;
+        Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin != null) {
             return koin;
         }

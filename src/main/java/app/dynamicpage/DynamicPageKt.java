@@ -54,7 +54,7 @@ import extras.ViewModelExtras;
 import flows.EventFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import injectioncompose.ScopeProvider;
 
@@ -124,7 +124,7 @@ public abstract class DynamicPageKt {
             tracker = analyticsTracker;
             pageViewModel = viewModel;
          } else {
-            InjectionScope id = c6_2.d(composer, -1168520582, composer, -1633490746);
+            Scope id = c6_2.d(composer, -1168520582, composer, -1633490746);
             boolean invalid = composer.changed(null) | composer.changed(id);
             Object it = composer.rememberedValue();
             Object injected = invalid || it == empty ? c6_2.e(AnalyticsTracker.class, id, null, null, composer) : it;
@@ -140,7 +140,7 @@ public abstract class DynamicPageKt {
             }
 
             ViewModelExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
-            InjectionScope koinScope = ScopeProvider.currentScope(composer);
+            Scope koinScope = ScopeProvider.currentScope(composer);
             ViewModel vm = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(DynamicPageViewModel.class), viewModelOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.endReplaceGroup();
             pageViewModel = (DynamicPageViewModel) vm;

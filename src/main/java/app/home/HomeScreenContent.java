@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.UiHelpers;
-import injection.ScopeHolder;
+import org.koin.core.scope.Scope;
 import landing.HomeContentKt;
 import layout.LayoutPolicy;
 import kotlinx.collections.immutable.ImmutableList;
@@ -173,7 +173,7 @@ public final class HomeScreenContent implements Function2 {
                         // opened.
                         composer.startReplaceableGroup(1052614185);
                         composer.startReplaceableGroup(-1168520582);
-                        ScopeHolder scopeHolderCurrent = KoinScopes.current(composer);
+                        Scope scopeHolderCurrent = KoinScopes.current(composer);
                         composer.startReplaceableGroup(-1633490746);
                         // The splash view model is remembered and looked up again only when the
                         // current scope changes or nothing was stored yet.

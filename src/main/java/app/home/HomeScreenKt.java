@@ -130,7 +130,7 @@ public abstract class HomeScreenKt {
                 deepLinkDispatcher2 = deepLinkDispatcher;
                 entryStateRegistry5 = entryStateRegistry;
             } else {
-                hy.a_2 scope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope scope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 Object remembered = composer.rememberedValue();
                 // The value read from K() is reused unless the scope differs or K() returned
@@ -139,7 +139,7 @@ public abstract class HomeScreenKt {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 deepLinkDispatcher2 = (DeepLinkDispatcher) injected;
-                hy.a_2 scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 Object remembered2 = composer.rememberedValue();
                 Object injected2 = scopeChanged2 || remembered2 == composerCompanion ? c6_2.e(EntryStateSource.class, scope2, null, null, composer) : remembered2;
@@ -265,14 +265,14 @@ public abstract class HomeScreenKt {
                 i2 = dirty & 0xf03fffff;
                 analytics2 = analytics;
             } else {
-                hy.a_2 scope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope scope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 Object remembered = composer.rememberedValue();
                 Object injected = scopeChanged || remembered == composerCompanion ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer) : remembered;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 analytics2 = (AnalyticsTracker) injected;
-                hy.a_2 scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope scope2 = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged2 = composer.changed(null) | composer.changed(scope2);
                 Object remembered2 = composer.rememberedValue();
                 Object injected2 = scopeChanged2 || remembered2 == composerCompanion ? c6_2.e(AppConfig.class, scope2, null, null, composer) : remembered2;

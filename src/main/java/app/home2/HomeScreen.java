@@ -45,7 +45,7 @@ import app.matches2.DestinationRenderer;
 
 import analytics.AnalyticsTracker;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import viewmodelowner.ViewModelStoreOwners;
 
@@ -153,7 +153,7 @@ public abstract class HomeScreen {
                 homeViewModel = viewModel;
             } else {
                 // Default tracker injected from the current scope
-                InjectionScope scope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope scope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 // The tracker is fetched again only when the injection scope changes or nothing
                 // has been remembered yet. Otherwise the remembered instance is reused.
                 boolean trackerChanged = composer.changed(null) | composer.changed(scope);
@@ -172,7 +172,7 @@ public abstract class HomeScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = ViewModelHelpers.defaultExtras(owner);
-                InjectionScope currentScope = KoinScopes.currentScope(composer);
+                Scope currentScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                         owner.getViewModelStore(), null, extras, currentScope, null);
                 composer.endReplaceGroup();

@@ -2,9 +2,9 @@ package app.koin;
 
 import app.inject.InjectLambda;
 import app.mediaroute.MediaRouteUi;
-import ls.Koin;
+import org.koin.core.Koin;
 import kotlin.LazyThreadSafetyMode;
-import ux.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 public final class KoinHolder implements KoinComponent {
     /**
@@ -22,7 +22,7 @@ public final class KoinHolder implements KoinComponent {
     public final Koin getKoin() {
         // Until vx.a_2.b is set, every call throws IllegalStateException; there is no null
         // fallback.
-        Koin k = vx.a_2.b;
+        Koin k = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (k != null) {
             return k;
         }

@@ -237,7 +237,7 @@ public abstract class LatestNewsKt {
                 tracker = analyticsTracker;
                 resolvedModel = viewModel;
             } else {
-                hy.a_2 koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.changed(null) | composer.changed(koinScope);
                 Object remembered = composer.rememberedValue();
                 // The tracker is looked up again only when the scope differs or the slot is empty.
@@ -255,7 +255,7 @@ public abstract class LatestNewsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 creationExtras = pq.t1_2.i(vmOwner);
-                hy.a_2 scopeInfo = sx.b_2.a(composer);
+                org.koin.core.scope.Scope scopeInfo = sx.b_2.a(composer);
                 ViewModel injectedParam = q8.b_2.K(fv.x_2.a(LatestNewsViewModel.class),
                         vmOwner.getViewModelStore(), null, creationExtras, scopeInfo, null);
                 composer.endReplaceGroup();

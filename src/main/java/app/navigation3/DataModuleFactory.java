@@ -15,7 +15,7 @@ import config2.EnvironmentConfigProvider;
 
 import kotlin.jvm.functions.Function2;
 
-import ey.b_2;
+import org.koin.core.qualifier.StringQualifier;
 
 import fv.l_2;
 import fv.x_2;
@@ -68,14 +68,14 @@ public final class DataModuleFactory implements Function2 {
                     }
                     break;
                 case 2:
-                    hy.a_2 configScope = (hy.a_2) first;
-                    return new BaseUrl(((EnvironmentConfigProvider) (EnvironmentConfig) configScope.b(null, null, j1.c_2.e(configScope, "$this$single", (dy.a_2) second, "<unused var>", EnvironmentConfig.class))).getValue("contentful.BASE_URL"));
+                    org.koin.core.scope.Scope configScope = (org.koin.core.scope.Scope) first;
+                    return new BaseUrl(((EnvironmentConfigProvider) (EnvironmentConfig) configScope.get(j1.c_2.e(configScope, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "<unused var>", EnvironmentConfig.class), null, null)).getValue("contentful.BASE_URL"));
                 case 3:
-                    hy.a_2 scope = (hy.a_2) first;
-                    dy.a_2 parameters = (dy.a_2) second;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;
                     l_2.e(scope, "$this$single");
                     l_2.e(parameters, "<unused var>");
-                    String str = (String) scope.b(null, new b_2("com.cydeno.foundation.data.sportsdata.di.SportsDataFixturesUrl"), x_2.a(String.class));
+                    String str = (String) scope.get(x_2.a(String.class), new StringQualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataFixturesUrl"), null);
                     // getHost returns null for a URI without an authority, such as "/path", and
                     // the BaseUrl then gets an empty string. A malformed string throws
                     // URISyntaxException.

@@ -41,7 +41,7 @@ import composeutil.ComposeHelpers;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 
-import app.dynamicpage.DependencyScope;
+import org.koin.core.scope.Scope;
 
 import dicompose.ScopeProvider;
 
@@ -317,7 +317,7 @@ public abstract class RecentMatchesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras creationExtras = PlatformUtils.defaultExtras(owner);
-                DependencyScope scope = ScopeProvider.currentScope(composer);
+                Scope scope = ScopeProvider.currentScope(composer);
                 // On this path the viewModel argument is not consulted. The instance comes from
                 // the owner's store and the current dependency scope.
                 ViewModel created = MiscHelpers.resolveViewModel(

@@ -28,9 +28,9 @@ import json.JsonObject;
 
 import jsonsafe.SafeJsonDeserializer;
 
-import koincomponent.KoinComponent;
-import koincontext.GlobalContext;
-import koincore.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
 
 import kotlin.Result.Failure;
 import kotlin.Lazy;
@@ -200,7 +200,7 @@ public final class PageComponentSerializer implements KSerializer, KoinComponent
     public final Koin getKoin() {
         // This requires Koin to be started. The logger lookups above fail with this exception
         // otherwise.
-        Koin koin = GlobalContext.koin;
+        Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -110,7 +110,7 @@ public abstract class TeamSquadPageKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 extras = t1_2.i(owner);
-                hy.a_2 scope = sx.b_2.a(composer);
+                org.koin.core.scope.Scope scope = sx.b_2.a(composer);
                 ViewModel viewModel = q8.b_2.K(Reflection.getOrCreateKotlinClass(SquadViewModel.class), owner.getViewModelStore(), concat, extras, scope, parametersDefinition);
                 composer.endReplaceGroup();
                 squadViewModel2 = (SquadViewModel) viewModel;

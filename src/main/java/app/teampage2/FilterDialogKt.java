@@ -228,7 +228,7 @@ public abstract class FilterDialogKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 extras = t1_2.i(owner);
-                hy.a_2 koinScope = sx.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = sx.b_2.a(composer);
                 ViewModel created = q8.b_2.K(x_2.a(FilterDialogViewModel.class), owner.getViewModelStore(), null, extras,
                         koinScope, null);
                 composer.endReplaceGroup();

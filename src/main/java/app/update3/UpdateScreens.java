@@ -33,7 +33,7 @@ import app.content.ContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.dynamicpage.KoinScope;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -98,7 +98,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SheetDismissLambda;
 
-import scope.DiScope;
+import org.koin.core.scope.Scope;
 
 import app.utils.VideoDetailsScreenLambda;
 
@@ -386,7 +386,7 @@ public abstract class UpdateScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = ExtrasFactory.defaultExtras(current);
-                DiScope scope = KoinScope.current($composer);
+                Scope scope = scopes.KoinScopes.current($composer);
                 ViewModel resolvedViewModel = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), current.getViewModelStore(), null, extras, scope, null);
                 $composer.endReplaceGroup();
                 viewModel2 = (UpdateViewModel) resolvedViewModel;

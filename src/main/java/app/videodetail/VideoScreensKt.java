@@ -997,14 +997,14 @@ public abstract class VideoScreensKt {
                 resolvedBrandConfiguration = brandConfiguration;
                 resolvedViewModel = viewModel;
             } else {
-                hy.a_2 trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
                 Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 resolvedTracker = (ed.b_2) tracker;
-                hy.a_2 brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
                 Object cachedBrand = composer.rememberedValue();
                 Object brand = brandInvalid || cachedBrand == empty ? c6_2.e(app.match.BrandConfiguration.class, brandScope, null, null, composer) : cachedBrand;
@@ -1019,7 +1019,7 @@ public abstract class VideoScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 creationExtras = t1_2.i(storeOwner);
-                hy.a_2 koinScope = sx.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = sx.b_2.a(composer);
                 ViewModel createdViewModel = q8.b_2.K(fv.x_2.a(VideoDetailViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, null);
                 composer.endReplaceGroup();
                 resolvedViewModel = (VideoDetailViewModel) createdViewModel;
@@ -1413,7 +1413,7 @@ public abstract class VideoScreensKt {
                 resolvedTracker = analyticsTracker;
                 resolvedViewModel = viewModel;
             } else {
-                hy.a_2 trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
                 Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
@@ -1438,7 +1438,7 @@ public abstract class VideoScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 creationExtras = t1_2.i(storeOwner);
-                hy.a_2 koinScope = sx.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = sx.b_2.a(composer);
                 ViewModel createdViewModel = q8.b_2.K(fv.x_2.a(MediaListingViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, parameters);
                 composer.endReplaceGroup();
                 resolvedViewModel = (MediaListingViewModel) createdViewModel;

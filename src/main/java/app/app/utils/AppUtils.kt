@@ -52,7 +52,7 @@ import components.Dependency
 import zalledex.AppConfig
 import configimpl.AppConfigImpl
 import contextmenu.MenuTraverseKeys
-import app.dynamicpage.DefinitionBinding
+import org.koin.core.definition.KoinDefinition as DefinitionBinding
 import events.observeEvents
 import extractors.VersionExtractor
 import factories.ContextVersionFactory
@@ -1239,7 +1239,7 @@ abstract class AppUtils {
         @JvmStatic
         fun bindTypes(binding: DefinitionBinding, classes: Array<KClass<*>>) {
             val factory = binding.factory
-            val definition = factory.definition
+            val definition = factory.beanDefinition
             val secondaryTypes = definition.secondaryTypes
             val types = ArrayList<KClass<*>>(secondaryTypes.size + classes.size)
             types.addAll(secondaryTypes)

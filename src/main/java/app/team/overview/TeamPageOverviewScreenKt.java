@@ -120,7 +120,7 @@ public abstract class TeamPageOverviewScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 e5.c_2 creationExtras = t1_2.i(owner);
-                hy.a_2 koinScope = sx.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = sx.b_2.a(composer);
                 ViewModel resolvedViewModel = q8.b_2.K(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner.getViewModelStore(), viewModelKey, creationExtras, koinScope, parameters);
                 composer.endReplaceGroup();
                 viewModel = (PageViewModel) resolvedViewModel;

@@ -201,11 +201,11 @@ import node.NodeSetter;
 import notify.NotificationHelper;
 import config.PluginDefinition;
 
-import koin.Koin;
-import koinapp.KoinApplication;
-import koincomponent.KoinComponent;
-import koincontext.GlobalContext;
-import koinscope.KoinScope;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 
 public abstract class TeamUiHelpers {
 
@@ -1888,13 +1888,13 @@ public abstract class TeamUiHelpers {
      * Prefers the Koin application of a KoinComponent, then the global one. It throws when neither
      * has been started.
      */
-    public static final KoinScope getKoinScope(ComponentCallbacks componentCallbacks) {
+    public static final Scope getKoinScope(ComponentCallbacks componentCallbacks) {
         if (componentCallbacks instanceof KoinComponent) {
-            return ((Koin) ((KoinComponent) componentCallbacks).getKoinApplication().koin).rootScope;
+            return ((Koin) ((KoinComponent) componentCallbacks).getKoin()).getScopeRegistry().getRootScope();
         }
-        KoinApplication application = GlobalContext.application;
+        KoinApplication application = org.koin.core.context.GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (application != null) {
-            return ((Koin) application.koin).rootScope;
+            return application.getKoin().getScopeRegistry().getRootScope();
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }

@@ -61,7 +61,7 @@ import app.selvino.ActionDispatcher;
 
 import errors.InvalidMediaTypeException;
 
-import factories.DefinitionAction;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import failures.Failures;
 
@@ -97,8 +97,8 @@ import imaging.RemoteImages;
 
 import images.Images;
 
-import injection.Definition;
-import injection.Lifetime;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import java.io.IOException;
 import java.math.RoundingMode;
@@ -138,7 +138,7 @@ import measure.LayoutPolicy;
 
 import app.media2.MediaUtils;
 
-import modules.ModuleScope;
+import org.koin.core.module.Module;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -254,123 +254,123 @@ public abstract class UiHelpers {
      * Each registration binds one class under the default qualifier as a singleton, built by the
      * DataDefinitions2 with that index.
      */
-    public static final void registerConfigModule(ModuleScope moduleScope) {
+    public static final void registerConfigModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(19);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerRepositoryModule(ModuleScope moduleScope) {
+    public static final void registerRepositoryModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(17);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ServiceCaller.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceCaller.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerSessionModule(ModuleScope moduleScope) {
+    public static final void registerSessionModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(20);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(StatusReader.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatusReader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerNetworkModule(ModuleScope moduleScope) {
+    public static final void registerNetworkModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(10);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationRepository.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerPrefsModule(ModuleScope moduleScope) {
+    public static final void registerPrefsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(23);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationCache.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationCache.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerApiModule(ModuleScope moduleScope) {
+    public static final void registerApiModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(26);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationStore.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationStore.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerCacheModule(ModuleScope moduleScope) {
+    public static final void registerCacheModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(18);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationSession.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationSession.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerTimerModule(ModuleScope moduleScope) {
+    public static final void registerTimerModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(15);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ConstSettingRepository.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConstSettingRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerClockModule(ModuleScope moduleScope) {
+    public static final void registerClockModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(21);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(RibbonMatchResolver.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RibbonMatchResolver.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerStorageModule(ModuleScope moduleScope) {
+    public static final void registerStorageModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(27);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(StepController.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StepController.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerAnalyticsModule(ModuleScope moduleScope) {
+    public static final void registerAnalyticsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(14);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerAdsModule(ModuleScope moduleScope) {
+    public static final void registerAdsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(29);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(TaskRunner.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskRunner.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerAuthModule(ModuleScope moduleScope) {
+    public static final void registerAuthModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(24);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(Collector.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Collector.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerUserModule(ModuleScope moduleScope) {
+    public static final void registerUserModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(25);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(FlowCollector.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlowCollector.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerMatchModule(ModuleScope moduleScope) {
+    public static final void registerMatchModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(12);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(PageFetcher.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerTeamModule(ModuleScope moduleScope) {
+    public static final void registerTeamModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(16);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ListFetcher.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerPlayerModule(ModuleScope moduleScope) {
+    public static final void registerPlayerModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(13);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     /**
@@ -1664,25 +1664,25 @@ public abstract class UiHelpers {
      * Unlike the singleton registrations above, these use the Factory lifetime and are added to
      * the scope directly.
      */
-    public static final void registerIdFactory(ModuleScope moduleScope) {
+    public static final void registerIdFactory(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(22);
-        Lifetime lifetime = Lifetime.Factory;
-        moduleScope.add(new DefinitionAction(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(NavigationFetcher.class), null, dataDefinitions2, lifetime), 0));
+        Kind lifetime = Kind.Factory;
+        moduleScope.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null)));
     }
 
-    public static final void registerDetailFactory(ModuleScope moduleScope) {
+    public static final void registerDetailFactory(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(28);
-        Lifetime lifetime = Lifetime.Factory;
-        moduleScope.add(new DefinitionAction(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(SiteDataLoader.class), null, dataDefinitions2, lifetime), 0));
+        Kind lifetime = Kind.Factory;
+        moduleScope.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SiteDataLoader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null)));
     }
 
-    public static final void registerSearchFactory(ModuleScope moduleScope) {
+    public static final void registerSearchFactory(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(11);
-        Lifetime lifetime = Lifetime.Factory;
-        moduleScope.add(new DefinitionAction(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, dataDefinitions2, lifetime), 0));
+        Kind lifetime = Kind.Factory;
+        moduleScope.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null)));
     }
 
     /**

@@ -186,7 +186,7 @@ import paging.PaginationEffect;
 
 import paints.PaintHolder;
 
-import qualifiers.Qualifier;
+import org.koin.core.scope.Scope;
 
 import resources.StringResources;
 
@@ -373,7 +373,7 @@ public abstract class MiscHelpers {
      * default key format as the androidx ViewModelProvider, so one instance per class is shared in
      * that store.
      */
-    public static final ViewModel getViewModel(KClass viewModelClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Qualifier qualifier, Function0 parameters) {
+    public static final ViewModel getViewModel(KClass viewModelClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope qualifier, Function0 parameters) {
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
         ScopedViewModelFactory factory = new ScopedViewModelFactory(viewModelClass, qualifier, parameters);

@@ -78,7 +78,7 @@ public final class DefinitionFactory implements Function0 {
             case 17:
                 // Cases 17–20 read the same global and throw IllegalStateException while it is
                 // still null, so they must only run after startup.
-                ls.f_2 koinApplication = vx.a_2.b;
+                org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
@@ -86,21 +86,21 @@ public final class DefinitionFactory implements Function0 {
                 // invoked later.
                 return new sx.a_2(koinApplication, new DefinitionFactory(20));
             case 18:
-                ls.f_2 koinApplication2 = vx.a_2.b;
+                org.koin.core.Koin koinApplication2 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
                 // The new DefinitionFactory(19) repeats this lookup and null check when it is
                 // invoked.
-                return new sx.a_2(((fy.a_2) koinApplication2.u).d, new DefinitionFactory(19));
+                return new sx.a_2(koinApplication2.getScopeRegistry().getRootScope(), new DefinitionFactory(19));
             case 19:
-                ls.f_2 koinApplication3 = vx.a_2.b;
+                org.koin.core.Koin koinApplication3 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication3 == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                return ((fy.a_2) koinApplication3.u).d;
+                return koinApplication3.getScopeRegistry().getRootScope();
             case 20:
-                ls.f_2 koinApplication4 = vx.a_2.b;
+                org.koin.core.Koin koinApplication4 = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication4 != null) {
                     return koinApplication4;
                 }

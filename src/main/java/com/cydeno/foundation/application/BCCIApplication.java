@@ -6,17 +6,17 @@ import app.ads.AdEventBuilder;
 import app.bindings.Bindings;
 import app.collections.EmptyItems;
 import app.collections.ListOps;
-import app.container.ContainerBuilder;
-import app.context.GlobalRegistry;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import app.contract.FeatureContract;
 import app.coroutine.StartupTask;
 import app.coroutinecontext.ContextElement;
 import app.coroutines.ApplicationScope;
 import app.coroutines.Coroutines;
 import app.coroutines.ProtobufArrayList;
-import app.definition.DefinitionBinding;
-import app.definition.DefinitionEntry;
-import app.definition.DefinitionKind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import app.di3.CoreDefinitions;
 import app.di3.DefinitionSet;
 import app.di3.ModuleSetup;
@@ -32,26 +32,26 @@ import app.imageloader.ComponentRegistry;
 import app.imageloader.DefaultImageLoaderConfig;
 import app.imageloader.DefaultImageLoaderFactory;
 import app.imageloader.ImageLoaderProvider;
-import app.instance.FactoryInstance;
-import app.instance.SingleInstance;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import app.lazy.LazyValue;
 import kotlin.LazyThreadSafetyMode;
 import app.listing.ListingViewModel;
 import app.mainthread.MainContext;
 import app.matches.ui.MatchesComposables;
 import app.media.MediaUtils;
-import app.module.ValueList;
+import org.koin.core.module.Module;
 import app.more.MoreViewModel;
 import app.pipeline.FeatureColors;
-import app.qualifier.ScopeQualifier;
-import app.reflect.ClassRef;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.reflect.KClass;
 import app.reflect.ClassRefs;
 import app.di.ModuleRegistrar;
 import app.repository.SharedRepository;
 import app.scope.RootScope;
 import app.scopes.WrappedScope;
 import app.store.SharedStore;
-import app.types.TypeRef;
+import kotlin.reflect.KClass;
 import app.util.LazyFactory;
 import app.videodetail.api.VideoDetailEnvironment;
 
@@ -108,115 +108,115 @@ public final class BCCIApplication extends Application {
 
       // 28 module slots, and every index from 0 to 27 is filled below. Adding a module means
       // growing this size and filling the new slot.
-      ValueList[] kotlinModuleArray = new ValueList[28];
+      Module[] kotlinModuleArray = new Module[28];
       // Slots 0 and 2 stay empty modules but are still included in the list.
-      kotlinModuleArray[0] = new ValueList();
+      kotlinModuleArray[0] = new Module();
       // Each registrar or setup fills the module created inline for its slot.
-      new ModuleRegistrar(27).invoke(kotlinModuleArray[1] = new ValueList());
-      kotlinModuleArray[2] = new ValueList();
-      new ModuleRegistrar(20).invoke(kotlinModuleArray[3] = new ValueList());
-      new ModuleRegistrar(21).invoke(kotlinModuleArray[4] = new ValueList());
-      new ModuleSetup(2).configure(kotlinModuleArray[5] = new ValueList());
-      new ModuleRegistrar(24).invoke(kotlinModuleArray[6] = new ValueList());
-      new ModuleSetup(4).configure(kotlinModuleArray[7] = new ValueList());
-      h4_2.i(kotlinModuleArray[8] = new ValueList());
-      new ModuleSetup(3).configure(kotlinModuleArray[9] = new ValueList());
-      new ModuleRegistrar(23).invoke(kotlinModuleArray[10] = new ValueList());
-      new ModuleRegistrar(25).invoke(kotlinModuleArray[11] = new ValueList());
+      new ModuleRegistrar(27).invoke(kotlinModuleArray[1] = new Module());
+      kotlinModuleArray[2] = new Module();
+      new ModuleRegistrar(20).invoke(kotlinModuleArray[3] = new Module());
+      new ModuleRegistrar(21).invoke(kotlinModuleArray[4] = new Module());
+      new ModuleSetup(2).invoke(kotlinModuleArray[5] = new Module());
+      new ModuleRegistrar(24).invoke(kotlinModuleArray[6] = new Module());
+      new ModuleSetup(4).invoke(kotlinModuleArray[7] = new Module());
+      h4_2.i(kotlinModuleArray[8] = new Module());
+      new ModuleSetup(3).invoke(kotlinModuleArray[9] = new Module());
+      new ModuleRegistrar(23).invoke(kotlinModuleArray[10] = new Module());
+      new ModuleRegistrar(25).invoke(kotlinModuleArray[11] = new Module());
 
       // The home view model is a factory definition in the root scope, so each lookup builds a new
       // instance.
-      ValueList homeModule = kotlinModuleArray[12] = new ValueList();
+      Module homeModule = kotlinModuleArray[12] = new Module();
       CoreDefinitions homeDefinitions = new CoreDefinitions(17);
-      ScopeQualifier homeQualifier = RootScope.rootQualifier;
-      DefinitionKind homeKind = DefinitionKind.Factory;
-      ClassRef homeClass = ClassRefs.of(HomeViewModel.class);
-      DefinitionEntry homeEntry = new DefinitionEntry(homeQualifier, homeClass, null, homeDefinitions, homeKind);
-      FactoryInstance homeFactory = new FactoryInstance(homeEntry, 0);
-      homeModule.add(homeFactory);
+      Qualifier homeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind homeKind = Kind.Factory;
+      KClass homeClass = ClassRefs.of(HomeViewModel.class);
+      BeanDefinition homeEntry = new BeanDefinition(homeQualifier, homeClass, null, homeDefinitions, homeKind, kotlin.collections.CollectionsKt.emptyList(), null);
+      FactoryInstanceFactory homeFactory = new FactoryInstanceFactory(homeEntry);
+      homeModule.indexPrimaryType(homeFactory);
       // It is also bound to FeatureContract and VideoDetailEnvironment, so lookups under either
       // type resolve to it.
-      Bindings.bind(new DefinitionBinding(homeModule, homeFactory), new TypeRef[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
+      Bindings.bind(new KoinDefinition(homeModule, homeFactory), new KClass[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
 
-      new ModuleRegistrar(26).invoke(kotlinModuleArray[13] = new ValueList());
-      new ModuleSetup(0).configure(kotlinModuleArray[14] = new ValueList());
-      new ModuleSetup(6).configure(kotlinModuleArray[15] = new ValueList());
-      new ModuleRegistrar(29).invoke(kotlinModuleArray[16] = new ValueList());
-      new ModuleRegistrar(28).invoke(kotlinModuleArray[17] = new ValueList());
-      new ModuleSetup(5).configure(kotlinModuleArray[18] = new ValueList());
-      new ModuleRegistrar(19).invoke(kotlinModuleArray[19] = new ValueList());
+      new ModuleRegistrar(26).invoke(kotlinModuleArray[13] = new Module());
+      new ModuleSetup(0).invoke(kotlinModuleArray[14] = new Module());
+      new ModuleSetup(6).invoke(kotlinModuleArray[15] = new Module());
+      new ModuleRegistrar(29).invoke(kotlinModuleArray[16] = new Module());
+      new ModuleRegistrar(28).invoke(kotlinModuleArray[17] = new Module());
+      new ModuleSetup(5).invoke(kotlinModuleArray[18] = new Module());
+      new ModuleRegistrar(19).invoke(kotlinModuleArray[19] = new Module());
 
       // The more view model has no extra type bindings and resolves only as its own class.
-      ValueList moreModule = kotlinModuleArray[20] = new ValueList();
+      Module moreModule = kotlinModuleArray[20] = new Module();
       CoreDefinitions moreDefinitions = new CoreDefinitions(12);
-      ScopeQualifier moreQualifier = RootScope.rootQualifier;
-      DefinitionKind moreKind = DefinitionKind.Factory;
-      ClassRef moreClass = ClassRefs.of(MoreViewModel.class);
-      DefinitionEntry moreEntry = new DefinitionEntry(moreQualifier, moreClass, null, moreDefinitions, moreKind);
-      moreModule.add(new FactoryInstance(moreEntry, 0));
+      Qualifier moreQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind moreKind = Kind.Factory;
+      KClass moreClass = ClassRefs.of(MoreViewModel.class);
+      BeanDefinition moreEntry = new BeanDefinition(moreQualifier, moreClass, null, moreDefinitions, moreKind, kotlin.collections.CollectionsKt.emptyList(), null);
+      moreModule.indexPrimaryType(new FactoryInstanceFactory(moreEntry));
 
-      ValueList dynamicPageModule = kotlinModuleArray[21] = new ValueList();
+      Module dynamicPageModule = kotlinModuleArray[21] = new Module();
       CoreDefinitions dynamicPageDefinitions = new CoreDefinitions(11);
-      ScopeQualifier dynamicPageQualifier = RootScope.rootQualifier;
-      DefinitionKind dynamicPageKind = DefinitionKind.Factory;
-      ClassRef dynamicPageClass = ClassRefs.of(DynamicPageViewModel.class);
-      DefinitionEntry dynamicPageEntry = new DefinitionEntry(dynamicPageQualifier, dynamicPageClass, null, dynamicPageDefinitions, dynamicPageKind);
-      FactoryInstance dynamicPageFactory = new FactoryInstance(dynamicPageEntry, 0);
-      dynamicPageModule.add(dynamicPageFactory);
+      Qualifier dynamicPageQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind dynamicPageKind = Kind.Factory;
+      KClass dynamicPageClass = ClassRefs.of(DynamicPageViewModel.class);
+      BeanDefinition dynamicPageEntry = new BeanDefinition(dynamicPageQualifier, dynamicPageClass, null, dynamicPageDefinitions, dynamicPageKind, kotlin.collections.CollectionsKt.emptyList(), null);
+      FactoryInstanceFactory dynamicPageFactory = new FactoryInstanceFactory(dynamicPageEntry);
+      dynamicPageModule.indexPrimaryType(dynamicPageFactory);
       // Bound to the same two extra types as the home view model.
-      Bindings.bind(new DefinitionBinding(dynamicPageModule, dynamicPageFactory), new TypeRef[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
+      Bindings.bind(new KoinDefinition(dynamicPageModule, dynamicPageFactory), new KClass[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
 
-      new ModuleRegistrar(17).invoke(kotlinModuleArray[22] = new ValueList());
-      new ModuleRegistrar(22).invoke(kotlinModuleArray[23] = new ValueList());
+      new ModuleRegistrar(17).invoke(kotlinModuleArray[22] = new Module());
+      new ModuleRegistrar(22).invoke(kotlinModuleArray[23] = new Module());
 
       // The store and the repository are singletons in the root scope: one instance of each per
       // container.
-      ValueList sharedModule = kotlinModuleArray[24] = new ValueList();
+      Module sharedModule = kotlinModuleArray[24] = new Module();
       DefinitionSet storeDefinitions = new DefinitionSet(22);
-      ScopeQualifier sharedQualifier = RootScope.rootQualifier;
-      DefinitionKind singletonKind = DefinitionKind.Singleton;
-      ClassRef storeClass = ClassRefs.of(SharedStore.class);
-      DefinitionEntry storeEntry = new DefinitionEntry(sharedQualifier, storeClass, null, storeDefinitions, singletonKind);
-      sharedModule.add(new SingleInstance(storeEntry, 0));
+      Qualifier sharedQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind singletonKind = Kind.Singleton;
+      KClass storeClass = ClassRefs.of(SharedStore.class);
+      BeanDefinition storeEntry = new BeanDefinition(sharedQualifier, storeClass, null, storeDefinitions, singletonKind, kotlin.collections.CollectionsKt.emptyList(), null);
+      sharedModule.indexPrimaryType(new SingleInstanceFactory(storeEntry));
       DefinitionSet repositoryDefinitions = new DefinitionSet(23);
-      ClassRef repositoryClass = ClassRefs.of(SharedRepository.class);
-      DefinitionEntry repositoryEntry = new DefinitionEntry(sharedQualifier, repositoryClass, null, repositoryDefinitions, singletonKind);
-      sharedModule.add(new SingleInstance(repositoryEntry, 0));
+      KClass repositoryClass = ClassRefs.of(SharedRepository.class);
+      BeanDefinition repositoryEntry = new BeanDefinition(sharedQualifier, repositoryClass, null, repositoryDefinitions, singletonKind, kotlin.collections.CollectionsKt.emptyList(), null);
+      sharedModule.indexPrimaryType(new SingleInstanceFactory(repositoryEntry));
 
-      new ModuleRegistrar(18).invoke(kotlinModuleArray[25] = new ValueList());
+      new ModuleRegistrar(18).invoke(kotlinModuleArray[25] = new Module());
 
-      ValueList listingModule = kotlinModuleArray[26] = new ValueList();
+      Module listingModule = kotlinModuleArray[26] = new Module();
       DefinitionSet listingDefinitions = new DefinitionSet(21);
-      ScopeQualifier listingQualifier = RootScope.rootQualifier;
-      DefinitionKind listingKind = DefinitionKind.Factory;
-      ClassRef listingClass = ClassRefs.of(ListingViewModel.class);
-      DefinitionEntry listingEntry = new DefinitionEntry(listingQualifier, listingClass, null, listingDefinitions, listingKind);
-      FactoryInstance listingFactory = new FactoryInstance(listingEntry, 0);
-      listingModule.add(listingFactory);
+      Qualifier listingQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+      Kind listingKind = Kind.Factory;
+      KClass listingClass = ClassRefs.of(ListingViewModel.class);
+      BeanDefinition listingEntry = new BeanDefinition(listingQualifier, listingClass, null, listingDefinitions, listingKind, kotlin.collections.CollectionsKt.emptyList(), null);
+      FactoryInstanceFactory listingFactory = new FactoryInstanceFactory(listingEntry);
+      listingModule.indexPrimaryType(listingFactory);
       // Bound to the same two extra types as the home and dynamic page view models.
-      Bindings.bind(new DefinitionBinding(listingModule, listingFactory), new TypeRef[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
+      Bindings.bind(new KoinDefinition(listingModule, listingFactory), new KClass[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
 
       // Fills slot 27, the last one; the array is now fully populated.
-      new ModuleSetup(1).configure(kotlinModuleArray[27] = new ValueList());
+      new ModuleSetup(1).invoke(kotlinModuleArray[27] = new Module());
 
       // Modules are flattened into one list in array order, with an empty list appended.
       ArrayList kotlinModules = ListOps.concat(MatchesComposables.listOfAll(kotlinModuleArray), EmptyItems.INSTANCE);
       FeatureColors setup = new FeatureColors(4, this, kotlinModules);
       // The global lock makes the check and the assignment one atomic step, so only one of two
       // concurrent starts can succeed.
-      Object obj = GlobalRegistry.lock;
+      Object obj = org.koin.core.context.GlobalContext.INSTANCE;
       synchronized (obj) {
-         ContainerBuilder koinApplication = new ContainerBuilder();
+         KoinApplication koinApplication = KoinApplication.Companion.init();
          // A second start throws instead of replacing the running container.
-         if (GlobalRegistry.instance != null) {
+         if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
             throw new AlreadyStartedException("A Koin Application has already been started");
          }
 
          // The container is published before setup runs. If setup or start throws, the instance
          // stays set and every later start attempt fails.
-         GlobalRegistry.instance = koinApplication.container;
+         org.koin.core.context.GlobalContext.INSTANCE.startKoin(koinApplication);
          setup.invoke(koinApplication);
-         koinApplication.container.start();
+         koinApplication.getKoin().createEagerInstances();
       }
 
       // The startup task launches on a new job with the main context, and only after the container

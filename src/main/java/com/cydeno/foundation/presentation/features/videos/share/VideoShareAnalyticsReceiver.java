@@ -10,7 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import component.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -26,7 +26,7 @@ import helpers.ShareIntentCompat;
 
 import intrinsics.Intrinsics;
 
-import koin.Koin;
+import org.koin.core.Koin;
 
 import app.matches.ui.MatchesComposables;
 
@@ -47,7 +47,7 @@ public final class VideoShareAnalyticsReceiver extends BroadcastReceiver impleme
     public final Koin getKoin() {
         // Throws until Koin has started; the lazy analytics resolves through here on the first
         // onReceive.
-        Koin koin = KoinHolder.koin;
+        Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
