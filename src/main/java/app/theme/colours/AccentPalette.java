@@ -97,4 +97,39 @@ public abstract class AccentPalette {
    public static long getRed() {
       return red;
    }
+
+   // The accent steps as Palettes reads them, each the step of this scale its name gives; the grey
+   // steps are NeutralPalette's of the same names.
+   public static final long accentPale = paleBlue;
+   public static final long accentBright = lightCyan;
+   public static final long accentVivid = cyan;
+   public static final long accentRich = navy;
+   public static final long grayLightest = NeutralPalette.lightest;
+   public static final long grayLighter = NeutralPalette.lighter;
+   public static final long grayMedium = NeutralPalette.medium;
+   public static final long grayDeep = NeutralPalette.deep;
+
+   public static long getAccentLight() {
+      return lightBlue;
+   }
+
+   public static long getAccentLight2() {
+      return softBlue;
+   }
+
+   public static long getAccentDefault() {
+      return blue;
+   }
+
+   public static long getAccentDark() {
+      return darkBlue;
+   }
+
+   public static long getAccentDeep() {
+      return deepBlue;
+   }
+
+   public static long getAccentDeepest() {
+      return deepNavy;
+   }
 }

@@ -60,4 +60,17 @@ public final class BorderColors {
       String subtleText = Color2.toHex(this.subtle);
       return c6_2.h(ComposeErrorUtil.newBuilder("Border(emphasis=", emphasisText, ", regular=", regularText, ", strong="), strongText, ", subtle=", subtleText, ")");
    }
+
+    // Steps as Palettes reads them: base is regular, soft is subtle.
+    public long getBase() {
+        return regular;
+    }
+
+    public long getSoft() {
+        return subtle;
+    }
+
+    public long getStrong() {
+        return strong;
+    }
 }

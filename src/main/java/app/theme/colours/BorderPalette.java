@@ -70,4 +70,17 @@ public final class BorderPalette {
                 strongText, ", subtle=", subtleText, ")");
     }
 
+
+    // Steps as Palettes reads them: base is regular, soft is subtle.
+    public long getBase() {
+        return regular;
+    }
+
+    public long getSoft() {
+        return subtle;
+    }
+
+    public long getStrong() {
+        return strong;
+    }
 }

@@ -146,4 +146,41 @@ public abstract class ColorTokens {
     public static long getTertiary() {
         return tertiary;
     }
+
+    // Tokens Palettes reads that this scale stores under other names; the ones the code gives no
+    // value for are unspecified colours.
+    public static final long secondaryAccent = graphics.ColorFactory.Unspecified;
+    public static final long accentTint = graphics.ColorFactory.Unspecified;
+    public static final long primaryTint = graphics.ColorFactory.Unspecified;
+    public static final long surfaceTint = graphics.ColorFactory.Unspecified;
+    public static final long outline = graphics.ColorFactory.Unspecified;
+    public static final long shadow = graphics.ColorFactory.Unspecified;
+
+    public static long getPrimaryLight() {
+        return lightBlue;
+    }
+
+    public static long getPrimaryDark() {
+        return darkBlue;
+    }
+
+    public static long getAccent() {
+        return secondaryAccent;
+    }
+
+    public static long getOnPrimary() {
+        return graphics.ColorFactory.Unspecified;
+    }
+
+    public static long getBackground() {
+        return graphics.ColorFactory.Unspecified;
+    }
+
+    public static long getSurfaceLight() {
+        return graphics.ColorFactory.Unspecified;
+    }
+
+    public static long getSurfaceDark() {
+        return graphics.ColorFactory.Unspecified;
+    }
 }

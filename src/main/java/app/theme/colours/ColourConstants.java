@@ -118,4 +118,8 @@ public abstract class ColourConstants {
     public static long getOnDark() {
         return ColourConstants.onDark;
     }
+
+    // Read by Palettes; the code gives them no value.
+    public static final long brandTint = graphics.ColorFactory.Unspecified;
+    public static final long accentShade = graphics.ColorFactory.Unspecified;
 }

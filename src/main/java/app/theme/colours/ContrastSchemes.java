@@ -4,7 +4,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import scorecard2.SerializerProvider;
 
 /**
  * Provides the predefined contrast colour scheme.

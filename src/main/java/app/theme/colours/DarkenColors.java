@@ -62,4 +62,17 @@ public final class DarkenColors {
    public final String toString() {
       return "Darken(border=" + this.border + ", foreground=" + this.foreground + ", material=" + this.material + ")";
    }
+
+   // Palettes reads the border tones as dark, the material tones as medium, the foreground as light.
+   public final BorderPalette getDark() {
+      return this.border;
+   }
+
+   public final MaterialColours getMedium() {
+      return this.material;
+   }
+
+   public final ForegroundPalette getLight() {
+      return this.foreground;
+   }
 }

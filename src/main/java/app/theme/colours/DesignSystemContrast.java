@@ -76,4 +76,13 @@ public final class DesignSystemContrast {
                 + lighten
                 + ")";
     }
+
+    // Read by Palettes as the high-contrast (darken) and default (lighten) sets.
+    public DarkenColors getHighContrast() {
+        return darken;
+    }
+
+    public LightenColors getDefault() {
+        return lighten;
+    }
 }

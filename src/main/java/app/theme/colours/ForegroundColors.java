@@ -24,6 +24,10 @@ public final class ForegroundColors {
       this.secondary = secondary;
       this.subtle = subtle;
       this.tertiary = tertiary;
+      this.base = primary;
+      this.strong = secondary;
+      this.soft = subtle;
+      this.faint = tertiary;
    }
 
    public final long getSecondary() {
@@ -72,4 +76,10 @@ public final class ForegroundColors {
       String tertiaryText = Color2.toHex(this.tertiary);
       return c6_2.h(ComposeErrorUtil.newBuilder("Foreground(primary=", primaryText, ", secondary=", secondaryText, ", subtle="), subtleText, ", tertiary=", tertiaryText, ")");
    }
+
+    // The same steps as Palettes reads them: base primary, strong secondary, soft subtle, faint tertiary.
+    public final long base;
+    public final long strong;
+    public final long soft;
+    public final long faint;
 }

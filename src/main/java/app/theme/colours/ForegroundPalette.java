@@ -40,6 +40,10 @@ public final class ForegroundPalette {
         this.secondary = secondary;
         this.subtle = subtle;
         this.tertiary = tertiary;
+        this.base = primary;
+        this.strong = secondary;
+        this.soft = subtle;
+        this.faint = tertiary;
     }
 
     @Override
@@ -82,4 +86,10 @@ public final class ForegroundPalette {
                 subtleText, ", tertiary=", tertiaryText, ")");
     }
 
+
+    // The same steps as Palettes reads them: base primary, strong secondary, soft subtle, faint tertiary.
+    public final long base;
+    public final long strong;
+    public final long soft;
+    public final long faint;
 }

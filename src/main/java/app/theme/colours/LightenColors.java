@@ -63,4 +63,17 @@ public final class LightenColors {
    public final String toString() {
       return "Lighten(border=" + this.border + ", foreground=" + this.foreground + ", material=" + this.material + ")";
    }
+
+   // Palettes reads the border tones as dark, the material tones as medium, the foreground as light.
+   public final BorderColors getDark() {
+      return this.border;
+   }
+
+   public final MaterialThicknessColors getMedium() {
+      return this.material;
+   }
+
+   public final ForegroundColors getLight() {
+      return this.foreground;
+   }
 }

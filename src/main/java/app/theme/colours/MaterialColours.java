@@ -102,4 +102,25 @@ public final class MaterialColours {
         return c_2.m(builder, ultrathinText, ")");
     }
 
+
+    // Steps as Palettes reads them, thinnest faintest: base regular, strong thick, glow ultrathick.
+    public long getBase() {
+        return regular;
+    }
+
+    public long getFaint() {
+        return ultrathin;
+    }
+
+    public long getGlow() {
+        return ultrathick;
+    }
+
+    public long getSoft() {
+        return thin;
+    }
+
+    public long getStrong() {
+        return thick;
+    }
 }

@@ -93,4 +93,25 @@ public final class MaterialThicknessColors {
       BuilderUtils.appendAll(builder, thinText, ", ultrathick=", ultrathickText, ", ultrathin=");
       return android.support.v4.media.c_2.m(builder, ultrathinText, ")");
    }
+
+    // Steps as Palettes reads them, thinnest faintest: base regular, strong thick, glow ultrathick.
+    public long getBase() {
+        return regular;
+    }
+
+    public long getFaint() {
+        return ultrathin;
+    }
+
+    public long getGlow() {
+        return ultrathick;
+    }
+
+    public long getSoft() {
+        return thin;
+    }
+
+    public long getStrong() {
+        return thick;
+    }
 }

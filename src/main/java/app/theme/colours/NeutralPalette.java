@@ -56,4 +56,12 @@ public abstract class NeutralPalette {
    public static long getWhite() {
       return white;
    }
+
+   public static long getDarker() {
+      return darker;
+   }
+
+   public static long getLightest() {
+      return lightest;
+   }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import scorecard2.SerializerProvider;
 
 public abstract class TeamPageState {
 

@@ -50,4 +50,9 @@ public final class c6_2 {
                            kotlin.jvm.functions.Function0 parameters, Object composer) {
         return koincompose.KoinCompose.koinInject(type, scope, qualifier, parameters);
     }
+
+    /** a colour Palettes reads for its label and status-bar slots; the code gives it no value */
+    public static long c() {
+        return graphics.ColorFactory.Unspecified;
+    }
 }
