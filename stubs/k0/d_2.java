@@ -5,12 +5,22 @@ package k0;
 public class d_2 implements androidx.compose.ui.graphics.Shape {
     public final float percent;
 
+    /** corner size in dp, or NaN when the corners are given in percent */
+    public float dp = Float.NaN;
+
     public d_2(float percent) {
         this.percent = percent;
     }
 
+    /** RoundedCornerShape(size.dp) */
+    public static d_2 ofDp(float dp) {
+        d_2 shape = new d_2(Float.NaN);
+        shape.dp = dp;
+        return shape;
+    }
+
     @Override
     public String toString() {
-        return "RoundedCornerShape(" + percent + "%)";
+        return Float.isNaN(dp) ? "RoundedCornerShape(" + percent + "%)" : "RoundedCornerShape(" + dp + ".dp)";
     }
 }

@@ -7,4 +7,9 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** RoundedCornerShape(size.dp) */
+    public static d_2 a(int dp) {
+        return d_2.ofDp(dp);
+    }
 }

@@ -20,4 +20,12 @@ public abstract class DesignSystemDefaults {
         ShapeConfig shapeConfig = new ShapeConfig(12);
         shapes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), shapeConfig);
     }
+
+    // The spacing local (default: the spacing scale) under the other names the screens read it by.
+    public static final ProvidableCompositionLocal LocalSpacing = shapes;
+    public static final ProvidableCompositionLocal localSpacing = shapes;
+    public static final ProvidableCompositionLocal LOCAL_SPACING = shapes;
+    public static final ProvidableCompositionLocal LocalDesignSystemSpacing = shapes;
+    public static final ProvidableCompositionLocal local = shapes;
+    public static final ProvidableCompositionLocal b = shapes;
 }

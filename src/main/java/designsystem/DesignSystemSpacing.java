@@ -39,6 +39,12 @@ public final class DesignSystemSpacing {
         spacing900 = n11;
         spacing1000 = n12;
         spacing1100 = n13;
+        extraSmall = n3;
+        small = n4;
+        medium = n6;
+        large = n8;
+        extraLarge = n9;
+        huge = n11;
     }
 
     @Override
@@ -130,4 +136,13 @@ public final class DesignSystemSpacing {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    // The named steps SizeClassLayouts reads: extraSmall spacing100, small spacing200, medium
+    // spacing400, large spacing600, extraLarge spacing700, huge spacing900.
+    public final float extraSmall;
+    public final float small;
+    public final float medium;
+    public final float large;
+    public final float extraLarge;
+    public final float huge;
 }

@@ -18,4 +18,11 @@ public abstract class DesignSystemSizes {
         // Components read the tokens through this composition local.
         spacingTokens = new StaticProvidableCompositionLocal(factory);
     }
+
+    // The size-class layout local under the other names the screens read it by.
+    public static final ProvidableCompositionLocal LocalSizeClassLayout = spacingTokens;
+    public static final ProvidableCompositionLocal localSizes = spacingTokens;
+    public static final ProvidableCompositionLocal sizeTokens = spacingTokens;
+    public static final ProvidableCompositionLocal local = spacingTokens;
+    public static final ProvidableCompositionLocal b = spacingTokens;
 }

@@ -9,8 +9,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * The lazy initialisers several files share under this name (written from their callers): kind 5
  * builds HomeGraph's serializer, kind 6 HomeDestination's (object serializers, named like the app's
- * other graph and destination objects). Kind 4 (DesignSystemShapesHolder) belongs to the theme
- * and is added by the part that brings that file in.
+ * other graph and destination objects); kind 4 is the default of DesignSystemShapesHolder's
+ * shapes local (the design system's shapes).
  */
 public final class w1_2 implements Function0 {
     public final int kind;
@@ -22,6 +22,9 @@ public final class w1_2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                // the shapes local's default: the design system's shapes
+                return app.theme.DesignSystemShapesHolder.defaultShapes;
             case 5:
                 return new ObjectSerializer("com.cydeno.foundation.presentation.features.home.nav.HomeGraph", HomeGraph.INSTANCE, new Annotation[0]);
             case 6:

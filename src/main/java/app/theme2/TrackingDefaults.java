@@ -13,4 +13,11 @@ public abstract class TrackingDefaults {
      */
     public static final ProvidableCompositionLocal fadeIn = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(23));
     public static final ProvidableCompositionLocal fadeOut = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(24));
+
+    // The typography local (fadeOut, read for the design system's text styles) under the other
+    // names the screens read it by.
+    public static final ProvidableCompositionLocal LocalTypography = fadeOut;
+    public static final ProvidableCompositionLocal localTypography = fadeOut;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = fadeOut;
+    public static final ProvidableCompositionLocal typography = fadeOut;
 }
