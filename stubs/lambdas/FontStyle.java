@@ -1,15 +1,17 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under the name the code calls and constructs (the
 // compiled constructor: colour, font size, weight, family, ..., line height, defaults mask); the
-// arguments are kept, nothing is laid out.
+// arguments are kept, nothing is laid out. It is an m0_2 (the same type under the other name), so
+// its values fit m0_2 slots.
 package lambdas;
 
 import java.util.Arrays;
 
-public class FontStyle extends androidx.compose.ui.text.TextStyle {
-    public final Object[] args;
+public class FontStyle extends m0_2 {
+    /** TextStyle.Default */
+    public static final FontStyle DEFAULT = new FontStyle();
 
     public FontStyle(Object... args) {
-        this.args = args;
+        super(args);
     }
 
     @Override

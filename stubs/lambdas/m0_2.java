@@ -8,6 +8,9 @@ import java.util.Arrays;
 public class m0_2 extends androidx.compose.ui.text.TextStyle {
     public final Object[] args;
 
+    /** TextStyle.Default */
+    public static final m0_2 d = new m0_2();
+
     public m0_2(Object... args) {
         this.args = args;
     }

@@ -1,0 +1,106 @@
+package app.theme2;
+
+import units.UnitValue;
+
+/**
+ * The typography tokens TextStyleDefaults and TypographyDefaults read: font families and the font
+ * sizes and line heights of each tier (TextUnit values). The code gives the sizes no value, so
+ * each is TextUnit.Unspecified; the families are the default family.
+ */
+public abstract class ScheduleRepository {
+    public static final app.coroutine.ContentColors brandFontFamily = new app.coroutine.ContentColors("Default");
+    public static final app.coroutine.ContentColors plainFontFamily = new app.coroutine.ContentColors("Default");
+    public static final app.coroutine.o_2 fontFamily = new app.coroutine.o_2("Default");
+    public static final long defaultFontSize = UnitValue.UNSPECIFIED;
+    public static final long defaultLineHeight = UnitValue.UNSPECIFIED;
+    public static final long defaultMobileFontSize = UnitValue.UNSPECIFIED;
+    public static final long defaultMobileLineHeight = UnitValue.UNSPECIFIED;
+    public static final long fontSize1 = UnitValue.UNSPECIFIED;
+    public static final long fontSize10 = UnitValue.UNSPECIFIED;
+    public static final long fontSize11 = UnitValue.UNSPECIFIED;
+    public static final long fontSize12 = UnitValue.UNSPECIFIED;
+    public static final long fontSize13 = UnitValue.UNSPECIFIED;
+    public static final long fontSize14 = UnitValue.UNSPECIFIED;
+    public static final long fontSize15 = UnitValue.UNSPECIFIED;
+    public static final long fontSize16 = UnitValue.UNSPECIFIED;
+    public static final long fontSize17 = UnitValue.UNSPECIFIED;
+    public static final long fontSize18 = UnitValue.UNSPECIFIED;
+    public static final long fontSize19 = UnitValue.UNSPECIFIED;
+    public static final long fontSize2 = UnitValue.UNSPECIFIED;
+    public static final long fontSize20 = UnitValue.UNSPECIFIED;
+    public static final long fontSize21 = UnitValue.UNSPECIFIED;
+    public static final long fontSize22 = UnitValue.UNSPECIFIED;
+    public static final long fontSize23 = UnitValue.UNSPECIFIED;
+    public static final long fontSize3 = UnitValue.UNSPECIFIED;
+    public static final long fontSize4 = UnitValue.UNSPECIFIED;
+    public static final long fontSize5 = UnitValue.UNSPECIFIED;
+    public static final long fontSize6 = UnitValue.UNSPECIFIED;
+    public static final long fontSize7 = UnitValue.UNSPECIFIED;
+    public static final long fontSize8 = UnitValue.UNSPECIFIED;
+    public static final long fontSize9 = UnitValue.UNSPECIFIED;
+    public static final long largeFontSize = UnitValue.UNSPECIFIED;
+    public static final long largeMobileFontSize = UnitValue.UNSPECIFIED;
+    public static final long largeMobileLineHeight = UnitValue.UNSPECIFIED;
+    public static final long lineHeight1 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight10 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight11 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight12 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight13 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight14 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight15 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight16 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight17 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight18 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight19 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight2 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight20 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight21 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight22 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight23 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight3 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight4 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight5 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight6 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight7 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight8 = UnitValue.UNSPECIFIED;
+    public static final long lineHeight9 = UnitValue.UNSPECIFIED;
+    public static final long mediumFontSize = UnitValue.UNSPECIFIED;
+    public static final long mediumLineHeight = UnitValue.UNSPECIFIED;
+    public static final long mediumMobileFontSize = UnitValue.UNSPECIFIED;
+    public static final long mediumMobileLineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega1FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega1LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega2FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega2LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega3FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega3LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega4FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega4LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega5FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega5LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega6FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega6LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega7FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega7LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega8FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega8LineHeight = UnitValue.UNSPECIFIED;
+    public static final long mega9FontSize = UnitValue.UNSPECIFIED;
+    public static final long mega9LineHeight = UnitValue.UNSPECIFIED;
+    public static final long micro1FontSize = UnitValue.UNSPECIFIED;
+    public static final long micro1LineHeight = UnitValue.UNSPECIFIED;
+    public static final long micro2FontSize = UnitValue.UNSPECIFIED;
+    public static final long micro2LineHeight = UnitValue.UNSPECIFIED;
+    public static final long micro3FontSize = UnitValue.UNSPECIFIED;
+    public static final long micro3LineHeight = UnitValue.UNSPECIFIED;
+    public static final long micro4FontSize = UnitValue.UNSPECIFIED;
+    public static final long micro4LineHeight = UnitValue.UNSPECIFIED;
+    public static final long micro5FontSize = UnitValue.UNSPECIFIED;
+    public static final long micro5LineHeight = UnitValue.UNSPECIFIED;
+    public static final long micro6FontSize = UnitValue.UNSPECIFIED;
+    public static final long micro6LineHeight = UnitValue.UNSPECIFIED;
+    public static final long normalLineHeight = UnitValue.UNSPECIFIED;
+    public static final long smallFontSize = UnitValue.UNSPECIFIED;
+    public static final long smallLineHeight = UnitValue.UNSPECIFIED;
+    public static final long smallMobileFontSize = UnitValue.UNSPECIFIED;
+    public static final long smallMobileLineHeight = UnitValue.UNSPECIFIED;
+}

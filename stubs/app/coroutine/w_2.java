@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name the code calls (what the
+// FontWeight getters of com.google.android.gms.internal.measurement.y3 return); `s` is Normal.
+package app.coroutine;
+
+public class w_2 extends androidx.compose.ui.text.font.FontWeight {
+    public static final w_2 s = new w_2(400);
+
+    public w_2(int weight) {
+        super(weight);
+    }
+}

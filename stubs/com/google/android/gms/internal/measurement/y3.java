@@ -1,0 +1,56 @@
+// Stand-in: a merged holder of static helpers under the obfuscated name the code calls. One file
+// for this mixed holder: other parts add their members here. Written so far: the FontWeight
+// getters the typography reads (O Normal, P Medium, M Bold, N ExtraBold: the order of
+// DesignSystemTypography's Regular, Strong, Emphasised and ExtraBold styles), kotlin.ranges'
+// coerceIn (A float, B int, C long) and until (e0).
+package com.google.android.gms.internal.measurement;
+
+import app.coroutine.w_2;
+
+public final class y3 {
+    private static final w_2 NORMAL = new w_2(400);
+    private static final w_2 MEDIUM = new w_2(500);
+    private static final w_2 BOLD = new w_2(700);
+    private static final w_2 EXTRA_BOLD = new w_2(800);
+
+    private y3() {
+    }
+
+    /** FontWeight.Normal */
+    public static w_2 O() {
+        return NORMAL;
+    }
+
+    /** FontWeight.Medium */
+    public static w_2 P() {
+        return MEDIUM;
+    }
+
+    /** FontWeight.Bold */
+    public static w_2 M() {
+        return BOLD;
+    }
+
+    /** FontWeight.ExtraBold */
+    public static w_2 N() {
+        return EXTRA_BOLD;
+    }
+
+    /** coerceIn(value, min, max) */
+    public static float A(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int B(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long C(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end */
+    public static kotlin.ranges.IntRange e0(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+}
