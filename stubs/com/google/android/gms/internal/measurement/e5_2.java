@@ -1,5 +1,5 @@
 // Stand-in: the app's path-template helper (replaces each {KEY} of a template with its value)
-// under the obfuscated holder name the code calls. One file for this mixed holder: other parts add
+// and the app's theme composable (a) under the obfuscated holder name the code calls. One file for this mixed holder: other parts add
 // their members here.
 package com.google.android.gms.internal.measurement;
 
@@ -15,5 +15,32 @@ public final class e5_2 {
             out = out.replace("{" + e.getKey() + "}", e.getValue());
         }
         return out;
+    }
+
+    /**
+     * The app's theme (HomeScreen wraps its content in it): provides the design system through
+     * its composition locals, then composes the content. darkTheme picks the dark palette over the
+     * light one; the rest of the design system is the same in both (compact size class, default
+     * typography, design-system shapes and spacing, compact tracking). useDynamicColor changes
+     * nothing: the app's colours are its own palettes, not the wallpaper's.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean useDynamicColor, boolean darkTheme, Object content, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        app.theme.colours.AppColours colours = darkTheme ? app.theme.colours.Palettes.darkPalette
+                : app.theme.colours.Palettes.lightPalette;
+        androidx.compose.runtime.ProvidedValue[] values = {
+                app.theme.colours.DefaultTheme.LocalAppColours.provides(colours),
+                app.theme.colours.ContrastSchemes.contrastTheme.provides(app.theme.colours.ContrastSchemes.contrast),
+                app.theme2.TrackingDefaults.fadeOut.provides(app.theme2.TypographyDefaults.defaultTypography),
+                app.theme2.TrackingDefaults.fadeIn.provides(app.theme2.TypographyDefaults.alternateTypography),
+                app.theme2.TrackingPresets.enterTransition.provides(app.theme2.TrackingPresets.compact),
+                app.theme2.TrackingPresets.exitTransition.provides(app.theme2.TrackingPresets.compactCopy),
+                ih.DesignSystemSizes.spacingTokens.provides(ih.DesignSystemSizes.sizeClassLayout),
+                designsystem.DesignSystemDefaults.shapes.provides(designsystem.DesignSystemDefaults.spacing),
+                app.theme.DesignSystemShapesHolder.shapesProvider.provides(app.theme.DesignSystemShapesHolder.defaultShapes),
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }
