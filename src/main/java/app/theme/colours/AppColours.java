@@ -43,6 +43,10 @@ public final class AppColours {
         this.forms = forms;
         this.status = status;
         this.utilities = utilities;
+        this.a = app;
+        this.b = background;
+        this.e = foreground;
+        this.h = utilities;
     }
 
     @Override
@@ -89,4 +93,10 @@ public final class AppColours {
                 ", foreground=" + foreground + ", forms=" + forms + ", status=" + status + ", utilities=" + utilities + ")";
     }
 
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final AppPalette a;
+    public final BackgroundScheme b;
+    public final Foreground e;
+    public final UtilityColours h;
 }

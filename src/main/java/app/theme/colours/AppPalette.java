@@ -31,6 +31,7 @@ public final class AppPalette {
         this.menuBackground = menuBackground;
         this.menuIcon = menuIcon;
         this.menuMaterial = menuMaterial;
+        this.d = menuIcon;
     }
 
     @Override
@@ -81,4 +82,7 @@ public final class AppPalette {
         return c_2.m(builder, menuMaterialText, ")");
     }
 
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final long d;
 }

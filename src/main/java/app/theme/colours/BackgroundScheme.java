@@ -21,6 +21,8 @@ public final class BackgroundScheme {
       this.highlight = highlight;
       this.material = material;
       this.surface = surface;
+      this.b = control;
+      this.c = feature;
    }
 
    @Override
@@ -60,4 +62,8 @@ public final class BackgroundScheme {
       // inline. Through concatenation, a null group prints as "null".
       return "Background(chrome=" + this.chrome + ", control=" + this.control + ", feature=" + this.feature + ", highlight=" + this.highlight + ", material=" + this.material + ", surface=" + this.surface + ")";
    }
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final ControlColours b;
+    public final FeatureColors c;
 }

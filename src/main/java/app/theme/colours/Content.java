@@ -29,6 +29,7 @@ public final class Content {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.b = primary;
     }
 
     @Override
@@ -68,4 +69,7 @@ public final class Content {
                 + ", tertiary=" + Color2.colorToString(tertiary)
                 + ")";
     }
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final long b;
 }

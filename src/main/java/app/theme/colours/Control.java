@@ -33,6 +33,7 @@ public final class Control {
         this.onChrome = onChrome;
         this.onFeature = onFeature;
         this.onHighlight = onHighlight;
+        this.b = brand;
     }
 
     @Override
@@ -75,4 +76,7 @@ public final class Control {
                 + ", onHighlight=" + Color2.colorToString(onHighlight)
                 + ")";
     }
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final long b;
 }

@@ -39,6 +39,7 @@ public final class ControlColours {
         this.onChrome = onChrome;
         this.onFeature = onFeature;
         this.onHighlight = onHighlight;
+        this.a = active;
     }
 
     @Override
@@ -90,4 +91,7 @@ public final class ControlColours {
         return c6_2.h(builder, onFeatureText, ", onHighlight=", onHighlightText, ")");
     }
 
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final long a;
 }

@@ -17,6 +17,7 @@ public final class FeatureColors {
       this.primary = primary;
       this.secondary = secondary;
       this.tertiary = tertiary;
+      this.a = primary;
    }
 
    @Override
@@ -53,4 +54,7 @@ public final class FeatureColors {
       String tertiaryText = Color2.toHex(this.tertiary);
       return android.support.v4.media.c_2.m(ComposeErrorUtil.newBuilder("Feature(primary=", primaryText, ", secondary=", secondaryText, ", tertiary="), tertiaryText, ")");
    }
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final long a;
 }

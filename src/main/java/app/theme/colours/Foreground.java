@@ -20,6 +20,8 @@ public final class Foreground {
         this.highlight = highlight;
         this.material = material;
         this.neutral = neutral;
+        this.b = content;
+        this.c = control;
     }
 
     @Override
@@ -56,4 +58,8 @@ public final class Foreground {
         // String concatenation prints a null field as "null" instead of throwing.
         return "Foreground(chrome=" + chrome + ", content=" + content + ", control=" + control + ", feature=" + feature + ", highlight=" + highlight + ", material=" + material + ", neutral=" + neutral + ")";
     }
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final Content b;
+    public final Control c;
 }

@@ -17,6 +17,7 @@ public final class UtilityColours {
     public UtilityColours(long overlay, long scrim) {
         this.overlay = overlay;
         this.scrim = scrim;
+        this.b = scrim;
     }
 
     @Override
@@ -46,4 +47,7 @@ public final class UtilityColours {
         return BuilderUtils.concat("Utilities(overlay=", Color2.toText(this.overlay), ", scrim=", Color2.toText(this.scrim), ")");
     }
 
+
+    // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final long b;
 }

@@ -2,7 +2,7 @@
 // weight), not applied. Open so that the invented names the code calls it by can be it.
 package androidx.compose.ui.text.font
 
-open class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     override fun equals(other: Any?) = other is FontWeight && other.weight == weight
     override fun hashCode() = weight
