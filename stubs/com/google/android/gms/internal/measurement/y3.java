@@ -2,7 +2,7 @@
 // for this mixed holder: other parts add their members here. Written so far: the FontWeight
 // getters the typography reads (O Normal, P Medium, M Bold, N ExtraBold: the order of
 // DesignSystemTypography's Regular, Strong, Emphasised and ExtraBold styles), kotlin.ranges'
-// coerceIn (A float, B int, C long) and until (e0).
+// coerceIn (A float, B int, C long), until (e0) and Map.toMap (d0).
 package com.google.android.gms.internal.measurement;
 
 import app.coroutine.w_2;
@@ -52,5 +52,10 @@ public final class y3 {
     /** start until end */
     public static kotlin.ranges.IntRange e0(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /** map.toMap(): a read-only copy */
+    public static java.util.Map d0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
     }
 }
