@@ -11,5 +11,13 @@ open class TextStyle(val color: Color = Color.Unspecified) {
 
     companion object {
         @JvmField val Default = TextStyle()
+
+        // Dp's equals and toString (Dp values passed as floats): R8 merged these static helpers
+        // into the class the code calls them on.
+        @JvmStatic fun floatEquals(a: Float, b: Float) = a.compareTo(b) == 0
+        @JvmStatic fun valuesEqual(a: Float, b: Float) = a.compareTo(b) == 0
+        @JvmStatic fun floatToString(value: Float) = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+        @JvmStatic fun formatValue(value: Float) = floatToString(value)
+        @JvmStatic fun format(value: Float) = floatToString(value)
     }
 }

@@ -1,0 +1,14 @@
+package app.theme.colours;
+
+import graphics.ColorFactory;
+
+/**
+ * Team ten's colours as TeamColourPalettes reads them. The code gives them no value, so each is
+ * an unspecified colour.
+ */
+public abstract class TeamTenColours {
+    public static final long surface = ColorFactory.Unspecified;
+    public static final long surfaceVariant = ColorFactory.Unspecified;
+    public static final long accent = ColorFactory.Unspecified;
+    public static final long accentVariant = ColorFactory.Unspecified;
+}
