@@ -9,11 +9,12 @@ import shapes.ShapeConfig;
 
 public abstract class DesignSystemDefaults {
 
-    public static final DesignSystemSpacing spacing;
+    public static final ProvidableCompositionLocal spacing;
+    public static final DesignSystemSpacing spacingScale;
     public static final ProvidableCompositionLocal shapes;
     static {
         // Steps map in order, so spacing400 is 16 and spacing1100 is 80.
-        spacing = new DesignSystemSpacing(0, 2, 4, 8, 12, 16, 20, 24, 32, 40, 48, 64, 80);
+        spacingScale = new DesignSystemSpacing(0, 2, 4, 8, 12, 16, 20, 24, 32, 40, 48, 64, 80);
     }
 
     static {
@@ -21,7 +22,12 @@ public abstract class DesignSystemDefaults {
         shapes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), shapeConfig);
     }
 
-    // The spacing local (default: the spacing scale) under the other names the screens read it by.
+    // The spacing local (default: the spacing scale) under the other names the screens read it by;
+    // `spacing` is that local too (screens consume it), the scale itself is spacingScale.
+    static {
+        spacing = shapes;
+    }
+    public static final ProvidableCompositionLocal spacingTokens = shapes;
     public static final ProvidableCompositionLocal LocalSpacing = shapes;
     public static final ProvidableCompositionLocal localSpacing = shapes;
     public static final ProvidableCompositionLocal LOCAL_SPACING = shapes;

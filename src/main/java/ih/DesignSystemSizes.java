@@ -9,7 +9,7 @@ public abstract class DesignSystemSizes {
     /**
      * This field is always the compact layout; expanded is never chosen here.
      */
-    public static final DesignSystemSizeClassLayout sizeClassLayout = SizeClassLayouts.compact;
+    public static final ProvidableCompositionLocal sizeClassLayout;
     public static final ProvidableCompositionLocal spacingTokens;
 
     static {
@@ -19,7 +19,11 @@ public abstract class DesignSystemSizes {
         spacingTokens = new StaticProvidableCompositionLocal(factory);
     }
 
-    // The size-class layout local under the other names the screens read it by.
+    // The size-class layout local under the other names the screens read it by; `sizeClassLayout`
+    // is that local too (screens consume it); the theme provides SizeClassLayouts.compact.
+    static {
+        sizeClassLayout = spacingTokens;
+    }
     public static final ProvidableCompositionLocal LocalSizeClassLayout = spacingTokens;
     public static final ProvidableCompositionLocal localSizes = spacingTokens;
     public static final ProvidableCompositionLocal sizeTokens = spacingTokens;

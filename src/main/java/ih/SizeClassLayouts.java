@@ -11,7 +11,7 @@ public abstract class SizeClassLayouts {
         // Both layouts draw from one shared spacing scale, so changing that scale shifts them
         // together.
         DesignSystemSpacing spacing;
-        spacing = DesignSystemDefaults.spacing;
+        spacing = DesignSystemDefaults.spacingScale;
         // Arguments follow constructor order, and the second is containerMaxWidth. Expanded steps
         // up carousel, margin, large padding, M, S and XL spacing over compact.
         compact = new DesignSystemSizeClassLayout(spacing.extraSmall, 639, spacing.medium, spacing.medium, spacing.medium, spacing.huge, spacing.medium, spacing.small, spacing.extraSmall, spacing.large, spacing.extraSmall);

@@ -15,7 +15,7 @@ public final class ShapeConfig implements kotlin.jvm.functions.Function0<Object>
     @Override
     public Object invoke() {
         if (id == 12) {
-            return designsystem.DesignSystemDefaults.spacing;
+            return designsystem.DesignSystemDefaults.spacingScale;
         }
         throw new IllegalStateException("shapes.ShapeConfig id " + id);
     }

@@ -175,7 +175,7 @@ public abstract class AppBarContent {
             c0.d_2.d(composer, new d0_2(insets));
             Modifier containerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(m_2.b, 1.0F),
                     AppBarPaddings.contentPadding);
-            DesignSystemSpacing spacing = DesignSystemDefaults.spacing;
+            DesignSystemSpacing spacing = DesignSystemDefaults.spacingScale;
             // Horizontal padding only: spacing100 at the start and trailingSpacing at the end,
             // with 0 at the top and bottom.
             Modifier modifier5 = androidx.compose.foundation.layout.a_2.m(containerModifier, spacing.spacing100, 0.0F, spacing.trailingSpacing, 0.0F, 10);

@@ -52,7 +52,7 @@ public final class AppBarSlot implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function0 action = this.config.onNavigateBack;
                         // The button size comes from the design system spacing scale, so it
                         // follows theme changes.
-                        float buttonSize = DesignSystemDefaults.spacing.spacing900;
+                        float buttonSize = DesignSystemDefaults.spacingScale.spacing900;
                         // The appbar_back_button tag is the handle UI tests use to find the
                         // button. The icon lambda captures contentColor so it matches the title
                         // text.

@@ -61,7 +61,7 @@ public final class AppBarActionsLambda implements Function2 {
                     // This local shadows the int label field, which is not read again in this
                     // branch.
                     String label = action.label;
-                    float iconPadding = DesignSystemDefaults.spacing.iconPadding;
+                    float iconPadding = DesignSystemDefaults.spacingScale.iconPadding;
                     o1.m_2 modifier = o1.m_2.b;
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(modifier, iconPadding);
                     // outer is the tint shared by every action drawn from the same list.
@@ -119,7 +119,7 @@ public final class AppBarActionsLambda implements Function2 {
                         // Tags are positional, e.g. the third action gets "appbar_action_2", so
                         // they shift when the list order changes. Each action gets a nested
                         // label-1 instance that draws its icon with the same tint.
-                        a2_2.c(action.onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.j(modifier, DesignSystemDefaults.spacing.actionSpacing), "appbar_action_" + index), false, null, k1.j.d(-1587660228, new AppBarActionsLambda(action, outer, 1), composer), composer, 196608, 28);
+                        a2_2.c(action.onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.j(modifier, DesignSystemDefaults.spacingScale.actionSpacing), "appbar_action_" + index), false, null, k1.j.d(-1587660228, new AppBarActionsLambda(action, outer, 1), composer), composer, 196608, 28);
                         index++;
                     }
                     composer.endReplaceGroup();

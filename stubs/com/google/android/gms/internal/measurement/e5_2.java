@@ -36,8 +36,8 @@ public final class e5_2 {
                 app.theme2.TrackingDefaults.fadeIn.provides(app.theme2.TypographyDefaults.alternateTypography),
                 app.theme2.TrackingPresets.enterTransition.provides(app.theme2.TrackingPresets.compact),
                 app.theme2.TrackingPresets.exitTransition.provides(app.theme2.TrackingPresets.compactCopy),
-                ih.DesignSystemSizes.spacingTokens.provides(ih.DesignSystemSizes.sizeClassLayout),
-                designsystem.DesignSystemDefaults.shapes.provides(designsystem.DesignSystemDefaults.spacing),
+                ih.DesignSystemSizes.spacingTokens.provides(ih.SizeClassLayouts.compact),
+                designsystem.DesignSystemDefaults.shapes.provides(designsystem.DesignSystemDefaults.spacingScale),
                 app.theme.DesignSystemShapesHolder.shapesProvider.provides(app.theme.DesignSystemShapesHolder.defaultShapes),
         };
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
