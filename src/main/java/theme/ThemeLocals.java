@@ -1,0 +1,11 @@
+package theme;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The theme's colours composition local (DefaultTheme.LocalAppColours) under the
+ * name the screens read it by.
+ */
+public abstract class ThemeLocals {
+    public static final ProvidableCompositionLocal colors = app.theme.colours.DefaultTheme.LocalAppColours;
+}
