@@ -2,7 +2,8 @@
 // for this mixed holder: other parts add their members here. Written so far: the FontWeight
 // getters the typography reads (O Normal, P Medium, M Bold, N ExtraBold: the order of
 // DesignSystemTypography's Regular, Strong, Emphasised and ExtraBold styles), kotlin.ranges'
-// coerceIn (A float, B int, C long), until (e0) and Map.toMap (d0).
+// coerceIn (A float, B int, C long), until (e0), Map.toMap (d0) and a string
+// PrimitiveSerialDescriptor (g).
 package com.google.android.gms.internal.measurement;
 
 import app.coroutine.w_2;
@@ -57,5 +58,12 @@ public final class y3 {
     /** map.toMap(): a read-only copy */
     public static java.util.Map d0(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING) */
+    public static kotlinx.serialization.internal.PrimitiveSerialDescriptor g(String serialName) {
+        return (kotlinx.serialization.internal.PrimitiveSerialDescriptor)
+                kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
+                        kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 }
