@@ -1,0 +1,14 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the name the code calls.
+package viewmodels;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
+    public static ViewModelStoreOwner current(Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.read(composer);
+    }
+}
