@@ -1,0 +1,61 @@
+// Stand-ins: navigation classes under the obfuscated names the compiled code calls (package w7 is
+// androidx.navigation). Each is a base class of the canonical stand-in in stubs/androidx/navigation, so a value
+// made by navigation fits every name; the fields the code reads stand here and are the canonical object's state.
+//   u_2 NavDestination (s: its impl, s.e its route)     w_2, NavGraph: NavGraph (instanceof checks)
+//   i_2 NavBackStackEntry (s destination, w id, y arguments: y.a() the Bundle)
+//   z_2 NavHostController (b: the controller state, b.A the current-entry flow, b.f the back stack)
+//   r_2 NavDeepLink      l0_2 NavigatorProvider (b(KClass) getNavigator)
+//   x_2, NavigationGraphBuilder: NavGraphBuilder (h provider, k destinations, a() build)
+//   NavOptionsBuilder (launchSingleTop), RouteState (popUpTo state: f route class, d id, e inclusive)
+@file:Suppress("ClassName")
+
+package w7
+
+import android.os.Bundle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import kotlin.reflect.KClass
+
+open class u_2 {
+    class Impl {
+        @JvmField var e: String? = null
+    }
+
+    @JvmField val s: Impl = Impl()
+}
+
+abstract class w_2 : NavDestination("navigation")
+
+abstract class NavGraph : w_2()
+
+abstract class i_2(@JvmField val s: NavDestination, @JvmField val w: String, arguments: Bundle?) {
+    class Arguments(private val bundle: Bundle?) {
+        fun a(): Bundle? = bundle
+    }
+
+    @JvmField val y: Arguments = Arguments(arguments)
+}
+
+abstract class r_2
+
+abstract class l0_2 {
+    abstract fun <T : Any> getNavigator(navigatorClass: KClass<T>): T
+
+    fun b(navigatorClass: KClass<*>): Any = getNavigator(navigatorClass)
+}
+
+abstract class RouteState {
+    @JvmField var f: KClass<*>? = null
+    @JvmField var d: Int = -1
+    @JvmField var e: Boolean = false
+}
+
+abstract class NavOptionsBuilder : RouteState() {
+    @JvmField var launchSingleTop: Boolean = false
+}
+
+/** The back stack state z_2.b exposes: [A] the current entry (a StateFlow), [f] the back stack, bottom first. */
+class ControllerState(
+    @JvmField val A: kotlinx.coroutines.flow.StateFlow<NavBackStackEntry?>,
+    @JvmField val f: List<NavBackStackEntry>,
+)
