@@ -63,11 +63,6 @@ class NavBackStackEntry(
         }
     }
 
-    /** The route object of this entry, decoded from its arguments. */
-    fun <T : Any> toRoute(route: KClass<T>): T = RouteRules.decode(route, arguments)
-
-    inline fun <reified T : Any> toRoute(): T = toRoute(T::class)
-
     internal fun updateHostState(state: Lifecycle.State) {
         hostState = state
         apply()
@@ -92,3 +87,8 @@ class NavBackStackEntry(
 
     override fun toString(): String = "NavBackStackEntry($id) ${destination.route}"
 }
+
+/** The route object of this entry, decoded from its arguments. */
+fun <T : Any> NavBackStackEntry.toRoute(route: KClass<T>): T = RouteRules.decode(route, arguments)
+
+inline fun <reified T : Any> NavBackStackEntry.toRoute(): T = toRoute(T::class)

@@ -117,10 +117,17 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Modifie
             LocalLifecycleOwner provides entry,
             LocalSavedStateRegistryOwner provides entry,
         ) {
-            @Suppress("UNCHECKED_CAST")
-            (destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(NoTransitionScope, entry, currentComposer, 0)
+            invokeContent(destination.content, entry, currentComposer)
         }
     }
+}
+
+/** Calls a destination's content (a ComposableLambda from compiled code, or a Kotlin composable lambda). */
+@Suppress("UNCHECKED_CAST")
+private fun invokeContent(content: Any, entry: NavBackStackEntry, composer: androidx.compose.runtime.Composer) {
+    // A ComposableLambda implements Function2..Function21, so Kotlin's checked cast to Function4 would reject it.
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(NoTransitionScope, entry, composer, 0)
+    else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(NoTransitionScope, entry, composer, 0)
 }
 
 internal fun routePattern(route: Any): String = if (route is KClass<*>) RouteRules.patternOf(route) else route.toString()
