@@ -4,7 +4,7 @@
 //   u_2 NavDestination (s: its impl, s.e its route)     w_2, NavGraph: NavGraph (instanceof checks)
 //   i_2 NavBackStackEntry (s destination, w id, y arguments: y.a() the Bundle)
 //   z_2 NavHostController (b: the controller state, b.A the current-entry flow, b.f the back stack)
-//   r_2 NavDeepLink      l0_2 NavigatorProvider (b(KClass) getNavigator)
+//   r_2, NavDeepLink, NavUriDeepLink: NavDeepLink      l0_2 NavigatorProvider (b(KClass) getNavigator)
 //   x_2, NavigationGraphBuilder: NavGraphBuilder (h provider, k destinations, a() build)
 //   NavOptionsBuilder (launchSingleTop), RouteState (popUpTo state: f route class, d id, e inclusive)
 @file:Suppress("ClassName")
@@ -36,7 +36,22 @@ abstract class i_2(@JvmField val s: NavDestination, @JvmField val w: String, arg
     @JvmField val y: Arguments = Arguments(arguments)
 }
 
-abstract class r_2
+/** NavDeepLink: a uri pattern and what a URI gives under it (the canonical NavDeepLink extends it). */
+open class r_2(val uriPattern: String?, val action: String?, val mimeType: String?) {
+    constructor(uriPattern: String) : this(uriPattern, null, null)
+
+    /** The arguments [uri] gives under this pattern, or null when it doesn't match. */
+    fun getMatchingArguments(uri: android.net.Uri): Bundle? = uriPattern?.let { androidx.navigation.RouteRules.match(it, uri.toString()) }
+
+    fun matches(uri: android.net.Uri): Boolean = getMatchingArguments(uri) != null
+
+    override fun toString(): String = "NavDeepLink($uriPattern)"
+}
+
+/** Two more callers' names for NavDeepLink(uriPattern). */
+open class NavDeepLink(uriPattern: String) : androidx.navigation.NavDeepLink(uriPattern)
+
+open class NavUriDeepLink(uriPattern: String) : androidx.navigation.NavDeepLink(uriPattern)
 
 abstract class l0_2 {
     abstract fun <T : Any> getNavigator(navigatorClass: KClass<T>): T

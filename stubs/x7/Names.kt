@@ -7,7 +7,6 @@ package x7
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.NavDeepLink
 import androidx.navigation.Navigator
 import androidx.navigation.RouteRules
 import androidx.navigation.compose.ComposeNavigator
@@ -18,7 +17,7 @@ abstract class i_2 : Navigator<ComposeNavigator.Destination>() {
 }
 
 open class j(private val navigator: i_2, private val route: Any, private val content: Any) {
-    @JvmField val f: MutableList<NavDeepLink> = ArrayList()
+    @JvmField val f: MutableList<w7.r_2> = ArrayList()
 
     fun a(): ComposeNavigator.Destination {
         val destination = ComposeNavigator.Destination(navigator as ComposeNavigator, content)

@@ -7,16 +7,9 @@ import android.net.Uri
 import android.os.Bundle
 import kotlin.reflect.KClass
 
-/** A deep-link pattern such as `scheme://deeplink/path/{arg}?q={q}`. */
-open class NavDeepLink(val uriPattern: String?, val action: String? = null, val mimeType: String? = null) : w7.r_2() {
+/** A deep-link pattern such as `scheme://deeplink/path/{arg}?q={q}` (matching: w7.r_2, the compiled code's name). */
+open class NavDeepLink(uriPattern: String?, action: String? = null, mimeType: String? = null) : w7.r_2(uriPattern, action, mimeType) {
     constructor(uriPattern: String) : this(uriPattern, null, null)
-
-    /** The arguments [uri] gives under this pattern, or null when it doesn't match. */
-    fun getMatchingArguments(uri: Uri): Bundle? = uriPattern?.let { RouteRules.match(it, uri.toString()) }
-
-    fun matches(uri: Uri): Boolean = getMatchingArguments(uri) != null
-
-    override fun toString(): String = "NavDeepLink($uriPattern)"
 }
 
 open class NavDeepLinkRequest(val uri: Uri?, val action: String?, val mimeType: String?) {

@@ -25,9 +25,9 @@ open class NavDestination(val navigatorName: String) : w7.u_2() {
     /** The @Serializable class this destination was registered for, if any. */
     var routeClass: KClass<*>? = null
 
-    val deepLinks: MutableList<NavDeepLink> = ArrayList()
+    val deepLinks: MutableList<w7.r_2> = ArrayList()
 
-    fun addDeepLink(deepLink: NavDeepLink) {
+    fun addDeepLink(deepLink: w7.r_2) {
         deepLinks += deepLink
     }
 

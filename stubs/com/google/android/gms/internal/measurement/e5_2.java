@@ -16,4 +16,9 @@ public final class e5_2 {
         }
         return out;
     }
+
+    /** Reflection.getOrCreateKotlinClass (the R8 outline the navigation registration calls). */
+    public static kotlin.reflect.KClass A(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }
