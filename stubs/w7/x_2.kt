@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavGraphBuilder under the compiled code's name w7.x_2 (fields h the provider,
-// k the destinations; a() builds the graph), and w7.NavigationGraphBuilder, the name of one more caller. The
+// k the destinations; a() builds the graph), and w7.NavigationGraphBuilder, the name of one more caller (over navigation.NavGraphBuilder). The
 // canonical androidx.navigation.NavGraphBuilder extends them.
 @file:Suppress("ClassName")
 
@@ -42,4 +42,4 @@ open class x_2(
 }
 
 open class NavigationGraphBuilder(provider: NavigatorProvider, startDestination: Any, route: Any?, typeMap: Map<*, *>) :
-    x_2(provider, startDestination, route, typeMap)
+    navigation.NavGraphBuilder(provider, startDestination, route, typeMap)
