@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class UrlSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Url url = (Url) obj;
         Intrinsics.checkNotNullParameter(url, "value");
         encoder.encodeString(url.urlString);

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import ue.SettingStore;
 import wv.CoroutineLauncher;
-import app.flow3.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes navigation, analytics and a coroutine scope for the More screen, whose route is always
@@ -93,7 +93,7 @@ public final class MoreViewModel extends w0 implements ScreenEnvironment, VideoD
         // Existing content selects `Refreshing`; no content selects `Failed`. On the constructor
         // call the payload is still null, so the state reads `Failed` until the launched work
         // replaces it.
-        MorePageContent morePageContent = (MorePageContent) ((MoreScreenState) ((StateFlowHolder) this.stateHolder.stateFlow).delegate.getValue()).viewState.payload;
+        MorePageContent morePageContent = (MorePageContent) ((MoreScreenState) ((StateFlow) this.stateHolder.stateFlow).getValue()).viewState.payload;
         ContentMode mode = morePageContent != null ? Refreshing.INSTANCE : Failed.INSTANCE;
         updateState(new MoreStateUpdater(mode, 0));
         // The launched work receives the payload snapshot read above, not a later one.

@@ -43,7 +43,7 @@ public final class RecentMatchesViewModel extends ViewModel implements ActionSin
 
         // Every read below takes the initial state, before any action has been dispatched.
         StateFlow stateFlow = (StateFlow) this.store.third;
-        Iterable matchClassIds = ((RecentMatchesScreenState) stateFlow.r.getValue()).matchClassIds;
+        Iterable matchClassIds = ((RecentMatchesScreenState) stateFlow.getValue()).matchClassIds;
         ArrayList matchIds = new ArrayList<>();
         // Ids that do not parse as integers are dropped without error. For example, ["12", "x",
         // "7"] gives [12, 7].
@@ -53,15 +53,15 @@ public final class RecentMatchesViewModel extends ViewModel implements ActionSin
                 matchIds.add(parsedId);
             }
         }
-        String teamOneIdText = ((RecentMatchesScreenState) stateFlow.r.getValue()).teamOneId;
+        String teamOneIdText = ((RecentMatchesScreenState) stateFlow.getValue()).teamOneId;
         // A missing or non-numeric team id becomes null rather than failing.
         Integer teamOneId = teamOneIdText != null ? StringsKt.toIntOrNull(teamOneIdText) : null;
-        String teamTwoIdText = ((RecentMatchesScreenState) stateFlow.r.getValue()).teamTwoId;
+        String teamTwoIdText = ((RecentMatchesScreenState) stateFlow.getValue()).teamTwoId;
         Integer teamTwoId = teamTwoIdText != null ? StringsKt.toIntOrNull(teamTwoIdText) : null;
-        Model model = ((RecentMatchesScreenState) stateFlow.r.getValue()).teamOne;
+        Model model = ((RecentMatchesScreenState) stateFlow.getValue()).teamOne;
         // A team model that is not a Team is passed on as null.
         Team team = model instanceof Team ? (Team) model : null;
-        Model model2 = ((RecentMatchesScreenState) stateFlow.r.getValue()).teamTwo;
+        Model model2 = ((RecentMatchesScreenState) stateFlow.getValue()).teamTwo;
         Team team2 = model2 instanceof Team ? (Team) model2 : null;
         RecentMatchesRequestParams recentMatchesRequestParams = new RecentMatchesRequestParams(matchIds, teamOneId, teamTwoId, team, team2);
         // A request needs at least one parsed match id and at least one team id. An empty id list,

@@ -23,7 +23,7 @@ import nv.StringsKt;
 import wv.c0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.flow3.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class VideoListViewModel extends ViewModel {

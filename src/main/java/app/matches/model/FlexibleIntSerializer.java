@@ -1,6 +1,6 @@
 package app.matches.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
 import app.matches.ui.MatchesComposables;
 import app.ui.util2.MiscHelpers;
 import com.google.android.gms.internal.measurement.y3;
@@ -39,7 +39,7 @@ public final class FlexibleIntSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Integer value2 = (Integer) value;
         // A null value is written as an explicit null, so it decodes back to null.
         if (value2 == null) {

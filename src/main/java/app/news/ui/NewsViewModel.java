@@ -72,7 +72,7 @@ public final class NewsViewModel extends ViewModel {
     }
 
     public final void loadArticles() {
-        TeamPageState content = (TeamPageState) ((TeamPageTabScreenState) os.flow.getValue()).viewState.payload;
+        TeamPageState content = (TeamPageState) ((TeamPageTabScreenState) os.getValue()).viewState.payload;
         NewsSection news;
         // The loading state is not shown again while more articles are already being loaded.
         if (content == null || (news = content.news) == null || !news.isLoadingMore) {

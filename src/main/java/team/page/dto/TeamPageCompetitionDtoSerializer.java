@@ -79,7 +79,7 @@ public final class TeamPageCompetitionDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageCompetitionDto value = (TeamPageCompetitionDto) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);

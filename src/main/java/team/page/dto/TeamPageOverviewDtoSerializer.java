@@ -65,7 +65,7 @@ public final class TeamPageOverviewDtoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageOverviewDto value = (TeamPageOverviewDto) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);

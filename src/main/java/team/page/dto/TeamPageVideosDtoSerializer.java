@@ -79,7 +79,7 @@ public final class TeamPageVideosDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TeamPageVideosDto value = (TeamPageVideosDto) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
