@@ -10,6 +10,10 @@ import app.peltavio.dto.MatchBroadCasterDtoSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
+import mapping2.ContentTaxonomyDto;
+import mapping2.ContentTaxonomyDtoSerializer;
+import matches.MatchCompetitionDto;
+import matches.MatchCompetitionDtoSerializer;
 import org.junit.Test;
 import pointstable.model.PointsTableTeamDto;
 import pointstable.model.PointsTableTeamDtoSerializer;
@@ -63,6 +67,17 @@ public class DtoDecodeTest {
                 "{\"id\":\"9\",\"externalId\":42,\"name\":\"Delhi\",\"logo\":{\"light\":\"l.png\"}}");
         assertEquals(Integer.valueOf(42), team.externalId);
         assertEquals("Delhi", team.name);
+    }
+
+    @Test
+    public void decodesVideoTaxonomyAndFixturesCompetition() {
+        ContentTaxonomyDto taxonomy = (ContentTaxonomyDto) decode(ContentTaxonomyDtoSerializer.INSTANCE,
+                "{\"category\":{\"id\":\"c1\",\"name\":\"Highlights\",\"slug\":\"highlights\"}}");
+        assertEquals("highlights", taxonomy.category.slug);
+        MatchCompetitionDto competition = (MatchCompetitionDto) decode(MatchCompetitionDtoSerializer.INSTANCE,
+                "{\"id\":\"1\",\"externalId\":77,\"name\":\"League\",\"isActive\":true}");
+        assertEquals(Integer.valueOf(77), competition.externalId);
+        assertEquals(Boolean.TRUE, competition.isActive);
     }
 
     @Test
