@@ -5,6 +5,6 @@ public final class ScorecardBowlingTypeCompanion {
      * Always returns the one shared serializer instance, never a new one.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return ScorecardBowlingTypeDtoSerializer.INSTANCE;
+        return ScorecardBowlingTypeDtoSerializer.instance;
     }
 }

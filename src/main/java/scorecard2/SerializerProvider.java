@@ -33,7 +33,7 @@ public final class SerializerProvider implements kotlin.jvm.functions.Function0 
             case 1:
                 return new vw.d_2(ScorecardBowlingDtoSerializer.instance, 0);
             case 2:
-                return new vw.d_2(ScorecardBowlingTypeDtoSerializer.INSTANCE, 0);
+                return new vw.d_2(ScorecardBowlingTypeDtoSerializer.instance, 0);
             case 3:
                 return new vw.d_2(ScorecardFowSerializer.INSTANCE, 0);
             case 4:

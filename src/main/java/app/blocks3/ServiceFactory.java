@@ -158,11 +158,11 @@ public final class ServiceFactory implements Function0 {
 			case 14:
 				return new ObjectSerializer("com.cydeno.foundation.presentation.features.teams.nav.TeamsGraph.TeamsDestination", TeamsDestination.INSTANCE, new Annotation[0]);
 			case 15:
-				return new vw.d_2(PromoItemDtoSerializer.instance, 0);
+				return new vw.d_2(PromoItemDtoSerializer.INSTANCE, 0);
 			case 16:
-				return new vw.d_2(StandingTeamDtoSerializer.instance, 0);
+				return new vw.d_2(StandingTeamDtoSerializer.INSTANCE, 0);
 			case 17:
-				return new vw.d_2(StandingsGroupDtoSerializer.instance, 0);
+				return new vw.d_2(StandingsGroupDtoSerializer.INSTANCE, 0);
 			case 18:
 				// Runs only for its side effect. The returned Unit carries no value.
 				NavRouteDefaults.defaultOptions.composable(NavRouteOptions.DEFAULT);

@@ -77,7 +77,7 @@ public final class StaticProviderFactory implements Function0 {
                 return new d_2(NavItemDtoSerializer.INSTANCE, 0);
 
             case 2:
-                return new d_2(PageComponentSerializer.instance, 0);
+                return new d_2(PageComponentSerializer.INSTANCE, 0);
 
             case 3:
                 return new d_2(VideoDtoSerializer.INSTANCE, 0);

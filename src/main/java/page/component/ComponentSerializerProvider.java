@@ -65,9 +65,9 @@ public final class ComponentSerializerProvider implements Function0 {
             case 7:
                 return new vw.d_2(LinkDtoSerializer.INSTANCE, 0);
             case 9:
-                return new vw.d_2(BlockPromoSectionSerializer.instance, 0);
+                return new vw.d_2(BlockPromoSectionSerializer.INSTANCE, 0);
             case 11:
-                return new vw.d_2(QuickLinkItemDtoSerializer.instance, 0);
+                return new vw.d_2(QuickLinkItemDtoSerializer.INSTANCE, 0);
             case 13:
                 return new vw.d_2(BlockSponsorSectionDtoSerializer.INSTANCE, 0);
             case 15:
@@ -80,7 +80,7 @@ public final class ComponentSerializerProvider implements Function0 {
                 // keep the same length.
                 return EnumsKt.createAnnotatedEnumSerializer("com.cydeno.foundation.data.page.model.PageComponentTypeDto", ComponentType.values(), new String[]{"blockContentSuperHero", "video", "blockLanteTia", "blockSponsor", "blockPromoCarousel", "blockLinksGroupNoIcons", "blockLinksGroupWithIcons", "blockAppDetails", "blockFixturesResultsRibbon", "blockCategoryNewsRail", "blockCategoryVideoRail", "blockQuickLinks"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null});
             case 20:
-                return new vw.d_2(PageComponentSerializer.instance, 0);
+                return new vw.d_2(PageComponentSerializer.INSTANCE, 0);
             case 21:
                 return new vw.d_2(CompetitionSquadPlayerDtoSerializer.INSTANCE, 0);
             case 22:

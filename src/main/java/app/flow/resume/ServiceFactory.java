@@ -106,7 +106,7 @@ public final class ServiceFactory implements Function0 {
                 // identical ones.
                 return new CollectionSerializer(IntSerializer.INSTANCE, 0);
             case 11:
-                return new CollectionSerializer(MatchCompetitionDtoSerializer.instance, 0);
+                return new CollectionSerializer(MatchCompetitionDtoSerializer.INSTANCE, 0);
             case 12:
                 return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 13:
@@ -116,7 +116,7 @@ public final class ServiceFactory implements Function0 {
             case 15:
                 return new CollectionSerializer(ContentTagDtoSerializer.INSTANCE, 0);
             case 16:
-                return new CollectionSerializer(MatchFormatDtoSerializer.instance, 0);
+                return new CollectionSerializer(MatchFormatDtoSerializer.INSTANCE, 0);
             case 17:
                 return new CollectionSerializer(ContentTagDtoSerializer.INSTANCE, 0);
             case 18:

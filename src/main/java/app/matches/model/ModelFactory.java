@@ -68,7 +68,7 @@ public final class ModelFactory implements Function0 {
             case 11:
                 return new e0.v_2(0, 0);
             case 12:
-                return new d_2(PageComponentSerializer.instance, 0);
+                return new d_2(PageComponentSerializer.INSTANCE, 0);
             case 13:
                 return new d_2(ContentDtoSerializer.INSTANCE, 0);
             case 14:
