@@ -10,6 +10,11 @@ public final class c_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** s + value + c */
+    public static String g(char c, String s, Object value) {
+        return s + value + c;
+    }
+
     /** prefix + value */
     public static String i(Object value, String prefix) {
         return prefix + value;

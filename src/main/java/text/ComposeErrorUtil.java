@@ -17,6 +17,10 @@ public final class ComposeErrorUtil {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
+    public static String labelsToString(String s1, Object a, String s2, Object b) {
+        return s1 + a + s2 + b;
+    }
+
     public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }

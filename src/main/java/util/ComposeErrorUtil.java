@@ -19,6 +19,11 @@ public final class ComposeErrorUtil {
         return prefix + value;
     }
 
+    /** s1 + a + s2 + b */
+    public static String formatRange(Object a, Object b, String s1, String s2) {
+        return s1 + a + s2 + b;
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int hashCombine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -72,6 +72,10 @@ public final class BuilderUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    public static String buildMessage(Object a, String s1, Object b, String s2) {
+        return String.valueOf(a) + s1 + b + s2;
+    }
+
     public static String buildString(String s1, Object a, String s2, Object b, String s3) {
         return s1 + a + s2 + b + s3;
     }
