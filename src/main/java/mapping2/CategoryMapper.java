@@ -42,6 +42,6 @@ public final class CategoryMapper implements ValueMapper {
     }
 
     static {
-        TAG = Reflection.a(CategoryMapper.class).c();
+        TAG = Reflection.a(CategoryMapper.class).getSimpleName();
     }
 }

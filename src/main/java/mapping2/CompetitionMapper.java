@@ -67,6 +67,6 @@ public final class CompetitionMapper {
 
     static {
         // TAG is set once at class load and prefixes every warning.
-        TAG = Reflection.a(CompetitionMapper.class).c();
+        TAG = Reflection.a(CompetitionMapper.class).getSimpleName();
     }
 }

@@ -50,6 +50,6 @@ public final class ContentFilterGroupMapper implements ValueMapper {
     }
 
     static {
-        TAG = Reflection.a(ContentFilterGroupMapper.class).c();
+        TAG = Reflection.a(ContentFilterGroupMapper.class).getSimpleName();
     }
 }

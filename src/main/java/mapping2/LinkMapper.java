@@ -67,6 +67,6 @@ public final class LinkMapper implements ValueMapper {
     }
 
     static {
-        TAG = Reflection.a(LinkMapper.class).c();
+        TAG = Reflection.a(LinkMapper.class).getSimpleName();
     }
 }

@@ -36,6 +36,6 @@ public final class TagMapper implements ValueMapper {
     }
 
     static {
-        TAG = Reflection.a(TagMapper.class).c();
+        TAG = Reflection.a(TagMapper.class).getSimpleName();
     }
 }

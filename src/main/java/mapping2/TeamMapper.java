@@ -34,6 +34,6 @@ public final class TeamMapper implements ValueMapper {
     }
 
     static {
-        TAG = Reflection.a(TeamMapper.class).c();
+        TAG = Reflection.a(TeamMapper.class).getSimpleName();
     }
 }

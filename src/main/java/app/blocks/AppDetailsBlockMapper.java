@@ -26,7 +26,7 @@ public final class AppDetailsBlockMapper implements ComponentMapper {
     public final Set supportedTypes;
 
     static {
-        Reflection.a(AppDetailsBlockMapper.class).c();
+        Reflection.a(AppDetailsBlockMapper.class).getSimpleName();
     }
 
     public AppDetailsBlockMapper(String pageId) {

@@ -51,7 +51,7 @@ import menu.more.MoreSocialLink;
  * style is unknown or no link survives validation.
  */
 public final class MenuBlockMapper implements ComponentMapper {
-    public static final String TAG = Reflection.a(MenuBlockMapper.class).c();
+    public static final String TAG = Reflection.a(MenuBlockMapper.class).getSimpleName();
 
     public final AnalyticsLog logger;
     public final Set supportedTypes;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * center. Any other kind expects an OnMatchReportClicked and goes to its report. A kind that does
  * not fit the action type throws ClassCastException in invokeSuspend.
  */
-public final class ActionHandler extends SuspendLambda implements Function2 {
+public final class ActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 

@@ -5,7 +5,7 @@ import app.matches.MatchesScreenState;
 /**
  * Coroutine body that passes the screen state to the top-level selection callback once.
  */
-public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelectTopLevel;
     public final MatchesScreenState state;

@@ -86,7 +86,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * create and invokeSuspend must agree on each index, so adding or renumbering a body means
  * touching all three switches.
  */
-public final class MediaSuspendLambda extends SuspendLambda implements Function2 {
+public final class MediaSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public Object capturedFirst;
     public final Object capturedSecond;

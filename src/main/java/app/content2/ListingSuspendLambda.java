@@ -54,7 +54,7 @@ import wv.CoroutineStart;
 import ww.DecodeSequenceMode;
 
 // One class serves several coroutine blocks; label selects which block runs.
-public final class ListingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 14 each pick their own block in create and invokeSuspend. Any other value runs
      * the last block, and create always rebuilds that block with label 15.

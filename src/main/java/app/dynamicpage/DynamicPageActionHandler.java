@@ -27,7 +27,7 @@ import material.MessageHost;
  * Handles one-off page actions from the view model's event flow, using the navigator, scope,
  * message host and context captured by the route.
  */
-public final class DynamicPageActionHandler extends SuspendLambda implements Function3 {
+public final class DynamicPageActionHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public PageAction action;
    public final Function1 onAction;
    public final CoroutineScope scope;

@@ -45,7 +45,7 @@ public final class HomeViewModel extends w0 implements ScreenContract, VideoDeta
     public final AnalyticsTracker settings;
     public long requestId;
 
-    public static final String TAG = fv.x_2.a(HomeViewModel.class).c();
+    public static final String TAG = fv.x_2.a(HomeViewModel.class).getSimpleName();
 
     public HomeViewModel(SettingRepository settingRepository, InteractionHandler interactionHandler, AnalyticsTracker analyticsTracker, AnalyticsLog analyticsLog, SiteHeaderFetcher siteHeaderFetcher, MatchSource matchSource) {
         // The state holder must be created before refresh() runs, because refresh reads the

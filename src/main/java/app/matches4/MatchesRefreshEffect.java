@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
  * items with a selection. The Object fields are cast per variant, so callers must pass the types
  * that the matching create branch expects.
  */
-public final class MatchesRefreshEffect extends SuspendLambda implements Function2 {
+public final class MatchesRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
 
     public final Object callback;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Suspend handler with three arguments that routes one event to a callback. Kind 0 handles filter
  * dialog actions and kind 1 handles navigation events.
  */
-public final class EventCollector extends SuspendLambda implements Function3 {
+public final class EventCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public UiEvent input;
     public final Function1 onEvent;

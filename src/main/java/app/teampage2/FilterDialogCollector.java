@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * One class covers two jobs, chosen by $r8$classId. 0 emits ResetSelections, and any other value
  * emits ApplySelections.
  */
-public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final int $r8$classId;
     public final FilterDialogViewModel viewModel;

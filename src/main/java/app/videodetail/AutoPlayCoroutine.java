@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Suspend lambda with two bodies selected by mode. Mode 0 sends the FixtureClient event. Any other
  * mode navigates to all videos for the current page's category. Neither body suspends.
  */
-public final class AutoPlayCoroutine extends SuspendLambda implements Function2 {
+public final class AutoPlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int mode;
     public final VideoDetailViewModel owner;

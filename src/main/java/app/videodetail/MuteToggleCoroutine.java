@@ -14,7 +14,7 @@ import video.VideoListItem;
  * Suspend lambda with two bodies selected by mode. Each sends one ApiCall for the item's slug:
  * mode 0 builds the destination with true, any other mode with false. Neither body suspends.
  */
-public final class MuteToggleCoroutine extends SuspendLambda implements Function2 {
+public final class MuteToggleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int mode;
     public final VideoDetailViewModel owner;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles one VideoDetailEvent per call. Every event type needs its own branch in invokeSuspend,
  * or the call throws.
  */
-public final class VideoEventHandler extends SuspendLambda implements Function3 {
+public final class VideoEventHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public VideoDetailEvent pendingEvent;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that calls param1 with null when param0 is true and param1 is non-null. Both ids
  * run the same body; the id is only carried through create.
  */
-public final class EffectCoroutine extends SuspendLambda implements Function2 {
+public final class EffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final boolean param0;
     public final Function1 param1;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * NavigateToTeam, and any other value sends NavigateToVideo, each carrying id. The body never
  * suspends.
  */
-public final class SendEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int label;
     public final TeamDetailViewModel this$0;

@@ -24,7 +24,7 @@ import app.ui.util2.MiscHelpers;
  * One coroutine body shared by three callers. $flags fixes what $state holds: an Action for 0 and
  * 1, a MatchesViewModel for any other value.
  */
-public final class StateCollectorJob extends SuspendLambda implements Function2 {
+public final class StateCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $flags;
     public final boolean $enabled;
     public final Function1 $onResult;

@@ -21,7 +21,7 @@ import app.teampage.ActionSource;
 /**
  * Coroutine body that reports one ActionSource to onResult. Both flag values run the same code.
  */
-public final class StatefulCallbackJob extends SuspendLambda implements Function2 {
+public final class StatefulCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $flags;
     public final boolean $enabled;
     public final Function1 $onResult;

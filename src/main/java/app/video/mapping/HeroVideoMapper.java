@@ -25,7 +25,7 @@ import nv.i_2;
  */
 public final class HeroVideoMapper implements Mapper<VideoDto, Video> {
 
-    public static final String TAG = x_2.a(HeroVideoMapper.class).c();
+    public static final String TAG = x_2.a(HeroVideoMapper.class).getSimpleName();
 
     public final AnalyticsLog logger;
     public final CategoryMapper imageMapper;

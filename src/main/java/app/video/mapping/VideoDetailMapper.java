@@ -39,7 +39,7 @@ import java.util.Set;
  */
 public final class VideoDetailMapper implements Mapper<VideoDetailDto, VideoDetailPage> {
 
-    public static final String TAG = x_2.a(VideoDetailMapper.class).c();
+    public static final String TAG = x_2.a(VideoDetailMapper.class).getSimpleName();
 
     public final AnalyticsLog logger;
 
