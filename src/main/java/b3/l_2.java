@@ -609,7 +609,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     z_2 keyFn = new z_2(14);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(2, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(1, components, false);
                     MoreScreenLambda body = new MoreScreenLambda(0, onAction, components);
@@ -624,7 +624,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     ScreenLambda keyFn = new ScreenLambda(24);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(3, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(4, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 0);
@@ -784,7 +784,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     f0.t_2 keyFn = new f0.t_2(11);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(4, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(5, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 1);
@@ -799,7 +799,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     f0.t_2 keyFn = new f0.t_2(19);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(5, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(6, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 2);
@@ -1019,7 +1019,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     ItemKeyLambda keyFn = new ItemKeyLambda(16);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(7, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(7, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 3);

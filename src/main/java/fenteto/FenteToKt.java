@@ -185,7 +185,7 @@ public abstract class FenteToKt {
             }
             CategoryFilterSection(categories, selectedCategory, (kotlin.jvm.functions.Function1) filterClickHandler, null, composer, 0);
             // With no items the list is not composed; loadMoreLambda's content takes its place.
-            if (((qu.a_2) content.items).isEmpty()) {
+            if (((java.util.Collection) content.items).isEmpty()) {
                 composer.W(-817822075);
                 b4_2.d(48, 1, composer, loadMoreLambda, null);
                 composer.p(false);

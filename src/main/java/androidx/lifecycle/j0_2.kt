@@ -666,7 +666,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             squadState = null
           } else {
             val members = wd.b_2.l0(squad)
-            if ((members as qu.a_2).isEmpty()) {
+            if ((members as java.util.Collection).isEmpty()) {
               squadState = SquadState()
             } else {
               val info = TeamMapper.toTeamInfo(squadTeam)
@@ -783,7 +783,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             val priority = u.l0_2.Default
             // The scope's context must hold a Job; without one the !! throws before anything is
             // installed.
-            val job = scope.f().y(wv.x_2.s)!! as wv.d1_2
+            val job = scope.coroutineContext[kotlinx.coroutines.Job]!! as wv.d1_2
             mutator = u.n0_2(job)
             // Install this mutator, interrupting the one that held the mutex before.
             val current = mutex.a
@@ -906,7 +906,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             q8.b_2.L(result)
             val scope = savedArg1 as kotlinx.coroutines.CoroutineScope
             val priority = w.a1_2.Default
-            val job = scope.f().y(wv.x_2.s)!! as wv.d1_2
+            val job = scope.coroutineContext[kotlinx.coroutines.Job]!! as wv.d1_2
             mutator = w.c1_2(priority, job)
             // Apart from the mutator type and this call to d1_2.a, the steps match case 6: lock,
             // run the block, clear the slot if still ours, unlock.

@@ -374,7 +374,7 @@ public final class MenuBlockMapper implements ComponentMapper {
         // Emptiness is checked on the converted collection. A section with no valid items logs its
         // own warning and returns null.
         kotlinx.collections.immutable.PersistentList items = t1_2.H(elements);
-        if (((qu.a_2) items).isEmpty()) {
+        if (((java.util.Collection) items).isEmpty()) {
             ((MessageLogger) logger).logWarning(TAG + ": Section '" + title + "' (id=" + id + ") has no valid items — skipping");
             return null;
         }

@@ -106,7 +106,7 @@ public final class QuickLinksBlockMapper implements ComponentMapper {
 
                 // A link that needs mapping but has no valid competitions is dropped, never turned
                 // into a StandardMatch.
-                if (!((qu.a_2) validCompetitions).isEmpty()) {
+                if (!((java.util.Collection) validCompetitions).isEmpty()) {
                     links.add(new LiveDomesticMatch(id, text, href, openInNewTab, validCompetitions));
                 } else {
                     ((AnalyticsLog) logger).logWarning(BuilderUtils.buildMessage(TAG, ": Live Domestic Matches (id=", id, ") has no valid competitions — skipping"));
@@ -118,7 +118,7 @@ public final class QuickLinksBlockMapper implements ComponentMapper {
 
         var validLinks = MediaRouteUi.toPersistentSet(links);
         // If every link was rejected, the block is skipped.
-        if (((qu.a_2) validLinks).isEmpty()) {
+        if (((java.util.Collection) validLinks).isEmpty()) {
             ((AnalyticsLog) logger).logWarning(TAG + ": BlockQuickLinks '" + blockTitle + "' (id=" + blockId + ") has no valid links — skipping");
             return null;
         }

@@ -93,7 +93,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                         }
                         // The item count comes from routes.c(). Only the boxScope bits (mask 0xe)
                         // are forwarded, and the null modifier is replaced inside drawIndicator.
-                        BottomBarIndicator.drawIndicator(boxScope, ((qu.a_2) routes).c(), selectedIndex, null, composer, changed & 0xe);
+                        BottomBarIndicator.drawIndicator(boxScope, ((java.util.Collection) routes).size(), selectedIndex, null, composer, changed & 0xe);
                         p_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         q1_2 measurePolicy = o1_2.a(j.a, o1.c_2.A, composer, 0);
                         int hashCode = Long.hashCode(composer.T);

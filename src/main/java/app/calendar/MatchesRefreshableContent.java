@@ -67,7 +67,7 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
             // Tabs appear only when $showStatusTabs is set and ((qu.a_2) $statuses).c() is above
             // 1. The same condition is recomputed below for MatchesStatusPager, so the tabs and
             // pager stay in step.
-            if (this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1) {
+            if (this.$showStatusTabs && ((java.util.Collection) this.$statuses).size() > 1) {
                 // The two branches use different W keys, and both are closed by the shared
                 // p(false) that follows. Each branch must keep exactly one W call.
                 composer.W(-1305893121);
@@ -76,7 +76,7 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
                 composer.W(-1316352893);
             }
             composer.p(false);
-            boolean z = this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1;
+            boolean z = this.$showStatusTabs && ((java.util.Collection) this.$statuses).size() > 1;
             MatchesPagerComposables.MatchesStatusPager(this.$pagerState, this.$selectedMatchStatus, this.$statuses, z, this.$dependencies, this.$pageContexts, this.$callbacks, composer, 0);
             composer.p(true);
         } else {

@@ -266,7 +266,7 @@ public abstract class FilterScreenKt {
                 composer.W(-1986598571);
             }
             composer.p(false);
-            boolean itemsEmpty = ((qu.a_2) state.items).isEmpty();
+            boolean itemsEmpty = ((java.util.Collection) state.items).isEmpty();
             c1.z0_2 empty = c1.n_2.a;
             // An empty items list shows the not-found error with the error icon instead of the
             // list. Its action is built from onItemSelected.
@@ -697,7 +697,7 @@ public abstract class FilterScreenKt {
         app.core.HeaderItemLambda header = new app.core.HeaderItemLambda(title, 1);
         e0.h_2.n(lazyListScope, null, new k1.e_2(-2091591134, header, true), 3);
         app.content.ScreenLambda itemKey = new app.content.ScreenLambda(7);
-        int count = ((qu.a_2) items).c();
+        int count = ((java.util.Collection) items).size();
         ListActionFunction keyFactory = new ListActionFunction(0, itemKey, items);
         ListIndexFunction contentTypeFactory = new ListIndexFunction(0, items, false);
         PagedItemContent pagedItemContent = new PagedItemContent(items, itemContent, items, onItemClick);

@@ -374,7 +374,7 @@ class CoroutineLambdas private constructor(
                     } else {
                         // label becomes 1 only after y and the cast have run, so a failure there
                         // is still handled by the catch below.
-                        val job = engine.w.y(wv.x_2.s) as d1_2
+                        val job = engine.w[kotlinx.coroutines.Job] as d1_2
                         label = 1
                         if (job.w(this) === suspended) {
                             return suspended

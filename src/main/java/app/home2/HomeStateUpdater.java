@@ -29,7 +29,7 @@ public final class HomeStateUpdater implements kotlin.jvm.functions.Function1 {
             case 0:
                 fv.l_2.e(homeScreenState, "$this$updateState");
                 ScheduleRepository scheduleRepository = this.source;
-                return HomeScreenState.copy$default(homeScreenState, ((qu.a_2) scheduleRepository.items).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, scheduleRepository), null, 2);
+                return HomeScreenState.copy$default(homeScreenState, ((java.util.Collection) scheduleRepository.items).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, scheduleRepository), null, 2);
             default:
                 return HomeScreenState.copy$default(homeScreenState, new UiStateHolder(Loading.INSTANCE, this.source), null, 2);
         }

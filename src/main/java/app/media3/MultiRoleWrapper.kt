@@ -322,7 +322,7 @@ class MultiRoleWrapper(
     }
 
     suspend fun runSuspending(response: ut.b_2) {
-        val job = response.f().y(wv.x_2.s)!! as wv.r_2
+        val job = response.coroutineContext[kotlinx.coroutines.Job]!! as wv.r_2
         val inChannel = job as f1_2
         inChannel.o0()
         try {

@@ -257,7 +257,7 @@ public abstract class VideoScreensKt {
             kotlinx.collections.immutable.ImmutableList videos = section.videos;
             // An empty list returns before any layout node is started. The restart lambda is still
             // set, with variant 0 where the normal path uses 1.
-            if (((qu.a_2) videos).isEmpty()) {
+            if (((java.util.Collection) videos).isEmpty()) {
                 z1_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new UpNextLambda(section, modifier, onVideoClick, changed, 0);

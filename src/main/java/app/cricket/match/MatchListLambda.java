@@ -54,7 +54,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                 e0.h_2 lazyListScope = (e0.h_2) obj;
                 fv.l_2.e(lazyListScope, "$this$LazyRow");
                 CricVizGidProperty cricVizGid = CricVizGidProperty.instance;
-                int count = ((qu.a_2) items).c();
+                int count = ((java.util.Collection) items).size();
                 IndexedItemLambda keyLambda = new IndexedItemLambda(2, items);
                 IndexedItemLambda contentTypeLambda = new IndexedItemLambda(3, items, false);
                 ItemContentLambda bccLazyItems = new ItemContentLambda(1, composeFunction, items);
@@ -107,11 +107,11 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                 // The placeholder replaces the rows when flag is set, or when loading has finished
                 // with no rows. An empty list that is not yet loaded still takes the rows branch,
                 // with zero items.
-                if (z2 || (listState.loaded && ((qu.a_2) rows).isEmpty())) {
+                if (z2 || (listState.loaded && ((java.util.Collection) rows).isEmpty())) {
                     e0.h_2.p(lazyListScope2, 3, null, ListPlaceholder.content, 6);
                 } else {
                     KeySelector keySelector = new KeySelector(26);
-                    int rowCount = ((qu.a_2) rows).c();
+                    int rowCount = ((java.util.Collection) rows).size();
                     KeyedItemLambda keyLambda2 = new KeyedItemLambda(10, keySelector, rows);
                     IndexedItemLambda contentTypeLambda2 = new IndexedItemLambda(14, rows, false);
                     ListItemContent itemContent = new ListItemContent(4, rows, listState);

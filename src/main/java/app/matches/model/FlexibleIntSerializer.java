@@ -8,12 +8,12 @@ import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import vw.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonDecoder;
 
 public final class FlexibleIntSerializer implements KSerializer {
     public static final FlexibleIntSerializer INSTANCE = new FlexibleIntSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = y3.g("FlexibleInt");
+    public static final SerialDescriptor descriptor = y3.g("FlexibleInt");
 
     // JSON input is parsed from the element's text; other decoders are read directly and a failure yields null.
     @Override

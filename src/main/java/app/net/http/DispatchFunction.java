@@ -390,7 +390,7 @@ public final class DispatchFunction implements Function1 {
                     kotlinx.collections.immutable.ImmutableList effective;
                     // Empty user selections fall back to the defaults, so changed is true only
                     // when real selections differ from the defaults.
-                    if (((qu.a_2) selections).isEmpty()) {
+                    if (((java.util.Collection) selections).isEmpty()) {
                         effective = defaults;
                     } else {
                         effective = action.userSelections;
@@ -426,7 +426,7 @@ public final class DispatchFunction implements Function1 {
             case 14:
                 // Printing a placeholder for the collection itself prevents endless recursion when
                 // a collection contains itself.
-                return o == (qu.a_2) this.target ? "(this Collection)" : String.valueOf(o);
+                return o == (java.util.Collection) this.target ? "(this Collection)" : String.valueOf(o);
             case 15:
                 {
                     qu.f_2 map = (qu.f_2) this.target;
@@ -580,7 +580,7 @@ public final class DispatchFunction implements Function1 {
                     TeamPageLambda keyLambda = new TeamPageLambda(27);
                     // Keys, content types and item content all index into the same players list,
                     // so the count must come from that list.
-                    int count = ((qu.a_2) players).c();
+                    int count = ((java.util.Collection) players).size();
                     ListIndexFunction keyForIndex = new ListIndexFunction(8, keyLambda, players);
                     ListActionFunction contentType = new ListActionFunction(12, players, false);
                     MoreScreenLambda itemContent = new MoreScreenLambda(1, players, section);

@@ -66,8 +66,8 @@ public final class StreamContent extends au.d_2 {
             default:
                 {
                     InputStream stream = (InputStream) source;
-                    dw.e_2 dispatcher = wv.l0_2.a;
-                    dw.d_2 context = dw.d_2.t;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getIO();
                     nu.a_2 pool = nu.b_2.a;
                     Intrinsics.checkNotNullParameter(stream, "<this>");
                     Intrinsics.checkNotNullParameter(context, "context");

@@ -122,8 +122,8 @@ public final class DefinitionFactory implements Function0 {
                 return dispatcher;
             case 26:
                 // Reading this field makes sure its class is initialized first.
-                dw.e_2 scheduler = wv.l0_2.a;
-                return dw.d_2.t;
+                kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             case 27:
                 return new DelayedValue(1L);
             case 28:
