@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package coroutine
 
 import app.ui.util2.MiscHelpers
@@ -25,7 +27,9 @@ internal class ContextCoroutineInvoker(
     private var label = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeRaw(result.value)
+
+    private fun invokeRaw(result: Any?): Any? =
         when (label) {
             0 -> {
                 // Advanced first, so when the block suspends and later resumes this continuation,

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package coroutine
 
 import app.ui.util2.MiscHelpers
@@ -22,7 +24,9 @@ internal class CoroutineInvoker(
     private var label = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeRaw(result.value)
+
+    private fun invokeRaw(result: Any?): Any? =
         when (label) {
             0 -> {
                 // Set before the block runs, so a later resume after suspension takes the second

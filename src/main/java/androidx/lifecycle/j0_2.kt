@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package androidx.lifecycle
 
 import android.app.Activity
@@ -133,10 +135,10 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return when (caseIndex) {
-      0 -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
-      1 -> (create(p1 as f9.q_2?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
-      2 -> (create(p1 as NavigateDestination?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
-      else -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
+      0 -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
+      1 -> (create(p1 as f9.q_2?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
+      2 -> (create(p1 as NavigateDestination?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
+      else -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
     }
   }
 
@@ -144,7 +146,8 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
    * p1 lands in the slot each case reads as its argument: savedArg0 for 1, savedArg4 for 2 and 8,
    * savedArg5 for 3 and 5, savedArg1 for 4, 6 and 7. Case 0 drops it.
    */
-  override fun create(p1: Any?, p2: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
+  override fun create(p1: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST") val p2 = completion as kotlin.coroutines.Continuation<Any?>
     val index = caseIndex
     val captured1 = savedArg3
     val captured0 = savedArg2
@@ -196,7 +199,8 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    val result: Any? = resumed.value
     var returnValue: Any? = kotlin.Unit
     val captured0 = savedArg2
     val captured1 = savedArg3
@@ -666,7 +670,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             squadState = null
           } else {
             val members = wd.b_2.l0(squad)
-            if ((members as java.util.Collection).isEmpty()) {
+            if ((members as Collection<*>).isEmpty()) {
               squadState = SquadState()
             } else {
               val info = TeamMapper.toTeamInfo(squadTeam)

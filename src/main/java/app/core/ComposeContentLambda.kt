@@ -753,7 +753,7 @@ class ComposeContentLambda(
                     }
                     composer.p(false)
                     // An odd number of chips gets a spacer so the last chip keeps half the row.
-                    if ((items as java.util.Collection<*>).c() % 2 != 0) {
+                    if ((items as Collection<*>).size % 2 != 0) {
                         // Both branches open a group with a different key, so the p(false) below
                         // closes exactly one group either way.
                         composer.W(-1832632034)

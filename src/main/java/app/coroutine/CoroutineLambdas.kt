@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.coroutine
 
 import android.util.Log
@@ -29,7 +31,8 @@ import y.b1_2
 import y.y0_2
 
 import app.flow3.k0_2
-import kotlinx.coroutines.flow.MutableStateFlow as t0_2
+
+private typealias t0_2 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
 /**
  * Several coroutine bodies sharing one class. [caseId] selects the body, [arg] holds the captured
@@ -64,22 +67,22 @@ class CoroutineLambdas private constructor(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseId) {
         1, 11, 13, 20, 27 -> {
-            (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).invokeSuspend(kotlin.Unit)
+            (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).invokeSuspend(Result.success(kotlin.Unit))
             kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         }
         2, 3 -> {
             val lambda = create(p1 as b1_2, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
             val unit = kotlin.Unit
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             unit
         }
         16 -> {
             val lambda = create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas
             val unit = kotlin.Unit
-            lambda.invokeSuspend(unit)
+            lambda.invokeSuspend(Result.success(unit))
             unit
         }
-        else -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).invokeSuspend(kotlin.Unit)
+        else -> (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<Any?>) as CoroutineLambdas).invokeSuspend(Result.success(kotlin.Unit))
     }
 
     /**
@@ -87,7 +90,10 @@ class CoroutineLambdas private constructor(
      * is copied too, because there it holds an int argument. Every other case starts its copy at
      * label 0. A caseId outside 0 to 27 always produces case 28.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseId) {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> = createCase(completion as kotlin.coroutines.Continuation<Any?>)
+
+    private fun createCase(completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseId) {
         0 -> CoroutineLambdas(arg as d_2, completion, 0)
         1 -> CoroutineLambdas(arg as bh.d_2, completion, 1)
         2 -> CoroutineLambdas(arg as e0.v_2, label, completion, 2)
@@ -129,7 +135,8 @@ class CoroutineLambdas private constructor(
      * suspension point. Any other label throws, except where a case lists more. label is set
      * before each suspending call so that a resume lands in the matching branch.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.value
         when (caseId) {
             0 -> {
                 val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED

@@ -7,7 +7,8 @@ import app.common.mergeByKey
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.collections.immutable.ImmutableList as ContentList
+
+private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * FetchAndMergeJob

@@ -2,7 +2,8 @@ package app.fetch
 
 import app.fixtures.query.MatchRepository
 import app.matches3.MatchesListing
-import kotlinx.collections.immutable.ImmutableList as ContentList
+
+private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * FetchListJob - Fetches the fixtures of a content list

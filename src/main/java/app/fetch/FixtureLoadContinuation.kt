@@ -1,8 +1,9 @@
 package app.fetch
 
-import kotlinx.collections.immutable.ImmutableList as ContentList
 import app.matches3.MatchesListing
 import kotlinx.coroutines.CoroutineScope
+
+private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * Fetches fixtures for the given ids through the repository's loader and returns the loader's

@@ -1,11 +1,12 @@
 package app.fetch
 
-import kotlinx.collections.immutable.ImmutableList as ContentList
 import app.fixtures.query.MatchRepository
 import app.live.LiveFixturesJob
 import app.matches3.MatchCompetition
 import app.matches3.MatchesListing
 import kotlinx.coroutines.coroutineScope
+
+private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * Exposes api and loader for the continuations to call directly.

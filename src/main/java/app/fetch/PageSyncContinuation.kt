@@ -1,7 +1,6 @@
 package app.fetch
 
 import androidx.lifecycle.ViewModel
-import kotlinx.collections.immutable.ImmutableList as ContentList
 import app.match2.MatchNewsContentUi
 import app.match2.MatchNewsRefreshFailed
 import app.match2.MatchViewModel
@@ -9,6 +8,8 @@ import fenteto.FenteToContentUi
 import app.video.FenteToRefreshFailed
 import fenteto.FenteToViewModel
 import kotlinx.coroutines.CoroutineScope
+
+private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 internal class PageSyncContinuation(
     private val repository: FixtureRepository?,
