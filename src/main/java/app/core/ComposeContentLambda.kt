@@ -101,7 +101,7 @@ class ComposeContentLambda(
                 val values = target[name]!! as List<*>
                 // An argument that is a w7.e_2, or whose index the serializer's descriptor reports
                 // through k, goes to the query; every other argument becomes a path segment.
-                when (if (argument is w7.e_2<*> || (queryParams.serializer as kotlinx.serialization.KSerializer<*>).getDescriptor().k(index))
+                when (if (argument is w7.e_2<*> || (queryParams.serializer as kotlinx.serialization.KSerializer<*>).descriptor.isElementOptional(index))
                     ArgumentLocation.QUERY else ArgumentLocation.PATH) {
                     ArgumentLocation.PATH -> {
                         // A path argument takes exactly one value; zero or several values throw

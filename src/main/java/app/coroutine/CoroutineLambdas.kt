@@ -836,7 +836,7 @@ class CoroutineLambdas private constructor(
                 // current is read again on every turn. The value written is always yl.g_2(config),
                 // whatever current was, so a lost race only costs another turn.
                 while (c_flag) {
-                    val current = state.getValue()
+                    val current = state.value
 
                     // retry until the compare-and-set wins
                     c_flag = !state.h(current, yl.g_2(config))
