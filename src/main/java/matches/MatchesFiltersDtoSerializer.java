@@ -54,7 +54,7 @@ public final class MatchesFiltersDtoSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Entries 1, 3, 5, 6, 7 and 8 are read here, so each must hold a serializer; elements 0, 2
         // and 4 use fixed serializers instead.
-        Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
+        Lazy[] lazySerializers = MatchesFiltersDto.childSerializers;
         // competitionGender is declared first but is element 8, the last bit.
         List competitionGender = null;
         String defaultSeasonYear = null;
@@ -134,7 +134,7 @@ public final class MatchesFiltersDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
+        Lazy[] lazySerializers = MatchesFiltersDto.childSerializers;
         // Default values are skipped unless the format asks for them
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.defaultSeasonYear != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.defaultSeasonYear);
@@ -174,7 +174,7 @@ public final class MatchesFiltersDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = MatchesFiltersDto.lazySerializers;
+        Lazy[] lazySerializers = MatchesFiltersDto.childSerializers;
         ContentTagDtoSerializer contentTagSerializer = ContentTagDtoSerializer.INSTANCE;
         // Entry n serves element n: nullable wrappers at 0, 2 and 4, list serializers from
         // lazySerializers at the other six.

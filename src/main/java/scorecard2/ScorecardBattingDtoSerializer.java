@@ -66,7 +66,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Only slot 8 (fielding) of $childSerializers is read here. Every other element uses a
         // fixed serializer instance.
-        Lazy[] lazyArr = ScorecardBattingDto.$childSerializers;
+        Lazy[] lazyArr = ScorecardBattingDto.childSerializers;
         // A key absent from the input leaves its local null and its mask bit clear. The
         // constructor receives both.
         Integer ballFaced = null;
@@ -192,7 +192,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
         ScorecardBattingDto value = (ScorecardBattingDto) obj;
         Intrinsics.e(value, "value");
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazyArr = ScorecardBattingDto.$childSerializers;
+        Lazy[] lazyArr = ScorecardBattingDto.childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.ballFaced != null) {
             output.encodeNullableSerializableElement(descriptor, 0, FlexibleIntSerializer.INSTANCE, value.ballFaced);
@@ -257,7 +257,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
-        lazyArr = ScorecardBattingDto.$childSerializers;
+        lazyArr = ScorecardBattingDto.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), (KSerializer) lazyArr[8].getValue(), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleIntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexibleFloatSerializer.INSTANCE)};
     }
 

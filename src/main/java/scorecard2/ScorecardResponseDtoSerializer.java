@@ -45,7 +45,7 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Every element except match (slot 3) takes its serializer from this array.
-        Lazy[] lazyArr = ScorecardResponseDto.$childSerializers;
+        Lazy[] lazyArr = ScorecardResponseDto.childSerializers;
         // Each bit marks an element that was present in the input
         int mask = 0;
         List award = null;
@@ -110,7 +110,7 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
         ScorecardResponseDto value = (ScorecardResponseDto) obj;
         Intrinsics.e(value, "value");
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazyArr = ScorecardResponseDto.$childSerializers;
+        Lazy[] lazyArr = ScorecardResponseDto.childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         // Each list element's default is an empty list. Any empty list matches, but a null list
@@ -145,7 +145,7 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
-        lazyArr = ScorecardResponseDto.$childSerializers;
+        lazyArr = ScorecardResponseDto.childSerializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue(), (KSerializer) lazyArr[2].getValue(), BuiltinSerializersKt.getNullable(FixtureMatchDtoSerializer.INSTANCE), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue(), (KSerializer) lazyArr[6].getValue()};
     }
 

@@ -63,7 +63,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import tw.SerialDescriptorImpl;
 
 import kotlinx.serialization.internal.IntSerializer;
-import vw.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import vw.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -111,7 +111,7 @@ public final class ServiceFactory implements Function0 {
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
-				builder.a("days", IntSerializer.s);
+				builder.a("days", IntSerializer.INSTANCE.getDescriptor());
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();
 				List list = ArraysKt.P0(typeParameters);
@@ -124,7 +124,7 @@ public final class ServiceFactory implements Function0 {
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
-				builder.a("months", IntSerializer.s);
+				builder.a("months", IntSerializer.INSTANCE.getDescriptor());
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();
 				List list = ArraysKt.P0(typeParameters);
@@ -136,7 +136,7 @@ public final class ServiceFactory implements Function0 {
 					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-				LongSerializer longSerializer = LongSerializer.r;
+				LongSerializer longSerializer = LongSerializer.INSTANCE;
 				builder.a("nanoseconds", LongSerializer.s);
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();

@@ -47,7 +47,7 @@ import cells.GridCellsCalculator;
 import checks.InlineChecks;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.IterablesKt;
 import collections.ListsKt;
 import collections.MapsKt;
@@ -368,7 +368,7 @@ public abstract class AppHelpers {
             varyNames = null;
         }
         if (varyNames == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         // LinkedHashMap keeps the names in Vary order. A name listed twice keeps its first
         // position, and its value is simply written again.

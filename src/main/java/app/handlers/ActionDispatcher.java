@@ -85,7 +85,7 @@ import http.MediaTypes;
 import http.UrlEncoding;
 import json.JsonFormat;
 import lambdas.GroupedLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import matchers.ContentTypeMatcher;
 import navigation.BackStackEntry;
 import navigation.Destination;
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object t = this.target;
         // target and input are cast to the types each kind expects, so pairing a kind with the
         // wrong target or input type throws ClassCastException at the cast.

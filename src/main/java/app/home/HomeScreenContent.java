@@ -31,7 +31,7 @@ import nodes.ComposeNode;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
-import outcomes.UnitResult;
+import kotlin.Unit;
 import app.calendar.MatchesPagerCallbacks;
 import app.calendar.MatchesPagerDependencies;
 import app.calendar.MatchesPagerPageContexts;
@@ -200,14 +200,14 @@ public final class HomeScreenContent implements Function2 {
                     // inside it.
                     composer.endGroup(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are only unboxed. HomeContent gets updateChangedFlags(1)
                 // instead of them.
                 HomeContentKt.HomeContent((UiConfig) this.first, (MatchStatus) this.second, (ImmutableList) this.third, this.flag, (MatchesPagerDependencies) this.fourth, (MatchesPagerPageContexts) this.fifth, (MatchesPagerCallbacks) this.sixth, composer2, ComposerHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

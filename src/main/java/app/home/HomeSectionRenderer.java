@@ -24,7 +24,7 @@ import latestvideos.LatestVideosPageContent;
 import latestvideos.LatestVideosScreenState;
 import kotlinx.collections.immutable.ImmutableList;
 import matchesui.MatchesKt;
-import outcomes.UnitResult;
+import kotlin.Unit;
 import app.recentmatches.RecentMatchesKt;
 import app.recentmatches.RecentMatchesScreenState;
 import app.refresh.PullRefreshIndicators;
@@ -134,7 +134,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 } else {
                     RecentMatchesKt.SectionHeader(((RecentMatchesScreenState) screenState.getValue()).contentType, modifier2, $composer3, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LatestVideosScreenState latestVideosState = (LatestVideosScreenState) this.first;
                 Function1 onEvent2 = (Function1) this.second;
@@ -186,6 +186,6 @@ public final class HomeSectionRenderer implements FourArgFunction {
                     break;
                 }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

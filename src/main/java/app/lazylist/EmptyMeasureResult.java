@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import layout.MeasureResult;
 public final class EmptyMeasureResult implements MeasureResult {
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

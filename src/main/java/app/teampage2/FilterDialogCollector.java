@@ -28,14 +28,14 @@ public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.
             case 0:
                 // Both ids take the same path here: build an instance through q, then run t with
                 // the unit value.
-                FilterDialogCollector filterDialogCollector = (FilterDialogCollector) q(coroutineScope, continuation);
+                FilterDialogCollector filterDialogCollector = (FilterDialogCollector) create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                filterDialogCollector.t(unit);
+                filterDialogCollector.invokeSuspend(unit);
                 return unit;
             default:
-                FilterDialogCollector filterDialogCollector2 = (FilterDialogCollector) q(coroutineScope, continuation);
+                FilterDialogCollector filterDialogCollector2 = (FilterDialogCollector) create(coroutineScope, continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                filterDialogCollector2.t(unit2);
+                filterDialogCollector2.invokeSuspend(unit2);
                 return unit2;
         }
     }

@@ -50,11 +50,11 @@ public final class BlockMobileMoreMenuComponentDtoSerializer implements Generate
 
     /**
      * Entry n serves element n. Slots 1 and 8 come from
-     * MobileMoreMenuComponentDto.CHILD_SERIALIZERS, and all nine entries are nullable.
+     * MobileMoreMenuComponentDto.childSerializers, and all nine entries are nullable.
      */
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy[] lazySerializers = MobileMoreMenuComponentDto.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = MobileMoreMenuComponentDto.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue())};
@@ -65,7 +65,7 @@ public final class BlockMobileMoreMenuComponentDtoSerializer implements Generate
         // Each element starts null with its bit clear. For example, reading only title and
         // showIcons gives mask 4 | 128 = 132.
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = MobileMoreMenuComponentDto.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = MobileMoreMenuComponentDto.childSerializers;
         List links = null;
         String id = null;
         ComponentType componentType = null;
@@ -144,7 +144,7 @@ public final class BlockMobileMoreMenuComponentDtoSerializer implements Generate
         MobileMoreMenuComponentDto value = (MobileMoreMenuComponentDto) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = MobileMoreMenuComponentDto.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = MobileMoreMenuComponentDto.childSerializers;
         // Null elements are skipped unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);

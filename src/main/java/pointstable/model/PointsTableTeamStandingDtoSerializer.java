@@ -47,7 +47,7 @@ public final class PointsTableTeamStandingDtoSerializer implements GeneratedSeri
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only elements 12 and 13 take their serializers from this array instead of a fixed
         // instance.
-        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.childSerializers;
+        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.$childSerializers;
         Integer points = null;
         List nextFixtures = null;
         List recentForm = null;
@@ -154,7 +154,7 @@ public final class PointsTableTeamStandingDtoSerializer implements GeneratedSeri
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         PointsTableTeamStandingDto pointsTableTeamStandingDto = (PointsTableTeamStandingDto) value;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.childSerializers;
+        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.$childSerializers;
         // an element is written when defaults are forced or it differs from its default
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || pointsTableTeamStandingDto.position != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, pointsTableTeamStandingDto.position);
@@ -215,7 +215,7 @@ public final class PointsTableTeamStandingDtoSerializer implements GeneratedSeri
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.childSerializers;
+        kotlin.Lazy[] childSerializers = PointsTableTeamStandingDto.$childSerializers;
         Object[] kSerializerArr = new kotlinx.serialization.KSerializer[16];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         kSerializerArr[0] = yx.c_2.u(intSerializer);

@@ -36,23 +36,23 @@ public final class SendEventCoroutine extends kotlin.coroutines.jvm.internal.Sus
         switch (label) {
             case 0:
                 {
-                    SendEventCoroutine coroutine = (SendEventCoroutine) q(coroutineScope, continuation);
+                    SendEventCoroutine coroutine = (SendEventCoroutine) create(coroutineScope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    coroutine.t(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    SendEventCoroutine coroutine = (SendEventCoroutine) q(coroutineScope, continuation);
+                    SendEventCoroutine coroutine = (SendEventCoroutine) create(coroutineScope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    coroutine.t(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    SendEventCoroutine coroutine = (SendEventCoroutine) q(coroutineScope, continuation);
+                    SendEventCoroutine coroutine = (SendEventCoroutine) create(coroutineScope, continuation);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    coroutine.t(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
         }

@@ -51,7 +51,7 @@ import serialbuiltins.BuiltinSerializers;
 
 import serialinternal.CollectionSerializer;
 import serialinternal.IntSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function0 whose id selects what invoke builds. The holders below use ids 0 and 1 as

@@ -140,31 +140,31 @@ public final class FixtureClassDtoSerializer implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     Lazy[] serializers = FixtureClassDto.serializers;
-    if (output.shouldEncodeElementDefault(desc) || id != null) {
+    if (output.shouldEncodeElementDefault(desc, 0) || id != null) {
       output.encodeNullableSerializableElement(
           descriptor, 0,
           (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE, id
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || name != null) {
+    if (output.shouldEncodeElementDefault(desc, 1) || name != null) {
       output.encodeNullableSerializableElement(
           descriptor, 1,
           (SerializationStrategy<? super String>) StringSerializer.INSTANCE, name
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || number != null) {
+    if (output.shouldEncodeElementDefault(desc, 2) || number != null) {
       output.encodeNullableSerializableElement(
           descriptor, 2,
           (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE, number
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || type != null) {
+    if (output.shouldEncodeElementDefault(desc, 3) || type != null) {
       output.encodeNullableSerializableElement(
           descriptor, 3,
           (KSerializer) ((Lazy) serializers[3]).getValue(), type
       );
     }
-    if (output.shouldEncodeElementDefault(desc) || valid != null) {
+    if (output.shouldEncodeElementDefault(desc, 4) || valid != null) {
       output.encodeNullableSerializableElement(
           descriptor, 4,
           (SerializationStrategy<? super Integer>) FlexibleIntSerializer.INSTANCE, valid

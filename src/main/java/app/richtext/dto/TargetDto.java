@@ -51,7 +51,7 @@ public final class TargetDto {
         // equals any other such instance.
         int hash = (sys == null ? 0 : sys.hashCode()) * 31;
         JsonObject fields = this.fields;
-        return hash + (fields != null ? fields.r.hashCode() : 0);
+        return hash + (fields != null ? fields.hashCode() : 0);
     }
 
     @Override

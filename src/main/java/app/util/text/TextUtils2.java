@@ -227,7 +227,7 @@ import serialization.TypeArgumentsLambda;
 import serializers.CollectionSerializer;
 import serializers.MapSerializer;
 import serializers.SerializerCache;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.TypeHelpers;
 import serializers.WrappedDescriptor;
 

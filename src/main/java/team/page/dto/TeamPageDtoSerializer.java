@@ -59,7 +59,7 @@ public final class TeamPageDtoSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Only slots 8, 10, 11 and 13 are read from this array, for the list elements. All other
         // elements use fixed serializer instances.
-        Lazy[] childSerializers = TeamPageDto.$childSerializers;
+        Lazy[] childSerializers = TeamPageDto.childSerializers;
         List leagueWinsYears = null;
         List teams = null;
         String defaultTabId = null;
@@ -233,7 +233,7 @@ public final class TeamPageDtoSerializer implements GeneratedSerializer {
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         // This is the same lazy array used in deserialize. Slots 8, 10, 11 and 13 must stay in
         // step with the descriptor.
-        Lazy[] childSerializers = TeamPageDto.$childSerializers;
+        Lazy[] childSerializers = TeamPageDto.childSerializers;
         // A nullable element is written when g0 returns true or the value is non-null. Otherwise
         // nulls are omitted.
         if(composite.shouldEncodeElementDefault(descriptor, 0) || id != null) {
@@ -321,7 +321,7 @@ public final class TeamPageDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = TeamPageDto.$childSerializers;
+        Lazy[] childSerializers = TeamPageDto.childSerializers;
         // Order and nullability must mirror the descriptor. The lists at 8, 10, 11 and 13 are
         // taken as-is from the lazy array, and every other entry is wrapped nullable.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[8].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)childSerializers[10].getValue(), (KSerializer)childSerializers[11].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[13].getValue(), BuiltinSerializersKt.getNullable(TeamPageOverviewDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TeamPageNewsDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TeamPageVideosDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TeamPageSquadDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TeamPageMatchesSerializer.INSTANCE)};

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serializers.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -80,7 +80,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
                 case 5:
                     // isActive uses the Boolean serializer, unlike the string elements, and slot 5
                     // of childSerializers must match it.
-                    isActive = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
+                    isActive = (Boolean) composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isActive);
                     mask |= 0x20;
                     continue;
                 // Any index outside 0 to 5 fails the whole decode.
@@ -126,7 +126,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, teamCrestUrl);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || isActive != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, BooleanValueSerializer.INSTANCE, isActive);
+            composite.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isActive);
         }
         composite.endStructure(descriptor);
     }
@@ -139,7 +139,7 @@ public final class TeamPageSwitcherTeamSerializer implements GeneratedSerializer
         StringSerializer string = StringSerializer.INSTANCE;
         return new KSerializer[]{NullableSerializers.nullable(string), NullableSerializers.nullable(IntSerializer.INSTANCE),
                 NullableSerializers.nullable(string), NullableSerializers.nullable(string), NullableSerializers.nullable(string),
-                NullableSerializers.nullable(BooleanValueSerializer.INSTANCE)};
+                NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
