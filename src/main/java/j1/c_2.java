@@ -24,9 +24,9 @@ public final class c_2 {
         return String.valueOf(a) + separator + b;
     }
 
-    /** s1 + value + s2 */
-    public static String n(Object value, String s1, String s2) {
-        return s1 + value + s2;
+    /** new StringBuilder(s1).append(value).append(s2) */
+    public static StringBuilder n(Object value, String s1, String s2) {
+        return new StringBuilder(s1).append(value).append(s2);
     }
 
     public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {

@@ -31,7 +31,7 @@ import mapping2.CategoryMapper;
  * missing field is logged, instead of throwing.
  */
 public final class PageMapper implements ValueMapper {
-    public static final String TAG = Reflection.a(PageMapper.class).getSimpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(PageMapper.class).getSimpleName();
     public final AnalyticsLog logger;
     public final CategoryMapper tabMapper;
 

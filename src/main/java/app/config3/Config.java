@@ -24,7 +24,7 @@ public final class Config {
     public Config(int i, Map production, Map development, Map test, Map uat) {
         // Bit 0 marks the required production field.
         if (1 != (i & 1)) {
-            c1_2.k(i, 1, ConfigSerializer.INSTANCE.f());
+            c1_2.k(i, 1, ConfigSerializer.INSTANCE.getDescriptor());
             // If k returns, throwing null still aborts construction with a NullPointerException.
             throw null;
         }

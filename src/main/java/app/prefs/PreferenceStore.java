@@ -52,7 +52,7 @@ public final class PreferenceStore {
             Intrinsics.e(name, "name");
             return new PreferenceKey(name);
         } else {
-            throw new IllegalArgumentException(BuilderUtils.concat("Unsupported preference type: ", kClass.c()));
+            throw new IllegalArgumentException(BuilderUtils.concat("Unsupported preference type: ", kClass.getSimpleName()));
         }
     }
 

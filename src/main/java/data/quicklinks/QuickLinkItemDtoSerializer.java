@@ -62,7 +62,7 @@ public final class QuickLinkItemDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor desc = f();
+        SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
         Lazy[] lazySerializers = QuickLinkItemDto.serializers;
         String id = null;

@@ -25,7 +25,7 @@ public final class TeamPageDestination implements DeepLinkProvider {
      */
     public TeamPageDestination(int seen0, String slug) {
         if (1 != (seen0 & 1)) {
-            c1_2.k(seen0, 1, TeamPageDestinationSerializer.INSTANCE.f());
+            c1_2.k(seen0, 1, TeamPageDestinationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -15,6 +15,10 @@ public final class c_2 {
         return s1 + value + s2;
     }
 
+    public static String h(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static String i(String s1, Object value, String s2) {
         return s1 + value + s2;
     }
