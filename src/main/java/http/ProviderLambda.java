@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import serializers.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import serializers.SerializerHolder;
 
 import app.deeplink3.LatestVideosDestination;

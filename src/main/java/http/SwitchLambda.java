@@ -45,7 +45,7 @@ import app.common2.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;

@@ -52,19 +52,19 @@ import kotlin.Unit;
 import app.ui3.ArraysKt;
 
 import kotlinx.serialization.KSerializer;
-import rw.PolymorphicSerializer;
-import rw.SealedClassSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import team.page.dto.TeamPageSwitcherTeamSerializer;
 import team.page.dto.TeamPageTabSerializer;
 
-import tw.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import tw.SerialDescriptorImpl;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import vw.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

@@ -51,7 +51,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.webview.WebViewState;
 import kotlinx.coroutines.CoroutineScope;
 import wv.CoroutineStart;
-import ww.DecodeSequenceMode;
+import kotlinx.serialization.json.DecodeSequenceMode;
 
 // One class serves several coroutine blocks; label selects which block runs.
 public final class ListingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {

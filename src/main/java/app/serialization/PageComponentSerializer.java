@@ -10,20 +10,20 @@ import com.google.android.gms.internal.atv_ads_framework.MissingBranchException;
 
 import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlinx.serialization.encoding.Encoder;
 
 import internal.Intrinsics;
 
-import json.Json;
-import json.JsonDecoder;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
-import json.JsonNull;
+import kotlinx.serialization.json.JsonNull;
 import json.JsonObject;
 
 import jsonsafe.SafeJsonDeserializer;
@@ -54,9 +54,9 @@ import page.component.UnknownPageComponentDto;
 import page.component.VideoComponentDto;
 
 import kotlinx.serialization.KSerializer;
-import serialcore.SerializationException;
+import kotlinx.serialization.SerializationException;
 
-import serialinternal.InlineClassDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import support.ResultUtils;
 import support.Utils;
@@ -216,7 +216,7 @@ public final class PageComponentSerializer implements KSerializer, KoinComponent
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("PageComponentDto");
-        return new SerialDescriptorImpl("PageComponentDto", StructureKind.CLASS, builder.elementNames.size(),
+        return new SerialDescriptorImpl("PageComponentDto", StructureKind.CLASS.INSTANCE, builder.elementNames.size(),
                 ArraysKt.toList(typeParameters), builder);
     }
 }

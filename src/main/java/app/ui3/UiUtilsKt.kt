@@ -108,8 +108,8 @@ import contentui.primaryMetaLine
 import contentui.secondaryMetaLine
 import contentui.tagged
 import descriptors.EnumKind
-import descriptors.PolymorphicKind
-import descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.PrimitiveKind
 import descriptors.SerialKinds
 import descriptors.StructureKinds
 import drawables.drawableIcon
@@ -139,7 +139,7 @@ import io.ktor.util.StringValues
 import io.ktor.utils.io.readRemaining
 import jsonconfig.ConfiguredJsonFormat
 import jsonconfig.DiscriminatorMode
-import jsonconfig.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import jsonconfig.JsonSettings
 import jsonconfig.JsonSettingsBuilder
 import jsonmodules.ArgumentsProvider

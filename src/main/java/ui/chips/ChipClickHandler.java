@@ -54,7 +54,7 @@ public final class ChipClickHandler implements kotlin.jvm.functions.Function1 {
             break;
         }
         case 3: {
-            json.JsonBuilder builder = (json.JsonBuilder) o;
+            kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o;
             Intrinsics.e(builder, "$this$Json");
             builder.a = false;
             builder.c = true;

@@ -50,7 +50,7 @@ import pointstable.model.PointsTableTeamStandingDtoSerializer;
 import serialbuiltins.BuiltinSerializers;
 
 import serialinternal.CollectionSerializer;
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

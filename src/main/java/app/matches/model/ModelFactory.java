@@ -20,7 +20,7 @@ import app.ui.util.Sizes;
 import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import scorecard2.ScorecardBattingFieldingDtoSerializer;
-import vw.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import vw.c1_2;
 import vw.d_2;
 

@@ -74,7 +74,7 @@ import com.wplt20.app.R;
 
 import common.PagerState;
 import common.PagerStates;
-import common.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import compat.Api28Impl;
 
@@ -220,7 +220,7 @@ import sequences.Sequence;
 import sequences.SequencesKt;
 
 import kotlinx.serialization.KSerializer;
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import serialization.SerializerCaches;
 import serialization.TypeArgumentsLambda;
 
