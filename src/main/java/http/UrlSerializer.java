@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import serializers.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 /**
  * A Url is serialized as its full urlString under a string descriptor, and parsed back from that

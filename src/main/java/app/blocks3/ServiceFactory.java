@@ -60,7 +60,7 @@ import team.page.dto.TeamPageTabSerializer;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import tw.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;

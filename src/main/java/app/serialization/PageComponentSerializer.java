@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonNull;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import jsonsafe.SafeJsonDeserializer;
 
