@@ -19,13 +19,18 @@ public final class ComposeErrorUtil {
         return prefix + value;
     }
 
+    /** s1 + a + s2 + b */
+    public static String formatRange(Object a, Object b, String s1, String s2) {
+        return s1 + a + s2 + b;
+    }
+
     /** (hash + value.hashCode()) * multiplier */
     public static int hashCombine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String join(Object a, Object separator, Object b) {
-        return String.valueOf(a) + separator + b;
+    public static String join(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
     }
 
     public static StringBuilder joinFields(String s1, Object a, String s2, Object b, String s3) {

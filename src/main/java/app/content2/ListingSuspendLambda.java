@@ -1,7 +1,6 @@
 package app.content2;
 import androidx.compose.runtime.MutableState;
 
-
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -53,10 +52,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.webview.WebViewState;
 import kotlinx.coroutines.CoroutineScope;
 import wv.CoroutineStart;
-import ww.DecodeSequenceMode;
+import kotlinx.serialization.json.DecodeSequenceMode;
 
 // One class serves several coroutine blocks; label selects which block runs.
-public final class ListingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 14 each pick their own block in create and invokeSuspend. Any other value runs
      * the last block, and create always rebuilds that block with label 15.

@@ -103,7 +103,7 @@ class ComposeContentLambda(
                 val values = target[name]!! as List<*>
                 // An argument that is a w7.e_2, or whose index the serializer's descriptor reports
                 // through k, goes to the query; every other argument becomes a path segment.
-                when (if (argument is w7.e_2<*> || (queryParams.serializer as kotlinx.serialization.KSerializer<*>).getDescriptor().k(index))
+                when (if (argument is w7.e_2<*> || (queryParams.serializer as kotlinx.serialization.KSerializer<*>).descriptor.isElementOptional(index))
                     ArgumentLocation.QUERY else ArgumentLocation.PATH) {
                     ArgumentLocation.PATH -> {
                         // A path argument takes exactly one value; zero or several values throw
@@ -755,7 +755,7 @@ class ComposeContentLambda(
                     }
                     composer.endReplaceGroup()
                     // An odd number of chips gets a spacer so the last chip keeps half the row.
-                    if ((items as qu.a_2<*>).c() % 2 != 0) {
+                    if ((items as Collection<*>).size % 2 != 0) {
                         // Both branches open a group with a different key, so the p(false) below
                         // closes exactly one group either way.
                         composer.startReplaceGroup(-1832632034)

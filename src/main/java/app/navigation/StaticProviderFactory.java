@@ -65,7 +65,6 @@ public final class StaticProviderFactory implements Function0 {
         // Wrapper cases build a new object on every call. Nothing is cached.
         switch (this.providerId) {
 
-
             case 0:
                 {
                     ProvidableCompositionLocal provider = ProviderRegistry.FALSE_PROVIDER;
@@ -77,7 +76,7 @@ public final class StaticProviderFactory implements Function0 {
                 return new d_2(NavItemDtoSerializer.INSTANCE, 0);
 
             case 2:
-                return new d_2(PageComponentSerializer.instance, 0);
+                return new d_2(PageComponentSerializer.INSTANCE, 0);
 
             case 3:
                 return new d_2(VideoDtoSerializer.INSTANCE, 0);
@@ -173,13 +172,11 @@ public final class StaticProviderFactory implements Function0 {
             case 28:
                 return new d_2(TeamSummaryDtoSerializer.INSTANCE, 0);
 
-
             default:
                 // Any id outside 0 to 28, negative ones included, lands here.
                 return new d_2(FixtureMatchDtoSerializer.INSTANCE, 0);
 
         }
-
 
     }
 }

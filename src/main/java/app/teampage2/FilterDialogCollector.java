@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * One class covers two jobs, chosen by $r8$classId. 0 emits ResetSelections, and any other value
  * emits ApplySelections.
  */
-public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final int $r8$classId;
     public final FilterDialogViewModel viewModel;
@@ -28,14 +28,14 @@ public final class FilterDialogCollector extends kotlin.coroutines.jvm.internal.
             case 0:
                 // Both ids take the same path here: build an instance through q, then run t with
                 // the unit value.
-                FilterDialogCollector filterDialogCollector = (FilterDialogCollector) q(coroutineScope, continuation);
+                FilterDialogCollector filterDialogCollector = (FilterDialogCollector) create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                filterDialogCollector.t(unit);
+                filterDialogCollector.invokeSuspend(unit);
                 return unit;
             default:
-                FilterDialogCollector filterDialogCollector2 = (FilterDialogCollector) q(coroutineScope, continuation);
+                FilterDialogCollector filterDialogCollector2 = (FilterDialogCollector) create(coroutineScope, continuation);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                filterDialogCollector2.t(unit2);
+                filterDialogCollector2.invokeSuspend(unit2);
                 return unit2;
         }
     }

@@ -1,7 +1,6 @@
 package app.cricket.match;
 import androidx.compose.runtime.Composer;
 
-
 import app.match.MatchCardBrandAssets;
 import app.matches3.Completed;
 import app.matches3.Live;
@@ -107,6 +106,6 @@ public abstract class MatchCardsKt {
         // from toTeamNameStyle, so it follows the same rule as real cards.
         MatchCardBrandAssets brandAssets = new MatchCardBrandAssets(0, 0);
         List asList = qu.m_2.q0(new MatchCardUi[]{new MatchCardUi("preview-bar-1", Completed.INSTANCE, FixturesUiKt.teamOf("India Women", "IND-W", "ind-w", null, null, null, null, new Scored("198 & 149", "50.0"), 120), FixturesUiKt.teamOf("Australia Women", "AUS-W", "aus-w", null, null, null, null, new Scored("323 & 28/0", "50.0"), 120), toTeamNameStyle(Completed.INSTANCE), null, brandAssets, "Test", "Today", null, null, "1st Test", "WACA Ground, Perth", "India Women tour of Australia", "Completed", "AUS-W won by 10 wickets", null, 67104), new MatchCardUi("preview-bar-2", new Live(true), FixturesUiKt.teamOf("India Men", "IND-M", "ind-m", null, null, null, null, new Scored("255/5", "50.0"), 120), FixturesUiKt.teamOf("New Zealand Men", "NZ-M", "nz-m", null, null, null, null, new Scored("9/159", "18.1"), 120), toTeamNameStyle(new Live(true)), null, brandAssets, "T20", "Today", "7:30 PM", null, "1st T20", "Narendra Modi Stadium, Ahmedabad", "ICC Mens T20 World Cup 2026", "Live", "NZ-M need 96 runs to win", null, 66592), new MatchCardUi("preview-bar-3", Upcoming.INSTANCE, FixturesUiKt.teamOf("South Africa Women", "SA-W", "sa-w", null, null, null, null, null, 248), FixturesUiKt.teamOf("India Women", "IND-W", "ind-w", null, null, null, null, null, 248), toTeamNameStyle(Upcoming.INSTANCE), null, brandAssets, "T20", "Today", "3:00 PM", null, "1st T20", "Kingsmead Cricket Ground, Durban", "India Women tour of South Africa", "Upcoming", null, null, 66592), new MatchCardUi("preview-bar-4", Upcoming.INSTANCE, FixturesUiKt.teamOf("England Women", "ENG-W", "eng-w", null, null, null, null, null, 248), FixturesUiKt.teamOf("India Women", "IND-W", "ind-w", null, null, null, null, null, 248), toTeamNameStyle(Upcoming.INSTANCE), null, brandAssets, "T20", "Tue 3 Jun 2026", "3:30 am", null, "1st T20", "Ambassador Cruise Line Ground, Chelmsford", "India Women in England 2026", "Upcoming", null, null, 66592)});
-        kotlinx.collections.immutable.ExtensionsKt.persistentListOf().d(asList);
+        kotlinx.collections.immutable.ExtensionsKt.persistentListOf().addAll(asList);
     }
 }

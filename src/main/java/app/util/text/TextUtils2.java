@@ -74,7 +74,7 @@ import com.wplt20.app.R;
 
 import androidx.compose.foundation.pager.PagerState;
 import common.PagerStates;
-import common.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import compat.Api28Impl;
 
@@ -220,14 +220,14 @@ import sequences.Sequence;
 import sequences.SequencesKt;
 
 import kotlinx.serialization.KSerializer;
-import serialization.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import serialization.SerializerCaches;
 import serialization.TypeArgumentsLambda;
 
 import serializers.CollectionSerializer;
 import serializers.MapSerializer;
 import serializers.SerializerCache;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.TypeHelpers;
 import serializers.WrappedDescriptor;
 

@@ -10,4 +10,8 @@ public final class StringBuilderUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
