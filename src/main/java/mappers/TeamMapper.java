@@ -51,7 +51,7 @@ public final class TeamMapper implements ValueMapper {
                         if (id != null && !StringsKt.isBlank(id)) {
                             String id2 = pointsTableTeamDto.id;
                             // externalId and externalGid are copied with no checks.
-                            String externalId = pointsTableTeamDto.externalId;
+                            Integer externalId = pointsTableTeamDto.externalId;
                             String externalGid = pointsTableTeamDto.externalGid;
                             String name2 = pointsTableTeamDto.name;
                             String shortName = pointsTableTeamDto.shortName;
