@@ -18,9 +18,9 @@ import app.home2.HomeScreen;
 
 import app.navigation3.HomeDestination;
 
-import http.UrlBuilder;
+import io.ktor.http.URLBuilder;
 
-import httpclient.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import intrinsics.Intrinsics;
 
@@ -32,7 +32,7 @@ import lazylist.ListScope;
 
 import zalledex.AppConfig;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import app.matches2.DestinationRenderer;
 import app.matches2.MatchesDestination;
@@ -43,10 +43,10 @@ import navigation.ValueList;
 
 import app.player.ForwardingLambda;
 
-import plugins.DefaultRequestBuilder;
+import io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder;
 import plugins.DefaultRequestPlugin;
 import plugins.DefaultRequestSupport;
-import app.net.http.RequestCallbacks;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import plugins.RetryPlugin;
 
 import reflect.PropertyReference;
@@ -86,7 +86,7 @@ public final class ClientConfigLambda implements Function1 {
                 TimeFormats.applyDefaults(timeBuilder);
                 return Unit.INSTANCE;
             case 1:
-                ClientConfig config = (ClientConfig) obj;
+                HttpClientConfig config = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$createHttpClient");
                 // Kind 1 installs the default-request plugin, whose block is kind 3 wrapped in a
                 // ForwardingLambda.
@@ -95,7 +95,7 @@ public final class ClientConfigLambda implements Function1 {
                 config.install(DefaultRequestPlugin.KEY, new ForwardingLambda(defaultRequestBlock, 6));
                 return Unit.INSTANCE;
             case 2:
-                ClientConfig retryConfig = (ClientConfig) obj;
+                HttpClientConfig retryConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(retryConfig, "$this$createHttpClient");
                 // Kind 2 installs the retry plugin, configured by kind 4.
                 retryConfig.install(RetryPlugin.KEY, new ClientConfigLambda(4));
@@ -103,20 +103,18 @@ public final class ClientConfigLambda implements Function1 {
             case 3:
                 DefaultRequestBuilder requestBuilder = (DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                UrlBuilder urlBuilder = requestBuilder.url;
+                URLBuilder urlBuilder = requestBuilder.getUrl();
                 Intrinsics.checkNotNullParameter(urlBuilder, "$this$url");
                 // Every request from a client set up with kind 1 carries channel=app in its query.
-                urlBuilder.parameters.append("channel", "app");
+                urlBuilder.getParameters().append("channel", "app");
                 return Unit.INSTANCE;
             case 4:
-                RequestCallbacks requestCallbacks = (RequestCallbacks) obj;
+                HttpRequestRetryConfig requestCallbacks = (HttpRequestRetryConfig) obj;
                 Intrinsics.checkNotNullParameter(requestCallbacks, "$this$install");
                 DestinationRenderer destinationRenderer = new DestinationRenderer(11);
                 // Up to 5 retries, with the retry decision given to DestinationRenderer(11). Both
                 // values are set before applyDefaults runs.
-                requestCallbacks.maxRetries = 5;
-                requestCallbacks.condition = destinationRenderer;
-                RequestCallbacks.applyDefaults(requestCallbacks);
+                requestCallbacks.retryIf(5, destinationRenderer);
                 return Unit.INSTANCE;
             case 5:
                 // Kinds 5 to 11 map a navigation argument to a destination; the argument is only
