@@ -56,7 +56,7 @@ import java.util.concurrent.CancellationException;
 
 import app.net.http.p0_2;
 import app.net.http.q0_2;
-import app.net.http.u0_2;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import l2.b1_2;
 import l2.o0_2;
@@ -277,14 +277,14 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
                 return layoutScope.k(size, size, v_2.r, placement);
             }
             case 11: {
-                u0_2 retryContext = (u0_2) obj;
-                tt.b_2 request = (tt.b_2) obj2;
-                ut.b_2 response = (ut.b_2) obj3;
+                HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) obj;
+                io.ktor.client.request.HttpRequest request = (io.ktor.client.request.HttpRequest) obj2;
+                io.ktor.client.statement.HttpResponse response = (io.ktor.client.statement.HttpResponse) obj3;
                 l_2.e(retryContext, "$this$retryIf");
                 l_2.e(request, "<unused var>");
                 l_2.e(response, "response");
                 // retry on server errors (5xx)
-                int status = response.e().r;
+                int status = response.getStatus().getValue();
                 // For example, 500 and 503 retry, while 499, 404 and 600 do not.
                 return 500 <= status && status < 600;
             }
