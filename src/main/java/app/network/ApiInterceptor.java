@@ -5,11 +5,11 @@ import android.content.Context;
 import adapt.AdapterMode;
 import app.adapt.ResultAdapter;
 
-import connection.InterceptorChain;
+import okhttp3.Interceptor.Chain;
 
-import http.Interceptor;
-import http.Request;
-import http.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class ApiInterceptor implements Interceptor {
     public final ResultAdapter client;
@@ -24,8 +24,8 @@ public final class ApiInterceptor implements Interceptor {
      * Forwards the chain's own request unchanged; nothing here alters the request or the response.
      */
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Chain chain) {
         this.client.getClass();
-        return chain.proceed((Request) chain.request);
+        return chain.proceed((Request) chain.request());
     }
 }
