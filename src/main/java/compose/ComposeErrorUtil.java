@@ -55,4 +55,25 @@ public final class ComposeErrorUtil {
     public static StringBuilder startBuilder(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    public static StringBuilder joinFields(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static StringBuilder concat(String s1, Object a, String s2, Object b, String s3) {
+        return startBuilder(s1, a, s2, b, s3);
+    }
+
+    public static String concat(Object a, String s, Object b) {
+        return String.valueOf(a) + s + b;
+    }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

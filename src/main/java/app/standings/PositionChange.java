@@ -1,6 +1,6 @@
 package app.standings;
 
-/** A team's move in the points table since the last round (TeamStandingMapper reads "up"/"down"/"none"). */
+/** How a team's place in the points table moved (written from mappers/TeamStandingMapper). */
 public enum PositionChange {
     UP,
     DOWN,

@@ -328,4 +328,101 @@ public final class BuilderUtils {
     public static void v(StringBuilder sb, Object a, String s1, Object b, String s2) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int combineIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder formatInts(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
+    }
+
+    public static StringBuilder startWithTwoInts(int a, int b, String s1, String s2, String s3) {
+        return formatInts(a, b, s1, s2, s3);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int appendHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int mixFlag(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static StringBuilder startBuilderWithInts(int a, int b, String s1, String s2, String s3) {
+        return startBuilder(a, b, s1, s2, s3);
+    }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** a + b */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value) * multiplier */
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** a + b + c + d */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

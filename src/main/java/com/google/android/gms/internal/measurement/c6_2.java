@@ -30,4 +30,13 @@ public final class c6_2 {
     public static String r(StringBuilder sb, Object a, String s1, Object b, String s2) {
         return sb.append(a).append(s1).append(b).append(s2).toString();
     }
+
+    public static String j(StringBuilder sb, boolean value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * multiplier */
+    public static int e(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
