@@ -1,7 +1,7 @@
 package app.config
 
 import app.analytics.log.AnalyticsLog
-import app.config2.AppHeader
+import app.config2.AppConfig.Header as AppHeader
 import app.config2.NavItem
 import app.config2.NavItemKind
 import app.domain.AppHeaderProvider
@@ -41,7 +41,7 @@ class AppHeaderRepository(
         }
     }
 
-    override suspend fun getAppHeaderResult(): Result<AppHeader> = runCatching { AppHeader(getAppHeader().config) }
+    override suspend fun getAppHeaderResult(): Result<AppHeader> = runCatching { AppHeader(getAppHeader().logoUrl) }
 
     /**
      * Returns null when nothing is stored or the stored JSON fails to decode.

@@ -58,4 +58,12 @@ public final class AppConfig {
     public final String toString() {
         return "AppConfig(variant=" + this.variant + ", appDisplayName=" + this.appDisplayName + ", appLogo=" + this.appLogo + ", primaryNavItemList=" + this.primaryNavItemList + ")";
     }
+    /** The CMS header the app shows: its logo URL (null when the CMS gives none; SiteHeaderFetcher). */
+    public static final class Header {
+        public final String logoUrl;
+
+        public Header(String logoUrl) {
+            this.logoUrl = logoUrl;
+        }
+    }
 }
