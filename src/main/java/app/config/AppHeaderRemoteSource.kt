@@ -6,7 +6,7 @@ import io.ktor.client.HttpClient
 import jsonapi.model.JsonApiDocument
 import net.jalvovia.HttpSuccessRange
 
-internal class AppHeaderRemoteSource(
+class AppHeaderRemoteSource(
     private val apiClient: HttpClient,
 ) {
     /**

@@ -56,12 +56,12 @@ public final class PreferenceStore {
         }
     }
 
-    public final Object readValue(String name, KClass kClass, ContinuationImpl continuation) {
+    public final Object readValue(String name, KClass kClass, kotlin.coroutines.Continuation continuation) {
         PreferenceKey key = createKey(kClass, name);
         return FlowKt.k(new ReadPreferenceFlow(1, this.store.getData(), key), continuation);
     }
 
-    public final Object writeValue(String name, Object value, ContinuationImpl continuation) {
+    public final Object writeValue(String name, Object value, kotlin.coroutines.Continuation continuation) {
         // The key type comes from the runtime class of value, so a null value throws
         // NullPointerException here before anything is written.
         ListingSuspendLambda listingSuspendLambda = new ListingSuspendLambda(createKey(Reflection.a(value.getClass()), name), value, null, 8);
