@@ -65,7 +65,7 @@ public final class Page {
 	/**
 	 * Direct construction, with no seenMask check.
 	 */
-	public Page(String title, String slug, ArrayList arrayList) {
+	public Page(String title, String slug, List arrayList) {
 		this.title = title;
 		this.slug = slug;
 		this.componentList = arrayList;

@@ -90,7 +90,7 @@ class PageRepository(
                 val title = rawIntroContent.firstOrNull { it.title.isNotBlank() }?.title ?: ""
                 // Child ids "a" and "b" give "page-intro-a-b".
                 val id = "page-intro-${rawIntroContent.joinToString(separator = "-") { it.id }}"
-                PageIntroComponent(title = title, id = id, children = rawIntroContent)
+                PageIntroComponent(title, id, rawIntroContent)
             } else null
         } else null
 
@@ -106,9 +106,9 @@ class PageRepository(
         }.distinctBy { it.id }
 
         val pageUi = Page(
-            title = dto.title ?: "",
-            slug = dto.slug ?: "",
-            componentList = staticBlocks
+            dto.title ?: "",
+            dto.slug ?: "",
+            staticBlocks
         )
         return pageUi
     }
