@@ -30,7 +30,7 @@ public final class BlockSponsorMapper implements ComponentMapper {
     }
 
     @Override
-    public final ContentBlock mapped(PageComponentDto pageComponentDto) {
+    public final ContentBlock map(PageComponentDto pageComponentDto) {
         // getCategories limits this mapper to BLOCK_SPONSOR, which this cast relies on. A null DTO
         // passes the cast and fails the check below.
         BlockSponsorComponentDto blockSponsorComponentDto = (BlockSponsorComponentDto) pageComponentDto;
