@@ -12,6 +12,11 @@ public abstract class MatchesComposables {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
     }
 
+    /** io.ktor.http.appendPathSegments, under the holder name the code calls (ContentLambda). */
+    public static io.ktor.http.URLBuilder appendPathSegments(io.ktor.http.URLBuilder builder, String[] segments) {
+        return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
+    }
+
     /** kotlin.collections.listOf(vararg), under the holder name the code calls. */
     public static java.util.List listOfAll(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
