@@ -19,6 +19,11 @@ public final class NavItem {
         this.link = link;
     }
 
+    /** Its place in the bottom bar: the position of its kind (NavigationFetcher sorts by it). */
+    public final int getOrder() {
+        return this.id.ordinal();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
