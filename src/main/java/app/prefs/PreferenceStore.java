@@ -56,9 +56,9 @@ public final class PreferenceStore {
         }
     }
 
-    public final Object readValue(String name, KClass kClass, kotlin.coroutines.Continuation continuation) {
+    public final <T> T readValue(String name, KClass<T> kClass, kotlin.coroutines.Continuation<? super T> continuation) {
         PreferenceKey key = createKey(kClass, name);
-        return FlowKt.k(new ReadPreferenceFlow(1, this.store.getData(), key), continuation);
+        return (T) FlowKt.k(new ReadPreferenceFlow(1, this.store.getData(), key), continuation);
     }
 
     public final Object writeValue(String name, Object value, kotlin.coroutines.Continuation continuation) {
