@@ -8,4 +8,7 @@ public final class ComposeErrorUtil {
     public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+    public static String concat(Object a, String s, Object b) {
+        return String.valueOf(a) + s + b;
+    }
 }
