@@ -5,12 +5,12 @@ public final class ComposeErrorUtil {
     private ComposeErrorUtil() {
     }
 
-    public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
-        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
-    }
-
-    /** (hash + value's hash) * multiplier */
+    /** (hash + value.hashCode()) * multiplier */
     public static int addObjectHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
+        return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 }

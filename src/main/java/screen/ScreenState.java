@@ -1,5 +1,8 @@
 package screen;
 
-/** The common type of the screens' states (written from its implementers). */
+/**
+ * Marker for a screen's state class (ArticleDetailsScreenState, DynamicPageScreenState, ...).
+ * The app's other names for it point here.
+ */
 public interface ScreenState {
 }
