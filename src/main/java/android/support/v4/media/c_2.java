@@ -35,15 +35,15 @@ public final class c_2 {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
-    public static String h(long value, String end, StringBuilder sb) {
-        return sb.append(value).append(end).toString();
-    }
-
     public static String g(int value, String s1, String s2) {
         return s1 + value + s2;
     }
 
     public static String k(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String h(long value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
 }
