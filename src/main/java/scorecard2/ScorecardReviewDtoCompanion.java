@@ -6,6 +6,6 @@ public final class ScorecardReviewDtoCompanion {
     public final KSerializer serializer() {
         // Returns the instance created in ScorecardReviewDtoSerializer's static initializer, never
         // a new one.
-        return ScorecardReviewDtoSerializer.INSTANCE;
+        return ScorecardReviewDtoSerializer.instance;
     }
 }

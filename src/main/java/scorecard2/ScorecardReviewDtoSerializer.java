@@ -17,14 +17,14 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ScorecardReviewDto, whose six elements are all optional, nullable strings.
  */
 public final class ScorecardReviewDtoSerializer implements GeneratedSerializer {
-    public static final ScorecardReviewDtoSerializer INSTANCE;
+    public static final ScorecardReviewDtoSerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         // The instance is set before the descriptor is built, because the descriptor refers to
         // this serializer as its owner.
         ScorecardReviewDtoSerializer scorecardReviewDtoSerializer = new ScorecardReviewDtoSerializer();
-        INSTANCE = scorecardReviewDtoSerializer;
+        instance = scorecardReviewDtoSerializer;
         // The element count of 6 must match the number of addElement calls below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.cydeno.foundation.data.sportsdata.scorecard.model.ScorecardReviewDto", scorecardReviewDtoSerializer, 6);
         // Index order is allowed, count, success, unsuccessful, remaining, retained. The mask

@@ -36,13 +36,13 @@ public final class ScorecardReviewsBySideSerializer implements kotlinx.serializa
                 case -1: running = false; break;
                 case 0:
                     battingTeam = (ScorecardReviewDto) c.decodeNullableSerializableElement(
-                            desc, 0, ScorecardReviewDtoSerializer.INSTANCE, battingTeam);
+                            desc, 0, ScorecardReviewDtoSerializer.instance, battingTeam);
                     // batting sets bit 1 and bowling sets bit 2. The DTO constructor nulls any
                     // field whose bit is clear.
                     bitMask |= 1; break;
                 case 1:
                     bowlingTeam = (ScorecardReviewDto) c.decodeNullableSerializableElement(
-                            desc, 1, ScorecardReviewDtoSerializer.INSTANCE, bowlingTeam);
+                            desc, 1, ScorecardReviewDtoSerializer.instance, bowlingTeam);
                     bitMask |= 2; break;
                 default: throw new kotlinx.serialization.UnknownFieldException(index);
             }
@@ -61,15 +61,15 @@ public final class ScorecardReviewsBySideSerializer implements kotlinx.serializa
         kotlinx.serialization.encoding.CompositeEncoder c = encoder.beginStructure(desc);
         // A side is written only when c.g0(desc) is true or the value is non-null.
         if (c.shouldEncodeElementDefault(desc, 0) || battingTeam != null)
-            c.encodeNullableSerializableElement(desc, 0, ScorecardReviewDtoSerializer.INSTANCE, battingTeam);
+            c.encodeNullableSerializableElement(desc, 0, ScorecardReviewDtoSerializer.instance, battingTeam);
         if (c.shouldEncodeElementDefault(desc, 1) || bowlingTeam != null)
-            c.encodeNullableSerializableElement(desc, 1, ScorecardReviewDtoSerializer.INSTANCE, bowlingTeam);
+            c.encodeNullableSerializableElement(desc, 1, ScorecardReviewDtoSerializer.instance, bowlingTeam);
         c.endStructure(desc);
     }
 
     @Override
     public kotlinx.serialization.KSerializer[] childSerializers() {
-        ScorecardReviewDtoSerializer box = ScorecardReviewDtoSerializer.INSTANCE;
+        ScorecardReviewDtoSerializer box = ScorecardReviewDtoSerializer.instance;
         // There is one entry per index, in the same order as the names registered above.
         return new kotlinx.serialization.KSerializer[]{yx.c_2.u(box), yx.c_2.u(box)};
     }
