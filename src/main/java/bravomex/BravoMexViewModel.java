@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ComponentHolder;
 
-import contract.SquadsContract;
+import contract.ScreenContract;
 
 import fv.Intrinsics;
 
@@ -12,7 +12,7 @@ import peltavio.WebPathResolver;
 
 public final class BravoMexViewModel
 extends ViewModel
-implements SquadsContract {
+implements ScreenContract {
     public final ComponentHolder stateHolder;
 
     /**

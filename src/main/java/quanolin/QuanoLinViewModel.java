@@ -8,9 +8,9 @@ import intrinsics.Intrinsics;
 
 import peltavio.WebPathResolver;
 
-import viewmodels.ScreenViewModel;
+import contract.ScreenContract;
 
-public final class QuanoLinViewModel extends ViewModel implements ScreenViewModel {
+public final class QuanoLinViewModel extends ViewModel implements ScreenContract {
     public final ComponentHolder state;
 
     public QuanoLinViewModel(WebPathResolver webPathResolver, String webPath) {

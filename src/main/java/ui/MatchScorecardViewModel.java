@@ -1,22 +1,22 @@
 package ui;
 
-import app.core.g_2;
+import app.core.ComponentHolder;
 
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.ScreenViewModel;
+import contract.ScreenContract;
 
 import peltavio.WebPathResolver;
 
-public final class MatchScorecardViewModel extends ViewModel implements ScreenViewModel {
+public final class MatchScorecardViewModel extends ViewModel implements ScreenContract {
 
-    public final g_2 state;
+    public final ComponentHolder state;
 
     public MatchScorecardViewModel(WebPathResolver webPathResolver, String webPath) {
         Intrinsics.checkNotNullParameter(webPath, "webPath");
         // The path is resolved once, here, and the state holder starts from that resolved URL.
-        this.state = new g_2(new MatchScorecardScreenState(webPathResolver.resolveWebPath(webPath)));
+        this.state = new ComponentHolder(new MatchScorecardScreenState(webPathResolver.resolveWebPath(webPath)));
     }
 }

@@ -1,0 +1,44 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * A view model's store (the app's own; written from its callers): the screen state, which Java callers read as
+ * `third` and Kotlin callers as `state`, changed only through [updateValue], and the one-off events the screen
+ * collects from [events], each delivered once.
+ */
+class ComponentHolder<S>(value: S) {
+    private val mutableState = MutableStateFlow(value)
+    private val eventChannel = Channel<Any?>(Channel.BUFFERED)
+
+    @JvmField
+    val third: StateFlow<S> = mutableState.asStateFlow()
+
+    @JvmField
+    val events: Flow<Any?> = eventChannel.receiveAsFlow()
+
+    val state: StateFlow<S>
+        get() = third
+
+    fun updateValue(block: (S) -> S) {
+        mutableState.update(block)
+    }
+
+    suspend fun emitEvent(event: Any?) {
+        eventChannel.send(event)
+    }
+
+    fun launchEvent(scope: CoroutineScope, event: Any?) {
+        scope.launch { emitEvent(event) }
+    }
+
+    fun sendEvent(scope: CoroutineScope, event: Any?) = launchEvent(scope, event)
+}
