@@ -10,7 +10,6 @@ import app.ui.util2.BuilderUtils;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.collections.trie.QuickLinkList;
 
 /**
  * Match item that also carries a competitions list. Equality and hashing cover all five fields.
@@ -22,7 +21,7 @@ public final class LiveDomesticMatch extends MatchItem {
     public final boolean openInExternalBrowser;
     public final ImmutableList competitions;
 
-    public LiveDomesticMatch(String id, String text, String href, boolean openInExternalBrowser, QuickLinkList competitions) {
+    public LiveDomesticMatch(String id, String text, String href, boolean openInExternalBrowser, ImmutableList competitions) {
         super();
         // Only competitions is checked here. hashCode calls id.hashCode() directly, so id must
         // also be non-null before this object is hashed.
