@@ -5,7 +5,7 @@ import app.content3.Video;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
-import fenteto.OnVideoClicked;
+
 
 /**
  * Wraps a clicked item with tag and sends it to callback. $r8$classId 0 expects an Article and
@@ -34,7 +34,7 @@ public final class ItemClickHandler implements Function1 {
             default:
                 Video video = (Video) obj;
                 Intrinsics.checkNotNullParameter(video, "video");
-                this.callback.invoke(new OnVideoClicked(video, this.tag));
+                this.callback.invoke(new fenteto.OnItemClicked(video, this.tag));
                 return Unit.INSTANCE;
         }
     }
