@@ -1,4 +1,9 @@
 package b3;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -55,12 +60,11 @@ import app.ui.compose.i1_2;
 import app.ui.compose.j1_2;
 import app.ui.compose.w0;
 
-import app.event.b3_2;
-import app.event.e1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.event.g2_2;
 import app.event.k1_2;
 import app.event.m0_2;
-import app.event.n1_2;
 
 import c6.f1_2;
 
@@ -483,23 +487,23 @@ public final class l_2 implements Function1 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) t;
+                    LifecycleOwner owner = (LifecycleOwner) t;
                     PlaybackSession session = (PlaybackSession) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
                     fv.s_2 ref = new fv.s_2();
                     WebViewLifecycleObserver observer = new WebViewLifecycleObserver(0, session, ref);
-                    owner.g().a(observer);
+                    owner.getLifecycle().a(observer);
                     return new WebViewDisposable(owner, observer, ref, session, 0);
                 }
             case 3:
                 {
                     h1_2 node = (h1_2) t;
                     b1_2 placeable = (b1_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     if (node.H) {
                         // Both branches place at positions converted from F and G. The H flag only
                         // chooses which placement call is used.
-                        l2.a1_2.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
+                        androidx.compose.ui.layout.Placeable.PlacementScope.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
                     } else {
                         placementScope.h(placeable, placementScope.k0(node.F), placementScope.k0(node.G), 0.0F);
                     }
@@ -509,14 +513,14 @@ public final class l_2 implements Function1 {
                 {
                     i1_2 node = (i1_2) t;
                     b1_2 placeable = (b1_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     long offset = ((j3.j) node.F.a(placementScope)).a;
                     if (node.G) {
                         // The offset packs x into the high 32 bits and y into the low 32. For
                         // 0x0000000A00000014 the placeable goes to (10, 20).
-                        l2.a1_2.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                        androidx.compose.ui.layout.Placeable.PlacementScope.o(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
                     } else {
-                        l2.a1_2.q(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.q(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -524,10 +528,10 @@ public final class l_2 implements Function1 {
                 {
                     j1_2 node = (j1_2) t;
                     b1_2 placeable = (b1_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     // Same choice as the H flag case, here driven by J.
                     if (node.J) {
-                        l2.a1_2.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
+                        androidx.compose.ui.layout.Placeable.PlacementScope.n(placementScope, placeable, placementScope.k0(node.F), placementScope.k0(node.G));
                     } else {
                         placementScope.h(placeable, placementScope.k0(node.F), placementScope.k0(node.G), 0.0F);
                     }
@@ -613,7 +617,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(2, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(1, components, false);
                     MoreScreenLambda body = new MoreScreenLambda(0, onAction, components);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(802480018, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(802480018, true, body));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -628,7 +632,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(3, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(4, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 0);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(2039820996, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(2039820996, true, body));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -662,12 +666,12 @@ public final class l_2 implements Function1 {
                     deepLinkBuilder.s = uri;
                     w7.r_2 navDeepLink = new w7.r_2(deepLinkBuilder.s);
                     MoreLayoutLambda layout = new MoreLayoutLambda(navigator, onAction, 2, (byte) 0);
-                    k1.e_2 content = new k1.e_2(-636741376, layout, true);
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-636741376, true, layout);
                     // The route gets exactly one deep link, and its content is registered under
                     // the MoreDestination class.
                     List deepLinks = o9.a_2.T(navDeepLink);
                     MoreRouteContent routeBody = new MoreRouteContent(0, registrar, content);
-                    k1.e_2 routeContent = new k1.e_2(-1785121046, routeBody, true);
+                    ComposableLambda routeContent = ComposableLambdaKt.composableLambdaInstance(-1785121046, true, routeBody);
                     wd.b_2.v(navigation, Reflection.getOrCreateKotlinClass(MoreDestination.class), deepLinks, routeContent);
                     return Unit.INSTANCE;
                 }
@@ -764,9 +768,9 @@ public final class l_2 implements Function1 {
                 }
             case 20:
                 {
-                    b3_2 state = (e1_2) t;
+                    State state = (MutableState) t;
                     ArrayList placeables = (ArrayList) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     LazyItemsContent placeAll = new LazyItemsContent(2, placeables);
                     // The flag r is true only while placeAll runs and is reset right after, so
                     // later placements in this scope see false.
@@ -788,7 +792,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(4, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(5, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 1);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(2039820996, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(2039820996, true, body));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -803,20 +807,20 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(5, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(6, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 2);
-                    listScope.o(count, itemKey, itemContent, new k1.e_2(2039820996, body, true));
+                    listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(2039820996, true, body));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
-                    androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) t;
+                    LifecycleOwner owner = (LifecycleOwner) t;
                     PeltaVioViewModel viewModel = (PeltaVioViewModel) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
-                    androidx.lifecycle.x_2 lifecycle = owner.g();
+                    Lifecycle lifecycle = owner.getLifecycle();
                     LifecycleEventHandler handler = new LifecycleEventHandler(viewModel, 0);
-                    lifecycle.a(handler);
+                    lifecycle.addObserver(handler);
                     // If the lifecycle is already at least STARTED, polling starts here. The
                     // isActive check keeps this path from starting it a second time.
-                    if (lifecycle.d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0 && !viewModel.isActive) {
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0 && !viewModel.isActive) {
                         viewModel.isActive = true;
                         viewModel.syncPolling();
                     }
@@ -826,7 +830,7 @@ public final class l_2 implements Function1 {
                 {
                     List measurables = (List) t;
                     l0.t_2 textState = (l0.t_2) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     ArrayList placements = l0.r_2.g(measurables, (Function0) textState.b);
                     if (placements != null) {
                         int size = placements.size();
@@ -837,7 +841,7 @@ public final class l_2 implements Function1 {
                             // A missing offset function places the item at packed offset 0. A
                             // present one is evaluated at placement time, not when the list was
                             // built.
-                            l2.a1_2.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -849,13 +853,13 @@ public final class l_2 implements Function1 {
                     l0.z_2 builder = (l0.z_2) input;
                     x2.n_2 link = (x2.n_2) range.a;
                     x2.j0_2 styles = link.b();
-                    x2.e0_2 baseStyle;
+                    androidx.compose.ui.text.SpanStyle baseStyle;
                     if (styles != null) {
                         baseStyle = styles.a;
                     } else {
                         baseStyle = null;
                     }
-                    x2.e0_2 focusedStyle;
+                    androidx.compose.ui.text.SpanStyle focusedStyle;
                     x2.j0_2 focusedStyles;
                     // Flag bit 1 takes styles.b, bit 2 styles.c and bit 4 styles.d. Each chosen
                     // style is merged through c() over the one before, starting from styles.a. For
@@ -868,7 +872,7 @@ public final class l_2 implements Function1 {
                     if (baseStyle != null) {
                         focusedStyle = baseStyle.c(focusedStyle);
                     }
-                    x2.e0_2 hoveredStyle;
+                    androidx.compose.ui.text.SpanStyle hoveredStyle;
                     x2.j0_2 hoveredStyles;
                     if ((interactionFlags.g() & 2) != 0 && (hoveredStyles = link.b()) != null) {
                         hoveredStyle = hoveredStyles.c;
@@ -878,7 +882,7 @@ public final class l_2 implements Function1 {
                     if (focusedStyle != null) {
                         hoveredStyle = focusedStyle.c(hoveredStyle);
                     }
-                    x2.e0_2 pressedStyle;
+                    androidx.compose.ui.text.SpanStyle pressedStyle;
                     x2.j0_2 pressedStyles;
                     if ((interactionFlags.g() & 4) != 0 && (pressedStyles = link.b()) != null) {
                         pressedStyle = pressedStyles.d;
@@ -887,7 +891,7 @@ public final class l_2 implements Function1 {
                     }
                     // When no earlier style exists, the pressed-bit style, possibly null, becomes
                     // the result on its own.
-                    x2.e0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                    androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                     fv.s_2 ref = new fv.s_2();
                     x2.g_2 text = builder.a;
                     c5.b_2 transform = new c5.b_2(ref, range, mergedStyle, 4);
@@ -914,7 +918,7 @@ public final class l_2 implements Function1 {
                     x2.e_2 range = (x2.e_2) this.s;
                     v1.d0_2 scope = (v1.d0_2) input;
                     x2.g_2 text = linkState.b;
-                    n1_2 layoutState = linkState.a;
+                    MutableState layoutState = linkState.a;
                     x2.i0_2 layout = (x2.i0_2) layoutState.getValue();
                     x2.g_2 layoutText;
                     x2.h0_2 layoutInput;
@@ -990,14 +994,14 @@ public final class l_2 implements Function1 {
                 {
                     List fixedPlacements = (List) t;
                     List lazyPlacements = (List) this.s;
-                    l2.a1_2 placementScope = (l2.a1_2) input;
+                    androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
                     // Fixed placements use offsets stored in advance and are placed before the
                     // lazy ones. Either list may be null and is then skipped.
                     if (fixedPlacements != null) {
                         int size = fixedPlacements.size();
                         for (int k = 0; k < size; k++) {
                             Pair placement = (Pair) fixedPlacements.get(k);
-                            l2.a1_2.l(placementScope, (b1_2) placement.getFirst(), ((j3.j) placement.getSecond()).a);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.l(placementScope, (b1_2) placement.getFirst(), ((j3.j) placement.getSecond()).a);
                         }
                     }
                     if (lazyPlacements != null) {
@@ -1006,7 +1010,7 @@ public final class l_2 implements Function1 {
                             Pair placement = (Pair) lazyPlacements.get(index);
                             b1_2 placeable = (b1_2) placement.getFirst();
                             Function0 offset = (Function0) placement.getSecond();
-                            l2.a1_2.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.l(placementScope, placeable, offset != null ? ((j3.j) offset.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1023,7 +1027,7 @@ public final class l_2 implements Function1 {
                     ListActionFunction itemKey = new ListActionFunction(7, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(7, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 3);
-                    k1.e_2 content = new k1.e_2(-1117249557, body, true);
+                    ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, body);
                     f1_2 intervals = grid.d;
                     ScreenLambda span = f0.g_2.e;
                     // Grid items get the span from f0.g_2.e as well as key, content type and

@@ -36,4 +36,14 @@ public final class c_2 {
     public static String k(String s1, String s2, String s3) {
         return s1 + s2 + s3;
     }
+
+    /**
+     * The checks a Koin definition lambda makes on its receiver and parameters, then the class to
+     * resolve (Koin's reified get, written out).
+     */
+    public static kotlin.reflect.KClass e(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

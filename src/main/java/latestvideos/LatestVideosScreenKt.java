@@ -1,11 +1,13 @@
 package latestvideos;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
 import analyticsevents.ScreenEvents;
@@ -22,7 +24,7 @@ import app.matches.ui.MatchesComposables;
 import app.content2.EventLambda;
 import content.LatestVideosTabsUpdate;
 import kotlinx.coroutines.CoroutineScope;
-import app.dynamicpage.ViewModelParams;
+import org.koin.core.scope.Scope;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
 import app.match2.EventDispatcher;
@@ -44,13 +46,13 @@ import app.ui.util2.BuilderUtils;
 import helpers.ViewModelResolver;
 import homeeffects.HomeEffect;
 import app.home.HomeSectionRenderer;
-import icons.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 import kotlinsupport.FunctionBase;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Reflection;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lambdas.LambdaSwitch;
 import lambdaswitch.ResetLambda;
@@ -66,7 +68,7 @@ import app.navigation4.SquadScreenState;
 import app.cricket.match.MatchListLambda;
 import measure.BoxMeasurePolicy;
 import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import node.ComposeNode;
@@ -77,12 +79,11 @@ import persistentlist.TrieLists2;
 import pipeline.PipelineLambda;
 import references.FunctionReferenceLambda;
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ComposerScope;
-import app.event.NullableStateFactory;
-import app.event.ProviderKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateValue;
 import scopes.ScopeHolder;
 import graphics.ColorFactory;
@@ -113,9 +114,9 @@ public abstract class LatestVideosScreenKt {
         // The tab indicator and divider lambdas are built once when the class loads and are shared
         // by every composition.
         LambdaSwitch lambdaSwitch = new LambdaSwitch(5);
-        tabIndicator = new ComposableLambda(1818803656, lambdaSwitch, false);
+        tabIndicator = ComposableLambdaKt.composableLambdaInstance(1818803656, false, lambdaSwitch);
         LambdaSwitch lambdaSwitch2 = new LambdaSwitch(6);
-        tabDivider = new ComposableLambda(-1714282329, lambdaSwitch2, false);
+        tabDivider = ComposableLambdaKt.composableLambdaInstance(-1714282329, false, lambdaSwitch2);
     }
 
     /**
@@ -127,17 +128,17 @@ public abstract class LatestVideosScreenKt {
         int dirty = (composer.changed(latestVideosPageContent) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
         // (dirty & 19) != 18 is true unless both parameters report unchanged (2 | 16 = 18), so the
         // body is skipped only when neither input changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier2 contentModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_videos_content");
+            Modifier contentModifier = androidx.compose.ui.platform.a_2.a(fillMaxSize, "latest_videos_content");
             BoxMeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composer, contentModifier);
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierFactory.materialize(composer, contentModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -147,18 +148,18 @@ public abstract class LatestVideosScreenKt {
             NodeSetter setKey = ComposeNodeCompanion.SetKey;
             // The composite key is written when the node is first inserted, or when the remembered
             // hash no longer matches the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 BuilderUtils.updateKey(compositeHash, composer, compositeHash, setKey);
             }
             ComposablesKt.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
             // A page made only of empty news or video rails counts as empty and shows the error
             // state, not a blank list.
             boolean hasVisibleItems = hasVisibleItems(latestVideosPageContent.components);
-            ProviderKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (!hasVisibleItems) {
                 composer.startReplaceableGroup(-2053121695);
                 ErrorConfig errorToUiState = ErrorMappers.toErrorUiState(ContentNotFoundError.INSTANCE);
-                IconPainter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
+                Painter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
                 // (dirty & 112) == 32 means onAction was reported as changed, so the error
                 // callback is rebuilt only then or on first composition.
                 boolean onActionChanged = (dirty & 112) == 32;
@@ -168,13 +169,13 @@ public abstract class LatestVideosScreenKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ErrorContentKt.ErrorContent(errorToUiState, icon, null, 0L, null, (Function0) rememberedValue, composer, 0, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2052807324);
                 RefreshState listState = RefreshStateKt.rememberState(composer);
-                Modifier2 listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
+                Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((AppColours) composer.consume(DefaultTheme.localColours)).background.surface.color, ColorFactory.defaultShape), "latest_videos_sections_list");
-                NullableStateFactory spacingTokens = DesignSystemSizes.spacingTokens;
+                ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
                 // The gutter is used for the list padding and also for the spacing between items,
                 // so changing the token changes both.
                 PaddingScope contentPadding = androidx.compose.foundation.layout.a_2.b(((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).gutter, ((DesignSystemSizeClassLayout) composer.consume(spacingTokens)).gutter, 5);
@@ -189,15 +190,15 @@ public abstract class LatestVideosScreenKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 h4_2.d(listModifier, listState, contentPadding, itemSpacing, (Function1) rememberedValue2, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new VideoDetailsScreenLambda(latestVideosPageContent, changedFlags, 7, onAction);
+            endRestartGroup.updateScope(new VideoDetailsScreenLambda(latestVideosPageContent, changedFlags, 7, onAction));
         }
     }
 
@@ -205,46 +206,46 @@ public abstract class LatestVideosScreenKt {
      * Entry point that resolves the tracker and view model when the caller does not supply them.
      * It then collects state, wires one-off events and renders the screen.
      */
-    public static final void LatestVideosRoute(Modifier2 modifier, AnalyticsTracker analyticsTracker, LatestVideosViewModel latestVideosViewModel, Composer composer, int changedFlags) {
+    public static final void LatestVideosRoute(Modifier modifier, AnalyticsTracker analyticsTracker, LatestVideosViewModel latestVideosViewModel, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1101300395);
         // 0x96 (150) marks every parameter slot as unchanged. Since 150 & 147 = 146, the second
         // shouldExecute argument is true only when bit 0 of changedFlags is set.
         int dirty = changedFlags | 0x96;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         AnalyticsTracker resolvedTracker;
         LatestVideosViewModel resolvedViewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composer.skipCurrentGroup();
-            ProviderKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             LatestVideosViewModel viewModel;
             // When bit 0 is set and the composer is not skipping, the caller's arguments are kept.
             // Otherwise the defaults are resolved below.
-            if ((changedFlags & 1) != 0 && !composer.skipping()) {
+            if ((changedFlags & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 resolvedModifier = modifier;
                 resolvedTracker = analyticsTracker;
                 viewModel = latestVideosViewModel;
             } else {
-                ViewModelParams scope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope scope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean scopeChanged = composer.changed(null) | composer.changed(scope);
                 Object rememberedTracker = composer.rememberedValue();
                 // The tracker is looked up again only when the scope changes; otherwise the
                 // remembered instance is reused.
                 Object tracker = scopeChanged || rememberedTracker == empty ? c6_2.e(AnalyticsTracker.class, scope, null, null, composer) : rememberedTracker;
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedTracker = (AnalyticsTracker) tracker;
                 composer.startReplaceableGroup(-924953623);
-                c1_2 storeOwner = ViewModelStoreHolder.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelStoreHolder.current(composer);
                 // A ViewModelStoreOwner is required to obtain the view model. Without one,
                 // composition stops with IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ExtrasFactory.defaultExtras(storeOwner);
-                ViewModelParams currentScope = ScopeHolder.currentScope(composer);
-                w0 resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LatestVideosViewModel.class), storeOwner.d(), null, extras, currentScope, null);
-                composer.endGroup(false);
+                Scope currentScope = ScopeHolder.currentScope(composer);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LatestVideosViewModel.class), storeOwner.getViewModelStore(), null, extras, currentScope, null);
+                composer.endReplaceGroup();
                 viewModel = (LatestVideosViewModel) resolved;
                 // On the defaults path the plain companion modifier is used, not the modifier
                 // argument.
@@ -276,7 +277,7 @@ public abstract class LatestVideosScreenKt {
             // screen state.
             AppHelpers.EventEffect(events, null, (Function3) rememberedValue2, composer, 0);
             LatestVideosScreenState value = (LatestVideosScreenState) screenState.getValue();
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (PaddingScope) composer.consume(SquadScreenArgs.composable));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(resolvedModifier, (PaddingScope) composer.consume(SquadScreenArgs.composable));
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             // The onAction method reference is remembered per view model instance. Its identity
@@ -297,9 +298,9 @@ public abstract class LatestVideosScreenKt {
             resolvedTracker = analyticsTracker;
             resolvedViewModel = latestVideosViewModel;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CallbackDispatcher(resolvedModifier, resolvedTracker, resolvedViewModel, changedFlags);
+            endRestartGroup.updateScope(new CallbackDispatcher(resolvedModifier, resolvedTracker, resolvedViewModel, changedFlags));
         }
     }
 
@@ -307,27 +308,27 @@ public abstract class LatestVideosScreenKt {
      * Shows the title bar, then either error content or the tabs. Dirty bits: state 4/2, modifier
      * 32/16, onAction 256/128.
      */
-    public static final void LatestVideosScreen(LatestVideosScreenState latestVideosScreenState, Modifier2 modifier2, Function1 onAction, Composer composer, int changedFlags) {
+    public static final void LatestVideosScreen(LatestVideosScreenState latestVideosScreenState, Modifier modifier2, Function1 onAction, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(latestVideosScreenState, "screenState");
         UiStateHolder uiStateHolder = latestVideosScreenState.viewState;
         ContentMode contentMode = uiStateHolder.uiState;
         composer.startRestartGroup(-728858105);
         int dirty = (composer.changed(latestVideosScreenState) ? 4 : 2) | changedFlags | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) uiStateHolder.payload;
             String title;
             // The title bar shows an empty title when there is no payload or the payload has no
             // title.
             e5_2.g(new TitleTopBarState((latestVideosPageContent == null || (title = latestVideosPageContent.title) == null) ? "" : title, null, 14), null, composer, 0, 6);
-            Modifier2 screenModifier = androidx.compose.ui.platform.a_2.a(modifier2.then(androidx.compose.foundation.layout.d_2.c), "latest_videos_screen");
+            Modifier screenModifier = androidx.compose.ui.platform.a_2.a(modifier2.then(androidx.compose.foundation.layout.d_2.c), "latest_videos_screen");
             BoxMeasurePolicy measurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
-            int compositeHash = Long.hashCode(composer.compositeKeyHash);
-            ComposerScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composer, screenModifier);
+            int compositeHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierFactory.materialize(composer, screenModifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -335,7 +336,7 @@ public abstract class LatestVideosScreenKt {
             ComposablesKt.set(composer, ComposeNodeCompanion.SetMeasurePolicy, measurePolicy);
             ComposablesKt.set(composer, ComposeNodeCompanion.SetLocalScope, currentCompositionLocalScope);
             NodeSetter setKey = ComposeNodeCompanion.SetKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 BuilderUtils.updateKey(compositeHash, composer, compositeHash, setKey);
             }
             ComposablesKt.set(composer, ComposeNodeCompanion.SetModifier, materializedModifier);
@@ -346,7 +347,7 @@ public abstract class LatestVideosScreenKt {
                 ErrorState errorState = contentMode instanceof ErrorState ? (ErrorState) contentMode : null;
                 Intrinsics.checkNotNull(errorState);
                 ErrorConfig errorConfig = errorState.config;
-                IconPainter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
+                Painter icon = IconProvider.getIcon(R.drawable.error_circle_outline);
                 // 896 masks the onAction slot; a value of 256 means onAction changed.
                 boolean onActionChanged = (dirty & 896) == 256;
                 Object rememberedValue = composer.rememberedValue();
@@ -355,21 +356,21 @@ public abstract class LatestVideosScreenKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ErrorContentKt.ErrorContent(errorConfig, icon, null, 0L, null, (Function0) rememberedValue, composer, 0, 28);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1405442760);
                 // State bits (dirty & 14) pass through as they are. The onAction bits move down
                 // from the third slot to the second, for example 256 >> 3 = 32.
                 LatestVideosTabs(latestVideosScreenState, onAction, composer, (dirty & 14) | ((dirty >> 3) & 112));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CallbackDispatcher(latestVideosScreenState, modifier2, onAction, changedFlags);
+            endRestartGroup.updateScope(new CallbackDispatcher(latestVideosScreenState, modifier2, onAction, changedFlags));
         }
     }
 
@@ -391,7 +392,7 @@ public abstract class LatestVideosScreenKt {
             dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
         boolean stateChangedDefault = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) latestVideosScreenState.viewState.payload;
             ContentFilterGroup contentFilterGroup;
             ImmutableList tabs;
@@ -424,7 +425,7 @@ public abstract class LatestVideosScreenKt {
             boolean isLoading = contentMode instanceof Idle || contentMode instanceof Loading;
             boolean onActionChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
-            ProviderKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onActionChanged || rememberedValue == empty) {
                 rememberedValue = new EventLambda(onAction, 9);
                 composer.updateRememberedValue(rememberedValue);
@@ -452,9 +453,9 @@ public abstract class LatestVideosScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new LatestVideosTabsUpdate(latestVideosScreenState, changedFlags, 25, onAction);
+            endRestartGroup.updateScope(new LatestVideosTabsUpdate(latestVideosScreenState, changedFlags, 25, onAction));
         }
     }
 

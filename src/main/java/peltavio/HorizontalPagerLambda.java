@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import app.match.MatchCardBrandAssets;
 import kotlin.Unit;
@@ -20,12 +22,12 @@ import java.util.List;
 public final class HorizontalPagerLambda implements Function4 {
     public final AppVariant appVariant;
     public final MatchCardBrandAssets matchCardAssets;
-    public final g2.a_2 nestedScrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
     public final List items;
     public final PeltaVioMatchContext header;
     public final LeagueAssets leagueAssets;
 
-    public HorizontalPagerLambda(List list, PeltaVioMatchContext peltaVioMatchContext, g2.a_2 nestedScrollConnection, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
+    public HorizontalPagerLambda(List list, PeltaVioMatchContext peltaVioMatchContext, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets) {
         this.items = list;
         this.header = peltaVioMatchContext;
         this.nestedScrollConnection = nestedScrollConnection;
@@ -40,7 +42,7 @@ public final class HorizontalPagerLambda implements Function4 {
         // page must be a valid index into items; otherwise list.get throws
         // IndexOutOfBoundsException.
         int page = ((Integer) obj2).intValue();
-        c1.u_2 composer = (c1.u_2) obj3;
+        Composer composer = (Composer) obj3;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         List list = this.items;
         // The tab key, category filter and web path all come from the same tab entry, so they
@@ -60,7 +62,7 @@ public final class HorizontalPagerLambda implements Function4 {
         CompetitionSeasonStats competitionSeasonStats = peltaVioMatchContext.seasonStats;
         kotlinx.collections.immutable.ImmutableList broadCasterList = peltaVioMatchContext.broadCasterList;
         // Each page fills its space and is attached to the shared nested scroll connection.
-        o1.p_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.nestedScrollConnection, null);
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.d_2.c, this.nestedScrollConnection, null);
         // The true argument is the same for every page, and the final flags are always 0.
         PeltaVioScreens.TabContent(tabKey, matchGid, this.appVariant, this.matchCardAssets, this.leagueAssets, modifier, categoryFilter, webPath, matchClassIds, teamOneId, teamTwoId, teamOne, teamTwo, scorecard, standings, competitionSeasonStats, true, broadCasterList, composer, 0);
         return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import app.match.MatchCardBrandAssets;
 import kotlin.Unit;
@@ -14,11 +16,11 @@ import java.util.List;
 public final class PeltaVioBodyLambda implements Function2 {
     public final AppVariant appVariant;
     public final MatchCardBrandAssets matchCardAssets;
-    public final g2.a_2 nestedScrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
     public final kotlin.jvm.functions.Function1 content;
     public final List items;
     public final int index;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final PeltaVioMatchContext header;
     public final LeagueAssets leagueAssets;
     public final int slot;
@@ -26,7 +28,7 @@ public final class PeltaVioBodyLambda implements Function2 {
     /**
      * The changed argument is not stored, so it has no effect on invoke.
      */
-    public PeltaVioBodyLambda(List list, int i, PeltaVioMatchContext peltaVioMatchContext, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets, g2.a_2 nestedScrollConnection, kotlin.jvm.functions.Function1 content, o1.p_2 modifier, int changed, int slot) {
+    public PeltaVioBodyLambda(List list, int i, PeltaVioMatchContext peltaVioMatchContext, AppVariant appVariant, MatchCardBrandAssets matchCardBrandAssets, LeagueAssets leagueAssets, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, kotlin.jvm.functions.Function1 content, androidx.compose.ui.Modifier modifier, int changed, int slot) {
         this.slot = slot;
         this.items = list;
         this.index = i;
@@ -43,7 +45,7 @@ public final class PeltaVioBodyLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.slot) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags come from the constant 1, not from any constructor argument, so every
                 // call passes the same value.
@@ -52,7 +54,7 @@ public final class PeltaVioBodyLambda implements Function2 {
                 break;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = c1.b_2.C(1);
                 PeltaVioScreens.MatchList(this.items, this.index, this.header, this.appVariant, this.matchCardAssets, this.leagueAssets, this.nestedScrollConnection, this.content, this.modifier, composer, flags);

@@ -1,4 +1,6 @@
 package peltavio;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +14,13 @@ public final class PeltaVioListLambda implements Function2 {
     public final int slot;
     public final List items;
     public final int index;
-    public final y0.b0_2 scrollState;
-    public final g2.a_2 nestedScrollConnection;
-    public final o1.p_2 modifier;
+    public final androidx.compose.material3.SheetState scrollState;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection;
+    public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 content;
     public final int flags;
 
-    public PeltaVioListLambda(List items, int index, y0.b0_2 scrollState, g2.a_2 nestedScrollConnection, o1.p_2 modifier, kotlin.jvm.functions.Function1 content, int flags, int slot) {
+    public PeltaVioListLambda(List items, int index, androidx.compose.material3.SheetState scrollState, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nestedScrollConnection, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, int flags, int slot) {
         this.slot = slot;
         this.items = items;
         this.index = index;
@@ -33,7 +35,7 @@ public final class PeltaVioListLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.slot) {
             case 0: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 sets the lowest bit, e.g. flags 6 becomes 7 before C is applied.
                 int changed = c1.b_2.C(this.flags | 1);
@@ -41,7 +43,7 @@ public final class PeltaVioListLambda implements Function2 {
                 break;
             }
             default: {
-                c1.u_2 composer = (c1.u_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = c1.b_2.C(this.flags | 1);
                 PeltaVioScreens.HorizontalList(this.items, this.index, this.scrollState, this.nestedScrollConnection, this.modifier, this.content, composer, changed);

@@ -1,8 +1,8 @@
 package app.appbar;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.measurement.h4_2;
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import ui.topbar.TopBarState;
 
@@ -11,13 +11,13 @@ import ui.topbar.TopBarState;
  */
 public final class AppBarBodySlot implements kotlin.jvm.functions.Function2 {
     public final TopBarState state;
-    public final p_2 modifier;
+    public final Modifier modifier;
     public final long background;
     public final long contentColor;
     public final boolean visible;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public AppBarBodySlot(TopBarState state, p_2 modifier, long background, long contentColor, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed) {
+    public AppBarBodySlot(TopBarState state, Modifier modifier, long background, long contentColor, boolean visible, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.background = background;
@@ -32,7 +32,7 @@ public final class AppBarBodySlot implements kotlin.jvm.functions.Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = c1.b_2.C(1);
         h4_2.a(this.state, this.modifier, this.background, this.contentColor, this.visible, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;

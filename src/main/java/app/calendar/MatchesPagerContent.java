@@ -1,4 +1,6 @@
 package app.calendar;
+import androidx.compose.runtime.Composer;
+
 
 import app.matches.MatchStatus;
 import app.matches.MatchesContentUi;
@@ -16,7 +18,7 @@ public final class MatchesPagerContent implements kotlin.jvm.functions.Function2
     public final MatchesPagerDependencies dependencies;
     public final MatchStatus initialMatchStatus;
     public final boolean isSharedRefreshing;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MatchesScreenState fixturesScreenState;
     public final MatchesPagerPageContexts pageContexts;
     public final MatchesScreenState resultsScreenState;
@@ -24,7 +26,7 @@ public final class MatchesPagerContent implements kotlin.jvm.functions.Function2
     /**
      * changedFlags is stored as given and only read in n.
      */
-    public MatchesPagerContent(MatchesContentUi matchesContentUi, MatchStatus matchStatus, boolean z, MatchesPagerDependencies matchesPagerDependencies, MatchesPagerPageContexts matchesPagerPageContexts, MatchesPagerCallbacks matchesPagerCallbacks, MatchesScreenState matchesScreenState, MatchesScreenState matchesScreenState2, o1.p_2 modifier2, int i) {
+    public MatchesPagerContent(MatchesContentUi matchesContentUi, MatchStatus matchStatus, boolean z, MatchesPagerDependencies matchesPagerDependencies, MatchesPagerPageContexts matchesPagerPageContexts, MatchesPagerCallbacks matchesPagerCallbacks, MatchesScreenState matchesScreenState, MatchesScreenState matchesScreenState2, androidx.compose.ui.Modifier modifier2, int i) {
         this.content = matchesContentUi;
         this.initialMatchStatus = matchStatus;
         this.isSharedRefreshing = z;
@@ -39,7 +41,7 @@ public final class MatchesPagerContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on changedFlags before c1.b_2.C. For example, a stored 4 becomes 5.
         int changed = c1.b_2.C(this.changedFlags | 1);

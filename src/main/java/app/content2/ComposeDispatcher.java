@@ -1,4 +1,6 @@
 package app.content2;
+import androidx.compose.runtime.Composer;
+
 
 import app.ui.compose.ColumnLayout;
 import peltavio.PeltaVioScreens;
@@ -18,13 +20,13 @@ import app.videodetail.VideoScreensKt;
  */
 public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     /**
      * This constructor ignores i and always sets kind 1. The flags come from i2.
      */
-    public ComposeDispatcher(o1.p_2 modifier, int i, int i2) {
+    public ComposeDispatcher(androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = i2;
@@ -34,7 +36,7 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
      * The byte only separates this overload from the one above. Here i holds the flags and i2 the
      * kind, the reverse of the other constructor.
      */
-    public ComposeDispatcher(o1.p_2 modifier, int i, int i2, byte b) {
+    public ComposeDispatcher(androidx.compose.ui.Modifier modifier, int i, int i2, byte b) {
         this.kind = i2;
         this.modifier = modifier;
         this.flags = i;
@@ -43,7 +45,7 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
     @Override // ev.e_2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        c1.u_2 composer = (c1.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -1,4 +1,7 @@
 package app.content2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,16 +31,16 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                 final ArrayList items = this.items;
                 // The entry count is read from items on each call, so the column follows the
                 // list's size at that moment.
-                lazyColumn.o(items.size(), null, new ItemIndexGetter(0, items), new k1.e_2(802480018, new ItemContent(items, 0), true));
+                lazyColumn.o(items.size(), null, new ItemIndexGetter(0, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items, 0)));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 e0.h_2 lazyColumn2 = (e0.h_2) invoke;
                 fv.l_2.e(lazyColumn2, "$this$LazyColumn");
                 final ArrayList items2 = this.items;
-                lazyColumn2.o(items2.size(), null, new ItemIndexGetter(1, items2), new k1.e_2(802480018, new ItemContent(items2, 1), true));
+                lazyColumn2.o(items2.size(), null, new ItemIndexGetter(1, items2), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items2, 1)));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                l2.a1_2 itemPlacer = (l2.a1_2) invoke;
+                androidx.compose.ui.layout.Placeable.PlacementScope itemPlacer = (androidx.compose.ui.layout.Placeable.PlacementScope) invoke;
                 ArrayList items3 = this.items;
                 int size = items3.size();
                 for (int i = 0; i < size; i++) {
@@ -62,21 +65,21 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                         // The flag g is read once per item, so all slots of one item go through
                         // the same placement call.
                         if (isSelected) {
-                            l2.a1_2.t(itemPlacer, slot2, offset);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.t(itemPlacer, slot2, offset);
                         } else {
-                            l2.a1_2.p(itemPlacer, slot2, offset);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.p(itemPlacer, slot2, offset);
                         }
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                l2.a1_2 place = (l2.a1_2) invoke;
+                androidx.compose.ui.layout.Placeable.PlacementScope place = (androidx.compose.ui.layout.Placeable.PlacementScope) invoke;
                 ArrayList items4 = this.items;
                 int size3 = items4.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     // Every child is placed at 0, 0. Kind 3 and the default branch differ only in
                     // the placement call they use.
-                    l2.a1_2.n(place, (b1_2) items4.get(i3), 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.n(place, (b1_2) items4.get(i3), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -85,15 +88,15 @@ public final class LazyItemsContent implements kotlin.jvm.functions.Function1 {
                 final ArrayList items5 = this.items;
                 // Kind 4 pairs with getter and content kind 2, not 4. Kinds 0 and 1 pair with
                 // kinds 0 and 1. Keep these pairs in step when adding kinds.
-                lazyColumn3.o(items5.size(), null, new ItemIndexGetter(2, items5), new k1.e_2(802480018, new ItemContent(items5, 2), true));
+                lazyColumn3.o(items5.size(), null, new ItemIndexGetter(2, items5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContent(items5, 2)));
                 return kotlin.Unit.INSTANCE;
             default:
-                l2.a1_2 place2 = (l2.a1_2) invoke;
+                androidx.compose.ui.layout.Placeable.PlacementScope place2 = (androidx.compose.ui.layout.Placeable.PlacementScope) invoke;
                 ArrayList items6 = this.items;
                 int size4 = items6.size();
                 for (int i4 = 0; i4 < size4; i4++) {
                     b1_2 item = (b1_2) items6.get(i4);
-                    l2.a1_2.i(place2, item, 0, 0);
+                    androidx.compose.ui.layout.Placeable.PlacementScope.i(place2, item, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -15,12 +15,12 @@ import app.content.ContentLambda;
 import app.content.MediaSuspendLambda;
 import app.content.ScreenLambda;
 
-import app.event.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.event.ComposeEffects;
 import app.event.ComposeState;
 import app.event.ComposerEmpty;
-import app.event.ProviderKey;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.matches.ui.MatchesComposables;
 
@@ -47,14 +47,14 @@ import composelambda.ComposableLambdaData;
 import composelambda.ComposableLambdas;
 
 import composeui.EmptyModifier;
-import composeui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import extras.ViewModelExtras;
 
 import flows.EventFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import injection.InjectionScope;
+import org.koin.core.scope.Scope;
 
 import injectioncompose.ScopeProvider;
 
@@ -103,17 +103,17 @@ public abstract class DynamicPageKt {
     * empty modifier and injected instances. The passed ones are used only when that pass is
     * skipped.
     */
-   public static final void DynamicPageRoute(String sectionName, Modifier2 modifier, AnalyticsTracker analyticsTracker, DynamicPageViewModel viewModel, ComposeContext composer, int changed) {
+   public static final void DynamicPageRoute(String sectionName, Modifier modifier, AnalyticsTracker analyticsTracker, DynamicPageViewModel viewModel, Composer composer, int changed) {
       composer.startRestartGroup(874148917);
       // Only sectionName is compared: 4 marks it changed, 2 unchanged.
       int mod = changed | (composer.changed(sectionName) ? 4 : 2) | 1200;
       AnalyticsTracker tracker;
-      Modifier2 pageModifier;
+      Modifier pageModifier;
       DynamicPageViewModel pageViewModel;
       // The body is skipped when the checked bits show nothing changed.
-      if (composer.shouldExecute(mod & 1, (mod & 1171) != 1170)) {
+      if (composer.shouldExecute((mod & 1171) != 1170, mod & 1)) {
          composer.startDefaults();
-         ProviderKey empty = ComposerEmpty.value;
+         Object empty = ComposerEmpty.value;
          int dirty;
          // With bit 1 set and defaults still valid, this is a restart that keeps the earlier
          // arguments.
@@ -124,12 +124,12 @@ public abstract class DynamicPageKt {
             tracker = analyticsTracker;
             pageViewModel = viewModel;
          } else {
-            InjectionScope id = c6_2.d(composer, -1168520582, composer, -1633490746);
+            Scope id = c6_2.d(composer, -1168520582, composer, -1633490746);
             boolean invalid = composer.changed(null) | composer.changed(id);
             Object it = composer.rememberedValue();
             Object injected = invalid || it == empty ? c6_2.e(AnalyticsTracker.class, id, null, null, composer) : it;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             tracker = (AnalyticsTracker) injected;
 
             composer.startReplaceGroup(-924953623);
@@ -140,9 +140,9 @@ public abstract class DynamicPageKt {
             }
 
             ViewModelExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
-            InjectionScope koinScope = ScopeProvider.currentScope(composer);
+            Scope koinScope = ScopeProvider.currentScope(composer);
             ViewModel vm = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(DynamicPageViewModel.class), viewModelOwner.getViewModelStore(), null, creationExtras, koinScope, null);
-            composer.end(false);
+            composer.endReplaceGroup();
             pageViewModel = (DynamicPageViewModel) vm;
             dirty = mod & -8065;
             pageModifier = EmptyModifier.instance;
@@ -206,7 +206,7 @@ public abstract class DynamicPageKt {
          AppHelpers.EventEffect(events, null, (Function3) handler, composer, 0);
 
          DynamicPageScreenState screenState = (DynamicPageScreenState) collectAsState.getValue();
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(pageModifier, (PaddingScope) composer.consume(SquadScreenArgs.local));
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(pageModifier, (PaddingScope) composer.consume(SquadScreenArgs.local));
          boolean actionInvalid = composer.changedInstance(pageViewModel);
          Object onAction = composer.rememberedValue();
          // Caching the reference per view model keeps onAction stable, so DynamicPageScreen is not
@@ -228,9 +228,9 @@ public abstract class DynamicPageKt {
       }
 
       // Recomposition restarts this function with the original changed flags.
-      ScopeUpdateRecord var24 = composer.endRestartGroup();
+      ScopeUpdateScope var24 = composer.endRestartGroup();
       if (var24 != null) {
-         var24.updateBlock = new ComposeLambda(sectionName, pageModifier, tracker, pageViewModel, changed, 2);
+         var24.updateScope(new ComposeLambda(sectionName, pageModifier, tracker, pageViewModel, changed, 2));
       }
 
    }
@@ -239,11 +239,11 @@ public abstract class DynamicPageKt {
     * Passes the state to IconResource.show with the fixed app bar and body lambdas and three
     * remembered content lambdas.
     */
-   public static final void DynamicPageScreen(DynamicPageScreenState dynamicPageScreenState, Modifier2 modifier, Function1 onAction, ComposeContext $composer, int $changed) {
+   public static final void DynamicPageScreen(DynamicPageScreenState dynamicPageScreenState, Modifier modifier, Function1 onAction, Composer $composer, int $changed) {
       $composer.startRestartGroup(238288780);
       // Each parameter adds its own changed bit, so a change in any one of them re-runs the body.
       int $dirty = ($composer.changed(dynamicPageScreenState) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          UiStateHolder viewState = dynamicPageScreenState.viewState;
          ComposableLambdaData it$iv = ComposableLambdas.rememberLambda(7107746, new NavIconContent(modifier, onAction, 0), $composer);
          ComposableLambdaData it$iv2 = ComposableLambdas.rememberLambda(1583445230, new DynamicPageContentRenderer(modifier, onAction, 0), $composer);
@@ -253,9 +253,9 @@ public abstract class DynamicPageKt {
          $composer.skipToGroupEnd();
       }
 
-      ScopeUpdateRecord var10000 = $composer.endRestartGroup();
+      ScopeUpdateScope var10000 = $composer.endRestartGroup();
       if (var10000 != null) {
-         var10000.updateBlock = new ComposableContentLambda($changed, 4, dynamicPageScreenState, modifier, onAction);
+         var10000.updateScope(new ComposableContentLambda($changed, 4, dynamicPageScreenState, modifier, onAction));
       }
 
    }

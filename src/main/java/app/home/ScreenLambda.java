@@ -1,4 +1,6 @@
 package app.home;
+import androidx.compose.runtime.Composer;
+
 
 import app.teampage.ActionOwner;
 import app.teampage.ActionSource;
@@ -54,7 +56,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * For kind 2, secondAction goes into fifth, and onAction stays in its own field instead of a
      * slot.
      */
-    public ScreenLambda(ActionOwner actionOwner, qd.AppVariant appVariant, kotlin.jvm.functions.Function0 action, ActionSource actionSource, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 sixthCallback, o1.p_2 modifier, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
+    public ScreenLambda(ActionOwner actionOwner, qd.AppVariant appVariant, kotlin.jvm.functions.Function0 action, ActionSource actionSource, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 sixthCallback, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.kind = 2;
         this.first = actionOwner;
         this.second = appVariant;
@@ -71,7 +73,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * For kind 1, the five texts fill second to sixth in the same order TeamPageHeader takes them.
      */
-    public ScreenLambda(il.TeamPageHeaderUiModel teamPageHeaderUiModel, o1.p_2 modifier, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
+    public ScreenLambda(il.TeamPageHeaderUiModel teamPageHeaderUiModel, androidx.compose.ui.Modifier modifier, String secondText, String thirdText, String fourthText, String fifthText, String sixthText, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.kind = 1;
         this.first = teamPageHeaderUiModel;
         this.modifier = modifier;
@@ -94,10 +96,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 z_2 scrollState = (z_2) this.third;
                 ui.topbar.TopBarState topBarState = (ui.topbar.TopBarState) this.fourth;
                 od.AppearanceMode appearanceMode = (od.AppearanceMode) this.fifth;
-                o1.p_2 screenModifier = (o1.p_2) this.modifier;
+                androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.modifier;
                 analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) this.sixth;
                 app.navigation2.NavigationHost navigationHost = (app.navigation2.NavigationHost) this.seventh;
-                c1.u_2 composer = (c1.u_2) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // this.flags | 1 always sets bit 0. For example, flags 0 becomes C(1) and flags 6
                 // becomes C(7).
@@ -106,14 +108,14 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 break;
             case 1:
                 il.TeamPageHeaderUiModel teamPageHeaderUiModel = (il.TeamPageHeaderUiModel) this.first;
-                o1.p_2 headerModifier = (o1.p_2) this.modifier;
+                androidx.compose.ui.Modifier headerModifier = (androidx.compose.ui.Modifier) this.modifier;
                 String secondText = (String) this.second;
                 String thirdText = (String) this.third;
                 String fourthText = (String) this.fourth;
                 String fifthText = (String) this.fifth;
                 String sixthText = (String) this.sixth;
                 kotlin.jvm.functions.Function1 seventhCallback = (kotlin.jvm.functions.Function1) this.seventh;
-                c1.u_2 headerComposer = (c1.u_2) p0;
+                Composer headerComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int headerFlags = c1.b_2.C(this.flags | 1);
                 app.teamcard.LinkComponentsKt.TeamPageHeader(teamPageHeaderUiModel, headerModifier, secondText, thirdText, fourthText, fifthText, sixthText, this.onAction, seventhCallback, headerComposer, headerFlags);
@@ -126,9 +128,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onAction = this.onAction;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
                 kotlin.jvm.functions.Function1 sixthCallback = (kotlin.jvm.functions.Function1) this.sixth;
-                o1.p_2 actionModifier = (o1.p_2) this.modifier;
+                androidx.compose.ui.Modifier actionModifier = (androidx.compose.ui.Modifier) this.modifier;
                 kotlin.jvm.functions.Function1 lastCallback = (kotlin.jvm.functions.Function1) this.seventh;
-                c1.u_2 actionComposer = (c1.u_2) p0;
+                Composer actionComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int actionFlags = c1.b_2.C(this.flags | 1);
                 tp.RouteKey.ActionScreen(actionOwner, appVariant, action, actionSource, onAction, secondAction, sixthCallback, actionModifier, lastCallback, actionComposer, actionFlags);
@@ -142,7 +144,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 app.upnext.VideoPlayerCallbacks videoPlayerCallbacks = (app.upnext.VideoPlayerCallbacks) this.modifier;
                 kotlin.jvm.functions.Function1 playerCallback = (kotlin.jvm.functions.Function1) this.sixth;
                 app.upnext.UpNextOverlayConfig upNext = (app.upnext.UpNextOverlayConfig) this.seventh;
-                c1.u_2 playerComposer = (c1.u_2) p0;
+                Composer playerComposer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int playerFlags = c1.b_2.C(this.flags | 1);
                 app.upnext.VideoPlayerScreenKt.VideoPlayerScreen(firstArg, muxPlayerMonitoringData, thirdArg, contentList, videoPlayerUiConfig, this.onAction, videoPlayerCallbacks, playerCallback, upNext, playerComposer, playerFlags);

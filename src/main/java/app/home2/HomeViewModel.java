@@ -1,7 +1,7 @@
 package app.home2;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModel;
 
 import coroutine.SuspendBlocks;
 
@@ -10,7 +10,6 @@ import app.more.MoreStateUpdater;
 import shared.FormsColours;
 
 import wv.c0_2;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -32,7 +31,7 @@ import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
 import app.videodetail.api.VideoDetailEnvironment;
 
-public final class HomeViewModel extends w0 implements ScreenContract, VideoDetailEnvironment {
+public final class HomeViewModel extends ViewModel implements ScreenContract, VideoDetailEnvironment {
 
     public final SiteHeaderFetcher logger;
     public final SettingRepository userRepository;

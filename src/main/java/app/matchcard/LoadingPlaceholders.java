@@ -1,4 +1,6 @@
 package app.matchcard;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -8,10 +10,10 @@ import app.content2.ComposableRouter;
 import app.content2.ComposeDispatcher;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.CompositionLocalMap;
-import app.event.NullableStateFactory;
-import app.event.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.DesignSystemShapes;
 import app.theme.DesignSystemShapesHolder;
@@ -36,7 +38,7 @@ import intrinsics.Intrinsics;
 
 import shapes.ShapeDefaultsLocal;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
@@ -46,7 +48,7 @@ import nodeutil.NodeUpdates;
 
 import modifiers.Alignment;
 import modifiers.ModifierCompanion;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import modifiers.VerticalAlignment;
 
@@ -66,20 +68,20 @@ public abstract class LoadingPlaceholders {
      * Content for the surface in drawDivider. It is one static instance, so every call passes the
      * same object.
      */
-    public static final ComposableLambdaImpl placeholderLambda =
-        new ComposableLambdaImpl(518417490, new ScreenLambda(28), false);
+    public static final ComposableLambda placeholderLambda =
+        ComposableLambdaKt.composableLambdaInstance(518417490, false, new ScreenLambda(28));
 
     /**
      * Draws an empty card-width surface. The modifier argument only reaches the restart block; the
      * body always builds from ModifierCompanion.INSTANCE.
      */
-    public static final void drawDivider(Modifier2 modifier, Composer composer, int i) {
-        Modifier2 modifier2;
+    public static final void drawDivider(Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
         composer.startRestartGroup(-500913673);
         // OR-ing 6 marks the modifier slot as static, so it is never compared. With bit 1 then
         // always set, (i2 & 3) != 2 reduces to bit 0 of i.
         int i2 = i | 6;
-        if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -103,9 +105,9 @@ public abstract class LoadingPlaceholders {
         }
         // A restart re-runs this with the original flags i, not i2, and the forced bits are
         // applied again inside.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(modifier2, i, 6);
+            endRestartGroup.updateScope(new ComposableRouter(modifier2, i, 6));
         }
     }
 
@@ -114,15 +116,15 @@ public abstract class LoadingPlaceholders {
      * Mirrors drawTeamRow. A weighted inner row holds a logo-sized box and the 72 indicator, and
      * the 48 indicator follows in the outer row, where drawTeamRow puts its labels.
      */
-    public static final void drawPlaceholderColumn(Modifier2 modifier, Composer composer, int i) {
+    public static final void drawPlaceholderColumn(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1654528076);
         int i2 = i | 6;
-        Modifier2 companion;
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        Modifier companion;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            NullableStateFactory defaults = DesignSystemDefaults.shapes;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            ProvidableCompositionLocal defaults = DesignSystemDefaults.shapes;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(
                 ((DesignSystemSpacing) composer.consume(defaults)).spacing200, 0.0F, 2, fillMaxWidth);
             HorizontalArrangement start = ArrangementDefaults.start;
             SpacedArrangement spacedBy = ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200);
@@ -132,14 +134,14 @@ public abstract class LoadingPlaceholders {
             MeasurePolicy outerPolicy = MeasurePolicyFactory.rowMeasurePolicy(spacedBy, centerVertically, composer, 48);
             // The key hash is read before startReusableNode, so it is the hash of the enclosing
             // group.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = ModifierFactory.materialize(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ModifierFactory.materialize(composer, padded);
             NodeFactory factory = ComposeNodeCompanion.factory;
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and only changed values are written.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -151,7 +153,7 @@ public abstract class LoadingPlaceholders {
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The hash is written on insert or when it differs from the remembered value, so an
             // unchanged key costs no node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -169,18 +171,18 @@ public abstract class LoadingPlaceholders {
             MeasurePolicy innerPolicy = MeasurePolicyFactory.rowMeasurePolicy(
                 ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200),
                 centerVertically, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.setNodeValue(composer, setMeasurePolicy, innerPolicy);
             ComposablesKt.setNodeValue(composer, setCompositionLocals, localMap1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             ComposablesKt.setNodeValue(composer, setModifier, innerModifier);
@@ -189,23 +191,23 @@ public abstract class LoadingPlaceholders {
             // so the placeholder logo lines up with the real one.
             BoxKt.Box(withShimmer(h4_2.j(androidx.compose.foundation.layout.d_2.j(companion, TeamCards.logoSize),
                 ShapeDefaultsLocal.defaultShape)), composer, 0);
-            Modifier2 wide = androidx.compose.foundation.layout.d_2.m(companion, 72);
+            Modifier wide = androidx.compose.foundation.layout.d_2.m(companion, 72);
             float f = 12;
             // Flags 6 mark the modifier as static, so drawLoadingIndicator does not compare it.
             drawLoadingIndicator(androidx.compose.foundation.layout.d_2.e(wide, f), composer, 6);
             // Closes the inner weighted row. The next indicator goes into the outer row.
-            composer.end(true);
+            composer.endNode();
             drawLoadingIndicator(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, 48), f),
                 composer, 6);
             // Closes the outer row node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             companion = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRouter(companion, i, 7);
+            endRestartGroup.updateScope(new ComposableRouter(companion, i, 7));
         }
     }
 
@@ -213,7 +215,7 @@ public abstract class LoadingPlaceholders {
      * A shimmering box with the radiusFull shape. The modifier is compared only when the caller
      * left bits 1-2 clear; 4 means changed and 2 means same.
      */
-    public static final void drawLoadingIndicator(Modifier2 modifier, Composer composer, int i) {
+    public static final void drawLoadingIndicator(Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-168026465);
         if ((i & 6) == 0) {
@@ -221,15 +223,15 @@ public abstract class LoadingPlaceholders {
         } else {
             i2 = i;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             DesignSystemShapes shapes = (DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider);
             BoxKt.Box(withShimmer(h4_2.j(modifier, shapes.radiusFull)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeDispatcher(modifier, i, 4, (byte) 0);
+            endRestartGroup.updateScope(new ComposeDispatcher(modifier, i, 4, (byte) 0));
         }
     }
 
@@ -237,7 +239,7 @@ public abstract class LoadingPlaceholders {
      * Every placeholder gets black at 0.30 alpha over the rectangle shape, then shimmerLoading
      * wraps it, so all loading shapes share one look.
      */
-    public static final Modifier2 withShimmer(Modifier2 modifier) {
+    public static final Modifier withShimmer(Modifier modifier) {
         return ShimmerLoadingKt.shimmerLoading(
             15,
             0L,

@@ -3,12 +3,12 @@ package app.matchcard;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.CompositionLocalMap;
-import app.event.MutableState;
-import app.event.NullableStateFactory;
-import app.event.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.cricket.match.ConfirmedTeam;
 import app.cricket.match.FilterBarLambda;
@@ -44,14 +44,14 @@ import com.wplt20.app.R;
 import intrinsics.Intrinsics;
 
 import graphics.Color2;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import drawing.ForwardingPainter;
 import drawing.IconProvider;
 
 import resources.IconResource;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import errors.ComposeErrorUtil;
 
@@ -69,7 +69,7 @@ import text.StringsKt;
 
 import modifiers.Alignment;
 import modifiers.ModifierCompanion;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierFactory;
 import modifiers.VerticalAlignment;
 
@@ -92,9 +92,9 @@ public abstract class TeamCards {
      * The passed modifier is not applied: 384 marks it static and the body uses
      * ModifierCompanion.INSTANCE.
      */
-    public static final void drawTeamLogo(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawTeamLogo(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, Modifier modifier, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
 
         Intrinsics.checkNotNullParameter(team, "team");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
@@ -107,7 +107,7 @@ public abstract class TeamCards {
         int i3 = ((i & 48) == 0 ? i2 | (composer.changed(matchCardAssets) ? 32 : 16) : i2) | 384;
         // 147 is bit 0 plus the low bit of each of the first three slots (1+2+16+128). It equals
         // 146 only when team and assets are unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             String name = FixturesUiKt.teamName(team, composer);
             Object resolvePrimaryLabel = FixturesUiKt.resolvePrimaryLabel(team, matchCardAssets);
             Painter painterResource = IconResource.painterResource(R.drawable.team, composer, 0);
@@ -125,7 +125,7 @@ public abstract class TeamCards {
             MutableState showFallback = (MutableState) rememberedValue;
             float padding = logoSize;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedLayout = androidx.compose.foundation.layout.d_2.j(companion, padding);
+            Modifier paddedLayout = androidx.compose.foundation.layout.d_2.j(companion, padding);
             long fillColor = Color2.White;
             long contentColor = 0L;
             float size = 0.0f;
@@ -151,9 +151,9 @@ public abstract class TeamCards {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MelroMexLambda(team, matchCardAssets, modifier2, i, 1);
+            endRestartGroup.updateScope(new MelroMexLambda(team, matchCardAssets, modifier2, i, 1));
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class TeamCards {
      * j colours detailText and j2 colours the summary label. 3072 marks the modifier as static, so
      * it is never compared.
      */
-    public static final void drawTeamLabels(TeamPaletteSource team, long j, long j2, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawTeamLabels(TeamPaletteSource team, long j, long j2, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(team, "team");
         composer.startRestartGroup(593497658);
@@ -175,21 +175,21 @@ public abstract class TeamCards {
             i2 |= composer.changed(j) ? 32 : 16;
         }
         int i3 = ((i & 384) == 0 ? i2 | (composer.changed(j2) ? 256 : 128) : i2) | 3072;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 1171 is 1+2+16+128+1024. The body is skipped only when team, j and j2 are unchanged and
         // bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             HorizontalArrangement start = ArrangementDefaults.start;
             MeasurePolicy rowPolicy = MeasurePolicyFactory.rowMeasurePolicy(
                     ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).compactSpacing),
                     Alignment.Bottom, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierFactory.materialize(composer, companion);
+            Modifier materialized = ModifierFactory.materialize(composer, companion);
             NodeFactory factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -197,7 +197,7 @@ public abstract class TeamCards {
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.setMeasurePolicy, rowPolicy);
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -213,7 +213,7 @@ public abstract class TeamCards {
             // slots instead of reusing them.
             if (summaryLabel == null) {
                 composer.startReplaceGroup(207098888);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(207098889);
                 // i3 & 896 keeps j2's change bits (256/128), which already sit in the slot for the
@@ -221,7 +221,7 @@ public abstract class TeamCards {
                 TextComposable.text(summaryLabel, null, j2, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                         ((DesignSystemTypography) composer.consume(TrackingDefaults.typography)).detailStyle, composer, i3 & 896,
                         3072, 57338);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Only a ConfirmedTeam with a summary gives detailText. A PlaceholderTeam gives none,
             // and any other subtype throws.
@@ -234,14 +234,14 @@ public abstract class TeamCards {
                     composer.startReplaceGroup(509419428);
                     detailText = FixturesUiKt.summaryText(teamSummary, composer);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if (!(team instanceof PlaceholderTeam)) {
                     throw ComposeErrorUtil.unexpectedBranch(composer, 509417737, false);
                 }
                 composer.startReplaceGroup(-1387814773);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (detailText == null) {
                 composer.startReplaceGroup(207349895);
@@ -254,16 +254,16 @@ public abstract class TeamCards {
                         3072, 57338);
             }
             // Closes whichever detail group was opened above. The next end closes the row node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HeaderLambda(team, j, j2, modifier2, i, 2);
+            endRestartGroup.updateScope(new HeaderLambda(team, j, j2, modifier2, i, 2));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class TeamCards {
      * Unlike the other composables, all five arguments are compared whatever bits the caller set.
      * 196608 (3 << 16) marks the modifier as static.
      */
-    public static final void drawTeamRow(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, TeamNameStyle teamLabelMode, boolean z, long j, Modifier2 modifier, Composer composer, int i) {
+    public static final void drawTeamRow(TeamPaletteSource team, MatchCardBrandAssets matchCardAssets, TeamNameStyle teamLabelMode, boolean z, long j, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(team, "team");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
         Intrinsics.checkNotNullParameter(teamLabelMode, "teamLabelMode");
@@ -279,10 +279,10 @@ public abstract class TeamCards {
         int i2 = i | (composer.changed(team) ? 4 : 2) | (composer.changed(matchCardAssets) ? 32 : 16)
                 | (composer.changed(teamLabelMode.ordinal()) ? 256 : 128) | (composer.changed(z) ? 2048 : 1024)
                 | (composer.changed(j) ? 16384 : 8192) | 196608;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // 74899 is bit 0 plus the low bit of each of the six slots. It equals 74898 only when
         // nothing changed and bit 0 is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             int i3 = i2 & 14;
             // Ordinal 0 shows the full name and 1 the abbreviation. Any other TeamNameStyle
             // constant throws.
@@ -294,19 +294,19 @@ public abstract class TeamCards {
                 }
                 composer.startReplaceGroup(1351274806);
                 teamName = FixturesUiKt.teamAbbreviation(team, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1351272726);
                 teamName = FixturesUiKt.teamName(team, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The status foreground at 0.62 alpha becomes j2 in drawTeamLabels, so the summary
             // label is dimmer than the name.
             long registerComparison = Color2.withAlpha(0.62f, ((AppColours) composer.consume(DefaultTheme.colours)).foreground.status.value);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            NullableStateFactory defaults = DesignSystemDefaults.shapes;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.k(
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            ProvidableCompositionLocal defaults = DesignSystemDefaults.shapes;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(
                     ((DesignSystemSpacing) composer.consume(defaults)).spacing200, 0.0F, 2, fillMaxWidth);
             HorizontalArrangement start = ArrangementDefaults.start;
             SpacedArrangement spacedBy = ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200);
@@ -314,12 +314,12 @@ public abstract class TeamCards {
 
             // Outer row: logo with name, then the optional labels
             MeasurePolicy outerPolicy = MeasurePolicyFactory.rowMeasurePolicy(spacedBy, vertical, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 outerModifier = ModifierFactory.materialize(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ModifierFactory.materialize(composer, padded);
             NodeFactory factory = ComposeNodeCompanion.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -329,7 +329,7 @@ public abstract class TeamCards {
             NodeSetter setCompositionLocals = ComposeNodeCompanion.setCompositionLocals;
             ComposablesKt.setNodeValue(composer, setCompositionLocals, localMap);
             NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -344,18 +344,18 @@ public abstract class TeamCards {
             MeasurePolicy innerPolicy = MeasurePolicyFactory.rowMeasurePolicy(
                     ArrangementDefaults.spacedBy(((DesignSystemSpacing) composer.consume(defaults)).spacing200),
                     vertical, composer, 48);
-            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ModifierFactory.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposablesKt.setNodeValue(composer, setMeasurePolicy, innerPolicy);
             ComposablesKt.setNodeValue(composer, setCompositionLocals, localMap1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                 NodeUpdates.applyCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
             }
             ComposablesKt.setNodeValue(composer, setModifier, innerModifier);
@@ -369,7 +369,7 @@ public abstract class TeamCards {
                     ((DesignSystemTypography) composer.consume(TrackingDefaults.typography)).labelStyle, composer, i2 >> 6 & 896,
                     3120, 55290);
             // Closes the inner weighted row, so the labels sit after it in the outer row.
-            composer.end(true);
+            composer.endNode();
             if (z) {
                 composer.startReplaceGroup(-651748986);
                 // i3 keeps team's bits, and i2 >> 9 & 112 moves j's bits from 16384/8192 to 32/16,
@@ -378,18 +378,18 @@ public abstract class TeamCards {
             } else {
                 composer.startReplaceGroup(-658007886);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original i is passed, but TeamRowLambda ignores it and restarts with flags from
             // 1.
-            endRestartGroup.block = new TeamRowLambda(team, matchCardAssets, teamLabelMode, z, j, modifier2, i);
+            endRestartGroup.updateScope(new TeamRowLambda(team, matchCardAssets, teamLabelMode, z, j, modifier2, i));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.recentmatches;
 
-import app.event.Composer;
-import app.event.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,7 +13,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import uimodifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content slot for the loaded state. It picks the theme from the screen state and draws the

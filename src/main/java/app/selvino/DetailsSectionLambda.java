@@ -1,8 +1,8 @@
 package app.selvino;
 
 import app.event.ComposablesKt;
-import app.event.Composer;
-import app.event.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.matches.ui.MatchesComposables;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -22,7 +22,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import styles.TextStyleConfig;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -60,21 +60,21 @@ public final class DetailsSectionLambda implements Function2 {
     
     Unit invoke(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets) {
         // The body is skipped only when the flags are exactly 2. Bit 0 forces a run.
-        if ($composer.shouldExecute(it & 1, (it & 3) != 2)) {
+        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
           
             // Remembered measure policy with the shared arrangement and centred alignment. The
             // three children below are laid out by it.
             MeasurePolicy2 rememberLazyListMeasurePolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.arrangement, Alignment.center, $composer, 0);
-            long compositeKeyHash = $composer.compositeKeyHash;
-            ComposerScope scope = $composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
+            long compositeKeyHash = $composer.getCompositeKeyHashCode();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
             int changed = Long.hashCode(compositeKeyHash);
             
            
             ComposeNode.companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -85,27 +85,27 @@ public final class DetailsSectionLambda implements Function2 {
             NodeSetter compositeKeyHashUpdate = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered
             // value.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
                 BuilderUtils.reconcileKey(changed, $composer, changed, compositeKeyHashUpdate);
             }
 
             ComposablesKt.set($composer, ComposeNodeCompanion.setModifier, modifier2);
             
-            Modifier2 fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // 384 fills the modifier's flag bits, so the callee compares only model and assets.
             MatchesComposables.peltaVioHeader((PlayerAwardCardUi) this.model, assets, fillFraction, $composer, 384);
 
-            Modifier2 fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // The trailing 4 marks the third argument as omitted, so MatchInfoCard applies its own
             // default instead of the null passed here.
             PeltaVioComposables.MatchInfoCard((PlayerAwardCardUi) this.model, fillFraction2, null, $composer, 48, 4);
 
 
-            Modifier2 fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // 3072 fills the fourth argument's flag bits. The trailing 4 leaves the colour to the
             // callee's default, hence 0L.
             PeltaVioComposables.SurfaceCard((PlayerAwardCardUi) this.model, index, 0L, fillFraction3, $composer, 3072, 4);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -118,19 +118,19 @@ public final class DetailsSectionLambda implements Function2 {
      * info card, and the theme text colour for SurfaceCard.
      */
     Unit invoke2(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets) {
-        if ($composer.shouldExecute(it & 1, (it & 3) != 2)) {
+        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
           
             MeasurePolicy2 rememberLazyListMeasurePolicy = MeasurePolicyFactory2.rememberMeasurePolicy(ArrangementDefaults.arrangement, Alignment.center, $composer, 0);
-            long compositeKeyHash = $composer.compositeKeyHash;
-            ComposerScope scope = $composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
+            long compositeKeyHash = $composer.getCompositeKeyHashCode();
+            CompositionLocalMap scope = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ModifierFactory.materialize($composer, ModifierCompanion.instance);
             int changed = Long.hashCode(compositeKeyHash);
             
            
             ComposeNode.companion.getClass();
             NodeFactory constructor = ComposeNodeCompanion.constructor;
             $composer.startNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -139,25 +139,25 @@ public final class DetailsSectionLambda implements Function2 {
             ComposablesKt.set($composer, ComposeNodeCompanion.setMeasurePolicy, rememberLazyListMeasurePolicy);
             ComposablesKt.set($composer, ComposeNodeCompanion.setResolvedCompositionLocals, scope);
             NodeSetter compositeKeyHashUpdate = ComposeNodeCompanion.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), changed)) {
                 BuilderUtils.reconcileKey(changed, $composer, changed, compositeKeyHashUpdate);
             }
 
             ComposablesKt.set($composer, ComposeNodeCompanion.setModifier, modifier2);
             
-            Modifier2 fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             PeltaVioContentKt.showPeltaVioHeader((PlayerAwardCardUi) this.model, assets, fillFraction, $composer, 384);
 
-            Modifier2 fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             TextStyleConfig config = new TextStyleConfig(((DesignSystemSpacing)$composer.consume(DesignSystemDefaults.shapes)).spacingNone);
             // A real config is passed, so the default mask is 0.
             PeltaVioComposables.MatchInfoCard((PlayerAwardCardUi) this.model, fillFraction2, config, $composer, 48, 0);
 
             long color = ((AppColours) $composer.consume(DefaultTheme.LocalAppColours)).background.primary.text;
-            Modifier2 fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+            Modifier fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // With mask 0 the theme colour is used as given, not SurfaceCard's default.
             PeltaVioComposables.SurfaceCard((PlayerAwardCardUi) this.model, index, color, fillFraction3, $composer, 3072, 0);
-            $composer.endReplaceableGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

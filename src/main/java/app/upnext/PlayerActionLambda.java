@@ -1,4 +1,6 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 
@@ -13,14 +15,14 @@ public final class PlayerActionLambda implements kotlin.jvm.functions.Function2 
 
     public final kotlin.jvm.functions.Function0 onPictureInPictureClick;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int flags;
     public PlayerActionLambda(
             boolean isFullscreen,
             kotlin.jvm.functions.Function0 onCloseClick,
             kotlin.jvm.functions.Function0 onPictureInPictureClick,
-            o1.p_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             int flags,
             int kind) {
         this.kind = kind;
@@ -33,7 +35,7 @@ public final class PlayerActionLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Computed once before the switch, so both targets receive the same flags with bit 1
         // forced on; for example, flags 4 becomes 5.

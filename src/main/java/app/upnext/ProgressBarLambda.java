@@ -1,20 +1,22 @@
 package app.upnext;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 
 public final class ProgressBarLambda implements kotlin.jvm.functions.Function2 {
     public final float progress;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ProgressBarLambda(float progress, o1.p_2 modifier, int changed) {
+    public ProgressBarLambda(float progress, androidx.compose.ui.Modifier modifier, int changed) {
         this.progress = progress;
         this.modifier = modifier;
     }
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        c1.u_2 composer = (c1.u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The constant 49 is used whatever changedObj or the constructor's changed value holds.
         int updatedFlags = c1.b_2.C(49);

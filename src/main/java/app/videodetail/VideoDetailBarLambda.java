@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 
@@ -13,11 +15,11 @@ public final class VideoDetailBarLambda implements Function2 {
 
     public final VideoRailSection videoState;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final Function1 onClick;
 
-    public VideoDetailBarLambda(VideoRailSection videoState, o1.p_2 modifier, Function1 onClick, int i, int kind) {
+    public VideoDetailBarLambda(VideoRailSection videoState, androidx.compose.ui.Modifier modifier, Function1 onClick, int i, int kind) {
         this.kind = kind;
         this.videoState = videoState;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class VideoDetailBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Every kind value renders UpNextSection with the same arguments. The constructor's int
         // before kind is not stored.
         switch (this.kind) {

@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import analytics.AnalyticsTracker;
 
@@ -16,7 +18,7 @@ public final class VideoDetailHeaderLambda implements Function2 {
 
     public final String title;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final VideoDetailPlayerConfig playerConfig;
 
@@ -30,7 +32,7 @@ public final class VideoDetailHeaderLambda implements Function2 {
 
     public final VideoDetailViewModel viewModel;
 
-    public VideoDetailHeaderLambda(String title, o1.p_2 modifier, VideoDetailPlayerConfig playerConfig, Function1 onBack, Function1 onShare, AnalyticsTracker analytics, AppNavigator navigation, VideoDetailViewModel viewModel, int i) {
+    public VideoDetailHeaderLambda(String title, androidx.compose.ui.Modifier modifier, VideoDetailPlayerConfig playerConfig, Function1 onBack, Function1 onShare, AnalyticsTracker analytics, AppNavigator navigation, VideoDetailViewModel viewModel, int i) {
         this.title = title;
         this.modifier = modifier;
         this.playerConfig = playerConfig;
@@ -43,7 +45,7 @@ public final class VideoDetailHeaderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int iChangedFlags = c1.b_2.C(1);
         VideoScreensKt.VideoDetailRoute(this.title, this.modifier, this.playerConfig, this.onBack, this.onShare, this.analytics, this.navigation, this.viewModel, composer, iChangedFlags);
         return Unit.INSTANCE;

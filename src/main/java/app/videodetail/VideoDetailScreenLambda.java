@@ -1,4 +1,6 @@
 package app.videodetail;
+import androidx.compose.runtime.Composer;
+
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -38,9 +40,9 @@ public final class VideoDetailScreenLambda implements Function2 {
 
     public final Function2 onRetry;
 
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public VideoDetailScreenLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ImmutableList settings, UpNextOverlayConfig summary, Function0 onPlay, Function2 onShare, Function1 onBack, Function2 onRetry, o1.p_2 modifier, int i) {
+    public VideoDetailScreenLambda(VideoDetailPage payload, AppNavigator navigation, VideoDetailPlayerConfig colors, ImmutableList settings, UpNextOverlayConfig summary, Function0 onPlay, Function2 onShare, Function1 onBack, Function2 onRetry, androidx.compose.ui.Modifier modifier, int i) {
         this.payload = payload;
         this.navigation = navigation;
         this.colors = colors;
@@ -55,7 +57,7 @@ public final class VideoDetailScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        c1.u_2 composer = (c1.u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = c1.b_2.C(805306369);
         VideoScreensKt.VideoDetailBody(payload, navigation, colors, settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, i);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package ui.widget;
 
 import app.media2.MediaUtils;
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import k1.e_2;
-import o1.p_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class RecentMatchContent implements Function2 {
@@ -13,8 +13,8 @@ public final class RecentMatchContent implements Function2 {
    public final RecentMatchTextStyling bottomText;
    public final float width;
    public final float height;
-   public final p_2 modifier;
-   public final e_2 alignment;
+   public final Modifier modifier;
+   public final ComposableLambda alignment;
 
    public RecentMatchContent(
       RecentMatchTextStyling topText,
@@ -22,8 +22,8 @@ public final class RecentMatchContent implements Function2 {
       RecentMatchTextStyling bottomText,
       float width,
       float height,
-      p_2 modifier,
-      e_2 alignment,
+      Modifier modifier,
+      ComposableLambda alignment,
       int changedFlags) {
       this.topText = topText;
       this.middleText = middleText;
@@ -40,7 +40,7 @@ public final class RecentMatchContent implements Function2 {
     */
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      u_2 composer = (u_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int updatedFlags = c1.b_2.C(1572865);
       MediaUtils.WeightedRow(
          this.topText,

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import components.CutImage;
 import app.teamcard.LinkComponentsKt;
@@ -20,7 +22,7 @@ public final class ContentLambda implements Function2 {
 
     /**
      * kind 2: the two strings are passed to TrophyLabel around number. A literal null as the last
-     * argument is ambiguous between this constructor and the o1.p_2 one, so it needs a cast.
+     * argument is ambiguous between this constructor and the androidx.compose.ui.Modifier one, so it needs a cast.
      */
     public ContentLambda(int flags, long number, String s, String optional) {
         this.kind = 2;
@@ -37,17 +39,17 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 String label = (String) this.first;
-                o1.p_2 modifier = (o1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 ((Number) changed).intValue();
                 flags1 = c1.b_2.C(this.flags | 1);
-                ContentBox.teamLabel(flags1, this.number, (c1.u_2) composer, label, modifier);
+                ContentBox.teamLabel(flags1, this.number, (Composer) composer, label, modifier);
                 return Unit.INSTANCE;
             case 1:
                 CutImage cutImage = (CutImage) this.first;
-                o1.p_2 modifier2 = (o1.p_2) this.second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
                 ((Number) changed).intValue();
                 flags1 = c1.b_2.C(this.flags | 1);
-                TeamCardKt.TeamCardCutImage(this.number, cutImage, modifier2, (c1.u_2) composer, flags1);
+                TeamCardKt.TeamCardCutImage(this.number, cutImage, modifier2, (Composer) composer, flags1);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here. Only the String, String constructor sets such
             // a kind.
@@ -56,12 +58,12 @@ public final class ContentLambda implements Function2 {
                 String trophyName = (String) this.second;
                 ((Number) changed).intValue();
                 flags2 = c1.b_2.C(this.flags | 1);
-                LinkComponentsKt.TrophyLabel(matchName, this.number, trophyName, (c1.u_2) composer, flags2);
+                LinkComponentsKt.TrophyLabel(matchName, this.number, trophyName, (Composer) composer, flags2);
                 return Unit.INSTANCE;
         }
     }
 
-    public ContentLambda(int flags, long number, String label, o1.p_2 modifier) {
+    public ContentLambda(int flags, long number, String label, androidx.compose.ui.Modifier modifier) {
         this.kind = 0;
         this.first = label;
         this.second = modifier;
@@ -73,7 +75,7 @@ public final class ContentLambda implements Function2 {
      * kind 1: argument order differs from the other constructors, with number first and flags
      * last.
      */
-    public ContentLambda(long number, CutImage cutImage, o1.p_2 modifier, int flags) {
+    public ContentLambda(long number, CutImage cutImage, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.number = number;
         this.first = cutImage;

@@ -1,10 +1,12 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Forwards the captured arguments to FixturesUiKt.CricketBatIcon in constructor order.
  */
 public final class DividerLambda implements kotlin.jvm.functions.Function2 {
-    public final o1.p_2 $batModifier;
+    public final androidx.compose.ui.Modifier $batModifier;
     public final int $changed;
     public final int $changed1;
     public final long $color;
@@ -14,7 +16,7 @@ public final class DividerLambda implements kotlin.jvm.functions.Function2 {
     public final float $rotation;
     public final float $size;
 
-    public DividerLambda(boolean isWicket, float size, float rotation, long color, o1.p_2 batModifier, boolean mirrored, float height, int changed, int changed1) {
+    public DividerLambda(boolean isWicket, float size, float rotation, long color, androidx.compose.ui.Modifier batModifier, boolean mirrored, float height, int changed, int changed1) {
         this.$isWicket = isWicket;
         this.$size = size;
         this.$rotation = rotation;
@@ -30,7 +32,7 @@ public final class DividerLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // Only $changed gets its lowest bit set (4 becomes 5). $changed1 passes through unchanged.
-        FixturesUiKt.CricketBatIcon(this.$isWicket, this.$size, this.$rotation, this.$color, this.$batModifier, this.$mirrored, this.$height, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
+        FixturesUiKt.CricketBatIcon(this.$isWicket, this.$size, this.$rotation, this.$color, this.$batModifier, this.$mirrored, this.$height, (Composer) obj, c1.b_2.C(this.$changed | 1), this.$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 /**
  * Repeats the FixturesUiKt.StatusBadge call with the captured arguments in constructor order.
  */
 public final class HeroArtLambda implements kotlin.jvm.functions.Function2 {
     public final float $armWidth;
-    public final o1.p_2 $badgeModifier;
+    public final androidx.compose.ui.Modifier $badgeModifier;
     public final long $batColor;
     public final long $bladeColor;
     public final int $changed;
     public final long $containerColor;
     public final int $iconScale;
 
-    public HeroArtLambda(float armWidth, long bladeColor, long batColor, o1.p_2 badgeModifier, long containerColor, int changed, int iconScale) {
+    public HeroArtLambda(float armWidth, long bladeColor, long batColor, androidx.compose.ui.Modifier badgeModifier, long containerColor, int changed, int iconScale) {
         this.$armWidth = armWidth;
         this.$bladeColor = bladeColor;
         this.$batColor = batColor;
@@ -29,7 +31,7 @@ public final class HeroArtLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
         ((Number) changedFlags).intValue();
-        FixturesUiKt.StatusBadge(this.$armWidth, this.$bladeColor, this.$batColor, this.$badgeModifier, this.$containerColor, (c1.u_2) obj, c1.b_2.C(this.$changed | 1), this.$iconScale);
+        FixturesUiKt.StatusBadge(this.$armWidth, this.$bladeColor, this.$batColor, this.$badgeModifier, this.$containerColor, (Composer) obj, c1.b_2.C(this.$changed | 1), this.$iconScale);
         return kotlin.Unit.INSTANCE;
     }
 }

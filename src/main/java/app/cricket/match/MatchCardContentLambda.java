@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +13,12 @@ public final class MatchCardContentLambda implements Function2 {
     public final MatchCardUi match;
     public final ScoreValue score;
     public final BattingTeam battingTeam;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long colorOne;
     public final long colorTwo;
     public final int changedFlags;
 
-    public MatchCardContentLambda(MatchCardUi matchCardUi, ScoreValue scoreValue, BattingTeam battingTeam, o1.p_2 modifier, long colorOne, long colorTwo, int changed) {
+    public MatchCardContentLambda(MatchCardUi matchCardUi, ScoreValue scoreValue, BattingTeam battingTeam, androidx.compose.ui.Modifier modifier, long colorOne, long colorTwo, int changed) {
         this.match = matchCardUi;
         this.score = scoreValue;
         this.battingTeam = battingTeam;
@@ -37,7 +39,7 @@ public final class MatchCardContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags1 = c1.b_2.C(changedFlags | 1);
         int flags = flags1;
-        ContentBox.matchCardContent(match, score, battingTeam, modifier, colorOne, colorTwo, (c1.u_2) composer, flags);
+        ContentBox.matchCardContent(match, score, battingTeam, modifier, colorOne, colorTwo, (Composer) composer, flags);
         return unit;
     }
 }

@@ -1,4 +1,6 @@
 package app.cricket.match;
+import androidx.compose.runtime.Composer;
+
 
 import app.matchcard.TeamCards;
 import app.match.MatchCardBrandAssets;
@@ -11,13 +13,13 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final MatchCardBrandAssets $assets;
     public final int $changed;
     public final int $changed1;
-    public final o1.p_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final TeamPaletteSource $palette;
 
     /**
      * The last constructor parameter is stored in $changed1, not in a field named kind.
      */
-    public SectionLambda(TeamPaletteSource palette, MatchCardBrandAssets assets, o1.p_2 modifier, int changed, int kind) {
+    public SectionLambda(TeamPaletteSource palette, MatchCardBrandAssets assets, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.$changed1 = kind;
         this.$palette = palette;
         this.$assets = assets;
@@ -30,11 +32,11 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         switch (this.$changed1) {
             case 0:
                 ((Number) changedFlags).intValue();
-                ScoreCardKt.CardTitle(this.$palette, this.$assets, this.$modifier, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                ScoreCardKt.CardTitle(this.$palette, this.$assets, this.$modifier, (Composer) obj, c1.b_2.C(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) changedFlags).intValue();
-                TeamCards.drawTeamLogo(this.$palette, this.$assets, this.$modifier, (c1.u_2) obj, c1.b_2.C(this.$changed | 1));
+                TeamCards.drawTeamLogo(this.$palette, this.$assets, this.$modifier, (Composer) obj, c1.b_2.C(this.$changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,8 +1,10 @@
 package app.more.nav;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import account.AccountState;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import designsystem.SelectorKt;
 
@@ -19,7 +21,7 @@ import menu.MenuState;
 
 import menuscreen.MenuScreenKt;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import options.ScreenOptions;
 
@@ -68,11 +70,11 @@ public final class RecomposeLambda implements Function2 {
             case 0: {
                 PageState pageState = (PageState) this.state;
                 Function1 onEvent = (Function1) this.callback;
-                p_2 screenModifier = (p_2) this.modifier;
+                Modifier screenModifier = (Modifier) this.modifier;
                 LayoutSpec layoutSpec = (LayoutSpec) this.detail;
                 ScreenEnvironment environment = (ScreenEnvironment) this.content;
                 ScreenOptions options = (ScreenOptions) this.action;
-                u_2 composer = (u_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Passes c1.b_2.C(1), not the caller's flags.
                 PageScreenKt.PageScreen(pageState, onEvent, screenModifier, layoutSpec, environment, options, composer, c1.b_2.C(1));
@@ -82,11 +84,11 @@ public final class RecomposeLambda implements Function2 {
                 // In this variant detail holds the selected String and content holds the label.
                 kotlinx.collections.immutable.ImmutableList items = (kotlinx.collections.immutable.ImmutableList) this.state;
                 String selected = (String) this.detail;
-                p_2 screenModifier = (p_2) this.modifier;
+                Modifier screenModifier = (Modifier) this.modifier;
                 Function1 onSelect = (Function1) this.callback;
                 String label = (String) this.content;
                 Function1 onAction = (Function1) this.action;
-                u_2 composer = (u_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 SelectorKt.Selector(items, selected, screenModifier, onSelect, label, onAction, composer, c1.b_2.C(221185));
                 break;
@@ -96,11 +98,11 @@ public final class RecomposeLambda implements Function2 {
                 ScaffoldStyle scaffoldStyle = (ScaffoldStyle) this.callback;
                 // The top slot is in detail and the bottom slot in action; callback holds the
                 // style.
-                k1.e_2 topSlot = (k1.e_2) this.detail;
+                ComposableLambda topSlot = (ComposableLambda) this.detail;
                 Function2 body = (Function2) this.content;
-                p_2 screenModifier = (p_2) this.modifier;
-                k1.e_2 bottomSlot = (k1.e_2) this.action;
-                u_2 composer = (u_2) o;
+                Modifier screenModifier = (Modifier) this.modifier;
+                ComposableLambda bottomSlot = (ComposableLambda) this.action;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 AppScaffoldKt.AppScaffold(scaffoldState, scaffoldStyle, topSlot, body, screenModifier, bottomSlot, composer, c1.b_2.C(1));
                 break;
@@ -113,7 +115,7 @@ public final class RecomposeLambda implements Function2 {
                 Function1 secondHandler = (Function1) this.detail;
                 Function1 thirdHandler = (Function1) this.content;
                 Function0 onAction = (Function0) this.action;
-                u_2 composer = (u_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 MenuScreenKt.MenuScreen(menuState, accountState, firstHandler, secondHandler, thirdHandler, onAction, composer, c1.b_2.C(1));
                 break;
@@ -126,7 +128,7 @@ public final class RecomposeLambda implements Function2 {
      * Builds the PageScreen variant; detail holds the LayoutSpec, content the environment, action
      * the options.
      */
-    public RecomposeLambda(PageState state, Function1 callback, p_2 modifier, LayoutSpec detail, ScreenEnvironment content, ScreenOptions action, int changed) {
+    public RecomposeLambda(PageState state, Function1 callback, Modifier modifier, LayoutSpec detail, ScreenEnvironment content, ScreenOptions action, int changed) {
         lambdaId = 0;
         this.state = state;
         this.callback = callback;
@@ -139,7 +141,7 @@ public final class RecomposeLambda implements Function2 {
     /**
      * Builds the Selector variant; the slots follow the Selector parameter order used in invoke.
      */
-    public RecomposeLambda(kotlinx.collections.immutable.ImmutableList state, String detail, p_2 modifier, Function1 callback, String content, Function1 action, int changed) {
+    public RecomposeLambda(kotlinx.collections.immutable.ImmutableList state, String detail, Modifier modifier, Function1 callback, String content, Function1 action, int changed) {
         lambdaId = 1;
         this.state = state;
         this.detail = detail;
@@ -153,7 +155,7 @@ public final class RecomposeLambda implements Function2 {
      * Builds the AppScaffold variant; callback holds the style, and detail and action hold the top
      * and bottom slots.
      */
-    public RecomposeLambda(ScaffoldState state, ScaffoldStyle callback, k1.e_2 detail, Function2 content, p_2 modifier, k1.e_2 action, int changed) {
+    public RecomposeLambda(ScaffoldState state, ScaffoldStyle callback, ComposableLambda detail, Function2 content, Modifier modifier, ComposableLambda action, int changed) {
         lambdaId = 2;
         this.state = state;
         this.callback = callback;

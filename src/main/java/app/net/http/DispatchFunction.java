@@ -1,4 +1,7 @@
 package app.net.http;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 import android.graphics.drawable.Drawable;
 
@@ -61,7 +64,6 @@ import dallerex.DalleRex;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import wv.s1_2;
 
@@ -504,7 +506,7 @@ public final class DispatchFunction implements Function1 {
             case 22:
                 {
                     MoreMenuSectionItem item = (MoreMenuSectionItem) this.target;
-                    u2.k_2 receiver = (u2.k_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     String id = item.id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -515,7 +517,7 @@ public final class DispatchFunction implements Function1 {
             case 23:
                 {
                     MoreMenuTile tile = (MoreMenuTile) this.target;
-                    u2.k_2 receiver = (u2.k_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     String id = tile.id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -540,7 +542,7 @@ public final class DispatchFunction implements Function1 {
             case 25:
                 {
                     j3.k_2 offset = (j3.k_2) this.target;
-                    Intrinsics.checkNotNullParameter((j3.c_2) o, "$this$offset");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) o, "$this$offset");
                     int x = offset.a;
                     // Packs x into the high and y into the low 32 bits.
                     long packed = offset.b & 0xffffffffL | (long) x << 32;
@@ -584,7 +586,7 @@ public final class DispatchFunction implements Function1 {
                     ListIndexFunction keyForIndex = new ListIndexFunction(8, keyLambda, players);
                     ListActionFunction contentType = new ListActionFunction(12, players, false);
                     MoreScreenLambda itemContent = new MoreScreenLambda(1, players, section);
-                    scope.o(count, keyForIndex, contentType, new k1.e_2(802480018, itemContent, true));
+                    scope.o(count, keyForIndex, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                     return Unit.INSTANCE;
                 }
             // Every kind above 28 lands here and needs a c1.j1_2 target and a Float argument.

@@ -2,13 +2,13 @@ package app.peltavio.header;
 
 import app.cricket.match.MatchCardUi;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.event.ComposablesKt;
 
 import java.time.LocalDateTime;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -1,4 +1,7 @@
 package app.ribbon.animation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 import app.ui.compose.z1_2;
 
@@ -8,27 +11,27 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.m0_2;
 
-import y0.b0_2;
+import androidx.compose.material3.SheetState;
 
 /**
  * Like SectionContentLambda, but it carries two flag words for ScheduleRepository.toolbar.
  */
 public final class ToolbarLambda implements Function2 {
 
-    public final k1.e_2 content;
+    public final ComposableLambda content;
     public final float spacing;
     public final m0_2 shape;
     public final Function2 innerContent;
     public final Function3 measurePolicy;
     public final z1_2 style;
     public final TopAppBarColors arrangement;
-    public final b0_2 colors;
+    public final SheetState colors;
     public final float elevation;
     public final c0.i_2 alignment;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int changedFlags2;
-    public ToolbarLambda(k1.e_2 content, float spacing, m0_2 shape, Function2 innerContent, Function3 measurePolicy, z1_2 style, TopAppBarColors arrangement, b0_2 colors, float elevation, c0.i_2 alignment, o1.p_2 modifier, int changedFlags, int changedFlags2) {
+    public ToolbarLambda(ComposableLambda content, float spacing, m0_2 shape, Function2 innerContent, Function3 measurePolicy, z1_2 style, TopAppBarColors arrangement, SheetState colors, float elevation, c0.i_2 alignment, androidx.compose.ui.Modifier modifier, int changedFlags, int changedFlags2) {
         this.content = content;
         this.spacing = spacing;
         this.shape = shape;
@@ -46,7 +49,7 @@ public final class ToolbarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        c1.u_2 composer = (c1.u_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // Only the first flag word gets its lowest bit forced on.
         int flags = c1.b_2.C(this.changedFlags | 1);

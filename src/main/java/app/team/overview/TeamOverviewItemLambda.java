@@ -1,8 +1,8 @@
 package app.team.overview;
 
-import app.event.Composer;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import app.event.ProviderKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.net.http.DispatchFunction;
 import app.teampage.ActionOwner;
 import app.teampage.SquadSection;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import lazy.LazyItemScope;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 /**
@@ -75,7 +75,7 @@ public final class TeamOverviewItemLambda implements Function3 {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-        ProviderKey providerKey = ComposerEmpty.empty;
+        Object providerKey = ComposerEmpty.empty;
         float spacing = this.spacing;
         Function1 onAction = this.onAction;
         Composer composer = (Composer) composerObject;
@@ -90,13 +90,13 @@ public final class TeamOverviewItemLambda implements Function3 {
                 // The body runs unless the changed flags say the item scope is unchanged
                 // ((intValue & 17) == 16) and the composer permits skipping. When it is skipped,
                 // skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VideosSection videosSection = actionOwner.videos;
                     String title = videosSection.title;
                     ImmutableList contentList = videosSection.items;
-                    Modifier2 testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_videos_section");
-                    Modifier2 sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
+                    Modifier testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_videos_section");
+                    Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
                     // The second argument is the only style difference between the videos section
                     // (true) and the news section (false).
                     ContentListBlockStyle contentListBlockStyle = new ContentListBlockStyle(ContentBlockSize.MEDIUM, true);
@@ -130,13 +130,13 @@ public final class TeamOverviewItemLambda implements Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) itemScope;
                 int intValue2 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     TeamPageOverviewNewsContent teamPageOverviewNewsContent = actionOwner.news;
                     String sectionTitle = teamPageOverviewNewsContent.sectionTitle;
                     ImmutableList contentList2 = teamPageOverviewNewsContent.items;
-                    Modifier2 testTag2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_news_section");
-                    Modifier2 sectionModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag2, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
-                    Modifier2 contentModifier2 = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
+                    Modifier testTag2 = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_news_section");
+                    Modifier sectionModifier2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag2, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
+                    Modifier contentModifier2 = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
                     ContentListBlockStyle contentListBlockStyle2 = new ContentListBlockStyle(ContentBlockSize.MEDIUM, false);
                     // These keys mirror the videos branch, so the news handlers are rebuilt under
                     // the same conditions.
@@ -163,7 +163,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) itemScope;
                 int intValue3 = ((Integer) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     String squadTitle = squadSection.title;
                     boolean changed5 = composer.changed(actionOwner) | composer.changed(onAction);
                     Object rememberedValue5 = composer.rememberedValue();
@@ -172,13 +172,13 @@ public final class TeamOverviewItemLambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 action = (Function0) rememberedValue5;
-                    Modifier2 testTag3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_squad_section"), 1.0f);
+                    Modifier testTag3 = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_squad_section"), 1.0f);
                     float padding = this.padding;
                     TeamOverviewComposables.actionLink(squadTitle, action, androidx.compose.foundation.layout.a_2.k(padding, 0.0f, 2, testTag3), composer, 0);
                     // spacingS separates the title link from the rail, and this.spacing closes the
                     // section after the rail.
                     Spacer.spacer(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).spacingS));
-                    Modifier2 testTag4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "team_page_overview_squad_rail");
+                    Modifier testTag4 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "team_page_overview_squad_rail");
                     // The rail's content padding shares this.padding with the title link above it.
                     PaddingScope contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0f, 2);
                     Arrangement arrangement = ArrangementDefaults.defaultArrangement;

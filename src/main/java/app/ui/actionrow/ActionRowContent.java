@@ -2,12 +2,12 @@ package app.ui.actionrow;
 
 import a0.l_2;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import o1.p_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ public final class ActionRowContent implements Function2 {
     public final boolean $enabled;
     public final l_2 $state;
     public final Function2 $leadingContent;
-    public final p_2 $modifier;
+    public final Modifier $modifier;
     public final ValueList $alignment;
     public final long $containerColor;
     public final boolean $showIcon;
@@ -29,7 +29,7 @@ public final class ActionRowContent implements Function2 {
     public final Function0 $onClick;
     public final Function2 $trailingContent;
 
-    public ActionRowContent(boolean enabled, Function0 onClick, p_2 modifier, boolean showIcon, Function2 leadingContent, Function2 trailingContent, ValueList alignment, long containerColor, long contentColor, l_2 state, int changed, int defaults) {
+    public ActionRowContent(boolean enabled, Function0 onClick, Modifier modifier, boolean showIcon, Function2 leadingContent, Function2 trailingContent, ValueList alignment, long containerColor, long contentColor, l_2 state, int changed, int defaults) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -48,7 +48,7 @@ public final class ActionRowContent implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Bit 0 of the captured changed flags is always set before they go through c1.b_2.C;
         // defaults is passed on unchanged.
-        ActionRowKt.ActionButtons(this.$enabled, this.$onClick, this.$modifier, this.$showIcon, this.$leadingContent, this.$trailingContent, this.$alignment, this.$containerColor, this.$contentColor, this.$state, (u_2) p0, c1.b_2.C(this.$$changed | 1), this.$$default);
+        ActionRowKt.ActionButtons(this.$enabled, this.$onClick, this.$modifier, this.$showIcon, this.$leadingContent, this.$trailingContent, this.$alignment, this.$containerColor, this.$contentColor, this.$state, (Composer) p0, c1.b_2.C(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

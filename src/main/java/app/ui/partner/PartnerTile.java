@@ -1,6 +1,6 @@
 package app.ui.partner;
 
-import app.event.u_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +13,12 @@ public final class PartnerTile implements Function2 {
     public final String logoAltText;
     public final float tileWidth;
     public final boolean isCompact;
-    public final o1.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int titleLines;
 
     // constructor; the last argument is not stored
     public PartnerTile(String sponsorTitle, String logoUrl, String logoAltText,
-            float tileWidth, boolean isCompact, o1.p_2 modifier,
+            float tileWidth, boolean isCompact, androidx.compose.ui.Modifier modifier,
             int titleLines, int changedFlags) {
         // All stored fields are forwarded unchanged to PartnerTileItem in the same order.
         this.sponsorTitle = sponsorTitle;
@@ -33,7 +33,7 @@ public final class PartnerTile implements Function2 {
     // bridge to internal composable
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed value is unboxed but never used. PartnerTileItem gets the flags
         // from c1.b_2.C(1) instead.

@@ -61,7 +61,7 @@ import app.selvino.ActionDispatcher;
 
 import errors.InvalidMediaTypeException;
 
-import factories.DefinitionAction;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import failures.Failures;
 
@@ -97,8 +97,8 @@ import imaging.RemoteImages;
 
 import images.Images;
 
-import injection.Definition;
-import injection.Lifetime;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import java.io.IOException;
 import java.math.RoundingMode;
@@ -138,7 +138,7 @@ import measure.LayoutPolicy;
 
 import app.media2.MediaUtils;
 
-import modules.ModuleScope;
+import org.koin.core.module.Module;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -165,17 +165,15 @@ import routes.RouteOptions;
 import routing.RouteRequest;
 import routing.RouteSpec;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import app.event.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeFunctions;
-import app.event.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SlotReader;
-import runtime.StaticLocal;
 
 import scope.Qualifiers;
 
@@ -196,7 +194,7 @@ import app.theme.DesignSystemShapes;
 import shapes.ShapeLocals;
 
 import sizing.ImageScale;
-import sizing.ImageSize;
+import androidx.compose.ui.unit.IntSize;
 
 import designsystem.DesignSystemSpacing;
 import spacing.SpacingLocals;
@@ -214,7 +212,7 @@ import support.ComposeErrorUtil;
 import tasks.TaskRunner;
 import tasks.TaskScheduler;
 
-import texts.LiteralText;
+import androidx.compose.ui.text.AnnotatedString;
 import texts.TextResource;
 
 import textstyle.TextStyling;
@@ -240,7 +238,7 @@ import typography.TypographyLocals;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -256,123 +254,123 @@ public abstract class UiHelpers {
      * Each registration binds one class under the default qualifier as a singleton, built by the
      * DataDefinitions2 with that index.
      */
-    public static final void registerConfigModule(ModuleScope moduleScope) {
+    public static final void registerConfigModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(19);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerRepositoryModule(ModuleScope moduleScope) {
+    public static final void registerRepositoryModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(17);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ServiceCaller.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServiceCaller.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerSessionModule(ModuleScope moduleScope) {
+    public static final void registerSessionModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(20);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(StatusReader.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatusReader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerNetworkModule(ModuleScope moduleScope) {
+    public static final void registerNetworkModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(10);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationRepository.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerPrefsModule(ModuleScope moduleScope) {
+    public static final void registerPrefsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(23);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationCache.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationCache.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerApiModule(ModuleScope moduleScope) {
+    public static final void registerApiModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(26);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationStore.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationStore.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerCacheModule(ModuleScope moduleScope) {
+    public static final void registerCacheModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(18);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ContinuationSession.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationSession.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerTimerModule(ModuleScope moduleScope) {
+    public static final void registerTimerModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(15);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ConstSettingRepository.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConstSettingRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerClockModule(ModuleScope moduleScope) {
+    public static final void registerClockModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(21);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(RibbonMatchResolver.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RibbonMatchResolver.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerStorageModule(ModuleScope moduleScope) {
+    public static final void registerStorageModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(27);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(StepController.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StepController.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerAnalyticsModule(ModuleScope moduleScope) {
+    public static final void registerAnalyticsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(14);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerAdsModule(ModuleScope moduleScope) {
+    public static final void registerAdsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(29);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(TaskRunner.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskRunner.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerAuthModule(ModuleScope moduleScope) {
+    public static final void registerAuthModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(24);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(Collector.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Collector.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerUserModule(ModuleScope moduleScope) {
+    public static final void registerUserModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(25);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(FlowCollector.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlowCollector.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerMatchModule(ModuleScope moduleScope) {
+    public static final void registerMatchModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(12);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(PageFetcher.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerTeamModule(ModuleScope moduleScope) {
+    public static final void registerTeamModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(16);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ListFetcher.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ListFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
-    public static final void registerPlayerModule(ModuleScope moduleScope) {
+    public static final void registerPlayerModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(13);
-        Lifetime lifetime = Lifetime.Singleton;
-        BuilderUtils.register(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(ItemFetcher.class), null, dataDefinitions2, lifetime), moduleScope);
+        Kind lifetime = Kind.Singleton;
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     /**
@@ -471,7 +469,7 @@ public abstract class UiHelpers {
     /**
      * Maps sizes 0, 1 and 2 to SMALL, MEDIUM and LARGE, so EXTRA_LARGE is never chosen here.
      */
-    public static final String formatWithSize(ContentItem item, ImageSize imageSize) {
+    public static final String formatWithSize(ContentItem item, IntSize imageSize) {
         ThumbnailSize thumbnailSize;
         Intrinsics.checkNotNullParameter(item, "<this>");
         int ordinal = imageSize.ordinal();
@@ -573,22 +571,22 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VersusResultRow(String str, String str2, String str3, MatchOutcome outcome, boolean z, long j, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void VersusResultRow(String str, String str2, String str3, MatchOutcome outcome, boolean z, long j, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str, "versusText");
         Intrinsics.checkNotNullParameter(str2, "resultText");
         composer.startRestartGroup(958527719);
         // Each parameter has a 3-bit slot in the change mask. 4 in a slot means its value differs
         // from the last composition, and 2 means it is the same.
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changed(str3) ? 256 : 128)
-                | (composer.changedInt(outcome.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(z) ? 131072 : 65536)
-                | (composer.changedLong(j) ? 1048576 : 524288);
+                | (composer.changed(outcome.ordinal()) ? 2048 : 1024) | (composer.changed(z) ? 131072 : 65536)
+                | (composer.changed(j) ? 1048576 : 524288);
         // The body is skipped only when every slot the mask covers reads "same" and bit 0 does not
         // force execution.
-        if (composer.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
-            Modifier2 m = androidx.compose.foundation.a_2.b(modifier, j, ((DesignSystemShapes) composer.consume(ShapeLocals.current)).container);
-            ProvidableLocal spacingLocal = SpacingLocals.current;
-            Modifier2 i3 = androidx.compose.foundation.layout.a_2.i(m, ((DesignSystemSpacing) composer.consume(spacingLocal)).padding);
-            ProvidableLocal typographyLocal = TypographyLocals.current;
+        if (composer.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
+            Modifier m = androidx.compose.foundation.a_2.b(modifier, j, ((DesignSystemShapes) composer.consume(ShapeLocals.current)).container);
+            ProvidableCompositionLocal spacingLocal = SpacingLocals.current;
+            Modifier i3 = androidx.compose.foundation.layout.a_2.i(m, ((DesignSystemSpacing) composer.consume(spacingLocal)).padding);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
             long secondaryText = TeamColors.secondaryText;
             MediaUtils.resultColumns(new RecentMatchTextStyling(str, z ? TeamColors.highlightText : TeamColors.defaultText, ((DesignSystemTypography) composer.consume(typographyLocal)).headline),
                     new RecentMatchTextStyling(str2, secondaryText, ((DesignSystemTypography) composer.consume(typographyLocal)).body),
@@ -598,11 +596,11 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater keeps every argument so this scope can be recomposed on its own, without
             // its caller.
-            endRestartGroup.updater = new ResultRowUpdate(str, str2, str3, outcome, z, j, modifier, i);
+            endRestartGroup.updateScope(new ResultRowUpdate(str, str2, str3, outcome, z, j, modifier, i));
         }
     }
 
@@ -683,7 +681,7 @@ public abstract class UiHelpers {
         throw new IOException("Cannot read metadata.");
     }
 
-    public static final void drawClockDigit(CountdownClockStyle style, CountdownClockColors countdownClockColors, String str, String str2, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawClockDigit(CountdownClockStyle style, CountdownClockColors countdownClockColors, String str, String str2, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(countdownClockColors, "colors");
@@ -709,17 +707,17 @@ public abstract class UiHelpers {
         }
         // 9363 picks bit 0 plus the low bit of slots 0 to 4. If all five parameters report "same",
         // the masked value is 9362 and the body can be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             // Node emission: a new node is created while inserting, and the existing one is reused
             // otherwise. The setters then update its measure policy, locals, key and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -729,13 +727,13 @@ public abstract class UiHelpers {
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only on insert or when the remembered key differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             BoxAlignment center = Alignments.CENTER;
-            Modifier2 modifier3 = androidx.compose.foundation.layout.b_2.a.a(modifier2, center);
+            Modifier modifier3 = androidx.compose.foundation.layout.b_2.a.a(modifier2, center);
             Object rememberedValue = composer.rememberedValue();
             // Created only when the slot is empty, so the same instance is kept across
             // recompositions.
@@ -746,13 +744,13 @@ public abstract class UiHelpers {
             // ((i2 >> 6) & 14) moves the change bits of value (slot 2) into slot 0 of the callee,
             // where the same string is its first argument.
             androidx.compose.animation.a_2.a(str, modifier3, (Function1) rememberedValue, null, "Clock Digit Count", null, ComposableLambdas.composableLambda(-706250024, new PagerPageLambda(str2, countdownClockColors, style, 1), composer), composer, ((i2 >> 6) & 14) | 0x186180, 40);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RestartLambda(style, countdownClockColors, str, str2, modifier, i, 15);
+            endRestartGroup.updateScope(new RestartLambda(style, countdownClockColors, str, str2, modifier, i, 15));
         }
     }
 
@@ -779,9 +777,9 @@ public abstract class UiHelpers {
         return str3 == null ? str : str3;
     }
 
-    public static final void drawCountdownUnit(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, long j, String str, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawCountdownUnit(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, long j, String str, Modifier modifier, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(countdownClockColors, "colors");
         Intrinsics.checkNotNullParameter(sizing, "sizing");
@@ -799,30 +797,30 @@ public abstract class UiHelpers {
             i2 |= composer.changed(sizing) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.changedLong(j) ? 2048 : 1024;
+            i2 |= composer.changed(j) ? 2048 : 1024;
         }
         // 196608 fills the modifier slot unconditionally, so that slot always reads as unchanged
         // in the skip check below.
         int i3 = ((i & 24576) == 0 ? i2 | (composer.changed(str) ? 16384 : 8192) : i2) | 196608;
-        if (composer.shouldExecute(i3 & 1, (0x12493 & i3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             // Values up to 9 are zero-padded to two digits: 7 shows "07", and 12 shows "12".
             String s = j > 9L ? String.valueOf(j) : BuilderUtils.prefixed("0", j);
             float width = sizing.width;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 m = androidx.compose.foundation.layout.d_2.b(width, 0.0f, 2, companion);
+            Modifier m = androidx.compose.foundation.layout.d_2.b(width, 0.0f, 2, companion);
             IntrinsicSizeMode min = IntrinsicSizeMode.Min;
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(m), countdownClockColors.background, style.shape);
-            Modifier2 modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(sizing.horizontalPadding, 0.0f, 2, background), 0.0f, sizing.topPadding, 0.0f, sizing.bottomPadding, 5);
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(m), countdownClockColors.background, style.shape);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(sizing.horizontalPadding, 0.0f, 2, background), 0.0f, sizing.topPadding, 0.0f, sizing.bottomPadding, 5);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             float f2 = sizing.digitSpacing;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(f2, false, null), horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 c2 = ModifierFactory.materialize(composer, modifier3);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c2 = ModifierFactory.materialize(composer, modifier3);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -830,7 +828,7 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c2);
@@ -849,14 +847,14 @@ public abstract class UiHelpers {
             TextStyling labelStyle = style.labelStyle;
             modifier2 = companion;
             TextComposable.text(s4, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new CountdownClockLayout(style, countdownClockColors, sizing, j, str, modifier2, i);
+            endRestartGroup.updateScope(new CountdownClockLayout(style, countdownClockColors, sizing, j, str, modifier2, i));
         }
     }
 
@@ -890,7 +888,7 @@ public abstract class UiHelpers {
     /**
      * Shows a countdown from a number of seconds. A null, zero or negative value draws nothing.
      */
-    public static final void drawCountdown(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, Long l, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawCountdown(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, Long l, Modifier modifier, Composer composer, int i) {
         Number number = l;
         int i2;
         Intrinsics.checkNotNullParameter(style, "style");
@@ -914,9 +912,9 @@ public abstract class UiHelpers {
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
-        ScopeUpdateRecord endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         CountdownClockContent content;
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ValueTriple parts = null;
             if (l != null) {
                 if (l.longValue() <= 0L) {
@@ -947,7 +945,7 @@ public abstract class UiHelpers {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     content = new CountdownClockContent(style, countdownClockColors, sizing, l, modifier, i, 0);
-                    endRestartGroup.updater = content;
+                    endRestartGroup.updateScope(content);
                     return;
                 }
                 return;
@@ -963,7 +961,7 @@ public abstract class UiHelpers {
             return;
         }
         content = new CountdownClockContent(style, countdownClockColors, sizing, l, modifier, i, 1);
-        endRestartGroup.updater = content;
+        endRestartGroup.updateScope(content);
     }
 
     /**
@@ -1004,7 +1002,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawCountdownParts(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, ValueTriple parts, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawCountdownParts(CountdownClockStyle style, CountdownClockColors countdownClockColors, CountdownClockSizing sizing, ValueTriple parts, Modifier modifier, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(373147394);
         if ((i & 6) == 0) {
@@ -1024,19 +1022,19 @@ public abstract class UiHelpers {
         if ((i & 24576) == 0) {
             i2 |= composer.changed(modifier) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ValuePair first = (ValuePair) parts.first;
             ValuePair second = (ValuePair) parts.second;
             ValuePair third = (ValuePair) parts.third;
             float f = sizing.unitSpacing;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(f, false, null), Alignments.TOP, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c = ModifierFactory.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1044,14 +1042,14 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             long longValue = ((Number) first.first).longValue();
             int intValue = ((Number) first.second).intValue();
             int quantity = (int) y3.C(((Number) first.first).longValue(), -2147483648L, 2147483647L);
-            StaticLocal resourcesLocal = AndroidCompositionLocals_androidKt.c;
+            ProvidableCompositionLocal resourcesLocal = AndroidCompositionLocals_androidKt.c;
             // The label comes from a plural resource chosen by the count. Each unit consumes the
             // Resources local again.
             String quantityString = ((Resources) composer.consume(resourcesLocal)).getQuantityString(intValue, quantity);
@@ -1067,13 +1065,13 @@ public abstract class UiHelpers {
             int intValue3 = ((Number) third.second).intValue();
             int quantity3 = (int) y3.C(((Number) third.first).longValue(), -2147483648L, 2147483647L);
             drawCountdownUnit(style, countdownClockColors, sizing, longValue3, ((Resources) composer.consume(resourcesLocal)).getQuantityString(intValue3, quantity3), null, composer, childMask);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new RestartLambda(style, countdownClockColors, sizing, parts, modifier, i, 14);
+            endRestartGroup.updateScope(new RestartLambda(style, countdownClockColors, sizing, parts, modifier, i, 14));
         }
     }
 
@@ -1133,30 +1131,30 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void drawDivider(float f, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawDivider(float f, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-564863615);
         // 48 fills the modifier slot, so only f decides whether the body runs.
-        int i2 = ((i & 6) == 0 ? (composer.changedFloat(f) ? 4 : 2) | i : i) | 48;
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        int i2 = ((i & 6) == 0 ? (composer.changed(f) ? 4 : 2) | i : i) | 48;
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier3, 1.0f), f), ((AppColours) composer.consume(ColourLocals.current)).neutral.base, Shapes.RECTANGLE), composer, 0);
             modifier = modifier3;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new DividerLambda(f, modifier, i);
+            endRestartGroup.updateScope(new DividerLambda(f, modifier, i));
         }
     }
 
-    public static final String getStringResource(int i, ComposeContext composer) {
+    public static final String getStringResource(int i, Composer composer) {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i);
     }
 
-    public static final void drawGradientTile(String str, String str2, float f, float f2, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawGradientTile(String str, String str2, float f, float f2, Modifier modifier, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Intrinsics.checkNotNullParameter(str2, "contentDescription");
         composer.startRestartGroup(-300934990);
         if ((i & 6) == 0) {
@@ -1168,21 +1166,21 @@ public abstract class UiHelpers {
             i2 |= composer.changed(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.changedFloat(f) ? 256 : 128;
+            i2 |= composer.changed(f) ? 256 : 128;
         }
         // 24576 fills the modifier slot, so it always reads as unchanged in the skip check.
-        int i3 = ((i & 3072) == 0 ? i2 | (composer.changedFloat(f2) ? 2048 : 1024) : i2) | 24576;
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        int i3 = ((i & 3072) == 0 ? i2 | (composer.changed(f2) ? 2048 : 1024) : i2) | 24576;
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             long j = ((AppColours) composer.consume(ColourLocals.current)).neutral.base;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, fillElement);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c = ModifierFactory.materialize(composer, fillElement);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1192,26 +1190,26 @@ public abstract class UiHelpers {
             NodeSetter e1 = NodeSetters.SET_LOCAL_MAP;
             RuntimeFunctions.set(composer, e1, localMap);
             NodeSetter g1 = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, g1);
             }
             NodeSetter d1 = NodeSetters.SET_MODIFIER;
             RuntimeFunctions.set(composer, d1, c);
             ModifierCompanion b4 = ModifierCompanion.INSTANCE;
-            Modifier2 c2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(b4, 1.0f), 1.0f);
+            Modifier c2 = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(b4, 1.0f), 1.0f);
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 c3 = ModifierFactory.materialize(composer, c2);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier c3 = ModifierFactory.materialize(composer, c2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             RuntimeFunctions.set(composer, f4, boxMeasurePolicy);
             RuntimeFunctions.set(composer, e1, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 BuilderUtils.updateNode(hashCode2, composer, hashCode2, g1);
             }
             RuntimeFunctions.set(composer, d1, c3);
@@ -1219,7 +1217,7 @@ public abstract class UiHelpers {
             // (i3 & 14) forwards the change bits of the image URL to the callee's first slot.
             RemoteImages.remoteImage(str, fillElement, str2, null, null, null, null, null, null, null, ImageScaling.CROP, 0.0f, 0, false, null, composer, (i3 & 14) | 48 | ((i3 << 6) & 7168), 48, 129012);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            Modifier2 e = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(b4, bottomCenter), 1.0f), f);
+            Modifier e = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.b_2.a.a(b4, bottomCenter), 1.0f), f);
             // The gradient runs from transparent through 40% to the opaque neutral colour,
             // bottom-aligned.
             long b5 = Color2.withAlpha(0.0f, j);
@@ -1231,22 +1229,22 @@ public abstract class UiHelpers {
             Boxes.box(androidx.compose.foundation.a_2.a(e, Gradients.vertical(ListHelpers.listOf(color2Arr))), composer, 0);
             // This closes the box first, so the divider is placed below the image in the column.
             // Swapping the two ends would move it inside the box.
-            composer.end(true);
+            composer.endNode();
             // (i3 >> 9) & 14 moves the change bits of f2 (slot 3) into the divider's first slot.
             drawDivider(f2, null, composer, (i3 >> 9) & 14);
-            composer.end(true);
+            composer.endNode();
             modifier2 = b4;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new GradientTileLambda(str, str2, f, f2, modifier2, i);
+            endRestartGroup.updateScope(new GradientTileLambda(str, str2, f, f2, modifier2, i));
         }
     }
 
-    public static final String getFormattedString(int i, Object[] objArr, ComposeContext composer) {
+    public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
         // The arguments are copied into a new array before they are passed as format arguments.
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
@@ -1293,18 +1291,18 @@ public abstract class UiHelpers {
         return 1;
     }
 
-    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onTap, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawBrandLogo(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onTap, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1259862772);
-        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128)
-                | (composer.changedFloat(f2) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changed(f) ? 256 : 128)
+                | (composer.changed(f2) ? 2048 : 1024) | (composer.changedInstance(onTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         int unchanged = 0;
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             AppConfig appConfig = (AppConfig) brandConfig;
             appConfig.splashAssets.getClass();
             String description = ComposeErrorUtil.concat(appConfig.league.name(), " Logo");
             // Placement scales with f and f2. For f = 400 and f2 = 800, the factors give 162.4,
             // 188 and 94.4.
-            Modifier2 logoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f2 * 0.203f, 0.0f, 0.0f, 13), 0.47f * f), 0.118f * f2), "splash_league_logo");
+            Modifier logoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, f2 * 0.203f, 0.0f, 0.0f, 13), 0.47f * f), 0.118f * f2), "splash_league_logo");
             Integer logo = R.drawable.splash_logo_wpl;
             // The tap lambda is rebuilt only when onTap's slot reads "changed" (16384 within mask
             // 57344). Otherwise the remembered one is reused.
@@ -1318,13 +1316,13 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BrandLambda(brandConfig, brandLayout, f, f2, onTap, modifier, i, 1);
+            endRestartGroup.updateScope(new BrandLambda(brandConfig, brandLayout, f, f2, onTap, modifier, i, 1));
         }
     }
 
-    public static final void drawBlockList(Paragraph block, Function1 onItem, ComposeContext composer, int i) {
+    public static final void drawBlockList(Paragraph block, Function1 onItem, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(block, "block");
         composer.startRestartGroup(-662731601);
@@ -1339,7 +1337,7 @@ public abstract class UiHelpers {
         if ((i & 384) == 0) {
             i2 |= composer.changedInstance(onItem) ? 256 : 128;
         }
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // An empty list still opens and closes its own replace group. The two distinct keys
             // let composition swap content cleanly when the list empties or fills.
             if (!block.items.isEmpty()) {
@@ -1348,13 +1346,13 @@ public abstract class UiHelpers {
             } else {
                 composer.startReplaceGroup(527151411);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BlockListRestart(block, onItem, i);
+            endRestartGroup.updateScope(new BlockListRestart(block, onItem, i));
         }
     }
 
@@ -1370,26 +1368,26 @@ public abstract class UiHelpers {
         return new RoundedCorners(f, f2, f3, f4, j5, j5, j5, j5);
     }
 
-    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onSponsorTap, Modifier2 modifier, ComposeContext composer, int i) {
+    public static final void drawSponsorGrid(BrandConfig brandConfig, BrandLayout brandLayout, float f, float f2, Function0 onSponsorTap, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(2007015522);
-        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128)
-                | (composer.changedFloat(f2) ? 2048 : 1024) | (composer.changedInstance(onSponsorTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
-        if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        int i2 = i | (composer.changed(brandConfig) ? 4 : 2) | (composer.changed(brandLayout) ? 32 : 16) | (composer.changed(f) ? 256 : 128)
+                | (composer.changed(f2) ? 2048 : 1024) | (composer.changedInstance(onSponsorTap) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             SplashAssets assets = ((AppConfig) brandConfig).splashAssets;
             // Placement scales with the layout size. For f = 400 and f2 = 800, the offset is 336.8
             // and the width is 268.
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.421f * f2, 0.0f, 0.0f, 13);
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.421f * f2, 0.0f, 0.0f, 13);
             float gridWidth = 0.67f * f;
-            Modifier2 gridModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(padded, gridWidth), "splash_sponsor_grid");
+            Modifier gridModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.m(padded, gridWidth), "splash_sponsor_grid");
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, gridModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c = ModifierFactory.materialize(composer, gridModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1397,12 +1395,12 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             assets.getClass();
-            Modifier2 sponsorModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, gridWidth), 0.9688581f), "splash_title_sponsor");
+            Modifier sponsorModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(ModifierCompanion.INSTANCE, gridWidth), 0.9688581f), "splash_title_sponsor");
             Integer sponsorGrid = R.drawable.splash_sponsor_grid_wpl;
             // As in drawBrandLogo, the lambda is rebuilt only when onSponsorTap's slot reads
             // "changed".
@@ -1413,24 +1411,24 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             Images.drawableImage(sponsorGrid, sponsorModifier, "League sponsor grid", null, null, null, null, null, (Function1) rememberedValue, null, ImageScaling.FIT, 0.0f, null, 3, false, null, composer, 0, 6, 56056);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BrandLambda(brandConfig, brandLayout, f, f2, onSponsorTap, modifier, i, 0);
+            endRestartGroup.updateScope(new BrandLambda(brandConfig, brandLayout, f, f2, onSponsorTap, modifier, i, 0));
         }
     }
 
-    public static final void drawSplashScreen(BrandConfig brandConfiguration, Function0 onFinished, Modifier2 modifier, long j, ComposeContext composer, int i) {
+    public static final void drawSplashScreen(BrandConfig brandConfiguration, Function0 onFinished, Modifier modifier, long j, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(brandConfiguration, "brandConfiguration");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         composer.startRestartGroup(1339769255);
-        int i2 = i | (composer.changed(brandConfiguration) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16) | (composer.changedLong(j) ? 2048 : 1024);
-        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        int i2 = i | (composer.changed(brandConfiguration) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16) | (composer.changed(j) ? 2048 : 1024);
+        if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The finished flag is remembered once and shared by the effect, the background tap
             // and the content, so all of them see one state.
             if (rememberedValue == empty) {
@@ -1469,15 +1467,15 @@ public abstract class UiHelpers {
                 background = BrandPrimaryColours.splashBackground;
             }
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            Modifier2 containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(fillElement), background, Shapes.RECTANGLE), "splash_container");
+            Modifier containerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(modifier.then(fillElement), background, Shapes.RECTANGLE), "splash_container");
             LayoutPolicy boxMeasurePolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            Modifier2 c = ModifierFactory.materialize(composer, containerModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier c = ModifierFactory.materialize(composer, containerModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1485,12 +1483,12 @@ public abstract class UiHelpers {
             RuntimeFunctions.set(composer, NodeSetters.SET_MEASURE_POLICY, boxMeasurePolicy);
             RuntimeFunctions.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 BuilderUtils.updateNode(hashCode, composer, hashCode, setKey);
             }
             RuntimeFunctions.set(composer, NodeSetters.SET_MODIFIER, c);
             appConfig.splashAssets.getClass();
-            Modifier2 backgroundModifier = androidx.compose.ui.platform.a_2.a(fillElement, "splash_background");
+            Modifier backgroundModifier = androidx.compose.ui.platform.a_2.a(fillElement, "splash_background");
             Integer splashBackground = R.drawable.splash_bg_wpl;
             int changed = onFinishedBits == 32 ? 1 : 0;
             Object rememberedValue3 = composer.rememberedValue();
@@ -1500,13 +1498,13 @@ public abstract class UiHelpers {
             }
             Images.drawableImage(splashBackground, backgroundModifier, null, null, null, null, null, null, (Function1) rememberedValue3, null, ImageScaling.CROP, 0.0f, null, 0, false, null, composer, 432, 6, 64248);
             ConstrainedBoxes.constrainedBox(fillElement, null, ComposableLambdas.composableLambda(-320055221, new ContentLambda(brandConfiguration, onFinished, finished, 10), composer), composer, 3078, 6);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new BrandScreenLambda(brandConfiguration, onFinished, modifier, j, i);
+            endRestartGroup.updateScope(new BrandScreenLambda(brandConfiguration, onFinished, modifier, j, i));
         }
     }
 
@@ -1666,36 +1664,36 @@ public abstract class UiHelpers {
      * Unlike the singleton registrations above, these use the Factory lifetime and are added to
      * the scope directly.
      */
-    public static final void registerIdFactory(ModuleScope moduleScope) {
+    public static final void registerIdFactory(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(22);
-        Lifetime lifetime = Lifetime.Factory;
-        moduleScope.add(new DefinitionAction(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(NavigationFetcher.class), null, dataDefinitions2, lifetime), 0));
+        Kind lifetime = Kind.Factory;
+        moduleScope.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null)));
     }
 
-    public static final void registerDetailFactory(ModuleScope moduleScope) {
+    public static final void registerDetailFactory(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(28);
-        Lifetime lifetime = Lifetime.Factory;
-        moduleScope.add(new DefinitionAction(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(SiteDataLoader.class), null, dataDefinitions2, lifetime), 0));
+        Kind lifetime = Kind.Factory;
+        moduleScope.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SiteDataLoader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null)));
     }
 
-    public static final void registerSearchFactory(ModuleScope moduleScope) {
+    public static final void registerSearchFactory(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(11);
-        Lifetime lifetime = Lifetime.Factory;
-        moduleScope.add(new DefinitionAction(new Definition(Qualifiers.DEFAULT, Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, dataDefinitions2, lifetime), 0));
+        Kind lifetime = Kind.Factory;
+        moduleScope.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null)));
     }
 
     /**
-     * Only LiteralText and TextResource are handled, and any other subclass throws. Each branch
+     * Only AnnotatedString and TextResource are handled, and any other subclass throws. Each branch
      * opens and closes its own replace group.
      */
-    public String resolveText(ComposeContext composer) {
-        if (this instanceof LiteralText) {
+    public String resolveText(Composer composer) {
+        if (this instanceof AnnotatedString) {
             composer.startReplaceGroup(1041355214);
-            composer.end(false);
-            return ((LiteralText) this).text;
+            composer.endReplaceGroup();
+            return ((AnnotatedString) this).text;
         }
         if (!(this instanceof TextResource)) {
             throw ComposeErrorUtil.unexpectedBranch(composer, 1041353921, false);
@@ -1706,7 +1704,7 @@ public abstract class UiHelpers {
         TextResource resource = (TextResource) this;
         args[0] = resource.argument;
         String formattedString = getFormattedString(resource.resId, args, composer);
-        composer.end(false);
+        composer.endReplaceGroup();
         return formattedString;
     }
 
