@@ -249,14 +249,14 @@ public final class MatchesContentBuilder {
             // then ordered by ResultsComparator(0).
             ArrayList completedItems = new ArrayList<>();
             for (Object item : items) {
-                if (((MatchItem) item).status.equals(Completed.INSTANCE)) {
+                if (((MatchItem) item).state.equals(Completed.INSTANCE)) {
                     completedItems.add(item);
                 }
             }
             Iterable sortedResults = qu.n_2.f1(new ResultsComparator(1), completedItems);
             LinkedHashMap itemsByMonth = new LinkedHashMap<>();
             for (Object item : sortedResults) {
-                YearMonth month = YearMonth.from(((MatchItem) item).startTime);
+                YearMonth month = YearMonth.from(((MatchItem) item).dateTime);
                 Object group = itemsByMonth.get(month);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -279,7 +279,7 @@ public final class MatchesContentBuilder {
                 ArrayList cards = new ArrayList<>();
                 for (Object item : value) {
                     MatchItem matchItem = (MatchItem) item;
-                    String matchId = matchItem.id;
+                    String matchId = matchItem.cricVizGid;
                     // When nv.i_2.z0 holds for the id, the card gets ReportUnavailable. Otherwise
                     // it gets the state mapped to that id, or ReportIdle when the map has no
                     // entry.
@@ -306,14 +306,14 @@ public final class MatchesContentBuilder {
             // appear here, and fixture cards carry no report state.
             ArrayList liveItems = new ArrayList<>();
             for (Object item : items) {
-                if (((MatchItem) item).status instanceof Live) {
+                if (((MatchItem) item).state instanceof Live) {
                     liveItems.add(item);
                 }
             }
             List sortedLive = qu.n_2.f1(new SortComparators(27), liveItems);
             ArrayList upcomingItems = new ArrayList<>();
             for (Object item : items) {
-                if (((MatchItem) item).status.equals(Upcoming.INSTANCE)) {
+                if (((MatchItem) item).state.equals(Upcoming.INSTANCE)) {
                     upcomingItems.add(item);
                 }
             }
@@ -330,7 +330,7 @@ public final class MatchesContentBuilder {
             }
             LinkedHashMap itemsByMonth = new LinkedHashMap<>();
             for (Object item : sortedUpcoming) {
-                YearMonth month = YearMonth.from(((MatchItem) item).startTime);
+                YearMonth month = YearMonth.from(((MatchItem) item).dateTime);
                 Object group = itemsByMonth.get(month);
                 if (group == null) {
                     group = new ArrayList<>();

@@ -259,7 +259,7 @@ public final class ActionDispatcher implements Function1 {
                         break;
                     }
                     found = it3.next();
-                } while (!Intrinsics.areEqual(((MatchItem) found).gid, matchGid));
+                } while (!Intrinsics.areEqual(((MatchItem) found).cricVizGid, matchGid));
                 MatchItem matchItem = (MatchItem) found;
                 if (matchItem != null) {
                     composeFunction4.invoke(matchItem);

@@ -62,7 +62,7 @@ public final class ItemMapperCallback implements Function1 {
                         }
                     }
                 } else {
-                    String str = matchItem.matchTitle;
+                    String str = matchItem.title;
                     if (StringsKt.isBlank(str)) {
                         str = null;
                     }

@@ -2,7 +2,7 @@ package app.cricket.match;
 
 import app.match.MatchCardBrandAssets;
 import app.mediaroute.MediaRouteUi;
-import app.matches3.LiveStatus;
+import app.matches3.MatchPhase;
 import app.matches3.Live;
 import app.matches3.MatchItem;
 import app.matches3.MatchScoreRow;
@@ -149,8 +149,8 @@ public abstract class MatchCardMapper {
         String matchSummary = (summary == null || StringsKt.isBlank(summary)) ? null : summary;
         // Only live matches that are not simply in play get their status prefixed to the summary.
         MatchItem liveMatch = state instanceof Live ? matchItem : null;
-        LiveStatus liveStatus = liveMatch != null ? liveMatch.liveStatus : null;
-        LiveStatus liveStatusToShow = liveStatus != LiveStatus.IN_PLAY ? liveStatus : null;
+        MatchPhase liveStatus = liveMatch != null ? liveMatch.liveStatus : null;
+        MatchPhase liveStatusToShow = liveStatus != MatchPhase.IN_PLAY ? liveStatus : null;
         String liveStatusSlug = liveStatusToShow != null ? liveStatusToShow.slug : null;
         // Slug and summary together give "slug: summary". A slug alone replaces the missing
         // summary. A summary alone stays as it is, and with neither the summary stays null.
