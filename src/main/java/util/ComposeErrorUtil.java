@@ -45,4 +45,7 @@ public final class ComposeErrorUtil {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
+    public static String concat(Object a, String s, Object b) {
+        return String.valueOf(a) + s + b;
+    }
 }
