@@ -1,11 +1,5 @@
 package app.bottombar;
 
-import app.event.c3_2;
-import app.event.e1_2;
-import app.event.t1_2;
-import app.event.u_2;
-import o1.p_2;
-
 import app.ui.compose.j;
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
@@ -99,7 +93,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                         }
                         // The item count comes from routes.c(). Only the boxScope bits (mask 0xe)
                         // are forwarded, and the null modifier is replaced inside drawIndicator.
-                        BottomBarIndicator.drawIndicator(boxScope, ((qu.a_2) routes).c(), selectedIndex, null, composer, changed & 0xe);
+                        BottomBarIndicator.drawIndicator(boxScope, ((java.util.Collection) routes).size(), selectedIndex, null, composer, changed & 0xe);
                         Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
                         q1_2 measurePolicy = o1_2.a(j.a, o1.c_2.A, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -238,37 +232,4 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function3 {
                 }
         }
     }
-
-    public BottomBarContent(kotlinx.collections.immutable.ImmutableList routes, String selectedRoute, e1_2 selectedRouteState, kotlin.jvm.functions.Function1 onItemClick, z_2 navController, int variant) {
-        this.variant = variant;
-        this.routes = routes;
-        this.selectedRoute = selectedRoute;
-        this.selectedRouteState = selectedRouteState;
-        this.onItemClick = onItemClick;
-        this.navController = navController;
-    }
-
-                    // defaultExecute is false, so this is the same as testing (changed & 0x11) !=
-                    // 16.
-                    if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultExecute)) {
-                        p_2 boxModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-                        kotlinx.collections.immutable.ImmutableList routes = this.routes;
-                        String selected = selectedRoute;
-                        e1_2 routeState = selectedRouteState;
-                        kotlin.jvm.functions.Function1 onClick = this.onItemClick;
-                        z_2 controller = this.navController;
-                        // A full-width box whose content is a new variant 0 built from this
-                        // object's fields.
-                        c0.d_2.a(boxModifier, null, k1.j.d(-531208872, new BottomBarContent(routes, selected, routeState, onClick, controller, 0), composer), composer, 3078, 6);
-                    }
-
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
-                        }
-
-                        // The hash is set only on insert or when the stored value differs from
-                        // hashCode.
-                        if (composer.S || !l_2.a(composer.K(), hashCode)) {
-                            q8.c_2.r(hashCode, composer, hashCode, setHash);
-                        }
 }

@@ -2,6 +2,7 @@ package app.calendar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+
 import androidx.compose.foundation.layout.FillElement;
 
 import helpers.ComposeHelpers;
@@ -69,7 +70,7 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
             // Tabs appear only when $showStatusTabs is set and ((qu.a_2) $statuses).c() is above
             // 1. The same condition is recomputed below for MatchesStatusPager, so the tabs and
             // pager stay in step.
-            if (this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1) {
+            if (this.$showStatusTabs && ((java.util.Collection) this.$statuses).size() > 1) {
                 // The two branches use different W keys, and both are closed by the shared
                 // p(false) that follows. Each branch must keep exactly one W call.
                 composer.startReplaceGroup(-1305893121);
@@ -78,7 +79,7 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
                 composer.startReplaceGroup(-1316352893);
             }
             composer.endReplaceGroup();
-            boolean z = this.$showStatusTabs && ((qu.a_2) this.$statuses).c() > 1;
+            boolean z = this.$showStatusTabs && ((java.util.Collection) this.$statuses).size() > 1;
             MatchesPagerComposables.MatchesStatusPager(this.$pagerState, this.$selectedMatchStatus, this.$statuses, z, this.$dependencies, this.$pageContexts, this.$callbacks, composer, 0);
             composer.endNode();
         } else {
@@ -86,56 +87,4 @@ public final class MatchesRefreshableContent implements kotlin.jvm.functions.Fun
         }
         return kotlin.Unit.INSTANCE;
     }
-
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            c0.x_2 measurePolicy = c0.w_2.a(c0.j.c, o1.c_2.D, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            c1.t1_2 localMap = composer.l();
-            o1.p_2 modifier = o1.a_2.c(composer, fillElement);
-            n2.i_2 nodeFactory = n2.j.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.j0();
-            }
-            c1.b_2.z(composer, n2.j.f, measurePolicy);
-            c1.b_2.z(composer, n2.j.e, localMap);
-            n2.h_2 setKeyHash = n2.j.g;
-            // The key hash is written when composer.S holds or when composer.K() differs from the
-            // current hash.
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
-            }
-            c1.b_2.z(composer, n2.j.d, modifier);
-            // Children are emitted in order: header, then optional status tabs, then the pager.
-            // Reordering changes their position in the layout.
-            MatchesPagerComposables.MatchesHeader(this.$content.content, this.$callbacks.onSharedAction, composer, 0);
-            // Tabs appear only when $showStatusTabs is set and ((qu.a_2) $statuses).c() is above
-            // 1. The same condition is recomputed below for MatchesStatusPager, so the tabs and
-            // pager stay in step.
-            if (this.$showStatusTabs && ((java.util.Collection) this.$statuses).size() > 1) {
-                // The two branches use different W keys, and both are closed by the shared
-                // p(false) that follows. Each branch must keep exactly one W call.
-                composer.W(-1305893121);
-                MatchesPagerComposables.MatchStatusTabs(this.$selectedMatchStatus, this.$statuses, this.$onMatchStatusSelected, composer, 0);
-            } else {
-                composer.W(-1316352893);
-            }
-            composer.p(false);
-            boolean z = this.$showStatusTabs && ((java.util.Collection) this.$statuses).size() > 1;
-            MatchesPagerComposables.MatchesStatusPager(this.$pagerState, this.$selectedMatchStatus, this.$statuses, z, this.$dependencies, this.$pageContexts, this.$callbacks, composer, 0);
-            composer.p(true);
-        }
-
-            if (composer.S) {
-                composer.k(nodeFactory);
-            }
-
-            // The key hash is written when composer.S holds or when composer.K() differs from the
-            // current hash.
-            if (composer.S || !fv.l_2.a(composer.K(), hashCode)) {
-                ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
-            }
 }

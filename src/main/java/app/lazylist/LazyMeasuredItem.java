@@ -7,7 +7,6 @@ import graphics.GraphicsLayer;
 import java.util.List;
 
 import androidx.compose.ui.layout.Placeable;
-import layout.PlacementScope;
 
 import lazylayout.ItemAnimation;
 import lazylayout.ItemAnimationAction;

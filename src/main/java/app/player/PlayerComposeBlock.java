@@ -26,7 +26,7 @@ import app.upnext.VideoPlayerScreenKt;
 
 import app.feed.ui.FeedComposables;
 
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import lang.Function;
 import kotlin.Unit;
@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.Modifier;
 
 // Composable content lambdas that share one class; kind selects which one runs.
 public final class PlayerComposeBlock implements Function2 {
@@ -49,7 +48,7 @@ public final class PlayerComposeBlock implements Function2 {
     public final boolean enabled;
 
     /**
-     * This constructor always builds kind 0. Here second holds a Modifier, not a Modifier2.
+     * This constructor always builds kind 0. Here second holds a Modifier, not a Modifier.
      */
     public PlayerComposeBlock(Player player, boolean enabled, Function1 composeFunction, Modifier modifier, int flags) {
         this.kind = 0;
@@ -61,10 +60,10 @@ public final class PlayerComposeBlock implements Function2 {
     }
 
     /**
-     * This constructor always builds kind 2. first holds the chip Modifier2 and second holds
+     * This constructor always builds kind 2. first holds the chip Modifier and second holds
      * another ComposeFunction, which invoke reorders for chipRow.
      */
-    public PlayerComposeBlock(boolean enabled, Function1 composeFunction, Modifier2 modifier2, Function1 composeFunction2, int flags) {
+    public PlayerComposeBlock(boolean enabled, Function1 composeFunction, Modifier modifier2, Function1 composeFunction2, int flags) {
         this.kind = 2;
         this.enabled = enabled;
         this.callback = composeFunction;
@@ -74,9 +73,9 @@ public final class PlayerComposeBlock implements Function2 {
     }
 
     /**
-     * This constructor always builds kind 4, with the Modifier2 stored in second.
+     * This constructor always builds kind 4, with the Modifier stored in second.
      */
-    public PlayerComposeBlock(BlockSponsor sponsor, Modifier2 modifier2, boolean enabled, Function1 composeFunction, int flags) {
+    public PlayerComposeBlock(BlockSponsor sponsor, Modifier modifier2, boolean enabled, Function1 composeFunction, int flags) {
         this.kind = 4;
         this.first = sponsor;
         this.second = modifier2;
@@ -138,7 +137,7 @@ public final class PlayerComposeBlock implements Function2 {
                 Function1 composeFunction3 = (Function1) this.callback;
                 // In kind 2 the modifier comes from first and the second callback comes from
                 // second, which is the reverse of the other kinds.
-                Modifier2 chipModifier = (Modifier2) this.first;
+                Modifier chipModifier = (Modifier) this.first;
                 Function1 composeFunction4 = (Function1) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -157,7 +156,7 @@ public final class PlayerComposeBlock implements Function2 {
                 break;
             case 4:
                 BlockSponsor blockSponsor = (BlockSponsor) this.first;
-                Modifier2 modifier22 = (Modifier2) this.second;
+                Modifier modifier22 = (Modifier) this.second;
                 Function1 composeFunction6 = (Function1) this.callback;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -166,7 +165,7 @@ public final class PlayerComposeBlock implements Function2 {
                 break;
             case 5:
                 TeamPageSquadContent teamPageSquadContent = (TeamPageSquadContent) this.first;
-                Modifier2 modifier23 = (Modifier2) this.second;
+                Modifier modifier23 = (Modifier) this.second;
                 Function1 composeFunction7 = (Function1) this.callback;
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -175,11 +174,11 @@ public final class PlayerComposeBlock implements Function2 {
                 SquadPageKt.SquadSection(teamPageSquadContent, z2, modifier23, composeFunction7, composer6, changedFlags6);
                 break;
             // Any kind from 6 upward runs loadMoreButton. Such a block must carry a String, an
-            // Action callback and a Modifier2.
+            // Action callback and a Modifier.
             default:
                 String str = (String) this.first;
                 Function0 action2 = (Function0) this.callback;
-                Modifier2 modifier24 = (Modifier2) this.second;
+                Modifier modifier24 = (Modifier) this.second;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags7 = ComposablesKt.changedFlags(this.flags | 1);

@@ -8,7 +8,7 @@ import app.cricket.match.ItemList;
 import app.teampage.ActionOwner;
 import app.teampage.TeamPageMatchesContent;
 
-import ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import lang.Function;
 import kotlin.Unit;
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.ui.Modifier;
 
 import app.variant.AppVariant;
 
@@ -49,14 +48,14 @@ public final class PlayerContentLambda implements Function2 {
     public final Object first, second;
     public final Function callback;
     public final int flags;
-    public final Modifier2 player;
+    public final Modifier player;
     public final boolean enabled;
 
     /**
      * This is the general constructor for kinds whose callback is a Function1. It stores the
      * kind argument as given.
      */
-    public PlayerContentLambda(Object first, Object second, Modifier2 player, boolean enabled, Function1 callback, int flags, int kind) {
+    public PlayerContentLambda(Object first, Object second, Modifier player, boolean enabled, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -70,7 +69,7 @@ public final class PlayerContentLambda implements Function2 {
      * This constructor always stores kind 4, whatever its last argument holds. Only case 4 reads
      * an UpNextInfo and an Action callback.
      */
-    public PlayerContentLambda(VideoListItem first, UpNextInfo second, int flags, boolean enabled, Modifier2 player, Function0 callback, int kind) {
+    public PlayerContentLambda(VideoListItem first, UpNextInfo second, int flags, boolean enabled, Modifier player, Function0 callback, int kind) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -84,7 +83,7 @@ public final class PlayerContentLambda implements Function2 {
      * This constructor stores the kind as given. It suits kind 2 and the default case, both of
      * which read an ItemList from second.
      */
-    public PlayerContentLambda(Object content, boolean enabled, ItemList itemList, Modifier2 player, Function1 callback, int flags, int kind) {
+    public PlayerContentLambda(Object content, boolean enabled, ItemList itemList, Modifier player, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.first = content;
         this.enabled = enabled;
@@ -97,7 +96,7 @@ public final class PlayerContentLambda implements Function2 {
     /**
      * This constructor always builds kind 3. Both strings reach UpNextItem in this order.
      */
-    public PlayerContentLambda(String str, String str2, boolean enabled, Function1 callback, Modifier2 player, int flags) {
+    public PlayerContentLambda(String str, String str2, boolean enabled, Function1 callback, Modifier player, int flags) {
         this.kind = 3;
         this.first = str;
         this.second = str2;
@@ -121,7 +120,7 @@ public final class PlayerContentLambda implements Function2 {
                 // Bit 0 is set on the stored flags before changedFlags sees them. For example,
                 // flags 6 becomes 7 and flags 0 becomes 1.
                 int changedFlags = ComposablesKt.changedFlags(this.flags | 1);
-                Modifier2 modifier2 = this.player;
+                Modifier modifier2 = this.player;
                 FeedComposables.showVideoSection(modifier, playbackSession, modifier2, enabled, composeFunction, composer, changedFlags);
                 break;
             case 1:
@@ -131,7 +130,7 @@ public final class PlayerContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposablesKt.changedFlags(this.flags | 1);
-                Modifier2 modifier22 = this.player;
+                Modifier modifier22 = this.player;
                 TeamPageComposables.showTeamPage(actionOwner, appVariant, modifier22, enabled, composeFunction2, composer2, changedFlags2);
                 break;
             case 2:
@@ -141,7 +140,7 @@ public final class PlayerContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags3 = ComposablesKt.changedFlags(this.flags | 1);
-                Modifier2 modifier23 = this.player;
+                Modifier modifier23 = this.player;
                 TeamPageComposables.showMatchesPage(teamPageMatchesContent, enabled, itemList, modifier23, composeFunction3, composer3, changedFlags3);
                 break;
             case 3:
@@ -151,7 +150,7 @@ public final class PlayerContentLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = ComposablesKt.changedFlags(this.flags | 1);
-                Modifier2 modifier24 = this.player;
+                Modifier modifier24 = this.player;
                 UpNextOverlayKt.UpNextItem(str, str2, this.enabled, composeFunction4, modifier24, composer4, changedFlags4);
                 break;
             case 4:
@@ -164,7 +163,7 @@ public final class PlayerContentLambda implements Function2 {
                 // changedFlags here is 1 alone.
                 int changedFlags5 = ComposablesKt.changedFlags(1);
                 boolean z = this.enabled;
-                Modifier2 modifier25 = this.player;
+                Modifier modifier25 = this.player;
                 VideoScreensKt.UpNextItem(videoListItem, upNextInfo, this.flags, z, modifier25, action, composer5, changedFlags5);
                 break;
             // Every kind other than 0 to 4 lands here. Such a lambda must carry a MatchesContentUi
@@ -176,7 +175,7 @@ public final class PlayerContentLambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags6 = ComposablesKt.changedFlags(this.flags | 1);
-                Modifier2 modifier26 = this.player;
+                Modifier modifier26 = this.player;
                 boolean z2 = this.enabled;
                 MatchesComposables.matchesEmptyState(matchesContentUi, z2, itemList2, modifier26, composeFunction5, composer6, changedFlags6);
                 break;

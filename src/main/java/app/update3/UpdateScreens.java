@@ -98,7 +98,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SheetDismissLambda;
 
-import org.koin.core.scope.Scope;
 
 import app.utils.VideoDetailsScreenLambda;
 

@@ -261,7 +261,7 @@ public abstract class AsyncImages {
     /**
      * Bitmap-backed images get a BitmapPainter carrying filterQuality. Drawables are mutated so
      * this painter's state changes don't reach other users of the same drawable. Anything else is
-     * wrapped in ImagePainter.
+     * wrapped in Painter.
      */
     public static final Painter toPainter(ImageState image, Context context, int filterQuality) {
         if (image instanceof ImageLoaderState) {
@@ -276,6 +276,6 @@ public abstract class AsyncImages {
         if (image instanceof DrawableImage) {
             return new DrawablePainter(ImageUtils.asDrawable(image, context.getResources()).mutate());
         }
-        return new ImagePainter(image);
+        return new Painter(image);
     }
 }

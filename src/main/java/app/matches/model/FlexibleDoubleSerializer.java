@@ -8,7 +8,6 @@ import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonDecoder;
 
 public final class FlexibleDoubleSerializer implements KSerializer {

@@ -161,11 +161,10 @@ import lambdas.ComposableLambdas;
 import il.TeamPageSwitcherItemUiModel;
 
 import drawing.IconProvider;
-import painters.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ColorFilter;
 import graphics.Shapes;
 
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import variant.AppVariant;
 import kotlinx.collections.immutable.ImmutableList;
@@ -656,7 +655,7 @@ public abstract class TeamUiHelpers {
             // distinct. The unchecked group stays empty.
             if (checked) {
                 composer.startReplaceGroup(391931867);
-                IconPainter checkIcon = IconProvider.loadIcon(R.drawable.check);
+                Painter checkIcon = IconProvider.loadIcon(R.drawable.check);
                 long checkColor = h4_2.o(composer).foreground.primary.value;
                 IconProvider.drawIcon(checkIcon, androidx.compose.foundation.layout.d_2.j(empty, 24), checkColor, null, composer, 48, 8);
             } else {

@@ -51,7 +51,6 @@ import app.repository.SharedRepository;
 import app.scope.RootScope;
 import app.scopes.WrappedScope;
 import app.store.SharedStore;
-import kotlin.reflect.KClass;
 import app.util.LazyFactory;
 import app.videodetail.api.VideoDetailEnvironment;
 
