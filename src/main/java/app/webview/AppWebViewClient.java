@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.analytics.log.AnalyticsLog;
-import app.page.PageLoadState;
+import app.page.LoadingStateType;
 import app.page.PageLoader;
 import app.page.PageLoaderTags;
 import app.page.PageStore;
@@ -38,7 +38,7 @@ public final class AppWebViewClient extends WebViewClient {
         MutableStateFlow emitter = pageLoader.state;
         // This throws if the loader's state is null, before any state is emitted.
         emitter.getClass();
-        emitter.compareAndSet(null, PageLoadState.FINISHED);
+        emitter.compareAndSet(null, LoadingStateType.FINISHED);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AppWebViewClient extends WebViewClient {
         ((MessageLogger) analyticsLog).logDebug(PageLoaderTags.TAG + ": onLoadStarted " + url);
         MutableStateFlow emitter = pageLoader.state;
         emitter.getClass();
-        emitter.compareAndSet(null, PageLoadState.STARTED);
+        emitter.compareAndSet(null, LoadingStateType.STARTED);
     }
 
     @Override

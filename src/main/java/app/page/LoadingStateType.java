@@ -1,0 +1,12 @@
+package app.page;
+
+/**
+ * Where the web view's page load is: nothing yet, started, finished, or failed
+ * (AppWebViewClient reports them to the PageLoader; WebViewState carries the current one).
+ */
+public enum LoadingStateType {
+    INITIAL,
+    STARTED,
+    FINISHED,
+    ERROR
+}

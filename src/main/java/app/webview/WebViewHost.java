@@ -1,0 +1,5 @@
+package app.webview;
+
+/** What hosts the web view's downloads (NoOpDownloadHandler: none); WebViewComponents takes it. */
+public interface WebViewHost {
+}
