@@ -38,7 +38,7 @@ public final class AppWebViewClient extends WebViewClient {
         MutableStateFlow emitter = pageLoader.state;
         // This throws if the loader's state is null, before any state is emitted.
         emitter.getClass();
-        emitter.compareAndSet(null, LoadingStateType.FINISHED);
+        emitter.setValue(LoadingStateType.FINISHED);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AppWebViewClient extends WebViewClient {
         ((MessageLogger) analyticsLog).logDebug(PageLoaderTags.TAG + ": onLoadStarted " + url);
         MutableStateFlow emitter = pageLoader.state;
         emitter.getClass();
-        emitter.compareAndSet(null, LoadingStateType.STARTED);
+        emitter.setValue(LoadingStateType.STARTED);
     }
 
     @Override
