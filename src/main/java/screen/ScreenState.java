@@ -1,8 +1,5 @@
 package screen;
 
-/**
- * Marker for a screen's state class (ArticleDetailsScreenState, DynamicPageScreenState, ...).
- * The app's other names for it point here.
- */
+/** The common type of the screens' states (written from its implementers). */
 public interface ScreenState {
 }

@@ -24,7 +24,6 @@ public final class HomePageContent {
         this.components = quickLinkList;
     }
 
-
     public boolean equals(Object other) {
         if (this == other)
             return true;
