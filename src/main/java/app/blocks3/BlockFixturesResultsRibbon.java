@@ -1,7 +1,7 @@
 package app.blocks3;
 
 import kotlinx.collections.immutable.ImmutableList;
-import collections.TeamList;
+import kotlinx.collections.immutable.ImmutableSet;
 import com.google.android.gms.internal.measurement.c6_2;
 import compose.ComposeErrorUtil;
 import fixtures.FixturesResultsRibbonConfiguration;
@@ -22,13 +22,13 @@ public final class BlockFixturesResultsRibbon implements ContentBlock {
 
     public final ImmutableList sections;
 
-    public final TeamList allowedInternationalTeams;
+    public final ImmutableSet allowedInternationalTeams;
 
     public final ImmutableList matches;
 
     public final boolean isLoading;
 
-    public BlockFixturesResultsRibbon(String id, String title, FixturesResultsRibbonConfiguration configuration, ImmutableList sections, TeamList allowedInternationalTeams, ImmutableList matches, boolean isLoading) {
+    public BlockFixturesResultsRibbon(String id, String title, FixturesResultsRibbonConfiguration configuration, ImmutableList sections, ImmutableSet allowedInternationalTeams, ImmutableList matches, boolean isLoading) {
         // sections, allowedInternationalTeams and matches must not be null, and a null one throws
         // before any field is set. id, title and configuration are stored unchecked.
         Intrinsics.checkNotNullParameter(sections, "sections");
