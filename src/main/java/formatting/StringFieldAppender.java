@@ -5,7 +5,7 @@ public final class StringFieldAppender {
     private StringFieldAppender() {
     }
 
-    public static void appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 }

@@ -10,8 +10,8 @@ public final class ComposeErrorUtil {
         return prefix + value;
     }
 
-    /** s1 + value + s2 */
-    public static String startMessage(Object value, String s1, String s2) {
-        return s1 + value + s2;
+    /** new StringBuilder(s1).append(value).append(s2) */
+    public static StringBuilder startMessage(Object value, String s1, String s2) {
+        return new StringBuilder(s1).append(value).append(s2);
     }
 }

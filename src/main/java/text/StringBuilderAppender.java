@@ -5,7 +5,7 @@ public final class StringBuilderAppender {
     private StringBuilderAppender() {
     }
 
-    public static void appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 }

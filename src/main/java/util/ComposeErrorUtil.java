@@ -29,8 +29,8 @@ public final class ComposeErrorUtil {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String join(Object value, String end, StringBuilder sb) {
-        return sb.append(value).append(end).toString();
+    public static String join(Object a, Object separator, Object b) {
+        return String.valueOf(a) + separator + b;
     }
 
     public static StringBuilder joinFields(String s1, Object a, String s2, Object b, String s3) {

@@ -29,8 +29,8 @@ public final class BuilderUtils {
         return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
-    public static void appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
     /** (hash + value.hashCode()) * multiplier */
@@ -43,28 +43,28 @@ public final class BuilderUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static void appendIntPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendIntPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
-    public static void appendLabelled(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendLabelled(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
-    public static void appendPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
-    public static void appendParts(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendParts(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
-    public static void appendStringPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendStringPair(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
-    public static void appendTwo(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String appendTwo(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 
     /** (hash + value.hashCode()) * multiplier */
@@ -141,6 +141,14 @@ public final class BuilderUtils {
 
     public static String concat(String s1, Object a, String s2, Object b, String s3) {
         return s1 + a + s2 + b + s3;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(Object a, String s1, Object b, String s2) {
+        return String.valueOf(a) + s1 + b + s2;
     }
 
     public static String concatFields(String s1, Object a, String s2, Object b, String s3) {
@@ -329,7 +337,7 @@ public final class BuilderUtils {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
 
-    public static void v(StringBuilder sb, Object a, String s1, Object b, String s2) {
-        sb.append(a).append(s1).append(b).append(s2);
+    public static String v(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
     }
 }

@@ -9,6 +9,10 @@ public final class StringBuilderHelper {
         return sb.append(value).append(end).toString();
     }
 
+    public static String appendAndFinish(StringBuilder sb, Object a, String s1, Object b, String s2) {
+        return sb.append(a).append(s1).append(b).append(s2).toString();
+    }
+
     public static String appendBooleanAndFinish(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
