@@ -1,13 +1,13 @@
 package continuation;
 
-import kv.g_2;
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and resume label for a suspended call to AdEventBuilder.execute.
  */
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public g_2 collector;
+    public IntRange collector;
     public int label;
     public final AdEventBuilder owner;
     public int pageCount;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import app.net.http.d_2;
 import app.net.http.i1_2;
 
-import kv.g_2;
+import kotlin.ranges.IntRange;
 
 import jsonapi.model.JsonApiErrorDetailsDto;
 import jsonapi.model.JsonApiErrorDto;
@@ -59,7 +59,7 @@ public final class ApiErrorHandler {
         ErrorType errorType;
         if (valueOf.intValue() == 404) {
             errorType = ContentNotFoundError.instance;
-        } else if (new g_2(400, 499, 1).c(valueOf)) {
+        } else if (new IntRange(400, 499).contains(valueOf)) {
             String str = error != null ? error.code : null;
             String str2 = error != null ? error.message : null;
             // Only rule and fieldPath of the error details are kept. Details stay null when the
@@ -71,7 +71,7 @@ public final class ApiErrorHandler {
                 details = new ErrorDetails(a3, b2);
             }
             errorType = new ApiError(str, str2, details);
-        } else if (new g_2(500, 599, 1).c(valueOf)) {
+        } else if (new IntRange(500, 599).contains(valueOf)) {
             String str4 = error != null ? error.code : null;
             String str5 = error != null ? error.message : null;
             errorType = new ApiError(4, str4, str5);

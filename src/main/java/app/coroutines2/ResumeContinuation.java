@@ -6,7 +6,7 @@ public final class ResumeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public ut.b_2 completion;
-	public kv.g_2 context;
+	public kotlin.ranges.IntRange context;
 	public int count;
 	public int offset;
 	public int index;

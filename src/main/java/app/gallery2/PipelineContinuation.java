@@ -13,7 +13,7 @@ public final class PipelineContinuation extends ContinuationImpl {
 
     public int offset;
     public int count;
-    public kv.g_2 flow;
+    public kotlin.ranges.IntRange flow;
     public ut.b_2 sink;
     public int limit;
     public int savedCount;

@@ -12,7 +12,7 @@ public final class BatchContinuation extends ContinuationImpl {
 
     public int offset;
     public int count;
-    public kv.g_2 flow;
+    public kotlin.ranges.IntRange flow;
     public ut.b_2 sink;
     public int limit;
     public int index;

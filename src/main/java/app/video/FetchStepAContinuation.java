@@ -1,6 +1,6 @@
 package app.video;
 
-import kv.g_2;
+import kotlin.ranges.IntRange;
 import ut.b_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class FetchStepAContinuation extends ContinuationImpl {
    public int offset;
    public int limit;
    public int count;
-   public g_2 total;
+   public IntRange total;
    public b_2 index;
    public int page;
    public int position;

@@ -1,6 +1,6 @@
 package app.video;
 
-import kv.g_2;
+import kotlin.ranges.IntRange;
 import ut.b_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class FetchStepBContinuation extends ContinuationImpl {
    public int items;
    public int index;
    public int width;
-   public g_2 start;
+   public IntRange start;
    public b_2 end;
    public int overflow;
    public Object next;

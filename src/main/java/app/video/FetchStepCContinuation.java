@@ -1,6 +1,6 @@
 package app.video;
 
-import kv.g_2;
+import kotlin.ranges.IntRange;
 import ut.b_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ public final class FetchStepCContinuation extends ContinuationImpl {
    public int startPos;
    public int index;
    public int end;
-   public g_2 rect;
+   public IntRange rect;
    public b_2 endPos;
    public int rectWidth;
    public int offset;

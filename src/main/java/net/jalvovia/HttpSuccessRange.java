@@ -1,6 +1,6 @@
 package net.jalvovia;
 
-import kv.g_2;
+import kotlin.ranges.IntRange;
 
 /**
  * Abstract only so that it is never instantiated; it exists to hold one shared static value.
@@ -8,9 +8,9 @@ import kv.g_2;
 public abstract class HttpSuccessRange {
 
    // Status codes 200..299 count as success
-   public static final g_2 successStatuses;
+   public static final IntRange successStatuses;
 
    static {
-      successStatuses = new g_2(200, 299, 1);
+      successStatuses = new IntRange(200, 299);
    }
 }
