@@ -48,7 +48,7 @@ public final class ConfigEnvironmentSerializer implements KSerializer {
             for (Map.Entry<String, String> entry : value.entrySet()) {
                 Object key = entry.getKey();
                 String value2 = entry.getValue();
-                vw.g0_2 literalDescriptor = ww.o_2.a;
+                kotlinx.serialization.internal.InlineClassDescriptor literalDescriptor = ww.o_2.a;
                 // A null map value becomes JSON null. Any other value becomes a string literal, so
                 // "1" stays quoted on output.
                 linkedHashMap.put(key, value2 == null ? JsonNull.INSTANCE : new JsonLiteral(value2, true));

@@ -1,6 +1,6 @@
 package config2;
 
-import ww.d_2;
+import kotlinx.serialization.json.Json;
 
 import app.analytics.log.AnalyticsLog;
 
@@ -9,10 +9,10 @@ import app.analytics.log.AnalyticsLog;
  */
 public final class ConfigHolder {
     public final AnalyticsLog logger;
-    public final d_2 config;
+    public final Json config;
     public final String key;
 
-    public ConfigHolder(AnalyticsLog logger, d_2 config, String key) {
+    public ConfigHolder(AnalyticsLog logger, Json config, String key) {
         this.logger = logger;
         this.config = config;
         this.key = key;

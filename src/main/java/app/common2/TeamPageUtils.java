@@ -431,7 +431,7 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            vw.g0_2 descriptor = o_2.a;
+            kotlinx.serialization.internal.InlineClassDescriptor descriptor = o_2.a;
             String text = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
             if (text != null) {
                 return nv.p_2.o0(text);
@@ -486,7 +486,7 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
         Object value = json.get(key);
         kotlinx.serialization.json.JsonPrimitive element = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (element != null) {
-            vw.g0_2 descriptor = o_2.a;
+            kotlinx.serialization.internal.InlineClassDescriptor descriptor = o_2.a;
             kotlinx.serialization.json.JsonPrimitive primitive;
             if (!(element instanceof kotlinx.serialization.json.JsonNull)) {
                 primitive = element;

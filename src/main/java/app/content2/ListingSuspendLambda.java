@@ -127,7 +127,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 return lambda;
             }
             case 1:
-                return new ListingSuspendLambda((io.ktor.utils.io.t_2) this.receiver, (ju.a_2) this.first, (ww.d_2) this.second, completion, 1);
+                return new ListingSuspendLambda((io.ktor.utils.io.t_2) this.receiver, (ju.a_2) this.first, (kotlinx.serialization.json.Json) this.second, completion, 1);
             case 2:
                 return new ListingSuspendLambda((kotlin.jvm.functions.Function1) this.receiver, (AnalyticsLog) this.first, (c1.e1_2) this.second, completion, 2);
             case 3: {
@@ -213,8 +213,8 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 Intrinsics.e(channel, "<this>");
                 kt.m_2 stream = new kt.m_2(channel, 1);
                 ju.a_2 elementType = qu.c0_2.G((ju.a_2) first);
-                ww.d_2 json = (ww.d_2) second;
-                kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) ao.e_2.A(json.b, elementType);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
+                kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) ao.e_2.A(json.getSerializersModule(), elementType);
                 DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 rr.f_2 reader = new rr.f_2(stream);
                 char[] buffer = new char[16384];

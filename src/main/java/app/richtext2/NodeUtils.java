@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import vw.g0_2;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
@@ -31,7 +31,7 @@ public final class NodeUtils {
             }
             if (jsonNode instanceof JsonPrimitive) {
                 JsonPrimitive jsonValue = (JsonPrimitive) jsonNode;
-                g0_2 logging = ww.o_2.a;
+                InlineClassDescriptor logging = ww.o_2.a;
                 // A ww.w_2 value is stored as a null entry, not dropped.
                 if (jsonValue instanceof kotlinx.serialization.json.JsonNull) {
                     jsonValue = null;
@@ -61,7 +61,7 @@ public final class NodeUtils {
             String text = null;
             if (jsonNode instanceof JsonPrimitive) {
                 JsonPrimitive jsonValue = (JsonPrimitive) jsonNode;
-                g0_2 logging = ww.o_2.a;
+                InlineClassDescriptor logging = ww.o_2.a;
                 String content = jsonValue instanceof kotlinx.serialization.json.JsonNull ? null : jsonValue.getContent();
                 if (content == null || nv.i_2.z0(content)) {
                     content = null;

@@ -22,7 +22,7 @@ import kotlin.Unit;
 public final class ApiClientPlugin implements Function1 {
    public final String baseUrl;
    public final String userAgent;
-   public final ww.d_2 serializer;
+   public final kotlinx.serialization.json.Json serializer;
    public final boolean followRedirects;
    public final AnalyticsLog authConfig;
    public final AppCheckConfig retryPolicy;
@@ -32,7 +32,7 @@ public final class ApiClientPlugin implements Function1 {
    public ApiClientPlugin(
       String baseUrl,
       String userAgent,
-      ww.d_2 serializer,
+      kotlinx.serialization.json.Json serializer,
       boolean followRedirects,
       AnalyticsLog authConfig,
       AppCheckConfig retryPolicy,
