@@ -56,7 +56,7 @@ public final class PageMapper implements ValueMapper {
         String title = from.title;
         if (title != null) {
             // A title that z0 rejects counts as missing, exactly like null.
-            if (StringsKt.z0(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = null;
             }
             if (title != null) {
@@ -80,7 +80,7 @@ public final class PageMapper implements ValueMapper {
                     if (id != null && tabTitle != null && key != null) {
                         String str = tabDto.webPath;
                         // A null web path, or one that z0 rejects, is stored as null.
-                        String webPath = (str == null || StringsKt.z0(str)) ? (String) null : str;
+                        String webPath = (str == null || StringsKt.isBlank(str)) ? (String) null : str;
                         Iterable categoryDtos = tabDto.categoryFilter;
                         Collection categories = new ArrayList();
                         // Categories that toCategory maps to null are dropped without logging.
@@ -138,7 +138,7 @@ public final class PageMapper implements ValueMapper {
     public final String requireTabField(String value, String fieldName, Object dto) {
         String str = value;
         if (str != null) {
-            String it = StringsKt.z0(str) ? null : value;
+            String it = StringsKt.isBlank(str) ? null : value;
             if (it != null) {
                 return it;
             }

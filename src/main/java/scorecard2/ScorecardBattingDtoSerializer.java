@@ -190,7 +190,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Any object that is not a ScorecardBattingDto fails here with ClassCastException.
         ScorecardBattingDto value = (ScorecardBattingDto) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ScorecardBattingDto.childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element

@@ -108,7 +108,7 @@ public final class ScorecardResponseDtoSerializer implements GeneratedSerializer
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // A non-ScorecardResponseDto argument fails here with ClassCastException.
         ScorecardResponseDto value = (ScorecardResponseDto) obj;
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazyArr = ScorecardResponseDto.childSerializers;
         // An element is written when it differs from its default or the encoder asks for every element

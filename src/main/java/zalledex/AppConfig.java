@@ -47,7 +47,7 @@ public final class AppConfig implements ConfigHolder, LeagueConfig {
         // throws ClassCastException.
         String articlesWebEnvUrl = ((EnvironmentConfigProvider) environmentConfig).getValue("articles.WEB_ENV_URL");
         // When z0 returns true for the configured value, the built-in default is used instead.
-        this.webEnvUrl = StringsKt.z0(articlesWebEnvUrl) ? "https://www.cricketleague.example" : articlesWebEnvUrl;
+        this.webEnvUrl = StringsKt.isBlank(articlesWebEnvUrl) ? "https://www.cricketleague.example" : articlesWebEnvUrl;
         this.fallbackImageRes = R.drawable.wpl_fallback_image_res;
         this.headerFallbackLogoRes = R.drawable.wpl_header_fallback_logo;
         this.fixtureTeamImages = new MatchCardBrandAssets(R.drawable.fixture_team_bg, R.drawable.fixture_team_logo_dark);
