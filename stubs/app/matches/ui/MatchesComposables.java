@@ -1,0 +1,26 @@
+// Stand-in: kotlin.collections.CollectionsKt (listOf) and io.ktor.http.appendPathSegments under the
+// name the code calls. A mixed name: it is also the app's own base of the error kinds a screen
+// shows (app/result ApiError, ContentNotFoundError, GenericError extend it; ErrorType is the same
+// class), so it is abstract and not final. Parts add the app's members called under it here.
+package app.matches.ui;
+
+public abstract class MatchesComposables {
+    protected MatchesComposables() {
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /** listOf(element) */
+    public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    /** io.ktor.http.appendPathSegments (NewsUrlBuilder). */
+    public static io.ktor.http.URLBuilder appendPath(io.ktor.http.URLBuilder builder, String[] segments) {
+        return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
+    }
+
+    /** io.ktor.http.appendPathSegments (ContentLambda's gallery URL). */
+    public static io.ktor.http.URLBuilder appendPathSegments(io.ktor.http.URLBuilder builder, String[] segments) {
+        return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
+    }
+}
