@@ -6,7 +6,7 @@ import fv.Intrinsics;
 /**
  * A load state that carries the webview URL to show. The constructor rejects a null URL.
  */
-public final class Available implements TeamPageLoadState {
+public final class Available implements MatchReportState {
     public final String webviewUrl;
 
     public Available(String webviewUrl) {

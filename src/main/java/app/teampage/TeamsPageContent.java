@@ -3,7 +3,7 @@ package app.teampage;
 import kotlinx.collections.immutable.ImmutableList;
 import com.google.android.gms.internal.measurement.c6_2;
 import kotlin.jvm.internal.Intrinsics;
-import persistent.PersistentContentList;
+import kotlinx.collections.immutable.PersistentList;
 import variant.AppVariant;
 
 public final class TeamsPageContent {
@@ -16,7 +16,7 @@ public final class TeamsPageContent {
      * tiles must be a PersistentContentList here, even though the field exposes it only as a
      * ContentList.
      */
-    public TeamsPageContent(String title, AppVariant variant, PersistentContentList tiles) {
+    public TeamsPageContent(String title, AppVariant variant, PersistentList tiles) {
         Intrinsics.checkNotNullParameter((Object) title, "title");
         Intrinsics.checkNotNullParameter((Object) variant, "variant");
         Intrinsics.checkNotNullParameter((Object) tiles, "tiles");
