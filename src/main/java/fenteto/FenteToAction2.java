@@ -1,6 +1,6 @@
 package fenteto;
 
-import events.UiEvent;
+import app.uievent.UiEvent;
 
 /** Events emitted by the FenteTo ViewModel. */
 public interface FenteToAction2 extends UiEvent {

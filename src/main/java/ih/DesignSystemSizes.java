@@ -1,7 +1,6 @@
 package ih;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import scorecard2.DefaultValueFactory;
 
@@ -18,4 +17,11 @@ public abstract class DesignSystemSizes {
         // Components read the tokens through this composition local.
         spacingTokens = new StaticProvidableCompositionLocal(factory);
     }
+
+    // The size-class layout local under the other names the screens read it by.
+    public static final ProvidableCompositionLocal LocalSizeClassLayout = spacingTokens;
+    public static final ProvidableCompositionLocal localSizes = spacingTokens;
+    public static final ProvidableCompositionLocal sizeTokens = spacingTokens;
+    public static final ProvidableCompositionLocal local = spacingTokens;
+    public static final ProvidableCompositionLocal b = spacingTokens;
 }

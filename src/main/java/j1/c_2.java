@@ -10,6 +10,11 @@ public final class c_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** s + value + c */
+    public static String g(char c, String s, Object value) {
+        return s + value + c;
+    }
+
     /** prefix + value */
     public static String i(Object value, String prefix) {
         return prefix + value;
@@ -19,9 +24,9 @@ public final class c_2 {
         return String.valueOf(a) + separator + b;
     }
 
-    /** s1 + value + s2 */
-    public static String n(Object value, String s1, String s2) {
-        return s1 + value + s2;
+    /** new StringBuilder(s1).append(value).append(s2) */
+    public static StringBuilder n(Object value, String s1, String s2) {
+        return new StringBuilder(s1).append(value).append(s2);
     }
 
     public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {

@@ -12,4 +12,5 @@ public final class PairFormat {
     public static void appendPairs(Object a, String s1, Object b, String s2, StringBuilder sb) {
         sb.append(a).append(s1).append(b).append(s2);
     }
+
 }

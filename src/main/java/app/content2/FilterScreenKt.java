@@ -271,7 +271,7 @@ public abstract class FilterScreenKt {
                 composer.startReplaceGroup(-1986598571);
             }
             composer.endReplaceGroup();
-            boolean itemsEmpty = ((qu.a_2) state.items).isEmpty();
+            boolean itemsEmpty = ((java.util.Collection) state.items).isEmpty();
             Object empty = c1.n_2.a;
             // An empty items list shows the not-found error with the error icon instead of the
             // list. Its action is built from onItemSelected.
@@ -702,7 +702,7 @@ public abstract class FilterScreenKt {
         app.core.HeaderItemLambda header = new app.core.HeaderItemLambda(title, 1);
         e0.h_2.n(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-2091591134, true, header), 3);
         app.content.ScreenLambda itemKey = new app.content.ScreenLambda(7);
-        int count = ((qu.a_2) items).c();
+        int count = ((java.util.Collection) items).size();
         ListActionFunction keyFactory = new ListActionFunction(0, itemKey, items);
         ListIndexFunction contentTypeFactory = new ListIndexFunction(0, items, false);
         PagedItemContent pagedItemContent = new PagedItemContent(items, itemContent, items, onItemClick);

@@ -21,4 +21,8 @@ public final class StringConcat {
     public static String i(String start, Object value, String end) {
         return start + value + end;
     }
+
+    public static String m(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

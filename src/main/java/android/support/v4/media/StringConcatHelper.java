@@ -8,4 +8,5 @@ public final class StringConcatHelper {
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }
+
 }

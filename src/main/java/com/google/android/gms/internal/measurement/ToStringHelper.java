@@ -8,4 +8,5 @@ public final class ToStringHelper {
     public static String i(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
 }

@@ -1,5 +1,0 @@
-package events;
-
-/** A one-off event a view model sends to its screen (written from its implementers). */
-public interface UiEvent {
-}
