@@ -176,7 +176,7 @@ public class Start {
             }
         }
 
-        /** Runs the main looper (and its clock) until the screen stops changing and no recomposition is due. */
+        /** Runs the main looper (and its clock) until the screen has not changed for 3 s of the app's clock and no recomposition is due. */
         private void settle() throws InterruptedException {
             String last = null;
             int stable = 0;
@@ -187,7 +187,7 @@ public class Start {
                 Activity activity = current();
                 String screen = ComposeHost.screen(activity);
                 if (screen.equals(last) && !ComposeHost.hasPendingWork(activity)) {
-                    if (++stable >= 15) {
+                    if (++stable >= 30) {
                         return;
                     }
                 } else {

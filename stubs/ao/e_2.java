@@ -1,0 +1,17 @@
+// Stand-in: a merged holder of R8-outlined helpers under the obfuscated name the code calls. One file for this
+// mixed holder: other parts add their members here. Navigation's: t = NavDestination.Companion.hasRoute.
+package ao;
+
+import androidx.navigation.NavDestination;
+
+import kotlin.reflect.KClass;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** True when the destination was registered for the route class (NavDestination.hasRoute). */
+    public static boolean t(NavDestination destination, KClass<?> route) {
+        return NavDestination.Companion.hasRoute(destination, (KClass) route);
+    }
+}
