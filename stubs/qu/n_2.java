@@ -49,4 +49,9 @@ public final class n_2 {
     public static Object P0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** reversed (HomeScreen walks the back stack from the top) */
+    public static List d1(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
 }
