@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     /** True when the destination was registered for the route class (NavDestination.hasRoute). */
-    public static boolean t(NavDestination destination, KClass<?> route) {
-        return NavDestination.Companion.hasRoute(destination, (KClass) route);
+    public static boolean t(w7.u_2 destination, KClass<?> route) {
+        return NavDestination.Companion.hasRoute((NavDestination) destination, (KClass) route);
     }
 }
