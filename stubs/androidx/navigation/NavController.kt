@@ -72,6 +72,8 @@ open class NavController(val context: Context) {
     fun <T : Any> navigate(route: T, navOptions: NavOptions? = null) {
         if (route is String) return navigate(route as String, navOptions)
         if (route is KClass<*>) return navigate(RouteRules.patternOf(route), navOptions)
+        if (route is NavDeepLinkRequest) return navigate(route, navOptions)
+        if (route is Uri) return navigate(NavDeepLinkRequest(route, null, null), navOptions)
         navigate(RouteRules.routeOf(route), navOptions)
     }
 

@@ -61,6 +61,11 @@ class PopUpToBuilder {
 /** launchSingleTop is a field (w7.NavOptionsBuilder), pop-up-to state too (w7.RouteState: f route class, d id, e inclusive). */
 open class NavOptionsBuilder : w7.NavOptionsBuilder() {
     var restoreState: Boolean = false
+
+    /** launchSingleTop under the compiled code's name (app/compose/LambdaDispatcher.kt `p.b = true`). */
+    var b: Boolean
+        get() = launchSingleTop
+        set(value) { launchSingleTop = value }
     internal var popUpToRoute: String? = null
     internal var saveState = false
 
