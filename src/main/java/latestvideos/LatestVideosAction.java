@@ -1,6 +1,6 @@
 package latestvideos;
 
-import uievents.UiEvent;
+import app.uievent.UiEvent;
 
 /**
  * Marker type for actions of the latest-videos screen, carried as UI events.

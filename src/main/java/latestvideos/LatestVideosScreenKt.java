@@ -98,7 +98,7 @@ import viewmodelfactory.ExtrasFactory;
 import viewmodelowner.ViewModelStoreHolder;
 import app.uistate.ContentMode;
 import app.uistate.ErrorState;
-import viewstate.Idle;
+import app.uistate.Idle;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
 

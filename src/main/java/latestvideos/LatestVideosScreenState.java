@@ -1,7 +1,7 @@
 package latestvideos;
 
 import kotlinsupport.Intrinsics;
-import screenstates.ScreenState;
+import screen.ScreenState;
 import app.uistate.UiStateHolder;
 
 /**

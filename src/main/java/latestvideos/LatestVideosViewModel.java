@@ -27,7 +27,7 @@ import app.core.ComponentHolder;
 import app.worker.SuspendTask;
 import app.videodetail.api.VideoDetailEnvironment;
 import viewmodelscope.ScreenStateValue;
-import viewstate.Idle;
+import app.uistate.Idle;
 import app.uistate.UiStateHolder;
 
 /**

@@ -2,7 +2,7 @@ package latestvideos;
 
 import kotlin.jvm.functions.Function1;
 import kotlinsupport.Intrinsics;
-import viewstate.Loaded;
+import app.uistate.Loaded;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
 

@@ -1,6 +1,6 @@
 package app.videodetail;
 
-import event.UiEvent;
+import app.uievent.UiEvent;
 
 /**
  * One-off events the video detail view model sends to the screen,

@@ -1,6 +1,6 @@
 package app.videodetail;
 
-import app.screen.ScreenState;
+import screen.ScreenState;
 import app.ui.util2.BuilderUtils;
 import app.uistate.UiStateHolder;
 import kotlin.jvm.internal.Intrinsics;
