@@ -8,9 +8,9 @@ public final class VideoRailSection {
 
     public final ImmutableList videos;
     public final PageMeta meta;
-    public final ControlColors displayStyle;
+    public final VideoDisplayStyle displayStyle;
 
-    public VideoRailSection(ImmutableList videos, PageMeta meta, ControlColors displayStyle) {
+    public VideoRailSection(ImmutableList videos, PageMeta meta, VideoDisplayStyle displayStyle) {
         l_2.e(videos, "videos");
         this.videos = videos;
         this.meta = meta;
@@ -23,7 +23,7 @@ public final class VideoRailSection {
      */
     public static VideoRailSection withVideos(VideoRailSection videoRailSection, ImmutableList videos) {
         PageMeta pageMeta = videoRailSection.meta;
-        ControlColors controlColors = videoRailSection.displayStyle;
+        VideoDisplayStyle controlColors = videoRailSection.displayStyle;
         l_2.e(videos, "videos");
         return new VideoRailSection(videos, pageMeta, controlColors);
     }

@@ -21,7 +21,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import video.VideoDetailPage;
 import video.VideoListItem;
 import video.VideoPlaybackSource;
-import video.VideoRailDisplayStyle;
+import video.VideoDisplayStyle;
 import video.VideoRailSection;
 import video.model.VideoDetailDto;
 import video.model.VideoRailMetaDto;
@@ -159,15 +159,15 @@ public final class VideoDetailMapper implements Mapper<VideoDetailDto, VideoDeta
             variantKey = variantKey.toLowerCase(Locale.ROOT);
         }
 
-        final VideoRailDisplayStyle displayStyle;
+        final VideoDisplayStyle displayStyle;
         if (l_2.a(variantKey, "small")) {
-            displayStyle = VideoRailDisplayStyle.SMALL;
+            displayStyle = VideoDisplayStyle.SMALL;
         }
         else if (l_2.a(variantKey, "card")) {
-            displayStyle = VideoRailDisplayStyle.CARD;
+            displayStyle = VideoDisplayStyle.CARD;
         }
         else {
-            displayStyle = VideoRailDisplayStyle.CARD;
+            displayStyle = VideoDisplayStyle.CARD;
         }
 
         return new VideoRailSection(videos2, pageMeta, displayStyle);
