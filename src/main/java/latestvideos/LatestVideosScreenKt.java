@@ -1,7 +1,6 @@
 package latestvideos;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -98,7 +97,7 @@ import viewmodelfactory.ExtrasFactory;
 import viewmodelowner.ViewModelStoreHolder;
 import app.uistate.ContentMode;
 import app.uistate.ErrorState;
-import viewstate.Idle;
+import app.uistate.Idle;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
 
