@@ -5,6 +5,8 @@
 // coerceIn (A float, B int, C long) and until (e0).
 package com.google.android.gms.internal.measurement;
 
+import java.util.Iterator;
+
 import app.coroutine.w_2;
 
 public final class y3 {
@@ -53,4 +55,5 @@ public final class y3 {
     public static kotlin.ranges.IntRange e0(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
 }
