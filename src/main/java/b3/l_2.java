@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.Typeface;
@@ -613,7 +612,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     z_2 keyFn = new z_2(14);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(2, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(1, components, false);
                     MoreScreenLambda body = new MoreScreenLambda(0, onAction, components);
@@ -628,7 +627,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     ScreenLambda keyFn = new ScreenLambda(24);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(3, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(4, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 0);
@@ -788,7 +787,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     f0.t_2 keyFn = new f0.t_2(11);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(4, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(5, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 1);
@@ -803,7 +802,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     f0.t_2 keyFn = new f0.t_2(19);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(5, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(6, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 2);
@@ -1023,7 +1022,7 @@ public final class l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
                     ItemKeyLambda keyFn = new ItemKeyLambda(16);
-                    int count = ((qu.a_2) components).c();
+                    int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(7, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(7, components, false);
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 3);

@@ -13,4 +13,5 @@ public final class DataClassUtils {
     public static int hashInto(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
 }

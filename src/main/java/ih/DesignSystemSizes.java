@@ -1,7 +1,6 @@
 package ih;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import scorecard2.DefaultValueFactory;
 

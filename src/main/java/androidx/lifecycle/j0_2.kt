@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package androidx.lifecycle
 
 
@@ -137,10 +139,10 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return when (caseIndex) {
-      0 -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
-      1 -> (create(p1 as f9.q_2?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
-      2 -> (create(p1 as NavigateDestination?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
-      else -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>?) as j0_2).invokeSuspend(kotlin.Unit)
+      0 -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
+      1 -> (create(p1 as f9.q_2?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
+      2 -> (create(p1 as NavigateDestination?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
+      else -> (create(p1 as kotlinx.coroutines.CoroutineScope?, p2 as kotlin.coroutines.Continuation<Any?>) as j0_2).invokeSuspend(Result.success(kotlin.Unit))
     }
   }
 
@@ -148,7 +150,8 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
    * p1 lands in the slot each case reads as its argument: savedArg0 for 1, savedArg4 for 2 and 8,
    * savedArg5 for 3 and 5, savedArg1 for 4, 6 and 7. Case 0 drops it.
    */
-  override fun create(p1: Any?, p2: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> {
+  override fun create(p1: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST") val p2 = completion as kotlin.coroutines.Continuation<Any?>
     val index = caseIndex
     val captured1 = savedArg3
     val captured0 = savedArg2
@@ -200,7 +203,8 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
     }
   }
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    val result: Any? = resumed.value
     var returnValue: Any? = kotlin.Unit
     val captured0 = savedArg2
     val captured1 = savedArg3
@@ -670,7 +674,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             squadState = null
           } else {
             val members = wd.b_2.l0(squad)
-            if ((members as qu.a_2).isEmpty()) {
+            if ((members as Collection<*>).isEmpty()) {
               squadState = SquadState()
             } else {
               val info = TeamMapper.toTeamInfo(squadTeam)
@@ -787,7 +791,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             val priority = u.l0_2.Default
             // The scope's context must hold a Job; without one the !! throws before anything is
             // installed.
-            val job = scope.f().y(wv.x_2.s)!! as wv.d1_2
+            val job = scope.coroutineContext[kotlinx.coroutines.Job]!! as wv.d1_2
             mutator = u.n0_2(job)
             // Install this mutator, interrupting the one that held the mutex before.
             val current = mutex.a
@@ -910,7 +914,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
             q8.b_2.L(result)
             val scope = savedArg1 as kotlinx.coroutines.CoroutineScope
             val priority = w.a1_2.Default
-            val job = scope.f().y(wv.x_2.s)!! as wv.d1_2
+            val job = scope.coroutineContext[kotlinx.coroutines.Job]!! as wv.d1_2
             mutator = w.c1_2(priority, job)
             // Apart from the mutator type and this call to d1_2.a, the steps match case 6: lock,
             // run the block, clear the slot if still ours, unlock.

@@ -52,19 +52,19 @@ import kotlin.Unit;
 import app.ui3.ArraysKt;
 
 import kotlinx.serialization.KSerializer;
-import rw.PolymorphicSerializer;
-import rw.SealedClassSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import team.page.dto.TeamPageSwitcherTeamSerializer;
 import team.page.dto.TeamPageTabSerializer;
 
-import tw.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import tw.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 
 import kotlinx.serialization.internal.IntSerializer;
-import vw.LongSerializer;
-import vw.ObjectSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -111,7 +111,7 @@ public final class ServiceFactory implements Function0 {
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
-				builder.a("days", IntSerializer.s);
+				builder.a("days", IntSerializer.INSTANCE.getDescriptor());
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();
 				List list = ArraysKt.P0(typeParameters);
@@ -124,7 +124,7 @@ public final class ServiceFactory implements Function0 {
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
-				builder.a("months", IntSerializer.s);
+				builder.a("months", IntSerializer.INSTANCE.getDescriptor());
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();
 				List list = ArraysKt.P0(typeParameters);
@@ -136,7 +136,7 @@ public final class ServiceFactory implements Function0 {
 					throw new IllegalArgumentException("Blank serial names are prohibited");
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
-				LongSerializer longSerializer = LongSerializer.r;
+				LongSerializer longSerializer = LongSerializer.INSTANCE;
 				builder.a("nanoseconds", LongSerializer.s);
 				tw.k_2 descriptorKind = tw.k_2.e;
 				int size = builder.c.size();
@@ -158,11 +158,11 @@ public final class ServiceFactory implements Function0 {
 			case 14:
 				return new ObjectSerializer("com.cydeno.foundation.presentation.features.teams.nav.TeamsGraph.TeamsDestination", TeamsDestination.INSTANCE, new Annotation[0]);
 			case 15:
-				return new vw.d_2(PromoItemDtoSerializer.instance, 0);
+				return new vw.d_2(PromoItemDtoSerializer.INSTANCE, 0);
 			case 16:
-				return new vw.d_2(StandingTeamDtoSerializer.instance, 0);
+				return new vw.d_2(StandingTeamDtoSerializer.INSTANCE, 0);
 			case 17:
-				return new vw.d_2(StandingsGroupDtoSerializer.instance, 0);
+				return new vw.d_2(StandingsGroupDtoSerializer.INSTANCE, 0);
 			case 18:
 				// Runs only for its side effect. The returned Unit carries no value.
 				NavRouteDefaults.defaultOptions.composable(NavRouteOptions.DEFAULT);

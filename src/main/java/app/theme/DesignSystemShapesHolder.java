@@ -1,7 +1,6 @@
 package app.theme;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import iw.w1_2;

@@ -2,7 +2,6 @@ package app.theme2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import providers.DefaultValueProvider;

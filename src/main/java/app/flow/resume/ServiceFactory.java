@@ -49,8 +49,8 @@ import pointstable.model.PointsTableTeamStandingDtoSerializer;
 import serialbuiltins.BuiltinSerializers;
 
 import serialinternal.CollectionSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single Function0 whose id selects what invoke builds. The holders below use ids 0 and 1 as
@@ -105,7 +105,7 @@ public final class ServiceFactory implements Function0 {
                 // identical ones.
                 return new CollectionSerializer(IntSerializer.INSTANCE, 0);
             case 11:
-                return new CollectionSerializer(MatchCompetitionDtoSerializer.instance, 0);
+                return new CollectionSerializer(MatchCompetitionDtoSerializer.INSTANCE, 0);
             case 12:
                 return new CollectionSerializer(StringSerializer.INSTANCE, 0);
             case 13:
@@ -115,7 +115,7 @@ public final class ServiceFactory implements Function0 {
             case 15:
                 return new CollectionSerializer(ContentTagDtoSerializer.INSTANCE, 0);
             case 16:
-                return new CollectionSerializer(MatchFormatDtoSerializer.instance, 0);
+                return new CollectionSerializer(MatchFormatDtoSerializer.INSTANCE, 0);
             case 17:
                 return new CollectionSerializer(ContentTagDtoSerializer.INSTANCE, 0);
             case 18:

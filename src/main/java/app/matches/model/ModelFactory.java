@@ -20,7 +20,7 @@ import app.ui.util.Sizes;
 import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import scorecard2.ScorecardBattingFieldingDtoSerializer;
-import vw.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import vw.c1_2;
 import vw.d_2;
 
@@ -68,7 +68,7 @@ public final class ModelFactory implements Function0 {
             case 11:
                 return new e0.v_2(0, 0);
             case 12:
-                return new d_2(PageComponentSerializer.instance, 0);
+                return new d_2(PageComponentSerializer.INSTANCE, 0);
             case 13:
                 return new d_2(ContentDtoSerializer.INSTANCE, 0);
             case 14:

@@ -70,7 +70,6 @@ public final class BorderPalette {
                 strongText, ", subtle=", subtleText, ")");
     }
 
-
     // Steps as Palettes reads them: base is regular, soft is subtle.
     public long getBase() {
         return regular;

@@ -86,7 +86,6 @@ public final class ForegroundPalette {
                 subtleText, ", tertiary=", tertiaryText, ")");
     }
 
-
     // The same steps as Palettes reads them: base primary, strong secondary, soft subtle, faint tertiary.
     public final long base;
     public final long strong;

@@ -102,7 +102,6 @@ public final class MaterialColours {
         return c_2.m(builder, ultrathinText, ")");
     }
 
-
     // Steps as Palettes reads them, thinnest faintest: base regular, strong thick, glow ultrathick.
     public long getBase() {
         return regular;

@@ -2,7 +2,6 @@ package app.theme.colours;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TeamPageState {

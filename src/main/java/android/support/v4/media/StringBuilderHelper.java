@@ -9,4 +9,5 @@ public final class StringBuilderHelper {
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
     }
+
 }

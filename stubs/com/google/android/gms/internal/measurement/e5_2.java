@@ -17,6 +17,11 @@ public final class e5_2 {
         return out;
     }
 
+    /** Reflection.getOrCreateKotlinClass (the R8 outline the navigation registration calls). */
+    public static kotlin.reflect.KClass A(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
     /**
      * The app's theme (HomeScreen wraps its content in it): provides the design system through
      * its composition locals, then composes the content. darkTheme picks the dark palette over the

@@ -6,6 +6,8 @@
 // PrimitiveSerialDescriptor (g).
 package com.google.android.gms.internal.measurement;
 
+import java.util.Iterator;
+
 import app.coroutine.w_2;
 
 public final class y3 {
