@@ -39,6 +39,10 @@ public final class DesignSystemSpacing {
         spacing900 = n11;
         spacing1000 = n12;
         spacing1100 = n13;
+        c = n3;
+        d = n4;
+        e = n5;
+        f = n6;
         extraSmall = n3;
         small = n4;
         medium = n6;
@@ -145,4 +149,10 @@ public final class DesignSystemSpacing {
     public final float large;
     public final float extraLarge;
     public final float huge;
+
+    // The compiled (obfuscated) names some screens read these by, in declaration order.
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
 }

@@ -37,6 +37,7 @@ public final class DesignSystemSizeClassLayout {
         this.spacingS = spacingS;
         this.spacingXL = spacingXL;
         this.spacingXS = spacingXS;
+        this.d = contentPadding;
     }
 
     @Override
@@ -83,4 +84,7 @@ public final class DesignSystemSizeClassLayout {
         BuilderUtils.appendPair(builder, TextStyleConfig.dpToString(this.spacingS), ", spacingXL=", TextStyleConfig.dpToString(this.spacingXL), ", spacingXS=");
         return android.support.v4.media.c_2.m(builder, TextStyleConfig.dpToString(this.spacingXS), ")");
     }
+
+    // The compiled (obfuscated) names some screens read these by, in declaration order.
+    public final float d;
 }

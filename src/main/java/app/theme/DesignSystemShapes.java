@@ -29,6 +29,9 @@ public final class DesignSystemShapes {
         this.radius500 = radius500;
         this.radius600 = radius600;
         this.radiusFull = radiusFull;
+        this.c = radius100;
+        this.d = radius200;
+        this.i = radiusFull;
     }
 
     @Override
@@ -85,4 +88,9 @@ public final class DesignSystemShapes {
         // Output lists the fields in declaration order, with names matching the properties.
         return "DesignSystemShapes(radiusNone=" + this.radiusNone + ", radius50=" + this.radius50 + ", radius100=" + this.radius100 + ", radius200=" + this.radius200 + ", radius300=" + this.radius300 + ", radius400=" + this.radius400 + ", radius500=" + this.radius500 + ", radius600=" + this.radius600 + ", radiusFull=" + this.radiusFull + ")";
     }
+
+    // The compiled (obfuscated) names some screens read these by, in declaration order.
+    public final d_2 c;
+    public final d_2 d;
+    public final d_2 i;
 }

@@ -96,4 +96,7 @@ public abstract class ContrastSchemes {
      */
     public static final ProvidableCompositionLocal
             contrastTheme            = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SerializerProvider(15));
+
+    // The contrast local under the compiled name some screens read it by.
+    public static final ProvidableCompositionLocal b = contrastTheme;
 }

@@ -20,6 +20,7 @@ public final class DesignSystemContrast {
     ) {
         this.darken = darken;
         this.lighten = lighten;
+        this.b = lighten;
     }
 
     public DarkenColors getDarken() {
@@ -85,4 +86,7 @@ public final class DesignSystemContrast {
     public LightenColors getDefault() {
         return lighten;
     }
+
+    // The compiled (obfuscated) names some screens read these by, in declaration order.
+    public final LightenColors b;
 }
