@@ -16,6 +16,7 @@ open class TextStyle(val color: Color = Color.Unspecified) {
         // into the class the code calls them on.
         @JvmStatic fun floatEquals(a: Float, b: Float) = a.compareTo(b) == 0
         @JvmStatic fun valuesEqual(a: Float, b: Float) = a.compareTo(b) == 0
+        @JvmStatic fun equal(a: Float, b: Float) = a.compareTo(b) == 0
         @JvmStatic fun floatToString(value: Float) = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
         @JvmStatic fun formatValue(value: Float) = floatToString(value)
         @JvmStatic fun format(value: Float) = floatToString(value)
