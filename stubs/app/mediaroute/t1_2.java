@@ -1,4 +1,5 @@
-// Stand-in: kotlin.LazyKt, kotlin.text.CharsKt and kotlinx.collections.immutable.ExtensionsKt under the name the code calls.
+// Stand-in: kotlin.LazyKt, kotlin.text.CharsKt, kotlinx.collections.immutable.ExtensionsKt and foundation's
+// isSystemInDarkTheme (w) under the name the code calls.
 package app.mediaroute;
 
 import kotlin.Lazy;
@@ -35,5 +36,13 @@ public final class t1_2 {
     /** Char.equals(other, ignoreCase) */
     public static boolean j(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
+    }
+
+    /** foundation's isSystemInDarkTheme(): the configuration's night mode */
+    public static boolean w(androidx.compose.runtime.Composer composer) {
+        android.content.res.Configuration configuration = composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }
