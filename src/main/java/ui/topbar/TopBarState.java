@@ -8,4 +8,9 @@ import kotlinx.collections.immutable.ImmutableList;
 public interface TopBarState {
   ImmutableList getActions();
   TopBarStyle getTopBarStyle();
+
+  /** The style as HomeScreen reads it. */
+  default TopBarStyle style() {
+    return getTopBarStyle();
+  }
 }
