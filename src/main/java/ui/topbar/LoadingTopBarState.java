@@ -12,7 +12,7 @@ public final class LoadingTopBarState implements TopBarState {
   /**
    * Loading reports the default style, while Hidden uses the transparent one.
    */
-  public static final TopBarStyle defaultStyle = TopBarStyle.Default;
+  public static final TopBarStyle defaultStyle = TopBarStyle.Solid;
 
   @Override
   public final ImmutableList getActions() {

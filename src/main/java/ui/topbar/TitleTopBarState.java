@@ -2,7 +2,6 @@ package ui.topbar;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.trie.a_2;
 import app.collections.trie.g_2;
 
 public final class TitleTopBarState implements TopBarState {
@@ -12,7 +11,7 @@ public final class TitleTopBarState implements TopBarState {
   public final TopBarStyle topBarStyle;
 
   // Bit 4 of the mask selects the empty action list, bit 8 the default style.
-  public TitleTopBarState(String title, a_2 actions, int mask) {
+  public TitleTopBarState(String title, ImmutableList actions, int mask) {
     // Without bit 8 set, the style stays transparent.
     TopBarStyle topBarStyle = TopBarStyle.Transparent;
     if ((mask & 4) != 0) {
@@ -20,7 +19,7 @@ public final class TitleTopBarState implements TopBarState {
       actions = g_2.s;
     }
     if ((mask & 8) != 0) {
-      topBarStyle = TopBarStyle.Default;
+      topBarStyle = TopBarStyle.Solid;
     }
     // The null checks run after the defaults are applied, so null actions are accepted when bit 4
     // is set.
