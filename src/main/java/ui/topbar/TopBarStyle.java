@@ -10,4 +10,5 @@ public enum TopBarStyle {
     Transparent;
 
     public static final TopBarStyle Default = Solid;
+
 }
