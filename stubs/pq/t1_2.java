@@ -36,4 +36,9 @@ public final class t1_2 {
     public static boolean j(char a, char b, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
+
+    /** toImmutableMap */
+    public static kotlinx.collections.immutable.ImmutableMap G(java.util.Map map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
 }

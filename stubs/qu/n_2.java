@@ -49,4 +49,9 @@ public final class n_2 {
     public static Object P0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** toSet */
+    public static java.util.Set o1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -65,8 +65,8 @@ public final class EmbeddedAssetRenderer implements NodeHandler {
         // The first EmbeddedAssetContentType entry whose name matches contentType is used. No
         // match leaves it null, and the node is dropped below.
         if (contentType != null) {
-            wu.b_2 entries = EmbeddedAssetContentType.entries;
-            fv.b_2 entryIterator = new fv.b_2(entries, 6);
+            kotlin.enums.EnumEntries entries = EmbeddedAssetContentType.entries;
+            java.util.Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
                 if (nv.p_2.g0(((EmbeddedAssetContentType) next).name(), contentType, true)) {

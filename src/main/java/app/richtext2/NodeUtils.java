@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import vw.g0_2;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonObject;
@@ -20,7 +19,7 @@ public final class NodeUtils {
      */
     public static LinkedHashMap flattenFields(JsonObject fields, String prefix) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Set set = fields.r.entrySet();
+        Set set = fields.entrySet();
         Iterator it = set.iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -31,7 +30,6 @@ public final class NodeUtils {
             }
             if (jsonNode instanceof JsonPrimitive) {
                 JsonPrimitive jsonValue = (JsonPrimitive) jsonNode;
-                g0_2 logging = ww.o_2.a;
                 // A ww.w_2 value is stored as a null entry, not dropped.
                 if (jsonValue instanceof kotlinx.serialization.json.JsonNull) {
                     jsonValue = null;
@@ -45,7 +43,7 @@ public final class NodeUtils {
                         // Any node kind other than value, object or array throws.
                         throw new NoWhenBranchMatchedException();
                     }
-                    linkedHashMap.put(key, "[" + ((kotlinx.serialization.json.JsonArray) jsonNode).r.size() + " items]");
+                    linkedHashMap.put(key, "[" + ((kotlinx.serialization.json.JsonArray) jsonNode).size() + " items]");
                 }
             }
         }
@@ -61,7 +59,6 @@ public final class NodeUtils {
             String text = null;
             if (jsonNode instanceof JsonPrimitive) {
                 JsonPrimitive jsonValue = (JsonPrimitive) jsonNode;
-                g0_2 logging = ww.o_2.a;
                 String content = jsonValue instanceof kotlinx.serialization.json.JsonNull ? null : jsonValue.getContent();
                 if (content == null || nv.i_2.z0(content)) {
                     content = null;

@@ -20,7 +20,7 @@ public final class RichTextConverter {
     public final EmbeddedEntryConverter embeddedEntryConverter;
     public final AnalyticsLog logger;
 
-    public RichTextConverter(AnalyticsLog analyticsLog, FormsColours formsColours, EmbeddedEntryConverter embeddedEntryConverter) {
+    public RichTextConverter(AnalyticsLog analyticsLog, BlockContent formsColours, EmbeddedEntryConverter embeddedEntryConverter) {
         this.logger = analyticsLog;
         this.embeddedEntryConverter = embeddedEntryConverter;
     }

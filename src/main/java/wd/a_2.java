@@ -1,0 +1,35 @@
+package wd;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The app's JSON-object lookups (written from EmbeddedAssetRenderer, which reads an embedded
+ * asset's fields with them): a missing key or a value of another kind gives null. A mixed name: the
+ * parts whose files call its other members add them here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** obj[key] as? JsonObject */
+    public static JsonObject b0(JsonObject obj, String key) {
+        JsonElement value = obj.get(key);
+        return value instanceof JsonObject ? (JsonObject) value : null;
+    }
+
+    /** (obj[key] as? JsonPrimitive)?.contentOrNull */
+    public static String f0(JsonObject obj, String key) {
+        JsonElement value = obj.get(key);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    /** (obj[key] as? JsonPrimitive)?.intOrNull */
+    public static Integer V(JsonObject obj, String key) {
+        JsonElement value = obj.get(key);
+        return value instanceof JsonPrimitive ? JsonElementKt.getIntOrNull((JsonPrimitive) value) : null;
+    }
+}
