@@ -54,4 +54,9 @@ public final class n_2 {
     public static java.util.Set o1(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** reversed (HomeScreen walks the back stack from the top) */
+    public static List d1(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
 }

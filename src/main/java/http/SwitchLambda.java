@@ -1,7 +1,6 @@
 package http;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -47,7 +46,7 @@ import app.common2.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;

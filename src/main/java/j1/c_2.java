@@ -10,6 +10,11 @@ public final class c_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** s + value + c */
+    public static String g(char c, String s, Object value) {
+        return s + value + c;
+    }
+
     /** prefix + value */
     public static String i(Object value, String prefix) {
         return prefix + value;
@@ -19,9 +24,9 @@ public final class c_2 {
         return String.valueOf(a) + separator + b;
     }
 
-    /** s1 + value + s2 */
-    public static String n(Object value, String s1, String s2) {
-        return s1 + value + s2;
+    /** new StringBuilder(s1).append(value).append(s2) */
+    public static StringBuilder n(Object value, String s1, String s2) {
+        return new StringBuilder(s1).append(value).append(s2);
     }
 
     public static StringBuilder p(String s1, Object a, String s2, Object b, String s3) {
@@ -35,5 +40,15 @@ public final class c_2 {
     /** s1 + s2 + s3 */
     public static String k(String s1, String s2, String s3) {
         return s1 + s2 + s3;
+    }
+
+    /**
+     * The checks a Koin definition lambda makes on its receiver and parameters, then the class to
+     * resolve (Koin's reified get, written out).
+     */
+    public static kotlin.reflect.KClass e(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

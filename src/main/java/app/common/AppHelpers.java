@@ -47,7 +47,7 @@ import cells.GridCellsCalculator;
 import checks.InlineChecks;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.IterablesKt;
 import collections.ListsKt;
 import collections.MapsKt;
@@ -144,7 +144,7 @@ import internal.FunctionBase;
 import internal.Intrinsics;
 import internal.Reflection;
 
-import koin.Qualifier;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -154,7 +154,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.DefaultArrangement;
 import app.ui.compose.HorizontalArrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
@@ -190,7 +190,7 @@ import node.NodeProperties;
 import node.NodeSetter;
 
 import overscroll.OverscrollDefaults;
-import overscroll.OverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -199,7 +199,7 @@ import app.carousel.PagerContentLambda;
 import app.carousel.PagerPageLambda;
 import app.carousel.PlaybackProgressJob;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import parsing.ParseHelpers;
 
@@ -253,7 +253,7 @@ import teammatches.RefreshConfigJob;
 import teammatches.TeamPageMatchesViewModel;
 
 import textstyle.StyleLambda;
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.text.TextUtils2;
 
@@ -263,7 +263,7 @@ import typography.Typography;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -367,7 +367,7 @@ public abstract class AppHelpers {
             varyNames = null;
         }
         if (varyNames == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         // LinkedHashMap keeps the names in Vary order. A name listed twice keeps its first
         // position, and its value is simply written again.
@@ -729,7 +729,7 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x1f80;
                 tracker = analyticsTracker;
             } else {
-                Qualifier injectionScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope injectionScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean invalid = composer.changed(null) | composer.changed(injectionScope);
                 Object rememberedTracker = composer.rememberedValue();
                 // The tracker is looked up again only when the injection scope changes; otherwise
@@ -756,7 +756,7 @@ public abstract class AppHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                Qualifier koinScope = KoinScopes.currentScope(composer);
+                Scope koinScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(MatchStatsViewModel.class), owner.getViewModelStore(), null,
                         extras, koinScope, parameters);
@@ -811,7 +811,7 @@ public abstract class AppHelpers {
                 tracker = analyticsTracker;
                 brand = brandConfiguration;
             } else {
-                Qualifier trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object rememberedTracker = composer.rememberedValue();
                 Object injectedTracker = trackerInvalid || rememberedTracker == empty
@@ -821,7 +821,7 @@ public abstract class AppHelpers {
                 tracker = (AnalyticsTracker) injectedTracker;
                 // The brand configuration is injected the same way as the tracker, and each keeps
                 // its own remembered slot.
-                Qualifier brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
+                Scope brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
                 Object rememberedBrand = composer.rememberedValue();
                 Object injectedBrand = brandInvalid || rememberedBrand == empty
@@ -863,7 +863,7 @@ public abstract class AppHelpers {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-            Qualifier koinScope = KoinScopes.currentScope(composer);
+            Scope koinScope = KoinScopes.currentScope(composer);
             ViewModel resolved = ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(MatchesViewModel.class), owner.getViewModelStore(), null, extras,
                     koinScope, parameters);
@@ -1285,7 +1285,7 @@ public abstract class AppHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                Qualifier koinScope = KoinScopes.currentScope(composer);
+                Scope koinScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolveViewModel(
                         Reflection.getOrCreateKotlinClass(TeamPageMatchesViewModel.class), owner.getViewModelStore(),
                         viewModelKey, extras, koinScope, parameters);

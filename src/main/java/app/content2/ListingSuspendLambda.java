@@ -1,7 +1,6 @@
 package app.content2;
 import androidx.compose.runtime.MutableState;
 
-
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -53,10 +52,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.webview.WebViewState;
 import kotlinx.coroutines.CoroutineScope;
 import wv.CoroutineStart;
-import ww.DecodeSequenceMode;
+import kotlinx.serialization.json.DecodeSequenceMode;
 
 // One class serves several coroutine blocks; label selects which block runs.
-public final class ListingSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 14 each pick their own block in create and invokeSuspend. Any other value runs
      * the last block, and create always rebuilds that block with label 15.
@@ -129,11 +128,11 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 return lambda;
             }
             case 1:
-                return new ListingSuspendLambda((io.ktor.utils.io.t_2) this.receiver, (ju.a_2) this.first, (ww.d_2) this.second, completion, 1);
+                return new ListingSuspendLambda((io.ktor.utils.io.t_2) this.receiver, (ju.a_2) this.first, (kotlinx.serialization.json.Json) this.second, completion, 1);
             case 2:
                 return new ListingSuspendLambda((kotlin.jvm.functions.Function1) this.receiver, (AnalyticsLog) this.first, (MutableState) this.second, completion, 2);
             case 3: {
-                ListingSuspendLambda lambda = new ListingSuspendLambda((CoroutineScope) this.first, (y0.y2_2) this.second, completion, 3);
+                ListingSuspendLambda lambda = new ListingSuspendLambda((CoroutineScope) this.first, (androidx.compose.material3.SnackbarHostState) this.second, completion, 3);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -215,8 +214,8 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 Intrinsics.e(channel, "<this>");
                 kt.m_2 stream = new kt.m_2(channel, 1);
                 ju.a_2 elementType = qu.c0_2.G((ju.a_2) first);
-                ww.d_2 json = (ww.d_2) second;
-                kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) ao.e_2.A(json.b, elementType);
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
+                kotlinx.serialization.KSerializer deserializer = (kotlinx.serialization.KSerializer) ao.e_2.A(json.getSerializersModule(), elementType);
                 DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
                 rr.f_2 reader = new rr.f_2(stream);
                 char[] buffer = new char[16384];
@@ -267,7 +266,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 q8.b_2.L(result);
                 CoroutineScope scope = (CoroutineScope) first;
-                y0.y2_2 host = (y0.y2_2) second;
+                androidx.compose.material3.SnackbarHostState host = (androidx.compose.material3.SnackbarHostState) second;
                 // Launches into the captured scope rather than the receiver and returns without
                 // waiting for that job.
                 wv.c0_2.w(scope, null, new androidx.lifecycle.g0_2(host, message, null, 5), 3);

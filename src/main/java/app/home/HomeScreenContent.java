@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.util.UiHelpers;
-import injection.ScopeHolder;
+import org.koin.core.scope.Scope;
 import landing.HomeContentKt;
 import layout.LayoutPolicy;
 import kotlinx.collections.immutable.ImmutableList;
@@ -31,7 +31,7 @@ import nodes.ComposeNode;
 import nodes.ComposeNodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
-import outcomes.UnitResult;
+import kotlin.Unit;
 import app.calendar.MatchesPagerCallbacks;
 import app.calendar.MatchesPagerDependencies;
 import app.calendar.MatchesPagerPageContexts;
@@ -50,7 +50,7 @@ import scroll.ScrollStateFactory;
 import splash.SplashViewModel;
 import lambdas.LambdaSwitch;
 import ui.Alignments;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierFactory;
 import uiconfig.UiConfig;
 import app.uistate.UiStateHolder;
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements Function2 {
                 DeepLinkDispatcher deepLinkDispatcher = (DeepLinkDispatcher) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.second;
                 MutableState mutableState = (MutableState) this.third;
-                Modifier2 modifier2 = (Modifier2) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 EntryStateSource entryStateSource = (EntryStateSource) this.fifth;
                 Function1 composeFunction = (Function1) this.sixth;
                 Composer composer = (Composer) obj;
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Function2 {
                     // node below.
                     int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ModifierFactory.materialize(composer, fillElement);
+                    Modifier modifier = ModifierFactory.materialize(composer, fillElement);
                     ComposeNodeCompanion.constructor.getClass();
                     NodeFactory constructor = ComposeNode.Constructor;
                     // On first insertion a new node is created. On recomposition the existing node
@@ -173,7 +173,7 @@ public final class HomeScreenContent implements Function2 {
                         // opened.
                         composer.startReplaceableGroup(1052614185);
                         composer.startReplaceableGroup(-1168520582);
-                        ScopeHolder scopeHolderCurrent = KoinScopes.current(composer);
+                        Scope scopeHolderCurrent = KoinScopes.current(composer);
                         composer.startReplaceableGroup(-1633490746);
                         // The splash view model is remembered and looked up again only when the
                         // current scope changes or nothing was stored yet.
@@ -200,21 +200,21 @@ public final class HomeScreenContent implements Function2 {
                     // inside it.
                     composer.endNode();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming flags are only unboxed. HomeContent gets updateChangedFlags(1)
                 // instead of them.
                 HomeContentKt.HomeContent((UiConfig) this.first, (MatchStatus) this.second, (ImmutableList) this.third, this.flag, (MatchesPagerDependencies) this.fourth, (MatchesPagerPageContexts) this.fifth, (MatchesPagerCallbacks) this.sixth, composer2, ComposerHelpers.updateChangedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds kind 0. Its values are cast back in case 0 in this order.
      */
-    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableState mutableState, boolean z, Modifier2 modifier2, EntryStateSource entryStateSource, Function1 composeFunction) {
+    public HomeScreenContent(DeepLinkDispatcher deepLinkDispatcher, MainViewModel mainViewModel, MutableState mutableState, boolean z, Modifier modifier2, EntryStateSource entryStateSource, Function1 composeFunction) {
         this.kind = 0;
         this.first = deepLinkDispatcher;
         this.second = mainViewModel;

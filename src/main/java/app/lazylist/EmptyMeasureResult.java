@@ -1,10 +1,10 @@
 package app.lazylist;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A zero-size measure result with no alignment lines. Placing its children does nothing.
@@ -12,7 +12,7 @@ import layout.MeasureResult;
 public final class EmptyMeasureResult implements MeasureResult {
     @Override
     public final Map getAlignmentLines() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.matches;
 
-import events.UiEvent;
+import app.uievent.UiEvent;
 
 /**
  * Marker interface grouping the matches navigation events under UiEvent.

@@ -2,7 +2,6 @@ package app.theme2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import providers.DefaultValueProvider;
@@ -13,4 +12,11 @@ public abstract class TrackingDefaults {
      */
     public static final ProvidableCompositionLocal fadeIn = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(23));
     public static final ProvidableCompositionLocal fadeOut = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(24));
+
+    // The typography local (fadeOut, read for the design system's text styles) under the other
+    // names the screens read it by.
+    public static final ProvidableCompositionLocal LocalTypography = fadeOut;
+    public static final ProvidableCompositionLocal localTypography = fadeOut;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = fadeOut;
+    public static final ProvidableCompositionLocal typography = fadeOut;
 }

@@ -1,6 +1,6 @@
 package app.matches.model;
 
-import app.common2.AppHelpers;
+import kotlinx.serialization.encoding.Encoder;
 import app.matches.ui.MatchesComposables;
 import app.ui.util2.MiscHelpers;
 import com.google.android.gms.internal.measurement.y3;
@@ -8,12 +8,11 @@ import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
-import vw.PrimitiveSerialDescriptor;
 import kotlinx.serialization.json.JsonDecoder;
 
 public final class FlexibleDoubleSerializer implements KSerializer {
     public static final FlexibleDoubleSerializer INSTANCE = new FlexibleDoubleSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = y3.g("FlexibleDouble");
+    public static final SerialDescriptor descriptor = y3.g("FlexibleDouble");
 
     // JSON input is parsed from the element's text; other decoders are read directly and a failure yields null.
     @Override
@@ -39,7 +38,7 @@ public final class FlexibleDoubleSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(AppHelpers encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Double value2 = (Double) value;
         // A null value is written as an explicit null, so it decodes back to null.
         if (value2 == null) {

@@ -2,7 +2,6 @@ package app.net.http;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -64,7 +63,6 @@ import dallerex.DalleRex;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import wv.s1_2;
 
@@ -393,7 +391,7 @@ public final class DispatchFunction implements Function1 {
                     kotlinx.collections.immutable.ImmutableList effective;
                     // Empty user selections fall back to the defaults, so changed is true only
                     // when real selections differ from the defaults.
-                    if (((qu.a_2) selections).isEmpty()) {
+                    if (((java.util.Collection) selections).isEmpty()) {
                         effective = defaults;
                     } else {
                         effective = action.userSelections;
@@ -429,7 +427,7 @@ public final class DispatchFunction implements Function1 {
             case 14:
                 // Printing a placeholder for the collection itself prevents endless recursion when
                 // a collection contains itself.
-                return o == (qu.a_2) this.target ? "(this Collection)" : String.valueOf(o);
+                return o == (java.util.Collection) this.target ? "(this Collection)" : String.valueOf(o);
             case 15:
                 {
                     qu.f_2 map = (qu.f_2) this.target;
@@ -507,7 +505,7 @@ public final class DispatchFunction implements Function1 {
             case 22:
                 {
                     MoreMenuSectionItem item = (MoreMenuSectionItem) this.target;
-                    u2.k_2 receiver = (u2.k_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     String id = item.id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -518,7 +516,7 @@ public final class DispatchFunction implements Function1 {
             case 23:
                 {
                     MoreMenuTile tile = (MoreMenuTile) this.target;
-                    u2.k_2 receiver = (u2.k_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     String id = tile.id;
                     Intrinsics.checkNotNullParameter(id, "id");
@@ -543,7 +541,7 @@ public final class DispatchFunction implements Function1 {
             case 25:
                 {
                     j3.k_2 offset = (j3.k_2) this.target;
-                    Intrinsics.checkNotNullParameter((j3.c_2) o, "$this$offset");
+                    Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) o, "$this$offset");
                     int x = offset.a;
                     // Packs x into the high and y into the low 32 bits.
                     long packed = offset.b & 0xffffffffL | (long) x << 32;
@@ -583,7 +581,7 @@ public final class DispatchFunction implements Function1 {
                     TeamPageLambda keyLambda = new TeamPageLambda(27);
                     // Keys, content types and item content all index into the same players list,
                     // so the count must come from that list.
-                    int count = ((qu.a_2) players).c();
+                    int count = ((java.util.Collection) players).size();
                     ListIndexFunction keyForIndex = new ListIndexFunction(8, keyLambda, players);
                     ListActionFunction contentType = new ListActionFunction(12, players, false);
                     MoreScreenLambda itemContent = new MoreScreenLambda(1, players, section);

@@ -2,9 +2,7 @@ package app.theme.colours;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import scorecard2.SerializerProvider;
 
 /**
  * Provides the predefined contrast colour scheme.

@@ -34,4 +34,8 @@ public final class StringBuilderHelper {
         builder.append(s3);
         return builder;
     }
+
+    public static String appendBooleanAndFinish(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }
