@@ -23,7 +23,7 @@ public final class NavigateAction implements Function0 {
                 viewModel.handleIntent(RefreshIntent.INSTANCE);
                 break;
             case 1: {
-                OpenIntent openIntent = new OpenIntent(null);
+                ExternalIntent openIntent = new ExternalIntent(null);
                 viewModel.handleIntent(openIntent);
                 break;
             }

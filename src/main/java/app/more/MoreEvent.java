@@ -1,6 +1,6 @@
 package app.more;
 
-import app.event.UiEvent;
+import app.uievent.UiEvent;
 
 /**
  * Marker type: implementers such as Navigation are UiEvents and add no members.
