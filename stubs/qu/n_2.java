@@ -50,6 +50,11 @@ public final class n_2 {
         return CollectionsKt.first(items);
     }
 
+    /** toSet */
+    public static java.util.Set o1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** reversed (HomeScreen walks the back stack from the top) */
     public static List d1(Iterable items) {
         return CollectionsKt.reversed(items);
