@@ -1,6 +1,6 @@
 // Stand-in: androidx.media3.common.Player.Listener under the name the code implements; each
 // Listener callback hands on to the code's name (G isPlaying, m playbackState,
-// k(reason, playWhenReady), i(player, events), v renderedFirstFrame).
+// k(reason, playWhenReady), i(player, events), v renderedFirstFrame, h tracks).
 package l5;
 
 import androidx.media3.common.Player;
@@ -15,6 +15,8 @@ public interface k0_2 extends Player.Listener {
     default void i(s5.b0_2 player, j0_2 events) {}
 
     default void v() {}
+
+    default void h(y0_2 tracks) {}
 
     @Override
     default void onIsPlayingChanged(boolean isPlaying) {
@@ -36,6 +38,11 @@ public interface k0_2 extends Player.Listener {
         if (player instanceof s5.b0_2) {
             i((s5.b0_2) player, j0_2.of(events));
         }
+    }
+
+    @Override
+    default void onTracksChanged(androidx.media3.common.Tracks tracks) {
+        h(y0_2.of(tracks));
     }
 
     @Override

@@ -22,7 +22,7 @@ import navigator.AppNavigator;
 
 import repository.PlaylistRepository;
 
-import repository.VideoRepository;
+import app.coroutine5.VideoRepository;
 
 import tasks.SuspendTask;
 

@@ -1,0 +1,13 @@
+// Stand-in: a merged holder of kotlin collection helpers under the name the code calls (R8 merged
+// several facades into c0_2; each part adds the members its files call): a0 = SetsKt.setOf(array).
+package app.ui3;
+
+import java.util.Set;
+
+public final class c0_2 {
+    private c0_2() {}
+
+    public static Set a0(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
