@@ -13,7 +13,7 @@ import listing.ListingScreenKt;
 import media.listing.MediaListingTestTags;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
-import videos.MediaListingModel;
+import app.videodetail.VideoFeedSource;
 import app.videodetail.VideoScreensKt;
 
 /**
@@ -111,9 +111,9 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.state;
                 String str3 = (String) this.title;
                 ed.b_2 listItems2 = (ed.b_2) this.items;
-                MediaListingModel mediaListingModel = (MediaListingModel) this.colors;
+                VideoFeedSource mediaListingModel = (VideoFeedSource) this.colors;
                 ((Number) obj2).intValue();
-                VideoScreensKt.MediaListingRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (Composer) obj, c1.b_2.C(1));
+                VideoScreensKt.AllVideosRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (Composer) obj, c1.b_2.C(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -499,7 +499,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
                     }
                     tagFilters = nonEmpty;
                 }
-                VideoScreensKt.MediaListingRoute(null, categories, tagFilters == null ? EmptyList.INSTANCE : tagFilters, null, null, composer, 0);
+                VideoScreensKt.AllVideosRoute(null, categories, tagFilters == null ? EmptyList.INSTANCE : tagFilters, null, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

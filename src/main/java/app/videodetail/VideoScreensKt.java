@@ -1398,7 +1398,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void AllVideosRoute(androidx.compose.ui.Modifier modifier, String filterKey, List filters, ed.b_2 analyticsTracker, MediaListingViewModel viewModel, Composer composer, int changed) {
+    public static final void AllVideosRoute(androidx.compose.ui.Modifier modifier, String filterKey, List filters, ed.b_2 analyticsTracker, VideoFeedSource viewModel, Composer composer, int changed) {
         composer.startRestartGroup(87626820);
         int dirty = changed | 6 | (composer.changed(filterKey) ? 32 : 16) | (composer.changedInstance(filters) ? 256 : 128) | 9216;
         androidx.compose.ui.Modifier resolvedModifier;
@@ -1439,9 +1439,9 @@ public abstract class VideoScreensKt {
                 }
                 e5.c_2 creationExtras = t1_2.i(storeOwner);
                 org.koin.core.scope.Scope koinScope = sx.b_2.a(composer);
-                ViewModel createdViewModel = q8.b_2.K(fv.x_2.a(MediaListingViewModel.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, parameters);
+                ViewModel createdViewModel = q8.b_2.K(fv.x_2.a(VideoFeedSource.class), storeOwner.getViewModelStore(), null, creationExtras, koinScope, parameters);
                 composer.endReplaceGroup();
-                resolvedViewModel = (MediaListingViewModel) createdViewModel;
+                resolvedViewModel = (VideoFeedSource) createdViewModel;
                 resolvedModifier = o1.m_2.b;
             }
             composer.endDefaults();
@@ -1468,7 +1468,7 @@ public abstract class VideoScreensKt {
             boolean actionInvalid = composer.changedInstance(resolvedViewModel);
             Object cachedAction = composer.rememberedValue();
             if (actionInvalid || cachedAction == empty) {
-                vj.a_2 actionReference = new vj.a_2(1, resolvedViewModel, MediaListingViewModel.class, "onAction",
+                vj.a_2 actionReference = new vj.a_2(1, resolvedViewModel, VideoFeedSource.class, "onAction",
                         "onAction(Lcom/cydeno/foundation/presentation/media/MediaListingAction;)V", 0, 0, 3);
                 composer.updateRememberedValue(actionReference);
                 cachedAction = actionReference;
