@@ -1,0 +1,39 @@
+package routes;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import latestvideos.LatestVideosScreenKt;
+
+/**
+ * The content of the navigation routes that take no arguments (MatchesComposableRoute variants 3,
+ * 4, 7 and 9 render kinds 0, 1, 4 and 5), selected by kind; R8 merged them into one class, each
+ * part adds the kinds of its screens (written from the callers). Kind 5: the latest-videos route
+ * (exampleapp://deeplink/latest-videos), as LambdaSwitch 14 renders it.
+ */
+public final class StaticContentLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public StaticContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        Composer composer = (Composer) receiver;
+        int changed = ((Number) argument).intValue();
+        switch (kind) {
+            case 5:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    LatestVideosScreenKt.LatestVideosRoute(null, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StaticContentLambda kind " + kind + " is not written yet");
+        }
+    }
+}
