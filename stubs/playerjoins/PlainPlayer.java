@@ -209,6 +209,17 @@ public class PlainPlayer implements s5.b0_2 {
         analyticsListeners.clear();
     }
 
+    /** Drops every listener (the engine's listener set is released). */
+    protected void releaseListeners() {
+        listeners.clear();
+        analyticsListeners.clear();
+    }
+
+    /** The analytics listeners (for the engine's analytics collector). */
+    protected List<AnalyticsListener> analyticsListeners() {
+        return analyticsListeners;
+    }
+
     private void setState(int state, List<Integer> events) {
         if (playbackState == state) {
             return;

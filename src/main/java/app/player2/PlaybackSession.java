@@ -12,7 +12,7 @@ import analytics2.MuxPlayerMonitoringData;
 
 import app.platform.PlatformHelper;
 
-import app.player.PlayerAnalyticsState;
+import app.player.VideoPlayerMetrics;
 import app.player.PlayerPositionListener;
 import app.player.VideoAnalyticsTracker;
 
@@ -42,7 +42,7 @@ import exo.AudioFocusHelper;
 import exo.InternalPlayer;
 import exo.PlaybackInfo;
 import exo.PlayerBuilder;
-import androidx.media3.common.Player;
+import exo.PlayerImpl;
 
 import exoanalytics.AnalyticsCollector;
 
@@ -223,7 +223,7 @@ public final class PlaybackSession {
       innerBuilder.buildCalled = true;
       int sdkInt = DeviceUtil.SDK_INT;
 
-      Player exo = new Player(innerBuilder);
+      PlayerImpl exo = new PlayerImpl(innerBuilder);
       this.player = new MonitoredPlayer(
          exo,
          (String) builder3.envKey,
@@ -239,32 +239,32 @@ public final class PlaybackSession {
       // Per-session tracker state is reset and any old job cancelled before the new update job
       // starts, so only one job runs.
       playerAnalytics.media = this.player;
-      playerAnalytics.playbackStarted = false;
-      playerAnalytics.playbackEnded = false;
+      playerAnalytics.hasStarted = false;
+      playerAnalytics.hasEnded = false;
       playerAnalytics.reportedMilestones.clear();
       playerAnalytics.cancelJob();
-      CoroutineScope trackerScope = playerAnalytics.scope;
+      CoroutineScope trackerScope = playerAnalytics.coroutineScope;
       DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
       CoroutineLauncher.launch(trackerScope, BackgroundDispatcher.instance, new AnalyticsUpdateJob(playerAnalytics, null, 1), 2);
 
       // records the current media id in the tracker state
       MutableStateFlow stateFlow = playerAnalytics.state;
       Object previous;
-      PlayerAnalyticsState current;
-      Player exoPlayer;
+      VideoPlayerMetrics current;
+      PlayerImpl exoPlayer;
       String currentId;
       // Compare-and-set loop: it retries until the swap wins, so a concurrent state update is not
       // overwritten. With no current item, the id recorded is the text "Null".
       do {
          Object value;
          previous = value = stateFlow.getValue();
-         current = (PlayerAnalyticsState) value;
+         current = (VideoPlayerMetrics) value;
          exoPlayer = this.player.exoPlayer;
          MediaItemData currentItem = exoPlayer.getCurrentMediaItem();
          if (currentItem == null || (currentId = currentItem.mediaId) == null) {
             currentId = "Null";
          }
-      } while (!stateFlow.compareAndSet(previous, PlayerAnalyticsState.copy$default(current, currentId, null, false, null, null, null, null, null, 254)));
+      } while (!stateFlow.compareAndSet(previous, VideoPlayerMetrics.copy(current, currentId, null, false, null, null, null, null, null, 254)));
       this.player.addListener(playerAnalytics.playerListener);
       PlayerPositionListener positionListener = playerAnalytics.positionListener;
       // exoPlayer was assigned inside the loop, which always runs at least once.
@@ -322,7 +322,7 @@ public final class PlaybackSession {
       ExoPlayer exoPlayer = (Object) player instanceof ExoPlayer ? (ExoPlayer) (Object) player : null;
       if (exoPlayer != null) {
          PlayerPositionListener listener = tracker.positionListener;
-         ((Player) exoPlayer).removeAnalyticsListener(listener);
+         ((PlayerImpl) exoPlayer).removeAnalyticsListener(listener);
       }
 
       this.prepared = false;
@@ -340,7 +340,7 @@ public final class PlaybackSession {
       }
       player.bridge = null;
 
-      Player exo = player.exoPlayer;
+      PlayerImpl exo = player.exoPlayer;
 
       StringBuilder line = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exo)))
          .append(" [AndroidXMedia3/1.5.0] [").append(DeviceUtil.DEVICE_DEBUG_INFO).append("] [");
