@@ -8,7 +8,7 @@ public final class SlugFilter {
     public static final j0_2 slugLimiter;
 
     static {
-        yv.a_2 overflow = yv.a_2.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         slugLimiter = k0_2.a(1, 1);
     }
 
