@@ -47,7 +47,7 @@ public final class CurrentVideoUpdater implements FlowCollector, FunctionAdapter
   public final Object emit(Object obj, Continuation continuation) {
     Rational rational = VideoDetailsActivity.PIP_ASPECT_RATIO;
     // Each emitted value must be a String; the update runs directly and never suspends.
-    this.activity.updateCurrentVideo((String) obj);
+    this.activity.setSlug((String) obj);
     return Unit.INSTANCE;
   }
 }
