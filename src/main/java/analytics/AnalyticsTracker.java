@@ -39,7 +39,7 @@ public final class AnalyticsTracker implements AnalyticsListener {
         ArrayList arrayList = new ArrayList(o_2.z0(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(Reflection.a(((AnalyticsListener) it.next()).getClass()).c());
+            arrayList.add(Reflection.a(((AnalyticsListener) it.next()).getClass()).getSimpleName());
         }
         System.out.println((Object) ("DEBUG: Analytics initialized with dispatchers: " + arrayList));
     }
@@ -70,7 +70,7 @@ public final class AnalyticsTracker implements AnalyticsListener {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
-                linkedHashMap.put((String) pair.r, pair.s);
+                linkedHashMap.put((String) pair.getFirst(), pair.getSecond());
             }
             linkedHashMap.put("time_on_page", Long.valueOf(timeOnPage));
             Set entries = linkedHashMap.entrySet();
