@@ -16,6 +16,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -1376,6 +1377,97 @@ abstract class AppUtils {
             builder.type = 1
             builder.factory = ConstantFactory(libraryVersion, 6)
             return builder.build()
+        }
+
+        // Called by other files under these names (written from their callers): each is one of
+        // the event builders above under the name its caller uses.
+        @JvmStatic
+        fun buildVideoEvent(
+            duration: Int,
+            secondsViewed: Int,
+            eventName: String,
+            videoName: String?,
+            percentViewed: String?,
+            playerName: String?
+        ): AnalyticsEvent = videoEvent(duration, secondsViewed, eventName, videoName, percentViewed, playerName)
+
+        @JvmStatic
+        fun buildElementClickEvent(contentType: String, elementText: String, eventContext: String): AnalyticsEvent =
+            clickCtaEvent(contentType, elementText, eventContext)
+
+        @JvmStatic
+        fun buildContentClickEvent(contentType: String, elementText: String, eventContext: String): AnalyticsEvent =
+            clickTileEvent(contentType, elementText, eventContext)
+
+        @JvmStatic
+        fun news(contentType: String, elementText: String, eventContext: String): AnalyticsEvent =
+            clickTileEvent(contentType, elementText, eventContext)
+
+        @JvmStatic
+        fun buildMatchClickEvent(
+            contentType: String,
+            eventContext: String,
+            matchDetails: String,
+            teamDetails: String
+        ): AnalyticsEvent = clickMatchesEvent(contentType, eventContext, matchDetails, teamDetails)
+
+        @JvmStatic
+        fun buildHeaderClickEvent(
+            contentType: String,
+            elementText: String,
+            eventContext: String?,
+            menuLevel: String?
+        ): AnalyticsEvent = clickMenuEvent(contentType, elementText, eventContext, menuLevel)
+
+        @JvmStatic
+        fun buildEvent(eventName: String, contentType: String, params: Map<String, Any?>): AnalyticsEvent =
+            createEvent(eventName, contentType, params.toList())
+
+        /** The colour with its alpha replaced (Color.copy(alpha)). */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = graphics.Color2.withAlpha(alpha, color)
+
+        /** The label a playback speed is offered under, e.g. 1.5 -> "1.5x" (read back by removing "x"). */
+        @JvmStatic
+        fun toPlaybackSpeedLabel(speed: Float): String = "${speed}x"
+
+        /** IconActionButton under the name the compiled callers use. */
+        @JvmStatic
+        @Composable
+        fun sizedProgressBox(
+            painter: IconPainter,
+            size: IconButtonSize,
+            style: IconButtonStyle,
+            variant: IconButtonVariant,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = true,
+            onClick: (() -> Unit)? = null,
+        ) = IconActionButton(painter, size, style, variant, modifier, enabled, onClick)
+
+        /** The team page for a slug; null arguments take TeamPage's defaults. */
+        @JvmStatic
+        @Composable
+        fun teamPageScreen(
+            teamId: String,
+            tracker: AnalyticsTracker?,
+            appConfig: AppConfig?,
+            viewModel: TeamDetailViewModel?,
+        ) {
+            TeamPage(
+                teamId,
+                tracker ?: koinInject(),
+                appConfig ?: koinInject(),
+                viewModel ?: koinViewModel(parameters = remember(teamId) { TeamIdParameters(teamId, 1) }),
+            )
+        }
+
+        /** A loading placeholder: a progress indicator centred in the given space. */
+        @JvmStatic
+        @Composable
+        fun loadingBox(modifier: Modifier) {
+            Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
         }
     }
 
