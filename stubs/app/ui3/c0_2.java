@@ -7,7 +7,7 @@ import java.util.Set;
 public final class c0_2 {
     private c0_2() {}
 
-    public static Set a0(Object[] elements) {
+    public static <T> Set<T> a0(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 }
