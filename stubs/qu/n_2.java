@@ -54,4 +54,9 @@ public final class n_2 {
     public static List d1(Iterable items) {
         return CollectionsKt.reversed(items);
     }
+
+    /** toList (a copy of the items) */
+    public static List K0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -55,7 +55,7 @@ public final class VideoPlayerConfigDto {
     @Override
     public final int hashCode() {
         JsonArray playbackSpeeds = this.playbackSpeeds;
-        int hash = (playbackSpeeds == null ? 0 : playbackSpeeds.content.hashCode()) * 31;
+        int hash = (playbackSpeeds == null ? 0 : playbackSpeeds.hashCode()) * 31;
         JsonPrimitive upNextDelaySeconds = this.upNextDelaySeconds;
         return hash + (upNextDelaySeconds != null ? upNextDelaySeconds.hashCode() : 0);
     }

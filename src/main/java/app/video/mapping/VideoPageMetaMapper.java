@@ -27,7 +27,7 @@ public final class VideoPageMetaMapper {
         if (speedsArray != null) {
             // Parsear cada JsonElement como número, filtrar inválidos
             final List<Float> parsedSpeeds = new ArrayList<>();
-            for (final JsonElement element : (List<JsonElement>) speedsArray.r) {
+            for (final JsonElement element : (List<JsonElement>) speedsArray) {
                 // An element is dropped, rather than failing the whole list, when it is not d0_2,
                 // is w_2, or gets null from nv.o_2.c0.
                 final JsonPrimitive prim = (element instanceof JsonPrimitive) ? (JsonPrimitive) element : null;
