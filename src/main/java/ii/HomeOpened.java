@@ -1,7 +1,7 @@
 package ii;
 
 import app.matches.MatchesRoute;
-import analytics2.RouteKey;
+import analytics2.AnalyticsEvent;
 import tp.RouteKeyKt;
 
 public final class HomeOpened extends MatchesRoute {
@@ -10,7 +10,7 @@ public final class HomeOpened extends MatchesRoute {
      */
     public static final HomeOpened INSTANCE = new HomeOpened(RouteKeyKt.routeKey("home"));
 
-    public HomeOpened(RouteKey key) {
+    public HomeOpened(AnalyticsEvent key) {
         super(key);
     }
 

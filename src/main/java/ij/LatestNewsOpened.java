@@ -1,7 +1,7 @@
 package ij;
 
 import app.matches.MatchesRoute;
-import analytics2.RouteKey;
+import analytics2.AnalyticsEvent;
 import tp.RouteKeyKt;
 
 public final class LatestNewsOpened extends MatchesRoute {
@@ -10,7 +10,7 @@ public final class LatestNewsOpened extends MatchesRoute {
      */
     public static final LatestNewsOpened INSTANCE = new LatestNewsOpened(RouteKeyKt.routeKey("latest_news"));
 
-    public LatestNewsOpened(RouteKey key) {
+    public LatestNewsOpened(AnalyticsEvent key) {
         super(key);
     }
 

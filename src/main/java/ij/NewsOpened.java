@@ -1,7 +1,7 @@
 package ij;
 
 import app.matches.MatchesRoute;
-import analytics2.RouteKey;
+import analytics2.AnalyticsEvent;
 import tp.RouteKeyKt;
 
 public final class NewsOpened extends MatchesRoute {
@@ -10,7 +10,7 @@ public final class NewsOpened extends MatchesRoute {
      */
     public static final NewsOpened INSTANCE = new NewsOpened(RouteKeyKt.routeKey("news"));
 
-    public NewsOpened(RouteKey key) {
+    public NewsOpened(AnalyticsEvent key) {
         super(key);
     }
 
