@@ -29,4 +29,9 @@ public final class n_2 {
     public static ArrayList m1(Collection items) {
         return new ArrayList(items);
     }
+
+    /** toList */
+    public static List k1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

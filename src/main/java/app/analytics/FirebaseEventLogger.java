@@ -3,8 +3,6 @@ package app.analytics;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.d1_2;
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsListener;
@@ -116,10 +114,10 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         // An empty parameter list still yields an empty Bundle.
         Pair[] pairs = (Pair[]) parameters.toArray(new Pair[0]);
         Bundle bundle = l_2.j(Arrays.copyOf(pairs, pairs.length));
-        j1_2 gmsLogger = this.firebaseAnalytics.a;
+        FirebaseAnalytics gmsLogger = this.firebaseAnalytics;
         gmsLogger.getClass();
 
-        gmsLogger.c(new d1_2(gmsLogger, null, name, bundle, false));
+        gmsLogger.logEvent(name, bundle);
     }
 
     /**
@@ -137,7 +135,7 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         Iterator iterator = params.iterator();
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
-            linkedHashMap.put((String) pair.r, pair.s);
+            linkedHashMap.put((String) pair.getFirst(), pair.getSecond());
         }
 
         linkedHashMap.put("client_ga_id", this.clientGaId);
