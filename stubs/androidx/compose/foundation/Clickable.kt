@@ -34,3 +34,12 @@ class ClickableElement(
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     this then ClickableElement(enabled, onClickLabel, onClick)
+
+/** clickable with an interaction source and indication: pressed states are not shown, so both are only taken. */
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    onClick: () -> Unit,
+): Modifier = this then ClickableElement(enabled, onClickLabel, onClick)

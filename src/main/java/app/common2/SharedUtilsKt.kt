@@ -1,3 +1,4 @@
+@file:JvmName("SharedUtilsKt")
 package app.common2
 
 import android.content.Context
@@ -77,7 +78,7 @@ import app.theme.LocalAppTheme
 import app.tracing.Api29
 import app.ui.LocalDarkTheme
 import ui.videodetails.VideoDetailsViewModel
-import app.upnext.VideoPlayerActions
+import app.upnext.playerActionsOf as VideoPlayerActions
 import app.videoplayer.VideoPlayerBounds
 import app.videoplayer.VideoPlayerContent
 import app.web.WebViewSession
@@ -103,7 +104,7 @@ import kotlin.uuid.Uuid
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
-import okhttp3.internal.immutableListOf
+import kotlin.collections.listOf as immutableListOf
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 

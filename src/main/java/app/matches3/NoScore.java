@@ -4,7 +4,7 @@ package app.matches3;
 public final class NoScore extends Score {
     public static final NoScore INSTANCE = new NoScore();
 
-    private NoScore() {
+    NoScore() {
     }
 
     @Override

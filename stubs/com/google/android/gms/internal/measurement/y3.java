@@ -56,4 +56,9 @@ public final class y3 {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
+
+    /** The platform menu provider made from its defaults (SharedUtilsKt's ProvideSharedContent). */
+    public static app.menu.MenuProvider u(app.menu.platform.PlatformMenuDefaults defaults) {
+        return defaults.newProvider();
+    }
 }
