@@ -1,3 +1,4 @@
+@file:JvmName("UiUtilsKt")
 package app.ui3
 
 import android.content.Context
@@ -206,6 +207,7 @@ var cachedDynamiteLoader: ClassLoader? = null
 @JvmField
 var dynamiteLoaderThread: Thread? = null
 
+@JvmName("findCompetition") // the name other files call it by
 fun selectFixtureCategory(type: String?, categories: List<FixtureCategory>): FixtureCategory? {
     // Case and surrounding spaces are ignored. Locale.ENGLISH keeps the lowercasing from depending
     // on the device locale.
@@ -237,6 +239,7 @@ fun optionValue(option: OptionState): String? = when (option) {
  * Non-label items are ignored apart from ScorePending. Example: ("120/3", null) and ("98", "45")
  * merge to first "120/3 & 98" and second "45".
  */
+@JvmName("combineScores") // the name other files call it by
 fun mergeScoreTexts(items: List<ScoreText>): ScoreText? {
     val labels = items.mapNotNull { it as? ScoreLabel }
     val first = labels.mapNotNull { it.first }.takeIf { it.isNotEmpty() }?.joinToString(" & ")
@@ -252,8 +255,10 @@ fun mergeScoreTexts(items: List<ScoreText>): ScoreText? {
 /**
  * Null, zero and negative counts all give null, so only positive numbers are shown.
  */
+@JvmName("idToString") // the name other files call it by
 fun positiveCountText(value: Int?): String? = value?.takeIf { it > 0 }?.toString()
 
+@JvmName("takeIfScored") // the name other files call it by
 fun hideMissingScores(board: ScoreBoard): ScoreBoard {
     val first = board.first
     val second = board.second
@@ -482,6 +487,7 @@ suspend fun readIntoBuffer(holder: ResponseBodyHolder): DataBuffer = holder.use 
     buffer
 }
 
+@JvmName("findSelectedOption") // the name other files call it by
 fun selectedFilterOption(
     groupId: String,
     groups: ImmutableList<FilterGroup>,
@@ -495,6 +501,7 @@ fun selectedFilterOption(
     return options.firstOrNull { it.id == selectedId }
 }
 
+@JvmName("singletonSet") // the name other files call it by
 fun <T> singletonSetOf(element: T): Set<T> {
     return Collections.singleton(element)
 }
@@ -507,6 +514,7 @@ fun BoxScope.ContentCard(cardData: Article, width: Dp, height: Dp, modifier: Mod
     }
 }
 
+@JvmName("setOf") // the name other files call it by
 fun <T> setOfElements(vararg elements: T): Set<T> {
     // Zero and one element use the shared empty and singleton sets. More elements build a
     // LinkedHashSet, where duplicates collapse and first-seen order is kept.
@@ -978,6 +986,7 @@ fun reduceArray(array: ArrayValue, scope: ExecutionScope, args: ArrayList<Value>
  * leaves alone keep the default values.
  */
 @Suppress("UNCHECKED_CAST")
+@JvmName("buildJsonConfig") // the name other files call it by
 fun buildJson(builderAction: JsonSettingsBuilder.() -> Unit): ConfiguredJsonFormat {
     val from = JsonFormat.Default
     val builder = JsonSettingsBuilder()
@@ -1347,6 +1356,7 @@ fun NewsCategoryBar(news: NewsState, onCategorySelected: (FilterOption) -> Unit,
 }
 
 @Composable
+@JvmName("TeamPageNews") // the name other files call it by
 fun NewsFeed(news: NewsState, onAction: (TeamPageAction) -> Unit, modifier: Modifier) {
     val loadMoreLabel = stringResource(R.string.news_load_more)
     ScreenLazyColumn(
@@ -1359,6 +1369,7 @@ fun NewsFeed(news: NewsState, onAction: (TeamPageAction) -> Unit, modifier: Modi
 }
 
 @Composable
+@JvmName("TeamNewsContent") // the name other files call it by
 fun TeamNewsTab(content: TeamPageContent?, modifier: Modifier, isLoading: Boolean, onAction: (TeamPageAction) -> Unit) {
     val news = content?.news
     // While loading, the placeholder is shown only if nothing has loaded yet. A refresh over
@@ -1395,6 +1406,7 @@ fun TeamNewsTab(content: TeamPageContent?, modifier: Modifier, isLoading: Boolea
 }
 
 @Composable
+@JvmName("contentRow") // the name other files call it by
 fun ScrollableCard(modifier: Modifier, minWidth: Dp, maxHeight: Dp, content: @Composable ColumnScope.() -> Unit) {
     val scrollState = rememberScrollState()
     // Dp.Unspecified means no height limit.
@@ -1445,6 +1457,7 @@ fun firstNonBlank(vararg values: String?): String {
  * Returns the number of innings groups, not the entries. Example: inningsNumber 1, 2, 3 give
  * groups 0, 0, 1, so the result is 2.
  */
+@JvmName("countDistinctGroups") // the name other files call it by
 fun countInningsGroups(entries: ArrayList<InningsEntry>): Int {
     val grouped = LinkedHashMap<Int, MutableList<InningsEntry>>()
     for (entry in entries.sortedBy { it.index }) {
@@ -1457,3 +1470,9 @@ fun countInningsGroups(entries: ArrayList<InningsEntry>): Int {
     }
     return grouped.keys.sorted().size
 }
+
+/** ScrollableCard under the other name other files call it by (contentRow is its JvmName). */
+@JvmName("ContentRow")
+@Composable
+fun ScrollableCardRow(modifier: Modifier, minWidth: Dp, maxHeight: Dp, content: @Composable ColumnScope.() -> Unit) =
+    ScrollableCard(modifier, minWidth, maxHeight, content)
