@@ -286,6 +286,7 @@ internal @Composable fun DialogContainer(
 }
 
 /** Stacks the optional header, scrollable content and footer sections vertically. */
+@JvmName("SlotLayout") // the name other files call it by
 internal @Composable fun SectionedColumn(
   header: (@Composable () -> Unit)?,
   content: (@Composable () -> Unit)?,
@@ -750,4 +751,34 @@ internal fun parseRepeatMode(value: String?): Int? {
     "REPEAT_ALL_AND_SHUFFLE" -> 3
     else -> null
   }
+}
+
+// Called by other files under these names (written from their callers).
+
+/** The toolbar's back arrow (the auto-mirrored ArrowBack icon). */
+fun toolbarIcon(): ImageVector = getAutoMirroredArrowBack
+
+/** The navigation controller rememberNavController's saver makes (see createResourceLoader). */
+fun newImageLoader(context: Context): ResourceLoader = createResourceLoader(context)
+
+/** VideoPlayerScreen as the compiled callers pass it: a null view model or modifier takes the default. */
+@Composable
+internal fun VideoUrlPlayer(
+  playbackUrl: String,
+  title: String,
+  showBackButton: Boolean,
+  showFullscreenButton: Boolean,
+  showControlAutoHide: Boolean,
+  onCloseClick: () -> Unit,
+  onFullscreenClick: () -> Unit,
+  onVideoPlayerBoundsChanged: (VideoPlayerBounds) -> Unit,
+  onPictureInPictureClick: () -> Unit,
+  viewModel: VideoDetailsViewModel?,
+  modifier: Modifier?,
+) {
+  VideoPlayerScreen(
+    playbackUrl, title, showBackButton, showFullscreenButton, showControlAutoHide, onCloseClick,
+    onFullscreenClick, onVideoPlayerBoundsChanged, onPictureInPictureClick,
+    viewModel ?: koinViewModel(), modifier ?: Modifier,
+  )
 }
