@@ -465,6 +465,15 @@ abstract class ViewHelpers: ScorecardInningsPenaltyDto {
             return MatchesListing.withMatches(matches, result.toImmutableList())
         }
 
+        // Called by other files under these names (written from their callers).
+        @Composable
+        @JvmStatic
+        fun CarouselIndicator(state: InfinitePageMapper, modifier: Modifier, style: CarouselIndicatorStyle) =
+            PageIndicator(state, modifier, style)
+
+        @JvmStatic
+        fun parseHeaderParams(text: String?): List<HeaderValue> = parseHeaderValue(text)
+
         @Composable
         @JvmStatic
         fun PageIndicator(

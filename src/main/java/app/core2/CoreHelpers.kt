@@ -126,6 +126,67 @@ import theme.LocalAppShapes
 import web.WebContentScreen
 
 abstract class CoreHelpers {
+    // Other files call the file's top-level helpers as CoreHelpers.name, some under other names
+    // (written from their callers): each hands on to the helper below.
+    companion object {
+        @JvmStatic
+        fun collectGroups(b: ImmutableList<FilterSelection>, groups: ImmutableList<FilterGroup>): Set<String> =
+            app.core2.collectGroups(b, groups)
+
+        @JvmStatic
+        fun completedTask(o: Any?): dp.r_2 = app.core2.completedTask(o)
+
+        @JvmStatic
+        fun failedTask(e1: Exception): dp.r_2 = app.core2.failedTask(e1)
+
+        @JvmStatic
+        fun createPageSettings(u: MatchesContentUi?, groups: PageConfig?): PageSettings =
+            app.core2.createPageSettings(u, groups)
+
+        @JvmStatic
+        fun createProxy(c2: Class<*>, handler: InvocationHandler?): Any? = app.core2.createProxy(c2, handler)
+
+        /** A webkit boundary interface over the handler (a proxy implementing it). */
+        @JvmStatic
+        fun castToBoundary(c2: Class<*>, handler: InvocationHandler?): Any? = app.core2.createProxy(c2, handler)
+
+        @JvmStatic
+        fun findFormats(h: PageRequest, s: String): List<*> = app.core2.findFormats(h, s)
+
+        @JvmStatic
+        fun findMatchingFormat(s: String, b: ImmutableList<FilterGroup>, set: Set<String>?): String? =
+            app.core2.findMatchingFormat(s, b, set)
+
+        @JvmStatic
+        fun resolveSelectedValue(s: String, s1: String?, s2: String?, b: ImmutableList<FilterGroup>): String? =
+            app.core2.resolveSelectedValue(s, s1, s2, b)
+
+        /** The selection a page request's header data gives (its page settings). */
+        @JvmStatic
+        fun fromHeaderData(request: PageRequest): PageSettings = request.toPageSettings()
+
+        @JvmStatic
+        fun parseUrl(urlString: String): Url = app.core2.parseUrl(urlString)
+
+        @JvmStatic
+        @Composable
+        fun drawModifiedIcon(p: Modifier, c: DrawScope.() -> Unit) = app.core2.drawModifiedIcon(p, c)
+
+        @JvmStatic
+        @Composable
+        fun drawCanvas(p: Modifier, c: DrawScope.() -> Unit) = app.core2.drawModifiedIcon(p, c)
+
+        @JvmStatic
+        @Composable
+        fun placeholderBanner(p: Modifier, f: Float, f2: Float, p2: Long) = app.core2.placeholderBanner(p, f, f2, p2)
+
+        /** rememberFlagState as the compiled callers pass it: a null lifecycle owner takes the current one. */
+        @JvmStatic
+        @Composable
+        fun observeVisibility(key1: MatchesViewModel?, key2: Boolean?, lifecycleOwner: LifecycleOwner?, effects: (c5.g_2) -> Any?) =
+            rememberFlagState(key1, key2, lifecycleOwner ?: LocalLifecycleOwner.current, effects)
+    }
+
     abstract fun writeBytes(text: String, buffer: ByteArray, offset: Int, length: Int): Int
 
     @Throws(InvalidProtocolBufferException::class)
