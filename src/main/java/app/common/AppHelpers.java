@@ -1786,4 +1786,24 @@ public abstract class AppHelpers {
     }
 
     public abstract void writeBytes(int position, byte[] buffer, int count) throws IOException;
+
+    // Called by other files under these names (written from their callers): each hands on to the
+    // helper above that the call's shape matches.
+    public static final void EventEffect(Flow eventFlow, Object key, Function3 content, Composer composer, int changed) {
+        collectEvents(eventFlow, key, content, composer, changed);
+    }
+
+    public static final void MatchesScreen(MatchesRouteParams routeParams, Modifier modifier,
+            AnalyticsTracker analyticsTracker, BrandConfiguration brandConfiguration, Composer composer, int changed) {
+        matchesScreen(routeParams, modifier, analyticsTracker, brandConfiguration, composer, changed);
+    }
+
+    public static final void MoreMenuSection(MoreMenuSectionItem item, boolean showIcon, MoreMenuVariant variant,
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        moreMenuItem(item, showIcon, variant, onClick, modifier, composer, changed);
+    }
+
+    public static final Bundle toBundle(CountryFlag... pairs) {
+        return bundleOf(pairs);
+    }
 }

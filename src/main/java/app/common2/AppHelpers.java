@@ -2070,4 +2070,27 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Called by other files under these names (written from their callers): each hands on to the
+    // helper above whose compiled shape the call has.
+    public static final void ColorDot(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        ProgressIndicator(changed, color, composer, modifier);
+    }
+
+    public static final void Content(int changed, Composer composer) {
+        BulletSeparator(changed, composer);
+    }
+
+    public static final void addDestination(x_2 graphBuilder, fv.f_2 route, List deepLinks, ComposableLambda content) {
+        addDeepLinks(graphBuilder, route, deepLinks, content);
+    }
+
+    public static void checkPosition(int index, int size) {
+        checkPositionIndex(index, size);
+    }
+
+    /** A comparator by the selectors in order (kotlin's compareBy). */
+    public static su.a_2 compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return composeAll(selectors);
+    }
 }
