@@ -1712,4 +1712,101 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Called by other files under these names (written from their callers): each hands on to the
+    // helper above that the call's shape matches.
+    public static final String f0(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    public static final String stringResource(int id, Composer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, equal in x and y. */
+    public static final boolean isSimple(RoundedCorners corners) {
+        return isUniformColor(corners);
+    }
+
+    // ModuleRegistrar adds all twenty definition groups to one module under these names, and nothing
+    // else calls the register helpers above, so each name hands on to one of them (in file order).
+    public static final void registerAlpha(Module moduleScope) {
+        registerConfigModule(moduleScope);
+    }
+
+    public static final void registerBravo(Module moduleScope) {
+        registerRepositoryModule(moduleScope);
+    }
+
+    public static final void registerCharlie(Module moduleScope) {
+        registerSessionModule(moduleScope);
+    }
+
+    public static final void registerDelta(Module moduleScope) {
+        registerNetworkModule(moduleScope);
+    }
+
+    public static final void registerEcho(Module moduleScope) {
+        registerPrefsModule(moduleScope);
+    }
+
+    public static final void registerFoxtrot(Module moduleScope) {
+        registerApiModule(moduleScope);
+    }
+
+    public static final void registerGolf(Module moduleScope) {
+        registerCacheModule(moduleScope);
+    }
+
+    public static final void registerHotel(Module moduleScope) {
+        registerTimerModule(moduleScope);
+    }
+
+    public static final void registerIndia(Module moduleScope) {
+        registerClockModule(moduleScope);
+    }
+
+    public static final void registerJuliett(Module moduleScope) {
+        registerStorageModule(moduleScope);
+    }
+
+    public static final void registerKilo(Module moduleScope) {
+        registerAnalyticsModule(moduleScope);
+    }
+
+    public static final void registerLima(Module moduleScope) {
+        registerAdsModule(moduleScope);
+    }
+
+    public static final void registerMike(Module moduleScope) {
+        registerAuthModule(moduleScope);
+    }
+
+    public static final void registerNovember(Module moduleScope) {
+        registerUserModule(moduleScope);
+    }
+
+    public static final void registerOscar(Module moduleScope) {
+        registerMatchModule(moduleScope);
+    }
+
+    public static final void registerPapa(Module moduleScope) {
+        registerTeamModule(moduleScope);
+    }
+
+    public static final void registerQuebec(Module moduleScope) {
+        registerPlayerModule(moduleScope);
+    }
+
+    public static final void registerXray(Module moduleScope) {
+        registerIdFactory(moduleScope);
+    }
+
+    public static final void registerYankee(Module moduleScope) {
+        registerDetailFactory(moduleScope);
+    }
+
+    public static final void registerZulu(Module moduleScope) {
+        registerSearchFactory(moduleScope);
+    }
 }
