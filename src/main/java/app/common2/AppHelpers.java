@@ -2073,10 +2073,6 @@ public abstract class AppHelpers {
 
     // Called by other files under these names (written from their callers): each hands on to the
     // helper above whose compiled shape the call has.
-    public static final void ColorDot(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
-        ProgressIndicator(changed, color, composer, modifier);
-    }
-
     public static final void Content(int changed, Composer composer) {
         BulletSeparator(changed, composer);
     }

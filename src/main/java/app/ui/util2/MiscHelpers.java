@@ -2314,4 +2314,40 @@ public abstract class MiscHelpers {
         // to end a code path.
         throw (T) thrown;
     }
+
+    // Called by other files under these names (written from their callers).
+    public static final void loadingIndicator(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        spacerSized(size, changed, defaults, color, composer, modifier);
+    }
+
+    public static final void progressIndicator(float size, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        spacerSized(size, changed, defaults, color, composer, modifier);
+    }
+
+    public static final Failure failure(Throwable exception) {
+        return wrapFailure(exception);
+    }
+
+    public static final void throwOnFailure(Object value) {
+        unwrapFailure(value);
+    }
+
+    public static final ViewModel resolveViewModel(KClass viewModelClass, ViewModelStore viewModelStore, String key, CreationExtras extras, Scope qualifier, Function0 parameters) {
+        return getViewModel(viewModelClass, viewModelStore, key, extras, qualifier, parameters);
+    }
+
+    public static final java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The start of an index range message: first + start + second + end + third (the caller appends the size). */
+    public static final StringBuilder rangeMessage(int start, int end, String first, String second, String third) {
+        return new StringBuilder(first).append(start).append(second).append(end).append(third);
+    }
+
+    /** The composite key hash update of a node being emitted (Updater's set of the key hash). */
+    public static final void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
