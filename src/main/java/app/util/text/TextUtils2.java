@@ -1412,4 +1412,25 @@ public abstract class TextUtils2 {
         }
         return null;
     }
+
+    // Called by other files under these names (written from their callers).
+    public static final void PulseAnimation(long color, Modifier modifier, long pulseColor, Composer composer, int changed) {
+        pulsingDot(color, modifier, pulseColor, composer, changed);
+    }
+
+    public static final void TrackEventEffect(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+        trackAnalyticsEvent(analyticsEvent, analytics, key, composer, changed, defaults);
+    }
+
+    public static final void trackScreen(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+        trackAnalyticsEvent(analyticsEvent, analytics, key, composer, changed, defaults);
+    }
+
+    public static final boolean isHardwareConfig(Bitmap.Config config) {
+        return isHardware(config);
+    }
+
+    public static final long roundOffset(long packed) {
+        return round(packed);
+    }
 }
