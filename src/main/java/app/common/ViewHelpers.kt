@@ -1087,3 +1087,7 @@ abstract class ViewHelpers: ScorecardInningsPenaltyDto {
     }
 
 }
+
+/** ViewHelpers.mergeByKey for the Kotlin callers that import it from the package. */
+fun mergeByKey(matches: MatchesListing, previousMatches: MatchesListing): MatchesListing =
+    ViewHelpers.mergeByKey(matches, previousMatches)

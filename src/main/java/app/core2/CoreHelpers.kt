@@ -1064,3 +1064,6 @@ fun foldPaths(list: List<ParserNode>): ParserNode {
     }
     return simplifyTree(node, emptyList())
 }
+
+/** A page request's selection as page settings (CalendarViewModel's name for toPageSettings, as CoreHelpers.fromHeaderData). */
+fun toUiState(request: PageRequest): PageSettings = request.toPageSettings()
