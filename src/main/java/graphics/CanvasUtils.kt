@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("CanvasUtils")
 
 package graphics
 
@@ -8,6 +9,7 @@ import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 val EMPTY_CANVAS = Canvas()
 
+@get:JvmName("nativeCanvas") // MiscHelpers calls CanvasUtils.nativeCanvas(canvas)
 val ComposeCanvas.nativeCanvas: Canvas
     get() {
         // Throws ClassCastException for any Canvas that is not an AndroidCanvas.
