@@ -1806,4 +1806,9 @@ public abstract class AppHelpers {
     public static final Bundle toBundle(CountryFlag... pairs) {
         return bundleOf(pairs);
     }
+
+    /** The error screen's settings for an error (app.common2.AppHelpers.toErrorUiState). */
+    public static final app.result.ErrorConfig toErrorUiState(o9.a_2 error) {
+        return app.common2.AppHelpers.toErrorUiState(error);
+    }
 }
