@@ -49,4 +49,19 @@ public final class n_2 {
     public static Object P0(List items) {
         return CollectionsKt.first(items);
     }
+
+    /** toSet */
+    public static java.util.Set o1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** reversed (HomeScreen walks the back stack from the top) */
+    public static List d1(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    /** toList (a copy of the items) */
+    public static List K0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

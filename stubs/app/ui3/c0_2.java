@@ -1,15 +1,12 @@
-// Stand-in: kotlin.collections.SetsKt under the name the code calls (obfuscated member names; the
-// name is a merged holder: other members are added by whoever needs them).
+// Stand-in: a merged holder of kotlin collection helpers under the name the code calls (R8 merged
+// several facades into c0_2; each part adds the members its files call): a0 = SetsKt.setOf(array).
 package app.ui3;
 
 import java.util.Set;
 
 public final class c0_2 {
-    private c0_2() {
-    }
+    private c0_2() {}
 
-    /** setOf(vararg elements) */
-    @SafeVarargs
     public static <T> Set<T> a0(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
