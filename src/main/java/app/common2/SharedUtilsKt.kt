@@ -760,25 +760,3 @@ fun toolbarIcon(): ImageVector = getAutoMirroredArrowBack
 
 /** The navigation controller rememberNavController's saver makes (see createResourceLoader). */
 fun newImageLoader(context: Context): ResourceLoader = createResourceLoader(context)
-
-/** VideoPlayerScreen as the compiled callers pass it: a null view model or modifier takes the default. */
-@Composable
-internal fun VideoUrlPlayer(
-  playbackUrl: String,
-  title: String,
-  showBackButton: Boolean,
-  showFullscreenButton: Boolean,
-  showControlAutoHide: Boolean,
-  onCloseClick: () -> Unit,
-  onFullscreenClick: () -> Unit,
-  onVideoPlayerBoundsChanged: (VideoPlayerBounds) -> Unit,
-  onPictureInPictureClick: () -> Unit,
-  viewModel: VideoDetailsViewModel?,
-  modifier: Modifier?,
-) {
-  VideoPlayerScreen(
-    playbackUrl, title, showBackButton, showFullscreenButton, showControlAutoHide, onCloseClick,
-    onFullscreenClick, onVideoPlayerBoundsChanged, onPictureInPictureClick,
-    viewModel ?: koinViewModel(), modifier ?: Modifier,
-  )
-}
