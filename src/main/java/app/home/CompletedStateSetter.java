@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import progress.ProgressState;
 import progress.ProgressStatus;
 
@@ -10,7 +10,7 @@ import progress.ProgressStatus;
  * Flow collector that marks global progress as completed once splash eligibility is resolved and
  * no splash is shown. It never sets any other status.
  */
-public final class CompletedStateSetter implements Flow {
+public final class CompletedStateSetter implements FlowCollector {
     public static final CompletedStateSetter INSTANCE = new CompletedStateSetter();
 
     @Override
