@@ -12,10 +12,11 @@ import status.SuggestUpdate
 import status.UiState
 
 /** The update prompt's state; a null status shows nothing (UpdateScreen). */
-data class UpdateUiState(val status: UiState?)
+data class UpdateUiState(@JvmField val status: UiState?)
 
 /** Holds the prompt's state for the screen (`store.state`). */
 class UpdateStore {
+    @JvmField
     val state: MutableStateFlow<UpdateUiState> = MutableStateFlow(UpdateUiState(null))
 }
 
@@ -29,6 +30,7 @@ class UpdateViewModel(
     private val versionCheck: VersionCheck,
     private val installedVersion: Int,
 ) : ViewModel() {
+    @JvmField
     val store = UpdateStore()
 
     val state: StateFlow<UpdateUiState> get() = store.state

@@ -23,7 +23,7 @@ public class UpdateViewModelTest {
             public Object getVersionRange(Continuation c) { return new AppUpdateConfig(10, 12); }
             public Object isRejectedVersion(int version, Continuation c) { return version == rejected; }
         };
-        return new UpdateViewModel(range, installed).getState().getValue().getStatus();
+        return new UpdateViewModel(range, installed).getState().getValue().status;
     }
 
     @Test
