@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function1 {
                 Dispatcher dispatcher = NavRouteDefaults.dispatcher;
                 DeepLinkDslBuilder deepLinkDslBuilder = new DeepLinkDslBuilder(13);
                 LatestVideosDestination.INSTANCE.getUri();
-                deepLinkDslBuilder.uriPattern = "exampleapp://deeplink/latest-videos";
+                deepLinkDslBuilder.uriPattern = "cricketapp://deeplink/latest-videos";
                 DeepLinkBuilder deepLinkBuilder = (DeepLinkBuilder) deepLinkDslBuilder.builder;
                 String uriPattern = (String) deepLinkDslBuilder.uriPattern;
                 if (uriPattern == null) {

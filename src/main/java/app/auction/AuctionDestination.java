@@ -38,7 +38,7 @@ public final class AuctionDestination implements DeepLinkProvider {
 
     @Override
     public final DeepLinkUri getUri() {
-        return new DeepLinkUri("bcci://deeplink/auction", false);
+        return new DeepLinkUri("cricketapp://deeplink/auction", false);
     }
 
     @Override

@@ -862,7 +862,7 @@ suspend fun handleDeepLink(
     e: (String, Boolean) -> Unit,
 ) {
     val url = h.request.getUri().url
-    val path = url.removePrefix("sportsapp://deeplink/").removePrefix("https://deeplink/")
+    val path = url.removePrefix("cricketapp://deeplink/").removePrefix("https://deeplink/")
     val lowerCase = path.lowercase(Locale.ROOT)
     val withoutQuery = lowerCase.substringBefore("?", lowerCase)
     val value = m.routes[withoutQuery.substringBefore("#", withoutQuery).trimEnd('/')]

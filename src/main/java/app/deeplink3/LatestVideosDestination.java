@@ -31,7 +31,7 @@ public final class LatestVideosDestination implements DeepLinkProvider {
 
     @Override
     public final DeepLinkUri getUri() {
-        return new DeepLinkUri("exampleapp://deeplink/latest-videos", false);
+        return new DeepLinkUri("cricketapp://deeplink/latest-videos", false);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class VideoDetailDestination implements DeepLinkProvider {
                 slug = URLEncoder.encode(slug, StandardCharsets.UTF_8.toString());
                 Intrinsics.b(slug);
             }
-            this.uri = new DeepLinkUri(BuilderUtils.concat("exampleapp://deeplink/video-details?slug=", slug), false);
+            this.uri = new DeepLinkUri(BuilderUtils.concat("cricketapp://deeplink/video-details?slug=", slug), false);
         } catch (Throwable th) {
             // Lets the encoder's checked UnsupportedEncodingException pass through unwrapped.
             throw rethrow(th);
@@ -96,7 +96,7 @@ public final class VideoDetailDestination implements DeepLinkProvider {
                 slug = URLEncoder.encode(slug, StandardCharsets.UTF_8.toString());
                 Intrinsics.b(slug);
             }
-            this.uri = new DeepLinkUri(BuilderUtils.concat("exampleapp://deeplink/video-details?slug=", slug), false);
+            this.uri = new DeepLinkUri(BuilderUtils.concat("cricketapp://deeplink/video-details?slug=", slug), false);
         } catch (Throwable th) {
             throw rethrow(th);
         }

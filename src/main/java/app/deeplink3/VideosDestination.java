@@ -33,7 +33,7 @@ public final class VideosDestination implements DeepLinkProvider {
         }
         // Every instance gets the same placeholder template. Filter values are never substituted,
         // so instances with different filters share a uri yet are not equal.
-        this.uri = new DeepLinkUri("exampleapp://deeplink/videos?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
+        this.uri = new DeepLinkUri("cricketapp://deeplink/videos?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VideosDestination implements DeepLinkProvider {
     public VideosDestination(String categoryFilter, String tagFilters) {
         this.categoryFilter = categoryFilter;
         this.tagFilters = tagFilters;
-        this.uri = new DeepLinkUri("exampleapp://deeplink/videos?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
+        this.uri = new DeepLinkUri("cricketapp://deeplink/videos?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class MatchesDestination implements DeepLinkProvider {
      * equal.
      */
     public final DeepLinkUri uri = new DeepLinkUri(
-            "bcci://deeplink/matches?season={seasonYear}&class={matchClass}&status={matchStatus}&level={matchLevels}&format={matchFormats}&gender={competitionGender}&teams={teams}&venues={venues}",
+            "cricketapp://deeplink/matches?season={seasonYear}&class={matchClass}&status={matchStatus}&level={matchLevels}&format={matchFormats}&gender={competitionGender}&teams={teams}&venues={venues}",
             false);
 
     // Used by the serializer: each bit of the mask marks a field that was present.

@@ -19,7 +19,7 @@ public final class HomeDestination implements DeepLinkProvider {
      * Singleton destination. Every instance compares equal.
      */
     public static final HomeDestination INSTANCE = new HomeDestination();
-    public static final DeepLinkUri homeUri = new DeepLinkUri("exampleapp://deeplink/home", false);
+    public static final DeepLinkUri homeUri = new DeepLinkUri("cricketapp://deeplink/home", false);
     public static final Object serializerLazy;
 
     @Override

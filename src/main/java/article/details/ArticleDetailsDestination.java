@@ -45,7 +45,7 @@ public final class ArticleDetailsDestination implements DeepLinkProvider {
             }
             Intrinsics.checkNotNull(webviewUrl);
         }
-        String link = BuilderUtils.concat("sampleapp://deeplink/article-details?webviewUrl=", webviewUrl);
+        String link = BuilderUtils.concat("cricketapp://deeplink/article-details?webviewUrl=", webviewUrl);
         this.uri = new DeepLinkUri(link, false);
     }
 
@@ -68,7 +68,7 @@ public final class ArticleDetailsDestination implements DeepLinkProvider {
             }
             Intrinsics.checkNotNull(webviewUrl);
         }
-        String link = BuilderUtils.concat("sampleapp://deeplink/article-details?webviewUrl=", webviewUrl);
+        String link = BuilderUtils.concat("cricketapp://deeplink/article-details?webviewUrl=", webviewUrl);
         this.uri = new DeepLinkUri(link, false);
     }
 

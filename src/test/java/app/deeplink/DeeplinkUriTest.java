@@ -3,6 +3,9 @@ package app.deeplink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import app.deeplink3.VideoDetailDestination;
+import app.dynamicpage.nav.DynamicPageDestination;
+import article.details.ArticleDetailsDestination;
 import org.junit.Test;
 
 /** The in-app deep-link URIs NavDeeplink and WebDeeplink build for each kind. */
@@ -30,5 +33,12 @@ public class DeeplinkUriTest {
         assertEquals("cricketapp://deeplink/points-table", new WebDeeplink("/points-table", 0).getUri().uri);
         assertEquals("cricketapp://deeplink/article-details?webviewUrl=https%3A%2F%2Fx.example%2Fa",
                 new WebDeeplink("https://x.example/a", 1).getUri().uri);
+    }
+    /** In-app links use the scheme the destinations register, so the graph can match them. */
+    @Test
+    public void builtLinksMatchTheRegisteredPatterns() {
+        assertEquals("cricketapp://deeplink/dynamic?url={url}", new DynamicPageDestination().getUri().uri);
+        assertEquals("cricketapp://deeplink/video-details?slug={slug}", new VideoDetailDestination("{slug}", false).getUri().uri);
+        assertEquals("cricketapp://deeplink/article-details?webviewUrl={webviewUrl}", new ArticleDetailsDestination("{webviewUrl}").getUri().uri);
     }
 }

@@ -26,7 +26,7 @@ public final class DynamicPageDestination implements DeepLinkProvider {
         // the deep-link template.
         this.url = "{url}";
         // The deep-link pattern is the same fixed template in both constructors.
-        this.uri = new DeepLinkUri("sampleapp://deeplink/dynamic?url={url}", false);
+        this.uri = new DeepLinkUri("cricketapp://deeplink/dynamic?url={url}", false);
     }
 
     // Used by the serializer; each bit of seen marks a decoded field.
@@ -35,7 +35,7 @@ public final class DynamicPageDestination implements DeepLinkProvider {
         // Without bit 0, url was absent and construction fails with a missing-field error.
         if (1 == (seen & 1)) {
             this.url = url;
-            this.uri = new DeepLinkUri("sampleapp://deeplink/dynamic?url={url}", false);
+            this.uri = new DeepLinkUri("cricketapp://deeplink/dynamic?url={url}", false);
         } else {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, DynamicPageDestinationSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper above always throws.

@@ -43,7 +43,7 @@ public final class MoreDestination implements DeepLinkProvider {
     @Override
     public final DeepLinkUri getUri() {
         // Each call creates a new DeepLinkUri with the same fixed path.
-        return new DeepLinkUri("sampleapp://deeplink/more", false);
+        return new DeepLinkUri("cricketapp://deeplink/more", false);
     }
 
     @Override

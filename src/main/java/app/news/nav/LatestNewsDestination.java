@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 public final class LatestNewsDestination implements DeepLinkProvider {
 
     public static final LatestNewsDestination INSTANCE = new LatestNewsDestination();
-    public static final DeepLinkUri uri = new DeepLinkUri("bcci://deeplink/latest-news", false);
+    public static final DeepLinkUri uri = new DeepLinkUri("cricketapp://deeplink/latest-news", false);
     public static final Object serializerLazy;
 
     @Override

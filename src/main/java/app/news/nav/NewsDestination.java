@@ -34,7 +34,7 @@ public final class NewsDestination implements DeepLinkProvider {
         }
         // Every instance gets the same uri template. Its placeholder names match the two property
         // names.
-        this.uri = new DeepLinkUri("bcci://deeplink/news?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
+        this.uri = new DeepLinkUri("cricketapp://deeplink/news?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
     }
 
     /**
@@ -79,6 +79,6 @@ public final class NewsDestination implements DeepLinkProvider {
     public NewsDestination(String categoryFilter, String tagFilters) {
         this.categoryFilter = categoryFilter;
         this.tagFilters = tagFilters;
-        this.uri = new DeepLinkUri("bcci://deeplink/news?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
+        this.uri = new DeepLinkUri("cricketapp://deeplink/news?categoryFilter={categoryFilter}&tagFilters={tagFilters}", false);
     }
 }

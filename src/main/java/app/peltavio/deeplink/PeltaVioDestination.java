@@ -73,7 +73,7 @@ public final class PeltaVioDestination implements DeepLinkProvider {
         this.matchGid = placeholder;
         placeholder = '{' + "initialTabKey" + '}';
         this.initialTabKey = placeholder;
-        this.uri = new DeepLinkUri("bcci://deeplink/match_center/{matchGid}?initialTabKey={initialTabKey}", false);
+        this.uri = new DeepLinkUri("cricketapp://deeplink/match_center/{matchGid}?initialTabKey={initialTabKey}", false);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class PeltaVioDestination implements DeepLinkProvider {
                 this.initialTabKey = initialTabKey;
             }
 
-            this.uri = new DeepLinkUri("bcci://deeplink/match_center/{matchGid}?initialTabKey={initialTabKey}", false);
+            this.uri = new DeepLinkUri("cricketapp://deeplink/match_center/{matchGid}?initialTabKey={initialTabKey}", false);
         }
     }
 }

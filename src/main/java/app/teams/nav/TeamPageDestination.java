@@ -30,7 +30,7 @@ public final class TeamPageDestination implements DeepLinkProvider {
         }
         this.slug = slug;
         // Every instance holds the same template with a {slug} placeholder.
-        this.deepLink = new DeepLinkUri("bcci://deeplink/teams/{slug}", false);
+        this.deepLink = new DeepLinkUri("cricketapp://deeplink/teams/{slug}", false);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class TeamPageDestination implements DeepLinkProvider {
     public TeamPageDestination(String slug) {
         Intrinsics.e(slug, "slug");
         this.slug = slug;
-        this.deepLink = new DeepLinkUri("bcci://deeplink/teams/{slug}", false);
+        this.deepLink = new DeepLinkUri("cricketapp://deeplink/teams/{slug}", false);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class TeamsDestination implements DeepLinkProvider {
     @Override
     public final DeepLinkUri getUri() {
         // A new DeepLinkUri is built on every call.
-        return new DeepLinkUri("bcci://deeplink/teams", false);
+        return new DeepLinkUri("cricketapp://deeplink/teams", false);
     }
 
     @Override
