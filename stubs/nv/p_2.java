@@ -26,4 +26,9 @@ public final class p_2 {
     public static boolean f0(String s, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    /** toIntOrNull */
+    public static Integer o0(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
 }

@@ -23,4 +23,11 @@ public abstract class MatchesComposables {
     public static io.ktor.http.URLBuilder appendPathSegments(io.ktor.http.URLBuilder builder, String[] segments) {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
     }
+
+    /** The element's text when it is a non-blank JSON primitive, else null (the Flexible* serializers). */
+    public static String nonBlankValue(kotlinx.serialization.json.JsonElement element) {
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) return null;
+        String text = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+        return kotlin.text.StringsKt.isBlank(text) ? null : text;
+    }
 }

@@ -2,6 +2,8 @@ package app.format
 
 import java.util.concurrent.ConcurrentHashMap
 
+private typealias ValueList = io.ktor.util.AttributeKey<*>
+
 // Attribute map that is safe to use from several threads.
 class AttributeStore {
   @JvmField

@@ -7,9 +7,9 @@ import app.dto.ContentFilterGroupDtoSerializer;
 import app.dto.ContentTagDtoSerializer;
 import app.dto.VideoDtoSerializer;
 
-import app.matches.model.CompetitionTypeDto;
+import app.matches.model.CompType;
 import app.matches.model.FixtureClassDtoSerializer;
-import app.matches.model.FixtureClassTypeDto;
+import app.matches.model.FixtureType;
 import app.matches.model.FixtureMatchDtoSerializer;
 import app.matches.model.Floodlit;
 import app.matches.model.InningsDtoSerializer;
@@ -42,7 +42,7 @@ import java.lang.annotation.Annotation;
 
 import vw.c1_2;
 import vw.d_2;
-import vw.z_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Returns a value chosen by a fixed integer id. Callers rely on each id's meaning, so ids must not
@@ -92,7 +92,7 @@ public final class StaticProviderFactory implements Function0 {
                 return new d_2(VideoDtoSerializer.INSTANCE, 0);
 
             case 7:
-                return new z_2("com.cydeno.foundation.presentation.features.matches.nav.MatchesGraph",
+                return new ObjectSerializer("com.cydeno.foundation.presentation.features.matches.nav.MatchesGraph",
                         MatchesGraph.INSTANCE, new Annotation[0]);
 
             case 8:
@@ -110,7 +110,7 @@ public final class StaticProviderFactory implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
 
             case 11:
-                return new z_2("com.cydeno.foundation.presentation.features.article_details.nav.ArticleDetailsGraph",
+                return new ObjectSerializer("com.cydeno.foundation.presentation.features.article_details.nav.ArticleDetailsGraph",
                         ArticleDetailsGraph.INSTANCE, new Annotation[0]);
 
             case 12:
@@ -120,17 +120,17 @@ public final class StaticProviderFactory implements Function0 {
                 // The two serial names sit at the same positions as the entries of values(), each
                 // with one null annotation slot.
                 return c1_2.e("com.cydeno.foundation.data.sportsdata.matches.model.CompetitionTypeDto",
-                        CompetitionTypeDto.values(), new String[]{"tour", "tournament"},
+                        CompType.values(), new String[]{"tour", "tournament"},
                         new Annotation[][]{null, null});
 
             case 14:
                 // Ids 14 and 18 return companion serializers. Ids 13 and 15 build theirs from
                 // values() instead.
-                return FixtureClassTypeDto.Companion.serializer();
+                return FixtureType.Companion.serializer();
 
             case 15:
                 return c1_2.e("com.cydeno.foundation.data.sportsdata.matches.model.FixtureClassTypeDto",
-                        FixtureClassTypeDto.values(), new String[]{"international", "general"},
+                        FixtureType.values(), new String[]{"international", "general"},
                         new Annotation[][]{null, null});
 
             case 16:
@@ -140,7 +140,7 @@ public final class StaticProviderFactory implements Function0 {
                 return new d_2(FixtureClassDtoSerializer.INSTANCE, 0);
 
             case 18:
-                return CompetitionTypeDto.Companion.serializer();
+                return CompType.Companion.serializer();
 
             case 19:
                 return Floodlit.Companion.serializer();

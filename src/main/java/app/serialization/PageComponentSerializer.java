@@ -216,7 +216,7 @@ public final class PageComponentSerializer implements KSerializer, KoinComponent
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("PageComponentDto");
-        return new SerialDescriptorImpl("PageComponentDto", StructureKind.CLASS.INSTANCE, builder.elementNames.size(),
+        return new SerialDescriptorImpl("PageComponentDto", StructureKind.CLASS.INSTANCE, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(),
                 ArraysKt.toList(typeParameters), builder);
     }
 }

@@ -927,8 +927,8 @@ public final class FixtureMatchDtoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor2, 60) || value.resultId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 60, FlexibleIntSerializer.INSTANCE, value.resultId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 61) || value.result != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 61, (KSerializer) lazyArr[61].getValue(), value.result);
+        if (composite.shouldEncodeElementDefault(descriptor2, 61) || value.resultName != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 61, (KSerializer) lazyArr[61].getValue(), value.resultName);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 62) || value.resultString != null) {
             composite.encodeNullableSerializableElement(descriptor2, 62, StringSerializer.INSTANCE, value.resultString);
@@ -1004,8 +1004,8 @@ public final class FixtureMatchDtoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(descriptor2, 85) || value.tiebreakerId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 85, FlexibleIntSerializer.INSTANCE, value.tiebreakerId);
         }
-        if (composite.shouldEncodeElementDefault(descriptor2, 86) || value.tiebreaker != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 86, (KSerializer) lazyArr[86].getValue(), value.tiebreaker);
+        if (composite.shouldEncodeElementDefault(descriptor2, 86) || value.tiebreakerName != null) {
+            composite.encodeNullableSerializableElement(descriptor2, 86, (KSerializer) lazyArr[86].getValue(), value.tiebreakerName);
         }
         if (composite.shouldEncodeElementDefault(descriptor2, 87) || value.tiebreakerTeamId != null) {
             composite.encodeNullableSerializableElement(descriptor2, 87, FlexibleIntSerializer.INSTANCE, value.tiebreakerTeamId);

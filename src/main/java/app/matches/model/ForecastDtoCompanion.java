@@ -8,6 +8,6 @@ public final class ForecastDtoCompanion {
    * Returns the value of compType's lazy serializer delegate, which is built on the first call.
    */
   public final KSerializer serializer() {
-    return (KSerializer) compType.serializerDelegate.getValue();
+    return (KSerializer) CompType.serializerDelegate.getValue();
   }
 }
