@@ -1,5 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt (listOf(element)) under the name the code calls. A mixed name: the
-// part that needs its other members (D, F, J, j, ...) adds them here.
+// part that needs its other members (D, F, J, j, ...) adds them here. The ui part's: U listOf(vararg), F
+// arrayListOf(vararg), P lastIndex, j0 throwIndexOverflow, D URLBuilder.appendPathSegments, J collectAsState,
+// e BorderStroke(width, color). Not written: i, a, u (the app's own composables, their files' owners).
 package o9;
 
 import java.util.List;
@@ -11,5 +13,42 @@ public final class a_2 {
     /** listOf(element) */
     public static List T(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements) */
+    public static List U(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** arrayListOf(vararg elements) */
+    public static java.util.ArrayList F(Object... elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** List.lastIndex */
+    public static int P(List list) {
+        return list.size() - 1;
+    }
+
+    /** CollectionsKt.throwIndexOverflow() */
+    public static void j0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** URLBuilder.appendPathSegments(vararg segments) */
+    public static io.ktor.http.URLBuilder D(Object builder, String[] segments) {
+        return io.ktor.http.URLBuilderKt.appendPathSegments((io.ktor.http.URLBuilder) builder, segments, false);
+    }
+
+    /** StateFlow.collectAsState(): the runtime's produceState keeps the value in a MutableState. */
+    public static androidx.compose.runtime.MutableState J(kotlinx.coroutines.flow.StateFlow flow,
+                                                          androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** BorderStroke(width, color) */
+    public static androidx.compose.foundation.BorderStroke e(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
     }
 }

@@ -41,4 +41,9 @@ public final class t1_2 {
     public static kotlinx.collections.immutable.ImmutableMap G(java.util.Map map) {
         return ExtensionsKt.toImmutableMap(map);
     }
+
+    /** ViewModel's defaultExtras(owner) (the ui part's; e5.c_2 is CreationExtras). */
+    public static e5.c_2 i(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return e5.c_2.of(owner);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
-public final class ScopeJoin implements androidx.compose.foundation.layout.BoxScope, RowScope, ColumnScope, c0.s_2, app.ui.compose.r1_2,
+public final class ScopeJoin implements androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.b_2, RowScope, ColumnScope, c0.s_2, app.ui.compose.r1_2,
         app.ui.compose.s_2, app.ui.compose.ColumnScope, app.ui.compose.RowScope, layout.RowScope {
     public static final ScopeJoin INSTANCE = new ScopeJoin();
 

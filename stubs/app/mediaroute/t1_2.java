@@ -45,4 +45,9 @@ public final class t1_2 {
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** ViewModel's defaultExtras(owner) (the ui part's; e5.c_2 is CreationExtras). */
+    public static e5.c_2 i(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return e5.c_2.of(owner);
+    }
 }

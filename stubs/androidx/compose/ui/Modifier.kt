@@ -12,6 +12,9 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
 
+    /** The compiled code's name for [then]. */
+    fun f(other: Modifier): Modifier = then(other)
+
     /** One link of the chain. */
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)

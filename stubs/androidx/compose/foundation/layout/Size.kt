@@ -33,3 +33,15 @@ fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = this then NamedE
 enum class IntrinsicSize { Min, Max }
 fun Modifier.height(intrinsicSize: IntrinsicSize): Modifier = this then NamedElement("height", intrinsicSize)
 fun Modifier.width(intrinsicSize: IntrinsicSize): Modifier = this then NamedElement("width", intrinsicSize)
+
+// The compiled code's names on SizeKt (R8 kept the class, renamed members): c / FillWholeMaxSize /
+// FillMaxSize are fillMaxSize's element; d fillMaxWidth, e height, j size, p wrapContentSize,
+// sized size (as androidx.compose.foundation.layout.d_2 reads them).
+@JvmField val c: FillElement = FillElement.size(1f)
+@JvmField val FillWholeMaxSize: FillElement = c
+@JvmField val FillMaxSize: FillElement = c
+fun d(vararg args: Any?): Modifier = d_2.d(*args)
+fun e(vararg args: Any?): Modifier = d_2.e(*args)
+fun j(vararg args: Any?): Modifier = d_2.j(*args)
+fun p(vararg args: Any?): Modifier = d_2.o(*args)
+fun sized(vararg args: Any?): Modifier = d_2.j(*args)

@@ -17,3 +17,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 @JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { notProvided("LocalView") }
 
 internal fun notProvided(name: String): Nothing = error("CompositionLocal $name not present")
+
+// The compiled code's names for the same locals (R8 renamed the fields): b LocalContext,
+// c LocalResources, f LocalView.
+@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+@JvmField val c: ProvidableCompositionLocal<Resources> = LocalResources
+@JvmField val f: ProvidableCompositionLocal<View> = LocalView

@@ -12,6 +12,10 @@ interface Density {
     fun Dp.roundToPx(): Int = toPx().roundToInt()
     fun Float.toDp(): Dp = Dp(this / density)
     fun Int.toDp(): Dp = Dp(this / density)
+
+    /** The compiled code's names: P is Int.toDp (as a dp value), k0 Dp.roundToPx. */
+    fun P(px: Int): Float = px / density
+    fun k0(dp: Float): Int = (dp * density).roundToInt()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

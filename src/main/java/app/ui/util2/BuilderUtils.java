@@ -489,4 +489,38 @@ public final class BuilderUtils {
     public static String finishMappingKey(StringBuilder builder, String qualifierValue, char separator, org.koin.core.qualifier.Qualifier scopeQualifier, String name) {
         return buildKey(builder, qualifierValue, separator, scopeQualifier, name);
     }
+
+    // Layout's SetCompositeKeyHash step, under the names the compiled layouts call it by (the runtime's
+    // inline Updater.set(compositeKeyHash, setter) after its inserting/changed check): remember the
+    // hash and hand it to the node's setter.
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+                                              kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+                                           kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+                                             kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setNodeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+                                      kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+                                  kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value,
+                                    kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

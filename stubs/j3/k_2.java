@@ -1,0 +1,34 @@
+// Stand-in: androidx.compose.ui.unit.IntRect under the name the code calls: left a, top b,
+// right c, bottom d (pixels), a data class.
+package j3;
+
+public final class k_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof k_2)) return false;
+        k_2 o = (k_2) other;
+        return a == o.a && b == o.b && c == o.c && d == o.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
+}
