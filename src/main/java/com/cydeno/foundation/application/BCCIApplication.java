@@ -9,7 +9,7 @@ import app.collections.ListOps;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import app.contract.FeatureContract;
-import app.coroutine.StartupTask;
+import app.coroutine.CoroutineLambdas;
 import app.coroutinecontext.ContextElement;
 import app.coroutines.ApplicationScope;
 import app.coroutines.Coroutines;
@@ -223,7 +223,7 @@ public final class BCCIApplication extends Application {
       ApplicationScope scope = Coroutines.newJob();
       TaskDispatcher dispatcher = ProtobufArrayList.defaultDispatcher;
       ContextElement context = MediaUtils.plusContext(scope, MainContext.instance);
-      Coroutines.launch(new WrappedScope(context), null, new StartupTask(this, null, 22), 3);
+      Coroutines.launch(new WrappedScope(context), null, new CoroutineLambdas(this, null, 22), 3);
       // Reading the value forces the primary lazy to initialise here, during onCreate; the result
       // is discarded.
       AdEventBuilder analyticsService = (AdEventBuilder) ((LazyValue) this.primaryLazy).getValue();
