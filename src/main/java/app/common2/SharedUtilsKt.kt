@@ -1,3 +1,4 @@
+@file:JvmName("SharedUtilsKt")
 package app.common2
 
 import android.content.Context
@@ -77,7 +78,7 @@ import app.theme.LocalAppTheme
 import app.tracing.Api29
 import app.ui.LocalDarkTheme
 import ui.videodetails.VideoDetailsViewModel
-import app.upnext.VideoPlayerActions
+import app.upnext.playerActionsOf as VideoPlayerActions
 import app.videoplayer.VideoPlayerBounds
 import app.videoplayer.VideoPlayerContent
 import app.web.WebViewSession
@@ -103,7 +104,7 @@ import kotlin.uuid.Uuid
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
-import okhttp3.internal.immutableListOf
+import kotlin.collections.listOf as immutableListOf
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -285,6 +286,7 @@ internal @Composable fun DialogContainer(
 }
 
 /** Stacks the optional header, scrollable content and footer sections vertically. */
+@JvmName("SlotLayout") // the name other files call it by
 internal @Composable fun SectionedColumn(
   header: (@Composable () -> Unit)?,
   content: (@Composable () -> Unit)?,
@@ -750,3 +752,11 @@ internal fun parseRepeatMode(value: String?): Int? {
     else -> null
   }
 }
+
+// Called by other files under these names (written from their callers).
+
+/** The toolbar's back arrow (the auto-mirrored ArrowBack icon). */
+fun toolbarIcon(): ImageVector = getAutoMirroredArrowBack
+
+/** The navigation controller rememberNavController's saver makes (see createResourceLoader). */
+fun newImageLoader(context: Context): ResourceLoader = createResourceLoader(context)
