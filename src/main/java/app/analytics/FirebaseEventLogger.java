@@ -10,10 +10,9 @@ import analytics.AnalyticsListener;
 import analytics2.AnalyticsEvent;
 import analytics2.EventType;
 
-import app.tasks.TaskListener;
+import app.tasks.TaskImpl;
 import app.ui.util2.MiscHelpers;
 
-import app.tasks.r_2;
 
 import fv.Intrinsics;
 
@@ -54,14 +53,14 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         try {
             // If the task has already completed, its result becomes the client id at once, with
             // null as empty. Otherwise the listener enables the logger later.
-            r_2 task = this.firebaseAnalytics.a();
+            TaskImpl task = this.firebaseAnalytics.getAppInstanceId();
             obj = task;
-            if (task.k()) {
-                String str = (String) task.j();
+            if (task.isComplete()) {
+                String str = (String) task.getResult();
                 enableAndFlush(str == null ? "" : str);
                 obj = Unit.INSTANCE;
             } else {
-                task.b(new TaskListener(this, 10));
+                task.addOnCompleteListener(new ClientIdListener(this));
             }
         } catch (Throwable th) {
             obj = MiscHelpers.wrapFailure(th);

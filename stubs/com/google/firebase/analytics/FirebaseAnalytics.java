@@ -4,6 +4,7 @@ package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import app.tasks.TaskImpl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,6 +38,13 @@ public final class FirebaseAnalytics {
 
     public void logEvent(String name, Bundle params) {
         EVENTS.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
+    }
+
+    /** The app instance id lookup: completes at once with no id (nothing is collected here). */
+    public TaskImpl getAppInstanceId() {
+        TaskImpl task = new TaskImpl();
+        task.setResult(null);
+        return task;
     }
 
     public void setUserProperty(String name, String value) {
