@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ComponentHolder;
 
-import screenstate.ScreenStateOwner;
+import contract.ScreenContract;
 
 import app.uistate.Idle;
 import app.uistate.UiStateHolder;
@@ -12,7 +12,7 @@ import app.uistate.UiStateHolder;
 /**
  * Starts in Idle with no content until a StateUpdater replaces the state.
  */
-public final class ArticleDetailsViewModel extends ViewModel implements ScreenStateOwner {
+public final class ArticleDetailsViewModel extends ViewModel implements ScreenContract {
     public final ComponentHolder stateHolder;
     public final ArticleHolder args;
 
