@@ -146,7 +146,7 @@ public final class InteractionHandler {
             String itemTitle = component.getTitle();
             pageComponentDebugInfo = ComposeErrorUtil.labelsToString(", itemType=", itemType, ", title=", itemTitle);
         }
-        ((MessageLogger) this.resolver.logger).logDebug("Resolved navigation url for " + eventName + ": " + urlStr + ", componentId=" + cidStr + (pageComponentDebugInfo != null ? pageComponentDebugInfo : ""));
+        ((MessageLogger) this.resolver.resolver).logDebug("Resolved navigation url for " + eventName + ": " + urlStr + ", componentId=" + cidStr + (pageComponentDebugInfo != null ? pageComponentDebugInfo : ""));
 
         NoNavigation noNavigation = NoNavigation.INSTANCE;
         NavigationResult result;
