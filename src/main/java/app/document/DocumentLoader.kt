@@ -3,7 +3,6 @@ package app.document
 import app.http.HttpErrorResponse
 import io.ktor.client.HttpClient as ApiClient
 import app.matches3.MatchesQuery
-import app.matches3.applyTo
 import io.ktor.util.reflect.typeInfo
 import jsonapi.model.JsonApiDocument
 import io.ktor.client.statement.HttpStatement as MultiRoleWrapper
