@@ -18,7 +18,7 @@ public final class ExtraModules {
     private ExtraModules() {
     }
 
-    /** DefinitionLambda cases 13-29. */
+    /** DefinitionLambda cases 13-29 (29 is its default branch). */
     public static void registerTango(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(app.coroutine3.MatchCentreFetcher.class), null, new DefinitionLambda(13), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.coroutine3.MatchCentreRepository.class), null, new DefinitionLambda(14), Kind.Singleton);
@@ -35,7 +35,7 @@ public final class ExtraModules {
         define(module, Reflection.getOrCreateKotlinClass(content.mapper.PageMapper.class), null, new DefinitionLambda(25), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.news.NewsRemoteSource.class), null, new DefinitionLambda(26), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(mapping2.CompetitionMapper.class), null, new DefinitionLambda(27), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, new DefinitionLambda(28), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.content.continuation.ContentRepository.class));
+        define(module, Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, new DefinitionLambda(28), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(lorvarix.FixturesResultsRibbonMapper.class), null, new DefinitionLambda(29), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));
     }
 }

@@ -44,7 +44,12 @@ public final class FeatureDefinitions {
         }
     }
 
-    /** ServiceDefinition cases 0-29. */
+    /**
+     * ServiceDefinition cases 0-29 (29 is its default branch). Case 4 and 15 both build the CMS
+     * client; only 15 (the channel=app default request) is registered under CmsHttpClient, so the
+     * key is defined once. The block mappers are bound to ComponentMapper for PageComponentMapper's
+     * getAll.
+     */
     public static void registerTango(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(app.match.mapper.MatchItemMapper.class), null, new ServiceDefinition(0), Kind.Factory, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));
         define(module, Reflection.getOrCreateKotlinClass(app.match.mapper.TeamMapper.class), null, new ServiceDefinition(1), Kind.Factory);
@@ -77,7 +82,7 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.sport.repository.PointsTableFetcher.class), null, new ServiceDefinition(29), Kind.Singleton);
     }
 
-    /** DomainDefinitions cases 0-29. */
+    /** DomainDefinitions cases 0-29; the rich-text handlers are bound to NodeHandler (getAll). */
     public static void registerQuebec(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(app.sport.repository.PointsTableRepository.class), null, new DomainDefinitions(0), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.BlockquoteRenderer.class), null, new DomainDefinitions(1), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
@@ -111,7 +116,11 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.gallery2.GalleryDataSource.class), null, new DomainDefinitions(29), Kind.Singleton);
     }
 
-    /** DataDefinitions cases 0-15 and DataDefinitions2 [0, 4, 5, 6, 7, 8, 9]. */
+    /**
+     * DataDefinitions cases 0-13 and 15 (14 builds a class the tree lacks, 16-29 are registered by
+     * ModuleRegistrar) and DataDefinitions2 0, 5-9 (1-3 throw; 4, StateHolder, is ModuleRegistrar
+     * case 21's; 10-29 are UiHelpers'). VariantResolver is the VariantProvider StateHolder asks for.
+     */
     public static void registerRomeo(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(coroutines.TeamsRemoteSource.class), null, new DataDefinitions(0), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(coroutines.TeamsRepository.class), null, new DataDefinitions(1), Kind.Singleton);
@@ -129,7 +138,6 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.video.VideosRemoteDataSource.class), null, new DataDefinitions(13), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(pagemapping.PageMapper.class), null, new DataDefinitions(15), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(error.ApiErrorHandler.class), null, new DataDefinitions2(0), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(app.ui.state.StateHolder.class), null, new DataDefinitions2(4), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.sport.service.VariantResolver.class), null, new DataDefinitions2(5), Kind.Singleton, Reflection.getOrCreateKotlinClass(variant.VariantProvider.class));
         define(module, Reflection.getOrCreateKotlinClass(config.FlagSupplier.class), null, new DataDefinitions2(6), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(config.TabParser.class), null, new DataDefinitions2(7), Kind.Singleton);
@@ -137,7 +145,7 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(config.ConfigFlags.class), null, new DataDefinitions2(9), Kind.Singleton);
     }
 
-    /** CoreDefinitions cases 21-29. */
+    /** CoreDefinitions cases 21-29 (0-20 are registered by ModuleRegistrar and the Application). */
     public static void registerSierra(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(app.fetch.FixtureRepository.class), null, new CoreDefinitions(21), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.fetch.RemoteFixtureSource.class), null, new CoreDefinitions(22), Kind.Singleton);
