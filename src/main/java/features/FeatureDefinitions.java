@@ -36,7 +36,7 @@ public final class FeatureDefinitions {
 
     /** One definition in the root scope: single or factory, then its extra types. */
     public static void define(Module module, KClass type, Qualifier qualifier, Function2 definition, Kind kind, KClass... secondaryTypes) {
-        BeanDefinition bean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), type, qualifier, definition, kind, CollectionsKt.emptyList());
+        BeanDefinition bean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), type, qualifier, definition, kind, CollectionsKt.emptyList(), null);
         InstanceFactory factory = kind == Kind.Singleton ? new SingleInstanceFactory(bean) : new FactoryInstanceFactory(bean);
         module.indexPrimaryType(factory);
         if (secondaryTypes.length > 0) {
