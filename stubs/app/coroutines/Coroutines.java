@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines BuildersKt / CoroutineScopeKt under the name the code calls.
+// Stand-in: kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt under the name the code calls.
 package app.coroutines;
 
 import java.util.concurrent.CancellationException;
@@ -7,12 +7,19 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    /** Job() with no parent (JobKt.Job$default). */
+    public static CompletableJob newJob() {
+        return JobKt.Job(null);
     }
 
     /** launch(scope, context, block); bit 1 of the mask: default context. */

@@ -10,8 +10,8 @@ import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
 import app.contract.FeatureContract;
 import app.coroutine.CoroutineLambdas;
-import app.coroutinecontext.ContextElement;
-import app.coroutines.ApplicationScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 import app.coroutines.Coroutines;
 import app.coroutines.ProtobufArrayList;
 import org.koin.core.definition.KoinDefinition;
@@ -22,7 +22,7 @@ import app.di3.DefinitionSet;
 import app.di3.ModuleSetup;
 import app.di4.DependencyFactory;
 import app.di4.ServiceProvider;
-import app.dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.dynamicpage.DynamicPageViewModel;
 import app.errors.AlreadyStartedException;
 import app.home2.HomeViewModel;
@@ -34,7 +34,7 @@ import app.imageloader.DefaultImageLoaderFactory;
 import app.imageloader.ImageLoaderProvider;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.listing.ListingViewModel;
 import app.mainthread.MainContext;
@@ -48,8 +48,7 @@ import kotlin.reflect.KClass;
 import app.reflect.ClassRefs;
 import app.di.ModuleRegistrar;
 import app.repository.SharedRepository;
-import app.scope.RootScope;
-import app.scopes.WrappedScope;
+import kotlinx.coroutines.internal.ContextScope;
 import app.store.SharedStore;
 import app.util.LazyFactory;
 import app.videodetail.api.VideoDetailEnvironment;
@@ -220,13 +219,13 @@ public final class BCCIApplication extends Application {
 
       // The startup task launches on a new job with the main context, and only after the container
       // has started.
-      ApplicationScope scope = Coroutines.newJob();
-      TaskDispatcher dispatcher = ProtobufArrayList.defaultDispatcher;
-      ContextElement context = MediaUtils.plusContext(scope, MainContext.instance);
-      Coroutines.launch(new WrappedScope(context), null, new CoroutineLambdas(this, null, 22), 3);
+      CompletableJob scope = Coroutines.newJob();
+      CoroutineDispatcher dispatcher = ProtobufArrayList.defaultDispatcher;
+      CoroutineContext context = MediaUtils.plusContext(scope, MainContext.instance);
+      Coroutines.launch(new ContextScope(context), null, new CoroutineLambdas(this, null, 22), 3);
       // Reading the value forces the primary lazy to initialise here, during onCreate; the result
       // is discarded.
-      AdEventBuilder analyticsService = (AdEventBuilder) ((LazyValue) this.primaryLazy).getValue();
+      AdEventBuilder analyticsService = (AdEventBuilder) ((Lazy) this.primaryLazy).getValue();
    }
 
    public static final int DEFAULT_FLAG = 0;
