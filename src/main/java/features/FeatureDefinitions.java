@@ -118,8 +118,8 @@ public final class FeatureDefinitions {
 
     /**
      * DataDefinitions cases 0-13 and 15 (14 builds a class the tree lacks, 16-29 are registered by
-     * ModuleRegistrar) and DataDefinitions2 0, 5-9 (1-3 throw; 4, StateHolder, is ModuleRegistrar
-     * case 21's; 10-29 are UiHelpers'). VariantResolver is the VariantProvider StateHolder asks for.
+     * ModuleRegistrar) and DataDefinitions2 0 and 6-9 (1-5 are ModuleRegistrar case 21's, which names
+     * that class ServiceDefinitions; 10-29 are UiHelpers').
      */
     public static void registerRomeo(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(coroutines.TeamsRemoteSource.class), null, new DataDefinitions(0), Kind.Singleton);
@@ -138,7 +138,6 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.video.VideosRemoteDataSource.class), null, new DataDefinitions(13), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(pagemapping.PageMapper.class), null, new DataDefinitions(15), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(error.ApiErrorHandler.class), null, new DataDefinitions2(0), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(app.sport.service.VariantResolver.class), null, new DataDefinitions2(5), Kind.Singleton, Reflection.getOrCreateKotlinClass(variant.VariantProvider.class));
         define(module, Reflection.getOrCreateKotlinClass(config.FlagSupplier.class), null, new DataDefinitions2(6), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(config.TabParser.class), null, new DataDefinitions2(7), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(config.ProfileInstallerCallbacks.class), null, new DataDefinitions2(8), Kind.Singleton);

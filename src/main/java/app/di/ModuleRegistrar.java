@@ -224,7 +224,7 @@ import providers.BuildInfoDefinitions;
 import app.di3.CoreDefinitions;
 import app.di3.DataDefinitions;
 import providers.ScreenDefinitions;
-import providers.ServiceDefinitions;
+import app.di3.DataDefinitions2;
 
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.qualifier.Qualifier;
@@ -603,7 +603,7 @@ public final class ModuleRegistrar implements Function1 {
         SingleInstanceFactory configEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass23, null, definition21, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         // AppConfig is bound to three extra types in one call.
         AppUtils.bindTypes(new KoinDefinition(module, configEntry), new KClass[]{Reflection.a(AppConfigSource.class), Reflection.a(SplashRepositoryKey.class), Reflection.a(NavigationRoute.class)});
-        ServiceDefinitions definition22 = new ServiceDefinitions(4);
+        DataDefinitions2 definition22 = new DataDefinitions2(4);
         KClass kclass24 = Reflection.a(StateHolder.class);
         BeanDefinition entryBean8 = new BeanDefinition(rootQualifier, kclass24, null, definition22, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean8));
@@ -669,15 +669,15 @@ public final class ModuleRegistrar implements Function1 {
             value16 = "";
         }
         definitions.put(BuilderUtils.buildKey(builder16, value16, ':', qualifierValue16, "mapping"), registration16);
-        ServiceDefinitions definition25 = new ServiceDefinitions(1);
+        DataDefinitions2 definition25 = new DataDefinitions2(1);
         KClass kclass27 = Reflection.a(CommonService.class);
         BeanDefinition entryBean9 = new BeanDefinition(rootQualifier, kclass27, null, definition25, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean9));
-        ServiceDefinitions definition26 = new ServiceDefinitions(3);
+        DataDefinitions2 definition26 = new DataDefinitions2(3);
         KClass kclass28 = Reflection.a(CommonRepository.class);
         BeanDefinition entryBean10 = new BeanDefinition(rootQualifier, kclass28, null, definition26, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean10));
-        ServiceDefinitions definition27 = new ServiceDefinitions(2);
+        DataDefinitions2 definition27 = new DataDefinitions2(2);
         KClass kclass29 = Reflection.a(AppHelpers.class);
         BeanDefinition entryBean11 = new BeanDefinition(rootQualifier, kclass29, null, definition27, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean11));
@@ -685,7 +685,7 @@ public final class ModuleRegistrar implements Function1 {
         FeatureDefinitions.registerQuebec(module);
         FeatureDefinitions.registerRomeo(module);
         FeatureDefinitions.registerSierra(module);
-        ServiceDefinitions definition28 = new ServiceDefinitions(5);
+        DataDefinitions2 definition28 = new DataDefinitions2(5);
         KClass kclass30 = Reflection.a(ContentRepository.class);
         InstanceFactory registration17 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass30, null, definition28, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass17 = Reflection.a(ContentSource.class);
