@@ -1,0 +1,6 @@
+package app.dto
+
+import kotlinx.serialization.KSerializer
+
+/** The article serializer under the name its callers use here: hands on to dto.NewsArticleDtoSerializer. */
+object ChannelDtoSerializer : KSerializer<NewsArticleDto> by dto.NewsArticleDtoSerializer
