@@ -5,11 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.dto.LinkDto;
+import app.dto.NewsArticleDto;
+import app.dto.VideoDto;
+import app.serial.ItemDtoSerializer;
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.peltavio.dto.MatchBroadCasterDto;
 import app.peltavio.dto.MatchBroadCasterDtoSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import mapping2.ContentTaxonomyDto;
 import mapping2.ContentTaxonomyDtoSerializer;
 import matches.MatchCompetitionDto;
@@ -25,6 +31,27 @@ public class DtoDecodeTest {
 
     private static Object decode(DeserializationStrategy serializer, String json) {
         return Json.Default.decodeFromString(serializer, json);
+    }
+
+    @Test
+    public void decodesCmsContentItemsByType() {
+        // The app's Json settings (http/SwitchLambda's JsonBuilder case); the items of a CMS rail.
+        Json json = JsonKt.Json(Json.Default, b -> {
+            b.setIgnoreUnknownKeys(true);
+            b.setExplicitNulls(false);
+            b.setLenient(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        List items = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(ItemDtoSerializer.INSTANCE),
+                "[{\"id\":\"art-1\",\"type\":\"article\",\"title\":\"Strikers win\",\"slug\":\"strikers-win\","
+                        + "\"publishedDate\":\"2026-04-02T18:30:00Z\",\"taxonomy\":{\"category\":{\"slug\":\"match-reports\"}}},"
+                        + "{\"id\":\"vid-1\",\"type\":\"video\",\"title\":\"Opening over\",\"duration\":\"03:20\","
+                        + "\"playbackUrl\":\"http://127.0.0.1/media/vid-1.m3u8\",\"analytics\":{\"application_name\":\"cricket-app\"}}]");
+        NewsArticleDto article = (NewsArticleDto) items.get(0);
+        assertEquals("strikers-win", article.slug);
+        assertEquals("match-reports", article.taxonomy.category.slug);
+        VideoDto video = (VideoDto) items.get(1);
+        assertEquals("03:20", video.duration);
     }
 
     @Test
