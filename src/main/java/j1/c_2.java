@@ -51,4 +51,12 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** A composable when's unmatched branch (the compiled form): the empty replace group, then the
+     *  exception the caller throws. */
+    public static RuntimeException c(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
