@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.content2.ListingSuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.datastore.preferences.PreferenceKey;
 import app.datastore.preferences.PreferencesEditCoroutine;
@@ -64,7 +64,7 @@ public final class PreferenceStore {
     public final Object writeValue(String name, Object value, kotlin.coroutines.Continuation continuation) {
         // The key type comes from the runtime class of value, so a null value throws
         // NullPointerException here before anything is written.
-        ListingSuspendLambda listingSuspendLambda = new ListingSuspendLambda(createKey(Reflection.a(value.getClass()), name), value, null, 8);
+        Function2 listingSuspendLambda = new SetPreferenceLambda(createKey(Reflection.a(value.getClass()), name), value);
         Object result = this.store.updateData(new PreferencesEditCoroutine(listingSuspendLambda, null, 1), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends. Any completed result is
         // replaced by Unit.
