@@ -146,7 +146,7 @@ public final class CategoryVideoRailComponentDtoSerializer implements GeneratedS
         }
         // The default for maxItems is 0, so a value of 0 is left out.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || i != 0) {
-            beginStructure.encodeIntElement(4, i, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 4, i);
         }
         // The default for showViewAllButton is true, so it is only written when false.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !z) {

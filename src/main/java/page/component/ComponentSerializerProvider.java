@@ -78,7 +78,7 @@ public final class ComponentSerializerProvider implements Function0 {
                 // The twelve serial names pair by position with ComponentType.values(), so the
                 // name list and the enum order must change together. The annotation array must
                 // keep the same length.
-                return EnumsKt.createAnnotatedEnumSerializer("com.cydeno.foundation.data.page.model.PageComponentTypeDto", ComponentType.values(), new String[]{"blockContentSuperHero", "video", "blockLanteTia", "blockSponsor", "blockPromoCarousel", "blockLinksGroupNoIcons", "blockLinksGroupWithIcons", "blockAppDetails", "blockFixturesResultsRibbon", "blockCategoryNewsRail", "blockCategoryVideoRail", "blockQuickLinks"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.cydeno.foundation.data.page.model.PageComponentTypeDto", ComponentType.values(), new String[]{"blockContentSuperHero", "video", "blockLanteTia", "blockSponsor", "blockPromoCarousel", "blockLinksGroupNoIcons", "blockLinksGroupWithIcons", "blockAppDetails", "blockFixturesResultsRibbon", "blockCategoryNewsRail", "blockCategoryVideoRail", "blockQuickLinks"}, new Annotation[][]{null, null, null, null, null, null, null, null, null, null, null, null}, null);
             case 20:
                 return new vw.d_2(PageComponentSerializer.INSTANCE, 0);
             case 21:
@@ -104,7 +104,7 @@ public final class ComponentSerializerProvider implements Function0 {
             case 27:
                 // The three serial names pair by position with
                 // FixturesResultsRibbonContentType.values().
-                return EnumsKt.createAnnotatedEnumSerializer("com.cydeno.foundation.data.page.model.fixturesresults.FixturesResultsRibbonContentTypeDto", FixturesResultsRibbonContentType.values(), new String[]{"live", "fixtures", "results"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.cydeno.foundation.data.page.model.fixturesresults.FixturesResultsRibbonContentTypeDto", FixturesResultsRibbonContentType.values(), new String[]{"live", "fixtures", "results"}, new Annotation[][]{null, null, null}, null);
             case 28:
                 return FixturesResultsRibbonContentType.Companion.serializer();
             // Any id not listed above, including negative ones, falls through to the
