@@ -53,7 +53,7 @@ public final class RichTextDocumentDto {
     public final int hashCode() {
         // Uses the hash of data.content rather than data.hashCode(). For hashes n, d and c the
         // result is (n*31 + d)*31 + c.
-        return this.content.hashCode() + ((this.data.content.hashCode() + (this.nodeType.hashCode() * 31)) * 31);
+        return this.content.hashCode() + ((this.data.hashCode() + (this.nodeType.hashCode() * 31)) * 31);
     }
 
     @Override

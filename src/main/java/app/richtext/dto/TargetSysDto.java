@@ -22,10 +22,10 @@ public final class TargetSysDto {
     public final String updatedAt;
     public final Integer publishedVersion;
     public final Integer revision;
-    public final AdEvent contentType;
+    public final LinkedContentTypeDto contentType;
 
     // Each bit of seen marks a property that was present in the decoded input.
-    public TargetSysDto(int seen, String id, String type, String linkType, String locale, String createdAt, String updatedAt, Integer publishedVersion, Integer revision, AdEvent contentType) {
+    public TargetSysDto(int seen, String id, String type, String linkType, String locale, String createdAt, String updatedAt, Integer publishedVersion, Integer revision, LinkedContentTypeDto contentType) {
         // Bits follow descriptor index: id 1, type 2, linkType 4, locale 8, createdAt 0x10,
         // updatedAt 0x20, publishedVersion 0x40, revision 0x80, contentType 0x100. A property
         // whose bit is clear becomes null whatever value is passed.
@@ -137,7 +137,7 @@ public final class TargetSysDto {
         int publishedVersionHash = (updatedAtHash + (publishedVersion == null ? 0 : publishedVersion.hashCode())) * 31;
         Integer revision = this.revision;
         int revisionHash = (publishedVersionHash + (revision == null ? 0 : revision.hashCode())) * 31;
-        AdEvent contentType = this.contentType;
+        LinkedContentTypeDto contentType = this.contentType;
         return revisionHash + (contentType != null ? contentType.hashCode() : zero);
     }
 

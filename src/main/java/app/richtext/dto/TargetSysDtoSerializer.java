@@ -48,7 +48,7 @@ public final class TargetSysDtoSerializer implements GeneratedSerializer {
         String updatedAt = null;
         Integer publishedVersion = null;
         Integer revision = null;
-        AdEvent contentType = null;
+        LinkedContentTypeDto contentType = null;
         // Each property read sets bit 1 << index, from 1 for id up to 0x100 for contentType. For
         // example, input holding only id and revision gives 1 | 0x80 = 0x81, and the other seven
         // stay null.
@@ -96,7 +96,7 @@ public final class TargetSysDtoSerializer implements GeneratedSerializer {
             case 8:
                 // contentType is the only property decoded with ValueList.r and cast to AdEvent.
                 // The rest are strings or integers.
-                contentType = (AdEvent) decoderInput.decodeNullableSerializableElement(descriptor, 8, ValueList.r, contentType);
+                contentType = (LinkedContentTypeDto) decoderInput.decodeNullableSerializableElement(descriptor, 8, ValueList.r, contentType);
                 seen |= 0x100;
                 continue;
             default:
@@ -111,7 +111,7 @@ public final class TargetSysDtoSerializer implements GeneratedSerializer {
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         TargetSysDto value = (TargetSysDto) o;
         Intrinsics.e(value, "value");
-        AdEvent contentType = value.contentType;
+        LinkedContentTypeDto contentType = value.contentType;
         Integer revision = value.revision;
         Integer publishedVersion = value.publishedVersion;
         String updatedAt = value.updatedAt;
