@@ -14,7 +14,7 @@ import app.content2.LazyItemsContent;
 import app.content2.ListActionFunction;
 import app.content2.ListIndexFunction;
 import app.di.ModuleRegistrar;
-import app.dynamicpage.DynamicPageContentState;
+import app.dynamicpage.DynamicPageContent;
 import app.dynamicpage.DynamicPageListContent;
 import app.home.MainPageContent;
 import app.home.MainViewState;
@@ -600,7 +600,7 @@ public final class l_2 implements Function1 {
                         MutableStateFlow stateFlow = recomposer.t;
                         c1.b2_2 shutDown = c1.b2_2.ShutDown;
                         stateFlow.getClass();
-                        stateFlow.compareAndSet(null, shutDown);
+                        stateFlow.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -621,7 +621,7 @@ public final class l_2 implements Function1 {
                 }
             case 10:
                 {
-                    DynamicPageContentState page = (DynamicPageContentState) t;
+                    DynamicPageContent page = (DynamicPageContent) t;
                     Function1 onAction = (Function1) this.s;
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");

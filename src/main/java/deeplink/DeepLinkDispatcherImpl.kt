@@ -5,7 +5,6 @@ import androidx.navigation.NavBackStackEntry
 import app.navigation3.HomeGraph
 import logging.MessageLogger
 import app.navigation4.Navigate
-import app.navigation4.NavigateWithDeeplink
 import navigator.Navigator
 import web.WebRoute
 import kotlin.reflect.KClass
@@ -21,19 +20,19 @@ class DeepLinkDispatcherImpl(
 
     override suspend fun dispatch(url: String?, backStack: List<NavBackStackEntry>) {
         if (url.isNullOrBlank()) return
-        val graphName = HomeGraph::class.qualifiedName
+        val graphName = HomeGraph.INSTANCE.serializer().descriptor.serialName
         if (graphName != null) {
             // The home graph has to be on the back stack below the deep-linked screen.
             val isLandingScreenInNavStack = backStack.any { it.destination.route?.startsWith(graphName) == true }
             if (!isLandingScreenInNavStack) {
-                Navigator.events.navigate(NavigateWithDeeplink(HomeGraph) {})
+                Navigator.events.navigate(Navigate(HomeGraph.INSTANCE) {})
             }
         }
 
         val result = parser.parse(url)
         if (result == null) {
             (logger as MessageLogger).logDebug("DeepLinkDispatcherImpl - parsing failed for $url")
-            Navigator.events.navigate(Navigate(WebRoute(url)))
+            Navigator.events.navigate(Navigate(WebRoute(url)) {})
         }
     }
 }

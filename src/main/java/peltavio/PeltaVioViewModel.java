@@ -61,6 +61,6 @@ public final class PeltaVioViewModel {
         this.stateFlow.setValue(null);
         PeltaVioPollingState pollingState = new PeltaVioPollingState();
         MutableStateFlow emitter = this.eventFlow;
-        emitter.compareAndSet(null, pollingState);
+        emitter.setValue(pollingState);
     }
 }

@@ -40,7 +40,7 @@ import ih.DesignSystemSizeClassLayout;
 
 import app.content2.EventDispatcher;
 
-import app.dynamicpage.DynamicPageContentState;
+import app.dynamicpage.DynamicPageContent;
 import app.dynamicpage.DynamicPageScreenState;
 
 import header.SpacingTokens;
@@ -190,7 +190,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     DynamicPageScreenState state = (DynamicPageScreenState) first;
                     kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) second;
                     Modifier modifier = (Modifier) third;
-                    DynamicPageContentState content = (DynamicPageContentState) arg;
+                    DynamicPageContent content = (DynamicPageContent) arg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     fv.l_2.e(content, "content");

@@ -1,7 +1,7 @@
 package app.coroutine5
 
 import app.compose.LambdaDispatcher
-import config.ConfigStore
+import app.remoteconfig.ConfigStore
 import domain.Repository
 import error.ApiErrorHandler
 import jsonapi.model.JsonApiDocument

@@ -36,7 +36,7 @@ import config2.EnvironmentConfigProvider;
 import app.config2.ConfigSource;
 import analytics.AnalyticsTracker;
 import analytics.AnalyticsClock;
-import config.ConfigStore;
+import app.remoteconfig.ConfigStore;
 import coroutines.TeamsRemoteSource;
 import coroutines.TeamsRepository;
 import environment.EnvironmentSettings;

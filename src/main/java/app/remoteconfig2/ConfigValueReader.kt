@@ -2,7 +2,7 @@ package app.remoteconfig2
 
 import app.remoteconfig.RemoteConfigDetail
 import app.remoteconfig.ValueType
-import bf.ConfigStore
+import app.remoteconfig.ConfigStore
 import app.media2.MediaUtils
 import app.prefs.PreferenceStore
 import ze.ConfigBackend
@@ -12,7 +12,7 @@ class ConfigValueReader(
     val source: ConfigBackend
 ) : ConfigStore {
 
-    override suspend fun getStringValue(key: String): String? {
+    override suspend fun getStringValue(key: String): String {
         MediaUtils.getRemoteConfigOverride(store, key)?.let {
             return it
         }
@@ -20,7 +20,7 @@ class ConfigValueReader(
         return (source as FirebaseConfigSource).getString(key)
     }
 
-    override suspend fun getIntValue(key: String): Int? {
+    override suspend fun getIntValue(key: String): Int {
         val override = MediaUtils.getRemoteConfigOverride(store, key)
         // An override that does not parse, such as "abc", is ignored and the source value is used.
         if (override != null) {
@@ -30,7 +30,7 @@ class ConfigValueReader(
         return (source as FirebaseConfigSource).getInt(key)
     }
 
-    override suspend fun getLongValue(key: String): Long? {
+    override suspend fun getLongValue(key: String): Long {
         val override = MediaUtils.getRemoteConfigOverride(store, key)
         if (override != null) {
             val parsed = override.toLongOrNull()
