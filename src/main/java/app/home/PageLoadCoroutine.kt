@@ -7,7 +7,10 @@ import app.result.GenericError
 import app.shared.ErrorResult
 import app.coroutine.SwitchLambda
 
-class PageLoadCoroutine(private val viewModel: MainViewModel) {
+class PageLoadCoroutine(private val viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // MainViewModel launches it as `new PageLoadCoroutine(this, null, kind)`: the launched block runs [run] for its kind.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(kind)
+
     suspend fun run(kind: Int) {
         // Every kind other than 0 and 1 falls through to the preferences fetch.
         when (kind) {

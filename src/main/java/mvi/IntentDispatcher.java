@@ -1,0 +1,5 @@
+package mvi;
+
+/** Marker of the view models that take screen intents (MainViewModel: handleIntent). */
+public interface IntentDispatcher {
+}
