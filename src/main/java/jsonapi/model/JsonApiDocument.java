@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class JsonApiDocument<T> {
     public static final JsonApiDocumentCompanion Companion = new JsonApiDocumentCompanion();
     public static final Lazy[] childSerializers;
-    public final Object data;
+    public final T data;
     public final List errors;
     public final JsonApiErrorDto error;
     public final JsonApiMeta meta;
@@ -43,7 +43,7 @@ public final class JsonApiDocument<T> {
      * For example, mask 9 keeps only data and meta.
      */
     public JsonApiDocument(int i, Object obj, List list, JsonApiErrorDto jsonApiErrorDto, JsonApiMeta jsonApiMeta, JsonApiLinks jsonApiLinks, List list2, JsonApiObject jsonApiObject) {
-        this.data = (i & 1) == 0 ? null : obj;
+        this.data = (i & 1) == 0 ? null : (T) obj;
         if ((i & 2) == 0) {
             this.errors = null;
         } else {
