@@ -50,7 +50,7 @@ import app.teams.api.MatchTeamAssetUrlResolver;
 import app.theme.colours.TeamColourPalette;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 import app.ui.compose.a2_2;
 import app.ui.compose.b2_2;

@@ -10,7 +10,7 @@ import app.matches.MatchesRouteParams;
 import app.matches.MatchesScreenState;
 import app.matches.pager.MatchesPager;
 import app.uistate.Refreshing;
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 /**
  * Renders the matches pager for one content value, combining fixed dependencies with the two

@@ -12,7 +12,7 @@ import app.uistate.UiStateHolder;
 
 import app.ui.util2.BuilderUtils;
 
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 /**
  * Immutable home screen state. Changes are made with copy$default, and equality compares all eight

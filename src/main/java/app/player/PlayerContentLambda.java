@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 import app.teampage.screens.TeamPageComposables;
 

@@ -4,7 +4,7 @@ import app.prefs.PreferenceStore
 import app.remoteconfig.ConfigStore
 import app.update2.AppUpdateConfig
 import app.updatecheck.VersionCheck
-import app.variant.AppVariant
+import variant.AppVariant
 import app.variantprovider.VariantProvider
 
 class VersionChecker(
@@ -19,7 +19,7 @@ class VersionChecker(
         val keys = when(dispatcher.currentVariant()) {
             // This `when` must cover every AppVariant, so a new variant won't compile until it
             // gets its own key pair here.
-            AppVariant.CRICKET -> "min_required_version" to "latest_version"
+            AppVariant.BCCI -> "min_required_version" to "latest_version"
             AppVariant.IPL -> "min_required_version_ipl" to "latest_version_ipl"
             AppVariant.WPL -> "min_required_version_wpl" to "latest_version_wpl"
         }

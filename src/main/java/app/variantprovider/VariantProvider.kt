@@ -1,6 +1,6 @@
 package app.variantprovider
 
-import app.variant.AppVariant
+import variant.AppVariant
 
 /** Tells which edition is current (VersionChecker, StateHolder; VariantResolver reads it from the preferences). */
 interface VariantProvider {

@@ -1,6 +1,7 @@
 package app.sport.service
 
 import app.prefs.PreferenceStore
+import variant.AppVariant
 
 /** Looks up the saved edition; falls back to [AppVariant.BCCI] when nothing or an unknown value is stored. */
 class VariantResolver(private val source: PreferenceStore) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.teampage.ActionOwner;
 import app.teampage.SquadSection;
 import app.teampage.TeamPageOverviewMatchContent;
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.cricket.match.MatchCardUi;
 import app.mappers.ListMappers;
 import app.teampage.ActionOwner;
 import app.teampage.TeamPageOverviewMatchContent;
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 import androidx.compose.runtime.Composer;
 

@@ -15,7 +15,7 @@ import app.matches4.MatchesRefreshEffect;
 import app.teampage.ActionOwner;
 import app.teampage.TeamPageTabScreenState;
 import app.uistate.Refreshing;
-import app.variant.AppVariant;
+import variant.AppVariant;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;

@@ -108,7 +108,7 @@ import app.unit.SizeConstraints;
 import app.urls.UrlPaths;
 import app.util.CompositeKeys;
 import app.util.Results;
-import app.variant.AppVariant;
+import variant.AppVariant;
 import com.google.android.gms.internal.measurement.h4_2;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
