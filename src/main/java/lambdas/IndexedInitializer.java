@@ -7,7 +7,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The lazy child-serializer initialisers of the rich-text DTOs, by index: 25 a document's and 26 a
- * node's `content` (lists of nodes), 27 a node's `marks`.
+ * node's `content` (lists of nodes), 27 a node's `marks`. The same ids as app.matches.model.ModelFactory's
+ * cases 25-27 (the merged lambda R8 made): once ModelFactory is in the build this should hand on to it.
  */
 public final class IndexedInitializer implements Function0<Object> {
     private final int index;
