@@ -94,7 +94,7 @@ public final class PageMapper implements ValueMapper {
                         // An empty category list stays empty; only a non-empty one is combined
                         // with DEFAULT through a1.
                         if (!list.isEmpty()) {
-                            list = CollectionsKt.a1(MatchesComposables.singletonListOf(CategoryOrdering.DEFAULT), list);
+                            list = CollectionsKt.plus(MatchesComposables.singletonListOf(CategoryOrdering.DEFAULT), list);
                         }
                         peltaVioTab = new PeltaVioTab(id, tabTitle, key, webPath, MediaRouteUi.toPersistentList(list));
                     }
@@ -123,7 +123,7 @@ public final class PageMapper implements ValueMapper {
                         broadcasters.add(matchBroadcaster);
                     }
                 }
-                return new PeltaVioPage(title, slugPattern, tabs, (List) broadcasters);
+                return new PeltaVioPage(title, slugPattern, (ArrayList) tabs, (ArrayList) broadcasters);
             }
         }
         AnalyticsLog.log(this.logger, TAG + ": Missing mandatory page title: " + from);

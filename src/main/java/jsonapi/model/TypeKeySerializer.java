@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 /**
  * Reads a TypeKey from a plain string token and writes it back from its wrapped value.
  */
-public final class TypeKeySerializer implements KSerializer {
+public final class TypeKeySerializer implements KSerializer<Object> {
 
     public static final TypeKeySerializer INSTANCE = new TypeKeySerializer();
     public static final PrimitiveSerialDescriptor descriptor = y3.g("TypeKey");
