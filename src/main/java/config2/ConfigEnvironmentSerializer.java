@@ -39,9 +39,9 @@ public final class ConfigEnvironmentSerializer implements KSerializer {
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Map<String, String> value = (Map) obj;
         Intrinsics.checkNotNullParameter(value, "value");
-        xw.z_2 jsonEncoder = null;
-        if (encoder instanceof xw.z_2) {
-            jsonEncoder = (xw.z_2) encoder;
+        kotlinx.serialization.json.JsonEncoder jsonEncoder = null;
+        if (encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            jsonEncoder = (kotlinx.serialization.json.JsonEncoder) encoder;
         }
         if (jsonEncoder != null) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(qu.z_2.c0(value.size()));
@@ -51,9 +51,9 @@ public final class ConfigEnvironmentSerializer implements KSerializer {
                 kotlinx.serialization.internal.InlineClassDescriptor literalDescriptor = ww.o_2.a;
                 // A null map value becomes JSON null. Any other value becomes a string literal, so
                 // "1" stays quoted on output.
-                linkedHashMap.put(key, value2 == null ? JsonNull.INSTANCE : new JsonLiteral(value2, true));
+                linkedHashMap.put(key, value2 == null ? JsonNull.INSTANCE : new JsonLiteral(value2, true, null));
             }
-            jsonEncoder.Q(JsonObjectSerializer.INSTANCE, new JsonObject(linkedHashMap));
+            jsonEncoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, new JsonObject(linkedHashMap));
             return;
         }
         throw new IllegalStateException("ConfigEnvironmentSerializer can be used only with JSON");

@@ -8,13 +8,13 @@ import java.util.Map;
 
 import app.mediaroute.t1_2;
 
-import pu.p_2;
+import kotlin.Lazy;
 
 import app.text.SwitchCallable;
 
 import environment.EnvironmentType;
 
-import player.PlayerSource;
+import rd.PlayerSource;
 
 import logging.MessageLogger;
 
@@ -29,7 +29,7 @@ import app.config3.Config;
 public final class EnvironmentConfigProvider implements ConfigProvider {
     public EnvironmentType envType;
     public final AnalyticsLog logger;
-    public final p_2 configMaps;
+    public final Lazy configMaps;
     public final ConfigHolder settings;
 
     public EnvironmentConfigProvider(PlayerSource participantMetaProvider, ConfigHolder settings, AnalyticsLog logger) {
@@ -54,16 +54,16 @@ public final class EnvironmentConfigProvider implements ConfigProvider {
         // throws NoWhenBranchMatchedException.
         switch (environmentType2.ordinal()) {
             case 0:
-                config = ((Config) this.configMaps.getValue()).firstEnvironment;
+                config = ((Config) this.configMaps.getValue()).production;
                 break;
             case 1:
-                config = ((Config) this.configMaps.getValue()).secondEnvironment;
+                config = ((Config) this.configMaps.getValue()).development;
                 break;
             case 2:
-                config = ((Config) this.configMaps.getValue()).thirdEnvironment;
+                config = ((Config) this.configMaps.getValue()).test;
                 break;
             case 3:
-                config = ((Config) this.configMaps.getValue()).fourthEnvironment;
+                config = ((Config) this.configMaps.getValue()).uat;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
