@@ -8,5 +8,8 @@ public enum LoadingStateType {
     INITIAL,
     STARTED,
     FINISHED,
-    ERROR
+    ERROR;
+
+    /** The state SharedUtilsKt.WebViewContainer shows its spinner for: the page load has started, not yet ended. */
+    public static final LoadingStateType Loading = STARTED;
 }

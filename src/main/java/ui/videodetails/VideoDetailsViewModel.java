@@ -20,7 +20,7 @@ public final class VideoDetailsViewModel extends ViewModel {
   public final AnalyticsTracker repository;
   public final AppConfig config;
   public final MutableStateFlow mutableUiState;
-  public final StateFlow uiState;
+  public final StateFlow<VideoDetailsUiState> uiState;
 
   public VideoDetailsViewModel(AnalyticsTracker analyticsTracker, AppConfig appConfig) {
     this.repository = analyticsTracker;
@@ -33,5 +33,10 @@ public final class VideoDetailsViewModel extends ViewModel {
     // The startup work is tied to viewModelScope, which is cancelled when the view model is
     // cleared.
     c0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, null, 28), 3);
+  }
+
+  /** Forwards a player event to the tracker as its analytics event (VideoActionHandler kind 9 inlines this). */
+  public final void onVideoAnalyticsEvent(analytics2.PlayerEvent event) {
+    repository.onEvent(app.common2.TeamPageUtils.toMuxAnalyticsEvent(event));
   }
 }
