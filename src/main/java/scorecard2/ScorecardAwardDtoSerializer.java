@@ -65,7 +65,7 @@ public final class ScorecardAwardDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ScorecardAwardDto self = (ScorecardAwardDto) value;
-        AppHelpers output = encoder;
+        Encoder output = encoder;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = output.beginStructure(serialDesc);
         // Null fields are left out unless the encoder asks for defaults. Decoding that output

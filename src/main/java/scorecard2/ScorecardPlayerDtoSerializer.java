@@ -132,7 +132,7 @@ public final class ScorecardPlayerDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         ScorecardPlayerDto self = (ScorecardPlayerDto) value;
-        AppHelpers output = encoder;
+        Encoder output = encoder;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = output.beginStructure(serialDesc);
         // Each null field is left out unless the encoder asks for defaults. Decoding that output

@@ -272,7 +272,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                             pipCheck = new PipSupportedCheck(videoDetailsActivity, 1);
                             composer.updateRememberedValue(pipCheck);
                         }
-                        SharedUtilsKt.VideoPlayerScreen(str, str2, isLandscape, booleanValue, hasSystemFeature, action, action2, composeFunction, (Function0) pipCheck, null, null, composer, 0, 1536);
+                        SharedUtilsKt.VideoPlayerScreen(str, str2, isLandscape, booleanValue, hasSystemFeature, action, action2, composeFunction, (Function0) pipCheck, null, null, composer, 0, 0, 1536);
                         composer.endReplaceGroup();
                     } else {
                         // The slug path is taken whenever a slug is present, or when both slug and

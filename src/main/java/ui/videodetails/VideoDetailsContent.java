@@ -64,7 +64,7 @@ public final class VideoDetailsContent implements Function2 {
         this.onClose,
         this.viewModel,
         this.modifier,
-        composer, iC, 0);
+        composer, iC, 0, 0);
     return Unit.INSTANCE;
   }
 }
