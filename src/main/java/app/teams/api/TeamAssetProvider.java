@@ -1,0 +1,9 @@
+package app.teams.api;
+
+/**
+ * Builds the URL of one team asset (logo or background) for a team id; null when it can't
+ * (app/melromex/TeamAssetUrlBuilder implements it; MatchCardBuilder.kt calls it on this type).
+ */
+public interface TeamAssetProvider {
+    String buildAppAssetUrl(String teamId, AppInfo appInfo);
+}
