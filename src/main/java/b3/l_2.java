@@ -46,7 +46,7 @@ import app.teampage3.TeamTile;
 import app.teampage3.TeamsLandingPage;
 import app.teams.TeamsViewModel;
 import app.teams.api.AppInfo;
-import app.teams.api.MatchTeamAssetUrlResolver;
+import app.teams.api.TeamAssetProvider;
 import app.theme.colours.TeamColourPalette;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
@@ -1043,22 +1043,22 @@ public final class l_2 implements Function1 {
                     TitleTopBarState topBar = new TitleTopBarState(pageTitle, null, 14);
                     Loading loading = Loading.INSTANCE;
                     AppVariant variant = ((VariantConfig) viewModel.variantConfig).variant;
-                    MatchTeamAssetUrlResolver assetResolver = viewModel.assetUrlResolver;
+                    TeamAssetProvider assetResolver = viewModel.assetUrlResolver;
                     // A null variant or asset resolver throws before any tile is built.
                     Intrinsics.checkNotNullParameter(variant, "variant");
                     Intrinsics.checkNotNullParameter(assetResolver, "matchTeamAssetUrlResolver");
                     String title = page.title;
-                    Iterable tiles = page.tiles;
+                    Iterable tiles = page.teamTiles;
                     // Capacity falls back to 10 when the tiles are not a sized collection.
                     int capacity = CollectionsKt.collectionSizeOrDefault(tiles, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (TeamTile tile : (Iterable<TeamTile>) tiles) {
                         TeamSummary team = tile.team;
-                        Integer teamId = team.teamId;
+                        Integer teamId = team.cricVizId;
                         String teamIdText = teamId != null ? String.valueOf(teamId.intValue()) : null;
-                        String teamName = team.teamName;
-                        String serverName = team.serverName;
-                        String apiName = team.apiName;
+                        String teamName = team.name;
+                        String serverName = team.abbreviation;
+                        String apiName = team.slug;
                         // A null team name throws and aborts building the whole list.
                         Intrinsics.checkNotNullParameter(teamName, "teamName");
                         KnownTeam.Companion.getClass();
@@ -1071,9 +1071,9 @@ public final class l_2 implements Function1 {
                             String assetKey = knownTeam.assetKey();
                             AppInfo backgroundType = AppInfo.BACKGROUND_MOBILE;
                             TeamAssetUrlBuilder builder = (TeamAssetUrlBuilder) assetResolver;
-                            String backgroundUrl = builder.resolve(assetKey, backgroundType);
-                            String iconLightUrl = builder.resolve(knownTeam.assetKey(), AppInfo.ICON_LIGHT);
-                            String iconDarkUrl = builder.resolve(knownTeam.assetKey(), AppInfo.ICON_DARK);
+                            String backgroundUrl = builder.buildAppAssetUrl(assetKey, backgroundType);
+                            String iconLightUrl = builder.buildAppAssetUrl(knownTeam.assetKey(), AppInfo.ICON_LIGHT);
+                            String iconDarkUrl = builder.buildAppAssetUrl(knownTeam.assetKey(), AppInfo.ICON_DARK);
                             branding = new TeamMatchBranding(backgroundUrl, iconLightUrl, iconDarkUrl, palette);
                         } else {
                             branding = null;
@@ -1091,7 +1091,7 @@ public final class l_2 implements Function1 {
                             // own icon url.
                             if (id != null) {
                                 AppInfo iconType = AppInfo.ICON_DARK;
-                                iconUrl = ((TeamAssetUrlBuilder) assetResolver).resolve(id, iconType);
+                                iconUrl = ((TeamAssetUrlBuilder) assetResolver).buildAppAssetUrl(id, iconType);
                                 if (iconUrl != null) {
                                     break iconFound;
                                 }
@@ -1108,7 +1108,7 @@ public final class l_2 implements Function1 {
                                     iconUrl = null;
                                 }
                                 if (iconUrl == null) {
-                                    iconUrl = tile.iconUrl;
+                                    iconUrl = tile.teamCrestUrl;
                                 }
                             }
                         }
@@ -1118,19 +1118,19 @@ public final class l_2 implements Function1 {
                         // tile url.
                         if (id != null) {
                             AppInfo listBackgroundType = AppInfo.TEAM_LIST_BACKGROUND;
-                            backgroundUrl = ((TeamAssetUrlBuilder) assetResolver).resolve(id, listBackgroundType);
+                            backgroundUrl = ((TeamAssetUrlBuilder) assetResolver).buildAppAssetUrl(id, listBackgroundType);
                             if (backgroundUrl == null) {
-                                backgroundUrl = tile.backgroundUrl;
+                                backgroundUrl = tile.backgroundImageUrl;
                             }
                         } else {
-                            backgroundUrl = tile.backgroundUrl;
+                            backgroundUrl = tile.backgroundImageUrl;
                         }
-                        String tileId = tile.id;
+                        String tileId = tile.cmsId;
                         String idText = teamId != null ? String.valueOf(teamId.intValue()) : null;
-                        String tileApiName = team.apiName;
-                        String tileTeamName = team.teamName;
-                        String tileServerName = team.serverName;
-                        String description = tile.description;
+                        String tileApiName = team.slug;
+                        String tileTeamName = team.name;
+                        String tileServerName = team.abbreviation;
+                        String description = tile.backgroundColor;
                         list.add(new TeamTileUiModel(tileId, idText, tileApiName, tileTeamName, tileServerName, description, iconUrl, backgroundUrl));
                     }
                     kotlinx.collections.immutable.PersistentList models = pq.t1_2.H(list);

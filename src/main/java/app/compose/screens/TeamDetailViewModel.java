@@ -20,7 +20,7 @@ import app.teampage.ActionOwner;
 import teampage.TeamPageEvent;
 import teampage.TeamPageUiState;
 
-import teams.TeamRepository;
+import teamsrepository.TeamRepository;
 
 import uistate.Idle;
 import app.uistate.UiStateHolder;
@@ -61,11 +61,11 @@ public final class TeamDetailViewModel extends ViewModel implements ActionHandle
     public final void loadTabs() {
         // Captured before updateState runs, so TabStateUpdater picks Refreshing or Failed from the
         // data present before this load.
-        ActionOwner current = (ActionOwner) ((TeamPageUiState) ((StateFlow) this.store.third).getValue()).content.data;
+        ActionOwner current = (ActionOwner) ((TeamPageUiState) ((StateFlow) this.store.third).getValue()).content.payload;
         TeamPageQuery teamFilter = this.teamFilter;
         // The squad tab is loaded through the matches section
-        TeamPageQuery query = TeamPageQuery.copy$default(teamFilter,
-                fv.l_2.a(teamFilter.section, "squad") ? "matches" : teamFilter.section, null, null, null, null, 61);
+        TeamPageQuery query = TeamPageQuery.copy(teamFilter,
+                fv.l_2.a(teamFilter.tab, "squad") ? "matches" : teamFilter.tab, null, null, null, null, 61);
         updateState(new TabStateUpdater(current, 0));
         // h0_2 gets both the rewritten query and the unchanged teamFilter, which still holds
         // "squad" when that section was requested.
@@ -77,7 +77,7 @@ public final class TeamDetailViewModel extends ViewModel implements ActionHandle
      * section return "overview". The hash tests only decide which equals call runs.
      */
     public final String currentTabRoute() {
-        String section = this.teamFilter.section;
+        String section = this.teamFilter.tab;
         if (section != null) {
             int hashCode = section.hashCode();
             if (hashCode != -816678056) {
