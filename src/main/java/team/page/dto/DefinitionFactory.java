@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 
 import app.auction.AuctionDestination;
 import app.auction.AuctionGraph;
-import app.dispatch.Dispatcher;
 import app.dto.ChannelDtoSerializer;
 import app.dto.ContentCategoryDtoSerializer;
 import app.dto.VideoDtoSerializer;
@@ -117,7 +116,7 @@ public final class DefinitionFactory implements Function0 {
             case 25:
                 // The dispatcher is started before it is returned, so callers never receive one
                 // that has not been started.
-                Dispatcher dispatcher = new Dispatcher(new ActionHandler(2));
+                Thread dispatcher = new Thread(new ActionHandler(2));
                 dispatcher.start();
                 return dispatcher;
             case 26:
