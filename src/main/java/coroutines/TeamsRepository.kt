@@ -37,7 +37,7 @@ class TeamsRepository(
     override suspend fun getTeamPage(query: TeamPageQuery): Result<TeamPage> =
         runCatching {
             when (
-                val it: ApiResult =
+                val it: ApiResult<*> =
                     source.fetchTeamPage(query)
             ) {
                 is SuccessResult<*> ->
@@ -48,15 +48,15 @@ class TeamsRepository(
 
                 is ErrorResult ->
                     errorReporter.throwApiError(
-                        call = TeamsRepository::class.java,
-                        result = it,
-                        message = "",
+                        TeamsRepository::class.java,
+                        it,
+                        "",
                     )
 
                 is ExceptionResult ->
                     errorReporter.throwAppException(
-                        call = TeamsRepository::class.java,
-                        result = it,
+                        TeamsRepository::class.java,
+                        it,
                     )
             }
         }
@@ -64,7 +64,7 @@ class TeamsRepository(
     override suspend fun getTeamsLandingPage(): Result<TeamsLandingPage> =
         runCatching {
             when (
-                val it: ApiResult =
+                val it: ApiResult<*> =
                     source.fetchTeamsLandingPage()
             ) {
                 is SuccessResult<*> ->
@@ -75,15 +75,15 @@ class TeamsRepository(
 
                 is ErrorResult ->
                     errorReporter.throwApiError(
-                        call = TeamsRepository::class.java,
-                        result = it,
-                        message = "",
+                        TeamsRepository::class.java,
+                        it,
+                        "",
                     )
 
                 is ExceptionResult ->
                     errorReporter.throwAppException(
-                        call = TeamsRepository::class.java,
-                        result = it,
+                        TeamsRepository::class.java,
+                        it,
                     )
             }
         }
@@ -93,7 +93,7 @@ class TeamsRepository(
     ): TeamPage {
         // A document without data is treated as a failure, not as an empty page.
         val teamsDto: TeamPageDto =
-            response.data
+            response.data as TeamPageDto?
                 ?: error(
                     message =
                         "$TAG: getTeamPage: API returned null TeamPageDto",
@@ -102,7 +102,7 @@ class TeamsRepository(
         // The mapper signals an unusable DTO by returning null, which also becomes a failure.
         val teamPage: TeamPage =
             teamPageMapper.mapTeamPage(
-                dto = teamsDto,
+                teamsDto,
             )
                 ?: error(
                     message =
@@ -117,7 +117,7 @@ class TeamsRepository(
         response: JsonApiDocument<TeamsLandingPageDto?>,
     ): TeamsLandingPage {
         // Same rules for null data and null mapping as mapTeamPage.
-        val dto = response.data ?: error("$TAG: getTeamsLandingPage: API returned null TeamsLandingPageDto")
-        return landingPageMapper.mapLanding(dto) ?: error("$TAG: getTeamsLandingPage: Failed to map TeamsLandingPageDto")
+        val dto = response.data as TeamsLandingPageDto? ?: error("$TAG: getTeamsLandingPage: API returned null TeamsLandingPageDto")
+        return landingPageMapper.mapLandingPage(dto) ?: error("$TAG: getTeamsLandingPage: Failed to map TeamsLandingPageDto")
     }
 }
