@@ -142,7 +142,7 @@ public final class SwitchComposableLambda implements Function3 {
                         KeyHashUpdater.apply(hashCode, composer, hashCode, setKeyHash);
                     }
                     ComposablesKt.set(composer, ComposeNodeCompanion.SET_MODIFIER, materializedModifier);
-                    String text = option.title.resolve(composer);
+                    String text = option.title.resolveText(composer);
                     TitleSize titleSize = TitleSize.SMALL;
                     DialogButtonsKt.HeaderContent(text, null, false, new SectionTitleConfig(titleSize, false), null, null, composer, 384, 50);
                     MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.chevron_down);

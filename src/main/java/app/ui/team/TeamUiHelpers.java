@@ -645,7 +645,7 @@ public abstract class TeamUiHelpers {
             ComposablesKt.update(composer, setModifier, innerMaterialized);
             composer.startReplaceGroup(2135150303);
             composer.endReplaceGroup();
-            String strText = option.title.resolve(composer);
+            String strText = option.title.resolveText(composer);
             FontStyle textStyle = h4_2.s(composer).bodyLarge;
             TextComposable.Text(strText, null, h4_2.o(composer).foreground.neutral.value, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the inner row, which holds only the title. The check icon below therefore
