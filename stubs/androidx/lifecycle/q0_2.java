@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelKt (viewModelScope) under the name the code calls.
+// Stand-in: androidx.lifecycle.ViewModelKt (viewModelScope) under the obfuscated name the code calls.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,7 +7,7 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    /** The view model's viewModelScope. */
+    /** viewModelScope */
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
