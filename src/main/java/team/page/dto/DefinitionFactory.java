@@ -117,7 +117,7 @@ public final class DefinitionFactory implements Function0 {
             case 25:
                 // The dispatcher is started before it is returned, so callers never receive one
                 // that has not been started.
-                Dispatcher dispatcher = new Dispatcher(new ActionHandler(2));
+                Thread dispatcher = new Thread(new ActionHandler(2));
                 dispatcher.start();
                 return dispatcher;
             case 26:
