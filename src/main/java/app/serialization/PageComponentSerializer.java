@@ -67,7 +67,7 @@ import text.StringsKt;
  * Chooses the concrete DTO serializer from the object's "type" field. Unreadable input falls back
  * to UnknownPageComponentDto. A non-object element is reported through JsonElements.error instead.
  */
-public final class PageComponentSerializer implements KSerializer, KoinComponent {
+public final class PageComponentSerializer implements KSerializer<Object>, KoinComponent {
     public static final PageComponentSerializer INSTANCE = new PageComponentSerializer();
     /**
      * The logger is resolved through Koin on first use. SYNCHRONIZED keeps it to one instance

@@ -12,7 +12,7 @@ import androidx.compose.runtime.compositionLocalOf
 import androidx.lifecycle.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    private val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = compositionLocalOf { null }
+    @JvmField val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = compositionLocalOf { null }
 
     val current: ViewModelStoreOwner?
         @Composable get() = local.current

@@ -1,0 +1,11 @@
+// Stand-in: holder of a compositionLocalOf { null } local (see locals.StateLocal); unidentified.
+package state;
+
+import locals.StateLocal;
+
+public final class StateHolderA {
+    public static final StateLocal local = new StateLocal();
+
+    private StateHolderA() {
+    }
+}
