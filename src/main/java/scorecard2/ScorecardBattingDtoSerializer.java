@@ -40,7 +40,7 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
         pluginGeneratedSerialDescriptor.addElement("ball_faced", true);
         // Placed straight after ball_faced, this annotation carries the alternate key
         // "balls_faced" for element 0.
-        pluginGeneratedSerialDescriptor.m(new JsonNamesAnnotation(new String[]{"balls_faced"}, 1));
+        pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesAnnotation(new String[]{"balls_faced"}, 1));
         pluginGeneratedSerialDescriptor.addElement("batted", true);
         pluginGeneratedSerialDescriptor.addElement("batting_position", true);
         pluginGeneratedSerialDescriptor.addElement("bowling_player_id", true);
@@ -212,8 +212,8 @@ public final class ScorecardBattingDtoSerializer implements GeneratedSerializer 
         if (output.shouldEncodeElementDefault(descriptor, 5) || value.dismissalName != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.dismissalName);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 6) || value.dismissalStr != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.dismissalStr);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.dismissalString != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.dismissalString);
         }
         if (output.shouldEncodeElementDefault(descriptor, 7) || value.dotsFaced != null) {
             output.encodeNullableSerializableElement(descriptor, 7, FlexibleIntSerializer.INSTANCE, value.dotsFaced);

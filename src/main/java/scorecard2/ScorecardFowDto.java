@@ -15,8 +15,8 @@ public final class ScorecardFowDto {
     public final Float fowOvers;
     public final Float fowRunRate;
     public final Integer fowRuns;
-    public final Integer fowType;
-    public final String fowWickets;
+    public final String fowType;
+    public final Integer fowWickets;
     public final Integer outPlayerId;
     public final Integer partnershipBall;
     public final Integer partnershipDots;
@@ -33,16 +33,16 @@ public final class ScorecardFowDto {
     /**
      * seen is a presence mask. A field keeps its argument only when its bit is set, else it is
      * null whatever was passed. For example, seen = 3 keeps only fowOrder and fowOvers. Bits
-     * follow parameter order, not field order: fowWickets is bit 16 and fowType is bit 32.
+     * follow parameter order, not field order: fowType is bit 16 and fowWickets is bit 32.
      * player2Id uses the highest bit, 131072 (1 << 17).
      */
-    public ScorecardFowDto(int seen, Integer fowOrder, Float fowOvers, Float fowRunRate, Integer fowRuns, String fowWickets, Integer fowType, Integer outPlayerId, Integer partnershipBall, Integer partnershipDots, Integer partnershipFours, Integer partnershipHighScore, Float partnershipOvers, Float partnershipRunRate, Integer partnershipRuns, Integer partnershipSixes, Integer partnershipWicket, Integer player1Id, Integer player2Id) {
+    public ScorecardFowDto(int seen, Integer fowOrder, Float fowOvers, Float fowRunRate, Integer fowRuns, String fowType, Integer fowWickets, Integer outPlayerId, Integer partnershipBall, Integer partnershipDots, Integer partnershipFours, Integer partnershipHighScore, Float partnershipOvers, Float partnershipRunRate, Integer partnershipRuns, Integer partnershipSixes, Integer partnershipWicket, Integer player1Id, Integer player2Id) {
         this.fowOrder = (seen & 1) == 0 ? null : fowOrder;
         this.fowOvers = (seen & 2) == 0 ? null : fowOvers;
         this.fowRunRate = (seen & 4) == 0 ? null : fowRunRate;
         this.fowRuns = (seen & 8) == 0 ? null : fowRuns;
-        this.fowWickets = (seen & 16) == 0 ? null : fowWickets;
-        this.fowType = (seen & 32) == 0 ? null : fowType;
+        this.fowType = (seen & 16) == 0 ? null : fowType;
+        this.fowWickets = (seen & 32) == 0 ? null : fowWickets;
         this.outPlayerId = (seen & 64) == 0 ? null : outPlayerId;
         this.partnershipBall = (seen & 128) == 0 ? null : partnershipBall;
         this.partnershipDots = (seen & 256) == 0 ? null : partnershipDots;
@@ -89,9 +89,9 @@ public final class ScorecardFowDto {
         result = (result + (fowRunRate == null ? 0 : fowRunRate.hashCode())) * 31;
         Integer fowRuns = this.fowRuns;
         result = (result + (fowRuns == null ? 0 : fowRuns.hashCode())) * 31;
-        String fowWickets = this.fowWickets;
+        Integer fowWickets = this.fowWickets;
         result = (result + (fowWickets == null ? 0 : fowWickets.hashCode())) * 31;
-        Integer fowType = this.fowType;
+        String fowType = this.fowType;
         result = (result + (fowType == null ? 0 : fowType.hashCode())) * 31;
         Integer outPlayerId = this.outPlayerId;
         result = (result + (outPlayerId == null ? 0 : outPlayerId.hashCode())) * 31;

@@ -22,7 +22,7 @@ import serializers.SerializerFactory;
  * toString together, since each depends on the same order.
  */
 @Serializable
-public final class FixtureMatchDto {
+public final class FixtureMatchDto implements sportsdata.ScorecardMatchDto {
 
     public static final TeamDtoCompanion Companion = new TeamDtoCompanion();
 
