@@ -55,7 +55,7 @@ inline fun <T> LazyListScope.itemsIndexed(
     crossinline itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
 ) = items(items.size, if (key != null) { i: Int -> key(i, items[i]) } else null) { itemContent(it, items[it]) }
 
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
