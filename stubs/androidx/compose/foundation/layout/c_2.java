@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.unit.Density;
 
-public final class c_2 implements c0.s_2 {
+public final class c_2 implements BoxWithConstraintsScope {
     public final Density a;
     public final long b;
 
@@ -15,6 +15,7 @@ public final class c_2 implements c0.s_2 {
         this.b = constraints;
     }
 
+    @Override
     public float c() {
         return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
     }
