@@ -13,7 +13,8 @@ public final class c4_2 {
     private c4_2() {
     }
 
-    public static WindowInsets b(Composer composer) {
-        return WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+    /** systemBars.only(Horizontal + Top): a LimitInsets of the (empty) system bars. */
+    public static app.ui.compose.g1_2 b(Composer composer) {
+        return new app.ui.compose.g1_2(uijoins.InsetsJoin.EMPTY, 31);
     }
 }

@@ -11,15 +11,15 @@ public final class a_2 {
     }
 
     /** PaddingValues(...): (all), (horizontal, vertical[, defaults]) or (start, top, end, bottom[, defaults]). */
-    public static PaddingScope a(Object... args) {
+    public static app.ui.compose.k1_2 a(Object... args) {
         return paddingValues(args);
     }
 
-    public static PaddingScope b(Object... args) {
+    public static app.ui.compose.k1_2 b(Object... args) {
         return paddingValues(args);
     }
 
-    private static PaddingScope paddingValues(Object[] args) {
+    private static app.ui.compose.k1_2 paddingValues(Object[] args) {
         int n = args.length;
         boolean masked = n == 3 || n == 5;
         int mask = masked ? ((Number) args[n - 1]).intValue() : 0;
@@ -29,12 +29,12 @@ public final class a_2 {
             v[i] = (mask & (1 << i)) != 0 ? 0f : ((Number) args[i]).floatValue();
         }
         if (count == 1) {
-            return new PaddingScope(v[0], v[0], v[0], v[0]);
+            return new app.ui.compose.k1_2(v[0], v[0], v[0], v[0]);
         }
         if (count == 2) {
-            return new PaddingScope(v[0], v[1], v[0], v[1]);
+            return new app.ui.compose.k1_2(v[0], v[1], v[0], v[1]);
         }
-        return new PaddingScope(v[0], v[1], v[2], v[3]);
+        return new app.ui.compose.k1_2(v[0], v[1], v[2], v[3]);
     }
 
     public static Modifier c(Object... args) {
