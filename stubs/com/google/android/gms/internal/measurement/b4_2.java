@@ -1,0 +1,25 @@
+// Stand-in: a merged name (R8 joined unrelated helpers into it). The ui part's members: e
+// Modifier.alpha (layout only: the renderer draws nothing), y IntSize.toSize (packed ints to packed
+// floats). Not written: b, d (the app's own composables), o (team overview section lookup, teams part),
+// s, n (pager), f (ads), a, z (cast): whoever needs them adds them here.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.NamedElement;
+
+public final class b4_2 {
+    private b4_2() {
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static Modifier e(Modifier modifier, float alpha) {
+        return modifier.then(new NamedElement("alpha", alpha));
+    }
+
+    /** IntSize.toSize(): width and height (high and low 32 bits) as floats in Size's packing. */
+    public static long y(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}
