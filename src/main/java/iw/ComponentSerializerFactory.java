@@ -1,25 +1,31 @@
 package iw;
 
+import app.dto.ItemDto;
 import kotlin.jvm.functions.Function0;
 import page.component.ComponentType;
 
 /**
- * Lazy serializer initializers of the page component DTOs: 27 and 28 the component type's
- * serializer. Kind 29 (BlockContentSuperHeroDto's hero items) needs the content DTO's serializer,
- * which is not written yet.
+ * The lambda switch BlockAppDetailsComponentDto and BlockContentSuperHeroDto call for their lazy
+ * child serializers, written from those callers: ids 27 and 28 the component type's serializer,
+ * id 29 the list serializer of the hero items (content items, ItemDto's serializer).
  */
 public final class ComponentSerializerFactory implements Function0 {
-    public final int kind;
+    private final int id;
 
-    public ComponentSerializerFactory(int kind) {
-        this.kind = kind;
+    public ComponentSerializerFactory(int id) {
+        this.id = id;
     }
 
     @Override
     public Object invoke() {
-        if (kind == 27 || kind == 28) {
-            return ComponentType.Companion.serializer();
+        switch (id) {
+            case 27:
+            case 28:
+                return ComponentType.Companion.serializer();
+            case 29:
+                return new vw.d_2(ItemDto.Companion.serializer(), 0);
+            default:
+                throw new IllegalArgumentException("ComponentSerializerFactory id " + id);
         }
-        throw new IllegalStateException("ComponentSerializerFactory kind " + kind + " is not written yet");
     }
 }

@@ -3,8 +3,6 @@ package app.analytics;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.d1_2;
-import com.google.android.gms.internal.measurement.j1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import analytics.AnalyticsListener;
@@ -12,10 +10,9 @@ import analytics.AnalyticsListener;
 import analytics2.AnalyticsEvent;
 import analytics2.EventType;
 
-import app.tasks.TaskListener;
+import app.tasks.TaskImpl;
 import app.ui.util2.MiscHelpers;
 
-import app.tasks.r_2;
 
 import fv.Intrinsics;
 
@@ -56,14 +53,14 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         try {
             // If the task has already completed, its result becomes the client id at once, with
             // null as empty. Otherwise the listener enables the logger later.
-            r_2 task = this.firebaseAnalytics.a();
+            TaskImpl task = this.firebaseAnalytics.getAppInstanceId();
             obj = task;
-            if (task.k()) {
-                String str = (String) task.j();
+            if (task.isComplete()) {
+                String str = (String) task.getResult();
                 enableAndFlush(str == null ? "" : str);
                 obj = Unit.INSTANCE;
             } else {
-                task.b(new TaskListener(this, 10));
+                task.addOnCompleteListener(new ClientIdListener(this));
             }
         } catch (Throwable th) {
             obj = MiscHelpers.wrapFailure(th);
@@ -116,10 +113,10 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         // An empty parameter list still yields an empty Bundle.
         Pair[] pairs = (Pair[]) parameters.toArray(new Pair[0]);
         Bundle bundle = l_2.j(Arrays.copyOf(pairs, pairs.length));
-        j1_2 gmsLogger = this.firebaseAnalytics.a;
+        FirebaseAnalytics gmsLogger = this.firebaseAnalytics;
         gmsLogger.getClass();
 
-        gmsLogger.c(new d1_2(gmsLogger, null, name, bundle, false));
+        gmsLogger.logEvent(name, bundle);
     }
 
     /**
@@ -137,7 +134,7 @@ public final class FirebaseEventLogger implements AnalyticsListener {
         Iterator iterator = params.iterator();
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
-            linkedHashMap.put((String) pair.r, pair.s);
+            linkedHashMap.put((String) pair.getFirst(), pair.getSecond());
         }
 
         linkedHashMap.put("client_ga_id", this.clientGaId);

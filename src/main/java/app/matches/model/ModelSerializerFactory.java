@@ -3,22 +3,18 @@ package app.matches.model;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy serializer initializers of the match model DTOs (the same kinds as ModelFactory): 1 the
- * fixture list of LiveScoresResponseDto. Kind 8 (WeatherDto's type) needs WeatherType, which is
- * not written yet.
+ * WeatherDto's and LiveScoresResponseDto's name for ModelFactory (id 1 the match list serializer,
+ * id 8 the weather type serializer): hands on to it.
  */
 public final class ModelSerializerFactory implements Function0 {
-    public final int kind;
+    private final ModelFactory target;
 
-    public ModelSerializerFactory(int kind) {
-        this.kind = kind;
+    public ModelSerializerFactory(int id) {
+        this.target = new ModelFactory(id);
     }
 
     @Override
     public Object invoke() {
-        if (kind == 1) {
-            return new vw.d_2(FixtureMatchDtoSerializer.INSTANCE, 0);
-        }
-        throw new IllegalStateException("ModelSerializerFactory kind " + kind + " is not written yet");
+        return target.invoke();
     }
 }

@@ -1,30 +1,19 @@
 package team.page.dto;
 
-import app.dto.ContentCategoryDtoSerializer;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Lazy list-serializer initializers of the team page video filters (the same kinds as
- * DefinitionFactory): 11 season years, 12 category filters. Kind 6 (TeamPageNewsDto's articles)
- * needs the article DTO's serializer, which is not written yet.
+ * TeamPageNewsDto's and TeamPageVideoFiltersDto's name for DefinitionFactory (ids 6, 11, 12: their list serializers): hands on to it.
  */
 public final class ChildSerializerInitializer implements Function0 {
-    public final int kind;
+    private final team.page.dto.DefinitionFactory target;
 
-    public ChildSerializerInitializer(int kind) {
-        this.kind = kind;
+    public ChildSerializerInitializer(int id) {
+        this.target = new team.page.dto.DefinitionFactory(id);
     }
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 11:
-                return new vw.d_2(StringSerializer.INSTANCE, 0);
-            case 12:
-                return new vw.d_2(ContentCategoryDtoSerializer.INSTANCE, 0);
-            default:
-                throw new IllegalStateException("ChildSerializerInitializer kind " + kind + " is not written yet");
-        }
+        return target.invoke();
     }
 }
