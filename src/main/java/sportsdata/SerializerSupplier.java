@@ -1,5 +1,7 @@
 package sportsdata;
 
+import scorecard2.ScorecardBattingFieldingDtoSerializer;
+
 import app.matches.model.ModelFactory;
 import kotlin.jvm.functions.Function0;
 
@@ -18,4 +20,5 @@ public final class SerializerSupplier implements Function0 {
     public Object invoke() {
         return target.invoke();
     }
+
 }
