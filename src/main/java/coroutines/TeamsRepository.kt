@@ -93,7 +93,7 @@ class TeamsRepository(
     ): TeamPage {
         // A document without data is treated as a failure, not as an empty page.
         val teamsDto: TeamPageDto =
-            response.data as TeamPageDto?
+            response.data
                 ?: error(
                     message =
                         "$TAG: getTeamPage: API returned null TeamPageDto",
@@ -117,7 +117,7 @@ class TeamsRepository(
         response: JsonApiDocument<TeamsLandingPageDto?>,
     ): TeamsLandingPage {
         // Same rules for null data and null mapping as mapTeamPage.
-        val dto = response.data as TeamsLandingPageDto? ?: error("$TAG: getTeamsLandingPage: API returned null TeamsLandingPageDto")
+        val dto = response.data ?: error("$TAG: getTeamsLandingPage: API returned null TeamsLandingPageDto")
         return landingPageMapper.mapLandingPage(dto) ?: error("$TAG: getTeamsLandingPage: Failed to map TeamsLandingPageDto")
     }
 }
