@@ -84,7 +84,7 @@ public final class TeamPageMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object convert(Object o) {
         // The cast throws ClassCastException for any argument that is not a TeamPageDto.
         return mapTeamPage((TeamPageDto) o);
     }
@@ -120,18 +120,18 @@ public final class TeamPageMapper implements ValueMapper {
             }
             // heroImageUrl, logoUrl and description are passed on as given. Unlike id or title, a
             // blank value is not turned into null.
-            String heroImageUrl = from.heroImageUrl;
-            String logoUrl = from.logoUrl;
-            String description = from.description;
+            String heroImageUrl = from.teamCrestUrl;
+            String logoUrl = from.headerBackgroundImageUrl;
+            String description = from.headerBackgroundColor;
             ArrayList<String> keywordList = new ArrayList<>();
             // Blank keywords are dropped and the rest keep their order.
-            for (String keyword : (Iterable<String>) from.keywords) {
+            for (String keyword : (Iterable<String>) from.leagueWinsYears) {
                 if (!StringsKt.isBlank(keyword)) {
                     keywordList.add(keyword);
                 }
             }
             ImmutableList keywords = ListUtilsKt.toContentList(keywordList);
-            Integer rank = from.rank;
+            Integer rank = from.leagueWinsCount;
             ImmutableList links = linkMapper.mapAllNonNull(from.links);
 
             ArrayList<TeamPageTab> tabList = new ArrayList<>();
@@ -145,7 +145,7 @@ public final class TeamPageMapper implements ValueMapper {
                     tabTitle = null;
                 }
                 // the tab's own slug wins, otherwise one is built from its title
-                String tabSlug = tabDto.slug;
+                String tabSlug = tabDto.key;
                 // A blank slug counts as absent. A tab with slug "  " and title "Squad" therefore
                 // gets its path from slugify("Squad").
                 String path;
@@ -174,12 +174,12 @@ public final class TeamPageMapper implements ValueMapper {
             String defaultTabId = from.defaultTabId;
 
             ArrayList<TeamPageSwitcherTeam> switcherTeamList = new ArrayList<>();
-            for (TeamPageSwitcherTeamDto teamDto : (Iterable<TeamPageSwitcherTeamDto>) from.switcherTeams) {
-                String teamName = teamDto.name;
+            for (TeamPageSwitcherTeamDto teamDto : (Iterable<TeamPageSwitcherTeamDto>) from.teams) {
+                String teamName = teamDto.id;
                 if (teamName == null || StringsKt.isBlank(teamName)) {
                     teamName = null;
                 }
-                String teamId = teamDto.id;
+                String teamId = teamDto.slug;
                 if (teamId == null || StringsKt.isBlank(teamId)) {
                     teamId = null;
                 }
@@ -188,11 +188,11 @@ public final class TeamPageMapper implements ValueMapper {
                 // Only name, id and externalId are required. A null selected flag becomes false.
                 if (teamName != null && teamId != null && teamExternalId != null) {
                     int teamExternalIdValue = teamExternalId;
-                    String teamGid = teamDto.gid;
+                    String teamGid = teamDto.externalGid;
                     // A blank gid becomes null so that the key below falls back to the id.
                     String gid = teamGid != null && !StringsKt.isBlank(teamGid) ? teamGid : null;
-                    String teamLogoUrl = teamDto.logoUrl;
-                    Boolean selected = teamDto.selected;
+                    String teamLogoUrl = teamDto.teamCrestUrl;
+                    Boolean selected = teamDto.isActive;
                     boolean isSelected = false;
                     if (selected != null) {
                         isSelected = selected;
@@ -215,9 +215,9 @@ public final class TeamPageMapper implements ValueMapper {
             // only A is kept.
             for (int index = 0; index < teamCount; index++) {
                 TeamPageSwitcherTeam team = switcherTeamList.get(index);
-                String key = team.gid;
+                String key = team.cricVizGid;
                 if (key == null) {
-                    key = team.id;
+                    key = team.slug;
                 }
                 // HashSet.add returns false for a key already seen. The first team wins, and the
                 // original order is kept.
@@ -232,12 +232,12 @@ public final class TeamPageMapper implements ValueMapper {
             // A present overview is always built, even when its title is blank or every info item
             // is dropped.
             if (overviewDto != null) {
-                String overviewTitle = overviewDto.title;
+                String overviewTitle = overviewDto.description;
                 if (overviewTitle == null || StringsKt.isBlank(overviewTitle)) {
                     overviewTitle = null;
                 }
                 ArrayList<TeamPageInfoItem> infoItemList = new ArrayList<>();
-                for (TeamPageInfoItemDto itemDto : (Iterable<TeamPageInfoItemDto>) overviewDto.items) {
+                for (TeamPageInfoItemDto itemDto : (Iterable<TeamPageInfoItemDto>) overviewDto.infoItems) {
                     String itemId = itemDto.id;
                     if (itemId == null || StringsKt.isBlank(itemId)) {
                         itemId = null;
@@ -278,19 +278,19 @@ public final class TeamPageMapper implements ValueMapper {
                 TeamPageNewsFilters newsFilters;
                 if (newsFiltersDto != null) {
                     ArrayList<String> newsTagList = new ArrayList<>();
-                    for (String tag : (Iterable<String>) newsFiltersDto.tags) {
+                    for (String tag : (Iterable<String>) newsFiltersDto.seasonYears) {
                         if (!StringsKt.isBlank(tag)) {
                             newsTagList.add(tag);
                         }
                     }
                     ImmutableList newsTags = ListUtilsKt.toContentList(newsTagList);
-                    String newsFilterTitle = newsFiltersDto.title;
+                    String newsFilterTitle = newsFiltersDto.defaultSeasonYear;
                     if (newsFilterTitle == null || StringsKt.isBlank(newsFilterTitle)) {
                         newsFilterTitle = null;
                     }
                     ArrayList<Category> newsCategoryList = new ArrayList<>();
-                    for (ContentCategoryDto categoryDto : (Iterable<ContentCategoryDto>) newsFiltersDto.categories) {
-                        Category category = categoryMapper.mapCategory(categoryDto);
+                    for (ContentCategoryDto categoryDto : (Iterable<ContentCategoryDto>) newsFiltersDto.categoryFilter) {
+                        Category category = categoryMapper.toCategory(categoryDto);
                         if (category != null) {
                             newsCategoryList.add(category);
                         }
@@ -315,7 +315,7 @@ public final class TeamPageMapper implements ValueMapper {
                 ImmutableList articles = this.newsArticleMapper.mapAllNonNull(uniqueArticles);
                 // A null pageMeta is passed through PageMetaDtoCompanion.orEmpty rather than going
                 // straight to mapPageMeta.
-                PageMeta newsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(newsDto.pageMeta));
+                PageMeta newsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(newsDto.articlesMeta));
                 news = new TeamPageNews(newsFilters, articles, newsPageMeta);
             } else {
                 news = null;
@@ -328,19 +328,19 @@ public final class TeamPageMapper implements ValueMapper {
                 TeamPageVideoFilters videoFilters;
                 if (videoFiltersDto != null) {
                     ArrayList<String> videoTagList = new ArrayList<>();
-                    for (String tag : (Iterable<String>) videoFiltersDto.tags) {
+                    for (String tag : (Iterable<String>) videoFiltersDto.seasonYears) {
                         if (!StringsKt.isBlank(tag)) {
                             videoTagList.add(tag);
                         }
                     }
                     ImmutableList videoTags = ListUtilsKt.toContentList(videoTagList);
-                    String videoFilterTitle = videoFiltersDto.title;
+                    String videoFilterTitle = videoFiltersDto.defaultSeasonYear;
                     if (videoFilterTitle == null || StringsKt.isBlank(videoFilterTitle)) {
                         videoFilterTitle = null;
                     }
                     ArrayList<Category> videoCategoryList = new ArrayList<>();
-                    for (ContentCategoryDto categoryDto : (Iterable<ContentCategoryDto>) videoFiltersDto.categories) {
-                        Category category = categoryMapper.mapCategory(categoryDto);
+                    for (ContentCategoryDto categoryDto : (Iterable<ContentCategoryDto>) videoFiltersDto.categoryFilter) {
+                        Category category = categoryMapper.toCategory(categoryDto);
                         if (category != null) {
                             videoCategoryList.add(category);
                         }
@@ -362,7 +362,7 @@ public final class TeamPageMapper implements ValueMapper {
                     }
                 }
                 ImmutableList videoList = this.videoMapper.mapAllNonNull(uniqueVideos);
-                PageMeta videosPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(videosDto.pageMeta));
+                PageMeta videosPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(videosDto.videosMeta));
                 videos = new TeamPageVideos(videoFilters, videoList, videosPageMeta);
             } else {
                 videos = null;
@@ -398,15 +398,15 @@ public final class TeamPageMapper implements ValueMapper {
                         if (playerId == null || StringsKt.isBlank(playerId)) {
                             playerId = null;
                         }
-                        String firstName = playerDto.firstName;
+                        String firstName = playerDto.name;
                         if (firstName == null || StringsKt.isBlank(firstName)) {
                             firstName = null;
                         }
-                        String lastName = playerDto.lastName;
+                        String lastName = playerDto.shortName;
                         if (lastName == null || StringsKt.isBlank(lastName)) {
                             lastName = null;
                         }
-                        String displayName = playerDto.displayName;
+                        String displayName = playerDto.slug;
                         if (displayName == null || StringsKt.isBlank(displayName)) {
                             displayName = null;
                         }
@@ -435,12 +435,12 @@ public final class TeamPageMapper implements ValueMapper {
                     // are optional, a null captain flag becomes false, and a blank image URL
                     // becomes null.
                     if (squadPlayerId != null && player != null) {
-                        String position = squadPlayerDto.position;
+                        String position = squadPlayerDto.role;
                         String playerImageUrl = squadPlayerDto.imageUrl;
                         String imageUrl = playerImageUrl != null && !StringsKt.isBlank(playerImageUrl) ? playerImageUrl : null;
-                        Boolean captain = squadPlayerDto.captain;
+                        Boolean captain = squadPlayerDto.isCaptain;
                         boolean isCaptain = captain != null ? captain.booleanValue() : false;
-                        Integer shirtNumber = squadPlayerDto.shirtNumber;
+                        Integer shirtNumber = squadPlayerDto.sortOrder;
                         squadPlayer = new TeamPageSquadPlayer(squadPlayerId, player, position, imageUrl, isCaptain, shirtNumber);
                     } else {
                         AnalyticsLog.log(errorReporter, TAG + ": Missing mandatory team page squad player fields: " + squadPlayerDto);
@@ -463,13 +463,13 @@ public final class TeamPageMapper implements ValueMapper {
                 TeamPageMatchesFilters matchesFilters;
                 if (matchesFiltersDto != null) {
                     ArrayList<String> matchTagList = new ArrayList<>();
-                    for (String tag : (Iterable<String>) matchesFiltersDto.tags) {
+                    for (String tag : (Iterable<String>) matchesFiltersDto.seasonYears) {
                         if (!StringsKt.isBlank(tag)) {
                             matchTagList.add(tag);
                         }
                     }
                     ImmutableList matchTags = ListUtilsKt.toContentList(matchTagList);
-                    String matchFilterTitle = matchesFiltersDto.title;
+                    String matchFilterTitle = matchesFiltersDto.defaultSeasonYear;
                     if (matchFilterTitle == null || StringsKt.isBlank(matchFilterTitle)) {
                         matchFilterTitle = null;
                     }
@@ -483,7 +483,7 @@ public final class TeamPageMapper implements ValueMapper {
                         if (venueName == null || StringsKt.isBlank(venueName)) {
                             venueName = null;
                         }
-                        String country = venueDto.country;
+                        String country = venueDto.slug;
                         if (country == null || StringsKt.isBlank(country)) {
                             country = null;
                         }
@@ -492,9 +492,9 @@ public final class TeamPageMapper implements ValueMapper {
                         // city or image URL becomes null.
                         if (venueId != null && venueName != null && country != null) {
                             Integer venueExternalId = venueDto.externalId;
-                            String venueCity = venueDto.city;
+                            String venueCity = venueDto.shortName;
                             String city = venueCity != null && !StringsKt.isBlank(venueCity) ? venueCity : null;
-                            String venueImageUrl = venueDto.imageUrl;
+                            String venueImageUrl = venueDto.timezone;
                             String imageUrl = venueImageUrl != null && !StringsKt.isBlank(venueImageUrl) ? venueImageUrl : null;
                             venue = new TeamPageVenue(venueExternalId, venueId, venueName, city, country, imageUrl);
                         } else {
@@ -513,7 +513,7 @@ public final class TeamPageMapper implements ValueMapper {
                 // Unlike articles, videos and players, matches are not deduplicated. Each of
                 // upcoming, fixtures and results keeps every match that maps.
                 ArrayList<TeamPageMatch> upcomingList = new ArrayList<>();
-                for (TeamPageMatchDto matchDto : (Iterable<TeamPageMatchDto>) matchesDto.upcoming) {
+                for (TeamPageMatchDto matchDto : (Iterable<TeamPageMatchDto>) matchesDto.liveMatches) {
                     TeamPageMatch match = mapMatch(matchDto);
                     if (match != null) {
                         upcomingList.add(match);
@@ -529,7 +529,7 @@ public final class TeamPageMapper implements ValueMapper {
                 }
                 ImmutableList fixtures = ListUtilsKt.toContentList(fixtureList);
                 // Only fixtures and results carry page meta. The upcoming list has none.
-                PageMeta fixturesPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.fixturesPageMeta));
+                PageMeta fixturesPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.fixturesMeta));
                 ArrayList<TeamPageMatch> resultList = new ArrayList<>();
                 for (TeamPageMatchDto matchDto : (Iterable<TeamPageMatchDto>) matchesDto.results) {
                     TeamPageMatch match = mapMatch(matchDto);
@@ -538,7 +538,7 @@ public final class TeamPageMapper implements ValueMapper {
                     }
                 }
                 ImmutableList results = ListUtilsKt.toContentList(resultList);
-                PageMeta resultsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.resultsPageMeta));
+                PageMeta resultsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.resultsMeta));
                 matches = new TeamPageMatches(matchesFilters, upcoming, fixtures, fixturesPageMeta, results, resultsPageMeta);
             } else {
                 matches = null;
@@ -563,19 +563,19 @@ public final class TeamPageMapper implements ValueMapper {
         if (id == null || StringsKt.isBlank(id)) {
             id = null;
         }
-        String status = matchDto.status;
+        String status = matchDto.name;
         if (status == null || StringsKt.isBlank(status)) {
             status = null;
         }
-        String kickoff = matchDto.kickoff;
+        String kickoff = matchDto.slug;
         if (kickoff == null || StringsKt.isBlank(kickoff)) {
             kickoff = null;
         }
         AnalyticsLog errorReporter = this.errorReporter;
         if (id != null && status != null && kickoff != null) {
-            Integer homeScore = matchDto.homeScore;
-            Integer awayScore = matchDto.awayScore;
-            String venueName = matchDto.venueName;
+            Integer homeScore = matchDto.externalId;
+            Integer awayScore = matchDto.competitionId;
+            String venueName = matchDto.status;
             ArrayList<TeamPageMatchTeam> teamList = new ArrayList<>();
             // The number of teams is not checked. A match may carry zero, one or several teams
             // after invalid ones are dropped.
@@ -588,7 +588,7 @@ public final class TeamPageMapper implements ValueMapper {
                 if (teamName == null || StringsKt.isBlank(teamName)) {
                     teamName = null;
                 }
-                String side = teamDto.side;
+                String side = teamDto.slug;
                 if (side == null || StringsKt.isBlank(side)) {
                     side = null;
                 }
@@ -597,11 +597,11 @@ public final class TeamPageMapper implements ValueMapper {
                 // URL becomes null.
                 if (teamId != null && teamName != null && side != null) {
                     Integer teamExternalId = teamDto.externalId;
-                    String teamShortName = teamDto.shortName;
+                    String teamShortName = teamDto.externalGid;
                     String shortName = teamShortName != null && !StringsKt.isBlank(teamShortName) ? teamShortName : null;
-                    String teamAbbreviation = teamDto.abbreviation;
+                    String teamAbbreviation = teamDto.shortName;
                     String abbreviation = teamAbbreviation != null && !StringsKt.isBlank(teamAbbreviation) ? teamAbbreviation : null;
-                    String teamLogoUrl = teamDto.logoUrl;
+                    String teamLogoUrl = teamDto.abbreviation;
                     String logoUrl = teamLogoUrl != null && !StringsKt.isBlank(teamLogoUrl) ? teamLogoUrl : null;
                     matchTeam = new TeamPageMatchTeam(teamId, teamExternalId, shortName, teamName, abbreviation, logoUrl, side);
                 } else {
@@ -613,12 +613,12 @@ public final class TeamPageMapper implements ValueMapper {
                 }
             }
             ImmutableList teams = ListUtilsKt.toContentList(teamList);
-            String period = matchDto.period;
-            String clock = matchDto.clock;
-            Integer attendance = matchDto.attendance;
-            String url = matchDto.url;
-            String ticketUrl = matchDto.ticketUrl;
-            String broadcaster = matchDto.broadcaster;
+            String period = matchDto.startDate;
+            String clock = matchDto.endDate;
+            Integer attendance = matchDto.groundId;
+            String url = matchDto.groundName;
+            String ticketUrl = matchDto.groundShortName;
+            String broadcaster = matchDto.groundTimezone;
             TeamPageCompetitionDto competitionDto = matchDto.competition;
             TeamPageCompetition competition;
             if (competitionDto != null) {
@@ -630,14 +630,14 @@ public final class TeamPageMapper implements ValueMapper {
                 if (competitionName == null || StringsKt.isBlank(competitionName)) {
                     competitionName = null;
                 }
-                String competitionLogoUrl = competitionDto.logoUrl;
+                String competitionLogoUrl = competitionDto.slug;
                 if (competitionLogoUrl == null || StringsKt.isBlank(competitionLogoUrl)) {
                     competitionLogoUrl = null;
                 }
                 // A competition also requires a logo URL. If any of its fields is missing, only
                 // the competition becomes null and the match is still returned.
                 if (competitionId != null && competitionName != null && competitionLogoUrl != null) {
-                    competition = new TeamPageCompetition(competitionDto.externalId, competitionId, competitionDto.season, competitionName, competitionLogoUrl);
+                    competition = new TeamPageCompetition(competitionDto.externalId, competitionId, competitionDto.externalGid, competitionName, competitionLogoUrl);
                 } else {
                     AnalyticsLog.log(errorReporter, TAG + ": Missing mandatory team page competition fields: " + competitionDto);
                     competition = null;
