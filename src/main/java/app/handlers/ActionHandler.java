@@ -15,4 +15,5 @@ public final class ActionHandler implements Runnable {
     @Override
     public void run() {
     }
+
 }

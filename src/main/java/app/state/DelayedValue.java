@@ -10,4 +10,5 @@ public final class DelayedValue {
     public DelayedValue(long value) {
         this.value = value;
     }
+
 }
