@@ -315,7 +315,7 @@ public final class TeamPageMapper implements ValueMapper {
                 ImmutableList articles = this.newsArticleMapper.mapAllNonNull(uniqueArticles);
                 // A null pageMeta is passed through PageMetaDtoCompanion.orEmpty rather than going
                 // straight to mapPageMeta.
-                PageMeta newsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(newsDto.articlesMeta));
+                PageMeta newsPageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(newsDto.articlesMeta));
                 news = new TeamPageNews(newsFilters, articles, newsPageMeta);
             } else {
                 news = null;
@@ -362,7 +362,7 @@ public final class TeamPageMapper implements ValueMapper {
                     }
                 }
                 ImmutableList videoList = this.videoMapper.mapAllNonNull(uniqueVideos);
-                PageMeta videosPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(videosDto.videosMeta));
+                PageMeta videosPageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(videosDto.videosMeta));
                 videos = new TeamPageVideos(videoFilters, videoList, videosPageMeta);
             } else {
                 videos = null;
@@ -529,7 +529,7 @@ public final class TeamPageMapper implements ValueMapper {
                 }
                 ImmutableList fixtures = ListUtilsKt.toContentList(fixtureList);
                 // Only fixtures and results carry page meta. The upcoming list has none.
-                PageMeta fixturesPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.fixturesMeta));
+                PageMeta fixturesPageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(matchesDto.fixturesMeta));
                 ArrayList<TeamPageMatch> resultList = new ArrayList<>();
                 for (TeamPageMatchDto matchDto : (Iterable<TeamPageMatchDto>) matchesDto.results) {
                     TeamPageMatch match = mapMatch(matchDto);
@@ -538,7 +538,7 @@ public final class TeamPageMapper implements ValueMapper {
                     }
                 }
                 ImmutableList results = ListUtilsKt.toContentList(resultList);
-                PageMeta resultsPageMeta = ResourceMapper.mapPageMeta(PageMetaDtoCompanion.orEmpty(matchesDto.resultsMeta));
+                PageMeta resultsPageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(matchesDto.resultsMeta));
                 matches = new TeamPageMatches(matchesFilters, upcoming, fixtures, fixturesPageMeta, results, resultsPageMeta);
             } else {
                 matches = null;
