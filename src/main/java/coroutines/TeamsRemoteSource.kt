@@ -97,7 +97,7 @@ class TeamsRemoteSource(
             url {
                 // The query's string form is appended to the path, so its toString() decides the
                 // requested URL.
-                takeFrom("/app/cms/teams/$query")
+                app.content.sports.DispatchFunction(query, 27).invoke(this, it)
             }
             method = HttpMethod.Get
         }
