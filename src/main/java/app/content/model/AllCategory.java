@@ -14,4 +14,5 @@ public final class AllCategory extends NamedItem {
     public String toString() {
         return "AllCategory";
     }
+
 }
