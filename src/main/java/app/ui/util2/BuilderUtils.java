@@ -523,4 +523,14 @@ public final class BuilderUtils {
                                     kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+                                     kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
+                                    kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
