@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * A view model's store (the app's own; written from its callers): the screen state, which Java callers read as
- * `third` and Kotlin callers as `state`, changed only through [updateValue], and the one-off events the screen
+ * A view model's store (the app's own; written from its callers): the screen state, read as `third` or `state`
+ * (the same flow), changed only through [updateValue], and the one-off events the screen
  * collects from [events], each delivered once.
  */
 class ComponentHolder<S>(value: S) {
@@ -25,8 +25,8 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val events: Flow<Any?> = eventChannel.receiveAsFlow()
 
-    val state: StateFlow<S>
-        get() = third
+    @JvmField
+    val state: StateFlow<S> = third
 
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
