@@ -3,7 +3,7 @@
 // content, so every side is 0.
 package uijoins;
 
-public final class InsetsJoin implements app.ui.compose.v1_2, c0.b_2 {
+public final class InsetsJoin implements app.ui.compose.v1_2, c0.b_2, c0.z1_2, app.ui.compose.z1_2 {
     public static final InsetsJoin EMPTY = new InsetsJoin();
 
     private InsetsJoin() {

@@ -4,7 +4,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-public final class g1_2 implements WindowInsets {
+public final class g1_2 implements WindowInsets, c0.z1_2, z1_2 {
     public final WindowInsets insets;
     public final int sides;
 
