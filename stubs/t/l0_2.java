@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.animation.EnterTransition under the name the code calls (b: None). The
+// renderer runs no transition: the value is kept and never applied.
+package t;
+
+public class l0_2 {
+    public static final l0_2 b = new l0_2("None");
+
+    public final String name;
+
+    public l0_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "EnterTransition." + name;
+    }
+}
