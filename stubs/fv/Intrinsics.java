@@ -1,8 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls; the other Intrinsics
+// names with the same members extend it.
 package fv;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object a, Object b) {
