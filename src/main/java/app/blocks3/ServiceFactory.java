@@ -10,7 +10,7 @@ import app.model.promo.PromoItemDtoSerializer;
 import app.model.standings.StandingTeamDtoSerializer;
 import app.model.standings.StandingsGroupDtoSerializer;
 
-import app.navigation4.NavRouteDefaults;
+import navroute.NavRouteDefaults;
 import app.navigation4.NavRouteOptions;
 
 import app.sponsor2.SponsorDtoSerializer;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import fv.Reflection;
 
-import hw.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -98,10 +98,10 @@ public final class ServiceFactory implements Function0 {
 			case 4:
 				// The subclass array and the serializer array pair up by position. Keep them the
 				// same length and in the same order.
-				return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.a(hw.d_2.class), new KClass[]{Reflection.a(hw.f_2.class), Reflection.a(hw.h_2.class)}, new KSerializer[]{nw.c_2.r, nw.f_2.r});
+				return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.a(DateTimeUnit.DateBased.class), new KClass[]{Reflection.a(DateTimeUnit.DayBased.class), Reflection.a(DateTimeUnit.MonthBased.class)}, new KSerializer[]{nw.c_2.r, nw.f_2.r});
 			case 5:
 				// Same pairing as kind 4, with one more subclass and its serializer.
-				return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.a(DateTimeUnit.class), new KClass[]{Reflection.a(hw.f_2.class), Reflection.a(hw.h_2.class), Reflection.a(hw.j.class)}, new KSerializer[]{nw.c_2.r, nw.f_2.r, nw.g_2.r});
+				return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.a(DateTimeUnit.class), new KClass[]{Reflection.a(DateTimeUnit.DayBased.class), Reflection.a(DateTimeUnit.MonthBased.class), Reflection.a(DateTimeUnit.TimeBased.class)}, new KSerializer[]{nw.c_2.r, nw.f_2.r, nw.g_2.r});
 			// Kinds 6 to 8 each describe a class with one element: days, months or nanoseconds.
 			// Each case repeats its name three times, and the copies must stay equal.
 			case 6: {
@@ -111,9 +111,9 @@ public final class ServiceFactory implements Function0 {
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
-				builder.a("days", IntSerializer.INSTANCE.getDescriptor());
-				tw.k_2 descriptorKind = tw.k_2.e;
-				int size = builder.c.size();
+				builder.element("days", IntSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
+				kotlinx.serialization.descriptors.StructureKind.CLASS descriptorKind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+				int size = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size();
 				List list = ArraysKt.P0(typeParameters);
 				return new SerialDescriptorImpl("kotlinx.datetime.DayBased", descriptorKind, size, list, builder);
 			}
@@ -124,9 +124,9 @@ public final class ServiceFactory implements Function0 {
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
 				IntSerializer intSerializer = IntSerializer.INSTANCE;
-				builder.a("months", IntSerializer.INSTANCE.getDescriptor());
-				tw.k_2 descriptorKind = tw.k_2.e;
-				int size = builder.c.size();
+				builder.element("months", IntSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
+				kotlinx.serialization.descriptors.StructureKind.CLASS descriptorKind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+				int size = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size();
 				List list = ArraysKt.P0(typeParameters);
 				return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", descriptorKind, size, list, builder);
 			}
@@ -137,9 +137,9 @@ public final class ServiceFactory implements Function0 {
 				}
 				ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
 				LongSerializer longSerializer = LongSerializer.INSTANCE;
-				builder.a("nanoseconds", LongSerializer.s);
-				tw.k_2 descriptorKind = tw.k_2.e;
-				int size = builder.c.size();
+				builder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
+				kotlinx.serialization.descriptors.StructureKind.CLASS descriptorKind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+				int size = builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size();
 				List list = ArraysKt.P0(typeParameters);
 				return new SerialDescriptorImpl("kotlinx.datetime.TimeBased", descriptorKind, size, list, builder);
 			}

@@ -2,7 +2,7 @@ package app.matches.model;
 
 import kotlinx.serialization.encoding.Encoder;
 import app.matches.ui.MatchesComposables;
-import app.ui.util2.MiscHelpers;
+import support.MiscHelpers;
 import com.google.android.gms.internal.measurement.y3;
 import kotlin.Result.Failure;
 import kotlinx.serialization.KSerializer;

@@ -74,4 +74,9 @@ public final class y3 {
                 kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
                         kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** List.toImmutableList() (a read-only copy; blocks3 ServiceFactory 21/22, the service-loader lists). */
+    public static java.util.List c0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }
