@@ -32,4 +32,5 @@ public final class f0_2 implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         map.serialize(encoder, value);
     }
+
 }

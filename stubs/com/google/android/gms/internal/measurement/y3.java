@@ -57,7 +57,6 @@ public final class y3 {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
-
     /** The platform menu provider made from its defaults (SharedUtilsKt's ProvideSharedContent). */
     public static app.menu.MenuProvider u(app.menu.platform.PlatformMenuDefaults defaults) {
         return defaults.newProvider();
@@ -73,5 +72,10 @@ public final class y3 {
         return (kotlinx.serialization.internal.PrimitiveSerialDescriptor)
                 kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName,
                         kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+
+    /** List.toImmutableList() (a read-only copy; blocks3 ServiceFactory 21/22, the service-loader lists). */
+    public static java.util.List c0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }
