@@ -27,4 +27,24 @@ public final class ComposeErrorUtil {
     public static StringBuilder stringBuilderOf(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException invalidBranch(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException noBranchError(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException unreachable(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
 }

@@ -14,4 +14,9 @@ public final class ComposeErrorUtil {
     public static StringBuilder startMessage(Object value, String s1, String s2) {
         return new StringBuilder(s1).append(value).append(s2);
     }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
 }

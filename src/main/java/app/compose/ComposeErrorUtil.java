@@ -20,4 +20,9 @@ public final class ComposeErrorUtil {
     public static StringBuilder newBuilder(String s1, Object a, String s2, Object b, String s3) {
         return new StringBuilder(s1).append(a).append(s2).append(b).append(s3);
     }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
 }
