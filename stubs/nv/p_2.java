@@ -31,4 +31,5 @@ public final class p_2 {
     public static Integer o0(String s) {
         return kotlin.text.StringsKt.toIntOrNull(s);
     }
+
 }

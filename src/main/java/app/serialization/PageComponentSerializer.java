@@ -67,7 +67,7 @@ import text.StringsKt;
  * Chooses the concrete DTO serializer from the object's "type" field. Unreadable input falls back
  * to UnknownPageComponentDto. A non-object element is reported through JsonElements.error instead.
  */
-public final class PageComponentSerializer implements KSerializer, KoinComponent {
+public final class PageComponentSerializer implements KSerializer<Object>, KoinComponent {
     public static final PageComponentSerializer INSTANCE = new PageComponentSerializer();
     /**
      * The logger is resolved through Koin on first use. SYNCHRONIZED keeps it to one instance
@@ -216,7 +216,7 @@ public final class PageComponentSerializer implements KSerializer, KoinComponent
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("PageComponentDto");
-        return new SerialDescriptorImpl("PageComponentDto", StructureKind.CLASS.INSTANCE, builder.elementNames.size(),
+        return new SerialDescriptorImpl("PageComponentDto", StructureKind.CLASS.INSTANCE, builder.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core().size(),
                 ArraysKt.toList(typeParameters), builder);
     }
 }

@@ -57,6 +57,12 @@ public final class y3 {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
+
+    /** The platform menu provider made from its defaults (SharedUtilsKt's ProvideSharedContent). */
+    public static app.menu.MenuProvider u(app.menu.platform.PlatformMenuDefaults defaults) {
+        return defaults.newProvider();
+    }
+
     /** map.toMap(): a read-only copy */
     public static java.util.Map d0(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
