@@ -5,7 +5,7 @@ package uijoins;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** One arrangement (kept, not applied), typed as each name the code gives arrangements. */
-public class ArrangementJoin implements Arrangement.HorizontalOrVertical, c0.f_2,
+public class ArrangementJoin implements Arrangement.HorizontalOrVertical, c0.f_2, c0.g_2,
         app.ui.compose.Arrangement,
         app.ui.compose.ArrangementDefaults,
         app.ui.compose.ArrangementSpec,
