@@ -1,5 +1,7 @@
 package app.cms
 
+import app.config.AppHeaderRemoteSource
+import app.news.NewsRemoteSource
 import app.result.ExceptionResult
 import app.result.SuccessResult
 import io.ktor.client.plugins.ClientRequestException
@@ -15,13 +17,13 @@ import resources.IconResource
 import stubapi.StubApiServer
 import java.nio.file.Paths
 
-/** The CMS page path (J3 home, J21 dynamic pages): the app's client and repository against the stub server. */
+/** The CMS fetches of the jobs through the app's own client, sources and serializers, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class) // the app's Application class is not in the build yet
-class CmsRepositoryTest {
+class CmsFetchTest {
     private val base = StubApiServer.start(Paths.get("stubs/data"))
-    private val repository =
-        CmsRepository(IconResource.createClient(base, "en", null, null, null, false, null, null, 0))
+    private val client = IconResource.createClient(base, "en", null, null, null, false, null, null, 0)
+    private val repository = CmsRepository(client)
 
     @After
     fun stop() = StubApiServer.stop()
@@ -35,5 +37,22 @@ class CmsRepositoryTest {
         val missing = repository.loadPage("no-such-page") as ExceptionResult
         assertEquals(404, (missing.throwable as ClientRequestException).response.status.value)
         assertEquals(listOf("/app/cms/pages/home", "/app/cms/pages/no-such-page"), StubApiServer.requests())
+    }
+
+    @Test
+    fun loadsTheHeaderNavigation() = runBlocking {
+        // J1: the header's primary nav items become the bottom bar.
+        val header = AppHeaderRemoteSource(client).fetchHeader() as SuccessResult
+        assertTrue(header.data.data.primaryNavItems.isNotEmpty())
+    }
+
+    @Test
+    fun loadsTheNewsListingWithItsFilters() = runBlocking {
+        // J18: blank tag filters are dropped before they reach the query.
+        val news = NewsRemoteSource(client).fetchFilteredArticles(0, 1, "", listOf("", "t20"), emptyList()) as SuccessResult
+        assertTrue(news.data.data.articles.isNotEmpty())
+        assertEquals(1, StubApiServer.requests().size)
+        val request = StubApiServer.requests()[0]
+        assertTrue(request, request.startsWith("/app/cms/news?") && request.endsWith("tags=t20"))
     }
 }
