@@ -1,7 +1,7 @@
 package app.heif;
 
 import android.graphics.Bitmap;
-import androidx.compose.ui.layout.ContentScale;
+import app.heif.ContentScale;
 
 public abstract class ConfigSwitchMap {
     /**
