@@ -8,7 +8,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * FetchAndMergeJob

@@ -3,7 +3,6 @@ package app.fetch
 import app.fixtures.query.MatchRepository
 import app.matches3.MatchesListing
 
-private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * FetchListJob - Fetches the fixtures of a content list

@@ -3,7 +3,6 @@ package app.fetch
 import app.matches3.MatchesListing
 import kotlinx.coroutines.CoroutineScope
 
-private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * Fetches fixtures for the given ids through the repository's loader and returns the loader's

@@ -5,7 +5,6 @@ import app.matches3.MatchesListing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * Loads the filtered fixtures for ids and the loader result for extras, then merges the two by

@@ -6,7 +6,6 @@ import app.matches3.MatchCompetition
 import app.matches3.MatchesListing
 import kotlinx.coroutines.coroutineScope
 
-private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * Exposes api and loader for the continuations to call directly.

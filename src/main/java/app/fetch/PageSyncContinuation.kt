@@ -9,7 +9,6 @@ import app.video.FenteToRefreshFailed
 import fenteto.FenteToViewModel
 import kotlinx.coroutines.CoroutineScope
 
-private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 internal class PageSyncContinuation(
     private val repository: FixtureRepository?,

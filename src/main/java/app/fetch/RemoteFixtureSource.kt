@@ -3,7 +3,6 @@ package app.fetch
 import app.fixtures.query.MatchRepository
 import app.matches3.MatchesListing
 
-private typealias ContentList = kotlinx.collections.immutable.ImmutableList<Any?>
 
 /**
  * Forwards live score and live match requests to the api without changing them.
