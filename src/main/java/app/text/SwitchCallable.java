@@ -1,11 +1,11 @@
 package app.text;
 
-import app.cache.FrameClock;
+import app.imageloader.FrameClock;
 import app.calendar.MatchesPagerCallbacks;
 import app.calendar.MatchesViewModel;
 import app.config3.Config;
-import app.core.ComponentHolder;
-import app.event.ComposablesKt;
+import app.imageloader.ComponentHolder;
+import app.matches.ComposablesKt;
 import app.event.FloatState;
 import androidx.compose.runtime.MutableIntState;
 import app.feed.ui.FeedComposables;
@@ -29,7 +29,7 @@ import app.media.DecodedResult;
 import app.media.ExceptionSource;
 import app.media.ExifSource;
 import app.media.ImageSource;
-import androidx.compose.foundation.gestures.Orientation;
+import app.media.Orientation;
 import app.media.Transform;
 import app.media.options.ImageOptions;
 import app.media.options.ImageSpec;
@@ -39,7 +39,7 @@ import app.media.size.MaxBound;
 import app.media.size.PrecisionMode;
 import app.media.size.ScaleBound;
 import app.media.size.ScaleType;
-import app.media2.MediaUtils;
+import app.media.MediaUtils;
 import app.net.http.SourceStream;
 import app.pipeline.Binding;
 import app.pipeline.NewsSection;
@@ -47,7 +47,7 @@ import app.pipeline.NewsState;
 import app.pipeline.ScopeHolder;
 import app.pipeline.ScopeKey;
 import app.pipeline.ScopeState;
-import app.util.text.TextUtils2;
+import app.media.TextUtils2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
@@ -57,7 +57,7 @@ import backstack.SavedStateViewModel;
 import caches.BoundedCache;
 import charsets.Charsets;
 import closing.Closer;
-import config.TabParser;
+import backstack.TabParser;
 import config2.ConfigHolder;
 import config2.EnvironmentConfigProvider;
 import encoding.Base64Codec;
@@ -70,7 +70,7 @@ import logging.MessageLogger;
 import navigation.EntryWrapper;
 import node.StateRegistry;
 import okio.BufferedSource;
-import okio.Okio;
+import app.media.Okio;
 import okio.PeekSource;
 import okio.RealBufferedSource;
 import videos.VideoDetailPlayerConfig;
@@ -225,14 +225,14 @@ public final class SwitchCallable implements Function0 {
                 if (currentState != Lifecycle.State.DESTROYED) {
                     ViewModelProvider provider = TabParser.createProvider(backStackEntry.context, (ViewModelProvider.Factory) backStackEntry.owner.getValue(), 4);
                     KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SavedStateViewModel.class);
-                    ComponentHolder componentHolder = (ComponentHolder) provider.impl;
+                    ViewModelProvider componentHolder = provider;
                     // Local and anonymous classes have no qualified name, so they cannot form a
                     // key.
                     String name = orCreateKotlinClass.getQualifiedName();
                     if (name != null) {
                         // Uses the default ViewModelProvider key, so this returns the same
                         // instance as a plain get of that class.
-                        return ((SavedStateViewModel) componentHolder.getOrCreateViewModel(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).savedStateHandle;
+                        return ((SavedStateViewModel) componentHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), orCreateKotlinClass)).savedStateHandle;
                     }
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
@@ -493,7 +493,7 @@ public final class SwitchCallable implements Function0 {
                 }
                 byte[] decode = Base64Codec.decode(Base64Codec.ALPHABET, encodedConfig, 0, 6);
                 Charset charset = Charsets.UTF_8;
-                return (Config) configHolder.config.decode(new String(decode, charset), (KSerializer) Config.Companion.serializer());
+                return (Config) configHolder.config.decodeFromString((KSerializer) Config.Companion.serializer(), new String(decode, charset));
             case 13:
                 return (Provider) Instantiator.create(((ComponentSpec) target).resolve());
             case 14:
@@ -550,10 +550,10 @@ public final class SwitchCallable implements Function0 {
                 movieDrawable.invalidateSelf();
                 return new DecodedResult(ImageLoaderUtils.toState(movieDrawable), false);
             case 16:
-                ((MatchesViewModel) target).dispatch(OnReload.INSTANCE);
+                ((MatchesViewModel) target).handleAction(OnReload.INSTANCE);
                 return unit;
             case 17:
-                return ComposablesKt.mapStatus(((MatchesScreenState) target).viewState.getValue());
+                return ComposablesKt.mapStatus(((MatchesScreenState) target).viewState);
             default:
                 ((MatchesPagerCallbacks) target).onSharedAction.invoke(OnRefresh.INSTANCE);
                 return unit;

@@ -1,0 +1,26 @@
+// Stand-in for coil3's DecodeUtils.computeDstSize: the target size packed as (width << 32) | height.
+package app.feed.ui;
+
+import app.media.size.Dimensions;
+import app.media.size.MaxBound;
+import app.media.size.ScaleBound;
+import app.media.size.ScaleType;
+
+public final class FeedComposables {
+    private FeedComposables() {
+    }
+
+    public static long constrainSize(int srcWidth, int srcHeight, Dimensions target, ScaleType scale, Dimensions max) {
+        int width = side(target.width, srcWidth, max.width);
+        int height = side(target.height, srcHeight, max.height);
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    private static int side(ScaleBound bound, int src, ScaleBound max) {
+        int value = bound instanceof MaxBound ? ((MaxBound) bound).value : src;
+        if (max instanceof MaxBound && value > ((MaxBound) max).value) {
+            value = ((MaxBound) max).value;
+        }
+        return Math.max(1, value);
+    }
+}
