@@ -8,4 +8,5 @@ public final class ComponentKey {
     public ComponentKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
 }
