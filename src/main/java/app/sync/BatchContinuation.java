@@ -13,7 +13,7 @@ public final class BatchContinuation extends ContinuationImpl {
     public int offset;
     public int count;
     public kotlin.ranges.IntRange flow;
-    public ut.b_2 sink;
+    public io.ktor.client.statement.HttpResponse sink;
     public int limit;
     public int index;
 

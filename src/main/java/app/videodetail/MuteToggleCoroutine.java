@@ -69,13 +69,13 @@ public final class MuteToggleCoroutine extends SuspendLambda implements Function
                 MiscHelpers.unwrapFailure(obj);
                 // The event is dispatched on the launching scope. The body finishes on its first
                 // run and returns Unit.
-                videoDetailViewModel.onEvent(coroutineScope, new ApiCall(new VideoDetailDestination(videoListItem.slug, true)));
+                videoDetailViewModel.onEvent(coroutineScope, new NavigateToVideoDetails(new VideoDetailDestination(videoListItem.slug, true)));
                 break;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.unwrapFailure(obj);
-                videoDetailViewModel.onEvent(coroutineScope2, new ApiCall(new VideoDetailDestination(videoListItem.slug, false)));
+                videoDetailViewModel.onEvent(coroutineScope2, new NavigateToVideoDetails(new VideoDetailDestination(videoListItem.slug, false)));
                 break;
         }
         return unit;

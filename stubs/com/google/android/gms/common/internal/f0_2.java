@@ -1,0 +1,14 @@
+// Stand-in: Play services' Preconditions under its obfuscated name (hands on to the checks).
+package com.google.android.gms.common.internal;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** checkArgument(expression, message): throws when the expression is false. */
+    public static void a(Object message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+}
