@@ -1,22 +1,7 @@
-// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under the name the code calls.
+// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under the name the code calls (the members are yx.BuiltinSerializersKt's).
 package builtins;
 
-import kotlinx.serialization.KSerializer;
-
-public final class BuiltinSerializersKt {
+public final class BuiltinSerializersKt extends yx.BuiltinSerializersKt {
     private BuiltinSerializersKt() {
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    /** getNullable */
-    public static KSerializer u(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,22 +1,7 @@
-// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under the name the code calls.
+// Stand-in: kotlinx.serialization.builtins.BuiltinSerializersKt under the name the code calls (the members are yx.c_2's).
 package builtins;
 
-import kotlinx.serialization.KSerializer;
-
-public final class NullableSerializers {
+public final class NullableSerializers extends yx.c_2 {
     private NullableSerializers() {
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer nullable(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    /** getNullable */
-    public static KSerializer u(KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls.
 package checks;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean areEqual(Object a, Object b) {

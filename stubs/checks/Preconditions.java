@@ -1,8 +1,8 @@
 // Stand-in: the precondition helpers (kotlin require/check failures) under the name the code calls.
 package checks;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static void throwIllegalArgument(String message) {

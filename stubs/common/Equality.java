@@ -1,11 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls (the members are util.Equality's).
 package common;
 
-public final class Equality {
+public final class Equality extends util.Equality {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

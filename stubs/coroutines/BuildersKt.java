@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class BuildersKt {
-    private BuildersKt() {
+public class BuildersKt {
+    protected BuildersKt() {
     }
 
     /** launch(scope, context, block); bit 1 of the mask: default context. */

@@ -1,23 +1,7 @@
-// Stand-in: kotlinx.coroutines BuildersKt / CoroutineScopeKt under the name the code calls.
+// Stand-in: kotlinx.coroutines BuildersKt / CoroutineScopeKt under the name the code calls (the members are app.coroutines.Builders's).
 package coroutines;
 
-import java.util.concurrent.CancellationException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class CoroutineLauncher {
+public final class CoroutineLauncher extends app.coroutines.Builders {
     private CoroutineLauncher() {
-    }
-
-    /** launch(scope, context, block); bit 1 of the mask: default context. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 }

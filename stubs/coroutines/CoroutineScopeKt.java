@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CoroutineScopeKt {
-    private CoroutineScopeKt() {
+public class CoroutineScopeKt {
+    protected CoroutineScopeKt() {
     }
 
     /** launch(scope, context, block); bit 1 of the mask: default context. */

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import koincompose.KoinCompose;
 
-public final class Extensions {
-    private Extensions() {
+public class Extensions {
+    protected Extensions() {
     }
 
     public static CreationExtras defaultExtras(Object owner) {

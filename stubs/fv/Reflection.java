@@ -3,8 +3,8 @@ package fv;
 
 import kotlin.reflect.KClass;
 
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    protected Reflection() {
     }
 
     public static KClass getOrCreateKotlinClass(Class type) {

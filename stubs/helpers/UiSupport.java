@@ -9,8 +9,8 @@ import kotlin.reflect.KClass;
 import koincompose.KoinCompose;
 import org.koin.core.scope.Scope;
 
-public final class UiSupport {
-    private UiSupport() {
+public class UiSupport {
+    protected UiSupport() {
     }
 
     public static ViewModel resolveViewModel(KClass viewModelClass, Object store, String key, Object extras, Scope scope, Function0 parameters) {

@@ -1,19 +1,7 @@
-// Stand-in: koin-compose-viewmodel's resolveViewModel under the name the code calls (hands on to stubs/koincompose/KoinCompose).
+// Stand-in: koin-compose-viewmodel's resolveViewModel under the name the code calls (hands on to stubs/koincompose/KoinCompose) (the members are helpers.UiSupport's).
 package helpers;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import koincompose.KoinCompose;
-import org.koin.core.scope.Scope;
-
-public final class ViewModelResolver {
+public final class ViewModelResolver extends helpers.UiSupport {
     private ViewModelResolver() {
-    }
-
-    public static ViewModel resolveViewModel(KClass viewModelClass, Object store, String key, Object extras, Scope scope, Function0 parameters) {
-        return KoinCompose.resolveViewModel(viewModelClass, (ViewModelStore) store, key, (CreationExtras) extras, null, scope, parameters);
     }
 }

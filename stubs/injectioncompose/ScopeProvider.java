@@ -1,14 +1,7 @@
-// Stand-in: koin-compose's currentKoinScope() under the name the code calls (hands on to stubs/koincompose/KoinCompose).
+// Stand-in: koin-compose's currentKoinScope() under the name the code calls (hands on to stubs/koincompose/KoinCompose) (the members are scopes.ScopeHolder's).
 package injectioncompose;
 
-import koincompose.KoinCompose;
-import org.koin.core.scope.Scope;
-
-public final class ScopeProvider {
+public final class ScopeProvider extends scopes.ScopeHolder {
     private ScopeProvider() {
-    }
-
-    public static Scope currentScope(Object composer) {
-        return KoinCompose.currentKoinScope();
     }
 }

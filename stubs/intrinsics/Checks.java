@@ -1,23 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls (the members are checks.NullChecks's).
 package intrinsics;
 
-public final class Checks {
+public final class Checks extends checks.NullChecks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,22 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Reflection under the name the code calls.
+// Stand-in: kotlin.jvm.internal.Reflection under the name the code calls (the members are fv.Reflection's).
 package jvm;
 
-import kotlin.reflect.KClass;
-
-public final class Reflection {
+public final class Reflection extends fv.Reflection {
     private Reflection() {
-    }
-
-    public static KClass getOrCreateKotlinClass(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
-
-    public static KClass classOf(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
-    }
-
-    /** getOrCreateKotlinClass */
-    public static KClass a(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

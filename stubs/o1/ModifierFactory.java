@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class ModifierFactory {
-    private ModifierFactory() {
+public class ModifierFactory {
+    protected ModifierFactory() {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -4,8 +4,8 @@ package owners;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelOwners {
-    private ViewModelOwners() {
+public class ViewModelOwners {
+    protected ViewModelOwners() {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {

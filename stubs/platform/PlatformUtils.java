@@ -1,15 +1,7 @@
-// Stand-in: koin-compose-viewmodel's defaultExtras(owner) under the name the code calls (hands on to stubs/koincompose/KoinCompose); other parts add their members here.
+// Stand-in: koin-compose-viewmodel's defaultExtras(owner) under the name the code calls (hands on to stubs/koincompose/KoinCompose); other parts add their members here (the members are extensions.Extensions's).
 package platform;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import koincompose.KoinCompose;
-
-public final class PlatformUtils {
+public final class PlatformUtils extends extensions.Extensions {
     private PlatformUtils() {
-    }
-
-    public static CreationExtras defaultExtras(Object owner) {
-        return KoinCompose.defaultExtras((ViewModelStoreOwner) owner);
     }
 }

@@ -1,27 +1,7 @@
-// Stand-in: the precondition helpers (kotlin require/check failures) under the name the code calls.
+// Stand-in: the precondition helpers (kotlin require/check failures) under the name the code calls (the members are checks.Preconditions's).
 package preconditions;
 
-public final class Preconditions {
+public final class Preconditions extends checks.Preconditions {
     private Preconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalArgumentException(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void require(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void checkArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
     }
 }

@@ -4,8 +4,8 @@ package scopes;
 import koincompose.KoinCompose;
 import org.koin.core.scope.Scope;
 
-public final class ScopeHolder {
-    private ScopeHolder() {
+public class ScopeHolder {
+    protected ScopeHolder() {
     }
 
     public static Scope currentScope(Object composer) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsModifiers {
-    private SemanticsModifiers() {
+public class SemanticsModifiers {
+    protected SemanticsModifiers() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -9,8 +9,8 @@ import kotlin.reflect.KClass;
 import koincompose.KoinCompose;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelResolver {
-    private ViewModelResolver() {
+public class ViewModelResolver {
+    protected ViewModelResolver() {
     }
 
     public static ViewModel resolve(KClass viewModelClass, Object store, String key, Object extras, Scope scope, Function0 parameters) {

@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls.
 package util;
 
-public final class Equality {
-    private Equality() {
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyKt {
-    private LazyKt() {
+public class LazyKt {
+    protected LazyKt() {
     }
 
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -1,14 +1,7 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the name the code calls.
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the name the code calls (the members are owners.ViewModelOwners's).
 package viewmodelowner;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public final class ViewModelStoreHolder {
+public final class ViewModelStoreHolder extends owners.ViewModelOwners {
     private ViewModelStoreHolder() {
-    }
-
-    public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.read(composer);
     }
 }

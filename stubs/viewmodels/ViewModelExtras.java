@@ -1,15 +1,7 @@
-// Stand-in: koin-compose-viewmodel's defaultExtras(owner) under the name the code calls (hands on to stubs/koincompose/KoinCompose).
+// Stand-in: koin-compose-viewmodel's defaultExtras(owner) under the name the code calls (hands on to stubs/koincompose/KoinCompose) (the members are extensions.Extensions's).
 package viewmodels;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import koincompose.KoinCompose;
-
-public final class ViewModelExtras {
+public final class ViewModelExtras extends extensions.Extensions {
     private ViewModelExtras() {
-    }
-
-    public static CreationExtras defaultExtras(Object owner) {
-        return KoinCompose.defaultExtras((ViewModelStoreOwner) owner);
     }
 }

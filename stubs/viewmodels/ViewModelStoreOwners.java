@@ -1,14 +1,7 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the name the code calls.
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current under the name the code calls (the members are owners.ViewModelOwners's).
 package viewmodels;
 
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public final class ViewModelStoreOwners {
+public final class ViewModelStoreOwners extends owners.ViewModelOwners {
     private ViewModelStoreOwners() {
-    }
-
-    public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.read(composer);
     }
 }

@@ -3,8 +3,8 @@ package yx;
 
 import kotlinx.serialization.KSerializer;
 
-public final class BuiltinSerializersKt {
-    private BuiltinSerializersKt() {
+public class BuiltinSerializersKt {
+    protected BuiltinSerializersKt() {
     }
 
     public static KSerializer getNullable(KSerializer serializer) {

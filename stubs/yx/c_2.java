@@ -3,8 +3,8 @@ package yx;
 
 import kotlinx.serialization.KSerializer;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    protected c_2() {
     }
 
     public static KSerializer getNullable(KSerializer serializer) {

@@ -1,19 +1,7 @@
-// Stand-in: kotlin.LazyKt under the name the code calls.
+// Stand-in: kotlin.LazyKt under the name the code calls (the members are util.LazyKt's).
 package app.mediaroute;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class LazyKt {
+public final class LazyKt extends util.LazyKt {
     private LazyKt() {
-    }
-
-    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static Lazy lazy(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

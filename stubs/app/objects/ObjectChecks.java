@@ -1,11 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the code calls (the members are util.Equality's).
 package app.objects;
 
-public final class ObjectChecks {
+public final class ObjectChecks extends util.Equality {
     private ObjectChecks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name the code calls.
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt (semantics) under the name the code calls (the members are semantics.SemanticsModifiers's).
 package app.semantics;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import kotlin.jvm.functions.Function1;
-
-public final class SemanticsModifiers {
+public final class SemanticsModifiers extends semantics.SemanticsModifiers {
     private SemanticsModifiers() {
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 }
