@@ -1,0 +1,31 @@
+#!/usr/bin/env python3
+"""Compile with every listed file in (mode 'kt': all of them, so kotlinc's errors show; mode 'java':
+the listed .java files only, so javac runs) and print the errors in the files of one part's list.
+pom.xml is restored afterwards. Usage: part-errors.py kt|java mylist.txt [out.log]"""
+import re, subprocess, sys, collections
+mode, mine = sys.argv[1], set(open(sys.argv[2]).read().split())
+pom = 'pom.xml'
+src = open(pom).read()
+body = re.sub(r'\n\s*<exclude name="([^"]+)"/>',
+              lambda m: '' if mode == 'kt' or m.group(1).endswith('.java') else m.group(0), src)
+open(pom, 'w').write(body)
+try:
+    subprocess.run(['rm', '-rf', 'target/classes', 'target/build-src'])
+    p = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
+finally:
+    open(pom, 'w').write(src)
+out = p.stdout + p.stderr
+if len(sys.argv) > 3: open(sys.argv[3], 'w').write(out)
+per = collections.Counter(); msgs = []
+seen = set()
+lines = out.split('\n')
+for i, l in enumerate(lines):
+    m = re.search(r'build-src/(\S+?\.(?:kt|java)):\[?(\d+)[,:](\d+)\]?\s*(.*)', l)
+    if not m or m.group(1) not in mine or l in seen: continue
+    seen.add(l)
+    per[m.group(1)] += 1
+    extra = lines[i + 1].strip() if 'cannot find symbol' in l and i + 1 < len(lines) else ''
+    msgs.append(f'{m.group(1)}:{m.group(2)}: {m.group(4)[:200]} {extra}')
+print('\n'.join(msgs))
+print('== per file'); [print(n, f) for f, n in per.most_common()]
+print('== total', sum(per.values()), 'in', len(per), 'files; kotlinc failed' if 'e: ' in out or '.kt:' in out else '')
