@@ -28,4 +28,4 @@ for i, l in enumerate(lines):
     msgs.append(f'{m.group(1)}:{m.group(2)}: {m.group(4)[:200]} {extra}')
 print('\n'.join(msgs))
 print('== per file'); [print(n, f) for f, n in per.most_common()]
-print('== total', sum(per.values()), 'in', len(per), 'files; kotlinc failed' if 'e: ' in out or '.kt:' in out else '')
+print('== total', sum(per.values()), 'in', len(per), 'files', '(kotlinc failed)' if re.search(r'ERROR\] file:\S+\.kt:', out) else '')
