@@ -29,7 +29,7 @@ public final class MediaRouteUi {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static PersistentList toPersistentList(Iterable items) {
+    public static <T> PersistentList<T> toPersistentList(Iterable<? extends T> items) {
         return ExtensionsKt.toPersistentList(items);
     }
 

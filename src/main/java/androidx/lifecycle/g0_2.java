@@ -60,6 +60,21 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
                     }
                 }
             }
+            case 9: {
+                // MainViewModel's UpdateAppearanceMode: the chosen mode is stored (preferences = ServiceHolder).
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Object saved = ((app.home.AppearanceModeSaver) first).saveAppearanceMode((appearance.AppearanceMode) second, this);
+                    if (saved == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("g0_2 kind " + kind + " is not written yet");
         }

@@ -28,7 +28,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
     public boolean loaded;
     public final ComponentHolder $$delegate_0;
     public final String sectionKey;
-    public final List sectionIds;
+    public final List<String> sectionIds;
     /**
      * Holds pages per ContentTag for tab switches. It is cleared whenever the category or the
      * extra filter selections change, so pages built under older filters are not reused.
@@ -255,7 +255,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
         this(null, EmptyList.INSTANCE);
     }
 
-    public abstract Object fetchPage(String str, List list, List list2, int i, Continuation continuation);
+    public abstract Object fetchPage(String str, List<String> list, List<String> list2, int i, Continuation continuation);
 
-    public abstract MediaListingPageContent buildState(Object obj, MediaListingPageContent mediaListingPageContent, String str, List list);
+    public abstract MediaListingPageContent buildState(Object obj, MediaListingPageContent mediaListingPageContent, String str, List<String> list);
 }

@@ -6,17 +6,22 @@ import app.splash.SplashRepository
 import kotlinx.coroutines.launch
 
 internal class SplashLoadAction(
-    private val owner: BaseScreenViewModel<Nothing?, *, *, *, *>,
-    private val slotId: String,
+    private val owner: BaseScreenViewModel,
+    private val slotId: String?,
     private val topLevelKeys: List<String?>?,
     private val slotTypeIds: List<String?>?,
     private val page: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // BaseScreenViewModel launches it as `new SplashLoadAction(vm, category, teams, filters, page, null)`.
+    constructor(owner: BaseScreenViewModel, slotId: String?, topLevelKeys: List<String?>?, slotTypeIds: List<String?>?, page: Int, completion: kotlin.coroutines.Continuation<*>?) : this(owner, slotId, topLevelKeys, slotTypeIds, page)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    fun invoke() {
         owner.viewModelScope.launch {
-            owner.fetchPage(slotId, topLevelKeys, slotTypeIds, page)
+            (owner.fetchPage(slotId, topLevelKeys as List<String>?, slotTypeIds as List<String>?, page) as Result<Any?>)
                 .onSuccess { data ->
-                    val selectedContent = (owner.scenarioState.cachedState.value as MediaListingScreenState).content.viewState as MediaListingPageContent
+                    val selectedContent = (owner.`$$delegate_0`.third.value as MediaListingScreenState).viewState.payload as MediaListingPageContent?
                     val pageContent = owner.buildState(data, selectedContent, owner.sectionKey, owner.sectionIds)
                     val selectedTopLevel = pageContent.selectedTopLevel
                     // Only pages with a selected top level are cached, keyed by it; all are still
@@ -27,7 +32,7 @@ internal class SplashLoadAction(
                     owner.updateModel(pageContent)
                 }
                 .onFailure { exceptionOrNull ->
-                    owner.postFailure(LoadFailure(0, exceptionOrNull))
+                    owner.postUpdate(FailureMapper(0, exceptionOrNull))
                 }
         }
     }

@@ -36,7 +36,7 @@ import app.uistate.Failed;
 import app.uistate.UiStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MainViewModel extends ViewModel implements IntentDispatcher {
+public final class MainViewModel extends ViewModel implements IntentDispatcher, AppearanceModeSaver {
     public final ComponentHolder store;
     public final SiteDataLoader repository;
     public final ServiceHolder preferences;
@@ -116,5 +116,21 @@ public final class MainViewModel extends ViewModel implements IntentDispatcher {
     public final void dispatch(Function1 block) {
         NullChecks.checkNotNullParameter(block, "block");
         this.store.updateValue(block);
+    }
+
+    /** The bottom-bar entry of a CMS nav item: the item with the app's tab of the same kind (PageLoadCoroutine kind 0). */
+    public final PrimaryNavItem toUiItem(app.config2.NavItem navItem) {
+        for (Object tab : app.navigation2.BottomNavTabs.tabs) {
+            if (((app.navigation2.BottomNavTab) tab).navId == navItem.id) {
+                return new PrimaryNavItem(navItem, (app.navigation2.BottomNavTab) tab);
+            }
+        }
+        return new PrimaryNavItem(navItem, null);
+    }
+
+    /** Stores the chosen mode through `preferences` (g0_2 kind 9, launched by handleIntent). */
+    @Override
+    public final Object saveAppearanceMode(AppearanceMode mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.preferences.save(mode, continuation);
     }
 }

@@ -2,10 +2,11 @@ package app.home
 
 import app.errors.toFailure
 import app.mediaroute.MediaRouteUi
-import app.result.ErrorConfig
+import app.result.ApiError
 import app.result.GenericError
 import app.shared.ErrorResult
-import app.coroutine.SwitchLambda
+import b3.l_2 as SwitchLambda
+import app.content2.loadSplashConfig
 
 class PageLoadCoroutine(private val viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // MainViewModel launches it as `new PageLoadCoroutine(this, null, kind)`: the launched block runs [run] for its kind.
@@ -21,7 +22,7 @@ class PageLoadCoroutine(private val viewModel: MainViewModel, completion: kotlin
                     // An empty primary nav list is reported through the same ErrorResult path as a
                     // failed fetch.
                     if (navItems.isEmpty()) {
-                        val error = toFailure(ErrorConfig(7, null, null))
+                        val error = toFailure(ApiError(null, null, null))
                         viewModel.dispatch(ErrorResult(error, 15))
                     } else {
                         val uiItems = navItems.map { viewModel.toUiItem(it) }
@@ -29,7 +30,7 @@ class PageLoadCoroutine(private val viewModel: MainViewModel, completion: kotlin
                         viewModel.dispatch(SwitchLambda(17, MainPageContent(quickLinks), config))
                     }
                 } catch (e: Exception) {
-                    val error = toFailure(GenericError)
+                    val error = toFailure(GenericError.instance)
                     viewModel.dispatch(ErrorResult(error, 15))
                 }
             }
@@ -39,7 +40,7 @@ class PageLoadCoroutine(private val viewModel: MainViewModel, completion: kotlin
                 viewModel.dispatch(AppearanceModeUpdate(result, 1))
             }
             else -> {
-                val result = viewModel.preferences.fetch()
+                val result = loadSplashConfig(viewModel.analytics)
                 viewModel.dispatch(ErrorResult(result, 16))
             }
         }

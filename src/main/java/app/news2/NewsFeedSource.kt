@@ -10,6 +10,7 @@ import app.content2.mapFilterItems
 import app.content3.Article
 import app.content3.ContentItem
 import app.matches.ui.MatchesComposables
+import app.media.MediaUtils
 import app.mediaroute.MediaRouteUi
 import app.news3.NewsPage
 import app.text.TextResource
@@ -39,10 +40,10 @@ class NewsFeedSource(
      * The first page is requested as soon as the object is built.
      */
     init {
-        loadInitialPage()
+        ensureLoaded()
     }
 
-    override suspend fun fetchPage(s: String, slug: List<String>, tagFilters: List<String>, pageNum: Int): Result<Any?> {
+    override suspend fun fetchPage(s: String?, slug: List<String>, tagFilters: List<String>, pageNum: Int): Any? {
         // Pages are requested 16 items at a time.
         return repository.fetchPage(pageNum, 16, s, slug, tagFilters)
     }
@@ -78,7 +79,7 @@ class NewsFeedSource(
         }
         // A selection already in state wins over the tab match; with neither, an All News option
         // with an empty slug is used.
-        var selectedTopLevel = currentState?.selectedTopLevel ?: found
+        var selectedTopLevel = currentState?.selectedContentCategory ?: found
         if (selectedTopLevel == null) {
             selectedTopLevel = MediaCategoryFilterOption("All News", TextResource(R.string.common_all_categories), "")
         }
@@ -87,7 +88,7 @@ class NewsFeedSource(
         // Without a stored category, the first top-level tag matching an initial filter is chosen,
         // else the tag with defaultTagId. Filters that match nothing give null, not the default
         // tag.
-        if (currentState == null || currentState.selectedContentCategory == null) {
+        if (currentState == null || currentState.selectedTopLevel == null) {
             selectedMoreFilters = if (tagFilterSlugs.isNotEmpty()) {
                 val tags = topLevelFilters?.tags
                 if (tags == null) null else {
@@ -120,14 +121,14 @@ class NewsFeedSource(
                 }
             }
         } else {
-            selectedMoreFilters = currentState.selectedContentCategory
+            selectedMoreFilters = currentState.selectedTopLevel
         }
 
         val tags = currentState?.userSelectedMoreFilters ?: emptyList()
-        val contentGroups = MatchesComposables.mapContentGroups(moreFilters)
+        val contentGroups = MediaUtils.mapContentGroups(moreFilters)
         // Without filters chosen by the user, the groups are narrowed by the initial tag filters.
         val cats = if (tags.isEmpty()) {
-            MatchesComposables.filterTagsBySelection(MediaRouteUi.toPersistentList(contentGroups), MediaRouteUi.toPersistentList(moreFilters), tagFilterSlugs)
+            MediaUtils.filterTagsBySelection(MediaRouteUi.toPersistentList(contentGroups), MediaRouteUi.toPersistentList(moreFilters), tagFilterSlugs)
         } else {
             MediaRouteUi.toPersistentList(tags)
         }
@@ -154,7 +155,7 @@ class NewsFeedSource(
         val contentList = merged.distinctBy { it.id }
         val items = MediaRouteUi.toPersistentList(contentList)
 
-        val cm = data1.pagination
+        val cm = data1.articlesMeta
         // Loading stops once page reaches totalPages, e.g. page 3 of 3.
         val canLoadMore = cm.totalPages > cm.page
 
@@ -174,9 +175,9 @@ class NewsFeedSource(
             selectedMoreFilters,
             selectedTopLevel,
             id,
-            items = items,
-            canLoadMore = canLoadMore,
-            page = cm.page
+            items,
+            canLoadMore,
+            cm.page, 0
         )
     }
 }

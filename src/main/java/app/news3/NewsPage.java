@@ -12,10 +12,10 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class NewsPage {
     public final String title;
     public final ContentFilterGroup topLevelFilters;
-    public final ImmutableList moreFilters;
+    public final ImmutableList<ContentFilterGroup> moreFilters;
     public final ImmutableList categoryFilter;
     public final Article heroArticle;
-    public final ImmutableList articles;
+    public final ImmutableList<Article> articles;
     public final PageMeta articlesMeta;
 
     public NewsPage(String title, ContentFilterGroup topLevelFilters, ImmutableList moreFilters, ImmutableList categoryFilter, Article heroArticle, ImmutableList articles, PageMeta articlesMeta) {

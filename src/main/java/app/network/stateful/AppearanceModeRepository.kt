@@ -12,4 +12,9 @@ class AppearanceModeRepository(private val store: PreferenceStore) {
             it.value.equals(storedMode, ignoreCase = true)
         } ?: AppearanceMode.SYSTEM
     }
+
+    /** Stores [mode] under the key loadAppearanceMode reads (MainViewModel's UpdateAppearanceMode). */
+    suspend fun saveAppearanceMode(mode: AppearanceMode) {
+        store.writeValue("KEY_APP_APPEARANCE_MODE", mode.value)
+    }
 }

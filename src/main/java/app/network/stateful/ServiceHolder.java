@@ -11,4 +11,9 @@ public final class ServiceHolder implements ServiceHandle {
     public ServiceHolder(AppearanceModeRepository appearanceModeRepository) {
         this.delegate = appearanceModeRepository;
     }
+
+    /** Stores the chosen appearance mode (MainViewModel's `preferences`; g0_2 kind 9). */
+    public final Object save(appearance.AppearanceMode mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.delegate.saveAppearanceMode(mode, continuation);
+    }
 }

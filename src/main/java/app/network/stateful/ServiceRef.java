@@ -9,4 +9,9 @@ public final class ServiceRef {
     public ServiceRef(AppearanceModeRepository appearanceModeRepository) {
         this.delegate = appearanceModeRepository;
     }
+
+    /** The stored appearance mode (PageLoadCoroutine kind 1; MainViewModel's `settings`). */
+    public final Object fetch(kotlin.coroutines.Continuation<? super appearance.AppearanceMode> continuation) {
+        return this.delegate.loadAppearanceMode(continuation);
+    }
 }

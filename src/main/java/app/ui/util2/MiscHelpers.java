@@ -2336,7 +2336,7 @@ public abstract class MiscHelpers {
         return getViewModel(viewModelClass, viewModelStore, key, extras, qualifier, parameters);
     }
 
-    public static final java.util.List singletonListOf(Object element) {
+    public static final <T> java.util.List<T> singletonListOf(T element) {
         return java.util.Collections.singletonList(element);
     }
 
