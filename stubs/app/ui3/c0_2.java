@@ -7,6 +7,12 @@ import java.util.Set;
 public final class c0_2 {
     private c0_2() {}
 
+    /** Json { builder } (a Json configured from the defaults by the builder lambda). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.Json i(kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builder);
+    }
+
     public static <T> Set<T> a0(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

@@ -14,6 +14,8 @@ import app.ui3.c0_2
 import app.result.ErrorResult
 import app.result.ExceptionResult
 import app.result.SuccessResult
+import video.VideoDetailPage as FullVideoDetail
+import video.VideoPlayerConfig as PageMeta
 
 class VideoRepository(
     private val fetcher: VideoDetailFetcher,
@@ -65,8 +67,8 @@ class VideoRepository(
             // reaching the decoder.
             if (it.isBlank())
                 throw IllegalStateException("$TAG: getVideoPlayerConfig: Remote config payload is blank")
-            pageMetaMapper.toPageMeta(
-                json.decodeFromString(VideoPlayerConfigDto.serializer(), it)
+            VideoPageMetaMapper.toPageMeta(
+                json.decodeFromString(VideoPlayerConfigDto.Companion.serializer(), it)
             )
         }
     }

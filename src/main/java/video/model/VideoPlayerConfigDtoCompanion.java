@@ -9,7 +9,7 @@ public final class VideoPlayerConfigDtoCompanion {
     /**
      * Returns the one shared serializer; no new one is made per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VideoPlayerConfigDto> serializer() {
         return VideoPlayerConfigDtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.team.overview
 
+import app.coroutines4.fetch
+import app.teampage3.copy
+
 class MatchesLoader(
     private val viewModel: PageViewModel,
     private val kind: Int,

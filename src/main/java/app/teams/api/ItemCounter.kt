@@ -3,14 +3,14 @@ package app.teams.api
 import app.fetch.RemoteFixtureSource
 import app.matches3.Live
 
-class ItemCounter(private val source: RemoteFixtureSource) {
+internal class ItemCounter(private val source: RemoteFixtureSource) {
 
     // Counts the live matches of a successful fetch; a failure is passed through unchanged.
     suspend operator fun invoke(key: kotlinx.collections.immutable.ImmutableList<String>): Result<Int> {
         // Counts only when the fetch succeeds; a listing with no Live match gives zero.
-        return source.fetchList(key = key, emptyList())
+        return source.fetchList(key, emptyList())
             .map { listing ->
-                listing
+                (listing as app.matches3.MatchesListing)
                     .matches
                     .count { match -> match.state is Live }
             }
