@@ -10,11 +10,14 @@ import screen.ScreenState;
  */
 public final class MainPageContent implements ScreenState {
     public final ImmutableList primaryNavItems;
+    /** The same list under the name HomeScreen reads (`binder.pages`: the bottom bar's PageEntry items). */
+    public final ImmutableList pages;
 
     public MainPageContent(ImmutableList primaryNavItems) {
         // A null list is rejected here, so hashCode and equals can use it without a null check.
         Intrinsics.checkNotNullParameter(primaryNavItems, "primaryNavItems");
         this.primaryNavItems = primaryNavItems;
+        this.pages = primaryNavItems;
     }
 
     @Override

@@ -15,7 +15,7 @@ import appearance.AppearanceMode;
 import catalog.SiteCatalog;
 import catalog.SiteInfo;
 import checks.NullChecks;
-import configs.ConfigSource;
+import configuration.ConfigHolder;
 import contexts.CoroutineStartMode;
 import contexts.DispatcherType;
 import app.core.ComponentHolder;
@@ -43,7 +43,7 @@ public final class MainViewModel extends ViewModel implements IntentDispatcher, 
     public final ServiceRef settings;
     public final SplashRepository analytics;
 
-    public MainViewModel(SiteDataLoader repository, ServiceHolder settings, ServiceRef preferences, ConfigSource config, SplashRepository analytics) {
+    public MainViewModel(SiteDataLoader repository, ServiceHolder settings, ServiceRef preferences, ConfigHolder config, SplashRepository analytics) {
         // Initial state: SYSTEM appearance, a Failed view state with no payload, and no deep link
         // or start destination. The splash is off and unresolved, with a 2000 ms duration.
         MainViewState initialState = new MainViewState(((AppConfig) config).league, AppearanceMode.SYSTEM, new UiStateHolder(Failed.INSTANCE, null), null, null, false, false, 2000L);
@@ -118,14 +118,9 @@ public final class MainViewModel extends ViewModel implements IntentDispatcher, 
         this.store.updateValue(block);
     }
 
-    /** The bottom-bar entry of a CMS nav item: the item with the app's tab of the same kind (PageLoadCoroutine kind 0). */
-    public final PrimaryNavItem toUiItem(app.config2.NavItem navItem) {
-        for (Object tab : app.navigation2.BottomNavTabs.tabs) {
-            if (((app.navigation2.BottomNavTab) tab).navId == navItem.id) {
-                return new PrimaryNavItem(navItem, (app.navigation2.BottomNavTab) tab);
-            }
-        }
-        return new PrimaryNavItem(navItem, null);
+    /** The bottom-bar page of a CMS nav item (PageLoadCoroutine kind 0 maps the header's primary nav items with it). */
+    public final squad.PageEntry toUiItem(app.config2.NavItem navItem) {
+        return new squad.PageEntry(navItem);
     }
 
     /** Stores the chosen mode through `preferences` (g0_2 kind 9, launched by handleIntent). */

@@ -5,7 +5,7 @@ import com.cydeno.foundation.main.MainActivity;
 import kotlin.jvm.functions.Function0;
 import intrinsics.Reflection;
 import app.ui.team.TeamUiHelpers;
-import matches.MatchRepository;
+import zalledex.AppConfig;
 
 /**
  * Looks up a dependency in the activity's Koin scope on every call, with no qualifier or
@@ -24,11 +24,11 @@ public final class ServiceLocatorProvider implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return TeamUiHelpers.getKoinScope(mainActivity).get(null, null, Reflection.classOf(AnalyticsLog.class));
+                return TeamUiHelpers.getKoinScope(mainActivity).get(Reflection.classOf(AnalyticsLog.class), null, null);
             case 1:
-                return TeamUiHelpers.getKoinScope(mainActivity).get(null, null, Reflection.classOf(MainViewModel.class));
+                return TeamUiHelpers.getKoinScope(mainActivity).get(Reflection.classOf(MainViewModel.class), null, null);
             default:
-                return TeamUiHelpers.getKoinScope(mainActivity).get(null, null, Reflection.classOf(MatchRepository.class));
+                return TeamUiHelpers.getKoinScope(mainActivity).get(Reflection.classOf(AppConfig.class), null, null);
         }
     }
 }

@@ -1,0 +1,33 @@
+package navigation;
+
+import app.navigation2.BottomNavTab;
+import app.navigation2.BottomNavTabs;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The bottom bar's tabs as HomeScreen reads them (the app's own; one TabEntry per BottomNavTabs entry, in its order). */
+public final class TabsKt {
+    public static final List<TabEntry> tabs;
+
+    static {
+        ArrayList<TabEntry> list = new ArrayList<>();
+        for (Object tab : BottomNavTabs.tabs) {
+            list.add(new TabEntry((BottomNavTab) tab));
+        }
+        tabs = Collections.unmodifiableList(list);
+    }
+
+    private TabsKt() {
+    }
+
+    /** The tab of a nav item kind, or null when the app has none. */
+    public static TabEntry findTab(Object navId) {
+        for (TabEntry tab : tabs) {
+            if (tab.navId == navId) {
+                return tab;
+            }
+        }
+        return null;
+    }
+}
