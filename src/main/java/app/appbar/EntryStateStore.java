@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public final class EntryStateStore implements EntryStateSource {
     public final kotlinx.coroutines.flow.MutableStateFlow _state = zv.k0_2.b(kotlin.collections.MapsKt.emptyMap());
+    /** The same flow under the name HomeScreen reads (`topBars`: entry id -> its top bar). */
+    public final kotlinx.coroutines.flow.MutableStateFlow topBars = _state;
 
     public final void putEntry(String entryId, TopBarState state) {
         fv.l_2.e(entryId, "entryId");

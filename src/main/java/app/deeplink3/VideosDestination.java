@@ -10,7 +10,7 @@ import fv.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class VideosDestination implements DeepLinkProvider {
+public final class VideosDestination implements DeepLinkProvider, videos.VideosStartDestination {
     public static final VideosDestinationCompanion Companion = new VideosDestinationCompanion();
     public final DeepLinkUri uri;
     public final String categoryFilter;

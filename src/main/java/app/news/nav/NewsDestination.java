@@ -9,7 +9,7 @@ import fv.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class NewsDestination implements DeepLinkProvider {
+public final class NewsDestination implements DeepLinkProvider, news.NewsStartDestination {
 
     public static final NewsDestinationCompanion Companion = new NewsDestinationCompanion();
     public final String categoryFilter;
