@@ -9,7 +9,7 @@ import app.media4.TaggedWrapper;
 import app.news.nav.NewsDestination;
 import app.richtext2.SubtitleSupportHelper;
 
-import branding.AppVariant;
+import variant.AppVariant;
 
 import config2.ConfigSource;
 import config2.EnvironmentConfigProvider;

@@ -20,7 +20,7 @@ import app.teampage.TeamTileUiModel;
 import app.teampage.TeamsPageContent;
 import kotlin.Unit;
 import app.ui.util2.MiscHelpers;
-import qd.AppVariant;
+import variant.AppVariant;
 import contentblocks.ContentListBlockStyle;
 import contentblocks.VideoUi;
 import latestvideos.LatestVideosPageContent;

@@ -15,7 +15,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import screens.ScreenState;
 import androidx.compose.ui.Modifier;
-import variants.AppVariant;
+import variant.AppVariant;
 
 /**
  * Captures every argument of one screen call so the composable can be called again with the same

@@ -12,7 +12,7 @@ import nv.NumbersKt;
 import nv.StringsKt;
 import app.matches.ui.MatchesComposables;
 import kotlin.Pair;
-import qd.AppVariant;
+import variant.AppVariant;
 import app.teampage3.TeamPage;
 import app.teampage3.TeamPageCompetition;
 import app.teampage3.TeamPageMatch;

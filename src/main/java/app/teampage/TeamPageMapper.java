@@ -5,7 +5,7 @@ import android.graphics.Color;
 import assetresolver.TeamAssetResolver;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.wplt20.app.R;
-import config.AppVariant;
+import variant.AppVariant;
 import app.content3.Article;
 import app.content3.Video;
 import contentcards.ContentCardUiModel;

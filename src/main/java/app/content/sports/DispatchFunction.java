@@ -64,7 +64,7 @@ import com.google.android.gms.internal.atv_ads_framework.UnexpectedStateExceptio
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import config.AppVariant;
+import variant.AppVariant;
 
 import content.ContentItem;
 import content.FullContent;
