@@ -79,7 +79,7 @@ public final class LatestVideosViewModel extends ViewModel implements VideoDetai
     }
 
     @Override
-    public final ScreenStateValue getColors() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return q0_2.h(this);
     }
 

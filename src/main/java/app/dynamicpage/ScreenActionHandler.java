@@ -10,7 +10,7 @@ import app.bytes.FixedByteString;
 import app.client.Settings;
 import app.client.SettingsBuilder;
 import app.collections.builders.ListBuilder;
-import app.collections.immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.trie.TrieNode;
 import app.common.ViewHelpers;
 import app.compose.screens.SendEventCoroutine;
@@ -369,7 +369,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     if (content == null) {
                         vm.observeState();
                     } else {
-                        ContentList<PeltaVioTabUi> contentList = content.tabs;
+                        ImmutableList<PeltaVioTabUi> contentList = content.tabs;
                         PeltaVioScreenState currentState2 = (PeltaVioScreenState) ((StateFlow) holder.third).getValue();
                         // The state's tabs value is used as an index into the content's tab list.
                         // When no tab is found there, tabId is null and the load still goes ahead.
@@ -504,7 +504,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     if (actionOwner2 != null) {
                         TeamPageMatchesContent matches = actionOwner2.matches;
                         if (matches != null) {
-                            ContentList<TeamPageMatchUi> fixtureMatches = matches.fixtureMatches;
+                            ImmutableList<TeamPageMatchUi> fixtureMatches = matches.fixtureMatches;
                             if (fixtureMatches != null) {
                                 matchList.addAll(fixtureMatches);
                             }
@@ -515,7 +515,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     if (actionOwner3 != null) {
                         TeamPageMatchesContent matches2 = actionOwner3.matches;
                         if (matches2 != null) {
-                            ContentList<TeamPageMatchUi> resultMatches = matches2.resultMatches;
+                            ImmutableList<TeamPageMatchUi> resultMatches = matches2.resultMatches;
                             if (resultMatches != null) {
                                 matchList.addAll(resultMatches);
                             }

@@ -13,7 +13,7 @@ import app.match.MatchCardBrandAssets;
 import androidx.compose.foundation.ScrollState;
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import screens.ScreenState;
+import screen.ScreenState;
 import androidx.compose.ui.Modifier;
 import variant.AppVariant;
 

@@ -4,7 +4,7 @@ import app.uistate.UiStateHolder;
 
 import jvminternal.Intrinsics;
 
-import state.ScreenState;
+import screen.ScreenState;
 
 import ui.topbar.TopBarState;
 

@@ -1,6 +1,6 @@
 package app.home2;
 
-import uistate.Empty;
+import app.uistate.Empty;
 import app.uistate.Loading;
 import app.uistate.UiStateHolder;
 
@@ -10,11 +10,11 @@ import app.uistate.UiStateHolder;
  */
 public final class HomeStateUpdater implements kotlin.jvm.functions.Function1 {
 
-    public final ScheduleRepository source;
+    public final HomePageContent source;
 
     public final int mode;
 
-    public HomeStateUpdater(ScheduleRepository scheduleRepository, int i) {
+    public HomeStateUpdater(HomePageContent scheduleRepository, int i) {
         this.mode = i;
         this.source = scheduleRepository;
     }
@@ -28,8 +28,8 @@ public final class HomeStateUpdater implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 fv.l_2.e(homeScreenState, "$this$updateState");
-                ScheduleRepository scheduleRepository = this.source;
-                return HomeScreenState.copy$default(homeScreenState, ((java.util.Collection) scheduleRepository.items).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, scheduleRepository), null, 2);
+                HomePageContent scheduleRepository = this.source;
+                return HomeScreenState.copy$default(homeScreenState, ((java.util.Collection) scheduleRepository.components).isEmpty() ? new UiStateHolder(Empty.INSTANCE, null) : new UiStateHolder(Loading.INSTANCE, scheduleRepository), null, 2);
             default:
                 return HomeScreenState.copy$default(homeScreenState, new UiStateHolder(Loading.INSTANCE, this.source), null, 2);
         }

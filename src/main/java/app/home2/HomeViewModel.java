@@ -20,13 +20,13 @@ import navigation3.NavigateToDeeplink;
 import site.SiteHeaderFetcher;
 import navigation2.InteractionHandler;
 import app.analytics.log.AnalyticsLog;
-import match.MatchSource;
+import zalledex.AppConfig;
 import app.fixtures.ribbon.SettingRepository;
-import screen.ScreenContract;
+import contract.ScreenContract;
 import ui.topbar.LoadingTopBarState;
 import app.uistate.ContentMode;
 import app.uistate.Failed;
-import uistate.Initial;
+import app.uistate.Idle;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
 import app.videodetail.api.VideoDetailEnvironment;
@@ -40,16 +40,16 @@ public final class HomeViewModel extends ViewModel implements ScreenContract, Vi
     public final String screenRoute;
     public final ComponentHolder state;
     public Job loadJob;
-    public final MatchSource session;
+    public final AppConfig session;
     public final AnalyticsTracker settings;
     public long requestId;
 
     public static final String TAG = fv.x_2.a(HomeViewModel.class).getSimpleName();
 
-    public HomeViewModel(SettingRepository settingRepository, InteractionHandler interactionHandler, AnalyticsTracker analyticsTracker, AnalyticsLog analyticsLog, SiteHeaderFetcher siteHeaderFetcher, MatchSource matchSource) {
+    public HomeViewModel(SettingRepository settingRepository, InteractionHandler interactionHandler, AnalyticsTracker analyticsTracker, AnalyticsLog analyticsLog, SiteHeaderFetcher siteHeaderFetcher, AppConfig matchSource) {
         // The state holder must be created before refresh() runs, because refresh reads the
         // current payload from it.
-        this.state = new ComponentHolder(new HomeScreenState(new UiStateHolder(Initial.INSTANCE, null), LoadingTopBarState.INSTANCE));
+        this.state = new ComponentHolder(new HomeScreenState(new UiStateHolder(Idle.INSTANCE, null), LoadingTopBarState.INSTANCE));
         this.userRepository = settingRepository;
         this.analytics = interactionHandler;
         this.settings = analyticsTracker;
@@ -67,7 +67,7 @@ public final class HomeViewModel extends ViewModel implements ScreenContract, Vi
     }
 
     @Override
-    public final g5.a_2 getColors() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return q0_2.h(this);
     }
 
@@ -78,7 +78,7 @@ public final class HomeViewModel extends ViewModel implements ScreenContract, Vi
 
     @Override
     public final Object dispatch(NavigateToDeeplink uriNavigation, kotlin.coroutines.Continuation continuation) {
-        Object emitEvent = this.state.emitEvent(new Navigation(uriNavigation), (r0.f_2) continuation);
+        Object emitEvent = this.state.emitEvent(new Navigation(uriNavigation), (kotlin.coroutines.Continuation) continuation);
         // Passes the suspension marker through unchanged; otherwise returns the unit value once
         // the navigation event has been emitted.
         return emitEvent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? emitEvent : kotlin.Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class HomeViewModel extends ViewModel implements ScreenContract, Vi
         // constructor's call produces 1 and the next refresh produces 2.
         long requestId = this.requestId + 1;
         this.requestId = requestId;
-        ScheduleRepository scheduleRepository = (ScheduleRepository) ((HomeScreenState) ((StateFlow) this.state.third).getValue()).viewState.payload;
+        HomePageContent scheduleRepository = (HomePageContent) ((HomeScreenState) ((StateFlow) this.state.third).getValue()).viewState.payload;
         // Keep showing existing data while refreshing; otherwise start from scratch
         ContentMode contentMode = scheduleRepository != null ? Refreshing.INSTANCE : Failed.INSTANCE;
         updateState(new MoreStateUpdater(contentMode, 2));

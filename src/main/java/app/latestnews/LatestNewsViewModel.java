@@ -72,7 +72,7 @@ public final class LatestNewsViewModel extends ViewModel implements VideoDetailE
     }
 
     @Override
-    public final g5.a_2 getColors() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return q0_2.h(this);
     }
 

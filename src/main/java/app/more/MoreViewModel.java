@@ -65,17 +65,17 @@ public final class MoreViewModel extends ViewModel implements ScreenEnvironment,
     }
 
     @Override
-    public final CoroutineScope getCoroutineScope() {
+    public final CoroutineScope getScope() {
         return q0_2.h(this);
     }
 
     @Override
-    public final AnalyticsTracker logger() {
+    public final AnalyticsTracker getAnalytics() {
         return this.analyticsTracker;
     }
 
     @Override
-    public final Object onNewDeeplink(NavigateToDeeplink navigateToDeeplink, Continuation continuation) {
+    public final Object dispatch(NavigateToDeeplink navigateToDeeplink, Continuation continuation) {
         Navigation navigation = new Navigation(navigateToDeeplink);
         SuspendTask task = (SuspendTask) continuation;
         Object emitEvent = this.stateHolder.emitEvent(navigation, task);
@@ -85,7 +85,7 @@ public final class MoreViewModel extends ViewModel implements ScreenEnvironment,
     }
 
     @Override
-    public final String route() {
+    public final String getTitle() {
         return this.route;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import listing.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,11 +27,11 @@ public final class ContentBinder implements Function2 {
     public final boolean $enabled;
     public final Function0 $onClick;
     public final Modifier $modifier;
-    public final ContentList $model;
+    public final ImmutableList $model;
     public final boolean $selected;
     public final String $testTag;
 
-    public ContentBinder(ContentList contentlist, String s, boolean flag, boolean flag1, Function0 action, Modifier modifier2, Function1 composefunction, int i, int j) {
+    public ContentBinder(ImmutableList contentlist, String s, boolean flag, boolean flag1, Function0 action, Modifier modifier2, Function1 composefunction, int i, int j) {
         $r8$classId = j;
         $model = contentlist;
         $testTag = s;

@@ -14,7 +14,7 @@ import navigator.AppNavigator;
 
 import videos.VideoDetailPlayerConfig;
 
-import uistate.Loading;
+import app.uistate.Loading;
 
 import video.VideoDetailPage;
 
