@@ -28,6 +28,10 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val state: StateFlow<S> = third
 
+    /** The same flow under the name some view models read (MoreViewModel, VideoDetailViewModel). */
+    @JvmField
+    val stateFlow: StateFlow<S> = third
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }

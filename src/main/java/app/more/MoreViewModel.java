@@ -9,11 +9,10 @@ import app.content.sports.SuspendLambdaDispatcher;
 import app.core.ComponentHolder;
 import app.uistate.ContentMode;
 import app.uistate.Failed;
-import app.uistate.Initial;
+import app.uistate.Idle;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
 import app.videodetail.api.VideoDetailEnvironment;
-import app.worker.SuspendTask;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dk.ScreenEnvironment;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +23,7 @@ import navigation2.InteractionHandler;
 import navigation3.NavigateToDeeplink;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import ue.SettingStore;
+import settings.SettingStore;
 import wv.CoroutineLauncher;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -49,7 +48,7 @@ public final class MoreViewModel extends ViewModel implements ScreenEnvironment,
 
     public MoreViewModel(InteractionHandler interactionHandler, AnalyticsTracker analyticsTracker, SettingStore settingStore, AnalyticsLog session) {
         // The state must exist before `load()` runs, because `load()` reads its payload.
-        this.stateHolder = new ComponentHolder(new MoreScreenState(new UiStateHolder(Initial.INSTANCE, null)));
+        this.stateHolder = new ComponentHolder(new MoreScreenState(new UiStateHolder(Idle.INSTANCE, null)));
         this.navigator = interactionHandler;
         this.analyticsTracker = analyticsTracker;
         this.settingStore = settingStore;
@@ -77,7 +76,7 @@ public final class MoreViewModel extends ViewModel implements ScreenEnvironment,
     @Override
     public final Object dispatch(NavigateToDeeplink navigateToDeeplink, Continuation continuation) {
         Navigation navigation = new Navigation(navigateToDeeplink);
-        SuspendTask task = (SuspendTask) continuation;
+        Continuation task = continuation;
         Object emitEvent = this.stateHolder.emitEvent(navigation, task);
         // The suspension marker is returned unchanged so the caller suspends; any other result
         // collapses to `Unit`.
