@@ -86,7 +86,7 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
     public static VideoListItem findVideo(VideoDetailPage page, String videoId) {
         // Only the first match is returned, so the list order decides which item wins when both
         // lists hold the same id. Returns null when nothing matches or both lists are empty.
-        ArrayList list = qu.n_2.a1(page.upNextSection.items, page.relatedSection.items);
+        ArrayList list = qu.n_2.a1(page.upNext.videos, page.moreVideos.videos);
         int size = list.size();
         int i = 0;
         while (i < size) {
