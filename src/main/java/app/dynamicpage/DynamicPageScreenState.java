@@ -32,6 +32,11 @@ public final class DynamicPageScreenState implements ScreenState {
     }
 
     @Override // java.lang.Object
+    /** The same copy under the name its callers use (MoreStateUpdater 1, FailureMapper 2). */
+    public static DynamicPageScreenState copy$default(DynamicPageScreenState dynamicPageScreenState, String str, UiStateHolder uiStateHolder, int i) {
+        return copy(dynamicPageScreenState, str, uiStateHolder, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -135,7 +135,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute((flags & 0x13) == 18 ? false : enabled, flags & 1)) {
                         // flags & 0xe keeps bits 1-3 and then ORs in 0x30. For example, flags 6
                         // becomes 6 | 48 = 54.
-                        HomeScreenKt.HomeProviders(paddingScope, scaffold, mainState.e, scrollState, composeFunction, pageContent.a, composer, flags & 0xe | 0x30);
+                        HomeScreenKt.HomeProviders(paddingScope, scaffold, mainState.startDestination, scrollState, composeFunction, pageContent.pages, composer, flags & 0xe | 0x30);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -161,7 +161,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                     if (composer.shouldExecute((flags & 0x13) == 18 ? false : enabled, flags & 1)) {
                         // flags << 9 & 0x1c00 moves bits 1-3 up to bits 10-12 and drops every
                         // other bit. For example, flags 4 becomes 0x800.
-                        HomeScreenKt.HomeRoute((MainViewState) viewState.getValue(), scrollState, entryState, item, ((MainViewState) viewState.getValue()).b, paddingModifier, composeFunction, composer,
+                        HomeScreenKt.HomeRoute((MainViewState) viewState.getValue(), scrollState, entryState, item, ((MainViewState) viewState.getValue()).appearanceMode, paddingModifier, composeFunction, composer,
                                 flags << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();

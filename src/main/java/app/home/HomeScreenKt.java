@@ -67,7 +67,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.flow3.e0_2;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow3.j0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HomeScreenKt {
@@ -293,7 +292,7 @@ public abstract class HomeScreenKt {
             // Moves the scrollState slot from 0x380 to 0xe, the first slot of HomeScaffold. For
             // example, 0x100 >> 6 = 4.
             int scrollStateFlags = i2 >> 6 & 0xe;
-            j0_2 backStackFlow = scrollState.b.A;
+            StateFlow backStackFlow = scrollState.b.A;
             // currentEntry can be null. That leaves currentDestination null and turns back
             // navigation off below.
             w7.i_2 currentEntry = (w7.i_2) c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2).getValue();
@@ -448,7 +447,7 @@ public abstract class HomeScreenKt {
             }
             // i7 & 0x380 carries topBarState from 0x1c00 to HomeScaffold's third slot, for example
             // 0x800 >> 3 = 0x100. All other slots come from the constant.
-            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, k1.j.d(-1060645067, new HomeContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
+            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, k1.j.d(-1060645067, new ContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -486,7 +485,7 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int i5 = dirty >> 6;
-            j0_2 backStackFlow = scrollState.b.A;
+            StateFlow backStackFlow = scrollState.b.A;
             State page = c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2);
             MutableStateFlow flow2 = ((EntryStateStore) topBarRegistry).topBars;
             Map topBarsMap = (Map) o9.a_2.J(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow2), composer).getValue();
@@ -508,7 +507,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HomeRouteLambda(viewState, scrollState, topBarRegistry, binder, appearanceMode, modifier, onAppearanceModeChanged, changed));
+            scopeUpdate.updateScope(new ScreenContentLambda(viewState, scrollState, topBarRegistry, binder, appearanceMode, modifier, onAppearanceModeChanged, changed));
         }
     }
 }

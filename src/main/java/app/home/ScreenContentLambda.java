@@ -1,7 +1,7 @@
 package app.home;
 
 import appearance.AppearanceMode;
-import config.ScreenConfig;
+import app.appbar.EntryStateSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import zalledex.LeagueAssets;
 import peltavio.PeltaVioScreenState;
 import peltavio.PeltaVioScreens;
 import app.match.MatchCardBrandAssets;
-import androidx.compose.foundation.ScrollState;
+import w7.z_2;
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import screen.ScreenState;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 onEvent;
     public final int changedFlags;
 
-    public ScreenContentLambda(MainViewState state, ScrollState first, ScreenConfig second, MainPageContent third, AppearanceMode fourth, Modifier modifier, Function1 onEvent, int changedFlags) {
+    public ScreenContentLambda(MainViewState state, z_2 first, EntryStateSource second, MainPageContent third, AppearanceMode fourth, Modifier modifier, Function1 onEvent, int changedFlags) {
         this.variant = 0;
         this.state = state;
         this.first = first;
@@ -53,8 +53,8 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0: {
                 MainViewState mainViewState = (MainViewState) this.state;
-                ScrollState scrollState = (ScrollState) this.first;
-                ScreenConfig screenConfig = (ScreenConfig) this.second;
+                z_2 scrollState = (z_2) this.first;
+                EntryStateSource screenConfig = (EntryStateSource) this.second;
                 MainPageContent mainPageContent = (MainPageContent) this.third;
                 AppearanceMode appearanceMode = (AppearanceMode) this.fourth;
                 Composer composer = (Composer) p0;

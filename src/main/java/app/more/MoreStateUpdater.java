@@ -51,7 +51,7 @@ public final class MoreStateUpdater implements Function1 {
                 Object payload = updateState4.viewState.payload;
                 // `selectedIndex` is carried over so the selected matches tab survives the mode
                 // change.
-                return MatchesScreenState.create(new UiStateHolder(this.update, payload), updateState4.selectedIndex);
+                return MatchesScreenState.create(new UiStateHolder(this.update, payload), updateState4.sharedContextVersion);
             }
         }
     }

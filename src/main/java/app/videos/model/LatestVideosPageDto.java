@@ -73,6 +73,6 @@ public final class LatestVideosPageDto {
 
     @Override
     public final String toString() {
-        return ComposeErrorUtil.concat("LatestVideosPageDto(title=", this.title, ", slug=", this.slug, ", topLevelFilter=") + this.topLevelFilter + ", components=" + this.components + ")";
+        return ComposeErrorUtil.concat("LatestVideosPageDto(title=", this.title, ", slug=", this.slug, ", topLevelFilter=").toString() + this.topLevelFilter + ", components=" + this.components + ")";
     }
 }
