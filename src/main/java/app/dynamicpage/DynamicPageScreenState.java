@@ -31,12 +31,12 @@ public final class DynamicPageScreenState implements ScreenState {
         return new DynamicPageScreenState(str, uiStateHolder);
     }
 
-    @Override // java.lang.Object
     /** The same copy under the name its callers use (MoreStateUpdater 1, FailureMapper 2). */
     public static DynamicPageScreenState copy$default(DynamicPageScreenState dynamicPageScreenState, String str, UiStateHolder uiStateHolder, int i) {
         return copy(dynamicPageScreenState, str, uiStateHolder, i);
     }
 
+    @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
