@@ -21,10 +21,10 @@ public final class TabsKt {
     private TabsKt() {
     }
 
-    /** The tab of a nav item kind, or null when the app has none. */
-    public static TabEntry findTab(Object navId) {
+    /** The tab whose graph route is [route] (a bottom-bar item's route), or null when none is. */
+    public static TabEntry findTab(Object route) {
         for (TabEntry tab : tabs) {
-            if (tab.navId == navId) {
+            if (tab.route.equals(route)) {
                 return tab;
             }
         }

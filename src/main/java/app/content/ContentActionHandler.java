@@ -1,13 +1,13 @@
 package app.content;
 
-import app.download.ParsedDisposition;
+import app.download.DownloadFileInfo;
 
 import app.media.MediaUtils;
 
 import app.navigation2.BottomNavTab;
 import app.navigation2.BottomNavTabs;
 
-import app.navigation4.FooterMenuItem;
+import app.navigation4.NavigationRoute;
 import app.navigation4.NavRouteDefaults;
 import app.navigation4.Navigate;
 
@@ -48,17 +48,17 @@ public final class ContentActionHandler implements kotlin.jvm.functions.Function
         switch (type) {
             case 0: {
                 l_2.e((WebViewDownloadRequest) obj, "request");
-                ParsedDisposition parseContentDisposition = MediaUtils.parseContentDisposition((WebViewDownloadRequest) obj);
-                AnalyticsEvent fileDownloadEvent = AppUtils.fileDownloadEvent("news", parseContentDisposition.fileName, parseContentDisposition.mimeType);
+                DownloadFileInfo parseContentDisposition = MediaUtils.parseContentDisposition((WebViewDownloadRequest) obj);
+                AnalyticsEvent fileDownloadEvent = AppUtils.fileDownloadEvent("news", parseContentDisposition.getFileName(), parseContentDisposition.getMimeHint());
                 dispatcher.onEvent(fileDownloadEvent);
                 break;
             }
             case 1: {
-                l_2.e((FooterMenuItem) obj, "item");
-                BottomNavTab findByRoute = BottomNavTabs.findByRoute(((FooterMenuItem) obj).route);
+                l_2.e((NavigationRoute) obj, "item");
+                BottomNavTab findByRoute = BottomNavTabs.findByRoute(((NavigationRoute) obj).route);
                 // A route with no matching tab yields null, which is reported as unknown.
-                String str = findByRoute != null ? findByRoute.trackingName : null;
-                AnalyticsEvent clickMenuEvent = AppUtils.clickMenuEvent(str == null ? "unknown" : str, ((FooterMenuItem) obj).label, "Footer", "main");
+                String str = findByRoute != null ? findByRoute.analyticsContentType : null;
+                AnalyticsEvent clickMenuEvent = AppUtils.clickMenuEvent(str == null ? "unknown" : str, ((NavigationRoute) obj).name, "Footer", "main");
                 dispatcher.onEvent(clickMenuEvent);
                 break;
             }

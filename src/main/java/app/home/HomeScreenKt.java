@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.h0_2;
 
 import analytics.AnalyticsTracker;
 
@@ -47,7 +46,7 @@ import app.mediaroute.t1_2;
 
 import scaffold.HomeScaffoldKt;
 
-import squad.PageEntry;
+import app.navigation4.NavigationRoute;
 import app.navigation4.SquadScreenArgs;
 import app.navigation4.SquadScreenState;
 
@@ -93,7 +92,7 @@ public abstract class HomeScreenKt {
             boolean changedFlag = (dirty & 0xe) == 4 | composer.changedInstance(scrollState) | (dirty & 0x70) == 32 | ((dirty & 0x1c00) == 2048 ? true : false);
             Object o = composer.rememberedValue();
             if (changedFlag || o == c1.n_2.a) {
-                h0_2 continuation = new h0_2(uiState, scrollState, deepLinkDispatcher, onScrollToTop, null, 3);
+                DeepLinkEffect continuation = new DeepLinkEffect(uiState, scrollState, deepLinkDispatcher, onScrollToTop, null, 3);
                 composer.updateRememberedValue(continuation);
                 o = continuation;
             }
@@ -108,7 +107,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeContent(androidx.compose.ui.Modifier modifier, ErrorStatus router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, Composer composer, int changed) {
+    public static final void HomeContent(androidx.compose.ui.Modifier modifier, MainViewModel router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, Composer composer, int changed) {
         DeepLinkDispatcher deepLinkDispatcher2;
         EntryStateSource entryStateRegistry5;
         androidx.compose.ui.Modifier modifier2;
@@ -158,7 +157,7 @@ public abstract class HomeScreenKt {
             }
             kotlin.jvm.functions.Function1 viewContent = (kotlin.jvm.functions.Function1) o3;
             // Ordinal 0 keeps the system value, 1 and 2 force it off or on
-            int ordinal = ((MainViewState) state.getValue()).themeMode.ordinal();
+            int ordinal = ((MainViewState) state.getValue()).appearanceMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -171,7 +170,7 @@ public abstract class HomeScreenKt {
                     darkTheme = false;
                 }
             }
-            e5_2.a(((MainViewState) state.getValue()).settings.useDynamicColor, darkTheme, k1.j.d(-213068042, new TextLambda(darkTheme, deepLinkDispatcher2, router, state, isCloudBuild, modifier2, entryStateRegistry5, viewContent), composer), composer, 384, 0);
+            e5_2.a(false, darkTheme, k1.j.d(-213068042, new TextLambda(darkTheme, deepLinkDispatcher2, router, state, isCloudBuild, modifier2, entryStateRegistry5, viewContent), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -307,7 +306,7 @@ public abstract class HomeScreenKt {
             if (reversedEntries.hasNext()) {
                 reversedEntries.next();
             }
-            Iterator olderEntries = ((mv.a_2) mv.k_2.q0(reversedEntries)).iterator();
+            Iterator olderEntries = ((kotlin.sequences.Sequence) mv.k_2.q0(reversedEntries)).iterator();
             Object candidate;
             Object found;
             do {
@@ -382,8 +381,8 @@ public abstract class HomeScreenKt {
             // Maps every route of each page's tab to that page's tab
             Iterable pageList = binder.pages;
             ArrayList routePairs = new ArrayList<>();
-            for (PageEntry page : (Iterable<PageEntry>) pageList) {
-                TabEntry tab = TabsKt.findTab(page.tab);
+            for (NavigationRoute page : (Iterable<NavigationRoute>) pageList) {
+                TabEntry tab = TabsKt.findTab(page.route);
                 Iterable pairs;
                 if (tab == null) {
                     // A page whose tab findTab cannot resolve adds no routes.
@@ -392,7 +391,7 @@ public abstract class HomeScreenKt {
                     Iterable tabRoutes = (Iterable) tab.routes;
                     ArrayList tabPairs = new ArrayList<>(qu.o_2.z0(tabRoutes, 10));
                     for (String tabRoute : (Iterable<String>) tabRoutes) {
-                        Object key = page.tab;
+                        Object key = page.route;
                         tabPairs.add(new kotlin.Pair(tabRoute, key));
                     }
                     pairs = tabPairs;
@@ -404,7 +403,7 @@ public abstract class HomeScreenKt {
             int viewStateChanged = (i2 & 0xe) == 4 ? 1 : 0;
             Object o6 = composer.rememberedValue();
             if (viewStateChanged != 0 || o6 == composerCompanion) {
-                o6 = new aw.z_2(viewState, 8);
+                o6 = new app.content.sports.DispatchFunction(viewState, 8);
                 composer.updateRememberedValue(o6);
             }
             kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) o6;
@@ -442,7 +441,7 @@ public abstract class HomeScreenKt {
             boolean forwardScroll = composer.changedInstance(analytics2);
             Object o8 = composer.rememberedValue();
             if (forwardScroll || o8 == composerCompanion) {
-                o8 = new ai.b_2(analytics2, 1);
+                o8 = new app.content.ContentActionHandler(analytics2, 1);
                 composer.updateRememberedValue(o8);
             }
             // i7 & 0x380 carries topBarState from 0x1c00 to HomeScaffold's third slot, for example

@@ -10,7 +10,7 @@ import screen.ScreenState;
  */
 public final class MainPageContent implements ScreenState {
     public final ImmutableList primaryNavItems;
-    /** The same list under the name HomeScreen reads (`binder.pages`: the bottom bar's PageEntry items). */
+    /** The same list under the name HomeScreen reads (`binder.pages`: the bottom bar's NavigationRoute items). */
     public final ImmutableList pages;
 
     public MainPageContent(ImmutableList primaryNavItems) {

@@ -38,6 +38,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class MainViewModel extends ViewModel implements IntentDispatcher, AppearanceModeSaver {
     public final ComponentHolder store;
+    /** The same store under the name the home screen reads (`router.stateHolder.stateFlow`). */
+    public final ComponentHolder stateHolder;
     public final SiteDataLoader repository;
     public final ServiceHolder preferences;
     public final ServiceRef settings;
@@ -48,6 +50,7 @@ public final class MainViewModel extends ViewModel implements IntentDispatcher, 
         // or start destination. The splash is off and unresolved, with a 2000 ms duration.
         MainViewState initialState = new MainViewState(((AppConfig) config).league, AppearanceMode.SYSTEM, new UiStateHolder(Failed.INSTANCE, null), null, null, false, false, 2000L);
         this.store = new ComponentHolder(initialState);
+        this.stateHolder = this.store;
         this.repository = repository;
         this.preferences = settings;
         this.settings = preferences;
@@ -118,9 +121,19 @@ public final class MainViewModel extends ViewModel implements IntentDispatcher, 
         this.store.updateValue(block);
     }
 
-    /** The bottom-bar page of a CMS nav item (PageLoadCoroutine kind 0 maps the header's primary nav items with it). */
-    public final squad.PageEntry toUiItem(app.config2.NavItem navItem) {
-        return new squad.PageEntry(navItem);
+    /**
+     * The bottom-bar item of a CMS nav item (PageLoadCoroutine kind 0 maps the header's primary nav
+     * items with it): its label, with the route and icon of the app's tab of the same kind
+     * (BottomNavTabs has one for every kind).
+     */
+    public final app.navigation4.NavigationRoute toUiItem(app.config2.NavItem navItem) {
+        for (Object entry : app.navigation2.BottomNavTabs.tabs) {
+            app.navigation2.BottomNavTab tab = (app.navigation2.BottomNavTab) entry;
+            if (tab.navId == navItem.id) {
+                return new app.navigation4.NavigationRoute(navItem.label, tab.route, tab.iconId);
+            }
+        }
+        throw new IllegalArgumentException("No bottom-bar tab for " + navItem.id);
     }
 
     /** Stores the chosen mode through `preferences` (g0_2 kind 9, launched by handleIntent). */

@@ -37,7 +37,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         this.state = composeFunction;
     }
 
-    public SectionLambda(androidx.compose.ui.Modifier modifier, HomeContentState contentState, boolean visible, deeplink.DeepLinkDispatcher dispatcher, app.appbar.EntryStateSource entryStateSource, int flags) {
+    public SectionLambda(androidx.compose.ui.Modifier modifier, MainViewModel contentState, boolean visible, deeplink.DeepLinkDispatcher dispatcher, app.appbar.EntryStateSource entryStateSource, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.content = contentState;
@@ -80,7 +80,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) modifierValue;
-                HomeContentState contentState = (HomeContentState) contentValue;
+                MainViewModel contentState = (MainViewModel) contentValue;
                 deeplink.DeepLinkDispatcher dispatcher = (deeplink.DeepLinkDispatcher) storedValue;
                 app.appbar.EntryStateSource entryStateSource = (app.appbar.EntryStateSource) stateValue;
                 Composer contentComposer = (Composer) p0;

@@ -40,7 +40,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
      * enabled and selected are used differently by each kind. Here enabled feeds AppLocals and
      * selected goes on to HomeContentLambda.
      */
-    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, HomeContentState contentState, MutableState mutableState, boolean selected, androidx.compose.ui.Modifier modifier, app.appbar.EntryStateSource entryStateSource, kotlin.jvm.functions.Function1 composeFunction) {
+    public TextLambda(boolean enabled, deeplink.DeepLinkDispatcher dispatcher, MainViewModel contentState, MutableState mutableState, boolean selected, androidx.compose.ui.Modifier modifier, app.appbar.EntryStateSource entryStateSource, kotlin.jvm.functions.Function1 composeFunction) {
         this.kind = 0;
         this.enabled = enabled;
         this.first = dispatcher;
@@ -65,7 +65,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 deeplink.DeepLinkDispatcher deepLinkDispatcher = (deeplink.DeepLinkDispatcher) firstValue;
-                HomeContentState contentState = (HomeContentState) secondValue;
+                MainViewModel contentState = (MainViewModel) secondValue;
                 MutableState mutableState = (MutableState) thirdValue;
                 app.appbar.EntryStateSource entryStateSource = (app.appbar.EntryStateSource) titleValue;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) callback;
@@ -76,7 +76,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // enabled reaches the content through AppLocals.a.a rather than as an
                     // argument. The content lambda is keyed 135826358.
-                    c1.b_2.a(app.navigation.AppLocals.a.a(enabled), k1.j.d(135826358, new HomeContentLambda(deepLinkDispatcher, contentState, mutableState, selected, this.modifier, entryStateSource, composeFunction), composer), composer, 56);
+                    c1.b_2.a(app.navigation.AppLocals.a.a(enabled), k1.j.d(135826358, new HomeScreenContent(deepLinkDispatcher, contentState, mutableState, selected, this.modifier, entryStateSource, composeFunction), composer), composer, 56);
                     break;
                 } else {
                     composer.skipToGroupEnd();

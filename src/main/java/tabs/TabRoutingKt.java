@@ -1,0 +1,18 @@
+package tabs;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The home screen's deep-link routing under the name HomeScreen calls (the app's own; hands on to
+ * app/core2/CoreHelpers.kt's deepLinkHandler, which has its shape: the navigation controller, the
+ * snackbar host, the route keys of each tab, the web-link opener).
+ */
+public final class TabRoutingKt {
+    private TabRoutingKt() {
+    }
+
+    public static void TabRouting(w7.z_2 navController, androidx.compose.material3.SnackbarHostState snackbarHostState, java.util.Map routes,
+                                  kotlin.jvm.functions.Function2 openUrl, Composer composer, int changed) {
+        app.core2.CoreHelpersKt.deepLinkHandler((androidx.navigation.NavController) navController, snackbarHostState, routes, openUrl, composer, changed);
+    }
+}
