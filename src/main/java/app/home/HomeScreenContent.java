@@ -37,7 +37,7 @@ import app.calendar.MatchesPagerDependencies;
 import app.calendar.MatchesPagerPageContexts;
 import app.prefs.PrefsProvider;
 import render.UiStateRendering;
-import routing.ScrollStateHolder;
+import w7.z_2;
 import routing.StateEntry;
 import app.event.ComposerEmpty;
 import runtime.ComposerHelpers;
@@ -47,7 +47,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import scopes.KoinScopes;
 import scroll.ScrollStateFactory;
-import splash.SplashViewModel;
+import zalledex.AppConfig;
 import lambdas.LambdaSwitch;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements Function2 {
                         objRememberedValue = new PrefsProvider(context, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ScrollStateHolder scrollState = (ScrollStateHolder) ScrollStateFactory.create(copyOf, stateSaver, (Function0) objRememberedValue, composer, 0, 4);
+                    z_2 scrollState = (z_2) ScrollStateFactory.create(copyOf, stateSaver, (Function0) objRememberedValue, composer, 0, 4);
                     MainViewState value = (MainViewState) mutableState.getValue();
                     boolean zChanged2 = composer.changedInstance(mainViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -179,10 +179,10 @@ public final class HomeScreenContent implements Function2 {
                         // current scope changes or nothing was stored yet.
                         boolean zChanged3 = composer.changed(null) | composer.changed(scopeHolderCurrent);
                         Object objRememberedValue3 = composer.rememberedValue();
-                        Object splashInstance = zChanged3 || objRememberedValue3 == providerKey ? c6_2.e(SplashViewModel.class, scopeHolderCurrent, null, null, composer) : objRememberedValue3;
+                        Object splashInstance = zChanged3 || objRememberedValue3 == providerKey ? c6_2.e(AppConfig.class, scopeHolderCurrent, null, null, composer) : objRememberedValue3;
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
-                        SplashViewModel splashViewModel = (SplashViewModel) splashInstance;
+                        AppConfig splashViewModel = (AppConfig) splashInstance;
                         // Per the initial state built in MainViewModel, this starts at 2000 ms.
                         long splashDurationMs = ((MainViewState) mutableState.getValue()).splashDurationMs;
                         boolean zChanged4 = composer.changedInstance(mainViewModel);
