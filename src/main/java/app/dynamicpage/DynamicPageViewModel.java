@@ -73,7 +73,7 @@ public final class DynamicPageViewModel extends ViewModel implements ScreenEnvir
         return slug != null ? TeamUiHelpers.toSectionKey(slug) : "unknown";
     }
 
-    public final void attachTo(CoroutineScope scope, BackgroundColours stateStore) {
+    public final void attachTo(CoroutineScope scope, PageAction stateStore) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         // Events are launched in the given scope, not in getScope(), so they last as long as that
         // scope.

@@ -46,14 +46,14 @@ public final class LatestNewsViewModel extends ViewModel implements VideoDetailE
         this.contentViewModel = contentViewModel;
         this.pageSlug = "news";
         this.cache = new LinkedHashMap<>();
-        refresh(this, FixtureClient.INITIAL);
+        refresh(this, LoadMode.INITIAL);
     }
 
     /**
      * Requests the sections for the selected top-level tag's slug. With no page, no selected tag
      * or no slug, qu.u_2.r is passed instead.
      */
-    public static void refresh(final LatestNewsViewModel viewModel, final FixtureClient reason) {
+    public static void refresh(final LatestNewsViewModel viewModel, final LoadMode reason) {
         final LatestNewsPageContent page = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) viewModel.state.state).getValue()).viewState.payload;
         ContentTag selected;
         String slug;
@@ -84,7 +84,7 @@ public final class LatestNewsViewModel extends ViewModel implements VideoDetailE
     @Override
     public final Object dispatch(final NavigateToDeeplink navigation, final kotlin.coroutines.Continuation continuation) {
         final Navigation event = new Navigation(navigation);
-        final r0.f_2 frame = (r0.f_2) continuation;
+        final kotlin.coroutines.Continuation frame = continuation;
         final Object result = this.state.emitEvent(event, frame);
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result is replaced by pu.a0_2.a.
@@ -102,12 +102,12 @@ public final class LatestNewsViewModel extends ViewModel implements VideoDetailE
         this.state.launchEvent(scope, event);
     }
 
-    public final void updateSections(final List sections, final FixtureClient reason) {
+    public final void updateSections(final List sections, final LoadMode reason) {
         final kotlin.jvm.functions.Function1 block;
         final LatestNewsPageContent current = (LatestNewsPageContent) ((LatestNewsScreenState) ((StateFlow) this.state.state).getValue()).viewState.payload;
         // A later refresh with a page on screen keeps that page as the payload under Refreshing.
         // The first load, or a load with no page yet, takes the other block.
-        if (reason != FixtureClient.INITIAL && current != null) {
+        if (reason != LoadMode.INITIAL && current != null) {
             block = new LatestNewsStateUpdate(current, 1);
             this.updateState(block);
         } else {

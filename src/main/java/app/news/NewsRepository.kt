@@ -28,7 +28,7 @@ class NewsRepository(
     private val pageMapper: PageMapper,
     private val latestNewsMapper: ItemMapper,
     private val errorHandler: ApiErrorHandler,
-) : ContentRepository {
+) : ContentRepository, app.content.continuation.ContinuationRepository {
 
     override suspend fun fetchPage(page: Int, limit: Int, category: String?, tags: List<String>, teams: List<String>): Result<Any?> =
         fetchFilteredArticles(page, limit, category, tags, teams)
@@ -38,7 +38,7 @@ class NewsRepository(
         pageMapper.map(dto)
     }
 
-    suspend fun fetchLatestNews(tags: List<String>): Result<LatestNewsPage> = runCatching {
+    override suspend fun fetchLatestNews(tags: List<String>): Result<LatestNewsPage> = runCatching {
         latestNewsMapper.map(unwrap<LatestNewsPageDto>(remoteSource.fetchLatestNews(tags), "fetchLatestNews"))
     }
 
