@@ -259,7 +259,7 @@ public abstract class SquadPageKt {
                     String imageUrl = player.imageUrl;
                     String backgroundImageUrl = content.playerListBackgroundImageUrl;
                     Integer nationalityImageResource = player.nationalityImageResource;
-                    cards.TeamCardTheme cardTheme = content.cardTheme;
+                    app.teamcard.BackgroundColours cardTheme = content.cardTheme;
                     long cardBackgroundColor = content.cardBackgroundColor;
                     cards.TeamCardSize cardSize = cards.TeamCardSize.Small;
                     boolean isCaptain = player.isCaptain;

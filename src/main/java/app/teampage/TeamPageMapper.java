@@ -26,7 +26,7 @@ import app.matches3.MatchItem;
 import app.matches3.MatchesListing;
 import app.richtext2.SubtitleSupportHelper;
 import sorting.SquadPlayerOrder;
-import squadcard.SquadCardStyle;
+import app.teamcard.BackgroundColours;
 import app.competition.CompetitionSquad;
 import app.competition.CompetitionSquadPlayer;
 import app.competition.CompetitionSquads;
@@ -219,7 +219,7 @@ public abstract class TeamPageMapper {
         }
         TeamColourPalette teamColourPalette = SubtitleSupportHelper.resolvePalette(MatchCardVariant.DEFAULT, appVariant, teamPage.shortName, teamPage.name, null, teamPage.key, 8);
         v1.p_2 paletteColour = teamColourPalette != null ? new v1.p_2(teamColourPalette.primary) : null;
-        SquadTeamKeys squadTeamKeys = SquadUtils.teamKeys(teamPage);
+        TeamPageSquadTeam squadTeamKeys = SquadUtils.teamKeys(teamPage);
         CompetitionSquad activeSquad;
         if (competitionSquads2 != null) {
             Number squadTeamId = squadTeamKeys.teamId;
@@ -273,7 +273,7 @@ public abstract class TeamPageMapper {
         if (activeSeasonId == null) {
             activeSeasonId = previousState2 != null ? previousState2.activeSeasonId : null;
         }
-        String teamKey = SquadUtils.teamKeys(teamPage).teamKey;
+        String teamKey = SquadUtils.teamKeys(teamPage).slug;
         Iterable emptyList = kotlin.collections.EmptyList.INSTANCE;
         Integer activeTeamCricVizId;
         // The team id is searched through live, then upcoming, then recent matches, and the first
@@ -588,7 +588,7 @@ public abstract class TeamPageMapper {
             if (squadTitle == null) {
                 squadTitle = "";
             }
-            SquadCardStyle squadCardStyle = SquadUtils.squadCardStyle(appVariant);
+            BackgroundColours squadCardStyle = SquadUtils.squadCardStyle(appVariant);
             Iterable previewSource = activeSquad.players;
             ArrayList previewPlayerList = new ArrayList<>(qu.o_2.z0(previewSource, 10));
             int index = 0;

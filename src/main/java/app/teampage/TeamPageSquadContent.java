@@ -1,7 +1,7 @@
 package app.teampage;
 
 import app.content2.MediaCategoryFilterOption;
-import app.teamcard.CardTheme;
+import app.teamcard.BackgroundColours;
 import app.ui.util2.BuilderUtils;
 import fv.Intrinsics;
 import graphics.Color2;
@@ -15,7 +15,7 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class TeamPageSquadContent {
    public final String playerListBackgroundImageUrl;
-   public final CardTheme cardTheme;
+   public final BackgroundColours cardTheme;
    public final long cardBackgroundColor;
    public final ImmutableList seasonOptions;
    public final MediaCategoryFilterOption defaultSeason;
@@ -27,7 +27,7 @@ public final class TeamPageSquadContent {
     * Only seasonOptions and groups go through the Intrinsics check; the background URL and both
     * season choices are accepted as null.
     */
-   public TeamPageSquadContent(String playerListBackgroundImageUrl, CardTheme cardTheme, long cardBackgroundColor, ImmutableList seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, boolean isLoadingPlayers, ImmutableList groups) {
+   public TeamPageSquadContent(String playerListBackgroundImageUrl, BackgroundColours cardTheme, long cardBackgroundColor, ImmutableList seasonOptions, MediaCategoryFilterOption defaultSeason, MediaCategoryFilterOption selectedSeason, boolean isLoadingPlayers, ImmutableList groups) {
       Intrinsics.e(seasonOptions, "seasonOptions");
       Intrinsics.e(groups, "groups");
       this.playerListBackgroundImageUrl = playerListBackgroundImageUrl;
