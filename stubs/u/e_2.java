@@ -11,8 +11,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static TweenSpec r(int durationMillis, int defaults, Object easing) {
-        return new TweenSpec(durationMillis, 0, easing instanceof Easing ? (Easing) easing : androidx.compose.animation.core.AnimationKt.FastOutSlowInEasing);
+    public static <T> TweenSpec<T> r(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec<T>(durationMillis, 0, easing instanceof Easing ? (Easing) easing : androidx.compose.animation.core.AnimationKt.FastOutSlowInEasing);
     }
 
     public static SpringSpec q(int defaults, Object visibilityThreshold) {

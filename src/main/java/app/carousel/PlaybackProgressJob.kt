@@ -30,7 +30,7 @@ internal suspend fun playbackProgressJob(
 
     // The animation duration is an Int, so longer durations are capped
     val clampedDuration = durationMillis!!.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
-    val animationSpec = u.e_2.r(clampedDuration, 2, u.z_2.c)
+    val animationSpec = u.e_2.r<Float>(clampedDuration, 2, u.z_2.c)
     scrollBehavior.animateTo(
         targetValue = 1f,
         animationSpec = animationSpec,

@@ -55,7 +55,7 @@ class Animatable<T, V>(initialValue: T) {
         targetValue: T,
         animationSpec: AnimationSpec<T> = spring(),
         initialVelocity: T? = null,
-        block: (Animatable<T, V>.() -> Unit)? = null,
+        block: (Animatable<T, V>.() -> Any?)? = null,
     ): AnimationResult<T> {
         snapTo(targetValue)
         block?.invoke(this)
