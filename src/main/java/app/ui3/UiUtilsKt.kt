@@ -1,4 +1,5 @@
 @file:JvmName("UiUtilsKt")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class, kotlinx.serialization.ExperimentalSerializationApi::class, androidx.compose.runtime.InternalComposeApi::class)
 package app.ui3
 
 import android.content.Context
@@ -530,7 +531,7 @@ fun HeroBanner(
     iconUrl: String,
     label: String,
     modifier: Modifier = Modifier,
-    size: ButtonComposable = ButtonComposable.Medium,
+    size: app.button.ButtonConfig? = null,
     isActive: Boolean,
     enabled: Boolean = true,
     testTag: String,
