@@ -2,7 +2,7 @@
 // not kept).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String) : CharSequence by text {
+open class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
     override fun equals(other: Any?) = other is AnnotatedString && other.text == text
     override fun hashCode() = text.hashCode()

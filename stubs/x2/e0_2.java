@@ -1,0 +1,68 @@
+// Stand-in: androidx.compose.ui.text.SpanStyle as compiled code builds it (colour, font size,
+// weight, style, synthesis, family, feature settings, letter spacing, baseline shift, geometric
+// transform, locales, background, decoration, shadow, defaults mask) under the name the code calls.
+package x2;
+
+public final class e0_2 implements b_2 {
+    /** The text's foreground colour (TextForegroundStyle; b() is its colour). */
+    public static final class ForegroundStyle {
+        public final long color;
+
+        public ForegroundStyle(long color) {
+            this.color = color;
+        }
+
+        public long b() {
+            return color;
+        }
+    }
+
+    public final ForegroundStyle a;
+    public final long b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final String g;
+    public final long h;
+    public final Object i;
+    public final Object j;
+    public final Object k;
+    public final long l;
+    public final Object m;
+    public final Object n;
+
+    public e0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+                String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+                Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.a = new ForegroundStyle(color);
+        this.b = fontSize;
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.g = fontFeatureSettings;
+        this.h = letterSpacing;
+        this.i = baselineShift;
+        this.j = textGeometricTransform;
+        this.k = localeList;
+        this.l = background;
+        this.m = textDecoration;
+        this.n = shadow;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof e0_2)) return false;
+        e0_2 o = (e0_2) other;
+        return a.color == o.a.color && b == o.b && java.util.Objects.equals(c, o.c) && java.util.Objects.equals(d, o.d)
+                && java.util.Objects.equals(e, o.e) && java.util.Objects.equals(f, o.f) && java.util.Objects.equals(g, o.g)
+                && h == o.h && java.util.Objects.equals(i, o.i) && java.util.Objects.equals(j, o.j)
+                && java.util.Objects.equals(k, o.k) && l == o.l && java.util.Objects.equals(m, o.m) && java.util.Objects.equals(n, o.n);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a.color, b, c, d, e, f, g, h, i, j, k, l, m, n);
+    }
+}
