@@ -219,4 +219,9 @@ public class ComposeStatics {
 
     // ---- kotlin.collections.CollectionsKt.getLastIndex
     public static int lastIndex(java.util.List list) { return list.size() - 1; }
+
+    /** CompositionLocalMap.get: the value a local has in the map (its default when not provided). */
+    public static Object w(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
 }

@@ -22,9 +22,37 @@ open class u_2 {
     }
 
     @JvmField val s: Impl = Impl()
+
+    /** The graph holding this destination (NavDestination.parent). */
+    val t: NavGraph? get() = (this as NavDestination).parent
 }
 
-abstract class w_2 : NavDestination("navigation")
+abstract class w_2 : NavDestination("navigation") {
+    /** The graph's impl as the compiled code reads it: r its start destination id, b(id) findNode. */
+    class GraphImpl(private val graph: androidx.navigation.NavGraph) {
+        val r: Int get() = graph.startDestinationId
+        fun b(id: Int): NavDestination? = graph.findNode(id)
+    }
+
+    val w: GraphImpl get() = GraphImpl(this as androidx.navigation.NavGraph)
+}
+
+/** NavControllerViewModel: the view-model stores of the back stack entries, by entry id. */
+open class m_2 : androidx.lifecycle.ViewModel() {
+    private val stores = LinkedHashMap<String, androidx.lifecycle.ViewModelStore>()
+
+    fun getViewModelStore(backStackEntryId: String): androidx.lifecycle.ViewModelStore =
+        stores.getOrPut(backStackEntryId) { androidx.lifecycle.ViewModelStore() }
+
+    fun clear(backStackEntryId: String) {
+        stores.remove(backStackEntryId)?.clear()
+    }
+
+    override fun onCleared() {
+        stores.values.forEach { it.clear() }
+        stores.clear()
+    }
+}
 
 abstract class NavGraph : w_2()
 
