@@ -255,7 +255,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
         this(null, EmptyList.INSTANCE);
     }
 
-    public abstract Object fetchPage(String str, List list, List list2, int i, Continuation continuation);
+    public abstract Object fetchPage(String str, List<String> list, List<String> list2, int i, Continuation continuation);
 
-    public abstract MediaListingPageContent buildState(Object obj, MediaListingPageContent mediaListingPageContent, String str, List list);
+    public abstract MediaListingPageContent buildState(Object obj, MediaListingPageContent mediaListingPageContent, String str, List<String> list);
 }

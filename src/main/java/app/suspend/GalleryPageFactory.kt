@@ -4,6 +4,7 @@ import app.content2.BaseScreenViewModel
 import app.content2.MediaCategoryFilterOption
 import app.content2.MediaListingPageContent
 import app.content3.Gallery
+import app.content3.ContentItem
 import app.gallery.page.GalleryPage
 import app.page.fetch.ListFetcher
 import app.utils.AppUtils
@@ -32,7 +33,7 @@ class GalleryPageFactory(
         page: Int
     ) = pageFactory(activeFilters = galleryIds, page = page, pageSize = 16)
 
-    override fun openItemWithContext(item: Gallery, eventContext: String) {
+    override fun openItemWithContext(item: ContentItem, eventContext: String) {
         val analyticsEvent = AppUtils.clickTileEvent(
             sectionName = "photos",
             itemName = item.title.orEmpty(),

@@ -25,8 +25,8 @@ class VideoFeedSource(
     categoryId: String?,
     tagFilters: List<String>,
 ) : BaseScreenViewModel(
-    categorySlug = categoryId?.ifBlank { null },
-    initialTagFilters = tagFilters.mapNotNull { it.trim().takeIf(String::isNotEmpty) },
+    categoryId?.ifBlank { null },
+    tagFilters.mapNotNull { it.trim().takeIf(String::isNotEmpty) },
 ) {
 
     init {

@@ -9,10 +9,10 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class VideosPage {
    public final String title;
    public final ContentFilterGroup topLevelFilters;
-   public final ImmutableList moreFilters;
+   public final ImmutableList<ContentFilterGroup> moreFilters;
    public final ImmutableList categoryFilter;
    public final Video heroVideo;
-   public final ImmutableList videos;
+   public final ImmutableList<Video> videos;
    public final PageMeta videosMeta;
 
    /**

@@ -1395,6 +1395,14 @@ abstract class AppUtils {
         fun buildElementClickEvent(contentType: String, elementText: String, eventContext: String): AnalyticsEvent =
             clickCtaEvent(contentType, elementText, eventContext)
 
+        /** clickTileEvent as the gallery calls it (section, item title, location = event context). */
+        fun clickTileEvent(sectionName: String, itemName: String, location: String, namedForm: Unit = Unit): AnalyticsEvent =
+            clickTileEvent(sectionName, itemName, location)
+
+        /** clickTileEvent as the videos feed calls it (section, title as slug, home page = event context). */
+        fun clickTileEvent(section: String, slug: String, homePage: String, namedForm: Unit = Unit, videosForm: Unit = Unit): AnalyticsEvent =
+            clickTileEvent(section, slug, homePage)
+
         @JvmStatic
         fun buildContentClickEvent(contentType: String, elementText: String, eventContext: String): AnalyticsEvent =
             clickTileEvent(contentType, elementText, eventContext)

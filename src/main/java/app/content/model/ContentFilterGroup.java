@@ -14,7 +14,7 @@ public final class ContentFilterGroup {
    public final String id;
    public final String title;
    public final String defaultTagId;
-   public final ImmutableList tags;
+   public final ImmutableList<ContentTag> tags;
    public final String referenceType;
 
    /**

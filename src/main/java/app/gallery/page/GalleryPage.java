@@ -15,9 +15,9 @@ public final class GalleryPage {
 
     public final Gallery heroGallery;
 
-    public final ImmutableList galleries;
+    public final ImmutableList<Gallery> galleries;
 
-    public final ImmutableList moreFilters;
+    public final ImmutableList<app.content.model.ContentFilterGroup> moreFilters;
 
     public final PageMeta pageMeta;
 
