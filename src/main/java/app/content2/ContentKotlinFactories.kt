@@ -29,14 +29,14 @@ fun MediaCategoryFilterOption(id: String?, label: UiHelpers?, slug: String?, nam
 fun MediaListingPageContent(
     title: String?,
     topLevelFilters: ContentFilterGroup?,
-    tagList: ImmutableList<*>,
-    originalMoreFilters: ImmutableList<*>,
-    userSelectedMoreFilters: ImmutableList<*>,
-    categoryFilter: ImmutableList<*>,
+    tagList: ImmutableList<Any?>,
+    originalMoreFilters: ImmutableList<Any?>,
+    userSelectedMoreFilters: ImmutableList<Any?>,
+    categoryFilter: ImmutableList<Any?>,
     selectedTopLevel: ContentTag?,
     selectedContentCategory: MediaCategoryFilterOption?,
     featuredItemId: String?,
-    items: ImmutableList<*>,
+    items: ImmutableList<Any?>,
     canLoadMore: Boolean,
     currentPage: Int,
     namedForm: Unit = Unit,
@@ -54,14 +54,14 @@ fun MediaListingPageContent(
 fun MediaListingPageContent(
     title: String?,
     subtitle: ContentFilterGroup?,
-    filterTags: ImmutableList<*>,
-    moreFilterTags: ImmutableList<*>,
-    userSelectedMoreFilters: ImmutableList<*>,
-    activeGalleryFilters: ImmutableList<*>,
+    filterTags: ImmutableList<Any?>,
+    moreFilterTags: ImmutableList<Any?>,
+    userSelectedMoreFilters: ImmutableList<Any?>,
+    activeGalleryFilters: ImmutableList<Any?>,
     activeTagFilters: ContentTag?,
     allFilterOption: MediaCategoryFilterOption?,
     heroGalleryId: String?,
-    items: ImmutableList<*>,
+    items: ImmutableList<Any?>,
     isLoadMoreAvailable: Boolean,
     currentPage: Int,
     namedForm: Unit = Unit,
@@ -72,7 +72,7 @@ fun MediaListingPageContent(
 )
 
 /** FilterScreenKt.mapFilterItems with the Kotlin names (the "all" label as the filter screen's resource type). */
-fun mapFilterItems(filterItems: ImmutableList<*>, allLabel: texts.TextResource, fallbackAllId: String): ImmutableList<MediaCategoryFilterOption> {
+fun mapFilterItems(filterItems: ImmutableList<Any?>, allLabel: texts.TextResource, fallbackAllId: String): ImmutableList<MediaCategoryFilterOption> {
     val label = allLabel as? mk.TextResource ?: mk.TextResource(allLabel.resId, allLabel.argument)
     @Suppress("UNCHECKED_CAST")
     return FilterScreenKt.mapFilterItems(filterItems, label, fallbackAllId) as ImmutableList<MediaCategoryFilterOption>

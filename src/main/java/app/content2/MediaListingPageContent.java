@@ -30,7 +30,7 @@ public final class MediaListingPageContent {
     public final boolean isLoadingMore;
     public final int currentPage;
 
-    public final kotlinx.collections.immutable.ImmutableList items;
+    public final kotlinx.collections.immutable.ImmutableList<app.content3.ContentItem> items;
 
     /**
      * The filters dialog starts hidden and no further page load is in progress.

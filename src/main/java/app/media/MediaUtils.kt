@@ -62,7 +62,6 @@ import app.theme.colours.LocalContrastColours
 import ui.chips.ImageGrid
 import ui.chips.PillItem
 import ui.chips.PillRow
-import app.core.ComponentHolder
 import app.ui.topbar.AppTopBar
 import ui.topbar.TopBarState
 import ui.topbar.TopBarStyle
@@ -78,6 +77,7 @@ import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
+import kotlin.math.roundToInt
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KType
 import kotlinx.collections.immutable.ImmutableList
@@ -498,6 +498,10 @@ abstract class MediaUtils {
                     }
             }
         }
+
+        /** kotlin.math.roundToInt under the name SwitchCallable calls it by. */
+        @JvmStatic
+        fun roundToInt(value: Double): Int = value.roundToInt()
 
         @JvmStatic
         fun safeUrlDecode(value: String): String {

@@ -8,7 +8,7 @@ import jvm.Intrinsics;
  * Row of pill chips with a column count.
  */
 public final class PillRow implements ChipGroup {
-    public final kotlinx.collections.immutable.ImmutableList items;
+    public final kotlinx.collections.immutable.ImmutableList<PillItem> items;
     public final int columns;
     public final int itemCount;
 
