@@ -298,6 +298,7 @@ abstract class MediaUtils {
                         }.toPersistentList()
                     )
                     is ImageGrid -> items
+                    else -> items
                 }
                 group.copy(items = updatedItems)
             }.toPersistentList()

@@ -3,7 +3,7 @@ package ui.chips;
 /**
  * Content of a chip section: an item count and the item list.
  */
-public sealed interface ChipGroup permits PillRow, ImageGrid {
+public interface ChipGroup {
     int getItemCount();
 
     kotlinx.collections.immutable.ImmutableList getItems();
