@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Table block. Rows must be non-null, and equality and hash come from rows alone.
  */
 public final class Table implements RichTextBlock {
-    public final ImmutableList rows;
+    public final ImmutableList<TableRow> rows;
 
     public Table(ImmutableList rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");

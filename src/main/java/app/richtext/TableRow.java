@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equality.
  */
 public final class TableRow {
-    public final ImmutableList cells;
+    public final ImmutableList<TableCell> cells;
 
     public TableRow(ImmutableList cells) {
         Intrinsics.checkNotNullParameter(cells, "cells");

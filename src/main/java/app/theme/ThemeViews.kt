@@ -140,6 +140,8 @@ class TypographyView(val typography: DesignSystemTypography) {
     val label: TextStyle get() = typography.label2Strong
     val body: TextStyle get() = typography.body2Regular
     val title: TextStyle get() = typography.heading4Strong
+    val display: TextStyle get() = typography.score1ExtraBold
+    val headline: TextStyle get() = typography.score3ExtraBold
 }
 
 /** The size-class layout local (`LocalDesignSizes.current.horizontalPadding`). */

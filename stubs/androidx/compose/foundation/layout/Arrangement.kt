@@ -26,5 +26,7 @@ object Arrangement {
     object Absolute {
         @JvmField val Left: Horizontal = Named("Left")
         @JvmField val Right: Horizontal = Named("Right")
+
+        fun spacedBy(space: Dp): HorizontalOrVertical = Named("spacedBy", space)
     }
 }

@@ -1,0 +1,4 @@
+package images
+
+/** An image to load: its URL and caption. */
+data class ImageModel(val url: String?, val caption: String?)
