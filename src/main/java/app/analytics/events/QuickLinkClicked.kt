@@ -1,0 +1,9 @@
+package app.analytics.events
+
+/** A quick link, by the name analytics records for it. */
+interface QuickLink {
+    fun displayName(): String
+}
+
+/** A press on a quick link of a page, in its event context. */
+data class QuickLinkClicked(val quickLink: QuickLink, val eventContext: String) : ActionableEvent

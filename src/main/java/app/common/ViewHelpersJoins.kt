@@ -1,0 +1,76 @@
+package app.common
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import analytics.AnalyticsTracker
+import analytics2.AnalyticsEvent
+import app.carousel.CarouselIndicatorStyle
+import app.carousel.InfinitePageMapper
+import app.matches3.MatchItem
+import app.media.config.MediaButtonConfig
+import menu.more.MoreSocialLink
+import promo.PromoItem
+import qg.direction.Direction
+
+// What ViewHelpers reads under other names than its classes give them (the classes' own values).
+
+// The navigation directions as values (each class's one instance).
+val NotFound: Direction = qg.direction.NotFound.INSTANCE
+val LeftToRight: Direction = qg.direction.LeftToRight.INSTANCE
+val RightToLeft: Direction = qg.direction.RightToLeft.INSTANCE
+
+/** A promo item's title: its text. */
+val PromoItem.title: String? get() = text
+
+/** A media button's text: its label. */
+val MediaButtonConfig.text: String get() = label.orEmpty()
+
+/** A social link's name: its label. */
+val MoreSocialLink.name: String? get() = label
+
+/** Records an analytics event (AnalyticsTracker.onEvent). */
+fun AnalyticsTracker.track(event: AnalyticsEvent) = onEvent(event)
+
+/** A match's id: its gid. */
+val MatchItem.id: String? get() = cricVizGid
+
+/** A packed DpSize as its width and height. */
+class IndicatorSize(packed: Long) {
+    val width: Dp = Dp(Float.fromBits((packed shr 32).toInt()))
+    val height: Dp = Dp(Float.fromBits((packed and 0xffffffffL).toInt()))
+}
+
+// The carousel indicator style under the indicator's names.
+val CarouselIndicatorStyle.shape: Shape get() = containerShape
+val CarouselIndicatorStyle.backgroundColor: Color get() = Color(containerColor.toULong())
+val CarouselIndicatorStyle.contentPadding: PaddingValues get() = containerPadding
+val CarouselIndicatorStyle.spacing: Dp get() = Dp(indicatorSpacing)
+val CarouselIndicatorStyle.selectedPageSize: IndicatorSize get() = IndicatorSize(activeIndicatorSize)
+val CarouselIndicatorStyle.pageSize: IndicatorSize get() = IndicatorSize(inactiveIndicatorSize)
+val CarouselIndicatorStyle.pageShape: Shape get() = indicatorShape
+val CarouselIndicatorStyle.pageColor: Color get() = Color(inactiveIndicatorColor.toULong())
+val CarouselIndicatorStyle.indicatorColor: Color get() = Color(activeIndicatorColor.toULong())
+
+// The carousel's page state under the indicator's names: the published page is already a real
+// page, so it is its own indicator index; the progress is the published offset.
+val InfinitePageMapper.currentPage: MutableIntState get() = pageIndexState
+val InfinitePageMapper.progressPage: MutableIntState get() = pageIndexState
+val InfinitePageMapper.progress: MutableFloatState get() = pageOffsetState
+fun InfinitePageMapper.indicatorIndexOf(page: Int): Int = page
+
+// Packed colours (as the badge colours hold them) where a Color is taken.
+fun Modifier.background(color: Long, shape: Shape): Modifier = background(Color(color.toULong()), shape)
+
+fun Modifier.border(width: Dp, color: Long, shape: Shape): Modifier = border(width, Color(color.toULong()), shape)
+
+@Composable
+fun Text(text: String, color: Long, style: TextStyle) = androidx.compose.material3.Text(text, color = Color(color.toULong()), style = style)

@@ -1,0 +1,10 @@
+// Stand-in: okhttp3's StatusLine (code, protocol, message) under the name the code calls.
+package c6
+
+class f1_2(@JvmField val code: Int, val kind: Int, @JvmField val protocol: okhttp3.Protocol, @JvmField val message: String) {
+    override fun toString() = buildString {
+        append(if (protocol == okhttp3.Protocol.HTTP_1_0) "HTTP/1.0" else "HTTP/1.1")
+        append(' ').append(code)
+        append(' ').append(message)
+    }
+}
