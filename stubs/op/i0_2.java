@@ -18,6 +18,11 @@ public class i0_2<E> extends AbstractList<E> {
     }
 
     @SuppressWarnings("unchecked")
+    /** ImmutableList.of(element). */
+    public static <E> i0_2<E> r(E element) {
+        return new i0_2<>(Collections.singletonList(element));
+    }
+
     public static <E> i0_2<E> of() {
         return (i0_2<E>) EMPTY;
     }

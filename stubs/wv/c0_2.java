@@ -47,4 +47,9 @@ public final class c0_2 {
     public static boolean t(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope c(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -50,4 +50,9 @@ public final class t1_2 {
     public static e5.c_2 i(androidx.lifecycle.ViewModelStoreOwner owner) {
         return e5.c_2.of(owner);
     }
+
+    /** The serializer cache's key for a class: its Java class. */
+    public static Object o(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
 }

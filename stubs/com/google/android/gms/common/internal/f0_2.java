@@ -5,6 +5,13 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** checkState(expression, message): throws when the expression is false. */
+    public static void j(Object message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
     /** checkArgument(expression, message): throws when the expression is false. */
     public static void a(Object message, boolean expression) {
         if (!expression) {

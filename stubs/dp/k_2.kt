@@ -1,0 +1,12 @@
+// Stand-in: Play services' TaskCompletionSource (a: setException) under the name the code calls.
+@file:Suppress("ClassName")
+package dp
+
+open class k_2 {
+    var exception: Exception? = null
+        private set
+
+    fun a(e: Exception) {
+        exception = e
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3's renderer holder (a boxed int) under the name the code calls.
+@file:Suppress("ClassName")
+package i2
+
+class d_2(@JvmField val a: Int)
