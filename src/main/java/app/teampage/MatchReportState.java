@@ -5,4 +5,19 @@ package app.teampage;
  * Written from its callers (TeamPageMatchUi, PageViewModel.kt, MatchCardBuilder.kt, Available).
  */
 public interface MatchReportState {
+    /** No report is known for the match (yet). */
+    MatchReportState None = new MatchReportState() {
+        @Override
+        public String toString() {
+            return "None";
+        }
+    };
+
+    /** The match has no report to open. */
+    MatchReportState Unavailable = new MatchReportState() {
+        @Override
+        public String toString() {
+            return "Unavailable";
+        }
+    };
 }

@@ -39,7 +39,7 @@ public final class TeamPage {
      * defaultTabId may be null, and nothing here checks that it names an entry in tabs.
      */
     public final String defaultTabId;
-    public final ImmutableList teams;
+    public final ImmutableList<TeamPageSwitcherTeam> teams;
 
     // Section payloads
     public final TeamPageOverview overview;

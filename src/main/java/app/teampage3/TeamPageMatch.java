@@ -22,7 +22,7 @@ public final class TeamPageMatch {
     @NotNull public final String name;
     @NotNull public final String slug;
     public final String status;
-    @NotNull public final ImmutableList teams;
+    @NotNull public final ImmutableList<TeamPageMatchTeam> teams;
     /**
      * Both dates are kept as raw Strings. Nothing here parses them, orders them against each other
      * or applies groundTimezone.

@@ -13,14 +13,14 @@ public final class TeamPageMatches {
      * Only filters may be null. The three lists and two PageMeta fields are hashed directly.
      */
     public final TeamPageMatchesFilters filters;
-    @NotNull public final ImmutableList liveMatches;
-    @NotNull public final ImmutableList fixtures;
+    @NotNull public final ImmutableList<TeamPageMatch> liveMatches;
+    @NotNull public final ImmutableList<TeamPageMatch> fixtures;
     /**
      * The constructor does not pass fixturesMeta or resultsMeta to l_2.e, yet hashCode
      * dereferences both, so callers must supply non-null values.
      */
     @NotNull public final PageMeta fixturesMeta;
-    @NotNull public final ImmutableList results;
+    @NotNull public final ImmutableList<TeamPageMatch> results;
     @NotNull public final PageMeta resultsMeta;
     /**
      * Keep fixtures paired with fixturesMeta and results with resultsMeta. Swapping the lists or

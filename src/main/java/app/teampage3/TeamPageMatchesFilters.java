@@ -8,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
  * Season and venue filter options for the matches section.
  */
 public final class TeamPageMatchesFilters {
-    @NotNull public final ImmutableList seasonYears;
+    @NotNull public final ImmutableList<String> seasonYears;
     /**
      * defaultSeasonYear may be null, and nothing checks that it appears in seasonYears.
      */
     public final String defaultSeasonYear;
-    @NotNull public final ImmutableList venues;
+    @NotNull public final ImmutableList<TeamPageVenue> venues;
 
     /**
      * defaultSeasonYear comes first here, unlike the field order. seasonYears and venues are both

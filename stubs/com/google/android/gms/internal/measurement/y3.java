@@ -78,4 +78,9 @@ public final class y3 {
     public static java.util.List c0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** Ktor's HttpClientCall.save (the body kept in memory): the renderer keeps the call as it is. */
+    public static Object V(Object call) {
+        return call;
+    }
 }
