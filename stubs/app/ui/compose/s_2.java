@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScope under the name the code calls.
+// Stand-in: androidx.compose.foundation.layout.BoxScope under the name the code calls (c0.s_2: `a` align).
 package app.ui.compose;
 
-public interface s_2 extends androidx.compose.foundation.layout.BoxScope {
+public interface s_2 extends c0.s_2 {
 }

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the name the
+// compiled code calls (a: a list state remembered in the composition, starting at the top).
+package e0;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static LazyListState a(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new LazyListState(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (LazyListState) state;
+    }
+}
