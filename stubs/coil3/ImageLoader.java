@@ -3,4 +3,8 @@
 package coil3;
 
 public class ImageLoader {
+    /** execute(request): images are not loaded here, so every request ends in an ErrorResult with no image. */
+    public Object execute(coil3.request.ImageRequest request, kotlin.coroutines.Continuation<? super coil3.request.ImageResult> continuation) {
+        return new coil3.request.ErrorResult(null, request, new IllegalStateException("Images are not loaded"));
+    }
 }

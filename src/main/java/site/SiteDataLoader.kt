@@ -1,7 +1,7 @@
 package site
 
 import app.config2.AppConfig
-import variant.VariantProvider
+import app.ui.state.StateHolder as VariantProvider
 
 class SiteDataLoader(
     private val navigationFetcher: NavigationFetcher,

@@ -41,4 +41,22 @@ public final class MutablePreferences {
     public int hashCode() {
         return values.hashCode();
     }
+    /** The frozen flag (MutablePreferences.frozen), under the names PreferencesEditCoroutine.kt reads: `secondary.delegate`. */
+    public final Frozen secondary = new Frozen();
+
+    /** Holds the frozen flag: once set, the preferences are not to be edited further. */
+    public static final class Frozen {
+        public final java.util.concurrent.atomic.AtomicBoolean delegate = new java.util.concurrent.atomic.AtomicBoolean(false);
+    }
+
+    /** MutablePreferences(preferencesMap, startFrozen). */
+    public MutablePreferences(Map<String, Object> values, boolean startFrozen) {
+        this(values);
+        this.secondary.delegate.set(startFrozen);
+    }
+
+    /** The values by key name (`kind` in PreferencesEditCoroutine.kt). */
+    public Map<String, Object> getKind() {
+        return values;
+    }
 }

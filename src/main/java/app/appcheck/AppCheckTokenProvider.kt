@@ -1,6 +1,6 @@
 package app.appcheck
 
-import app.analytics.log.AppDependencies
+import app.analytics.log.AnalyticsLog as AppDependencies
 import bq.AppCheckClient
 import app.logging.ErrorLogger
 import app.matches.ui.await
@@ -19,7 +19,7 @@ class AppCheckTokenProvider(appDependencies: AppDependencies, private val logger
         // A thrown failure is logged and gives null, and a blank token also gives null, so callers
         // get a usable token or null.
         return result.exceptionOrNull()?.let { throwable ->
-            logger.logError(AppCheckTokenProvider::class.java, throwable, "Failed to fetch Firebase App Check token.")
+            logger.log(AppCheckTokenProvider::class.java, throwable, "Failed to fetch Firebase App Check token.")
             null
         } ?: result.getOrNull()?.takeIf(String::isNotBlank)
     }

@@ -10,4 +10,7 @@ interface ConfigStore {
     suspend fun getIntValue(key: String): Int
 
     suspend fun getLongValue(key: String): Long
+
+    /** The value of [key] with its default, override and kind (a RemoteConfigDetail); null when the store does not know the key. */
+    suspend fun getDetails(key: String): Any? = null
 }

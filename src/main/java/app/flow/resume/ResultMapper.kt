@@ -1,10 +1,10 @@
 package app.flow.resume
 
-import l9.ImageLoadError
-import l9.ImageLoadSuccess
-import l9.ImageRequest
-import app.imageloader.AppImageLoader
-import app.imageloader.ImageLoaderInstance
+import coil3.request.ErrorResult as ImageLoadError
+import coil3.request.SuccessResult as ImageLoadSuccess
+import coil3.request.ImageRequest
+import coil3.ImageLoader as AppImageLoader
+import coil3.ImageLoader as ImageLoaderInstance
 
 object ResultMapper {
 

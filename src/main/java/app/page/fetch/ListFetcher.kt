@@ -1,6 +1,6 @@
 package app.page.fetch
 
-import yd.VideoRepository
+import app.repository.GalleryRepository as VideoRepository
 
 class ListFetcher(
     private val repository: VideoRepository

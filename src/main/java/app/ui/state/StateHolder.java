@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.ui.variant.VariantProvider;
+import app.variantprovider.VariantProvider;
 
 public final class StateHolder {
 

@@ -78,4 +78,10 @@ public final class y3 {
     public static java.util.List c0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+    /** coil3.size.Dimension(px)'s check: a pixel dimension must be positive. */
+    public static void c(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a pooled message digest holder under the name the code calls.
+package common
+
+import java.security.MessageDigest
+
+class DigestHolder(val digest: MessageDigest)
