@@ -4,4 +4,8 @@ package app.handlers;
 public final class Navigator {
     public RenderNode renderNode;
     public long duration;
+    /** The interaction-source role of this name (SuspendStep cases 0 and 1): emit(interaction); nothing observes interactions here. */
+    public Object emit(Object interaction, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -64,10 +64,10 @@ import deeplink.LocalUrlHandler
 import emptystate.EmptyIllustration
 import emptystate.EmptyStateUiModel
 import errorstate.ErrorStateView
-import filters.FilterGroup
+import app.content.model.ContentFilterGroup as FilterGroup
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.URLBuilder
-import http.Url
+import io.ktor.http.Url
 import io.ktor.http.appendAll
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.takeFrom
@@ -106,22 +106,22 @@ import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import pages.MatchEntry
 import pages.MatchListing
-import pages.PageConfig
+import app.matches3.MatchesPage as PageConfig
 import parser.MergedOperation
 import parser.ParserNode
 import parser.ParserOperation
 import parser.SpanPart
 import parser.UnconditionalOperation
 import ui.MatchScorecardViewModel
-import selection.FilterSelection
-import settings.PageRequest
-import settings.PageSettings
+import app.content.model.ContentFilterGroup as FilterSelection
+import app.calendar.PageContext as PageRequest
+import app.calendar.MatchesSelectionState as PageSettings
 import styles.EmptyStateStyle
 import app.support.MultiRoleHolder
 import teamnews.TeamPageNewsViewModel
-import teamnewsui.TeamNewsFilterSheet
-import teamnewsui.TeamNewsList
-import teampage.TeamPageContent
+import app.ui3.TeamFilterSheet as TeamNewsFilterSheet
+import app.ui3.TeamNewsTab as TeamNewsList
+import app.ui.team.TeamPageContent
 import theme.LocalAppShapes
 import web.WebContentScreen
 
@@ -463,9 +463,9 @@ fun collectGroups(b: ImmutableList<FilterSelection>, groups: ImmutableList<Filte
         // selection for an unknown group adds nothing, and duplicate slugs collapse in the set.
         for (filter in b) {
             val g = groups.find { it.id == filter.groupId }
-            this += filter.options.items().mapNotNull { selectedOption ->
+            addAll(filter.options.items().mapNotNull { selectedOption ->
                 g?.options?.find { it.id == selectedOption.id() && selectedOption.isSelected() }?.slug
-            }
+            })
         }
     }.toSet()
 

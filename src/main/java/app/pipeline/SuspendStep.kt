@@ -18,7 +18,6 @@ import app.coroutines.Wait
 import app.drag.DragEvent
 import app.drag.DragNode
 import app.drag.ErrorState
-import app.flow.ReadOnlyState
 import app.gesture.GestureLoop
 import app.holder.Holder
 import app.indication.Step
@@ -30,10 +29,10 @@ import app.interaction.PressEvent
 import app.interaction.Source
 import app.interaction.Task
 import app.io.IoDefaults
-import app.matches.ContentList
+import fenteto.FenteToContentUi as ContentList
 import fenteto.FenteToScreenState
 import fenteto.FenteToViewModel
-import app.model.ListLoad
+import videoresults.VideosResult as ListLoad
 import app.navigation.BackStackEntry
 import app.node.Helpers
 import app.paging.PagerController
@@ -304,10 +303,10 @@ class SuspendStep(var firstArg: Any? = null, var secondArg: Any? = null, val thi
                         0 -> {
                             MiscHelpers.unwrapFailure(result.value)
                             val repository = thiz.repository
-                            val matchGid = ((thiz.store.state as ReadOnlyState).source.value as FenteToScreenState).matchGid
+                            val matchGid = (thiz.store.state.value as FenteToScreenState).matchGid
                             // The next page is one past the session's page: page 3 requests page
                             // 4, and the same page + 1 is handed to appendPage.
-                            val page = session.page + 1
+                            val page = session.currentPage + 1
                             this.label = 1
                             val loaded = repository.loadVideos(matchGid, fav_check, page, this)
                             if (loaded === coroutine_suspended) {return coroutine_suspended}
@@ -320,12 +319,12 @@ class SuspendStep(var firstArg: Any? = null, var secondArg: Any? = null, val thi
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     if (outcome.isSuccess) {
-                        thiz.setState(thiz.appendPage(outcome.getOrNull() as ListLoad, session, fav_check, session.page + 1))
+                        thiz.updateUi(FenteToViewModel.buildUiState(thiz, outcome.getOrNull() as ListLoad, session, fav_check, session.currentPage + 1))
                     }
                     if (outcome.exceptionOrNull() != null) {
                         // On failure the state is set back to session, the list as it was before
                         // this load.
-                        thiz.setState(session)
+                        thiz.updateUi(session)
                     }
                     return Unit
                 }

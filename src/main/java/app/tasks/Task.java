@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Every registration method returns TaskImpl so calls can be chained. Failure and completion
  * listeners also have overloads without an executor.
  */
-public abstract class Task {
+public abstract class Task<TResult> {
     public abstract boolean isCanceled();
 
     public abstract boolean isSuccessful();

@@ -11,4 +11,18 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    /** checkNotMainThread(message): fails on the main thread. */
+    public static void checkNotMainThread(String message) {
+        if (android.os.Looper.getMainLooper() == android.os.Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** checkArgument(expression, message) under its obfuscated name `a(message, expression)`. */
+    public static void a(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -48,4 +48,9 @@ public final class e5_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** Ktor logging's copyToBoth(source, log, response): the body goes to both channels (copied in the background). */
+    public static void n(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel log, io.ktor.utils.io.ByteWriteChannel response) {
+        pt.TeeKt.copyToBoth(source, log, response);
+    }
 }

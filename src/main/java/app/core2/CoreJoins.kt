@@ -1,0 +1,75 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.core2
+
+import app.calendar.PageContext
+import app.content.model.ContentFilterGroup
+import app.content.model.ContentTag
+import app.matches.MatchStatus
+import app.matches.MatchesContentUi
+import app.matches3.MatchFormatTag
+import app.matches3.MatchesPage
+import kotlinx.collections.immutable.ImmutableList
+
+// CoreHelpers reads the matches page's selection under other names (PageRequest, PageConfig, FilterGroup, ...):
+// these properties give them the fields of the classes those names stand for.
+
+/** A page request's page (PageContext.matchesPage). */
+val PageContext.config: MatchesPage get() = matchesPage
+
+/** The selected more-filter slugs. */
+val PageContext.selectedSlugs: Set<String>? get() = selectedMoreFilterSlugs as Set<String>?
+
+/** The selected top-level option. */
+val PageContext.selectedOption: ContentTag? get() = selectedTopLevel
+
+/** The page's filter groups (its more filters). */
+val MatchesPage.groups: ImmutableList<ContentFilterGroup> get() = moreFilters as ImmutableList<ContentFilterGroup>
+
+/** The page's match formats. */
+val MatchesPage.formats: List<MatchFormatTag> get() = matchFormats as List<MatchFormatTag>
+
+/** A format's values (its tags). */
+val MatchFormatTag.values: List<Any?> get() = tags as List<Any?>
+
+/** A filter group's options (its tags). */
+val ContentFilterGroup.options: List<ContentTag> get() = tags as List<ContentTag>
+
+/** A user-selected filter group's id. */
+val ContentFilterGroup.groupId: String get() = id
+
+/** The options of a selection. */
+fun List<ContentTag>.items(): List<ContentTag> = this
+
+/** An option's id. */
+fun ContentTag.id(): String = id
+
+/** The tags of a user-selected filter group are the selected ones. */
+fun ContentTag.isSelected(): Boolean = true
+
+/** The selected match status. */
+val MatchesContentUi.selectedFormat: MatchStatus? get() = matchStatus
+
+/** The selected top-level option. */
+val MatchesContentUi.selectedOption: ContentTag? get() = selectedTopLevel
+
+/** The user's filter selections. */
+val MatchesContentUi.filterSelections: ImmutableList<ContentFilterGroup> get() = userSelectedMoreFilters as ImmutableList<ContentFilterGroup>
+
+/** Whether the more-filters dialog is up. */
+val MatchesContentUi.filtersLoaded: Boolean get() = moreFiltersDialogVisible
+
+/** The scorecard screen's state holder (MatchScorecardViewModel.state). */
+val ui.MatchScorecardViewModel.store: app.core.ComponentHolder<ui.MatchScorecardScreenState>
+    get() = state as app.core.ComponentHolder<ui.MatchScorecardScreenState>
+
+/** The page URL the scorecard screen loads. */
+val ui.MatchScorecardScreenState.url: String get() = loadUrl
+
+/**
+ * A link opened from the scorecard page. The tree names no analytics event for it, so nothing is sent.
+ */
+fun analytics.AnalyticsTracker.trackUrl(url: String) {}
+
+/** Whether the task has completed (TaskImpl.isComplete). */
+val app.tasks.Task<*>.isComplete: Boolean get() = (this as app.tasks.TaskImpl).isComplete

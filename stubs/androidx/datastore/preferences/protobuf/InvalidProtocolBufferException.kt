@@ -1,0 +1,4 @@
+// Stand-in: androidx.datastore's shaded protobuf InvalidProtocolBufferException.
+package androidx.datastore.preferences.protobuf
+
+open class InvalidProtocolBufferException(message: String?) : java.io.IOException(message)
