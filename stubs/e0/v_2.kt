@@ -7,4 +7,13 @@ package e0
 import androidx.compose.foundation.lazy.LazyListState
 
 class v_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    /** The scroll position (LazyListScrollPosition). */
+    @JvmField val e = ScrollPosition()
+
+    /** The nearest-range item cache. */
+    @JvmField val n = ItemCache()
+
+    /** The remeasurement handle, once attached. */
+    @JvmField var k: Remeasurement? = null
+}

@@ -18,4 +18,10 @@ public final class e_2 {
     public static SpringSpec q(int defaults, Object visibilityThreshold) {
         return new SpringSpec(1f, 1500f, visibilityThreshold);
     }
+
+    /** Animatable.animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): ends at the target. */
+    public static Object i(u.l_2 animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

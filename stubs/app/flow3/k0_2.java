@@ -16,4 +16,9 @@ public final class k0_2 {
     public static MutableStateFlow b(Object initial) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
     }
+
+    /** collectLatest(flow, action), for callers that pass their continuation explicitly (CoroutineLambdas case 21). */
+    public static Object g(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, (kotlin.coroutines.Continuation) continuation);
+    }
 }

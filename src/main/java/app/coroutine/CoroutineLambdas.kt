@@ -31,6 +31,7 @@ import y.b1_2
 import y.y0_2
 
 import app.flow3.k0_2
+import variant.AppVariant
 
 private typealias t0_2 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 
@@ -91,9 +92,9 @@ class CoroutineLambdas private constructor(
      * label 0. A caseId outside 0 to 27 always produces case 28.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> = createCase(completion as kotlin.coroutines.Continuation<Any?>)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Any?> = createCase(value, completion as kotlin.coroutines.Continuation<Any?>)
 
-    private fun createCase(completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseId) {
+    private fun createCase(value: Any?, completion: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> = when (caseId) {
         0 -> CoroutineLambdas(arg as d_2, completion, 0)
         1 -> CoroutineLambdas(arg as bh.d_2, completion, 1)
         2 -> CoroutineLambdas(arg as e0.v_2, label, completion, 2)
@@ -676,26 +677,26 @@ class CoroutineLambdas private constructor(
                 val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label == 0) {
                     q8.b_2.L(result)
-                    var variantSetings: qd.b_2? = null
-                    val variants = qd.b_2.w
-                    val iterator = fv.b_2(variants, 6)
+                    var variantSetings: AppVariant? = null
+                    val variants = AppVariant.entries
+                    val iterator = variants.iterator()
                     // The first variant whose r is "wpl" wins. Without one, nothing is stored and
                     // Unit is returned without suspending.
                     while (iterator.hasNext()) {
                         val variant = iterator.next()
-                        if ((variant as qd.b_2).r == "wpl") {
+                        if ((variant as AppVariant).key == "wpl") {
                             variantSetings = variant
                             break
                         }
                     }
                     if (variantSetings != null) {
                         val bccapp = arg as BCCIApplication
-                        val settings = (bccapp.s as kotlin.Lazy<Any?>).value as vf.a_2
+                        val settings = (bccapp.secondaryLazy as kotlin.Lazy<Any?>).value as app.ui.state.StateHolder
                         label = 1
-                        val preferences = (settings.a as vc.b_2).a
+                        val preferences = (settings.inner as app.sport.service.VariantResolver).preferences
                         // The stored value is the matched variant's r under the key
                         // KEY_CURRENT_VARIANT.
-                        if (preferences.c("KEY_CURRENT_VARIANT", variantSetings.r, this) === suspended) {
+                        if (preferences.c("KEY_CURRENT_VARIANT", variantSetings.key, this) === suspended) {
                             return suspended
                         }
                     }
@@ -839,7 +840,7 @@ class CoroutineLambdas private constructor(
                     val current = state.value
 
                     // retry until the compare-and-set wins
-                    c_flag = !state.h(current, yl.g_2(config))
+                    c_flag = !state.compareAndSet(current, yl.g_2(config))
                 }
                 return kotlin.Unit
             }

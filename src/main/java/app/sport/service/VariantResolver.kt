@@ -12,4 +12,7 @@ class VariantResolver(private val source: PreferenceStore) {
         // A missing or unrecognised stored key matches no entry, so this never returns null.
         return AppVariant.entries.firstOrNull { it.key == raw } ?: AppVariant.BCCI
     }
+
+    /** The preferences the edition is stored in (the Application's startup writes WPL's key there). */
+    val preferences: PreferenceStore get() = source
 }
