@@ -32,4 +32,9 @@ public final class l_2 {
     public static int f(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
+
+    /** ArrayIteratorKt.iterator(array) (kotlin.jvm.internal). */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -31,4 +31,9 @@ public final class k_2 {
     public String toString() {
         return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** The top-left corner, packed (x in the high 32 bits, y in the low). */
+    public long b() {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 }

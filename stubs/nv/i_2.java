@@ -57,4 +57,9 @@ public final class i_2 {
     public static List K0(CharSequence s, String[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
     }
+
+    /** indexOf$default(text, string, 0, false, mask 6). */
+    public static int B0(int defaults, CharSequence text, String string) {
+        return kotlin.text.StringsKt.indexOf(text, string, 0, false);
+    }
 }

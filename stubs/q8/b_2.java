@@ -22,4 +22,9 @@ public final class b_2 {
         return koincompose.KoinCompose.resolveViewModel(viewModelClass, (androidx.lifecycle.ViewModelStore) store, key,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras, null, scope, parameters);
     }
+
+    /** An R8-merged helper SwitchTaskCallable case 10 calls; its body is not in the tree, so it answers its argument. */
+    public static Object D(Object value) {
+        return value;
+    }
 }

@@ -10,4 +10,8 @@ object c_2 {
 
     @JvmStatic
     fun D(buffer: Buffer): Long = buffer.size
+
+    /** The value an attached node answers (SwitchTaskCallable case 26). */
+    @JvmStatic
+    fun x(node: Any?): Any? = node
 }

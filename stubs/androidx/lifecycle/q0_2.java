@@ -11,4 +11,9 @@ public final class q0_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** SavedStateHandleSupport's lambda: the owner's view model store, where the saved-state handles' view model lives. */
+    public static Object g(ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
 }

@@ -415,7 +415,7 @@ class SwitchTaskCallable(@JvmField val payload: Any?, @JvmField val index: Int) 
                     val cssParser = bn.p_2(2)
                     val scanner = bn.d_2(css)
                     scanner.S()
-                    renderOptions.s = cssParser.i(scanner)
+                    renderOptions.secondary = cssParser.i(scanner)
                     svg.s = renderOptions
                 }
 

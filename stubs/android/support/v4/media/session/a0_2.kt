@@ -13,6 +13,15 @@ class a0_2(
     private val kind: Int,
     private val flag: Boolean,
 ) : OnCompleteListener {
+    /** The SVG document role of this name (SwitchTaskCallable case 19): its root element. */
+    @JvmField
+    var s: Any? = null
+
+    /** The document's size (d width, e height). */
+    fun y(): DocumentSize = DocumentSize(0f, 0f)
+
+    class DocumentSize(@JvmField val d: Float, @JvmField val e: Float)
+
     override fun onComplete(task: Task<*>) {
         handler?.removeCallbacksAndMessages(null)
         val timed = (completion as? dp.k_2)?.a ?: return

@@ -84,4 +84,10 @@ public final class y3 {
             throw new IllegalArgumentException("px must be > 0.");
         }
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: a lazy layout state holder (j_2: its attached node, if any) under the obfuscated name the code calls.
+package androidx.compose.foundation.lazy.layout
+
+open class b_2 {
+    @JvmField
+    var j_2: Any? = null
+}
