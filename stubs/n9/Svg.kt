@@ -33,7 +33,7 @@ object b_2 {
 /** SvgImage(svg, renderOptions, width, height): `c` draws it (the renderer draws nothing). */
 class g_2(
     val svg: android.support.v4.media.session.a0_2,
-    val renderOptions: com.google.android.gms.internal.atv_ads_framework.l1_2?,
+    val renderOptions: Any?,
     val width: Int,
     val height: Int,
 ) : t8.l_2 {
