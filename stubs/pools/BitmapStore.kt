@@ -1,0 +1,6 @@
+// Stand-in: Glide's BitmapPool (put) under the name l1_2 calls.
+package pools
+
+interface BitmapStore {
+    fun put(bitmap: android.graphics.Bitmap)
+}
