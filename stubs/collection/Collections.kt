@@ -88,3 +88,14 @@ open class ValueList {
     @JvmField var content: Array<Any?> = arrayOfNulls(0)
     @JvmField var size: Int = 0
 }
+
+/** androidx.collection.MutableLongObjectMap: putValue(value, key) and get(key). */
+open class LongKeyedMap {
+    private val map = HashMap<Long, Any?>()
+
+    fun putValue(value: Any?, key: Long) {
+        map[key] = value
+    }
+
+    fun get(key: Long): Any? = map[key]
+}

@@ -24,7 +24,7 @@ import app.uistate.UiStateHolder
 
 class PeltaVioViewModel2(
     tracker: AnalyticsTracker,
-    private val logger: AnalyticsLog,
+    val logger: AnalyticsLog,
     private val matchRepository: ServiceCaller,
     private val detailsFetcher: SearchServiceCaller,
     private val contentFetcher: ContentFetcher,
@@ -41,7 +41,7 @@ class PeltaVioViewModel2(
     private var initialMatchGid: String
 
     companion object {
-        private val TAG = PeltaVioViewModel2::class.simpleName
+        val TAG = PeltaVioViewModel2::class.simpleName
     }
 
     init {
@@ -171,4 +171,19 @@ class PeltaVioViewModel2(
     override fun dispatchAction(block: (PeltaVioScreenState) -> PeltaVioScreenState) {
         stateHolder.updateValue(block)
     }
+
+    // The match centre's tab refresh (androidx.lifecycle.h0_2 case 7) reads the view model under these names.
+
+    /** The screen state holder. */
+    val store: ComponentHolder<PeltaVioScreenState> get() = stateHolder
+
+    /** Loads the match centre content of [gid]. */
+    suspend fun loadPeltaVio(gid: String): PeltaVioContentUi = loadScorecard(gid)
+
+    /** Shows [content], selecting the tab of [tabKey] when there is one. */
+    fun showPeltaVio(content: PeltaVioContentUi, tabKey: String?) = applyMatchDetails(content, tabKey)
+
+    /** Applies a state update (a TabStateUpdater). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(update: Function1<*, *>) = dispatchAction(update as (PeltaVioScreenState) -> PeltaVioScreenState)
 }

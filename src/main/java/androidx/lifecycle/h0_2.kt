@@ -37,8 +37,8 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
-import json.JsonException
-import json.JsonObject
+import org.json.JSONException as JsonException
+import org.json.JSONObject as JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
@@ -64,10 +64,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import peltavio.PeltaVio
-import peltavio.PeltaVioState
-import peltavio.PeltaVioUpdate
-import peltavio.PeltaVioViewModel
+import peltavio.PeltaVioContentUi as PeltaVio
+import peltavio.PeltaVioScreenState as PeltaVioState
+import peltavio.TabStateUpdater as PeltaVioUpdate
+import peltavio.PeltaVioViewModel2 as PeltaVioViewModel
 import matches.MatchesState
 import matches.buildMatchesState
 import matchlist.MatchListUpdate
@@ -107,7 +107,7 @@ import submission.Submitter
 import textlayout.TextLayout
 import textlayout.TextSpan
 import transitions.TransitionLambdas
-import logging.ErrorLogger
+import app.analytics.log.AnalyticsLog as ErrorLogger
 import content.ContentState as ScreenContent
 
 /**
