@@ -17,4 +17,9 @@ public final class g_2 {
     public static String g0(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** coil's network source: the buffer as an ImageSource in the given file system (kept as the buffer here). */
+    public static Object i(Object buffer, Object fileSystem) {
+        return buffer;
+    }
 }

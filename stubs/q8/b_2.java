@@ -27,4 +27,12 @@ public final class b_2 {
     public static Object D(Object value) {
         return value;
     }
+
+    /** NavController's deep-link argument merge: the launch intent's extras go into args. */
+    public static void F(android.os.Bundle args, android.content.Intent intent) {
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) {
+            args.putAll(extras);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class m_2 {
     public static List q0(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** IntArray.toList. */
+    public static List R0(int[] items) {
+        return kotlin.collections.ArraysKt.toList(items);
+    }
 }

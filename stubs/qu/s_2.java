@@ -11,4 +11,9 @@ public final class s_2 {
     public static boolean C0(Collection target, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
+
+    /** List.last. */
+    public static Object E0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -24,7 +24,13 @@ open class u_2 {
     @JvmField val s: Impl = Impl()
 }
 
-abstract class w_2 : NavDestination("navigation")
+abstract class w_2 : NavDestination("navigation") {
+    companion object {
+        /** The graph key NavGraph's companion is read under. */
+        @JvmField
+        val x: Any = Any()
+    }
+}
 
 abstract class NavGraph : w_2()
 
@@ -73,4 +79,18 @@ abstract class NavOptionsBuilder : RouteState() {
 class ControllerState(
     @JvmField val A: kotlinx.coroutines.flow.StateFlow<NavBackStackEntry?>,
     @JvmField val f: List<NavBackStackEntry>,
-)
+) {
+    // Internals androidx.lifecycle.j0_2 case 2 reads (ids and graphs): the stand-in keeps routes, so they answer the plain root.
+
+    /** The current destination (by id): none known here. */
+    fun g(): DestInfo? = null
+
+    /** The graph (nullable form). */
+    fun h(): GraphInfo? = null
+
+    /** The graph. */
+    fun j(): GraphInfo = GraphInfo(DestId(0), null, StartInfo(0))
+
+    /** navigate(route, navOptions): routes are navigated by the controller, not by its state. */
+    fun l(route: String, options: Any?) {}
+}

@@ -18,4 +18,9 @@ public final class b_2 {
     public static Object r(Object node, Object extra, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The members of a squad (TeamPageSquad's players list). */
+    public static java.util.List l0(Object squad) {
+        return java.util.Collections.emptyList();
+    }
 }

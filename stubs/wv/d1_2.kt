@@ -1,10 +1,5 @@
-// Stand-in: kotlinx.coroutines' JobSupport under the obfuscated name the code calls (w: join, with the caller's continuation).
+// Stand-in: kotlinx.coroutines' JobSupport under the obfuscated name the code calls: the Job itself (its compiled members `w` join and
+// `g` cancel are bridged where they are called: app/coroutine/CoroutineLambdasSupport.kt, androidx/lifecycle/J0Joins.kt).
 package wv
 
-import kotlinsupport.callSuspend
-import kotlinx.coroutines.Job
-import kotlin.coroutines.Continuation
-
-abstract class d1_2 : Job {
-    fun w(continuation: Continuation<Any?>): Any? = callSuspend(continuation) { join() }
-}
+typealias d1_2 = kotlinx.coroutines.Job

@@ -12,6 +12,18 @@ open class g2_2 {
     @JvmField val t = MutableStateFlow<Any?>(b2_2.Inactive)
     @JvmField var d: Throwable? = null
 
+    /** The effect coroutine context (the recomposer's). */
+    @JvmField val a: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
     /** The frame awaiter to resume, if one waits (none here). */
     open fun w(): Any? = null
 }
+
+/** The recomposer's run loop (runRecomposeAndApplyChanges) as a suspend lambda of the scope: the real Recomposer runs this build. */
+class d2_2(val recomposer: g2_2, val block: Any?, val clock: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) :
+    Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
+}
+
+/** The recompose block handed to d2_2. */
+class f2_2(val recomposer: g2_2, @Suppress("UNUSED_PARAMETER") completion: Any?)

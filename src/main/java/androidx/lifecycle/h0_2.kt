@@ -216,7 +216,7 @@ class h0_2(
                 delegate as Lifecycle,
                 result as Lifecycle.State,
                 scope,
-                argument as suspend CoroutineScope.() -> Unit,
+                argument as kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
                 null
             ) as suspend CoroutineScope.() -> Any?
         )

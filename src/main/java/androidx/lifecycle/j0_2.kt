@@ -36,12 +36,12 @@ import o2.r1_2
 import app.core2.NavigationHandlers
 import app.teampage3.Team
 import app.team.overview.TeamFetch
-import app.teampage3.TeamPage
+import app.team.overview.TeamPageResult as TeamPage
 import app.team.overview.TeamRepository
 import app.pipeline.d1_2
 import kotlinx.coroutines.Job as k1_2
 import y.b2_2
-import y0.y2_2
+import androidx.compose.material3.SnackbarHostState as y2_2
 
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
@@ -753,7 +753,7 @@ class j0_2 : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.functions.
           val firstState = captured0 as MutableState<Any?>
           val secondState = captured1 as MutableState<Any?>
           // Launched coroutines are not awaited; the loop goes straight back to waiting.
-          wv.c0_2.w(scope, null, h0_2(value, target, firstState, secondState, null, 12), 3)
+          wv.c0_2.w(scope, null, h0_2(value, target, firstState, secondState, null, 12) as Function2<Any?, Any?, Any?>, 3)
           savedArg5 = scope
           savedArg4 = iterator
           resumeLabel = 1

@@ -48,3 +48,6 @@ class l_2(val kind: Int, val value: Any?, val owner: Any?)
 /** PreferenceStore.writeValue(name, value), with the caller's continuation (the startup body, case 22). */
 fun app.prefs.PreferenceStore.c(name: String, value: Any?, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { writeValue(name, value!!) }
+
+/** Job.join (JobSupport's compiled `w`), with the caller's continuation. */
+fun kotlinx.coroutines.Job.w(continuation: Continuation<*>): Any? = callSuspend(continuation) { join() }

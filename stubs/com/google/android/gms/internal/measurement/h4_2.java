@@ -82,4 +82,9 @@ public final class h4_2 {
                          Composer composer, int changed, int defaults) {
         uijoins.Lazy.column(modifier, content, composer);
     }
+
+    /** navOptions(builder): the options the builder block sets (kept as the block; the navigation stand-in reads launchSingleTop itself). */
+    public static Object A(Object builder) {
+        return builder;
+    }
 }

@@ -90,4 +90,9 @@ public final class y3 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /** NavGraph.findStartDestination(graph): the root destination here. */
+    public static w7.DestInfo K(Object graph) {
+        return new w7.DestInfo(new w7.DestId(0), null);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: okio's body read (X: the body read into a buffer, with the caller's continuation) under the obfuscated name the code calls.
+package qu
+
+import kotlin.coroutines.Continuation
+
+object c0_2 {
+    @JvmStatic
+    fun X(body: Any?, continuation: Continuation<Any?>): Any? = mx.i_2()
+}

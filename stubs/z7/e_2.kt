@@ -1,0 +1,7 @@
+// Stand-in: NavGraph.findDestinationComprehensive(id, graph, ...) under the obfuscated name the code calls: no ids are kept here.
+package z7
+
+object e_2 {
+    @JvmStatic
+    fun d(id: Int, graph: Any?, match: Any?, searchChildren: Boolean): Any? = null
+}
