@@ -180,6 +180,20 @@ abstract class CoreHelpers {
         @Composable
         fun placeholderBanner(p: Modifier, f: Float, f2: Float, p2: Long) = app.core2.placeholderBanner(p, f, f2, p2)
 
+        @JvmStatic
+        suspend fun handleDeepLink(
+            h: DeepLinkEvent,
+            z: NavController,
+            activity: Activity?,
+            y2: SnackbarHostState,
+            m: DeepLinkResolver,
+            e: (String, Boolean) -> Unit,
+        ) = app.core2.handleDeepLink(h, z, activity, y2, m, e)
+
+        @JvmStatic
+        suspend fun openUrlSafely(s: String, activity: Activity?, y2: SnackbarHostState, z1: Boolean, e: (String, Boolean) -> Unit) =
+            app.core2.openUrlSafely(s, activity, y2, z1, e)
+
         /** rememberFlagState as the compiled callers pass it: a null lifecycle owner takes the current one. */
         @JvmStatic
         @Composable

@@ -778,6 +778,10 @@ class l1_2 : EntrySource, QueueListener, TaskCompleteListener, SlotRetentionPoli
             return instance!!
         }
 
+        /** getInstance under the compiled name ApiCallbackTask calls. */
+        @JvmStatic
+        fun C(context: Context): l1_2 = getInstance(context)
+
         @JvmStatic
         fun acquireFileLock(context: Context): l1_2? {
             var channel: FileChannel? = null
