@@ -1,13 +1,14 @@
 package app.sport.service
 
 import app.prefs.PreferenceStore
+import app.variantprovider.VariantProvider
 import variant.AppVariant
 
 /** Looks up the saved edition; falls back to [AppVariant.BCCI] when nothing or an unknown value is stored. */
-class VariantResolver(private val source: PreferenceStore) {
+class VariantResolver(private val source: PreferenceStore) : VariantProvider {
 
     /** Reads the persisted selection and maps it back to a known variant. */
-    suspend fun currentVariant(): AppVariant {
+    override suspend fun currentVariant(): AppVariant {
         val raw = source.readValue("KEY_CURRENT_VARIANT", String::class)
         // A missing or unrecognised stored key matches no entry, so this never returns null.
         return AppVariant.entries.firstOrNull { it.key == raw } ?: AppVariant.BCCI
