@@ -1,15 +1,15 @@
-// Stand-in: the image fetch's launched block (URL, headers, password, decoder) under the name the code
-// calls. Plain: it completes at once and fetches nothing.
+// Stand-in: two launched blocks under the one obfuscated name the code calls: the image fetch's (URL, headers, password,
+// decoder) and the recomposer's run loop (runRecomposeAndApplyChanges; the real Recomposer runs the build). Plain: each
+// completes at once.
 @file:Suppress("ClassName")
 package app.event
 
-class d2_2(
-    @JvmField val owner: Any?,
-    @JvmField val url: java.net.URL,
-    @JvmField val headers: Map<Any?, Any?>,
-    @JvmField val password: String?,
-    @JvmField val decoder: Any?,
-    @JvmField val continuation: Any?,
-) : Function2<Any?, Any?, Any?> {
+class d2_2 private constructor(@JvmField val owner: Any?, @JvmField val parts: List<Any?>) : Function2<Any?, Any?, Any?> {
+    constructor(owner: Any?, url: java.net.URL, headers: Map<Any?, Any?>, password: String?, decoder: Any?, continuation: Any?) :
+        this(owner, listOf(url, headers, password, decoder, continuation))
+
+    constructor(recomposer: g2_2, block: Any?, clock: Any?, completion: Any?, kind: Int) :
+        this(recomposer, listOf(block, clock, completion, kind))
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
