@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import adapters.ErrorHandler;
 
-import analytics.AnalyticsEvent;
+import logging.Logger;
 import analytics.AnalyticsTracker;
 
 import app.analytics.log.AnalyticsLog;
 
-import app.appearance.AppearanceMode;
-import app.appearance.SessionOwner;
+import appearance.AppearanceMode;
+import service.ServiceHandle;
 
 import app.common2.AppHelpers;
 import app.common2.CommonRepository;
@@ -55,10 +55,10 @@ import app.net.http.SaveBodyConfig;
 import app.news.nav.LatestNewsDestination;
 import app.news.nav.NewsDestination;
 
-import app.platform.MediaSource;
+import app.platform.PlatformInfo;
 import app.platform.PlatformHelper;
 
-import app.teampage2.FeatureColors;
+import teampage.TeamPageViewModel;
 
 import app.ui.util.UiHelpers;
 
@@ -98,22 +98,22 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import config.ConfigFactory;
 import config.ProfileInstallerCallbacks;
 
-import configrepo.ConfigRepository;
+import ze.ConfigBackend;
 
-import configstore.ConfigStore;
+import app.remoteconfig.ConfigStore;
 
 import config2.ConfigHolder;
-import configuration.ConfigValues;
+import config2.ConfigProvider;
 import config2.EnvironmentConfigProvider;
 
-import content.ContentRepository;
+import app.sport.service.VariantResolver;
 
-import contentapi.ContentSource;
+import app.variantprovider.VariantProvider;
 
-import contents.ContentHolder;
-import contents.ContentViewModel;
+import app.content.ArticleHolder;
+import app.content.ArticleDetailsViewModel;
 
-import controls.ControlColors2;
+import okhttp3.Interceptor;
 
 import coroutines.SetupCoroutine;
 import coroutines.SetupCoroutineWithFlag;
@@ -142,22 +142,22 @@ import features.FeatureDefinitions;
 import feeds.PrimaryFeed;
 import feeds.SecondaryFeed;
 
-import fixtures.FixtureLoader;
-import fixtures.FixtureStore;
+import app.page.PageLoader;
+import app.page.PageStore;
 
 import kotlin.jvm.functions.Function1;
 
-import header.MatchCenterHeader;
+import app.suspend.GalleryPageFactory;
 
 import headerui.HeaderContract;
 
-import holderapi.HolderProvider;
+import app.core.Holder;
 
 import app.holder.DefaultHolder;
 
 import httpcharset.ContentTypeCoroutine;
 
-import httpclient.NetworkClient;
+import datastore.DataStoreHandle;
 
 import insights.InsightsViewModel;
 
@@ -212,7 +212,7 @@ import owners.ModuleOwner;
 
 import pipeline.RequestPhases;
 
-import playback.PlayerSource;
+import rd.PlayerSource;
 
 import player.source.EmptyPlayerSource;
 
@@ -232,37 +232,37 @@ import org.koin.core.qualifier.Qualifier;
 import app.remoteconfig2.ConfigValueReader;
 import app.remoteconfig2.FirebaseConfigSource;
 
-import reporting.Reporter;
+import app.analytics.FirebaseEventLogger;
 
 import routing.NavigationRoute;
 
-import schedule.ScheduleRepository;
+import app.appcheck2.AppCheckTokenSource;
 
 import scopes.QualifierDefaults;
 
-import scorecard.ScorecardViewModel;
+import app.gallery.GalleryViewModel;
 
 import semantics.ComposeStateBuilder;
 import semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import session.SessionPreferences;
-import session.SessionRef;
-import session.SessionStore;
+import app.network.stateful.AppearanceModeRepository;
+import app.network.stateful.ServiceRef;
+import app.network.stateful.ServiceHolder;
 
 import settings.AppearanceUiState;
 
-import splash.SplashErrorReporter;
-import splash.SplashLoader;
+import errors.ErrorReporter;
+import plugins.PluginRegistry;
 
-import splashdata.SplashRepository;
+import splash.SplashRepository;
 import splashdata.SplashRepositoryKey;
 
 import standings.StandingsViewModel;
 
 import app.ui.state.StateHolder;
 
-import stats.StatsRepository;
+import app.update3.AppUpdateHelper;
 
 import statsui.StatsViewModel;
 
@@ -277,7 +277,7 @@ import app.teams.api.TeamAssetProvider;
 import app.melromex.TeamAssetUrlBuilder;
 
 import teams.TeamRepository;
-import teams.TeamRepositoryImpl;
+import app.appbar.EntryStateStore;
 
 import textencoding.CharsetDefaults;
 
@@ -322,7 +322,7 @@ public final class ModuleRegistrar implements Function1 {
         KClass kclass = Reflection.a(AppCheckTokenProvider.class);
         StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, definition, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass = Reflection.a(ScheduleRepository.class);
+        KClass typeKClass = Reflection.a(AppCheckTokenSource.class);
         BeanDefinition bean = registration.getBeanDefinition();
         // The same typeKClass feeds both the bean's secondary types and the map key below, so the
         // two name the same class.
@@ -340,15 +340,15 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
         DataDefinitions definition1 = new DataDefinitions(18);
-        KClass kclass1 = Reflection.a(SessionPreferences.class);
+        KClass kclass1 = Reflection.a(AppearanceModeRepository.class);
         BeanDefinition entryBean1 = new BeanDefinition(rootQualifier, kclass1, null, definition1, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         // Registered only through module.register, with no secondary type and no extra key in the
         // definitions map.
         module.indexPrimaryType(new SingleInstanceFactory(entryBean1));
         DataDefinitions definition2 = new DataDefinitions(21);
-        KClass kclass2 = Reflection.a(SessionStore.class);
+        KClass kclass2 = Reflection.a(ServiceHolder.class);
         InstanceFactory registration1 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, definition2, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass1 = Reflection.a(SessionOwner.class);
+        KClass typeKClass1 = Reflection.a(ServiceHandle.class);
         BeanDefinition bean1 = registration1.getBeanDefinition();
         bean1.setSecondaryTypes(ListUtilsKt.plus((Collection) bean1.getSecondaryTypes(), typeKClass1));
         Qualifier named1 = bean1.getQualifier();
@@ -361,7 +361,7 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
         DataDefinitions definition3 = new DataDefinitions(22);
-        KClass kclass3 = Reflection.a(SessionRef.class);
+        KClass kclass3 = Reflection.a(ServiceRef.class);
         BeanDefinition entryBean2 = new BeanDefinition(rootQualifier, kclass3, null, definition3, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean2));
         DataDefinitions definition4 = new DataDefinitions(23);
@@ -371,7 +371,7 @@ public final class ModuleRegistrar implements Function1 {
         DataDefinitions definition5 = new DataDefinitions(24);
         KClass kclass5 = Reflection.a(EnvironmentConfigProvider.class);
         InstanceFactory registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass5, null, definition5, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass2 = Reflection.a(ConfigValues.class);
+        KClass typeKClass2 = Reflection.a(ConfigProvider.class);
         BeanDefinition bean2 = registration2.getBeanDefinition();
         bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
         Qualifier named2 = bean2.getQualifier();
@@ -437,7 +437,7 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder5, value5, ':', qualifierValue5, "mapping"), registration5);
         DataDefinitions definition7 = new DataDefinitions(27);
-        KClass kclass9 = Reflection.a(MediaSource.class);
+        KClass kclass9 = Reflection.a(PlatformInfo.class);
         BeanDefinition entryBean4 = new BeanDefinition(rootQualifier, kclass9, null, definition7, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean4));
         DataDefinitions definition8 = new DataDefinitions(28);
@@ -460,11 +460,11 @@ public final class ModuleRegistrar implements Function1 {
         SingleInstanceFactory loggerEntry = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass11, null, definition9, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         // bindTypes attaches both extra types in one call, instead of the append-and-put steps
         // used elsewhere.
-        AppUtils.bindTypes(new KoinDefinition(module, loggerEntry), new KClass[]{Reflection.a(AnalyticsEvent.class), Reflection.a(SplashErrorReporter.class)});
+        AppUtils.bindTypes(new KoinDefinition(module, loggerEntry), new KClass[]{Reflection.a(Logger.class), Reflection.a(ErrorReporter.class)});
         CoreDefinitions definition10 = new CoreDefinitions(0);
         KClass kclass12 = Reflection.a(ApiInterceptor.class);
         InstanceFactory registration7 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass12, null, definition10, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass7 = Reflection.a(ControlColors2.class);
+        KClass typeKClass7 = Reflection.a(Interceptor.class);
         BeanDefinition bean7 = registration7.getBeanDefinition();
         bean7.setSecondaryTypes(ListUtilsKt.plus((Collection) bean7.getSecondaryTypes(), typeKClass7));
         Qualifier named7 = bean7.getQualifier();
@@ -494,7 +494,7 @@ public final class ModuleRegistrar implements Function1 {
         CoreDefinitions definition12 = new CoreDefinitions(2);
         KClass kclass14 = Reflection.a(DefaultHolder.class);
         InstanceFactory registration9 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass14, null, definition12, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass9 = Reflection.a(HolderProvider.class);
+        KClass typeKClass9 = Reflection.a(Holder.class);
         BeanDefinition bean9 = registration9.getBeanDefinition();
         bean9.setSecondaryTypes(ListUtilsKt.plus((Collection) bean9.getSecondaryTypes(), typeKClass9));
         Qualifier named9 = bean9.getQualifier();
@@ -591,7 +591,7 @@ public final class ModuleRegistrar implements Function1 {
         BeanDefinition entryBean5 = new BeanDefinition(rootQualifier, kclass20, null, definition18, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new FactoryInstanceFactory(entryBean5));
         DataDefinitions definition19 = new DataDefinitions(17);
-        KClass kclass21 = Reflection.a(SplashLoader.class);
+        KClass kclass21 = Reflection.a(PluginRegistry.class);
         BeanDefinition entryBean6 = new BeanDefinition(rootQualifier, kclass21, null, definition19, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new FactoryInstanceFactory(entryBean6));
         DataDefinitions definition20 = new DataDefinitions(19);
@@ -686,9 +686,9 @@ public final class ModuleRegistrar implements Function1 {
         FeatureDefinitions.registerRomeo(module);
         FeatureDefinitions.registerSierra(module);
         DataDefinitions2 definition28 = new DataDefinitions2(5);
-        KClass kclass30 = Reflection.a(ContentRepository.class);
+        KClass kclass30 = Reflection.a(VariantResolver.class);
         InstanceFactory registration17 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass30, null, definition28, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass17 = Reflection.a(ContentSource.class);
+        KClass typeKClass17 = Reflection.a(VariantProvider.class);
         BeanDefinition bean17 = registration17.getBeanDefinition();
         bean17.setSecondaryTypes(ListUtilsKt.plus((Collection) bean17.getSecondaryTypes(), typeKClass17));
         Qualifier named17 = bean17.getQualifier();
@@ -717,7 +717,7 @@ public final class ModuleRegistrar implements Function1 {
         definitions.put(BuilderUtils.buildKey(builder18, value18, ':', qualifierValue18, "mapping"), registration18);
         ExtraModules.registerTango(module);
         CoreDefinitions definition30 = new CoreDefinitions(19);
-        KClass kclass32 = Reflection.a(TeamRepositoryImpl.class);
+        KClass kclass32 = Reflection.a(EntryStateStore.class);
         InstanceFactory registration19 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass32, null, definition30, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         KClass typeKClass19 = Reflection.a(TeamRepository.class);
         BeanDefinition bean19 = registration19.getBeanDefinition();
@@ -732,10 +732,10 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder19, value19, ':', qualifierValue19, "mapping"), registration19);
         CoreDefinitions definition31 = new CoreDefinitions(20);
-        KClass kclass33 = Reflection.a(FeatureColors.class);
+        KClass kclass33 = Reflection.a(TeamPageViewModel.class);
         InstanceFactory registration20 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass33, null, definition31, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
         // MainViewModel above also adds ModuleOwner with no qualifier. Under an equal key, this
-        // later put leaves FeatureColors in the map.
+        // later put leaves TeamPageViewModel in the map.
         KClass typeKClass20 = Reflection.a(ModuleOwner.class);
         BeanDefinition bean20 = registration20.getBeanDefinition();
         bean20.setSecondaryTypes(ListUtilsKt.plus((Collection) bean20.getSecondaryTypes(), typeKClass20));
@@ -749,11 +749,11 @@ public final class ModuleRegistrar implements Function1 {
         }
         definitions.put(BuilderUtils.buildKey(builder20, value20, ':', qualifierValue20, "mapping"), registration20);
         ScreenDefinitions definition32 = new ScreenDefinitions(3);
-        KClass kclass34 = Reflection.a(FixtureStore.class);
+        KClass kclass34 = Reflection.a(PageStore.class);
         BeanDefinition entryBean12 = new BeanDefinition(rootQualifier, kclass34, null, definition32, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean12));
         ScreenDefinitions definition33 = new ScreenDefinitions(0);
-        KClass kclass35 = Reflection.a(FixtureLoader.class);
+        KClass kclass35 = Reflection.a(PageLoader.class);
         BeanDefinition entryBean13 = new BeanDefinition(rootQualifier, kclass35, null, definition33, scope, kotlin.collections.CollectionsKt.emptyList(), null);
         module.indexPrimaryType(new SingleInstanceFactory(entryBean13));
         ScreenDefinitions definition34 = new ScreenDefinitions(2);
@@ -1178,9 +1178,9 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder1, value1, ':', qualifierValue1, "mapping"), registration1);
                     DefinitionLambda lambda2 = new DefinitionLambda(store, 8);
-                    KClass kclass2 = Reflection.a(Reporter.class);
+                    KClass kclass2 = Reflection.a(FirebaseEventLogger.class);
                     InstanceFactory registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass2, null, lambda2, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-                    KClass typeKClass2 = Reflection.a(Reporter.class);
+                    KClass typeKClass2 = Reflection.a(FirebaseEventLogger.class);
                     BeanDefinition bean2 = registration2.getBeanDefinition();
                     bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
                     Qualifier named2 = bean2.getQualifier();
@@ -1199,11 +1199,11 @@ public final class ModuleRegistrar implements Function1 {
                 {
                     Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
-                    // StatsRepository is a factory with no secondary key. Only StatsViewModel
+                    // AppUpdateHelper is a factory with no secondary key. Only StatsViewModel
                     // below gets a ModuleOwner key.
                     DefinitionLambda lambda = new DefinitionLambda(9);
                     Kind scope = Kind.Factory;
-                    KClass kclass = Reflection.a(StatsRepository.class);
+                    KClass kclass = Reflection.a(AppUpdateHelper.class);
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope, kotlin.collections.CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new FactoryInstanceFactory(bean));
@@ -1231,16 +1231,16 @@ public final class ModuleRegistrar implements Function1 {
                     Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     DefinitionLambda lambda = new DefinitionLambda(11);
-                    // ContentHolder is a singleton and ContentViewModel a factory. Only the latter
+                    // ArticleHolder is a singleton and ArticleDetailsViewModel a factory. Only the latter
                     // is mapped under ModuleOwner.
                     Kind scope = Kind.Singleton;
-                    KClass kclass = Reflection.a(ContentHolder.class);
+                    KClass kclass = Reflection.a(ArticleHolder.class);
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     BeanDefinition bean = new BeanDefinition(rootQualifier, kclass, null, lambda, scope, kotlin.collections.CollectionsKt.emptyList(), null);
                     module.indexPrimaryType(new SingleInstanceFactory(bean));
                     DefinitionLambda lambda1 = new DefinitionLambda(12);
                     Kind factoryScope = Kind.Factory;
-                    KClass kclass1 = Reflection.a(ContentViewModel.class);
+                    KClass kclass1 = Reflection.a(ArticleDetailsViewModel.class);
                     InstanceFactory registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, lambda1, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean1 = registration.getBeanDefinition();
@@ -1377,15 +1377,15 @@ public final class ModuleRegistrar implements Function1 {
                     Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     Map definitions = module.getMappings();
-                    // The NetworkClient and PreferenceStore definitions are built from the same
+                    // The DataStoreHandle and PreferenceStore definitions are built from the same
                     // NetworkOptions instance.
                     NetworkOptions options = new NetworkOptions();
                     CoreDefinitions constant = new CoreDefinitions(options, 8);
                     Kind scope = Kind.Singleton;
-                    KClass kclass = Reflection.a(NetworkClient.class);
+                    KClass kclass = Reflection.a(DataStoreHandle.class);
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-                    KClass typeKClass = Reflection.a(NetworkClient.class);
+                    KClass typeKClass = Reflection.a(DataStoreHandle.class);
                     BeanDefinition bean = registration.getBeanDefinition();
                     bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
                     Qualifier named = bean.getQualifier();
@@ -1454,7 +1454,7 @@ public final class ModuleRegistrar implements Function1 {
                     KClass kclass = Reflection.a(FirebaseConfigSource.class);
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-                    KClass typeKClass = Reflection.a(ConfigRepository.class);
+                    KClass typeKClass = Reflection.a(ConfigBackend.class);
                     BeanDefinition bean = registration.getBeanDefinition();
                     bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
                     Qualifier named = bean.getQualifier();
@@ -1497,7 +1497,7 @@ public final class ModuleRegistrar implements Function1 {
                     Map definitions = module.getMappings();
                     CoreDefinitions constant = new CoreDefinitions(15);
                     Kind factoryScope = Kind.Factory;
-                    KClass kclass = Reflection.a(MatchCenterHeader.class);
+                    KClass kclass = Reflection.a(GalleryPageFactory.class);
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     InstanceFactory registration = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass, null, constant, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass = Reflection.a(HeaderContract.class);
@@ -1514,7 +1514,7 @@ public final class ModuleRegistrar implements Function1 {
 
                     definitions.put(BuilderUtils.buildKey(builder, value, ':', qualifierValue, "mapping"), registration);
                     CoreDefinitions constant1 = new CoreDefinitions(16);
-                    KClass kclass1 = Reflection.a(ScorecardViewModel.class);
+                    KClass kclass1 = Reflection.a(GalleryViewModel.class);
                     InstanceFactory registration1 = ComposeErrorUtil.createFactory(new BeanDefinition(rootQualifier, kclass1, null, constant1, factoryScope, kotlin.collections.CollectionsKt.emptyList(), null), module);
                     KClass typeKClass1 = Reflection.a(ModuleOwner.class);
                     BeanDefinition bean1 = registration1.getBeanDefinition();

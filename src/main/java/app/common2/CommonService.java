@@ -1,0 +1,5 @@
+package app.common2;
+
+/** Koin key of DataDefinitions2 1 (ModuleRegistrar buildModule); that definition always throws, nothing resolves it. */
+public interface CommonService {
+}

@@ -1,0 +1,5 @@
+package cacheapi;
+
+/** Bind type of the CacheStore definition (ModuleRegistrar); nothing resolves it. */
+public interface Cache {
+}

@@ -1,0 +1,5 @@
+package deeplinks;
+
+/** Bind type of the deep-link RequestSource definition (ModuleRegistrar); nothing resolves it. */
+public interface DeepLinkDispatchRequest {
+}

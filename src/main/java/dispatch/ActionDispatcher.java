@@ -1,0 +1,21 @@
+package dispatch;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The one shared dispatcher of navigation actions (app.navigation4.BackgroundColours: Navigate,
+ * NavigateWithDeeplink, OpenWebUrl): the routes' default options (ModuleRegistrar case 5) hand every
+ * action to it, and the navigation host that is showing sets the handler that carries them out.
+ */
+public final class ActionDispatcher {
+    public static final ActionDispatcher instance = new ActionDispatcher();
+
+    public volatile Function1 handler;
+
+    public final void dispatch(Object action) {
+        Function1 current = this.handler;
+        if (current != null) {
+            current.invoke(action);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package routing;
+
+/** Bind type of the AppConfig definition (ModuleRegistrar); nothing resolves it. */
+public interface NavigationRoute {
+}

@@ -1,0 +1,5 @@
+// Stand-in: HttpRequestRetry's modifyRequest block (plain).
+package app.net.http;
+
+public interface RetryPolicy {
+}
