@@ -57,4 +57,7 @@ public final class AppConfig implements ConfigHolder, LeagueConfig {
         this.tagConfig = new TaggedWrapper(4);
         this.videoConfig = new SettingsHolder();
     }
+
+    /** The system bar style MainActivity passes to EdgeToEdge.enable (none: the default light/dark bars). */
+    public final Object systemBarStyle = null;
 }

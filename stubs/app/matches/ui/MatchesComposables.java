@@ -11,6 +11,9 @@ public abstract class MatchesComposables {
     /** listOf(vararg) */
     public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
+    /** listOf(element) (ModuleRegistrar) */
+    public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
     /** listOf(element) */
     public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 

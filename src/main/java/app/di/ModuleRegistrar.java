@@ -45,7 +45,7 @@ import app.net.http.ExpectSuccessConfig;
 import app.net.http.HeaderCoroutine;
 import app.net.http.HttpAttributes;
 import app.net.http.HttpLogging;
-import app.net.http.RequestCallbacks;
+import clientplugins.RetryConfig;
 import app.net.http.RequestTimeout;
 import app.net.http.RequestTimeoutCoroutine;
 import app.net.http.RetryCoroutine;
@@ -200,7 +200,7 @@ import logging.MessageLogger;
 
 import org.koin.core.module.Module;
 
-import navigation.DeepLinkScope;
+import androidx.navigation.NavOptionsBuilder;
 import navigation.NavDeepLinkUri;
 import navigation.NavGraphBuilder;
 
@@ -276,7 +276,7 @@ import app.teams.api.TeamAssetProvider;
 
 import app.melromex.TeamAssetUrlBuilder;
 
-import teams.TeamRepository;
+import app.appbar.EntryStateSource;
 import app.appbar.EntryStateStore;
 
 import textencoding.CharsetDefaults;
@@ -719,7 +719,7 @@ public final class ModuleRegistrar implements Function1 {
         CoreDefinitions definition30 = new CoreDefinitions(19);
         KClass kclass32 = Reflection.a(EntryStateStore.class);
         InstanceFactory registration19 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass32, null, definition30, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass19 = Reflection.a(TeamRepository.class);
+        KClass typeKClass19 = Reflection.a(EntryStateSource.class);
         BeanDefinition bean19 = registration19.getBeanDefinition();
         bean19.setSecondaryTypes(ListUtilsKt.plus((Collection) bean19.getSecondaryTypes(), typeKClass19));
         Qualifier named19 = bean19.getQualifier();
@@ -810,7 +810,7 @@ public final class ModuleRegistrar implements Function1 {
                     NavDeepLinkHolder holder = new NavDeepLinkHolder(13);
                     // The pattern is set from the destination just before the check below, so that
                     // check throws only if getUri().value is null.
-                    holder.uriPattern = HomeDestination.INSTANCE.getUri().value;
+                    holder.uriPattern = HomeDestination.INSTANCE.getUri().uri;
                     NavDeepLinkBuilder linkBuilder = (NavDeepLinkBuilder) holder.builder;
                     String uriString = (String) holder.uriPattern;
                     if (uriString == null) {
@@ -830,7 +830,7 @@ public final class ModuleRegistrar implements Function1 {
                     Intrinsics.e(navGraph, "$this$navigation");
                     ModuleRegistrar navDefaults = NavRouteDefaults.defaultOptions;
                     NavDeepLinkHolder holder = new NavDeepLinkHolder(13);
-                    holder.uriPattern = LatestNewsDestination.INSTANCE.getUri().value;
+                    holder.uriPattern = LatestNewsDestination.INSTANCE.getUri().uri;
                     NavDeepLinkBuilder linkBuilder = (NavDeepLinkBuilder) holder.builder;
                     String uriString = (String) holder.uriPattern;
                     if (uriString == null) {
@@ -851,10 +851,10 @@ public final class ModuleRegistrar implements Function1 {
                     return unit;
                 }
             case 3:
-                Intrinsics.e((DeepLinkScope) input, "<this>");
+                Intrinsics.e((NavOptionsBuilder) input, "<this>");
                 return unit;
             case 4:
-                Intrinsics.e((DeepLinkScope) input, "<this>");
+                Intrinsics.e((NavOptionsBuilder) input, "<this>");
                 return unit;
             case 5:
                 {
@@ -870,12 +870,12 @@ public final class ModuleRegistrar implements Function1 {
                     // payload, so content already shown is not dropped.
                     PeltaVioScreenState screenState = (PeltaVioScreenState) input;
                     Intrinsics.e(screenState, "$this$updateState");
-                    Object payload = screenState.content.data;
+                    Object payload = screenState.viewState.payload;
                     Failed failed = Failed.INSTANCE;
                     UiStateHolder holder = new UiStateHolder(failed, payload);
-                    PeltaVioHeaderUi header = screenState.header;
+                    PeltaVioHeaderUi header = screenState.headerUi;
                     // The header flag passed here is true only when header.selection is null.
-                    return PeltaVioScreenState.copy(screenState, null, null, null, holder, PeltaVioHeaderUi.copy(header, null, header.selection == null, 7), 0, 79);
+                    return PeltaVioScreenState.copy$default(screenState, null, null, null, holder, PeltaVioHeaderUi.copy$default(header, null, header.card == null, 7), 0, 79);
                 }
             case 7:
                 {
@@ -884,7 +884,7 @@ public final class ModuleRegistrar implements Function1 {
                     // new state is built.
                     AppearanceUiState appearanceState = (AppearanceUiState) input;
                     Intrinsics.e(appearanceState, "$this$updateState");
-                    Object payload = appearanceState.content.data;
+                    Object payload = appearanceState.content.payload;
                     Failed failed = Failed.INSTANCE;
                     UiStateHolder holder = new UiStateHolder(failed, payload);
                     AppearanceMode mode = appearanceState.appearanceMode;
@@ -1091,7 +1091,7 @@ public final class ModuleRegistrar implements Function1 {
                 {
                     PluginBuilder pluginBuilder = (PluginBuilder) input;
                     Intrinsics.e(pluginBuilder, "$this$createClientPlugin");
-                    RequestCallbacks callbacks = (RequestCallbacks) pluginBuilder.pluginConfig;
+                    RetryConfig callbacks = (RetryConfig) pluginBuilder.pluginConfig;
                     // shouldRetry, shouldRetryOnException and delayMillis must all be set before
                     // install. A missing one throws here with its field name, before any hook is
                     // registered.

@@ -1,6 +1,6 @@
 package app.di4;
 
-import ads.AdEventBuilder;
+import analytics.AnalyticsTracker;
 
 import com.cydeno.foundation.application.BCCIApplication;
 
@@ -29,7 +29,7 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.which) {
             case 0:
-                return app.ui.team.TeamUiHelpers.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(AdEventBuilder.class), null, null);
+                return app.ui.team.TeamUiHelpers.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             // New cases belong above default, which catches every value but 0.
             default:
                 return app.ui.team.TeamUiHelpers.getKoinScope(this.application).get(Reflection.getOrCreateKotlinClass(StateHolder.class), null, null);

@@ -29,9 +29,9 @@ public final class MatchesComposableRoute implements Function4 {
      * order. Variants 3, 4, 7 and 9 render StaticContentLambda 0, 1, 4 and 5 instead.
      */
     public final int variant;
-    public final Function0 $route;
+    public final kotlin.jvm.functions.Function1 $route;
 
-    public MatchesComposableRoute(Function0 route, int variant) {
+    public MatchesComposableRoute(kotlin.jvm.functions.Function1 route, int variant) {
         this.variant = variant;
         this.$route = route;
     }

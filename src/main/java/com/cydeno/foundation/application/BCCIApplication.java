@@ -2,13 +2,13 @@ package com.cydeno.foundation.application;
 
 import android.app.Application;
 
-import app.ads.AdEventBuilder;
+import analytics.AnalyticsTracker;
 import app.bindings.Bindings;
 import app.collections.EmptyItems;
 import app.collections.ListOps;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import app.contract.FeatureContract;
+import contract.ScreenContract;
 import app.coroutine.CoroutineLambdas;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
@@ -134,7 +134,7 @@ public final class BCCIApplication extends Application {
       homeModule.indexPrimaryType(homeFactory);
       // It is also bound to FeatureContract and VideoDetailEnvironment, so lookups under either
       // type resolve to it.
-      Bindings.bind(new KoinDefinition(homeModule, homeFactory), new KClass[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
+      Bindings.bind(new KoinDefinition(homeModule, homeFactory), new KClass[]{ClassRefs.of(ScreenContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
 
       new ModuleRegistrar(26).invoke(kotlinModuleArray[13] = new Module());
       new ModuleSetup(0).invoke(kotlinModuleArray[14] = new Module());
@@ -162,7 +162,7 @@ public final class BCCIApplication extends Application {
       FactoryInstanceFactory dynamicPageFactory = new FactoryInstanceFactory(dynamicPageEntry);
       dynamicPageModule.indexPrimaryType(dynamicPageFactory);
       // Bound to the same two extra types as the home view model.
-      Bindings.bind(new KoinDefinition(dynamicPageModule, dynamicPageFactory), new KClass[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
+      Bindings.bind(new KoinDefinition(dynamicPageModule, dynamicPageFactory), new KClass[]{ClassRefs.of(ScreenContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
 
       new ModuleRegistrar(17).invoke(kotlinModuleArray[22] = new Module());
       new ModuleRegistrar(22).invoke(kotlinModuleArray[23] = new Module());
@@ -192,7 +192,7 @@ public final class BCCIApplication extends Application {
       FactoryInstanceFactory listingFactory = new FactoryInstanceFactory(listingEntry);
       listingModule.indexPrimaryType(listingFactory);
       // Bound to the same two extra types as the home and dynamic page view models.
-      Bindings.bind(new KoinDefinition(listingModule, listingFactory), new KClass[]{ClassRefs.of(FeatureContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
+      Bindings.bind(new KoinDefinition(listingModule, listingFactory), new KClass[]{ClassRefs.of(ScreenContract.class), ClassRefs.of(VideoDetailEnvironment.class)});
 
       // Fills slot 27, the last one; the array is now fully populated.
       new ModuleSetup(1).invoke(kotlinModuleArray[27] = new Module());
@@ -225,7 +225,7 @@ public final class BCCIApplication extends Application {
       Coroutines.launch(new ContextScope(context), null, new CoroutineLambdas(this, null, 22), 3);
       // Reading the value forces the primary lazy to initialise here, during onCreate; the result
       // is discarded.
-      AdEventBuilder analyticsService = (AdEventBuilder) ((Lazy) this.primaryLazy).getValue();
+      AnalyticsTracker analyticsService = (AnalyticsTracker) ((Lazy) this.primaryLazy).getValue();
    }
 
    public static final int DEFAULT_FLAG = 0;

@@ -19,7 +19,7 @@ import com.wplt20.app.R;
 
 import compat.SplashScreenApi31;
 
-import config.ConfigHolder;
+import configuration.ConfigHolder;
 
 import content.ComponentActivityKt;
 
@@ -129,5 +129,10 @@ public final class MainActivity extends ComponentActivity {
             // link on a second time.
             intent.setData(null);
         }
+    }
+
+    /** The main view model's lazy (app.home.StartedLifecycleCollector reads it as `activity.viewModel`). */
+    public final Lazy getViewModel() {
+        return (Lazy) this.deepLinkDispatcher;
     }
 }

@@ -48,4 +48,17 @@ public final class e5_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    // Koin module registrars ModuleRegistrar's buildModule and ModuleSetup call (di part). Nothing in the
+    // tree says what they held; every definition class's cases are registered by the named registrars
+    // (features.FeatureDefinitions, extras.ExtraModules, UiHelpers.register*), so these add nothing.
+    public static void p(org.koin.core.module.Module module) { }
+    public static void q(org.koin.core.module.Module module) { }
+    public static void r(org.koin.core.module.Module module) { }
+    public static void s(org.koin.core.module.Module module) { }
+    public static void t(org.koin.core.module.Module module) { }
+    public static void u(org.koin.core.module.Module module) { }
+    public static void v(org.koin.core.module.Module module) { }
+    public static void w(org.koin.core.module.Module module) { }
+    public static void x(org.koin.core.module.Module module) { }
 }

@@ -82,4 +82,8 @@ public final class h4_2 {
                          Composer composer, int changed, int defaults) {
         uijoins.Lazy.column(modifier, content, composer);
     }
+
+    /** The Application's module slot 8 (di part): nothing in the tree says what it registered (UiHelpers'
+     *  twenty register helpers are ModuleRegistrar's register{Alpha..Zulu}), so it adds nothing. */
+    public static void i(org.koin.core.module.Module module) { }
 }

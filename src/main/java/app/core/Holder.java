@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker DefaultHolder implements (ModuleRegistrar binds the DefaultHolder singleton under it); no members are called. */
+public interface Holder {
+}

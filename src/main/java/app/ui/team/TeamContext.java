@@ -1,0 +1,5 @@
+package app.ui.team;
+
+/** The captured object DefinitionLambda's second constructor takes (unread; ModuleRegistrar passes its ObjectStore). */
+public interface TeamContext {
+}
