@@ -23,4 +23,9 @@ public final class FeedComposables {
         }
         return Math.max(1, value);
     }
+
+    /** A Koin module registrar ModuleSetup 3 calls (di part): nothing says what it held; every definition
+     *  class's cases are registered by the named registrars, so it adds nothing. */
+    public static void registerDefinitions(org.koin.core.module.Module module) {
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import config.ConfigSource
 import continuation.ContinuationSource
 import continuation.FeedContinuation
-import fixtures.FixtureApi
+import app.fixtures.query.DocumentFetcher as FixtureApi
 import fixtures.FixtureRepositoryImpl
 import java.util.Locale
 import l1.e_2
@@ -18,7 +18,7 @@ import latestvideos.LatestVideosViewModel
 import livesection.LiveSection
 import app.fixtures.MatchConverter
 import app.fixtures.query.MatchRepository
-import matchesapi.MatchesApi
+import app.teams.TeamsViewModel as MatchesApi
 import app.matches4.MatchesViewModel
 import network.createApiClient
 import app.news.ui.NewsViewModel
@@ -107,7 +107,7 @@ class KoinDefinitionLambda : Function2<Any?, Any?, Any?> {
             // of the same type is not picked up.
             val baseUrl = scope.get<BaseUrl>(StringQualifier("com.cydeno.foundation.data.sportsdata.di.SportsDataBaseUrl")).value
             val isDebug = scope.get<Boolean>(StringQualifier("com.cydeno.foundation.data.toolkit.apiconfig.IsDebugBuild"))
-            val json: zw.s_2 = scope.get()
+            val json: okhttp3.OkHttpClient = scope.get()
             val configSource: ConfigSource = scope.get()
             val analyticsLog: AnalyticsLog = scope.get()
             // The display language is read once, when this definition runs, so a later change of

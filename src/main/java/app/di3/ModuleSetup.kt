@@ -17,8 +17,8 @@ import app.cricket.match.PendingTeam
 import app.cricket.match.Team
 import com.google.android.gms.internal.measurement.e5_2
 import dk.Navigator
-import dt.ApiClient
-import continuation.EventBus
+import io.ktor.client.HttpClient as ApiClient
+import app.fixtures.query.DocumentFetcher as EventBus
 import ui.styles.SummaryProvider
 import ef.SummaryProviderApi
 import app.feed.ui.FeedComposables
@@ -48,7 +48,7 @@ import app.sections.SectionListMapper
 import lf.ScorecardLoaderApi
 import m1.j
 import galrinor.TeamsGridContent
-import galrinor.GalriNorHost
+import app.teams.TeamsViewModel as GalriNorHost
 import app.coroutines2.MatchesHelper
 import app.coroutines2.MatchesScreenHelper
 import app.teampage.MatchFieldParser
@@ -87,7 +87,7 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
      * Registration branches (0 to 6) return Unit after mutating the module they receive; the other
      * branches return a computed value.
      */
-    override fun a(input: Any?): Any? {
+    override fun invoke(input: Any?): Any? {
         when (index) {
             0 -> {
                 // Every definition in this branch is added to this same module object, so all

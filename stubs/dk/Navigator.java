@@ -1,0 +1,5 @@
+// Stand-in: the view models' Navigator bind type (ModuleSetup; a Koin key only, nothing resolves it).
+package dk;
+
+public interface Navigator {
+}

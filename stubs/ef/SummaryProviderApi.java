@@ -1,0 +1,5 @@
+// Stand-in: a bind type of ModuleSetup 3 (a Koin key only, nothing resolves it).
+package ef;
+
+public interface SummaryProviderApi {
+}
