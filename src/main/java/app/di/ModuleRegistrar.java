@@ -103,7 +103,7 @@ import ze.ConfigBackend;
 import app.remoteconfig.ConfigStore;
 
 import config2.ConfigHolder;
-import config2.ConfigProvider;
+import config.ConfigSource;
 import config2.EnvironmentConfigProvider;
 
 import app.sport.service.VariantResolver;
@@ -371,7 +371,7 @@ public final class ModuleRegistrar implements Function1 {
         DataDefinitions definition5 = new DataDefinitions(24);
         KClass kclass5 = Reflection.a(EnvironmentConfigProvider.class);
         InstanceFactory registration2 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass5, null, definition5, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass2 = Reflection.a(ConfigProvider.class);
+        KClass typeKClass2 = Reflection.a(ConfigSource.class);
         BeanDefinition bean2 = registration2.getBeanDefinition();
         bean2.setSecondaryTypes(ListUtilsKt.plus((Collection) bean2.getSecondaryTypes(), typeKClass2));
         Qualifier named2 = bean2.getQualifier();

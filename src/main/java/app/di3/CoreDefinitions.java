@@ -8,8 +8,8 @@ import app.appbar.EntryStateStore;
 import collector.CoroutineCollector;
 import collectorsource.CollectorSource;
 import compose.ComposeErrorUtil;
-import configsource.ConfigSource;
-import configstore.ConfigStore;
+import config.ConfigSource;
+import app.remoteconfig.ConfigStore;
 import datastore.DataStoreHandle;
 import datastorefactory.DataStoreFactory;
 import deeplink.DeepLinkDispatcherImpl;
@@ -32,7 +32,7 @@ import app.home.MainViewModel;
 import app.home2.HomeViewModel;
 import http.HttpClientFactory;
 import logging.MessageLogger;
-import match.MatchRepository;
+import zalledex.AppConfig;
 import navigation2.InteractionHandler;
 import app.network.ApiInterceptor;
 import player.source.EmptyPlayerSource;
@@ -46,7 +46,7 @@ import app.ribbon.RibbonRefresher;
 import scorecard.ScorecardLoaderApi;
 import app.search.SearchServiceCaller;
 import searchsource.SearchServiceSource;
-import service.ServiceHolder;
+import app.network.stateful.ServiceHolder;
 import app.network.stateful.ServiceRef;
 import site.SiteDataLoader;
 import site.SiteHeaderFetcher;
@@ -133,7 +133,7 @@ public final class CoreDefinitions implements Function2 {
                     return new MainViewModel((SiteDataLoader) scope.get(Reflection.getOrCreateKotlinClass(SiteDataLoader.class), null, null),
                             (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null),
                             (ServiceRef) scope.get(Reflection.getOrCreateKotlinClass(ServiceRef.class), null, null),
-                            (MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null),
+                            (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
                             (SplashRepository) scope.get(Reflection.getOrCreateKotlinClass(SplashRepository.class), null, null));
                 }
             case 5:
@@ -262,7 +262,7 @@ public final class CoreDefinitions implements Function2 {
                             (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                             (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null),
                             (SiteHeaderFetcher) scope.get(Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, null),
-                            (MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null));
+                            (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
                 }
             case 18:
                 {

@@ -33,9 +33,9 @@ import app.page.mapper.PageComponentMapper;
 import zalledex.AppConfig;
 import config2.ConfigHolder;
 import config2.EnvironmentConfigProvider;
-import app.config2.ConfigSource;
+import config.ConfigSource;
 import analytics.AnalyticsTracker;
-import analytics.AnalyticsClock;
+import app.logging.ErrorLogger;
 import app.remoteconfig.ConfigStore;
 import coroutines.TeamsRemoteSource;
 import coroutines.TeamsRepository;
@@ -49,7 +49,7 @@ import mapping2.ContentFilterGroupMapper;
 import mapping2.ResourceMapper;
 import mapping2.SplashRepositoryUnused;
 import app.logging.ErrorLogger;
-import player.PlayerSource;
+import rd.PlayerSource;
 import reporting.ErrorSink;
 import splash.SplashRepository;
 import util.ComposeErrorUtil;
@@ -64,7 +64,7 @@ import plugins.PluginRegistry;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import client.ApiClient;
+import io.ktor.client.HttpClient;
 import pagemapping.PageMapper;
 
 /**
@@ -101,9 +101,9 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
                 // The same string qualifier is used here and in cases 5 and 12, so all three ask
-                // for the same named ApiClient definition. The string must match the declaration
+                // for the same named HttpClient definition. The string must match the declaration
                 // exactly.
-                return new TeamsRemoteSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new TeamsRemoteSource((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -138,7 +138,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "<unused var>");
-                return new VideoDetailFetcher((ApiClient) scope6.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new VideoDetailFetcher((HttpClient) scope6.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -184,7 +184,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "<unused var>");
-                return new VideosApi((ApiClient) scope13.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new VideosApi((HttpClient) scope13.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
@@ -298,7 +298,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope26, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder26, "<unused var>");
-                return new AppCheckTokenProvider((AnalyticsLog) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (AnalyticsClock) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsClock.class), null, null));
+                return new AppCheckTokenProvider((AnalyticsLog) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (ErrorLogger) scope26.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 27:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;

@@ -34,7 +34,7 @@ import app.team.TeamPageMapper;
 import app.team.TileMapper;
 import app.ui3.UiUtilsKt;
 import app.video.mapping.HeroVideoMapper;
-import client.ApiClient;
+import io.ktor.client.HttpClient;
 import content.mapper.NewsArticleMapper;
 import error.ApiErrorHandler;
 import http.SwitchLambda;
@@ -296,10 +296,10 @@ public final class DomainDefinitions implements Function2 {
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope30, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder30, "<unused var>");
-                // This ApiClient lookup uses a string qualifier, so only the definition declared
+                // This HttpClient lookup uses a string qualifier, so only the definition declared
                 // under exactly that name matches. An unqualified get would not find it. This
                 // branch also handles id 29 and every out-of-range id.
-                return new GalleryDataSource((ApiClient) scope30.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new GalleryDataSource((HttpClient) scope30.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
         }
     }
 }

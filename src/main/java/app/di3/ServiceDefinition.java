@@ -31,7 +31,7 @@ import app.video.mapping.HeroVideoMapper;
 import content.mapper.NewsArticleMapper;
 import error.ApiErrorHandler;
 import kotlin.jvm.functions.Function2;
-import http.ApiClient;
+import io.ktor.client.HttpClient;
 import interceptors.InterceptorPipeline;
 import interceptors.PipelineBuilder;
 import interceptors.RequestInterceptor;
@@ -257,9 +257,9 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder _unused23 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scope23, "$this$single");
                 NullChecks.checkParameter(_unused23, "<unused var>");
-                // The same qualified ApiClient is resolved by PointsTableFetcher in the default
+                // The same qualified HttpClient is resolved by PointsTableFetcher in the default
                 // case.
-                return new CmsRepository((ApiClient) scope23.get(ClassRefs.classOf(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new CmsRepository((HttpClient) scope23.get(ClassRefs.classOf(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 23:
                 Scope scope24 = (Scope) obj;
                 ParametersHolder _unused24 = (ParametersHolder) obj2;
@@ -323,7 +323,7 @@ public final class ServiceDefinition implements Function2 {
                 NullChecks.checkParameter(scope30, "$this$single");
                 NullChecks.checkParameter(_unused30, "<unused var>");
                 // Any selector not matched above reaches this case, negative values included.
-                return new PointsTableFetcher((ApiClient) scope30.get(ClassRefs.classOf(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new PointsTableFetcher((HttpClient) scope30.get(ClassRefs.classOf(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
         }
     }
 
