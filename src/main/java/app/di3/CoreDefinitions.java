@@ -142,7 +142,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new TeamAssetUrlBuilder((ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                    return new TeamAssetUrlBuilder((config2.ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
                 }
             case 6:
                 {

@@ -39,7 +39,7 @@ import app.logging.ErrorLogger;
 import app.remoteconfig.ConfigStore;
 import coroutines.TeamsRemoteSource;
 import coroutines.TeamsRepository;
-import environment.EnvironmentSettings;
+import kotlinx.serialization.json.Json;
 import error.ApiErrorHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -279,7 +279,7 @@ public final class DataDefinitions implements Function2 {
                 // The String dependency is resolved with a string qualifier because a plain String
                 // cannot be told apart by class alone. Without the qualifier, the lookup would
                 // target an unqualified String definition instead.
-                return new ConfigHolder((AnalyticsLog) scope24.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (EnvironmentSettings) scope24.get(Reflection.getOrCreateKotlinClass(EnvironmentSettings.class), null, null), (String) scope24.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("com.cydeno.foundation.config.BuildConfigEnvironment"), null));
+                return new ConfigHolder((AnalyticsLog) scope24.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (Json) scope24.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (String) scope24.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("com.cydeno.foundation.config.BuildConfigEnvironment"), null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
