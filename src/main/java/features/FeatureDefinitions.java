@@ -104,7 +104,7 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.RendererContext.class), null, new DomainDefinitions(17), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.gallery3.GalleryDetailMapper.class), null, new DomainDefinitions(18), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.ParagraphHandler.class), null, new DomainDefinitions(19), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
-        define(module, Reflection.getOrCreateKotlinClass(app.richtext2.SubtitleSupportHelper.class), null, new DomainDefinitions(20), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, new DomainDefinitions(20), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.TableHandler.class), null, new DomainDefinitions(21), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.TableRowNode.class), null, new DomainDefinitions(22), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.BlockContent.class));
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.OrderedListHandler.class), null, new DomainDefinitions(23), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));

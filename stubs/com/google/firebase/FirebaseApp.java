@@ -26,6 +26,8 @@ public final class FirebaseApp {
             found = FirebaseCrashlytics.getInstance();
         } else if (component == FirebaseAnalytics.class) {
             found = FirebaseAnalytics.getInstance(null);
+        } else if (component == components.FirebaseComponent.class || component == app.verification.AppCheckManager.class) {
+            found = app.verification.AppCheckManager.instance;
         }
         return component.cast(found);
     }

@@ -8,8 +8,8 @@ public final class RetryContinuation extends ContinuationImpl {
     public final AppCheckTokenProvider this$0;
 
     public RetryContinuation(AppCheckTokenProvider owner, ContinuationImpl completion) {
-        this$0 = owner;
         super(completion);
+        this$0 = owner;
     }
 
     @Override

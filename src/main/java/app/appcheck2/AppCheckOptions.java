@@ -8,5 +8,5 @@ import app.analytics.log.AnalyticsLog;
 public final class AppCheckOptions {
     public AppCheckHeaderConfig headerConfig;
     public AnalyticsLog logger;
-    public ScheduleRepository tokenProvider;
+    public AppCheckTokenSource tokenProvider;
 }

@@ -7,7 +7,7 @@ import app.analytics.log.AnalyticsLog;
  * logger are kept across the suspension.
  */
 public final class TokenFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public tt.c_2 client;
+    public io.ktor.client.request.HttpRequestBuilder client;
     public AppCheckHeaderConfig headerConfig;
     public AnalyticsLog logger;
     public int label;

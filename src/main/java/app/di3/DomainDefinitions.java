@@ -236,8 +236,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder21, "<unused var>");
                 SubtitleSupportHelper subtitleSupportHelper = new SubtitleSupportHelper(0);
-                UiUtilsKt.buildJsonConfig(new SwitchLambda(6));
-                return subtitleSupportHelper;
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new SwitchLambda(6));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;

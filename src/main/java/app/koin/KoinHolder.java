@@ -1,6 +1,6 @@
 package app.koin;
 
-import app.inject.InjectLambda;
+import app.inject.InstanceLambda;
 import app.mediaroute.MediaRouteUi;
 import org.koin.core.Koin;
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +15,7 @@ public final class KoinHolder implements KoinComponent {
 
     static {
         KoinHolder holder = new KoinHolder();
-        koinLazy = MediaRouteUi.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(holder, 2));
+        koinLazy = MediaRouteUi.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new InstanceLambda(holder, 2));
     }
 
     @Override

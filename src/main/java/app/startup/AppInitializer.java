@@ -63,7 +63,7 @@ public final class AppInitializer {
                         // A key that names a missing class aborts discovery, rethrown wrapped in
                         // NoWhenBranchMatchedException. Classes not assignable to AdEventBuilder are skipped.
                         Class component = Class.forName(key);
-                        if (AdEventBuilder.class.isAssignableFrom(component)) {
+                        if (startup.Initializer.class.isAssignableFrom(component)) {
                             this.discovered.add(component);
                         }
                     }
@@ -98,8 +98,8 @@ public final class AppInitializer {
                     // Each initializer needs a no-argument constructor. Any failure here or in
                     // create is rethrown wrapped in n1_2, including a cycle error from a nested
                     // dependency.
-                    AdEventBuilder initializer = (AdEventBuilder) component.getDeclaredConstructor().newInstance();
-                    List dependencies = initializer.getDependencies();
+                    startup.Initializer initializer = (startup.Initializer) component.getDeclaredConstructor().newInstance();
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
                             // Dependencies are created before this initializer's create runs, so

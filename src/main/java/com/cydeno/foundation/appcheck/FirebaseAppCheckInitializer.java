@@ -2,7 +2,7 @@ package com.cydeno.foundation.appcheck;
 
 import android.content.Context;
 
-import app.action.Action;
+import kotlin.jvm.functions.Function0;
 import app.appcheck.AppCheckConstants;
 import app.flow.resume.ServiceFactory;
 import app.matches.ui.MatchesComposables;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class FirebaseAppCheckInitializer implements StartupInitializer {
 
-    public final Action provider;
+    public final Function0 provider;
 
     public FirebaseAppCheckInitializer() {
         ServiceFactory initializer = new ServiceFactory(2);
