@@ -155,5 +155,7 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.teams.api.ItemCounter.class), null, new CoreDefinitions(27), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.fetch.RefreshIntervalReader.class), null, new CoreDefinitions(28), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(flow.FlowCollector.class), null, new CoreDefinitions(29), Kind.Singleton);
+        // The job view models no registrar in the tree holds (app.di.JobViewModels).
+        app.di.JobViewModels.register(module);
     }
 }

@@ -10,7 +10,7 @@ import config.FlagSupplier;
 import config.ProfileInstallerCallbacks;
 import config.TabParser;
 import app.remoteconfig.ConfigStore;
-import contentapi.ContentService;
+import app.video.VideosRemoteDataSource;
 import continuation.ContinuationFetcher;
 import continuation.ContinuationLoader;
 import continuation.ContinuationRepository;
@@ -21,24 +21,24 @@ import coroutines.CoroutineHelper;
 import dispatchers.DispatcherProvider;
 import error.ApiErrorHandler;
 import app.coroutines.ItemFetcher;
-import fetchers.ListFetcher;
+import app.coroutines.ListFetcher;
 import app.coroutines.PageFetcher;
 import app.fetch.FixtureRepository;
 import fixture.LiveClient;
 import app.fetch.RemoteFixtureSource;
 import app.fetch.StatusReader;
-import fixtureapi.StatusStore;
+import app.document.MatchesPageRepository;
 import legacy.LegacyType;
 import app.prefs.PreferenceStore;
 import app.remote.ServiceCaller;
-import remoteapi.ServiceApi;
+import app.coroutine3.MatchCentreRepository;
 import app.fixtures.ribbon.RibbonMatchResolver;
 import app.fixtures.ribbon.SettingRepository;
 import settings.SettingStore;
 import site.NavigationFetcher;
 import site.SiteDataLoader;
 import site.SiteHeaderFetcher;
-import sitedata.SiteRepository;
+import app.config.AppHeaderRepository;
 import app.ui.state.StateHolder;
 import steps.StepRunner;
 import stepsource.StepSource;
@@ -166,7 +166,7 @@ public final class DataDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     Object companion = SiteHeaderFetcher.Companion;
-                    SiteRepository siteRepository = (SiteRepository) scope.get(Reflection.getOrCreateKotlinClass(SiteRepository.class), null, null);
+                    AppHeaderRepository siteRepository = (AppHeaderRepository) scope.get(Reflection.getOrCreateKotlinClass(AppHeaderRepository.class), null, null);
                     AnalyticsLog analyticsLog = (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null);
                     // This case and NavigationFetcher in case 22 take the same two inputs in the
                     // same order. Both check their receiver under the "$this$factory" label, and
@@ -177,7 +177,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContentService contentService = (ContentService) scope.get(Reflection.getOrCreateKotlinClass(ContentService.class), null, null);
+                    VideosRemoteDataSource contentService = (VideosRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(VideosRemoteDataSource.class), null, null);
                     // PageFetcher, ItemFetcher (case 13) and ListFetcher (case 16) all wrap
                     // ContentService, so a change to that type reaches all three.
                     return new PageFetcher(contentService);
@@ -186,7 +186,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContentService contentService = (ContentService) scope.get(Reflection.getOrCreateKotlinClass(ContentService.class), null, null);
+                    VideosRemoteDataSource contentService = (VideosRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(VideosRemoteDataSource.class), null, null);
                     return new ItemFetcher(contentService);
                 }
             case 14:
@@ -211,14 +211,14 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ContentService contentService = (ContentService) scope.get(Reflection.getOrCreateKotlinClass(ContentService.class), null, null);
+                    VideosRemoteDataSource contentService = (VideosRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(VideosRemoteDataSource.class), null, null);
                     return new ListFetcher(contentService);
                 }
             case 17:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    ServiceApi serviceApi = (ServiceApi) scope.get(Reflection.getOrCreateKotlinClass(ServiceApi.class), null, null);
+                    MatchCentreRepository serviceApi = (MatchCentreRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchCentreRepository.class), null, null);
                     return new ServiceCaller(serviceApi);
                 }
             case 18:
@@ -244,7 +244,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    StatusStore statusStore = (StatusStore) scope.get(Reflection.getOrCreateKotlinClass(StatusStore.class), null, null);
+                    MatchesPageRepository statusStore = (MatchesPageRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchesPageRepository.class), null, null);
                     return new StatusReader(statusStore);
                 }
             case 21:
@@ -267,7 +267,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    SiteRepository siteRepository = (SiteRepository) scope.get(Reflection.getOrCreateKotlinClass(SiteRepository.class), null, null);
+                    AppHeaderRepository siteRepository = (AppHeaderRepository) scope.get(Reflection.getOrCreateKotlinClass(AppHeaderRepository.class), null, null);
                     AnalyticsLog analyticsLog = (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null);
                     return new NavigationFetcher(siteRepository, analyticsLog);
                 }

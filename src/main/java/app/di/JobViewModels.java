@@ -1,0 +1,66 @@
+package app.di;
+
+import java.util.List;
+
+import features.FeatureDefinitions;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * View models the jobs resolve through Koin whose definitions are not in the tree (no registrar
+ * holds them): each is a factory built from the scope as the code's other view-model definitions
+ * do, its route values from the definition parameters in the order the screens pass them.
+ * 0 the match-centre videos tab (fenteto.FenteToViewModel: ItemFetcher, tracker, match id, category
+ * filters); 1-4 the match-centre web tabs (scorecard, stats, squads x2: WebPathResolver + web path).
+ * FeatureDefinitions.registerSierra adds them.
+ */
+public final class JobViewModels implements Function2 {
+    public final int kind;
+
+    public JobViewModels(int kind) {
+        this.kind = kind;
+    }
+
+    public static void register(Module module) {
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(fenteto.FenteToViewModel.class), null, new JobViewModels(0), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(ui.MatchScorecardViewModel.class), null, new JobViewModels(1), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.matchstats.MatchStatsViewModel.class), null, new JobViewModels(2), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(quanolin.QuanoLinViewModel.class), null, new JobViewModels(3), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(bravomex.BravoMexViewModel.class), null, new JobViewModels(4), Kind.Factory);
+    }
+
+    private static Object param(ParametersHolder parameters, int index) {
+        List values = parameters.getValues();
+        return index < values.size() ? values.get(index) : null;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Scope scope = (Scope) first;
+        ParametersHolder parameters = (ParametersHolder) second;
+        switch (this.kind) {
+            case 0:
+                return new fenteto.FenteToViewModel(
+                        (app.coroutines.ItemFetcher) scope.get(Reflection.getOrCreateKotlinClass(app.coroutines.ItemFetcher.class), null, null),
+                        (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null),
+                        (String) param(parameters, 0),
+                        (List) param(parameters, 1));
+            case 1:
+                return new ui.MatchScorecardViewModel(webPathResolver(scope), (String) param(parameters, 0));
+            case 2:
+                return new app.matchstats.MatchStatsViewModel(webPathResolver(scope), (String) param(parameters, 0));
+            case 3:
+                return new quanolin.QuanoLinViewModel(webPathResolver(scope), (String) param(parameters, 0));
+            default:
+                return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
+        }
+    }
+
+    private static peltavio.WebPathResolver webPathResolver(Scope scope) {
+        return (peltavio.WebPathResolver) scope.get(Reflection.getOrCreateKotlinClass(peltavio.WebPathResolver.class), null, null);
+    }
+}
