@@ -22,7 +22,7 @@ import app.fetch.FixtureRepository;
 import fixture.LiveClient;
 import app.fetch.RefreshIntervalReader;
 import app.fetch.RemoteFixtureSource;
-import fixtureapi.FixtureApi;
+import app.fixtures.query.MatchRepository;
 import flow.FlowCollector;
 import flowsource.FlowSource;
 import app.gallery.GalleryViewModel;
@@ -110,7 +110,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     DefaultHolder holder = new DefaultHolder();
-                    yv.a_2 overflow = yv.a_2.SUSPEND;
+                    kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                     return holder;
                 }
             case 3:
@@ -297,7 +297,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // FixtureRepository takes a RemoteFixtureSource as well as the FixtureApi.
                     // Case 22 builds that source from the same FixtureApi type.
-                    return new FixtureRepository((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null),
+                    return new FixtureRepository((MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null),
                             (RemoteFixtureSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class), null, null));
                 }
             case 22:
@@ -308,7 +308,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // RemoteFixtureSource is also required by ItemCounter in case 27 and by
                     // RibbonMatchResolver in DataDefinitions2.
-                    return new RemoteFixtureSource((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null));
+                    return new RemoteFixtureSource((MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null));
                 }
             case 23:
                 {
@@ -332,7 +332,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new LiveClient((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null));
+                    return new LiveClient((MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null));
                 }
             case 26:
                 {

@@ -24,8 +24,8 @@ import ef.SummaryProviderApi
 import app.feed.ui.FeedComposables
 import app.page.converter.PageDtoMapper
 import app.news2.NewsFeedSource
-import app.coroutine2.SportsHelper
-import app.coroutine2.SportsScheduler
+import sections.SectionRepositoryImpl as SportsHelper
+import sections.SectionApi as SportsScheduler
 import app.matches3.KnownTeam
 import app.matches3.MatchItem
 import app.matches3.Placeholder
@@ -49,8 +49,8 @@ import lf.ScorecardLoaderApi
 import m1.j
 import galrinor.TeamsGridContent
 import app.teams.TeamsViewModel as GalriNorHost
-import app.coroutines2.MatchesHelper
-import app.coroutines2.MatchesScreenHelper
+import continuation.ContinuationSource as MatchesHelper
+import continuation.FeedContinuation as MatchesScreenHelper
 import app.teampage.MatchFieldParser
 import app.teampage.SquadPlayer
 import app.teampage.SquadUtils

@@ -1,7 +1,7 @@
 package app.di3;
 
 import app.analytics.log.AnalyticsLog;
-import app.appcheck2.AppCheckClient;
+import app.appcheck2.AppCheckTokenSource;
 import app.blocks.AppDetailsBlockMapper;
 import app.blocks.MenuBlockMapper;
 import app.blocks2.QuickLinksBlockMapper;
@@ -41,8 +41,6 @@ import mapping2.ContentFilterGroupMapper;
 import mapping2.ContentItemMapper;
 import mapping2.TagMapper;
 import mappers.PointsTableMapper;
-import mappers.TableCompetitionMapper;
-import mappers.TableTeamMapper;
 import mappers.TeamStandingMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
@@ -50,7 +48,7 @@ import resources.IconResource;
 import runtime.ClassRefs;
 import runtime.NullChecks;
 import org.koin.core.scope.Scope;
-import settings.ClientSettings;
+import kotlinx.serialization.json.Json;
 import tags.DefinitionTag;
 
 import java.util.ArrayList;
@@ -112,10 +110,10 @@ public final class ServiceDefinition implements Function2 {
                 // createClient in the same order.
                 String baseUrl = ((BaseUrl) scope5.get(ClassRefs.classOf(BaseUrl.class), new StringQualifier("com.cydeno.foundation.data.di.CmsBaseUrl"), null)).value;
                 boolean isDebugBuild = ((Boolean) scope5.get(ClassRefs.classOf(Boolean.class), new StringQualifier("com.cydeno.foundation.data.toolkit.apiconfig.IsDebugBuild"), null)).booleanValue();
-                AppCheckClient appCheck = (AppCheckClient) scope5.get(ClassRefs.classOf(AppCheckClient.class), null, null);
+                AppCheckTokenSource appCheck = (AppCheckTokenSource) scope5.get(ClassRefs.classOf(AppCheckTokenSource.class), null, null);
                 InterceptorPipeline pipeline = (InterceptorPipeline) scope5.get(ClassRefs.classOf(InterceptorPipeline.class), null, null);
                 AnalyticsLog analyticsLog = (AnalyticsLog) scope5.get(ClassRefs.classOf(AnalyticsLog.class), null, null);
-                ClientSettings settings = (ClientSettings) scope5.get(ClassRefs.classOf(ClientSettings.class), null, null);
+                Json settings = (Json) scope5.get(ClassRefs.classOf(Json.class), null, null);
                 // The language comes from the default locale at the moment this case runs. A later
                 // locale change does not alter the string already passed in.
                 Locale locale = Locale.getDefault();
@@ -202,9 +200,9 @@ public final class ServiceDefinition implements Function2 {
                 // order of settings and analyticsLog.
                 String baseUrl2 = ((BaseUrl) scope16.get(ClassRefs.classOf(BaseUrl.class), new StringQualifier("com.cydeno.foundation.data.di.CmsBaseUrl"), null)).value;
                 boolean isDebugBuild2 = ((Boolean) scope16.get(ClassRefs.classOf(Boolean.class), new StringQualifier("com.cydeno.foundation.data.toolkit.apiconfig.IsDebugBuild"), null)).booleanValue();
-                AppCheckClient appCheck2 = (AppCheckClient) scope16.get(ClassRefs.classOf(AppCheckClient.class), null, null);
+                AppCheckTokenSource appCheck2 = (AppCheckTokenSource) scope16.get(ClassRefs.classOf(AppCheckTokenSource.class), null, null);
                 InterceptorPipeline pipeline2 = (InterceptorPipeline) scope16.get(ClassRefs.classOf(InterceptorPipeline.class), null, null);
-                ClientSettings settings2 = (ClientSettings) scope16.get(ClassRefs.classOf(ClientSettings.class), null, null);
+                Json settings2 = (Json) scope16.get(ClassRefs.classOf(Json.class), null, null);
                 AnalyticsLog analyticsLog2 = (AnalyticsLog) scope16.get(ClassRefs.classOf(AnalyticsLog.class), null, null);
                 Locale locale2 = Locale.getDefault();
                 NullChecks.checkExpression(locale2, "getDefault(...)");
@@ -273,7 +271,7 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder _unused25 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scope25, "$this$single");
                 NullChecks.checkParameter(_unused25, "<unused var>");
-                return new TableCompetitionMapper((AnalyticsLog) scope25.get(ClassRefs.classOf(AnalyticsLog.class), null, null));
+                return new mappers.CompetitionMapper((AnalyticsLog) scope25.get(ClassRefs.classOf(AnalyticsLog.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder _unused26 = (ParametersHolder) obj2;
@@ -281,7 +279,7 @@ public final class ServiceDefinition implements Function2 {
                 NullChecks.checkParameter(_unused26, "<unused var>");
                 // TeamStandingMapper is the type case 28 constructs, and it resolves the
                 // TableTeamMapper from case 27.
-                return new PointsTableMapper((AnalyticsLog) scope26.get(ClassRefs.classOf(AnalyticsLog.class), null, null), (TableCompetitionMapper) scope26.get(ClassRefs.classOf(TableCompetitionMapper.class), null, null), (TeamStandingMapper) scope26.get(ClassRefs.classOf(TeamStandingMapper.class), null, null));
+                return new PointsTableMapper((AnalyticsLog) scope26.get(ClassRefs.classOf(AnalyticsLog.class), null, null), (mappers.CompetitionMapper) scope26.get(ClassRefs.classOf(mappers.CompetitionMapper.class), null, null), (TeamStandingMapper) scope26.get(ClassRefs.classOf(TeamStandingMapper.class), null, null));
             case 26:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder _unused27 = (ParametersHolder) obj2;
@@ -309,14 +307,14 @@ public final class ServiceDefinition implements Function2 {
                 ParametersHolder _unused28 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scope28, "$this$single");
                 NullChecks.checkParameter(_unused28, "<unused var>");
-                return new TableTeamMapper((AnalyticsLog) scope28.get(ClassRefs.classOf(AnalyticsLog.class), null, null));
+                return new mappers.TeamMapper((AnalyticsLog) scope28.get(ClassRefs.classOf(AnalyticsLog.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder _unused29 = (ParametersHolder) obj2;
                 NullChecks.checkParameter(scope29, "$this$single");
                 NullChecks.checkParameter(_unused29, "<unused var>");
                 // TableTeamMapper is the type case 27 constructs.
-                return new TeamStandingMapper((AnalyticsLog) scope29.get(ClassRefs.classOf(AnalyticsLog.class), null, null), (TableTeamMapper) scope29.get(ClassRefs.classOf(TableTeamMapper.class), null, null));
+                return new TeamStandingMapper((AnalyticsLog) scope29.get(ClassRefs.classOf(AnalyticsLog.class), null, null), (mappers.TeamMapper) scope29.get(ClassRefs.classOf(mappers.TeamMapper.class), null, null));
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder _unused30 = (ParametersHolder) obj2;
