@@ -7,6 +7,10 @@ public final class TabParser {
     private TabParser() {
     }
 
+    /** DataDefinitions2 7 builds the merged lambda object of this name with its kind (no member of it is read). */
+    public TabParser(int kind) {
+    }
+
     /** MatchesRouteParams' raw status ("fixtures", "results", in any case); null or any other value gives null. */
     public static MatchStatus parseMatchStatus(String value) {
         return MatchStatus.fromValue(value);

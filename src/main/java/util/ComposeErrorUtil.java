@@ -48,4 +48,11 @@ public final class ComposeErrorUtil {
     public static String concat(Object a, String s, Object b) {
         return String.valueOf(a) + s + b;
     }
+
+    /** A Koin definition body's two parameter checks, then the class it resolves (DataDefinitions 25). */
+    public static kotlin.reflect.KClass resolveScoped(Object scope, String scopeName, Object parameters, String parametersName, Class<?> type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -118,7 +118,7 @@ import okhttp3.Interceptor;
 import coroutines.SetupCoroutine;
 import coroutines.SetupCoroutineWithFlag;
 
-import deeplinks.DeepLinkDispatchRequest;
+import deeplink.DeepLinkParser;
 import deeplink.DeepLinkDispatcher;
 import deeplink.DeepLinkDispatcherImpl;
 import deeplink.RequestSource;
@@ -572,7 +572,7 @@ public final class ModuleRegistrar implements Function1 {
         CoreDefinitions definition17 = new CoreDefinitions(7);
         KClass kclass19 = Reflection.a(RequestSource.class);
         InstanceFactory registration14 = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass19, null, definition17, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-        KClass typeKClass14 = Reflection.a(DeepLinkDispatchRequest.class);
+        KClass typeKClass14 = Reflection.a(DeepLinkParser.class);
         BeanDefinition bean14 = registration14.getBeanDefinition();
         bean14.setSecondaryTypes(ListUtilsKt.plus((Collection) bean14.getSecondaryTypes(), typeKClass14));
         Qualifier named14 = bean14.getQualifier();

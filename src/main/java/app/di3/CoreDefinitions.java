@@ -13,7 +13,7 @@ import app.remoteconfig.ConfigStore;
 import datastore.DataStoreHandle;
 import datastorefactory.DataStoreFactory;
 import deeplink.DeepLinkDispatcherImpl;
-import deeplink.LinkParser;
+import deeplink.DeepLinkParser;
 import deeplink.RequestSource;
 import deeplinkroutes.DeepLinkRoute;
 import app.dynamicpage.DynamicPageViewModel;
@@ -43,9 +43,9 @@ import app.remoteconfig2.FirebaseConfigSource;
 import app.fixtures.ribbon.RibbonMatchResolver;
 import app.fixtures.ribbon.SettingRepository;
 import app.ribbon.RibbonRefresher;
-import scorecard.ScorecardLoaderApi;
+import lf.ScorecardLoaderApi;
 import app.search.SearchServiceCaller;
-import searchsource.SearchServiceSource;
+import continuation.SearchService;
 import app.network.stateful.ServiceHolder;
 import app.network.stateful.ServiceRef;
 import site.SiteDataLoader;
@@ -55,7 +55,7 @@ import app.melromex.TeamAssetUrlBuilder;
 import teampage.TeamPageViewModel;
 import app.teams.api.ItemCounter;
 import analytics.AnalyticsTracker;
-import userprefs.SettingsProvider;
+import ze.ConfigBackend;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,7 +150,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new DeepLinkDispatcherImpl((LinkParser) scope.get(Reflection.getOrCreateKotlinClass(LinkParser.class), null, null),
+                    return new DeepLinkDispatcherImpl((DeepLinkParser) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkParser.class), null, null),
                             (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null),
                             scope.getAll(Reflection.getOrCreateKotlinClass(DeepLinkRoute.class)));
                 }
@@ -228,7 +228,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new ConfigValueReader((PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
-                            (SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
+                            (ConfigBackend) scope.get(Reflection.getOrCreateKotlinClass(ConfigBackend.class), null, null));
                 }
             case 15:
                 {
@@ -236,7 +236,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new GalleryPageFactory((VideoListFetcher) scope.get(Reflection.getOrCreateKotlinClass(VideoListFetcher.class), null, null),
+                    return new GalleryPageFactory((app.page.fetch.ListFetcher) scope.get(Reflection.getOrCreateKotlinClass(app.page.fetch.ListFetcher.class), null, null),
                             (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 }
             case 16:
@@ -340,7 +340,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new SearchServiceCaller((SearchServiceSource) scope.get(Reflection.getOrCreateKotlinClass(SearchServiceSource.class), null, null));
+                    return new SearchServiceCaller((SearchService) scope.get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null));
                 }
             case 27:
                 {

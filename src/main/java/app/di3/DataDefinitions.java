@@ -50,7 +50,7 @@ import mapping2.ResourceMapper;
 import mapping2.SplashRepositoryUnused;
 import app.logging.ErrorLogger;
 import rd.PlayerSource;
-import reporting.ErrorSink;
+import iq.c_2;
 import splash.SplashRepository;
 import util.ComposeErrorUtil;
 
@@ -220,7 +220,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder18, "<unused var>");
                 // getAll collects every instance bound to Plugin in this scope. The list may be
                 // empty, in which case the loop body never runs.
-                ArrayList all = scope18.getAll(Reflection.getOrCreateKotlinClass(Plugin.class));
+                java.util.List all = scope18.getAll(Reflection.getOrCreateKotlinClass(Plugin.class));
                 PluginRegistry pluginRegistry = new PluginRegistry();
                 // The size is read once before the loop. The index is advanced before the element
                 // is used.
@@ -292,7 +292,7 @@ public final class DataDefinitions implements Function2 {
                 // This case returns a configuration value, not a new object. It resolves
                 // ConfigSource and returns its value for the fixtures URL key. The key text must
                 // match the one ConfigSource holds.
-                return ((ConfigSource) ((Scope) obj).get(null, null, ComposeErrorUtil.resolveScoped((Scope) obj, "$this$single", (ParametersHolder) obj2, "<unused var>", ConfigSource.class))).getValue("sportsdata.FIXTURES_URL");
+                return ((ConfigSource) ((Scope) obj).get(ComposeErrorUtil.resolveScoped((Scope) obj, "$this$single", (ParametersHolder) obj2, "<unused var>", ConfigSource.class), null, null)).getValue("sportsdata.FIXTURES_URL");
             case 26:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
@@ -320,7 +320,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope29, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder29, "<unused var>");
                 // This branch also handles id 29 and every out-of-range id.
-                return new ErrorLogger((ErrorSink) scope29.get(Reflection.getOrCreateKotlinClass(ErrorSink.class), null, null));
+                return new ErrorLogger((c_2) scope29.get(Reflection.getOrCreateKotlinClass(c_2.class), null, null));
         }
     }
 }

@@ -15,7 +15,7 @@ import continuation.ContinuationFetcher;
 import continuation.ContinuationLoader;
 import continuation.ContinuationRepository;
 import continuation.ContinuationUpdater;
-import continuationsource.ContinuationSource;
+import continuation.ContinuationSource;
 import coroutines.CoroutineFetcher;
 import coroutines.CoroutineHelper;
 import dispatchers.DispatcherProvider;
@@ -46,7 +46,6 @@ import errors.ErrorReporter;
 import app.variantprovider.VariantProvider;
 import app.sport.service.VariantResolver;
 import app.coroutine5.VideoRepository;
-import videos.VideoListFetcher;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -238,7 +237,7 @@ public final class DataDefinitions2 implements Function2 {
                     VideoRepository videoRepository = (VideoRepository) scope.get(Reflection.getOrCreateKotlinClass(VideoRepository.class), null, null);
                     // This VideoListFetcher type is what GalleryPageFactory receives in
                     // CoreDefinitions case 15.
-                    return new VideoListFetcher(videoRepository);
+                    return new app.page.fetch.ListFetcher(videoRepository);
                 }
             case 20:
                 {

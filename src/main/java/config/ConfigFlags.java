@@ -1,0 +1,10 @@
+package config;
+
+/** Built only by a DI definition (nothing in the tree reads it, resolves its key or says more of it): its constructor keeps what the definition passes. (DataDefinitions2 9, registered by FeatureDefinitions.registerRomeo.) */
+public final class ConfigFlags {
+    public final int kind;
+
+    public ConfigFlags(int kind) {
+        this.kind = kind;
+    }
+}

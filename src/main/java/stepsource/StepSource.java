@@ -1,0 +1,5 @@
+package stepsource;
+
+/** What DataDefinitions2 27 resolves for StepRunner; nothing registers or reads it. */
+public interface StepSource {
+}
