@@ -7,4 +7,5 @@ public class ImageLoader {
     public Object execute(coil3.request.ImageRequest request, kotlin.coroutines.Continuation<? super coil3.request.ImageResult> continuation) {
         return new coil3.request.ErrorResult(null, request, new IllegalStateException("Images are not loaded"));
     }
+
 }
