@@ -6,7 +6,7 @@ import dimensions.DpValues;
  * Immutable set of thirteen spacing steps, from spacingNone up to spacing1100. Value equality and
  * the printed form cover every step.
  */
-public final class DesignSystemSpacing {
+public final class DesignSystemSpacing extends dimens.Spacing {
     public final float spacingNone;
     public final float spacing50;
     public final float spacing100;
@@ -49,6 +49,8 @@ public final class DesignSystemSpacing {
         large = n8;
         extraLarge = n9;
         huge = n11;
+        xLarge = n9;
+        xxLarge = n10;
     }
 
     @Override
@@ -140,19 +142,4 @@ public final class DesignSystemSpacing {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
-
-    // The named steps SizeClassLayouts reads: extraSmall spacing100, small spacing200, medium
-    // spacing400, large spacing600, extraLarge spacing700, huge spacing900.
-    public final float extraSmall;
-    public final float small;
-    public final float medium;
-    public final float large;
-    public final float extraLarge;
-    public final float huge;
-
-    // The compiled (obfuscated) names some screens read these by, in declaration order.
-    public final float c;
-    public final float d;
-    public final float e;
-    public final float f;
 }

@@ -143,7 +143,7 @@ import helpers.AppHelpers;
 import app.ui.util2.BuilderUtils;
 import app.media2.MediaUtils;
 
-import button.ButtonSize;
+import app.button.ButtonSize;
 import button.ButtonStyle;
 import button.ButtonVariant;
 

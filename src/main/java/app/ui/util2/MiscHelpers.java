@@ -31,7 +31,7 @@ import app.button.ButtonConfig;
 import buttons.ButtonIconContent;
 import app.button.ButtonPadding;
 import buttons.ButtonRestart;
-import buttons.ButtonSize;
+import app.button.ButtonSize;
 import buttons.ButtonStyle;
 import app.button.ButtonTextContent;
 import buttons.ButtonVariant;
@@ -72,7 +72,7 @@ import contentlist.ListSectionRestart;
 import contentlist.SectionHeaderRestart;
 import contentlist.SectionTestTags;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dimens.Spacing;
 import dimens.SpacingLocal;
@@ -377,13 +377,13 @@ public abstract class MiscHelpers {
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
         ScopedViewModelFactory factory = new ScopedViewModelFactory(viewModelClass, qualifier, parameters);
-        ComponentHolder componentHolder = new ComponentHolder(viewModelStore, factory, extras);
+        androidx.lifecycle.ViewModelProvider componentHolder = androidx.lifecycle.ViewModelProvider.Companion.create(viewModelStore, factory, extras);
         viewModelClass.getQualifiedName();
         if (key == null) {
             key = null;
         }
         if (key != null) {
-            return componentHolder.getOrCreateViewModel(viewModelClass, key);
+            return componentHolder.get(key, viewModelClass);
         }
         String qualifiedName = viewModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be built for
@@ -391,7 +391,7 @@ public abstract class MiscHelpers {
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return componentHolder.getOrCreateViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        return componentHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
     }
 
     /**
@@ -599,7 +599,7 @@ public abstract class MiscHelpers {
      * Adds one to the double counter stored under "runtime.counter" and throws once it passes
      * 1,000,000. The throw happens before the store, so the counter stays at 1,000,000.
      */
-    public static void incrementCounter(ComponentHolder componentHolder) {
+    public static void incrementCounter(com.google.android.gms.internal.measurement.InterpreterScope componentHolder) {
         int counter = toInt32(componentHolder.getVariable("runtime.counter").zzd() + 1.0);
         if (counter > 1000000) {
             throw new IllegalStateException("Instructions allowed exceeded");
