@@ -8,7 +8,7 @@ import app.ui.util2.BuilderUtils;
  * Spacing values for one size class. Every field is compared with sameDp in equals and printed
  * through dpToString, so adding a field means updating equals, hashCode and toString together.
  */
-public final class DesignSystemSizeClassLayout {
+public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
     public final float carouselSpacing;
     public final float containerMaxWidth;
     public final float contentMargin;
@@ -38,6 +38,8 @@ public final class DesignSystemSizeClassLayout {
         this.spacingXL = spacingXL;
         this.spacingXS = spacingXS;
         this.d = contentPadding;
+        this.gutter = contentMargin;
+        this.sectionGap = spacing2xl;
     }
 
     @Override

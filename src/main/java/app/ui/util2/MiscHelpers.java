@@ -25,7 +25,7 @@ import app.media2.MediaUtils;
 import app.teamcard.PlayerCardSizeLambda;
 import app.time.TimeFormats;
 
-import branding.AppTheme;
+import variant.AppVariant;
 
 import app.button.ButtonConfig;
 import buttons.ButtonIconContent;
@@ -218,7 +218,7 @@ import systembars.TrackerInfo;
 import teammatches.MatchButtonRestart;
 
 import app.teampage.Available;
-import teampage.MatchReportState;
+import app.teampage.MatchReportState;
 import app.teampage.TeamPageMatchUi;
 import teampage.Unavailable;
 
@@ -1565,7 +1565,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changedInstance(onMatchReportClick) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MatchState matchState = match.fixture.state;
+            MatchState matchState = match.card.state;
             if (Intrinsics.areEqual(matchState, Upcoming.INSTANCE)) {
                 composer.startReplaceGroup(1031420246);
                 // rowScope, match and onMatchCentreClick occupy the same slots 0-2 in matchCta, so
@@ -1590,7 +1590,7 @@ public abstract class MiscHelpers {
                     composer.startReplaceGroup(1031890144);
                     int scopeBits = dirty & 0xe;
                     matchHighlightsButton(rowScope, onHighlightsClick, null, composer, dirty >> 6 & 0x70 | scopeBits);
-                    MatchReportState matchReportState = match.report;
+                    MatchReportState matchReportState = match.matchReportState;
                     Available available;
                     if (matchReportState instanceof Available) {
                         available = (Available) matchReportState;
@@ -1600,7 +1600,7 @@ public abstract class MiscHelpers {
                     // A report URL is passed only when the report is Available. unavailable is
                     // true only for Unavailable, so any other report state passes a null URL with
                     // unavailable set to false.
-                    String reportUrl = available != null ? available.url : noReportUrl;
+                    String reportUrl = available != null ? available.webviewUrl : noReportUrl;
                     boolean unavailable = Intrinsics.areEqual(matchReportState, Unavailable.INSTANCE);
                     int shifted = dirty >> 3;
                     MatchActions.matchActionsRow(rowScope, reportUrl, unavailable, onMatchStatsClick, onMatchReportClick, null, null, null, composer, scopeBits | shifted & 0x1c00 | shifted & 0xe000, 112);
@@ -1631,7 +1631,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
-            String label = match.centreLabel;
+            String label = match.ctaLabel;
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
             ButtonStyle style = ButtonStyle.Brand;
@@ -1753,7 +1753,7 @@ public abstract class MiscHelpers {
      * Picks the theme palette from the theme ordinal (0-2, anything else throws) and the alternate
      * flag. Status and navigation bars both get the brand primary shade.
      */
-    public static final TrackerInfo createGradientBrush(AppTheme theme, boolean alternate) {
+    public static final TrackerInfo createGradientBrush(AppVariant theme, boolean alternate) {
         int ordinal = theme.ordinal();
         AppColours colours;
         if (ordinal != 0) {
