@@ -2,11 +2,13 @@
 // (RectangleShape) under the name the code calls. Colours are packed longs (uijoins.Colors).
 package graphics;
 
+import paints.PaintHolder;
+
 import androidx.compose.ui.graphics.RectangleShape;
 import androidx.compose.ui.graphics.Shape;
 import uijoins.Colors;
 
-public final class ColorFactory {
+public class ColorFactory {
     public static final Shape rectangleShape = RectangleShape.INSTANCE;
     public static final Shape RECTANGLE = RectangleShape.INSTANCE;
     public static final Shape SHAPE = RectangleShape.INSTANCE;
@@ -15,7 +17,7 @@ public final class ColorFactory {
     public static final Shape a = RectangleShape.INSTANCE;
     public static final long Unspecified = Colors.UNSPECIFIED;
 
-    private ColorFactory() {
+    protected ColorFactory() {
     }
 
     public static long of(long argb) {
@@ -40,5 +42,10 @@ public final class ColorFactory {
 
     public static int toArgb(long color) {
         return Colors.argb(color);
+    }
+
+    /** Paint(): a new paint holder (the renderer draws nothing). */
+    public static PaintHolder createPaint() {
+        return new PaintHolder();
     }
 }

@@ -44,4 +44,13 @@ public final class MediaRouteUi {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /**
+     * A design-system button's background colour for its variant and colour (MiscHelpers'
+     * iconButtonContent). The code gives the button backgrounds no value here: Color.Unspecified,
+     * as for the other named colours without one (the renderer draws no backgrounds).
+     */
+    public static long resolveContentColor(app.button.ButtonVariant variant, app.button.ButtonStyle style, boolean enabled, androidx.compose.runtime.Composer composer) {
+        return uijoins.Colors.UNSPECIFIED;
+    }
 }

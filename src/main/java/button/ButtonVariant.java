@@ -3,7 +3,7 @@ package button;
 import app.button.ButtonOption;
 
 /** The button variant/colour enum under the name this package's callers use: one value type, app.button.ButtonOption. */
-public interface ButtonVariant {
+public interface ButtonVariant extends app.button.ButtonVariant {
     ButtonOption Solid = ButtonOption.SOLID;
     ButtonOption Subtle = ButtonOption.SUBTLE;
     ButtonOption Ghost = ButtonOption.GHOST;

@@ -3,7 +3,7 @@ package buttons;
 import app.button.ButtonOption;
 
 /** The button variant/colour enum under the name this package's callers use: one value type, app.button.ButtonOption. */
-public interface ButtonStyle {
+public interface ButtonStyle extends app.button.ButtonStyle {
     ButtonOption Solid = ButtonOption.SOLID;
     ButtonOption Subtle = ButtonOption.SUBTLE;
     ButtonOption Ghost = ButtonOption.GHOST;

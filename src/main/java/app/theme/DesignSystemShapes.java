@@ -8,7 +8,7 @@ import k0.d_2;
  * Nine corner shapes ordered from radiusNone to radiusFull. equals, hashCode and toString all
  * cover every field, so a new field must be added to all three.
  */
-public final class DesignSystemShapes {
+public final class DesignSystemShapes extends shapes.Shapes {
     public final d_2 radiusNone;
     public final d_2 radius50;
     public final d_2 radius100;
@@ -29,6 +29,7 @@ public final class DesignSystemShapes {
         this.radius500 = radius500;
         this.radius600 = radius600;
         this.radiusFull = radiusFull;
+        this.button = radiusFull;
         this.c = radius100;
         this.d = radius200;
         this.i = radiusFull;

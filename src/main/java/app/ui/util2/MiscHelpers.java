@@ -717,7 +717,7 @@ public abstract class MiscHelpers {
                 if ((defaults & 0x200) != 0) {
                     // The default arrangement spaces children by the theme's small spacing.
                     float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
-                    SpacedArrangement defaultArrangement = new SpacedArrangement(spacing, false, null);
+                    SpacedArrangement defaultArrangement = Arrangement.spacedBy(spacing);
                     dirtyFull &= 0x8fffffff;
                     enabled = currentEnabled;
                     currentArrangement = defaultArrangement;
@@ -950,7 +950,7 @@ public abstract class MiscHelpers {
                 leadingContent.invoke(composer, dirtyFull >> 18 & 0xe);
             }
             composer.endReplaceGroup();
-            Color contentColor = new Color(color);
+            v1.p_2 contentColor = new v1.p_2(color);
             // Maps color from slot 3 to slot 1 and iconContent from slot 0 of changed1 to slot 2.
             // Slot 0 (the row scope) is fixed at 6.
             Integer contentChanged = dirtyFull >> 6 & 0x70 | 6 | dirty1 << 6 & 0x380;
@@ -1517,7 +1517,7 @@ public abstract class MiscHelpers {
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
             // 0xdb0 marks size, variant and style as static (6 in slots 1-3). The << 21 moves
             // onClick from slot 1 (bits 4-6) to buttonText's onClick slot 8 (bits 25-27).
-            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, new SpacedArrangement(spacing, false, new ScreenLambda(15)), composer,
+            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, Arrangement.spacedBy(spacing), composer,
                     dirtyFull << 21 & 0xe000000 | 0xdb0, 160);
             currentModifier = emptyModifier;
         } else {
@@ -1603,7 +1603,7 @@ public abstract class MiscHelpers {
                     String reportUrl = available != null ? available.webviewUrl : noReportUrl;
                     boolean unavailable = Intrinsics.areEqual(matchReportState, Unavailable.INSTANCE);
                     int shifted = dirty >> 3;
-                    MatchActions.matchActionsRow(rowScope, reportUrl, unavailable, onMatchStatsClick, onMatchReportClick, null, null, null, composer, scopeBits | shifted & 0x1c00 | shifted & 0xe000, 112);
+                    MatchActions.matchActionsRow((app.ui.compose.r1_2) rowScope, reportUrl, unavailable, onMatchStatsClick, onMatchReportClick, null, null, null, composer, scopeBits | shifted & 0x1c00 | shifted & 0xe000, 112);
                     composer.endReplaceGroup();
                 }
             }
@@ -1641,7 +1641,7 @@ public abstract class MiscHelpers {
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
             // << 18 moves onClick from slot 2 (bits 7-9) to buttonText's slot 8 (bits 25-27). As
             // with the other match buttons, defaults 160 resolve enabled to true.
-            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, new SpacedArrangement(spacing, false, new ScreenLambda(15)), composer,
+            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, Arrangement.spacedBy(spacing), composer,
                     dirty << 18 & 0xe000000 | 0xdb0, 160);
         } else {
             composer.skipToGroupEnd();
@@ -1671,7 +1671,7 @@ public abstract class MiscHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
-            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, new SpacedArrangement(spacing, false, new ScreenLambda(15)), composer,
+            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, Arrangement.spacedBy(spacing), composer,
                     dirtyFull << 21 & 0xe000000 | 0xdb0, 160);
             currentModifier = emptyModifier;
         } else {

@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
     fun drawRect(color: Color)
+
+    /** The draw context (canvas, size, density, layer); a fresh one, since nothing is drawn. */
+    val drawContext: drawing.DatasetConfig get() = drawing.DatasetConfig()
 }

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.Canvas (save, restore, clip, Z) under the name the code calls; it draws nothing.
+package graphics;
+
+public class DrawCanvas {
+    public final android.graphics.Canvas nativeCanvas = new android.graphics.Canvas();
+
+    public void save() { }
+    public void restore() { }
+    public void enableZ() { }
+    public void disableZ() { }
+    public void clipPath(Object path) { }
+
+    /** clipRect(canvas, rect). */
+    public static void applyColor(DrawCanvas canvas, Object rect) { }
+}
