@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas (save, restore, clip, Z) under the name the code calls; it draws nothing.
+// Stand-in: androidx.compose.ui.graphics.Canvas (an AndroidCanvas: save, restore, clip, Z) under the name the code calls; it draws nothing.
 package graphics;
 
-public class DrawCanvas {
-    public final android.graphics.Canvas nativeCanvas = new android.graphics.Canvas();
+public class DrawCanvas extends androidx.compose.ui.graphics.AndroidCanvas {
+    public DrawCanvas() {
+        super(new android.graphics.Canvas());
+    }
 
     public void save() { }
     public void restore() { }

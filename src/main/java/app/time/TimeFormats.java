@@ -56,4 +56,13 @@ public abstract class TimeFormats {
         }
         return null;
     }
+
+    // The names MiscHelpers.parseIsoDate reads these by: the ISO input, the "dd MMM uuuu, h:mm am"
+    // output and the relative label.
+    public static final DateTimeFormatter inputFormatter = isoFormatter;
+    public static final DateTimeFormatter outputFormatter = amPmFormatter;
+
+    public static String relativeLabel(ZonedDateTime time, Instant instant, ZoneId zoneId) {
+        return formatRelative(time, instant, zoneId);
+    }
 }

@@ -34,4 +34,4 @@ data class SolidColor(val value: Color) : Brush()
 interface Canvas
 
 /** The Android canvas a Canvas wraps. */
-class AndroidCanvas(var internalCanvas: android.graphics.Canvas = android.graphics.Canvas()) : Canvas
+open class AndroidCanvas(var internalCanvas: android.graphics.Canvas = android.graphics.Canvas()) : Canvas

@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Path {
+public class Path extends graphics.PathHolder {
     /** The outline's steps in order: {x, y} for a point, null for close. */
     public final List<float[]> steps = new ArrayList<>();
 

@@ -241,7 +241,6 @@ import app.common2.AppHelpers;
 import uikit.ModifierExtensions;
 
 import uiutils.ApiCall;
-import uiutils.BaseList;
 import app.ui3.UiUtilsKt;
 
 import androidx.compose.ui.unit.Density;
@@ -1189,7 +1188,7 @@ public abstract class MiscHelpers {
             // One remembered list state is shared by the pagination effect and the lazy row, so
             // pagination reacts to the row's scrolling.
             LazyListState listState = LazyListStates.remember(composer);
-            int itemCount = ((BaseList) contentListItems).getSize();
+            int itemCount = contentListItems.size();
             int shifted = resolvedDirty >> 15;
             buttonRow(listState, itemCount, currentPagination, composer, 0);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
