@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.NamedMeasurePolicy;
 
 /** A box, row or column policy (its arrangement and alignment kept), typed as each name the code gives policies. */
 public final class PolicyJoin extends NamedMeasurePolicy implements
-        app.layout.BoxMeasurePolicy,
+        app.layout.BoxMeasurePolicy, layout.ColumnPolicy,
         app.layout.BoxPolicy,
         app.layout.LayoutPolicy,
         app.pipeline.LayoutMeasurePolicy,

@@ -28,7 +28,7 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig implements ConfigHolder, LeagueConfig {
+public final class AppConfig implements ConfigHolder, LeagueConfig, brand.BrandConfig {
     public final AppVariant league = AppVariant.WPL;
     public final LosingTeam pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);
@@ -38,6 +38,8 @@ public final class AppConfig implements ConfigHolder, LeagueConfig {
     public final int headerFallbackLogoRes;
     public final MatchCardBrandAssets fixtureTeamImages;
     public final LeagueAssets assets;
+    /** The splash screen's assets (UiHelpers' splash reads them by this name). */
+    public final assets.SplashAssets splashAssets = new assets.SplashAssets();
     public final MultiRoleWrapper listConfig;
     public final TaggedWrapper tagConfig;
     public final SettingsHolder videoConfig;

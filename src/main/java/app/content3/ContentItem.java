@@ -12,4 +12,14 @@ public interface ContentItem {
   ImageUrlSet getThumbnailUrlSet();
 
   String getTitle();
+
+  /** The thumbnail sizes under the name UiHelpers reads them by. */
+  default ImageUrlSet imageSet() {
+    return getThumbnailUrlSet();
+  }
+
+  /** The thumbnail URL under the name UiHelpers reads it by. */
+  default String imageUrl() {
+    return getThumbnailUrl();
+  }
 }

@@ -18,7 +18,17 @@ public final class ImageUrlSet {
 		this.mediumUrl = mediumUrl;
 		this.largeUrl = largeUrl;
 		this.xlargeUrl = xlargeUrl;
+		this.small = smallUrl;
+		this.medium = mediumUrl;
+		this.large = largeUrl;
+		this.extraLarge = xlargeUrl;
 	}
+
+	// The same URLs under the names UiHelpers.selectLabel reads them by.
+	public final String small;
+	public final String medium;
+	public final String large;
+	public final String extraLarge;
 
 	public final boolean equals(Object obj) {
 		if (this == obj) {

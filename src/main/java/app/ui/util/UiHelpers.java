@@ -32,15 +32,12 @@ import checks.Preconditions;
 import collections.EmptyItems;
 import collections.Lists;
 
-import collectors.Collector;
-import collectors.FlowCollector;
 
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.y3;
 import com.google.android.gms.internal.pal.q4;
 import com.wplt20.app.R;
 
-import config.ConfigLoader;
 
 import app.content3.Article;
 import app.content3.ContentItem;
@@ -48,10 +45,6 @@ import app.content3.ImageUrlSet;
 
 import app.content.ContentLambda;
 
-import continuation.ContinuationCache;
-import continuation.ContinuationRepository;
-import continuation.ContinuationSession;
-import continuation.ContinuationStore;
 
 import app.di3.DataDefinitions2;
 
@@ -187,14 +180,13 @@ import semantics.SemanticsProperties;
 
 import app.remote.ServiceCaller;
 
-import settings.ConstSettingRepository;
 import app.fixtures.ribbon.RibbonMatchResolver;
 
 import app.theme.DesignSystemShapes;
 import shapes.ShapeLocals;
 
 import sizing.ImageScale;
-import androidx.compose.ui.unit.IntSize;
+import sizing.ImageSize;
 
 import designsystem.DesignSystemSpacing;
 import spacing.SpacingLocals;
@@ -203,16 +195,13 @@ import splash.SplashEffect;
 
 import app.fetch.StatusReader;
 
-import steps.StepController;
 
 import strings.Texts;
 
 import support.ComposeErrorUtil;
 
-import tasks.TaskRunner;
-import tasks.TaskScheduler;
 
-import androidx.compose.ui.text.AnnotatedString;
+import texts.LiteralText;
 import texts.TextResource;
 
 import textstyle.TextStyling;
@@ -258,7 +247,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(19);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigLoader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(videos.VideoListFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerRepositoryModule(Module moduleScope) {
@@ -279,35 +268,35 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(10);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(continuation.ContinuationFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerPrefsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(23);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationCache.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(continuation.ContinuationRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerApiModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(26);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationStore.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(continuation.ContinuationUpdater.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerCacheModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(18);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContinuationSession.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(continuation.ContinuationLoader.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerTimerModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(15);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConstSettingRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.fixtures.ribbon.SettingRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerClockModule(Module moduleScope) {
@@ -321,35 +310,35 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(27);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StepController.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(steps.StepRunner.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerAnalyticsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(14);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskScheduler.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(coroutines.CoroutineFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerAdsModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(29);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskRunner.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(coroutines.CoroutineHelper.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerAuthModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(24);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Collector.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(collect.CollectHandler.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerUserModule(Module moduleScope) {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(25);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlowCollector.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(collect.CollectRepository.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerMatchModule(Module moduleScope) {
@@ -469,7 +458,7 @@ public abstract class UiHelpers {
     /**
      * Maps sizes 0, 1 and 2 to SMALL, MEDIUM and LARGE, so EXTRA_LARGE is never chosen here.
      */
-    public static final String formatWithSize(ContentItem item, IntSize imageSize) {
+    public static final String formatWithSize(ContentItem item, ImageSize imageSize) {
         ThumbnailSize thumbnailSize;
         Intrinsics.checkNotNullParameter(item, "<this>");
         int ordinal = imageSize.ordinal();
@@ -1686,14 +1675,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Only AnnotatedString and TextResource are handled, and any other subclass throws. Each branch
+     * Only LiteralText and TextResource are handled, and any other subclass throws. Each branch
      * opens and closes its own replace group.
      */
     public String resolveText(Composer composer) {
-        if (this instanceof AnnotatedString) {
+        if (this instanceof LiteralText) {
             composer.startReplaceGroup(1041355214);
             composer.endReplaceGroup();
-            return ((AnnotatedString) this).text;
+            return ((LiteralText) this).text;
         }
         if (!(this instanceof TextResource)) {
             throw ComposeErrorUtil.unexpectedBranch(composer, 1041353921, false);

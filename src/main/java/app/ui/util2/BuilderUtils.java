@@ -493,6 +493,11 @@ public final class BuilderUtils {
     // Layout's SetCompositeKeyHash step, under the names the compiled layouts call it by (the runtime's
     // inline Updater.set(compositeKeyHash, setter) after its inserting/changed check): remember the
     // hash and hand it to the node's setter.
+    // Under the name UiHelpers' layouts call it by.
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
                                               kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

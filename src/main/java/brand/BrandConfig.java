@@ -1,0 +1,5 @@
+package brand;
+
+/** The league branding the splash screen draws (AppConfig implements it). */
+public interface BrandConfig {
+}

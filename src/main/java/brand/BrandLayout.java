@@ -1,0 +1,5 @@
+package brand;
+
+/** The splash layout slot the brand logo and sponsor grid are placed in. */
+public interface BrandLayout {
+}

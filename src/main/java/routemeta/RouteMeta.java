@@ -1,0 +1,5 @@
+package routemeta;
+
+/** Metadata carried with a route request. */
+public class RouteMeta {
+}

@@ -1,0 +1,5 @@
+package routes;
+
+/** The options a route is requested with. */
+public class RouteOptions {
+}

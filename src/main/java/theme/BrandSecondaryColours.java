@@ -1,0 +1,6 @@
+package theme;
+
+/** The secondary league's brand colours (the code gives them no value: Color.Unspecified, as the theme's other unnamed colours). */
+public abstract class BrandSecondaryColours {
+    public static final long splashBackground = uijoins.Colors.UNSPECIFIED;
+}

@@ -1,0 +1,6 @@
+package theme;
+
+/** The tertiary league's brand colours (the code gives them no value: Color.Unspecified, as the theme's other unnamed colours). */
+public abstract class BrandTertiaryColours {
+    public static final long splashBackground = uijoins.Colors.UNSPECIFIED;
+}
