@@ -105,6 +105,11 @@ public final class Color2 {
         return Colors.withAlpha(alpha, color);
     }
 
+    /** Color.alpha: the colour's alpha from 0 to 1. */
+    public static float alpha(long color) {
+        return ((uijoins.Colors.argb(color) >>> 24) & 0xFF) / 255f;
+    }
+
     public static long alpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }

@@ -10,4 +10,8 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return f9.g_2.f0(id, composer);
     }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return f9.g_2.g0(id, formatArgs, composer);
+    }
 }

@@ -1,15 +1,17 @@
-// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey under the name the code calls.
+// Stand-in: androidx.compose.ui.semantics.SemanticsPropertyKey with its delegate setter under the name the code calls.
 package semantics;
 
-public final class SemanticsKey {
-    public final String name;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public class SemanticsKey {
+    public final SemanticsPropertyKey<Object> key;
 
     public SemanticsKey(String name) {
-        this.name = name;
+        this.key = new SemanticsPropertyKey<>(name);
     }
 
-    @Override
-    public String toString() {
-        return name;
+    public final void setValue(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(key, value);
     }
 }

@@ -1,9 +1,11 @@
 package texts;
 
-import app.ui.util.UiHelpers;
-
-/** A text read from a string resource, formatted with one argument (the UiText base is UiHelpers). */
-public class TextResource extends UiHelpers {
+/**
+ * A text given by a string resource and one format argument (the app's own UiText kind; UiHelpers
+ * .resolveText formats `resId` with `argument`). `mk.TextResource`, `text.TextResource` and Kotlin's
+ * `app.text.TextResource` are the same kind under the names their callers use.
+ */
+public class TextResource extends app.ui.util.UiHelpers {
     public final int resId;
     public final Object argument;
 
@@ -18,8 +20,7 @@ public class TextResource extends UiHelpers {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextResource && ((TextResource) other).resId == resId
-                && java.util.Objects.equals(((TextResource) other).argument, argument);
+        return this == other || (other instanceof TextResource && resId == ((TextResource) other).resId && java.util.Objects.equals(argument, ((TextResource) other).argument));
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class CountdownClockColors {
       this.backgroundColor = backgroundColor;
       this.digitColor = digitColor;
       this.descriptionColor = descriptionColor;
+      this.background = backgroundColor;
+      this.label = descriptionColor;
    }
 
    @Override
@@ -54,4 +56,8 @@ public final class CountdownClockColors {
       String description = p_2.i(this.descriptionColor);
       return "CountdownClockColors(backgroundColor=" + background + ", digitColor=" + digit + ", descriptionColor=" + description + ")";
    }
+
+   // The names UiHelpers' countdown reads.
+   public final long background;
+   public final long label;
 }

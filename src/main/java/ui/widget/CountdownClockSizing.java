@@ -28,6 +28,9 @@ public final class CountdownClockSizing {
       this.horizontalPadding = horizontalPadding;
       this.horizontalSpacing = horizontalSpacing;
       this.verticalSpacing = verticalSpacing;
+      this.width = minWidth;
+      this.digitSpacing = verticalSpacing;
+      this.unitSpacing = horizontalSpacing;
    }
 
    @Override
@@ -92,4 +95,10 @@ public final class CountdownClockSizing {
          + verticalSpacing
          + ")";
    }
+
+   // The names UiHelpers' countdown reads: the unit's width, the space between a unit's digits and
+   // its label (a column), and between the units (a row).
+   public final float width;
+   public final float digitSpacing;
+   public final float unitSpacing;
 }

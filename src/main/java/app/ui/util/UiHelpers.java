@@ -204,7 +204,7 @@ import support.ComposeErrorUtil;
 import texts.LiteralText;
 import texts.TextResource;
 
-import textstyle.TextStyling;
+import lambdas.m0_2;
 
 import app.theme.colours.AppColours;
 import theme.BrandPrimaryColours;
@@ -802,7 +802,7 @@ public abstract class UiHelpers {
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(sizing.horizontalPadding, 0.0f, 2, background), 0.0f, sizing.topPadding, 0.0f, sizing.bottomPadding, 5);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             float f2 = sizing.digitSpacing;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(f2, false, null), horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(app.ui.compose.Arrangement.spacedBy(f2), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c2 = ModifierFactory.materialize(composer, modifier3);
@@ -833,7 +833,7 @@ public abstract class UiHelpers {
             String s4 = str.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(s4, "toUpperCase(...)");
             long labelColor = countdownClockColors.label;
-            TextStyling labelStyle = style.labelStyle;
+            m0_2 labelStyle = style.descriptionTextStyle;
             modifier2 = companion;
             TextComposable.text(s4, null, labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.endNode();
@@ -1016,7 +1016,7 @@ public abstract class UiHelpers {
             ValuePair second = (ValuePair) parts.second;
             ValuePair third = (ValuePair) parts.third;
             float f = sizing.unitSpacing;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(f, false, null), Alignments.TOP, composer, 0);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(app.ui.compose.Arrangement.spacedBy(f), Alignments.TOP, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier c = ModifierFactory.materialize(composer, modifier);
