@@ -88,7 +88,6 @@ import values.CountryFlag;
 import values.FormsColours;
 import values.StatValue;
 
-import widgets.ItemCountProvider;
 import app.ui3.UiUtilsKt;
 
 import contentblocks.ContentBlockDispatchLambda;
@@ -108,7 +107,7 @@ import pipeline.PipelineStateFactory;
 
 import lambdas.FontStyle;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import scrolling.ListState;
 import scrolling.ListStateImpl;
 
 import material.TextComposable;
@@ -119,7 +118,7 @@ import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
 
 import app.teampage.TeamPageTabContent;
-import teampage.TeamTab;
+import app.teampage.ActionOwner;
 
 import app.compose.screens.DetailLambda;
 import app.compose.screens.EffectCoroutine;
@@ -930,7 +929,7 @@ public abstract class TeamUiHelpers {
      * alignment. In defaults, bit 2 remembers a new scroll state, bit 4 uses zero padding, bit
      * 0x10 uses the top arrangement, and bit 0x20 uses Start alignment.
      */
-    public static final void teamTabs(Modifier modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabs(Modifier modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,7 +1007,7 @@ public abstract class TeamUiHelpers {
         if ((0x30000000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        LazyListState resolvedFlingBehavior;
+        ListState resolvedFlingBehavior;
         PipelineState resolvedOverscroll;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
@@ -1080,7 +1079,7 @@ public abstract class TeamUiHelpers {
      * arrangement and vertical alignment. defaults bit 1 substitutes an empty modifier, and when
      * defaults are computed the vertical alignment is always Top.
      */
-    public static final void teamTabRow(Modifier modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabRow(Modifier modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1142,7 +1141,7 @@ public abstract class TeamUiHelpers {
         }
         PipelineState resolvedOverscroll;
         VerticalAlignment resolvedAlignment;
-        LazyListState resolvedFlingBehavior;
+        ListState resolvedFlingBehavior;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
             int finalFlags;
@@ -1250,7 +1249,7 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamPageContent(TeamPageTabContent content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier modifier, Function1 onContentClick,
+    public static final void teamPageContent(ActionOwner content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier modifier, Function1 onContentClick,
             Function1 onTabEvent, Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(content, "content");
         Intrinsics.checkNotNullParam(appVariant, "appVariant");
@@ -1273,7 +1272,7 @@ public abstract class TeamUiHelpers {
                     selectedIndex = -1;
                     break;
                 }
-                if (((TeamTab) iterator.next()).id.equals(content.team.selectedTab)) {
+                if (((TeamPageTabContent) iterator.next()).id.equals(content.team.selectedTab)) {
                     break;
                 }
                 selectedIndex++;
@@ -1293,8 +1292,8 @@ public abstract class TeamUiHelpers {
             // selectedIndex is passed as the pager's start page.
             PagerState pagerState = PagerStateFactory.remember(selectedIndex, (Function0) pageCount, composer, 0);
             Integer indexKey = selectedIndex;
-            ItemCountProvider countProvider = (ItemCountProvider) tabs;
-            Integer tabCount = countProvider.getSize();
+            java.util.List countProvider = tabs;
+            Integer tabCount = countProvider.size();
             // The sync effect block is rebuilt when tabs, pagerState or selectedIndex change. It
             // is relaunched when selectedIndex or the tab count changes.
             boolean syncKeysChanged = composer.changed(tabs) | composer.changed(pagerState) | composer.changed(selectedIndex);
@@ -1304,7 +1303,7 @@ public abstract class TeamUiHelpers {
                 composer.updateRememberedValue(syncEffect);
             }
             ComposablesKt.effectWithKeys(indexKey, tabCount, (Function2) syncEffect, composer);
-            Integer currentPage = pagerState.getSelectedPage();
+            Integer currentPage = pagerState.getCurrentPage();
             // The selection effect is rebuilt when onAction (slot 0x380000), content (slot 0xe),
             // tabs or pagerState change.
             boolean selectionChanged = (dirty & 0x380000) == 1048576 | (composer.changed(tabs) | composer.changed(pagerState) | (dirty & 0xe) == 4);
@@ -1327,7 +1326,7 @@ public abstract class TeamUiHelpers {
             Modifier pagerModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     "team_page_content"), ((AppColours) composer.consume(DefaultTheme.Local)).background.tertiary.subtle, Shapes.rectangle), nestedScrollConnection, null);
             // Swiping is turned off when there is one tab or none.
-            boolean scrollEnabled = countProvider.getSize() > 1;
+            boolean scrollEnabled = countProvider.size() > 1;
             boolean keyTabsChanged = composer.changed(effectTabs);
             Object pageKey = composer.rememberedValue();
             // Page keys are rebuilt from the current tabs whenever the list changes.
@@ -1347,7 +1346,7 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamTabContent(TeamPageTabContent content, TeamTab tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier, Function1 onTabShown,
+    public static final void teamTabContent(ActionOwner content, TeamPageTabContent tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier, Function1 onTabShown,
             Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(9174069);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(tab) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.core.DecayAnimationSpec under the name the code calls.
+package decay;
+
+public interface DecaySpec {
+}

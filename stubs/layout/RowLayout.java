@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name the code calls.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static uijoins.PolicyJoin rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return uijoins.PolicyJoin.rowOrColumn(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.FlingBehavior under the name the code calls.
+package scrolling;
+
+public interface ListState extends androidx.compose.foundation.gestures.FlingBehavior {
+}
