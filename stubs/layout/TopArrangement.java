@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement (a name of the type) under the name the code calls.
 package layout;
 
-public interface TopArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public interface TopArrangement extends VerticalArrangement {
 }

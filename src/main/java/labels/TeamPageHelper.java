@@ -4,21 +4,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Renderer;
 import content.ContentInfo;
-import content.ContentLabel;
 import content.ContentTag;
 import content.FullContent;
 
 /**
- * A content card's details split for its layout: the tag as a label badge above the title, the
+ * A content card's details split for its layout: the tag (a ContentTag) as a label badge above the title, the
  * timestamp as a caption below it, the duration and photo count on the image.
  */
 public final class TeamPageHelper {
     private TeamPageHelper() {
     }
 
-    /** The content tag as a label badge, or null. */
-    public static ContentLabel getLabel(FullContent content) {
-        return content != null && content.contentTag != null ? new ContentLabel(content.contentTag) : null;
+    /** The content tag as a label badge (a ContentTag), or null. */
+    public static ContentInfo getLabel(FullContent content) {
+        return content != null && content.contentTag != null ? new ContentTag(content.contentTag) : null;
     }
 
     /** The details without the tag (the timestamp caption), or null when there is no timestamp. */
@@ -39,9 +38,7 @@ public final class TeamPageHelper {
     /** The badge: a label's text, a tag, or the details' timestamp. */
     public static void labelBadge(ContentInfo info, boolean highlighted, Modifier modifier, Composer composer, int changed, int defaults) {
         String text = null;
-        if (info instanceof ContentLabel) {
-            text = ((ContentLabel) info).text;
-        } else if (info instanceof ContentTag) {
+        if (info instanceof ContentTag) {
             text = ((ContentTag) info).$contentTag;
         } else if (info instanceof FullContent) {
             text = ((FullContent) info).timestamp;

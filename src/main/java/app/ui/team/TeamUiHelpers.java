@@ -91,7 +91,7 @@ import values.StatValue;
 import app.ui3.UiUtilsKt;
 
 import contentblocks.ContentBlockDispatchLambda;
-import contentblocks.ContentBlockSize;
+import sizing.ImageSize;
 import contentblocks.ContentItemImagePlayButton;
 import contentblocks.ContentLabelLambda;
 import contentblocks.MatchStat;
@@ -173,7 +173,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import content.ActionHandler;
-import content.ContentLabel;
+import content.ContentInfo;
 import content.FullContent;
 
 import tabs.TabSelectionEffect;
@@ -267,7 +267,7 @@ public abstract class TeamUiHelpers {
      */
     public static final void setSavedStateRegistryOwner(View view, StateHolder stateRegistryOwner) {
         Intrinsics.checkNotNullParam(view, "<this>");
-        view.setTag(R.id_2.view_tree_saved_state_registry_owner, stateRegistryOwner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, stateRegistryOwner);
     }
 
     /**
@@ -677,7 +677,7 @@ public abstract class TeamUiHelpers {
      * Draws a row with a weighted column on the left and a media image on the right. The column
      * holds the optional label badge, the title, and the optional title-only badge.
      */
-    public static final void teamHeader(String title, String text, ContentBlockSize textVariant, boolean highlighted, FullContent mediaContent, Modifier modifier, Composer composer, int changed) {
+    public static final void teamHeader(String title, String text, ImageSize textVariant, boolean highlighted, FullContent mediaContent, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(title, "title");
         composer.startRestartGroup(1731685987);
         int dirty;
@@ -747,7 +747,7 @@ public abstract class TeamUiHelpers {
             } else {
                 imageWidth = 128;
             }
-            ContentLabel label = TeamPageHelper.getLabel(mediaContent);
+            ContentInfo label = TeamPageHelper.getLabel(mediaContent);
             FullContent titleContent = TeamPageHelper.getTitleOnly(mediaContent);
             String metaText = TeamPageHelper.getSecondaryMessage(mediaContent);
             Integer progressPercent = TeamPageHelper.getErrorCode(mediaContent);
@@ -1498,7 +1498,7 @@ public abstract class TeamUiHelpers {
      * A full-width card made of a 16/9 image followed by a title column. maxLines defaults to 4
      * when defaults bit 0x200 is set.
      */
-    public static final void statTile(String title, String imageUrl, ContentBlockSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier,
+    public static final void statTile(String title, String imageUrl, ImageSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier,
             int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParam(title, "title");
         Intrinsics.checkNotNullParam(size, "size");
@@ -1564,7 +1564,7 @@ public abstract class TeamUiHelpers {
             ProvidableCompositionLocal shapesKey = DesignSystemShapesHolder.shapesProvider;
             ShapeDefaults cardShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
             composer.endReplaceGroup();
-            ContentLabel label = TeamPageHelper.getLabel(content);
+            ContentInfo label = TeamPageHelper.getLabel(content);
             FullContent titleContent = TeamPageHelper.getTitleOnly(content);
             String progressText = TeamPageHelper.getSecondaryMessage(content);
             Integer progressPercent = TeamPageHelper.getErrorCode(content);
@@ -1637,7 +1637,7 @@ public abstract class TeamUiHelpers {
      * Draws, inside a top-start box, a padded column with the optional label badge, then the text,
      * then the optional subtitle badge.
      */
-    public static final void labelWithIcon(String text, FontStyle style, long color, int maxLines, ContentLabel label, ContentLabel subtitle, Composer composer, int changed) {
+    public static final void labelWithIcon(String text, FontStyle style, long color, int maxLines, ContentInfo label, ContentInfo subtitle, Composer composer, int changed) {
         composer.startRestartGroup(258535545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1871,7 +1871,7 @@ public abstract class TeamUiHelpers {
         Intrinsics.checkNotNullParam(view, "<this>");
         View current = view;
         while (current != null) {
-            Object tag = current.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
             StateHolder owner = tag instanceof StateHolder ? (StateHolder) tag : null;
             if (owner != null) {
                 return owner;
