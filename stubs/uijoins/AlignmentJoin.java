@@ -5,7 +5,7 @@ package uijoins;
 /** One alignment value, typed as each name the code gives alignments (an axis it lacks is NaN). */
 public final class AlignmentJoin extends androidx.compose.ui.BiasAlignment implements androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical,
-        o1.c_2,
+        o1.c_2, app.modifier.AlignmentValue,
         ui.Alignment,
         o1.f_2,
         modifier.Alignment,

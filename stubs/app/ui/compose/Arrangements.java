@@ -8,4 +8,5 @@ public interface Arrangements extends androidx.compose.foundation.layout.Arrange
     }
     uijoins.ArrangementJoin start = new uijoins.ArrangementJoin("Start", 0f);
     uijoins.ArrangementJoin top = new uijoins.ArrangementJoin("Top", 0f);
+    uijoins.ArrangementJoin TOP = new uijoins.ArrangementJoin("Top", 0f);
 }

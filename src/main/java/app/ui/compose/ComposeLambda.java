@@ -12,8 +12,8 @@ import app.collections.ArrayUtils;
 import app.ui3.ListUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.composition.RememberManager;
-import app.core.FailureResult;
-import app.core.VoidResult;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.cricket.match.ColoredMatchCardHeroArt;
 import app.cricket.match.ContentBox;
 import app.cricket.match.MatchCardText;
@@ -38,10 +38,10 @@ import app.gestures.ScrollTarget;
 import app.graphics.Shapes;
 import app.image.AsyncImages;
 import app.immutable.ContentList;
-import app.lambdas.Action;
-import app.lambdas.BinaryAction;
-import app.lambdas.TernaryAction;
-import app.lambdas.UnaryAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.latestnews.LatestNewsKt;
 import app.latestnews.LatestNewsPageContent;
 import app.layout.BoxMeasurePolicy;
@@ -112,12 +112,12 @@ import variant.AppVariant;
 import com.google.android.gms.internal.measurement.h4_2;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
-import http.ScorecardUrlResolver;
+import io.ktor.http.URLBuilder;
 import java.net.URI;
 import java.util.ArrayList;
 import peltavio.PeltaVioScreens;
 
-public final class ComposeLambda implements BinaryAction {
+public final class ComposeLambda implements Function2 {
 
     // selects which captured lambda body runs
     public final int kind;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements BinaryAction {
         Object empty = ComposerEmpty.value;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         int index = 0;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -191,7 +191,7 @@ public final class ComposeLambda implements BinaryAction {
             case 4:
                 {
                     MatchCardUi card = (MatchCardUi) first;
-                    TernaryAction footerContent = (TernaryAction) second;
+                    Function3 footerContent = (Function3) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -268,8 +268,8 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     ScorecardApi api = (ScorecardApi) first;
                     String[] extraSegments = {(String) second, "scorecard"};
-                    ScorecardUrlResolver url = (ScorecardUrlResolver) arg1;
-                    ScorecardUrlResolver builderArg = (ScorecardUrlResolver) arg2;
+                    URLBuilder url = (URLBuilder) arg1;
+                    URLBuilder builderArg = (URLBuilder) arg2;
                     NullChecks.checkParameter(url, "$this$url");
                     NullChecks.checkParameter(builderArg, "");
                     String baseUrl = api.baseUrl;
@@ -280,7 +280,7 @@ public final class ComposeLambda implements BinaryAction {
                     } catch (Throwable e) {
                         path = Results.failure(e);
                     }
-                    if (!(path instanceof FailureResult)) {
+                    if (!(path instanceof Failure)) {
                         basePath = path;
                     }
                     NullChecks.checkExpression(basePath, "getOrDefault(...)");
@@ -306,7 +306,7 @@ public final class ComposeLambda implements BinaryAction {
                 }
             case 6:
                 {
-                    Action onClick = (Action) first;
+                    Function0 onClick = (Function0) first;
                     MatchCardUi card = (MatchCardUi) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -317,7 +317,7 @@ public final class ComposeLambda implements BinaryAction {
                             handler = new ClickHandler(1, onClick);
                             composer.updateRememberedValue(handler);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, (Action) handler, 15);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(baseModifier, false, null, (Function0) handler, 15);
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(0.0F, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LOCAL_SPACING)).medium, 1, clickable);
                         ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -370,7 +370,7 @@ public final class ComposeLambda implements BinaryAction {
             case 9:
                 {
                     LatestNewsPageContent content = (LatestNewsPageContent) first;
-                    UnaryAction onEvent = (UnaryAction) second;
+                    Function1 onEvent = (Function1) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LatestNewsKt.LatestNewsContent(content, onEvent, composer, ComposeHelpers.changedFlags(1));
@@ -389,8 +389,8 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     MatchScorecardLoader loader = (MatchScorecardLoader) first;
                     String competitionId = (String) second;
-                    ScorecardUrlResolver url = (ScorecardUrlResolver) arg1;
-                    ScorecardUrlResolver builderArg = (ScorecardUrlResolver) arg2;
+                    URLBuilder url = (URLBuilder) arg1;
+                    URLBuilder builderArg = (URLBuilder) arg2;
                     NullChecks.checkParameter(url, "$this$url");
                     NullChecks.checkParameter(builderArg, "");
                     String baseUrl = loader.baseUrl;
@@ -401,7 +401,7 @@ public final class ComposeLambda implements BinaryAction {
                     } catch (Throwable e) {
                         path = Results.failure(e);
                     }
-                    if (!(path instanceof FailureResult)) {
+                    if (!(path instanceof Failure)) {
                         basePath = path;
                     }
                     NullChecks.checkExpression(basePath, "getOrDefault(...)");
@@ -445,8 +445,8 @@ public final class ComposeLambda implements BinaryAction {
                 {
                     PointsTableApi api = (PointsTableApi) first;
                     String competitionId = (String) second;
-                    ScorecardUrlResolver url = (ScorecardUrlResolver) arg1;
-                    ScorecardUrlResolver builderArg = (ScorecardUrlResolver) arg2;
+                    URLBuilder url = (URLBuilder) arg1;
+                    URLBuilder builderArg = (URLBuilder) arg2;
                     NullChecks.checkParameter(url, "$this$url");
                     NullChecks.checkParameter(builderArg, "");
                     String baseUrl = api.baseUrl;
@@ -457,7 +457,7 @@ public final class ComposeLambda implements BinaryAction {
                     } catch (Throwable e) {
                         path = Results.failure(e);
                     }
-                    if (!(path instanceof FailureResult)) {
+                    if (!(path instanceof Failure)) {
                         basePath = path;
                     }
                     NullChecks.checkExpression(basePath, "getOrDefault(...)");
@@ -596,7 +596,7 @@ public final class ComposeLambda implements BinaryAction {
             case 24:
                 {
                     ContentList items = (ContentList) first;
-                    BinaryAction onSelect = (BinaryAction) second;
+                    Function2 onSelect = (Function2) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     FilterDialogKt.FilterOptions(items, onSelect, composer, ComposeHelpers.changedFlags(1));
@@ -605,7 +605,7 @@ public final class ComposeLambda implements BinaryAction {
             case 25:
                 {
                     ContentList items = (ContentList) first;
-                    UnaryAction onSelect = (UnaryAction) second;
+                    Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -615,7 +615,7 @@ public final class ComposeLambda implements BinaryAction {
                             callback = new CallbackBridge(onSelect, 5);
                             composer.updateRememberedValue(callback);
                         }
-                        FilterDialogKt.FilterOptions(items, (BinaryAction) callback, composer, 0);
+                        FilterDialogKt.FilterOptions(items, (Function2) callback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -624,7 +624,7 @@ public final class ComposeLambda implements BinaryAction {
             case 26:
                 {
                     Paragraph paragraph = (Paragraph) first;
-                    UnaryAction onLinkClick = (UnaryAction) second;
+                    Function1 onLinkClick = (Function1) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2 ? true : index != 0, changed & 1)) {

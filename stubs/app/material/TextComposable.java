@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3.TextKt (Text with an AnnotatedString) under the name the code calls (hands on to material.TextComposable).
+package app.material;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void render(Object... args) {
+        material.TextComposable.Text(args);
+    }
+}

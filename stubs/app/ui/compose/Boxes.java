@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt (box measure policy, Box(modifier)) under the name the code calls.
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static uijoins.PolicyJoin boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return uijoins.PolicyJoin.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Renderer.Leaf(modifier, uijoins.PolicyJoin.box(null, false), composer, 0);
+    }
+}
