@@ -27,17 +27,16 @@ import app.event.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.event.NodeLifecycleCallback;
 import app.event.PlayerState;
-import app.event.ReadableState;
+import androidx.compose.runtime.State;
 import app.event.ReusableObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.event.SlotEditor;
 import app.event.SlotOps;
-import app.event.StateHolder;
 import androidx.compose.runtime.Composer;
 import app.gestures.ScrollTarget;
 import app.graphics.Shapes;
 import app.image.AsyncImages;
-import app.immutable.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +76,7 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.node.UiNode;
-import app.painting.ImagePlaceholder;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.points.PointsTableApi;
 import app.recentmatches.RecentMatchesKt;
 import app.recentmatches.RecentMatchesScreenState;
@@ -166,7 +165,7 @@ public final class ComposeLambda implements Function2 {
                         }
                     } else if (arg2 instanceof ScopeUpdateScope) {
                         SlotOps.clearSlot(writer, slotIndex, arg2);
-                        ((ScopeUpdateScope) arg2).release();
+                        SlotOps.release(arg2);
                     }
                     return done;
                 }
@@ -492,7 +491,7 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 {
                     Modifier modifier = (Modifier) first;
-                    ContentList items = (ContentList) second;
+                    ImmutableList items = (ImmutableList) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MatchDetailsKt.renderBackground(modifier, items, composer, ComposeHelpers.changedFlags(1));
@@ -546,7 +545,7 @@ public final class ComposeLambda implements Function2 {
             case 22:
                 {
                     PlayerAwardCardUi award = (PlayerAwardCardUi) first;
-                    ImagePlaceholder placeholder = (ImagePlaceholder) second;
+                    Painter placeholder = (Painter) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -595,7 +594,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 24:
                 {
-                    ContentList items = (ContentList) first;
+                    ImmutableList items = (ImmutableList) first;
                     Function2 onSelect = (Function2) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
@@ -604,7 +603,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 25:
                 {
-                    ContentList items = (ContentList) first;
+                    ImmutableList items = (ImmutableList) first;
                     Function1 onSelect = (Function1) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -658,7 +657,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 {
                     Modifier modifier = (Modifier) first;
-                    ReadableState state = (StateHolder) second;
+                    State state = (State) second;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

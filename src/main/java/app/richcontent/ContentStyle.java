@@ -1,0 +1,5 @@
+package app.richcontent;
+
+/** How rich content items are shown. */
+public class ContentStyle {
+}

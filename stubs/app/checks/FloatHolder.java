@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef under the name the code calls.
+package app.checks;
+
+public final class FloatHolder {
+    public float value;
+}
