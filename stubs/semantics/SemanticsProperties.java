@@ -9,4 +9,5 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+
 }
