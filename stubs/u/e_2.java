@@ -11,11 +11,17 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static TweenSpec r(int durationMillis, int defaults, Object easing) {
-        return new TweenSpec(durationMillis, 0, easing instanceof Easing ? (Easing) easing : androidx.compose.animation.core.AnimationKt.FastOutSlowInEasing);
+    public static <T> TweenSpec<T> r(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec<T>(durationMillis, 0, easing instanceof Easing ? (Easing) easing : androidx.compose.animation.core.AnimationKt.FastOutSlowInEasing);
     }
 
     public static SpringSpec q(int defaults, Object visibilityThreshold) {
         return new SpringSpec(1f, 1500f, visibilityThreshold);
+    }
+
+    /** Animatable.animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): ends at the target. */
+    public static Object i(u.l_2 animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import app.appbar.EntryStateStore;
 import collector.CoroutineCollector;
 import collectorsource.CollectorSource;
 import compose.ComposeErrorUtil;
-import configsource.ConfigSource;
-import configstore.ConfigStore;
+import config.ConfigSource;
+import app.remoteconfig.ConfigStore;
 import datastore.DataStoreHandle;
 import datastorefactory.DataStoreFactory;
 import deeplink.DeepLinkDispatcherImpl;
-import deeplink.LinkParser;
+import deeplink.DeepLinkParser;
 import deeplink.RequestSource;
 import deeplinkroutes.DeepLinkRoute;
 import app.dynamicpage.DynamicPageViewModel;
@@ -22,7 +22,7 @@ import app.fetch.FixtureRepository;
 import fixture.LiveClient;
 import app.fetch.RefreshIntervalReader;
 import app.fetch.RemoteFixtureSource;
-import fixtureapi.FixtureApi;
+import app.fixtures.query.MatchRepository;
 import flow.FlowCollector;
 import flowsource.FlowSource;
 import app.gallery.GalleryViewModel;
@@ -32,7 +32,7 @@ import app.home.MainViewModel;
 import app.home2.HomeViewModel;
 import http.HttpClientFactory;
 import logging.MessageLogger;
-import match.MatchRepository;
+import zalledex.AppConfig;
 import navigation2.InteractionHandler;
 import app.network.ApiInterceptor;
 import player.source.EmptyPlayerSource;
@@ -43,10 +43,10 @@ import app.remoteconfig2.FirebaseConfigSource;
 import app.fixtures.ribbon.RibbonMatchResolver;
 import app.fixtures.ribbon.SettingRepository;
 import app.ribbon.RibbonRefresher;
-import scorecard.ScorecardLoaderApi;
+import lf.ScorecardLoaderApi;
 import app.search.SearchServiceCaller;
-import searchsource.SearchServiceSource;
-import service.ServiceHolder;
+import continuation.SearchService;
+import app.network.stateful.ServiceHolder;
 import app.network.stateful.ServiceRef;
 import site.SiteDataLoader;
 import site.SiteHeaderFetcher;
@@ -55,7 +55,7 @@ import app.melromex.TeamAssetUrlBuilder;
 import teampage.TeamPageViewModel;
 import app.teams.api.ItemCounter;
 import analytics.AnalyticsTracker;
-import userprefs.SettingsProvider;
+import ze.ConfigBackend;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +110,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     DefaultHolder holder = new DefaultHolder();
-                    yv.a_2 overflow = yv.a_2.SUSPEND;
+                    kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
                     return holder;
                 }
             case 3:
@@ -133,7 +133,7 @@ public final class CoreDefinitions implements Function2 {
                     return new MainViewModel((SiteDataLoader) scope.get(Reflection.getOrCreateKotlinClass(SiteDataLoader.class), null, null),
                             (ServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null),
                             (ServiceRef) scope.get(Reflection.getOrCreateKotlinClass(ServiceRef.class), null, null),
-                            (MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null),
+                            (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
                             (SplashRepository) scope.get(Reflection.getOrCreateKotlinClass(SplashRepository.class), null, null));
                 }
             case 5:
@@ -142,7 +142,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new TeamAssetUrlBuilder((ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                    return new TeamAssetUrlBuilder((config2.ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
                 }
             case 6:
                 {
@@ -150,7 +150,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new DeepLinkDispatcherImpl((LinkParser) scope.get(Reflection.getOrCreateKotlinClass(LinkParser.class), null, null),
+                    return new DeepLinkDispatcherImpl((DeepLinkParser) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkParser.class), null, null),
                             (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null),
                             scope.getAll(Reflection.getOrCreateKotlinClass(DeepLinkRoute.class)));
                 }
@@ -228,7 +228,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new ConfigValueReader((PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
-                            (SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null));
+                            (ConfigBackend) scope.get(Reflection.getOrCreateKotlinClass(ConfigBackend.class), null, null));
                 }
             case 15:
                 {
@@ -236,7 +236,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new GalleryPageFactory((VideoListFetcher) scope.get(Reflection.getOrCreateKotlinClass(VideoListFetcher.class), null, null),
+                    return new GalleryPageFactory((app.page.fetch.ListFetcher) scope.get(Reflection.getOrCreateKotlinClass(app.page.fetch.ListFetcher.class), null, null),
                             (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
                 }
             case 16:
@@ -262,7 +262,7 @@ public final class CoreDefinitions implements Function2 {
                             (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
                             (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null),
                             (SiteHeaderFetcher) scope.get(Reflection.getOrCreateKotlinClass(SiteHeaderFetcher.class), null, null),
-                            (MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null));
+                            (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
                 }
             case 18:
                 {
@@ -297,7 +297,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // FixtureRepository takes a RemoteFixtureSource as well as the FixtureApi.
                     // Case 22 builds that source from the same FixtureApi type.
-                    return new FixtureRepository((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null),
+                    return new FixtureRepository((MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null),
                             (RemoteFixtureSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteFixtureSource.class), null, null));
                 }
             case 22:
@@ -308,7 +308,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     // RemoteFixtureSource is also required by ItemCounter in case 27 and by
                     // RibbonMatchResolver in DataDefinitions2.
-                    return new RemoteFixtureSource((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null));
+                    return new RemoteFixtureSource((MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null));
                 }
             case 23:
                 {
@@ -332,7 +332,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new LiveClient((FixtureApi) scope.get(Reflection.getOrCreateKotlinClass(FixtureApi.class), null, null));
+                    return new LiveClient((MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(MatchRepository.class), null, null));
                 }
             case 26:
                 {
@@ -340,7 +340,7 @@ public final class CoreDefinitions implements Function2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    return new SearchServiceCaller((SearchServiceSource) scope.get(Reflection.getOrCreateKotlinClass(SearchServiceSource.class), null, null));
+                    return new SearchServiceCaller((SearchService) scope.get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null));
                 }
             case 27:
                 {

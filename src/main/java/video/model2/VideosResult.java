@@ -1,5 +1,5 @@
 package video.model2;
 
-/** The match-videos (FenteTo) fetch result: FoundVideos with the list, or EmptyPage (the app's own; written from its implementers). */
-public interface VideosResult {
+/** FoundVideos' name for the videos result: the same type as videoresults.VideosResult. */
+public interface VideosResult extends videoresults.VideosResult {
 }

@@ -25,13 +25,13 @@ import app.media2.MediaUtils;
 import app.teamcard.PlayerCardSizeLambda;
 import app.time.TimeFormats;
 
-import branding.AppTheme;
+import variant.AppVariant;
 
 import app.button.ButtonConfig;
 import buttons.ButtonIconContent;
 import app.button.ButtonPadding;
 import buttons.ButtonRestart;
-import buttons.ButtonSize;
+import app.button.ButtonSize;
 import buttons.ButtonStyle;
 import app.button.ButtonTextContent;
 import buttons.ButtonVariant;
@@ -72,7 +72,7 @@ import contentlist.ListSectionRestart;
 import contentlist.SectionHeaderRestart;
 import contentlist.SectionTestTags;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dimens.Spacing;
 import dimens.SpacingLocal;
@@ -218,7 +218,7 @@ import systembars.TrackerInfo;
 import teammatches.MatchButtonRestart;
 
 import app.teampage.Available;
-import teampage.MatchReportState;
+import app.teampage.MatchReportState;
 import app.teampage.TeamPageMatchUi;
 import teampage.Unavailable;
 
@@ -241,7 +241,6 @@ import app.common2.AppHelpers;
 import uikit.ModifierExtensions;
 
 import uiutils.ApiCall;
-import uiutils.BaseList;
 import app.ui3.UiUtilsKt;
 
 import androidx.compose.ui.unit.Density;
@@ -377,13 +376,13 @@ public abstract class MiscHelpers {
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
         ScopedViewModelFactory factory = new ScopedViewModelFactory(viewModelClass, qualifier, parameters);
-        ComponentHolder componentHolder = new ComponentHolder(viewModelStore, factory, extras);
+        androidx.lifecycle.ViewModelProvider componentHolder = androidx.lifecycle.ViewModelProvider.Companion.create(viewModelStore, factory, extras);
         viewModelClass.getQualifiedName();
         if (key == null) {
             key = null;
         }
         if (key != null) {
-            return componentHolder.getOrCreateViewModel(viewModelClass, key);
+            return componentHolder.get(key, viewModelClass);
         }
         String qualifiedName = viewModelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no default key can be built for
@@ -391,7 +390,7 @@ public abstract class MiscHelpers {
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        return componentHolder.getOrCreateViewModel(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        return componentHolder.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
     }
 
     /**
@@ -599,7 +598,7 @@ public abstract class MiscHelpers {
      * Adds one to the double counter stored under "runtime.counter" and throws once it passes
      * 1,000,000. The throw happens before the store, so the counter stays at 1,000,000.
      */
-    public static void incrementCounter(ComponentHolder componentHolder) {
+    public static void incrementCounter(com.google.android.gms.internal.measurement.InterpreterScope componentHolder) {
         int counter = toInt32(componentHolder.getVariable("runtime.counter").zzd() + 1.0);
         if (counter > 1000000) {
             throw new IllegalStateException("Instructions allowed exceeded");
@@ -717,7 +716,7 @@ public abstract class MiscHelpers {
                 if ((defaults & 0x200) != 0) {
                     // The default arrangement spaces children by the theme's small spacing.
                     float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
-                    SpacedArrangement defaultArrangement = new SpacedArrangement(spacing, false, null);
+                    SpacedArrangement defaultArrangement = Arrangement.spacedBy(spacing);
                     dirtyFull &= 0x8fffffff;
                     enabled = currentEnabled;
                     currentArrangement = defaultArrangement;
@@ -950,7 +949,7 @@ public abstract class MiscHelpers {
                 leadingContent.invoke(composer, dirtyFull >> 18 & 0xe);
             }
             composer.endReplaceGroup();
-            Color contentColor = new Color(color);
+            v1.p_2 contentColor = new v1.p_2(color);
             // Maps color from slot 3 to slot 1 and iconContent from slot 0 of changed1 to slot 2.
             // Slot 0 (the row scope) is fixed at 6.
             Integer contentChanged = dirtyFull >> 6 & 0x70 | 6 | dirty1 << 6 & 0x380;
@@ -1189,7 +1188,7 @@ public abstract class MiscHelpers {
             // One remembered list state is shared by the pagination effect and the lazy row, so
             // pagination reacts to the row's scrolling.
             LazyListState listState = LazyListStates.remember(composer);
-            int itemCount = ((BaseList) contentListItems).getSize();
+            int itemCount = contentListItems.size();
             int shifted = resolvedDirty >> 15;
             buttonRow(listState, itemCount, currentPagination, composer, 0);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -1517,7 +1516,7 @@ public abstract class MiscHelpers {
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
             // 0xdb0 marks size, variant and style as static (6 in slots 1-3). The << 21 moves
             // onClick from slot 1 (bits 4-6) to buttonText's onClick slot 8 (bits 25-27).
-            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, new SpacedArrangement(spacing, false, new ScreenLambda(15)), composer,
+            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, Arrangement.spacedBy(spacing), composer,
                     dirtyFull << 21 & 0xe000000 | 0xdb0, 160);
             currentModifier = emptyModifier;
         } else {
@@ -1565,7 +1564,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changedInstance(onMatchReportClick) ? 131072 : 65536;
         }
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MatchState matchState = match.fixture.state;
+            MatchState matchState = match.card.state;
             if (Intrinsics.areEqual(matchState, Upcoming.INSTANCE)) {
                 composer.startReplaceGroup(1031420246);
                 // rowScope, match and onMatchCentreClick occupy the same slots 0-2 in matchCta, so
@@ -1590,7 +1589,7 @@ public abstract class MiscHelpers {
                     composer.startReplaceGroup(1031890144);
                     int scopeBits = dirty & 0xe;
                     matchHighlightsButton(rowScope, onHighlightsClick, null, composer, dirty >> 6 & 0x70 | scopeBits);
-                    MatchReportState matchReportState = match.report;
+                    MatchReportState matchReportState = match.matchReportState;
                     Available available;
                     if (matchReportState instanceof Available) {
                         available = (Available) matchReportState;
@@ -1600,10 +1599,10 @@ public abstract class MiscHelpers {
                     // A report URL is passed only when the report is Available. unavailable is
                     // true only for Unavailable, so any other report state passes a null URL with
                     // unavailable set to false.
-                    String reportUrl = available != null ? available.url : noReportUrl;
+                    String reportUrl = available != null ? available.webviewUrl : noReportUrl;
                     boolean unavailable = Intrinsics.areEqual(matchReportState, Unavailable.INSTANCE);
                     int shifted = dirty >> 3;
-                    MatchActions.matchActionsRow(rowScope, reportUrl, unavailable, onMatchStatsClick, onMatchReportClick, null, null, null, composer, scopeBits | shifted & 0x1c00 | shifted & 0xe000, 112);
+                    MatchActions.matchActionsRow((app.ui.compose.r1_2) rowScope, reportUrl, unavailable, onMatchStatsClick, onMatchReportClick, null, null, null, composer, scopeBits | shifted & 0x1c00 | shifted & 0xe000, 112);
                     composer.endReplaceGroup();
                 }
             }
@@ -1631,7 +1630,7 @@ public abstract class MiscHelpers {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (composer.shouldExecute((dirty & 0x491) != 1168, dirty & 1)) {
-            String label = match.centreLabel;
+            String label = match.ctaLabel;
             ButtonSize size = ButtonSize.Small;
             ButtonVariant variant = ButtonVariant.Subtle;
             ButtonStyle style = ButtonStyle.Brand;
@@ -1641,7 +1640,7 @@ public abstract class MiscHelpers {
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
             // << 18 moves onClick from slot 2 (bits 7-9) to buttonText's slot 8 (bits 25-27). As
             // with the other match buttons, defaults 160 resolve enabled to true.
-            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, new SpacedArrangement(spacing, false, new ScreenLambda(15)), composer,
+            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, Arrangement.spacedBy(spacing), composer,
                     dirty << 18 & 0xe000000 | 0xdb0, 160);
         } else {
             composer.skipToGroupEnd();
@@ -1671,7 +1670,7 @@ public abstract class MiscHelpers {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.d(rowScope.weight(emptyModifier, 1.0F, true), 1.0F);
             float spacing = ((Spacing) composer.consume(SpacingLocal.LOCAL)).small;
-            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, new SpacedArrangement(spacing, false, new ScreenLambda(15)), composer,
+            buttonText(label, size, variant, style, buttonModifier, false, icon, onClick, Arrangement.spacedBy(spacing), composer,
                     dirtyFull << 21 & 0xe000000 | 0xdb0, 160);
             currentModifier = emptyModifier;
         } else {
@@ -1753,7 +1752,7 @@ public abstract class MiscHelpers {
      * Picks the theme palette from the theme ordinal (0-2, anything else throws) and the alternate
      * flag. Status and navigation bars both get the brand primary shade.
      */
-    public static final TrackerInfo createGradientBrush(AppTheme theme, boolean alternate) {
+    public static final TrackerInfo createGradientBrush(AppVariant theme, boolean alternate) {
         int ordinal = theme.ordinal();
         AppColours colours;
         if (ordinal != 0) {

@@ -82,4 +82,13 @@ public final class h4_2 {
                          Composer composer, int changed, int defaults) {
         uijoins.Lazy.column(modifier, content, composer);
     }
+
+    /** navOptions(builder): the options the builder block sets (kept as the block; the navigation stand-in reads launchSingleTop itself). */
+    public static Object A(Object builder) {
+        return builder;
+    }
+
+    /** The Application's module slot 8 (di part): nothing in the tree says what it registered (UiHelpers'
+     *  twenty register helpers are ModuleRegistrar's register{Alpha..Zulu}), so it adds nothing. */
+    public static void i(org.koin.core.module.Module module) { }
 }
