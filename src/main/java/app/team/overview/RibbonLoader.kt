@@ -21,7 +21,7 @@ class RibbonLoader(
             // the caller.
             0 -> filterMatches(
                 viewModel.contentSource.fetchLive(items, 1, 12, emptyList())
-                    .getOrDefault(MatchesListing()),
+                    .getOrDefault(MatchesListing()) as MatchesListing,
                 context
             )
             else -> filterMatches(
