@@ -1,5 +1,5 @@
 package app.latestnews;
 
 /** The latest-news screen's actions (OnTopLevelTabClicked, OnPageComponentInteraction), taken by its view model's onAction. */
-public interface LatestNewsActions {
+public interface LatestNewsActions extends LatestNewsAction {
 }

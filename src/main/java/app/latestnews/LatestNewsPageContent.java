@@ -35,6 +35,15 @@ public final class LatestNewsPageContent {
         this.components = components;
     }
 
+    /** The same copy under the name its callers use (ScreenActionHandler 5). */
+    public static LatestNewsPageContent copy$default(
+            final LatestNewsPageContent content,
+            final ContentTag selectedTopLevel,
+            final kotlinx.collections.immutable.ImmutableList components,
+            final int mask) {
+        return copy(content, selectedTopLevel, components, mask);
+    }
+
     // Bit 0x10 of mask keeps the current components instead of the given ones.
     public static LatestNewsPageContent copy(
             final LatestNewsPageContent content,

@@ -1,5 +1,5 @@
 package app.more;
 
 /** The More screen's actions (OnPageComponentInteraction), taken by MoreViewModel.onAction. */
-public interface MoreActions {
+public interface MoreActions extends MoreAction {
 }

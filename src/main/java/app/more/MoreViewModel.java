@@ -107,4 +107,9 @@ public final class MoreViewModel extends ViewModel implements ScreenEnvironment,
         Intrinsics.checkNotNullParameter(block, "block");
         this.stateHolder.updateValue(block);
     }
+
+    /** load under the name the More screen's action handler calls (OnInitialLoad). */
+    public final void loadInitialState() {
+        load();
+    }
 }

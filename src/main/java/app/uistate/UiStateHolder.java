@@ -5,11 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UiStateHolder {
     public final ContentMode uiState;
     public final Object payload;
+    /** The mode under the name some screens read (`viewState.status`). */
+    public final ContentMode status;
+    /** The payload under the name some screens read (`viewState.value`). */
+    public final Object value;
 
     public UiStateHolder(ContentMode contentMode, Object obj) {
         Intrinsics.checkNotNullParameter(contentMode, "uiState");
         this.uiState = contentMode;
         this.payload = obj;
+        this.status = contentMode;
+        this.value = obj;
     }
 
     /**
