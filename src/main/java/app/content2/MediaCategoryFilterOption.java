@@ -12,6 +12,8 @@ public final class MediaCategoryFilterOption {
     public final String id;
     public final String slug;
     public final UiHelpers title;
+    /** The option's id under the name the team page's season filters read (`option.value`). */
+    public final String value;
 
     public MediaCategoryFilterOption(String id, UiHelpers title, String slug) {
         // Only id goes through Intrinsics.e; title and slug are stored without that call.
@@ -19,6 +21,7 @@ public final class MediaCategoryFilterOption {
         this.id = id;
         this.title = title;
         this.slug = slug;
+        this.value = id;
     }
 
     @Override
