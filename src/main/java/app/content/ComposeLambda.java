@@ -8,10 +8,10 @@ import analytics.AnalyticsTracker;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.CommonComposables;
-import app.config.AppConfig;
+import zalledex.AppConfig;
 import app.dimensions.Dimensions;
 import app.dimensions.DimensionsLocal;
-import app.dynamicpage.DynamicPageScreenKt;
+import app.dynamicpage.DynamicPageKt;
 import app.dynamicpage.DynamicPageViewModel;
 import app.selvino.ActionDispatcher;
 import app.feed.FeedKt;
@@ -168,17 +168,17 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ArticleDetailsViewModel viewModel = (ArticleDetailsViewModel) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ArticleDetailsScreenKt.ArticleDetailsRoute(articleUrl, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                NewsScreen.NewsRoute(articleUrl, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
             }
             case 1: {
-                ArticleDetailsUiState state = (ArticleDetailsUiState) this.first;
+                ArticleDetailsScreenState state = (ArticleDetailsScreenState) this.first;
                 Modifier modifier = (Modifier) this.second;
                 kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.third;
-                ScreenContext context = (ScreenContext) this.fourth;
+                AppConfig context = (AppConfig) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ArticleDetailsScreenKt.ArticleDetailsScreen(state, modifier, onAction, context, composer, c1.b_2.C(1));
+                NewsScreen.ScreenContent(state, modifier, onAction, context, composer, c1.b_2.C(1));
                 break;
             }
             case 2: {
@@ -188,7 +188,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 DynamicPageViewModel viewModel = (DynamicPageViewModel) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DynamicPageScreenKt.DynamicPageRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
+                DynamicPageKt.DynamicPageRoute(route, modifier, tracker, viewModel, composer, c1.b_2.C(1));
                 break;
             }
             case 3: {

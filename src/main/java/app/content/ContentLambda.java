@@ -53,7 +53,6 @@ import imageloader.ItemActionLambda;
 
 import java.util.List;
 
-import match.MatchItem;
 
 import app.matches.MatchesContentUi;
 
@@ -131,7 +130,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
      * Always kind 11. The video goes into second and the match into first, which is the reverse of
      * the parameter order.
      */
-    public ContentLambda(VideoDetailPage video, MatchItem match, kotlin.jvm.functions.Function0 onBack) {
+    public ContentLambda(VideoDetailPage video, AppConfig match, kotlin.jvm.functions.Function0 onBack) {
         kind = 11;
         this.second = video;
         this.first = match;
@@ -148,7 +147,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    MatchItem match = (MatchItem) first;
+                    AppConfig match = (AppConfig) first;
                     kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) second;
                     kotlin.jvm.functions.Function1 onDownloadRequest = (kotlin.jvm.functions.Function1) third;
                     ArticleDetailsContent content = (ArticleDetailsContent) arg;
@@ -509,7 +508,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
             case 11:
                 {
                     VideoDetailPage source = (VideoDetailPage) second;
-                    MatchItem match = (MatchItem) first;
+                    AppConfig match = (AppConfig) first;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) third;
                     e0.c_2 item = (e0.c_2) arg;
                     Composer composer = (Composer) composerArg;

@@ -45,7 +45,7 @@ import intrinsics.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import match.MatchState;
+import zalledex.AppConfig;
 
 import measure.BoxMeasurePolicy;
 
@@ -179,17 +179,17 @@ public abstract class NewsScreen {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // The restart lambda captures the resolved values together with the original flags i,
             // so recomposition reuses them.
-            scopeUpdateRecordEndRestartGroup.updateScope(new RestartLambda(newsId, modifier3, analyticsTracker2, articleDetailsViewModel2, i, 0));
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposeLambda(newsId, modifier3, analyticsTracker2, articleDetailsViewModel2, i, 0));
         }
     }
 
-    public static final void ScreenContent(ArticleDetailsScreenState screenState, Modifier modifier2, Function1 composeFunction, MatchState matchState, Composer composer, int i) {
+    public static final void ScreenContent(ArticleDetailsScreenState screenState, Modifier modifier2, Function1 composeFunction, AppConfig matchState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(screenState, "screenState");
         composer.startRestartGroup(1696779239);
         // Skipping needs screenState 2, modifier 16, function 128 and 0x400 for the matchState
         // slot: 2 + 16 + 128 + 1024 = 1170.
         int i2 = i | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(composeFunction) ? 256 : 128) | 0x400;
-        MatchState matchState2;
+        AppConfig matchState2;
         if (composer.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -201,10 +201,10 @@ public abstract class NewsScreen {
                 Scope koinScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean z = composer.changed(null) | composer.changed(koinScope);
                 Object objRememberedValue = composer.rememberedValue();
-                Object state = z || objRememberedValue == Composer.Companion.getEmpty() ? c6_2.e(MatchState.class, koinScope, null, null, composer) : objRememberedValue;
+                Object state = z || objRememberedValue == Composer.Companion.getEmpty() ? c6_2.e(AppConfig.class, koinScope, null, null, composer) : objRememberedValue;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                matchState2 = (MatchState) state;
+                matchState2 = (AppConfig) state;
             }
             composer.endDefaults();
             Function1 composeFunction3 = (Function1) composer.consume(NavRouteDefaults.composable);
@@ -231,7 +231,7 @@ public abstract class NewsScreen {
             }
             ComposablesKt.set(composer, ComposeNode.setModifier, materializedModifier);
             UiStateHolder viewState = screenState.viewState;
-            ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(1756572854, new ContentLambda3(matchState2, composeFunction3, composeFunction, 0), composer);
+            ComposableLambda composableLambdaComposableLambda = ComposableLambdas.composableLambda(1756572854, new ContentLambda(matchState2, composeFunction3, composeFunction, 0), composer);
             IconResource.ScreenScaffold(viewState, headerLambda, bodyLambda, footerLambda, cardLambda, composableLambdaComposableLambda, composer, 224688, 0);
             composer.endNode();
         } else {
@@ -242,7 +242,7 @@ public abstract class NewsScreen {
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Variant 1 of RestartLambda restarts ScreenContent with the matchState that was
             // actually resolved.
-            scopeUpdateRecordEndRestartGroup.updateScope(new RestartLambda(screenState, modifier2, composeFunction, matchState2, i, 1));
+            scopeUpdateRecordEndRestartGroup.updateScope(new ComposeLambda(screenState, modifier2, composeFunction, matchState2, i, 1));
         }
     }
 }
