@@ -148,13 +148,13 @@ public abstract class NewsScreen {
             State lifecycleOwnerCollectAsStateWithLifecycle = MatchesComposables.collectAsStateWithLifecycle((StateFlow) articleDetailsViewModel2.stateHolder.state, composer);
             e5_2.g(new TitleTopBarState("News", null, 14), null, composer, 0, 6);
             // Moves newsId's change bits from 0xe to the third parameter slot: 4 becomes 0x100.
-            ScreenTracking.TrackEvent(ArticleDetailsOpened.OPENED.value, analyticsTracker2, newsId, composer, i3 << 6 & 0x380, 0);
+            ScreenTracking.TrackEvent(ArticleDetailsOpened.OPENED.route, analyticsTracker2, newsId, composer, i3 << 6 & 0x380, 0);
             // The effect lambda is rebuilt when the view model instance changes or newsId is
             // marked changed (bits equal 4).
             boolean keyChanged = composer.changedInstance(articleDetailsViewModel2) | ((i3 & 0xe) != 4 ? false : z);
             Object objRememberedValue = composer.rememberedValue();
             if (keyChanged || objRememberedValue == empty) {
-                objRememberedValue = new ContentLambda(articleDetailsViewModel2, newsId, null, 0);
+                objRememberedValue = new ArticleUrlEffect(articleDetailsViewModel2, newsId, null, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Keyed on newsId, so a new id restarts the effect.
