@@ -43,8 +43,3 @@ class m_2(private val count: Int, private val result: r_2) : OnSuccessListener, 
     }
 }
 
-/** TaskCompletionSource(cancellationToken): [a] is its task. */
-class k_2(@Suppress("UNUSED_PARAMETER") cancellation: Any?) {
-    @JvmField
-    val a = r_2()
-}

@@ -19,11 +19,6 @@ open class g2_2 {
     open fun w(): Any? = null
 }
 
-/** The recomposer's run loop (runRecomposeAndApplyChanges) as a suspend lambda of the scope: the real Recomposer runs this build. */
-class d2_2(val recomposer: g2_2, val block: Any?, val clock: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) :
-    Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = Unit
-}
 
 /** The recompose block handed to d2_2. */
 class f2_2(val recomposer: g2_2, @Suppress("UNUSED_PARAMETER") completion: Any?)

@@ -95,4 +95,9 @@ public final class y3 {
     public static w7.DestInfo K(Object graph) {
         return new w7.DestInfo(new w7.DestId(0), null);
     }
+
+    /** Ktor's HttpClientCall.save (the body kept in memory): the renderer keeps the call as it is. */
+    public static Object V(Object call) {
+        return call;
+    }
 }
