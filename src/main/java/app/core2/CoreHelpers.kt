@@ -122,7 +122,8 @@ import teamnews.TeamPageNewsViewModel
 import app.ui3.TeamFilterSheet as TeamNewsFilterSheet
 import app.ui3.TeamNewsTab as TeamNewsList
 import app.ui.team.TeamPageContent
-import theme.LocalAppShapes
+import app.theme.shapes.LocalAppShapes
+import app.ui3.items
 import web.WebContentScreen
 
 abstract class CoreHelpers {

@@ -9,6 +9,9 @@ import app.matches.MatchStatus
 import app.matches.MatchesContentUi
 import app.matches3.MatchFormatTag
 import app.matches3.MatchesPage
+import app.theme.ColoursView
+import app.theme.colours.AppColours
+import app.ui3.filterOptions
 import kotlinx.collections.immutable.ImmutableList
 
 // CoreHelpers reads the matches page's selection under other names (PageRequest, PageConfig, FilterGroup, ...):
@@ -73,3 +76,12 @@ fun analytics.AnalyticsTracker.trackUrl(url: String) {}
 
 /** Whether the task has completed (TaskImpl.isComplete). */
 val app.tasks.Task<*>.isComplete: Boolean get() = (this as app.tasks.TaskImpl).isComplete
+
+/** The overlay colours of the scheme (as the theme's colour view gives them). */
+val AppColours.overlay: ColoursView.OverlayView get() = ColoursView(this).overlay
+
+/** The overlay's colour. */
+val ColoursView.OverlayView.color: androidx.compose.ui.graphics.Color get() = primary.primary
+
+/** The news tab's filter options (the team page's filters). */
+val app.teampage.TeamPageNewsContent.filters: List<Any?> get() = filterOptions
