@@ -27,7 +27,7 @@ import content.ContentState
 import errors.toErrorMessage
 import events.ScreenAction
 import failures.LoadFailed
-import form.FormState
+import app.home.MainViewState as FormState
 import frames.FrameStep
 import geometry.IntBounds
 import graphics.toRect
@@ -74,7 +74,7 @@ import matchlist.MatchListUpdate
 import matchlist.MatchListViewModel
 import matchsearch.MatchSearchViewModel
 import mutation.MutationPriority
-import navigation.AppState
+import w7.z_2 as AppState
 import navigation.Scene
 import policy.FramePolicy
 import androidx.compose.runtime.MutableState
@@ -103,7 +103,7 @@ import standings.StandingsLoader
 import standings.StandingsRequest
 import standings.StandingsState
 import standings.StandingsViewModel
-import submission.Submitter
+import deeplink.DeepLinkDispatcher as Submitter
 import textlayout.TextLayout
 import textlayout.TextSpan
 import transitions.TransitionLambdas
