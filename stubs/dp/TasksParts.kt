@@ -43,3 +43,4 @@ class m_2(private val count: Int, private val result: r_2) : OnSuccessListener, 
     }
 }
 
+

@@ -19,6 +19,5 @@ open class g2_2 {
     open fun w(): Any? = null
 }
 
-
 /** The recompose block handed to d2_2. */
 class f2_2(val recomposer: g2_2, @Suppress("UNUSED_PARAMETER") completion: Any?)

@@ -1,5 +1,5 @@
 // Stand-in: pieces under obfuscated names CoroutineLambdas calls: c1_2 is the spring spec it builds (SpringSpec), a1_2 a target
-// whose G awaits it (j1_2, the action a view model dispatches with a loaded config, is app/handlers/SemanticsLambda.kt's class).
+// whose G awaits it.
 package app.handlers
 
 import kotlin.coroutines.Continuation
@@ -13,3 +13,4 @@ open class a1_2 {
         fun G(target: a1_2, continuation: Continuation<Any?>): Any? = Unit
     }
 }
+

@@ -88,11 +88,10 @@ import values.CountryFlag;
 import values.FormsColours;
 import values.StatValue;
 
-import widgets.ItemCountProvider;
 import app.ui3.UiUtilsKt;
 
 import contentblocks.ContentBlockDispatchLambda;
-import contentblocks.ContentBlockSize;
+import sizing.ImageSize;
 import contentblocks.ContentItemImagePlayButton;
 import contentblocks.ContentLabelLambda;
 import contentblocks.MatchStat;
@@ -108,7 +107,7 @@ import pipeline.PipelineStateFactory;
 
 import lambdas.FontStyle;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import scrolling.ListState;
 import scrolling.ListStateImpl;
 
 import material.TextComposable;
@@ -119,7 +118,7 @@ import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
 
 import app.teampage.TeamPageTabContent;
-import teampage.TeamTab;
+import app.teampage.ActionOwner;
 
 import app.compose.screens.DetailLambda;
 import app.compose.screens.EffectCoroutine;
@@ -143,7 +142,7 @@ import helpers.AppHelpers;
 import app.ui.util2.BuilderUtils;
 import app.media2.MediaUtils;
 
-import button.ButtonSize;
+import app.button.ButtonSize;
 import button.ButtonStyle;
 import button.ButtonVariant;
 
@@ -174,7 +173,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import content.ActionHandler;
-import content.ContentLabel;
+import content.ContentInfo;
 import content.FullContent;
 
 import tabs.TabSelectionEffect;
@@ -268,7 +267,7 @@ public abstract class TeamUiHelpers {
      */
     public static final void setSavedStateRegistryOwner(View view, StateHolder stateRegistryOwner) {
         Intrinsics.checkNotNullParam(view, "<this>");
-        view.setTag(R.id_2.view_tree_saved_state_registry_owner, stateRegistryOwner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, stateRegistryOwner);
     }
 
     /**
@@ -678,7 +677,7 @@ public abstract class TeamUiHelpers {
      * Draws a row with a weighted column on the left and a media image on the right. The column
      * holds the optional label badge, the title, and the optional title-only badge.
      */
-    public static final void teamHeader(String title, String text, ContentBlockSize textVariant, boolean highlighted, FullContent mediaContent, Modifier modifier, Composer composer, int changed) {
+    public static final void teamHeader(String title, String text, ImageSize textVariant, boolean highlighted, FullContent mediaContent, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(title, "title");
         composer.startRestartGroup(1731685987);
         int dirty;
@@ -748,7 +747,7 @@ public abstract class TeamUiHelpers {
             } else {
                 imageWidth = 128;
             }
-            ContentLabel label = TeamPageHelper.getLabel(mediaContent);
+            ContentInfo label = TeamPageHelper.getLabel(mediaContent);
             FullContent titleContent = TeamPageHelper.getTitleOnly(mediaContent);
             String metaText = TeamPageHelper.getSecondaryMessage(mediaContent);
             Integer progressPercent = TeamPageHelper.getErrorCode(mediaContent);
@@ -930,7 +929,7 @@ public abstract class TeamUiHelpers {
      * alignment. In defaults, bit 2 remembers a new scroll state, bit 4 uses zero padding, bit
      * 0x10 uses the top arrangement, and bit 0x20 uses Start alignment.
      */
-    public static final void teamTabs(Modifier modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabs(Modifier modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1008,7 +1007,7 @@ public abstract class TeamUiHelpers {
         if ((0x30000000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        LazyListState resolvedFlingBehavior;
+        ListState resolvedFlingBehavior;
         PipelineState resolvedOverscroll;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
@@ -1080,7 +1079,7 @@ public abstract class TeamUiHelpers {
      * arrangement and vertical alignment. defaults bit 1 substitutes an empty modifier, and when
      * defaults are computed the vertical alignment is always Top.
      */
-    public static final void teamTabRow(Modifier modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabRow(Modifier modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1142,7 +1141,7 @@ public abstract class TeamUiHelpers {
         }
         PipelineState resolvedOverscroll;
         VerticalAlignment resolvedAlignment;
-        LazyListState resolvedFlingBehavior;
+        ListState resolvedFlingBehavior;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
             int finalFlags;
@@ -1250,7 +1249,7 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamPageContent(TeamPageTabContent content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier modifier, Function1 onContentClick,
+    public static final void teamPageContent(ActionOwner content, AppVariant appVariant, NestedScrollConnection nestedScrollConnection, Modifier modifier, Function1 onContentClick,
             Function1 onTabEvent, Function1 onAction, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(content, "content");
         Intrinsics.checkNotNullParam(appVariant, "appVariant");
@@ -1273,7 +1272,7 @@ public abstract class TeamUiHelpers {
                     selectedIndex = -1;
                     break;
                 }
-                if (((TeamTab) iterator.next()).id.equals(content.team.selectedTab)) {
+                if (((TeamPageTabContent) iterator.next()).id.equals(content.team.selectedTab)) {
                     break;
                 }
                 selectedIndex++;
@@ -1293,8 +1292,8 @@ public abstract class TeamUiHelpers {
             // selectedIndex is passed as the pager's start page.
             PagerState pagerState = PagerStateFactory.remember(selectedIndex, (Function0) pageCount, composer, 0);
             Integer indexKey = selectedIndex;
-            ItemCountProvider countProvider = (ItemCountProvider) tabs;
-            Integer tabCount = countProvider.getSize();
+            java.util.List countProvider = tabs;
+            Integer tabCount = countProvider.size();
             // The sync effect block is rebuilt when tabs, pagerState or selectedIndex change. It
             // is relaunched when selectedIndex or the tab count changes.
             boolean syncKeysChanged = composer.changed(tabs) | composer.changed(pagerState) | composer.changed(selectedIndex);
@@ -1304,7 +1303,7 @@ public abstract class TeamUiHelpers {
                 composer.updateRememberedValue(syncEffect);
             }
             ComposablesKt.effectWithKeys(indexKey, tabCount, (Function2) syncEffect, composer);
-            Integer currentPage = pagerState.getSelectedPage();
+            Integer currentPage = pagerState.getCurrentPage();
             // The selection effect is rebuilt when onAction (slot 0x380000), content (slot 0xe),
             // tabs or pagerState change.
             boolean selectionChanged = (dirty & 0x380000) == 1048576 | (composer.changed(tabs) | composer.changed(pagerState) | (dirty & 0xe) == 4);
@@ -1327,7 +1326,7 @@ public abstract class TeamUiHelpers {
             Modifier pagerModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.platform.a_2.a(modifier.then(androidx.compose.foundation.layout.d_2.c),
                     "team_page_content"), ((AppColours) composer.consume(DefaultTheme.Local)).background.tertiary.subtle, Shapes.rectangle), nestedScrollConnection, null);
             // Swiping is turned off when there is one tab or none.
-            boolean scrollEnabled = countProvider.getSize() > 1;
+            boolean scrollEnabled = countProvider.size() > 1;
             boolean keyTabsChanged = composer.changed(effectTabs);
             Object pageKey = composer.rememberedValue();
             // Page keys are rebuilt from the current tabs whenever the list changes.
@@ -1347,7 +1346,7 @@ public abstract class TeamUiHelpers {
         }
     }
 
-    public static final void teamTabContent(TeamPageTabContent content, TeamTab tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier, Function1 onTabShown,
+    public static final void teamTabContent(ActionOwner content, TeamPageTabContent tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier, Function1 onTabShown,
             Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed) {
         composer.startRestartGroup(9174069);
         int dirty = changed | (composer.changed(content) ? 4 : 2) | (composer.changed(tab) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
@@ -1499,7 +1498,7 @@ public abstract class TeamUiHelpers {
      * A full-width card made of a 16/9 image followed by a title column. maxLines defaults to 4
      * when defaults bit 0x200 is set.
      */
-    public static final void statTile(String title, String imageUrl, ContentBlockSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier,
+    public static final void statTile(String title, String imageUrl, ImageSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier,
             int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParam(title, "title");
         Intrinsics.checkNotNullParam(size, "size");
@@ -1565,7 +1564,7 @@ public abstract class TeamUiHelpers {
             ProvidableCompositionLocal shapesKey = DesignSystemShapesHolder.shapesProvider;
             ShapeDefaults cardShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
             composer.endReplaceGroup();
-            ContentLabel label = TeamPageHelper.getLabel(content);
+            ContentInfo label = TeamPageHelper.getLabel(content);
             FullContent titleContent = TeamPageHelper.getTitleOnly(content);
             String progressText = TeamPageHelper.getSecondaryMessage(content);
             Integer progressPercent = TeamPageHelper.getErrorCode(content);
@@ -1638,7 +1637,7 @@ public abstract class TeamUiHelpers {
      * Draws, inside a top-start box, a padded column with the optional label badge, then the text,
      * then the optional subtitle badge.
      */
-    public static final void labelWithIcon(String text, FontStyle style, long color, int maxLines, ContentLabel label, ContentLabel subtitle, Composer composer, int changed) {
+    public static final void labelWithIcon(String text, FontStyle style, long color, int maxLines, ContentInfo label, ContentInfo subtitle, Composer composer, int changed) {
         composer.startRestartGroup(258535545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1872,7 +1871,7 @@ public abstract class TeamUiHelpers {
         Intrinsics.checkNotNullParam(view, "<this>");
         View current = view;
         while (current != null) {
-            Object tag = current.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
             StateHolder owner = tag instanceof StateHolder ? (StateHolder) tag : null;
             if (owner != null) {
                 return owner;

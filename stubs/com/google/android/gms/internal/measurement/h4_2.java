@@ -87,4 +87,8 @@ public final class h4_2 {
     public static Object A(Object builder) {
         return builder;
     }
+
+    /** The Application's module slot 8 (di part): nothing in the tree says what it registered (UiHelpers'
+     *  twenty register helpers are ModuleRegistrar's register{Alpha..Zulu}), so it adds nothing. */
+    public static void i(org.koin.core.module.Module module) { }
 }

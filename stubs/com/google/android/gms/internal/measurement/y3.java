@@ -78,6 +78,11 @@ public final class y3 {
     public static java.util.List c0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** Ktor's HttpClientCall.save (the body kept in memory): the renderer keeps the call as it is. */
+    public static Object V(Object call) {
+        return call;
+    }
     /** coil3.size.Dimension(px)'s check: a pixel dimension must be positive. */
     public static void c(int px) {
         if (px <= 0) {
@@ -94,10 +99,5 @@ public final class y3 {
     /** NavGraph.findStartDestination(graph): the root destination here. */
     public static w7.DestInfo K(Object graph) {
         return new w7.DestInfo(new w7.DestId(0), null);
-    }
-
-    /** Ktor's HttpClientCall.save (the body kept in memory): the renderer keeps the call as it is. */
-    public static Object V(Object call) {
-        return call;
     }
 }
