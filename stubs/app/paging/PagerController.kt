@@ -1,14 +1,5 @@
-// Stand-in: androidx.compose.foundation.pager.PagerState (scrollTo a page with an animation spec) under the name SuspendStep calls.
+// Stand-in: androidx.compose.foundation.pager.PagerState under the name SuspendStep calls (its compiled `scrollTo(page, spec,
+// continuation)` is bridged in app/pipeline/SuspendStepJoins.kt). MultiLambda case 26's `app.api.MatchesService` is this same state.
 package app.paging
 
-import app.animation.MotionSpec
-import kotlinsupport.callSuspend
-import kotlin.coroutines.Continuation
-
-open class PagerController(initialPage: Int = 0) {
-    var currentPage: Int = initialPage
-        private set
-
-    /** animateScrollToPage(page, animationSpec): the renderer jumps to the page. */
-    fun scrollTo(page: Int, spec: MotionSpec, continuation: Continuation<Any?>): Any? = callSuspend(continuation) { currentPage = page }
-}
+typealias PagerController = androidx.compose.foundation.pager.PagerState
