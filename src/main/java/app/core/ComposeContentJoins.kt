@@ -28,5 +28,6 @@ val DesignSystemSizeClassLayout.sectionSpacing: Float get() = spacingL
 /** Where a navigation argument goes in a route: a path segment or a query parameter. */
 enum class ArgumentLocation { PATH, QUERY }
 
-/** The more screen's UI state: the screen state itself (its viewState). */
-val app.more.MoreScreenState.uiState: app.more.MoreScreenState get() = this
+/** The more screen's UI state (its view state holder) and that holder's content mode. */
+val app.more.MoreScreenState.uiState: app.uistate.UiStateHolder get() = viewState
+val app.uistate.UiStateHolder.viewState: app.uistate.ContentMode get() = uiState
