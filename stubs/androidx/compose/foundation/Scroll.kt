@@ -16,6 +16,20 @@ class ScrollState(initial: Int) {
         private set
     suspend fun scrollTo(value: Int) { this.value = value }
     suspend fun animateScrollTo(value: Int) { this.value = value }
+
+    /** The source of this state's drag interactions (none in the renderer). */
+    val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
+        androidx.compose.foundation.interaction.MutableInteractionSource()
+
+    companion object {
+        /** Saves the scroll position as an Int. */
+        val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> =
+            androidx.compose.runtime.saveable.Saver(save = { it.value }, restore = { ScrollState(it) })
+
+        /** The saver under the name the compiled code reads. */
+        @get:JvmName("getCompiledSaver")
+        val saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> get() = Saver
+    }
 }
 
 @Composable

@@ -1238,7 +1238,7 @@ abstract class AppUtils {
             AnalyticsEvent(eventName, listOf("content_type" to contentType) + params, EventType.PageLevel)
 
         @JvmStatic
-        fun bindTypes(binding: DefinitionBinding, classes: Array<KClass<*>>) {
+        fun bindTypes(binding: DefinitionBinding<*>, classes: Array<KClass<*>>) {
             val factory = binding.factory
             val definition = factory.beanDefinition
             val secondaryTypes = definition.secondaryTypes
