@@ -32,3 +32,7 @@ fun keyNotFound(key: String): Nothing =
 /** A screen list's content padding: the size-class layout's vertical padding. */
 @Composable
 fun rememberScreenPadding(): PaddingValues = PaddingValues(vertical = LocalDesignSizes.current.verticalPadding)
+
+/** The modifier made clickable when [condition] holds. */
+fun clickableIf(modifier: androidx.compose.ui.Modifier, condition: Boolean, onClick: () -> Unit): androidx.compose.ui.Modifier =
+    if (condition) modifier.then(androidx.compose.foundation.ClickableElement(true, null, onClick)) else modifier

@@ -18,3 +18,9 @@ fun RemoteIcon(url: String, contentDescription: String?, modifier: Modifier, tin
 fun WrappedIcon(icon: MultiRoleWrapper, contentDescription: String?, modifier: Modifier, tint: Color) {
     androidx.compose.ui.node.ImageNode(contentDescription, null, modifier)
 }
+
+/** An app icon drawn with a tint (packed colour). */
+@Composable
+fun AppIcon(icon: MultiRoleWrapper, modifier: Modifier, tint: Long) {
+    androidx.compose.ui.node.ImageNode(null, null, modifier)
+}

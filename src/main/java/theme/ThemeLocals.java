@@ -8,4 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public abstract class ThemeLocals {
     public static final ProvidableCompositionLocal colors = app.theme.colours.DefaultTheme.LocalAppColours;
+
+    /** The theme's shapes local (DesignSystemShapesHolder.LocalShapes). */
+    public static final ProvidableCompositionLocal<app.theme.DesignSystemShapes> shapes = app.theme.DesignSystemShapesHolder.LocalShapes;
 }
