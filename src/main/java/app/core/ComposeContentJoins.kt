@@ -31,3 +31,6 @@ enum class ArgumentLocation { PATH, QUERY }
 /** The more screen's UI state (its view state holder) and that holder's content mode. */
 val app.more.MoreScreenState.uiState: app.uistate.UiStateHolder get() = viewState
 val app.uistate.UiStateHolder.viewState: app.uistate.ContentMode get() = uiState
+
+/** The section spacing the merged lambdas read from Dimens (j-common's plain holder: its item gap). */
+val app.theme.dimens.Dimens.sectionSpacing: Float get() = app.theme.dimens.Dimens.itemGap

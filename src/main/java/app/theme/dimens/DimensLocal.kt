@@ -3,9 +3,6 @@ package app.theme.dimens
 import androidx.compose.runtime.ProvidableCompositionLocal
 import ih.DesignSystemSizeClassLayout
 
-/** The size-class layout under the name the merged content lambdas read it by. */
-typealias Dimens = DesignSystemSizeClassLayout
-
 /** The size-class layout local (DesignSystemSizes.spacingTokens) as the merged content lambdas consume it. */
 @Suppress("UNCHECKED_CAST")
 @JvmField

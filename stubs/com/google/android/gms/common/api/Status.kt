@@ -1,7 +1,11 @@
-// Stand-ins: Play services' Status and ApiException (h_2) under the names the code calls.
-@file:Suppress("ClassName")
+// Stand-in: Play services' com.google.android.gms.common.api.Status (status code, message, pending intent, connection result).
 package com.google.android.gms.common.api
 
-class Status(val statusCode: Int, val statusMessage: String?, val pendingIntent: Any?, val connectionResult: Any?)
-
-class h_2(val status: Status) : Exception("${status.statusCode}: ${status.statusMessage.orEmpty()}")
+class Status(
+    @JvmField val statusCode: Int,
+    @JvmField val statusMessage: String?,
+    @JvmField val pendingIntent: Any?,
+    @JvmField val connectionResult: Any?,
+) {
+    override fun toString(): String = "Status{statusCode=$statusCode, resolution=$pendingIntent}"
+}
