@@ -49,6 +49,6 @@ internal class MatchesPageRepository(
         // Missing document data and a null from the mapper both throw IllegalStateException, with
         // the class tag in the message.
         val dto = document.data ?: error("$tag: getMatchesPage: API returned null MatchesPageDto")
-        return mapper.convert(dto) ?: error("$tag: getMatchesPage: Unable to map MatchesPageDto")
+        return mapper.convert(dto) as MatchesPage? ?: error("$tag: getMatchesPage: Unable to map MatchesPageDto")
     }
 }

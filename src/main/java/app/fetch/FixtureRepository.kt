@@ -11,9 +11,9 @@ import kotlinx.coroutines.coroutineScope
  * Exposes api and loader for the continuations to call directly.
  */
 internal class FixtureRepository(
-    val api: MatchRepository,
+    override val api: MatchRepository,
     val loader: RemoteFixtureSource,
-) {
+) : FixtureClient {
     suspend fun fetchPage(query: ContentList, page: Int): Result<Any?> = api.fetchFixtureList(query, page)
 
     /**
