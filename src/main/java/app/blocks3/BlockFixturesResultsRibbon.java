@@ -20,7 +20,7 @@ public final class BlockFixturesResultsRibbon implements ContentBlock {
 
     public final FixturesResultsRibbonConfiguration configuration;
 
-    public final ImmutableList sections;
+    public final ImmutableList<fixtures.FixturesResultsRibbonSection> sections;
 
     public final ImmutableSet allowedInternationalTeams;
 

@@ -10,11 +10,11 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Exposes api and loader for the continuations to call directly.
  */
-internal class FixtureRepository(
+class FixtureRepository(
     override val api: MatchRepository,
     val loader: RemoteFixtureSource,
 ) : FixtureClient {
-    suspend fun fetchPage(query: ContentList, page: Int): Result<Any?> = api.fetchFixtureList(query, page)
+    suspend fun fetchPage(query: ContentList, page: Int): Result<MatchesListing> = api.fetchFixtureList(query, page)
 
     /**
      * coroutineScope returns only after every child request has finished. If one child throws, the

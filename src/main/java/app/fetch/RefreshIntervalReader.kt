@@ -2,7 +2,7 @@ package app.fetch
 
 import app.remoteconfig.ConfigStore
 
-internal class RefreshIntervalReader(val config: ConfigStore) {
+class RefreshIntervalReader(val config: ConfigStore) {
     suspend fun loadRefreshIntervals(): MatchesAutoRefreshConfig {
         val defaultSec = config.getLongValue("fixtures_default_refresh_interval_seconds")
         // Config is in seconds, e.g. 60 becomes 60000 ms. Zero or negative falls back to five

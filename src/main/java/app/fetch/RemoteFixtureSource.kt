@@ -7,7 +7,7 @@ import app.matches3.MatchesListing
 /**
  * Forwards live score and live match requests to the api without changing them.
  */
-internal class RemoteFixtureSource(
+class RemoteFixtureSource(
     val api: MatchRepository,
 ) {
     suspend fun fetchList(query: ContentList, ids: List<String>): Result<Any?> =

@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchesListing {
-    public final ImmutableList matches;
+    public final ImmutableList<MatchItem> matches;
     public final MatchesListingPage page;
 
     /**
