@@ -24,7 +24,7 @@ public final class BlockFixturesResultsRibbon implements ContentBlock {
 
     public final ImmutableSet allowedInternationalTeams;
 
-    public final ImmutableList matches;
+    public final ImmutableList<app.matches3.MatchItem> matches;
 
     public final boolean isLoading;
 
