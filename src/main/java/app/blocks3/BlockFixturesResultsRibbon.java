@@ -110,4 +110,9 @@ public final class BlockFixturesResultsRibbon implements ContentBlock {
         builder.append(", isLoading=");
         return c6_2.j(builder, this.isLoading, ")");
     }
+
+    /** The component's id (the ribbon's refresher reads it as componentId). */
+    public final String getComponentId() {
+        return this.id;
+    }
 }

@@ -11,7 +11,7 @@ import app.competition.mapper.PageMapper
 import matches.MatchesPageDto
 import error.ApiErrorHandler
 
-internal class MatchesPageRepository(
+class MatchesPageRepository(
     private val loader: DocumentLoader,
     private val mapper: PageMapper,
     private val logger: ApiErrorHandler

@@ -49,7 +49,7 @@ class RibbonRefreshTask(
         // A null latestLiveScores keeps the empty list, so the first wait sees no live or upcoming
         // match.
         latestScores = initialPayload.latestLiveScores ?: latestScores
-        refresher.resultFlow.value = BackgroundColours(initialPayload.matchesSnapshot, true)
+        refresher.resultFlow.value = BackgroundColours(initialPayload.component, true)
 
         // Polling continues only when live scores are enabled, and the first snapshot stays
         // published either way.
@@ -71,7 +71,7 @@ class RibbonRefreshTask(
             // waits 120000 ms, a start in 10 s waits 30000 ms, and a start in 20 min waits 300000
             // ms.
             if (!hasLiveMatch) {
-                val upcomingMatches = latestScores.filter { it.state == Upcoming }
+                val upcomingMatches = latestScores.filter { it.state == Upcoming.INSTANCE }
                 // This is the minimum number of milliseconds until a scheduled start. It is
                 // negative for a start already passed, which leaves the base delay in place.
                 val nextDelayMs = upcomingMatches.firstOrNull()?.let { first ->
@@ -109,7 +109,7 @@ class RibbonRefreshTask(
             if (refreshedPayload != null && refreshedScores != null) {
                 lastScores = refreshedPayload.lastLiveScores
                 latestScores = refreshedScores
-                refresher.resultFlow.value = BackgroundColours(refreshedPayload.matchesSnapshot, true)
+                refresher.resultFlow.value = BackgroundColours(refreshedPayload.component, true)
             }
 
             // Checked after each poll so a cancelled scope ends the loop. The loop has no other

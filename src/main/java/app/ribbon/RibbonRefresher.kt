@@ -19,7 +19,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class RibbonRefresher(
-    private val source: StatusReader,
+    private val source: app.fetch.RefreshIntervalReader,
     private val enricher: RibbonMatchResolver,
     internal val logger: AnalyticsLog,
 ) {

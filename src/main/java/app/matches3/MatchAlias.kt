@@ -1,0 +1,4 @@
+package app.matches3
+
+/** The ribbon's name for one match. */
+typealias Match = MatchItem
