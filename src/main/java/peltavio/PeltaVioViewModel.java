@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import app.flow3.StateFlows;
 import app.search.SearchServiceCaller;
-import concurrency.ActiveJob;
-import concurrency.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 import concurrency.Dispatchers;
 import kotlinx.coroutines.Job;
 import concurrency.ScopesKt;
@@ -18,7 +18,7 @@ import logging.MessageLogger;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PeltaVioViewModel {
-    public ActiveJob currentJob;
+    public Job currentJob;
     public String currentGid;
     public final RefreshIntervalReader repository;
     public final SearchServiceCaller tracker;

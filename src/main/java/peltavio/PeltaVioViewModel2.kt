@@ -64,7 +64,7 @@ class PeltaVioViewModel2(
         )
         stateHolder = ComponentHolder<PeltaVioScreenState>(value = initialState)
         initialMatchGid = routeParams.initialTabKey
-        tracker.onEvent(route = PeltaVioOpened.route2.route)
+        tracker.onEvent(PeltaVioOpened.INSTANCE.route)
 
         viewModelScope.launch {
             pollingController.updates.collect { scorecard -> refreshContent(scorecard) }
@@ -76,12 +76,12 @@ class PeltaVioViewModel2(
     private suspend fun refreshContent(scorecard: Scorecard) {
         // Polling updates are ignored until the first load has put a payload in place, since there
         // is nothing to merge into yet.
-        val contentPayload = stateHolder.state.value.viewState.payload ?: return
+        val contentPayload = stateHolder.state.value.viewState.payload as PeltaVioContentUi? ?: return
         // The selected tab's key is captured before any rebuild so the same tab stays selected
         // even if the tab list changes order.
         val selectedTabKey = contentPayload.tabs.getOrNull(stateHolder.state.value.selectedTabIndex)?.key
         val newGid = scorecard.match?.matchStatusSlug?.takeIf { it.isNotBlank() }
-        val currentContent = stateHolder.state.value.viewState.payload
+        val currentContent = stateHolder.state.value.viewState.payload as PeltaVioContentUi?
         if (currentContent != null) {
             // The new scorecard is shown at once, before the slower rebuild below.
             dispatchAction { state ->
@@ -114,7 +114,7 @@ class PeltaVioViewModel2(
     }
 
     private suspend fun loadScorecard(gid: String): PeltaVioContentUi {
-        val scorecard = detailsFetcher.search(gid).getOrThrow()
+        val scorecard = detailsFetcher.search(gid).getOrThrow() as Scorecard
         return buildContent(gid, scorecard)
     }
 
@@ -156,7 +156,7 @@ class PeltaVioViewModel2(
     }
 
     private fun syncPolling() {
-        val scorecard = stateHolder.state.value.viewState.payload?.scorecard
+        val scorecard = (stateHolder.state.value.viewState.payload as PeltaVioContentUi?)?.scorecard
         // Polling runs only while isActive is set and a scorecard is shown; otherwise it is
         // stopped.
         if (!isActive || scorecard == null) {

@@ -1,0 +1,9 @@
+package app.uistate
+
+/** Content mode Loading; one shared instance (Java callers read it as INSTANCE or instance). */
+object Loading : ContentMode {
+    @JvmField
+    val instance: Loading = this
+
+    override fun toString(): String = "Loading"
+}
