@@ -381,4 +381,9 @@ public final class MatchesContentBuilder {
         return new MatchUi(matchCardUi, matchReportState, matchItem.title,
                 qu.n_2.V0(ListHelpers.asList(new MatchTeam[]{matchItem.teamOne, matchItem.teamTwo}), " vs ", null, null, new TextTransforms(22), 30));
     }
+
+    /** The same build under the name MatchesViewModel calls (the mask picks the defaults). */
+    public static MatchesContentUi buildMatchesContentWithDefaults$default(MatchesRouteParams matchesRouteParams, MatchCardBrandAssets matchCardBrandAssets, MatchesPage matchesPage, MatchesListing matchesListing, boolean z, boolean z2, MatchStatus matchStatus, ContentTag contentTag, Set set, boolean z3, Set set2, int i) {
+        return buildMatchesContentWithDefaults(matchesRouteParams, matchCardBrandAssets, matchesPage, matchesListing, z, z2, matchStatus, contentTag, set, z3, set2, i);
+    }
 }

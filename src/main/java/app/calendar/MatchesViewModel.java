@@ -3,7 +3,7 @@ package app.calendar;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coil3.request.Disposable;
-import app.collections.FilterGroups;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.trie.EmptyGroups;
 import app.content.model.ContentTag;
 import app.core.ComponentHolder;
@@ -203,9 +203,9 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
             sendUpdate(new ItemMapperCallback(2, false));
         } else if (action instanceof UpdateMoreFilterSelections) {
             MatchesSelectionState baseSelection = CoreHelpers.createPageSettings((MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload, currentPage());
-            FilterGroups newSelections = ((UpdateMoreFilterSelections) action).newSelections;
+            ImmutableList newSelections = ((UpdateMoreFilterSelections) action).newSelections;
             MatchesPage page = currentPage();
-            FilterGroups groups;
+            ImmutableList groups;
             // With no cached page or no groups, the new selections are merged against empty
             // groups.
             if (page == null || (groups = page.groups) == null) {
@@ -253,7 +253,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         // Read before the store below, so the job gets the version that held before this load.
         Long existingVersion = (Long) versionFlow.getValue();
         if (startLoading) {
-            versionFlow.updateState(null, version);
+            versionFlow.setValue(version);
         }
         // Without force and with content shown, a cached page is shown at once, or Loading when
         // none is cached. Forced loads, and loads with nothing shown, dispatch Failed instead.
@@ -302,7 +302,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         ComponentHolder holder = this.holder;
         MatchesContentUi contentUi = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.payload;
         if (contentUi != null) {
-            Object uiState = ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.state instanceof Refreshing ? Refreshing.INSTANCE : Loading.INSTANCE;
+            Object uiState = ((MatchesScreenState) ((StateFlow) holder.state).getValue()).viewState.uiState instanceof Refreshing ? Refreshing.INSTANCE : Loading.INSTANCE;
             dispatch(new MultiLambda(uiState, reduce, contentUi, 27));
         }
     }
@@ -314,11 +314,11 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
     public final void applyPage(MatchesPage page, MatchesSelectionState selection, MatchStatus tab, long version) {
         MatchesContentUi matchesContent = buildPageState(page, selection);
         Long boxedVersion = version;
-        this.versionFlow.updateState(null, boxedVersion);
+        this.versionFlow.setValue(boxedVersion);
         PageContexts contexts = (PageContexts) this.contextFlow.getValue();
         Intrinsics.checkNotNullParameter(page, "page");
         ContentTag selectedTopLevel = matchesContent.selectedTopLevel;
-        FilterGroups groups = page.groups;
+        ImmutableList groups = page.groups;
         Intrinsics.checkNotNullParameter(groups, "groups");
         Set selectedSlugs = CoreHelpers.collectGroups(matchesContent.userSelectedMoreFilters, groups);
         PageContext pageContext = new PageContext(version, page, selectedTopLevel, selectedSlugs);
@@ -334,7 +334,7 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         } else {
             updatedContexts = new PageContexts(pageContext, contexts.results);
         }
-        this.contextFlow.updateState(null, updatedContexts);
+        this.contextFlow.setValue(updatedContexts);
         dispatch(new TabStateUpdate(matchesContent, 1));
     }
 }

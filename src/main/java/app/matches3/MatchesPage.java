@@ -22,8 +22,11 @@ public final class MatchesPage {
     public final ContentFilterGroup matchStatusFilters;
     public final ImmutableList moreFilters;
     public final ImmutableList matchFormats;
+    /** The page's "more" filter groups (MatchesViewModel reads them as groups). */
+    public final ImmutableList groups;
 
     public MatchesPage(String title, ImmutableList competitions, ImmutableList defaultTeams, ContentFilterGroup topLevelFilters, ContentFilterGroup matchStatusFilters, ImmutableList moreFilters, ImmutableList matchFormats) {
+        this.groups = moreFilters;
         Intrinsics.checkNotNullParameter(competitions, "competitions");
         Intrinsics.checkNotNullParameter(defaultTeams, "defaultTeams");
         Intrinsics.checkNotNullParameter(moreFilters, "moreFilters");

@@ -13,7 +13,7 @@ class ScorecardPresenter(
     private val errorHandler: ApiErrorHandler
 ) : ScorecardLoaderApi {
 
-    override suspend fun load(category: String): Result<List<Any>> {
+    override suspend fun load(category: String): Result<Any?> {
         // Anything thrown inside, including by the error handler calls, comes back as
         // Result.failure.
         return runCatching {
@@ -24,7 +24,7 @@ class ScorecardPresenter(
                     // This cast expects success data to be CompetitionSquadsResponseDto. A
                     // mismatch throws ClassCastException, which runCatching turns into a failed
                     // Result.
-                    mapper.map(response.data as CompetitionSquadsResponseDto)
+                    SectionListMapper.map(response.data as CompetitionSquadsResponseDto)
                 }
 
                 is ErrorResult -> {
