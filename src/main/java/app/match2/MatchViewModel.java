@@ -41,7 +41,7 @@ import app.mediaroute.MediaRouteUi;
 import app.news3.Found;
 import app.news3.MatchNewsList;
 import newsresult.NewsNone;
-import newsresult.NewsResult;
+import app.news3.NewsState;
 
 import reducers.LoadingStateReducer;
 
@@ -92,11 +92,11 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
      * Folds one fetch result into the previous content. i is the requested page: 1 replaces the
      * article list and any other value appends to it.
      */
-    public static final MatchNewsContentUi reduce(MatchViewModel matchViewModel, NewsResult newsResult, MatchNewsContentUi matchNewsContentUi, String str, int i) {
+    public static final MatchNewsContentUi reduce(MatchViewModel matchViewModel, NewsState newsResult, MatchNewsContentUi matchNewsContentUi, String str, int i) {
         ImmutableList categoryFilters = matchViewModel.categoryFilters;
         Collection previousItems = null;
         if (newsResult instanceof Found) {
-            MatchNewsList matchNewsList = ((Found) newsResult).matchNewsList;
+            MatchNewsList matchNewsList = ((Found) newsResult).newsList;
             ImmutableList articles = matchNewsList.articles;
             // An empty list counts as no fixed filters, so the filters are rebuilt from the
             // previous content and the new articles.
