@@ -1,7 +1,6 @@
 package com.cydeno.foundation.main;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
@@ -19,7 +18,7 @@ import com.wplt20.app.R;
 
 import compat.SplashScreenApi31;
 
-import config.ConfigHolder;
+import configuration.ConfigHolder;
 
 import content.ComponentActivityKt;
 
@@ -129,5 +128,10 @@ public final class MainActivity extends ComponentActivity {
             // link on a second time.
             intent.setData(null);
         }
+    }
+
+    /** The main view model's lazy (app.home.StartedLifecycleCollector reads it as `activity.viewModel`). */
+    public final Lazy getViewModel() {
+        return (Lazy) this.deepLinkDispatcher;
     }
 }
