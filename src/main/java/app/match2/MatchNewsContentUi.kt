@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList
 data class MatchNewsContentUi(
     @JvmField val categoryFilters: ImmutableList<*>,
     @JvmField val selectedContentCategory: MediaCategoryFilterOption?,
-    @JvmField val items: ImmutableList<*>,
+    @JvmField val items: ImmutableList<Any?>,
     @JvmField val canLoadMore: Boolean,
     @JvmField val isLoadingMore: Boolean,
     @JvmField val currentPage: Int,
@@ -25,7 +25,7 @@ data class MatchNewsContentUi(
         fun copyMasked(
             self: MatchNewsContentUi,
             selectedContentCategory: MediaCategoryFilterOption?,
-            items: ImmutableList<*>?,
+            items: ImmutableList<Any?>?,
             isLoadingMore: Boolean,
             mask: Int,
         ): MatchNewsContentUi = MatchNewsContentUi(
