@@ -1,0 +1,6 @@
+package app.match
+
+/** The app configuration the matches list reads: the brand's team images for the match cards. */
+interface AppConfigProvider {
+    val fixtureTeamImages: MatchCardBrandAssets?
+}
