@@ -20,11 +20,11 @@ public final class BlockFixturesResultsRibbon implements ContentBlock {
 
     public final FixturesResultsRibbonConfiguration configuration;
 
-    public final ImmutableList sections;
+    public final ImmutableList<fixtures.FixturesResultsRibbonSection> sections;
 
     public final ImmutableSet allowedInternationalTeams;
 
-    public final ImmutableList matches;
+    public final ImmutableList<app.matches3.MatchItem> matches;
 
     public final boolean isLoading;
 
@@ -109,5 +109,10 @@ public final class BlockFixturesResultsRibbon implements ContentBlock {
         builder.append(this.matches);
         builder.append(", isLoading=");
         return c6_2.j(builder, this.isLoading, ")");
+    }
+
+    /** The component's id (the ribbon's refresher reads it as componentId). */
+    public final String getComponentId() {
+        return this.id;
     }
 }
