@@ -12,4 +12,8 @@ class d2_2 private constructor(@JvmField val owner: Any?, @JvmField val parts: L
         this(recomposer, listOf(block, clock, completion, kind))
 
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+
+    /** The recomposer's run loop role of this name (j0_2 case 3: recomposer, block, frame clock); it completes at once too. */
+    constructor(recomposer: Any?, block: Any?, clock: Any?, completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
+        this(recomposer, java.net.URL("http://localhost/"), mapOf<Any?, Any?>("block" to block, "clock" to clock), null, null, completion)
 }

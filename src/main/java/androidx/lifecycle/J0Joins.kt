@@ -20,3 +20,9 @@ internal fun Job.M(continuation: kotlin.coroutines.Continuation<*>): Any? =
 
 /** The coroutine's context (SuspendLambda's compiled `s`). */
 internal val j0_2.s: kotlin.coroutines.CoroutineContext? get() = context
+
+/** The registry of a SaveableHolder seen as its SaverScope (SwitchTaskCallable case 13). */
+internal val androidx.compose.runtime.saveable.SaverScope.r: l1.SaveableHolder.Registry get() = (this as l1.SaveableHolder).r
+
+/** The value of a SaveableHolder seen as its SaverScope. */
+internal val androidx.compose.runtime.saveable.SaverScope.u: Any? get() = (this as l1.SaveableHolder).u
