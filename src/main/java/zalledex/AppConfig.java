@@ -9,7 +9,7 @@ import app.media4.TaggedWrapper;
 import app.news.nav.NewsDestination;
 import app.richtext2.SubtitleSupportHelper;
 
-import branding.AppVariant;
+import variant.AppVariant;
 
 import config2.ConfigSource;
 import config2.EnvironmentConfigProvider;
@@ -28,9 +28,9 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig implements ConfigHolder, LeagueConfig {
+public final class AppConfig implements ConfigHolder, LeagueConfig, navigation.ValueList {
     public final AppVariant league = AppVariant.WPL;
-    public final LosingTeam pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
+    public final c.g0_2 pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);
     public final VideosDestination tabConfig = new VideosDestination(null, 3);
     public final String webEnvUrl;

@@ -2,7 +2,7 @@ package zalledex;
 
 import com.wplt20.app.R;
 
-import app.match.League;
+import variant.AppVariant;
 
 import config2.ConfigSource;
 import config2.EnvironmentConfigProvider;
@@ -12,7 +12,7 @@ import config2.EnvironmentConfigProvider;
  */
 public final class LeagueAssets {
     public final int fallbackLogoRes = R.drawable.wpl_header_fallback_logo;
-    public final League league = League.WPL;
+    public final AppVariant league = AppVariant.WPL;
     public final String melroMexBaseUrl;
     public final int teamGraphicRes = R.drawable.team_graphic;
     public final int potmHeroRes = R.drawable.wpl_potm_hero_cutout;

@@ -129,7 +129,7 @@ public final class ClientConfigLambda implements Function1 {
                 return TeamsDestination.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter((ValueList) obj, "it");
-                return ((AppConfig) obj).primaryDestination;
+                return ((AppConfig) obj).tabConfig;
             case 9:
                 Intrinsics.checkNotNullParameter((ValueList) obj, "it");
                 return AuctionDestination.INSTANCE;
@@ -138,7 +138,7 @@ public final class ClientConfigLambda implements Function1 {
                 return MoreDestination.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((ValueList) obj, "it");
-                return ((AppConfig) obj).secondaryDestination;
+                return ((AppConfig) obj).sectionConfig;
             case 12:
                 ListScope listScope = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
