@@ -15,4 +15,9 @@ public class l0_2 {
     public String toString() {
         return "EnterTransition." + name;
     }
+
+    /** enter + enter (exit + exit): both kept, by name. */
+    public l0_2 plus(l0_2 other) {
+        return new l0_2(name + " + " + other.name);
+    }
 }

@@ -15,4 +15,9 @@ public class m0_2 {
     public String toString() {
         return "ExitTransition." + name;
     }
+
+    /** enter + enter (exit + exit): both kept, by name. */
+    public m0_2 plus(m0_2 other) {
+        return new m0_2(name + " + " + other.name);
+    }
 }

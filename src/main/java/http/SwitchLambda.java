@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import animation.AnimatedTransition;
 import animation.ClipMode;
 import animation.Transitions;
@@ -72,7 +72,7 @@ import navigation.NavDeepLink;
 import navigation.NavEntry;
 import navigation.NavGraphBuilder;
 import navigation.NavMatch;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import plugin.Phase;
 import plugin.PluginContext;
@@ -193,9 +193,9 @@ public final class SwitchLambda implements Function1 {
                 // and non-strict input is accepted.
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.explicitNulls = false;
-                jsonBuilder.isLenient = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setLenient(true);
                 return unit;
             }
             case 7: {
@@ -246,7 +246,7 @@ public final class SwitchLambda implements Function1 {
                 // Sets restoreState on the options being built.
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                navOptionsBuilder.restoreState = true;
+                navOptionsBuilder.setRestoreState(true);
                 return unit;
             }
             case 14: {
@@ -267,15 +267,15 @@ public final class SwitchLambda implements Function1 {
             case 16: {
                 // Sets the connect, socket and request timeouts to 30000 each, validating the
                 // value before each assignment.
-                SquadState squadState = (SquadState) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig squadState = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(squadState, "$this$install");
                 Long timeout = 30000L;
                 SquadState.checkTimeout(timeout);
-                squadState.connectTimeout = timeout;
+                squadState.setConnectTimeoutMillis(timeout);
                 SquadState.checkTimeout(timeout);
-                squadState.socketTimeout = timeout;
+                squadState.setSocketTimeoutMillis(timeout);
                 SquadState.checkTimeout(timeout);
-                squadState.requestTimeout = timeout;
+                squadState.setRequestTimeoutMillis(timeout);
                 return unit;
             }
             case 17: {

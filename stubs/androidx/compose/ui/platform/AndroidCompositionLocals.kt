@@ -23,3 +23,6 @@ internal fun notProvided(name: String): Nothing = error("CompositionLocal $name 
 @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
 @JvmField val c: ProvidableCompositionLocal<Resources> = LocalResources
 @JvmField val f: ProvidableCompositionLocal<View> = LocalView
+
+/** LocalContext under the getter name the compiled code calls (http/SwitchLambda). */
+fun getLocalContext(): ProvidableCompositionLocal<Context> = LocalContext

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMapKt.read (a local's value in a CompositionLocalMap) under the name the code calls.
+package compose;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static Object read(CompositionLocalMap map, CompositionLocal local) {
+        return map.get(local);
+    }
+}
