@@ -1,5 +1,5 @@
 // Stand-in: a merged holder of kotlin collection helpers under the name the code calls (R8 merged
-// several facades into c0_2; each part adds the members its files call): a0 = SetsKt.setOf(array).
+// several facades into c0_2; each part adds the members its files call): a0 = SetsKt.setOf(array), Z = setOf(element).
 package app.ui3;
 
 import java.util.Set;
@@ -9,5 +9,10 @@ public final class c0_2 {
 
     public static <T> Set<T> a0(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    /** Z = SetsKt.setOf(element). */
+    public static <T> Set<T> Z(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -31,7 +31,7 @@ public final class ContentFilterGroupMapper implements ValueMapper {
         Intrinsics.e(from, "from");
         // Tags are mapped before validation. An empty result rejects the group, just as a null or
         // empty id or title does.
-        ImmutableList tags = this.tagMapper.mapAll(from.tags);
+        ImmutableList tags = this.tagMapper.mapAllNonNull(from.tags);
         String str = from.id;
         // str is reassigned to title partway through the condition. Both id and title must be
         // non-null and non-empty.

@@ -8,7 +8,7 @@ import app.navigation4.NavigationRoute;
 
 import o1.m_2;
 
-import app.media3.k_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class RouteTitleLambda implements kotlin.jvm.functions.Function2 {
                     // otherwise.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         NavigationRoute item = this.item;
-                        k_2 icon = IconProvider.iconFor(item.iconId);
+                        Painter icon = IconProvider.iconFor(item.iconId);
                         String name = item.name;
                         // The icon is sized 20 and is given the route name.
                         IconProvider.Icon(icon, androidx.compose.foundation.layout.d_2.j(m_2.b, 20), 0L, name, composer, 48, 4);

@@ -162,4 +162,50 @@ public final class VideoDto implements ItemDto {
         builder.append(")");
         return builder.toString();
     }
+
+    // Getters under the names the video mappers call (HeroVideoMapper, VideoDetailMapper).
+    public final String getVideoId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getPublishedDate() {
+        return this.publishedDate;
+    }
+
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    public final String getThumbnail() {
+        return this.thumbnailUrl;
+    }
+
+    public final ImageUrlSetDto getThumbnailUrlSet() {
+        return this.thumbnailUrlSet;
+    }
+
+    public final String getDuration() {
+        return this.duration;
+    }
+
+    /** The stream (playbackUrl) is the only playable URL the DTO carries. */
+    public final String getStreamPlaybackUrl() {
+        return this.playbackUrl;
+    }
+
+    public final String getPlaybackUrl() {
+        return this.playbackUrl;
+    }
+
+    public final ContentTaxonomyDto getContentTaxonomy() {
+        return this.taxonomy;
+    }
+
+    public final VideoAnalyticsDto getAnalytics() {
+        return this.analytics;
+    }
 }

@@ -50,7 +50,7 @@ public final class ItemMapper implements ValueMapper {
 
 
         PageMetaDtoCompanion companion = PageMetaDto.Companion;
-        PageMetaDto args= from.pageMeta;
+        PageMetaDto args= from.videosMeta;
 
         // pageMeta goes through orDefault before it is mapped, rather than being mapped directly.
         PageMeta map = ResourceMapper.map(PageMetaDtoCompanion.orDefault(args));

@@ -244,4 +244,58 @@ public final class VideoDetailDto {
         builder.append(")");
         return builder.toString();
     }
+
+    // Getters under the names VideoDetailMapper calls.
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    public final String getPlaybackUrl() {
+        return this.playbackUrl;
+    }
+
+    public final VideoAnalyticsDto getAnalytics() {
+        return this.analytics;
+    }
+
+    public final String getPublishedDate() {
+        return this.publishedDate;
+    }
+
+    public final String getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final String getDuration() {
+        return this.duration;
+    }
+
+    public final ContentTaxonomyDto getContentTaxonomy() {
+        return this.taxonomy;
+    }
+
+    /** The mapper reads shareEnabled under this name (VideoDetailPage.shareEnabled). */
+    public final Boolean getIncludeInVideoFeed() {
+        return this.shareEnabled;
+    }
+
+    public final Boolean getAutoPlay() {
+        return this.autoPlay;
+    }
+
+    public final VideoRailSectionDto getUpNextVideos() {
+        return this.upNextVideos;
+    }
+
+    public final VideoRailSectionDto getMoreVideos() {
+        return this.moreVideos;
+    }
 }

@@ -86,4 +86,17 @@ public final class VideoRailSectionDto {
     public final String toString() {
         return j1.c_2.p("VideoRailSectionDto(variant=", this.variant, ", playBehaviour=", this.playBehaviour, ", videos=").append(this.videos).append(", meta=").append(this.meta).append(")").toString();
     }
+
+    // Getters under the names VideoDetailMapper calls.
+    public final java.util.List getVideos() {
+        return this.videos;
+    }
+
+    public final VideoRailMetaDto getMeta() {
+        return this.meta;
+    }
+
+    public final String getVariant() {
+        return this.variant;
+    }
 }

@@ -83,4 +83,16 @@ public final class HeroVideoMapper implements Mapper<VideoDto, Video> {
 
         return heroVideo;
     }
+
+    /** Maps each DTO of the list (which must not be null) and keeps the videos that map. */
+    public kotlinx.collections.immutable.ImmutableList mapVideos(final java.util.List items) {
+        final java.util.ArrayList<Video> videos = new java.util.ArrayList<>();
+        for (Object item : items) {
+            final Video video = convert((VideoDto) item);
+            if (video != null) {
+                videos.add(video);
+            }
+        }
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(videos);
+    }
 }
