@@ -158,7 +158,7 @@ public final class MenuBlockMapper implements ComponentMapper {
                 // holds counts as missing, and such links are dropped with a warning. A missing id
                 // becomes an empty string, not a generated one.
                 case "icononly": {
-                    List<MoreSocialLink> elements = new ArrayList();
+                    ArrayList<MoreSocialLink> elements = new ArrayList();
                     Iterator<LinkDto> iterator = links2.iterator();
                     while (iterator.hasNext()) {
                         LinkDto linkDto = iterator.next();
@@ -214,7 +214,7 @@ public final class MenuBlockMapper implements ComponentMapper {
                 // Grid tiles need only text. A missing imageUrl keeps the tile, logs a warning and
                 // passes null as the icon.
                 case "grid": {
-                    List<MoreMenuTile> tiles = new ArrayList();
+                    ArrayList<MoreMenuTile> tiles = new ArrayList();
                     Iterator<LinkDto> iterator2 = links2.iterator();
                     while (iterator2.hasNext()) {
                         LinkDto linkDto = iterator2.next();
