@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import app.ui3.n_2;
 
-import http.d0_2;
+import io.ktor.http.URLBuilder;
 
 /**
  * One function object with three roles chosen by variant. Variants 0 and 1 re-run drawIndicator as
@@ -87,13 +87,13 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
                 {
                     DocumentFetcher documentFetcher = (DocumentFetcher) this.target;
                     List classIds = (List) this.modifierOrClassIds;
-                    d0_2 urlBuilder = (d0_2) p1;
-                    d0_2 it = (d0_2) p2;
+                    URLBuilder urlBuilder = (URLBuilder) p1;
+                    URLBuilder it = (URLBuilder) p2;
                     l_2.e(urlBuilder, "$this$url");
                     l_2.e(it, "it");
                     // Segments from the endpoint plus "results" are appended one per call, in list
                     // order.
-                    ArrayList segments = e5_2.j(documentFetcher.endpoint, "results");
+                    ArrayList segments = e5_2.j(documentFetcher.getEndpoint(), "results");
                     int size = segments.size();
                     int index = 0;
                     while (index < size) {
@@ -104,12 +104,12 @@ public final class BottomBarLambda implements kotlin.jvm.functions.Function2 {
                         o9.a_2.D(urlBuilder, segment);
                     }
                     // team_id, page and size are written as decimal strings from String.valueOf.
-                    urlBuilder.j.l("team_id", String.valueOf(this.countOrTeamId));
+                    urlBuilder.getParameters().append("team_id", String.valueOf(this.countOrTeamId));
                     // class_id goes through urlBuilder.i while the other parameters use
                     // urlBuilder.j. The class ids are combined with a "," separator.
-                    urlBuilder.i.l("class_id", n_2.V0(classIds, ",", null, null, null, 62));
-                    urlBuilder.j.l("page", String.valueOf(this.indexOrPage));
-                    urlBuilder.j.l("size", String.valueOf(this.flagsOrSize));
+                    urlBuilder.getEncodedParameters().append("class_id", n_2.V0(classIds, ",", null, null, null, 62));
+                    urlBuilder.getParameters().append("page", String.valueOf(this.indexOrPage));
+                    urlBuilder.getParameters().append("size", String.valueOf(this.flagsOrSize));
                     break;
                 }
         }
