@@ -1,7 +1,7 @@
 package mapping2;
 
 import app.analytics.log.AnalyticsLog;
-import dto.TeamDto;
+import team.page.dto.TeamSummaryDto;
 import fv.Intrinsics;
 import fv.Reflection;
 import logging.MessageLogger;
@@ -19,7 +19,7 @@ public final class TeamMapper implements ValueMapper {
 
     @Override
     public final Object convert(Object obj) {
-        TeamDto teamDto = (TeamDto) obj;
+        TeamSummaryDto teamDto = (TeamSummaryDto) obj;
         Intrinsics.e(teamDto, "from");
         Integer externalId = teamDto.externalId;
         String rawGid = teamDto.externalGid;

@@ -1,6 +1,6 @@
 package app.svg;
 
-import bytes.ByteString;
+import okio.ByteString;
 import encoding.Utf8;
 
 /**

@@ -10,7 +10,7 @@ import java.time.temporal.ChronoField;
 import java.util.Locale;
 
 import collections.Maps;
-import tuples.Pair;
+import kotlin.Pair;
 
 public abstract class TimeFormats {
     public static final DateTimeFormatter isoFormatter;

@@ -23,11 +23,11 @@ import components.FirebaseComponent;
 
 import diskcache.DiskCache;
 
-import filesys.FileSystem;
+import okio.FileSystem;
 import filesys.FileSystems;
-import androidx.compose.ui.graphics.Path;
+import okio.Path;
 
-import firebaseapp.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,0 +1,9 @@
+// Stand-in: a singleton of the serialization library handed out by ServiceFactory (a kind no caller uses) under the name the code calls. Plain.
+package json;
+
+public final class InfoStatus {
+    public static final InfoStatus INSTANCE = new InfoStatus();
+
+    private InfoStatus() {
+    }
+}
