@@ -34,6 +34,6 @@ public final class ContentItemMapper implements ValueMapper {
         if (!(itemDto instanceof VideoDto)) {
             throw new NoWhenBranchMatchedException();
         }
-        return this.pageSourceMapper.toVideoHero((VideoDto) itemDto);
+        return this.pageSourceMapper.convert((VideoDto) itemDto);
     }
 }

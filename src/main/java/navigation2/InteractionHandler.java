@@ -125,7 +125,7 @@ public final class InteractionHandler {
             String str2 = ((OnSocialLinkClicked) event).link.id;
             resolved = NavigationResolver.resolve((HasAction) event, str2);
         } else if (event instanceof QuickLinkClicked) {
-            String key = ((QuickLinkClicked) event).quickLink.getUrl();
+            String key = ((QuickLinkClicked) event).quickLink.getHref();
             resolved = NavigationResolver.resolve((HasAction) event, key);
         } else {
             // Event types not listed above throw.

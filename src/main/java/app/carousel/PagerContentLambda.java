@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ItemProvider;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.Modifier;
 
@@ -27,7 +27,7 @@ public final class PagerContentLambda implements Function2 {
     public final int variant;
     public final String label;
 
-    public PagerContentLambda(String label, ImmutableList contentList, Long key, Modifier modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ItemProvider items, int flags, int variant) {
+    public PagerContentLambda(String label, ImmutableList contentList, Long key, Modifier modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ComposableLambda items, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.contentList = contentList;
@@ -57,7 +57,7 @@ public final class PagerContentLambda implements Function2 {
                 boolean enabled = this.enabled;
                 PaddingScope padding = this.padding;
                 Function3 content = this.content;
-                ItemProvider items = this.items;
+                ComposableLambda items = this.items;
                 // The changed mask handed on is the fixed value from C(806879233). It does not
                 // depend on changedArg.
                 updatedFlags = ComposablesKt.C(806879233);
@@ -76,7 +76,7 @@ public final class PagerContentLambda implements Function2 {
                 boolean enabled = this.enabled;
                 PaddingScope padding = this.padding;
                 Function3 content = this.content;
-                ItemProvider items = this.items;
+                ComposableLambda items = this.items;
                 updatedFlags = ComposablesKt.C(806879233);
                 AppHelpers.ItemsSection(label, contentList, key, modifier, pageMapper, spacing, enabled, padding, content, items, composer, updatedFlags);
                 break;
@@ -96,5 +96,5 @@ public final class PagerContentLambda implements Function2 {
     public final boolean enabled;
     public final PaddingScope padding;
     public final Function3 content;
-    public final ItemProvider items;
+    public final ComposableLambda items;
 }

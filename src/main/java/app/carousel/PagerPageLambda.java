@@ -1,6 +1,6 @@
 package app.carousel;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import lambdas.ItemProvider;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import layout.BoxMeasurePolicy;
 
@@ -92,7 +92,7 @@ public final class PagerPageLambda implements Function4 {
                 // mapPage keeps the index within 0..pageCount-1, so the list must hold at least
                 // pageCount items. With pageCount 0 this reads index 0.
                 Object item = ((ImmutableList) this.thirdArg).get(pageIndex);
-                ((ItemProvider) this.secondArg).invoke(androidx.compose.foundation.layout.b_2.a, item, Integer.valueOf(pageIndex), composer, 6);
+                ((ComposableLambda) this.secondArg).invoke(androidx.compose.foundation.layout.b_2.a, item, Integer.valueOf(pageIndex), composer, 6);
                 composer.endNode();
                 return Unit.INSTANCE;
             }

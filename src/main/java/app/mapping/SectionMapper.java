@@ -48,12 +48,12 @@ public final class SectionMapper implements ValueMapper {
         String title = from.title;
         if (title == null) title = "";
 
-        String route = from.route;
+        String route = from.slug;
         if (route == null) route = "";
 
-        ContentFilterGroup type  = (ContentFilterGroup) typeMapper.map(from.filterGroup);
+        ContentFilterGroup type  = (ContentFilterGroup) typeMapper.mapNullable(from.topLevelFilter);
 
-        Object itemObjects= from.items;
+        Object itemObjects= from.components;
 
         ArrayList componentList = new ArrayList();
         Iterator iterator = ((Iterable) itemObjects).iterator();

@@ -19,14 +19,14 @@ import app.videodetail.VideoScreensKt;
 import com.google.android.gms.internal.measurement.e5_2;
 import com.google.android.gms.internal.measurement.y3;
 
-import core.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ItemProvider;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lazyitems.LazyItemState;
 import lazyitems.LazyItemsKt;
@@ -46,7 +46,7 @@ import videos.VideoDetailPlayerConfig;
 public final class PagerCompositionLambda implements Function2 {
     // Selects which call site this lambda stands for.
     public final int variant;
-    public final BaseFunction content;
+    public final Function content;
     public final Object owner;
 
     /**
@@ -96,7 +96,7 @@ public final class PagerCompositionLambda implements Function2 {
                 break;
             }
             case 3: {
-                ItemProvider itemProvider = (ItemProvider) this.content;
+                ComposableLambda itemProvider = (ComposableLambda) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
@@ -114,7 +114,7 @@ public final class PagerCompositionLambda implements Function2 {
                 break;
             }
             case 5: {
-                ItemProvider itemProvider = (ItemProvider) this.content;
+                ComposableLambda itemProvider = (ComposableLambda) this.content;
                 Composer currentComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 updatedFlags = ComposablesKt.C(this.changedFlags | 1);
@@ -166,7 +166,7 @@ public final class PagerCompositionLambda implements Function2 {
     public final Modifier composer;
     public final int changedFlags;
 
-    public PagerCompositionLambda(Object owner, Modifier modifier, BaseFunction content, int changedFlags, int variant) {
+    public PagerCompositionLambda(Object owner, Modifier modifier, Function content, int changedFlags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.composer = modifier;
