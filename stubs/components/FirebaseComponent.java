@@ -1,5 +1,6 @@
-// Stand-in: com.google.firebase.appcheck.FirebaseAppCheck as a component looked up on the FirebaseApp (ServiceFactory 2; FirebaseAppCheckInitializer casts it to app.verification.AppCheckManager) under the name the code calls.
+// Stand-in: com.google.firebase.appcheck.FirebaseAppCheck under the name ServiceFactory asks FirebaseApp for
+// (app.verification.AppCheckManager, the name FirebaseAppCheckInitializer casts it to, extends it).
 package components;
 
-public interface FirebaseComponent {
+public class FirebaseComponent {
 }

@@ -1,5 +1,5 @@
-// Stand-in: org.slf4j.helpers.NOPMDCAdapter under the name the code calls.
+// Stand-in: the captured object DataModuleFactory's second constructor takes (unread there; ModuleRegistrar passes its ObjectStore).
 package ry;
 
-public class d_2 extends org.slf4j.helpers.NOPMDCAdapter {
+public interface d_2 {
 }

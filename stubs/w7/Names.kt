@@ -22,9 +22,43 @@ open class u_2 {
     }
 
     @JvmField val s: Impl = Impl()
+
+    /** The graph holding this destination (NavDestination.parent). */
+    val t: NavGraph? get() = (this as NavDestination).parent
 }
 
-abstract class w_2 : NavDestination("navigation")
+abstract class w_2 : NavDestination("navigation") {
+    companion object {
+        /** The graph key NavGraph's companion is read under. */
+        @JvmField
+        val x: Any = Any()
+    }
+
+    /** The graph's impl as the compiled code reads it: r its start destination id, b(id) findNode. */
+    class GraphImpl(private val graph: androidx.navigation.NavGraph) {
+        val r: Int get() = graph.startDestinationId
+        fun b(id: Int): NavDestination? = graph.findNode(id)
+    }
+
+    val w: GraphImpl get() = GraphImpl(this as androidx.navigation.NavGraph)
+}
+
+/** NavControllerViewModel: the view-model stores of the back stack entries, by entry id. */
+open class m_2 : androidx.lifecycle.ViewModel() {
+    private val stores = LinkedHashMap<String, androidx.lifecycle.ViewModelStore>()
+
+    fun getViewModelStore(backStackEntryId: String): androidx.lifecycle.ViewModelStore =
+        stores.getOrPut(backStackEntryId) { androidx.lifecycle.ViewModelStore() }
+
+    fun clear(backStackEntryId: String) {
+        stores.remove(backStackEntryId)?.clear()
+    }
+
+    override fun onCleared() {
+        stores.values.forEach { it.clear() }
+        stores.clear()
+    }
+}
 
 abstract class NavGraph : w_2()
 
@@ -73,4 +107,18 @@ abstract class NavOptionsBuilder : RouteState() {
 class ControllerState(
     @JvmField val A: kotlinx.coroutines.flow.StateFlow<NavBackStackEntry?>,
     @JvmField val f: List<NavBackStackEntry>,
-)
+) {
+    // Internals androidx.lifecycle.j0_2 case 2 reads (ids and graphs): the stand-in keeps routes, so they answer the plain root.
+
+    /** The current destination (by id): none known here. */
+    fun g(): DestInfo? = null
+
+    /** The graph (nullable form). */
+    fun h(): GraphInfo? = null
+
+    /** The graph. */
+    fun j(): GraphInfo = GraphInfo(DestId(0), null, StartInfo(0))
+
+    /** navigate(route, navOptions): routes are navigated by the controller, not by its state. */
+    fun l(route: String, options: Any?) {}
+}

@@ -13,4 +13,14 @@ public final class b_2 {
     public static ImageUrlSet j0(ImageUrlSetDto dto) {
         return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.xlarge);
     }
+
+    /** The node loop of CoroutineLambdas case 19 (with the caller's continuation); nothing runs here. */
+    public static Object r(Object node, Object extra, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The members of a squad (TeamPageSquad's players list). */
+    public static java.util.List l0(Object squad) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,5 +1,5 @@
 package service;
 
-/** The appearance-settings service as MainViewModel receives it (app.network.stateful.ServiceHolder implements it). */
+/** Marker the app's ServiceHolder implements (the app's own; no members are called through it). */
 public interface ServiceHandle {
 }

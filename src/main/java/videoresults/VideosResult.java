@@ -1,5 +1,8 @@
 package videoresults;
 
-/** What a videos fetch gives the videos screen (FenteToViewModel.buildUiState): FoundVideos carries the list. */
+/**
+ * The result of loading a page of videos (FenteToViewModel.buildUiState): FoundVideos with the list, or
+ * EmptyPage when the CMS has none.
+ */
 public interface VideosResult {
 }

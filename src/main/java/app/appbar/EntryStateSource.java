@@ -2,7 +2,7 @@ package app.appbar;
 
 import ui.topbar.TopBarState;
 
-/** The registry of each back-stack entry's top bar state (EntryStateStore; Koin hands it to the home screen). */
+/** The registry of each navigation entry's top bar (the app's own; EntryStateStore implements it, the home screen reads it). */
 public interface EntryStateSource {
     void putEntry(String entryId, TopBarState state);
 }

@@ -1,8 +1,5 @@
 package app.core;
 
-/**
- * What the current-activity provider's startup initializer hands back (app.holder.DefaultHolder);
- * the activity itself is read through app.lifecycle.ActivityHolder.
- */
+/** Marker DefaultHolder implements (ModuleRegistrar binds the DefaultHolder singleton under it); no members are called. */
 public interface Holder {
 }

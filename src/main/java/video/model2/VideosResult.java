@@ -1,5 +1,5 @@
 package video.model2;
 
-/** videoresults.VideosResult under the name FoundVideos implements. */
+/** FoundVideos' name for the videos result: the same type as videoresults.VideosResult. */
 public interface VideosResult extends videoresults.VideosResult {
 }
