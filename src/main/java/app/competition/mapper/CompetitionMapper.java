@@ -30,12 +30,12 @@ public final class CompetitionMapper implements ValueMapper {
         if (str != null && !BlankKt.isBlank(str)) {
             String str2 = dto.name;
             if (str2 != null && !BlankKt.isBlank(str2)) {
-                String str3 = dto.format;
+                String str3 = dto.slug;
                 if (str3 != null && !BlankKt.isBlank(str3)) {
-                    String str4 = dto.type;
+                    String str4 = dto.externalGid;
                     if (str4 != null && !BlankKt.isBlank(str4)) {
                         // The final constructor argument is always null here.
-                        return new MatchCompetition(dto.id, dto.abbreviation, dto.format, dto.type, dto.name, null);
+                        return new MatchCompetition(dto.id, dto.externalId, dto.name, dto.slug, dto.externalGid, null);
                     }
                 }
             }

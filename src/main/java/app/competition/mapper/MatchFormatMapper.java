@@ -34,10 +34,10 @@ public final class MatchFormatMapper implements ValueMapper {
             if (str2 != null && str2.length() != 0) {
                 // The prefix match ignores case, so "ALL-x" also becomes "". A null groupId also
                 // ends up as "", so the tag's groupId is never null.
-                String str3 = dto.groupId;
+                String str3 = dto.slug;
                 // "all-" groups are stored without a group id
                 String str4 = (str3 == null || !PrefixKt.startsWith(str3, "all-", true)) ? str3 : "";
-                return new MatchFormatTag(str, str2, str4 == null ? "" : str4, MediaRouteUi.toPersistentList(dto.tags));
+                return new MatchFormatTag(str, str2, str4 == null ? "" : str4, MediaRouteUi.toPersistentList(dto.classIds));
             }
         }
         String _msg_ = TAG + " | No id or name associated with match format " + dto;

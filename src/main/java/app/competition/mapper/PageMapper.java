@@ -12,7 +12,7 @@ import app.ui3.ListUtilsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import listing.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import mapping.ValueMapper;
 import mapping2.TagMapper;
 import mapping2.TeamMapper;
@@ -53,7 +53,7 @@ public final class PageMapper implements ValueMapper {
      */
     public final MatchesPage buildPage(MatchesPageDto dto) {
         Intrinsics.checkNotNullParameter(dto, "from");
-        String pageName = dto.pageName;
+        String pageName = dto.name;
         // The assignment inside the condition turns a blank name into null, so one check covers
         // both null and blank.
         if (pageName == null || (pageName = BlankKt.isBlank(pageName) ? null : pageName) == null) {
@@ -64,34 +64,34 @@ public final class PageMapper implements ValueMapper {
         MatchesCompetitionsDto matchesCompetitionsDto = dto.competitions;
         // Gets an empty list when competitions or their items are absent, so the page always
         // receives a list.
-        ContentList mapAllNonNull = this.competitionMapper.mapAllNonNull(
-            matchesCompetitionsDto == null || matchesCompetitionsDto.items == null ? EmptyList.INSTANCE : matchesCompetitionsDto.items);
+        ImmutableList mapAllNonNull = this.competitionMapper.mapAllNonNull(
+            matchesCompetitionsDto == null || matchesCompetitionsDto.data == null ? EmptyList.INSTANCE : matchesCompetitionsDto.data);
 
-        List levelDtos = dto.teams;
+        List levelDtos = dto.defaultTeams;
         if (levelDtos == null) {
             levelDtos = EmptyList.INSTANCE;
         }
-        ContentList defaultTeams = this.levelMapper.mapAllNonNull(levelDtos);
+        ImmutableList defaultTeams = this.levelMapper.mapAllNonNull(levelDtos);
 
         MatchesFiltersDto matchesFiltersDto = dto.filters;
-        ContentList mapAllNonNull2 = this.matchFormatMapper.mapAllNonNull(
+        ImmutableList mapAllNonNull2 = this.matchFormatMapper.mapAllNonNull(
             matchesFiltersDto == null || matchesFiltersDto.matchFormats == null ? EmptyList.INSTANCE : matchesFiltersDto.matchFormats);
 
         // Class and status select the first option when no selection is given or it matches no
         // option.
         ContentFilterGroup classFilter = buildFilter(
-            matchesFiltersDto == null ? null : matchesFiltersDto.classes,
+            matchesFiltersDto == null ? null : matchesFiltersDto.matchClass,
             "class",
             "Class",
-            matchesFiltersDto == null ? null : matchesFiltersDto.selectedClass == null ? null : matchesFiltersDto.selectedClass.value,
+            matchesFiltersDto == null ? null : matchesFiltersDto.defaultClass == null ? null : matchesFiltersDto.defaultClass.id,
             true
         );
 
         ContentFilterGroup statusFilter = buildFilter(
-            matchesFiltersDto == null ? null : matchesFiltersDto.statuses,
+            matchesFiltersDto == null ? null : matchesFiltersDto.matchStatus,
             "matchStatus",
             "Status",
-            matchesFiltersDto == null ? null : matchesFiltersDto.selectedStatus == null ? null : matchesFiltersDto.selectedStatus.value,
+            matchesFiltersDto == null ? null : matchesFiltersDto.defaultMatchStatus == null ? null : matchesFiltersDto.defaultMatchStatus.id,
             true
         );
 
@@ -109,12 +109,12 @@ public final class PageMapper implements ValueMapper {
                 // Each year is used as all three tag fields.
                 tags.add(new ContentTag(str, str, str));
             }
-            ContentList persistent = MediaRouteUi.toPersistentList(tags);
+            ImmutableList persistent = MediaRouteUi.toPersistentList(tags);
 
             // The season group is omitted when no non-blank years remain. Its selection is the
             // stored year if it matches a tag, otherwise "", with no fallback to the first year.
             if (!persistent.isEmpty()) {
-                String currentValue = matchesFiltersDto.selectedSeasonYear;
+                String currentValue = matchesFiltersDto.defaultSeasonYear;
                 String selectedSeasonYear = null;
                 if (currentValue != null) {
                     Iterator<ContentTag> iterator = persistent.iterator();
@@ -156,7 +156,7 @@ public final class PageMapper implements ValueMapper {
                     tag.groupId
                 ));
             }
-            ContentList persistent = MediaRouteUi.toPersistentList(tags);
+            ImmutableList persistent = MediaRouteUi.toPersistentList(tags);
             safeFormatFilter = new ContentFilterGroup(
                 "matchFormats",
                 "Format",
@@ -165,12 +165,12 @@ public final class PageMapper implements ValueMapper {
                 persistent
             );
         }
-        ContentFilterGroup nullableGender = buildFilter( matchesFiltersDto == null ? null : matchesFiltersDto.competitionGenders, "competitionGender", "Competition Gender", null, false);
+        ContentFilterGroup nullableGender = buildFilter( matchesFiltersDto == null ? null : matchesFiltersDto.competitionGender, "competitionGender", "Competition Gender", null, false);
 
         // Extra filters keep the order season, level, format, gender. Nulls are dropped, so absent
         // groups leave no gap.
         List<ContentFilterGroup> filters = ArrayUtilsKt.filterNotNull(new ContentFilterGroup[]{filterGroup, safeLevelFilter, safeFormatFilter, nullableGender});
-        ContentList moreFilters = MediaRouteUi.toPersistentList(filters);
+        ImmutableList moreFilters = MediaRouteUi.toPersistentList(filters);
 
         return new MatchesPage(pageName, mapAllNonNull, defaultTeams, classFilter, statusFilter, moreFilters, mapAllNonNull2);
     }
@@ -182,7 +182,7 @@ public final class PageMapper implements ValueMapper {
      */
     public final ContentFilterGroup buildFilter(List filters, String name, String title, String currentValue, boolean fallbackToFirst) {
         List filtersList = filters == null ? EmptyList.INSTANCE : filters;
-        ContentList persistent = this.seasonMapper.mapAllNonNull(filtersList);
+        ImmutableList persistent = this.seasonMapper.mapAllNonNull(filtersList);
         if (persistent.isEmpty()) {
             return null;
         }
