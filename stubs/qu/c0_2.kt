@@ -6,4 +6,8 @@ import kotlin.coroutines.Continuation
 object c0_2 {
     @JvmStatic
     fun X(body: Any?, continuation: Continuation<Any?>): Any? = mx.i_2()
+
+    /** setOf(element) (the fixtures ribbon mapper's supported block types). */
+    @JvmStatic
+    fun <T> Z(element: T): Set<T> = setOf(element)
 }

@@ -177,7 +177,7 @@ public final class FixturesResultsRibbonMapper implements ComponentMapper {
       // does not keep input order.
       List<Integer> list4 = componentDto2.allowedInternationalTeams;
       List<Integer> list5 = list4 == null ? (List) EmptyList.INSTANCE : list4;
-      Iterable<MatchTeam> mapTeams = this.dataSource.mapTeams(list5);
+      Iterable<MatchTeam> mapTeams = this.dataSource.mapAllNonNull(list5);
       HashSet teamIds = new HashSet();
       for (MatchTeam matchTeam : mapTeams) {
         teamIds.add(matchTeam.externalId);
