@@ -8,7 +8,7 @@ import java.util.Iterator;
 import logging.MessageLogger;
 import mapping.ValueMapper;
 import app.content.model.Link;
-import model.LinkType;
+import app.content.model.LinkType;
 import nv.p_2;
 import app.ui.util2.MiscHelpers;
 
@@ -40,7 +40,7 @@ public final class LinkMapper implements ValueMapper {
         String orRandomUuid = MiscHelpers.orRandomUuid(linkDto.id);
         // A null title, and below a null target, become "", so Link always gets non-null strings
         // for both.
-        String title = linkDto.title == null ? "" : linkDto.title;
+        String title = linkDto.text == null ? "" : linkDto.text;
         String linkHref = linkDto.href;
         // Unknown or missing types fall back to INTERNAL
         Iterator iterator = LinkType.ENTRIES.iterator();
@@ -48,7 +48,7 @@ public final class LinkMapper implements ValueMapper {
         // wins. A null type is passed as is.
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (p_2.g0(((LinkType) candidate).name(), linkDto.type, true)) {
+            if (p_2.g0(((LinkType) candidate).name(), linkDto.linkType, true)) {
                 found = candidate;
                 break;
             }
@@ -57,13 +57,13 @@ public final class LinkMapper implements ValueMapper {
         if (linkType == null) {
             linkType = LinkType.INTERNAL;
         }
-        String rawTarget = linkDto.target;
+        String rawTarget = linkDto.imageUrl;
         if (rawTarget == null) {
             target = "";
         } else {
             target = rawTarget;
         }
-        return new Link(orRandomUuid, title, linkHref, linkType, target, linkDto.newWindow);
+        return new Link(orRandomUuid, title, linkHref, linkType, target, linkDto.openInNewTab);
     }
 
     static {

@@ -65,7 +65,7 @@ public final class QuickLinksBlockMapper implements ComponentMapper {
         if (rawLinks == null) rawLinks = (List) EmptyList.INSTANCE;
 
         var links = new ArrayList<MatchItem>();
-        for (var linkDto : rawLinks) {
+        for (var linkDto : (List<data.quicklinks.QuickLinkItemDto>) rawLinks) {
             String id = linkDto.id;
             String text = linkDto.text;
             String href = linkDto.href;
@@ -97,12 +97,12 @@ public final class QuickLinksBlockMapper implements ComponentMapper {
                 if (competitionDtos == null) competitionDtos = (List) EmptyList.INSTANCE;
 
                 var competitions = new ArrayList<MatchCompetition>();
-                for (var compDto : competitionDtos) {
+                for (var compDto : (List<app.dto.CompetitionDto>) competitionDtos) {
                     MatchCompetition comp = competitionMapper.toCompetition(compDto);
                     // Competitions the mapper cannot convert are dropped silently.
                     if (comp != null) competitions.add(comp);
                 }
-                var validCompetitions = MediaRouteUi.toPersistentSet(competitions);
+                var validCompetitions = MediaRouteUi.toPersistentList(competitions);
 
                 // A link that needs mapping but has no valid competitions is dropped, never turned
                 // into a StandardMatch.
@@ -116,7 +116,7 @@ public final class QuickLinksBlockMapper implements ComponentMapper {
             }
         }
 
-        var validLinks = MediaRouteUi.toPersistentSet(links);
+        var validLinks = MediaRouteUi.toPersistentList(links);
         // If every link was rejected, the block is skipped.
         if (((java.util.Collection) validLinks).isEmpty()) {
             ((AnalyticsLog) logger).logWarning(TAG + ": BlockQuickLinks '" + blockTitle + "' (id=" + blockId + ") has no valid links — skipping");

@@ -57,16 +57,16 @@ public final class DetailMapper implements ValueMapper {
     public final VideosPage map(VideosPageDto from) {
         l_2.e(from, "from");
 
-        ContentFilterGroup type = (ContentFilterGroup) typeMapper.map(from.filterGroup);
-        List filters = from.filters;
+        ContentFilterGroup type = (ContentFilterGroup) typeMapper.mapNullable(from.topLevelFilter);
+        List filters = from.moreFilters;
         // Null filters, categories and videos are all replaced by this one shared list.
         List emptyList = EmptyList.INSTANCE;
 
         if (filters == null) {
             filters = emptyList;
         }
-        kotlinx.collections.immutable.ImmutableList filterGroups = typeMapper.mapList(filters);
-        List categories = from.categories;
+        kotlinx.collections.immutable.ImmutableList filterGroups = typeMapper.mapAllNonNull(filters);
+        List categories = from.categoryFilter;
         
         if (categories == null) categories = emptyList;
         Iterable categoryItems = categories;
@@ -87,7 +87,7 @@ public final class DetailMapper implements ValueMapper {
         // The all-category entry is added only when at least one real category exists. [A, B]
         // becomes [All, A, B], while an empty list stays empty.
         if (!categoryList.isEmpty()) {
-            Category all = AllCategory.INSTANCE;
+            app.content.model.NamedItem all = AllCategory.INSTANCE;
             categoryList.add(0, all);
         }
 
@@ -100,7 +100,7 @@ public final class DetailMapper implements ValueMapper {
 
         VideoDto videoDto = from.heroVideo;
         // A missing hero video stays null rather than failing the whole mapping.
-        Video video = videoDto != null ? stringMapper.toVideoHero(videoDto) : null;
+        Video video = videoDto != null ? stringMapper.convert(videoDto) : null;
         List videos = from.videos;
         if (videos == null) {
             videos = emptyList;
@@ -108,7 +108,7 @@ public final class DetailMapper implements ValueMapper {
 
         kotlinx.collections.immutable.ImmutableList videoHero = stringMapper.mapVideos(videos);
         PageMetaDtoCompanion companion = PageMetaDto.Companion;
-        PageMetaDto args = from.pageMeta;
+        PageMetaDto args = from.videosMeta;
         PageMeta pageMeta = ResourceMapper.map(PageMetaDtoCompanion.orDefault(args));
 
         return new VideosPage(title, type, filterGroups, persistentList, video, videoHero, pageMeta);
