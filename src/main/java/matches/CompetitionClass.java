@@ -4,4 +4,5 @@ package matches;
 public enum CompetitionClass {
     INTERNATIONAL,
     DOMESTIC
+
 }
