@@ -26,7 +26,7 @@ import com.google.android.gms.internal.measurement.ComposeUiKt;
 
 import app.common.AppHelpers;
 
-import config.ConfigHolder;
+import configuration.ConfigHolder;
 
 import content.ComponentActivityKt;
 
