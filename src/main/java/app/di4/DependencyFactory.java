@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.y3;
 
 import app.ui.util.j;
 
-import fv.ClassReference;
+import kotlin.reflect.KClass;
 import fv.Intrinsics;
 import fv.Reflection;
 
@@ -46,7 +46,7 @@ public final class DependencyFactory implements t_2 {
         j9.a_2 defaultInstance = j9.a_2.y;
         // The fetcher factory is paired with the x_2 class reference on the next two lines.
         j fetcherFactory = new j(new InstanceProvider(2, defaultInstance), serviceFactory, 12);
-        ClassReference classReference = Reflection.getOrCreateKotlinClass(x_2.class);
+        KClass classReference = Reflection.getOrCreateKotlinClass(x_2.class);
         fetcherFactories.add(new d_2(0, fetcherFactory, classReference));
         dn.a_2 decoderFactory = new dn.a_2();
         decoderFactories.add(new c_2(decoderFactory, 1));
