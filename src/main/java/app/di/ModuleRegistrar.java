@@ -1,7 +1,6 @@
 package app.di;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import adapters.ErrorHandler;
 
 import logging.Logger;

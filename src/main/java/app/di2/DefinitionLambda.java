@@ -1,7 +1,6 @@
 package app.di2;
 import androidx.compose.runtime.Composer;
 
-
 import android.app.Activity;
 import android.content.Context;
 

@@ -1,7 +1,6 @@
 package com.cydeno.foundation.main;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
