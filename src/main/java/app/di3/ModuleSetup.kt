@@ -798,7 +798,7 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
             16 -> {
                 // Uses the tile's key as its identity, so two tiles with equal keys are treated as
                 // the same item.
-                return (input as TeamTileUiModel).key
+                return (input as TeamTileUiModel).id
             }
 
             17 -> {
@@ -809,14 +809,14 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
 
             18 -> {
                 // copy keeps every other field and replaces only the top bar with a "Teams" title.
-                return (input as GalriNorState).copy(topBar = TitleTopBarState("Teams"))
+                return GalriNorState.`copy$default`(input as GalriNorState, null, TitleTopBarState("Teams"), 1)
             }
 
             19 -> {
                 val item5 = input as GalriNorState
                 // The state becomes Failed but keeps the previously held data, so anything already
                 // loaded is not dropped.
-                return item5.copy(uiState = UiStateHolder(Failed, item5.uiState.data))
+                return GalriNorState.`copy$default`(item5, UiStateHolder(Failed.INSTANCE, item5.viewState.payload), null, 2)
             }
 
             20 -> {
