@@ -19,7 +19,7 @@ import deeplinkroutes.DeepLinkRoute;
 import app.dynamicpage.DynamicPageViewModel;
 import feed.FeedContinuationLoader;
 import app.fetch.FixtureRepository;
-import fixture.LiveClient;
+import app.fetch.LiveClient;
 import app.fetch.RefreshIntervalReader;
 import app.fetch.RemoteFixtureSource;
 import app.fixtures.query.MatchRepository;

@@ -24,7 +24,7 @@ import app.coroutines.ItemFetcher;
 import app.coroutines.ListFetcher;
 import app.coroutines.PageFetcher;
 import app.fetch.FixtureRepository;
-import fixture.LiveClient;
+import app.fetch.LiveClient;
 import app.fetch.RemoteFixtureSource;
 import app.fetch.StatusReader;
 import app.document.MatchesPageRepository;

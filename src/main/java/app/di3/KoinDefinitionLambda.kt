@@ -15,7 +15,7 @@ import java.util.Locale
 import l1.e_2
 import l1.g_2
 import latestvideos.LatestVideosViewModel
-import livesection.LiveSection
+import app.fixtures.ui.FixturesUiKt.LiveSection
 import app.fixtures.MatchConverter
 import app.fixtures.query.MatchRepository
 import app.teams.TeamsViewModel as MatchesApi

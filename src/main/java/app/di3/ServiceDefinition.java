@@ -162,7 +162,7 @@ public final class ServiceDefinition implements Function2 {
                 NullChecks.checkParameter(_unused11, "<unused var>");
                 // Arguments are resolved in constructor order: AnalyticsLog first, then
                 // CompetitionMapper.
-                return new QuickLinksBlockMapper((AnalyticsLog) scope11.get(ClassRefs.classOf(AnalyticsLog.class), null, null), (CompetitionMapper) scope11.get(ClassRefs.classOf(CompetitionMapper.class), null, null));
+                return new QuickLinksBlockMapper((logging.MessageLogger) scope11.get(ClassRefs.classOf(logging.MessageLogger.class), null, null), (CompetitionMapper) scope11.get(ClassRefs.classOf(CompetitionMapper.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder _unused12 = (ParametersHolder) obj2;
