@@ -8,4 +8,16 @@ public class ImageLoader {
         return new coil3.request.ErrorResult(null, request, new IllegalStateException("Images are not loaded"));
     }
 
+    /** RealImageLoader.options (only its defaults' extras are read: by the Application, j-di). */
+    public final Config config = new Config();
+
+    /** RealImageLoader.Options (only the defaults are read). */
+    public static final class Config {
+        public final Defaults defaults = new Defaults();
+    }
+
+    /** coil3.request.ImageRequest.Defaults (only the extras are read). */
+    public static final class Defaults {
+        public final app.imageloader.ComponentRegistry extras = new app.imageloader.ComponentRegistry();
+    }
 }
