@@ -37,7 +37,7 @@ public final class FilterBarUpdater implements Function2 {
     }
 
     @Override
-    public final Object update(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // Sets bit 0 of the captured flags before updateChangedFlags. The second flags value is

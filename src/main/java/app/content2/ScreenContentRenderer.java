@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.teampage.ActionOwner;
 import app.teampage.ActionSource;
 import app.uistate.Refreshing;
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class ScreenContentRenderer implements Function3 {
     public final Function1 onBack;
     public final Function1 onItemClick;
     public final Function1 onFilterClick;
-    public final AnyFunction content;
+    public final Function content;
 
     public ScreenContentRenderer(MediaListingScreenState screenState, String str, MediaListingTestTags testTags, Function1 composeFunction, Function1 composeFunction2, Function1 composeFunction3, ComposableLambda composableLambda) {
         this.mode = 0;
@@ -43,7 +43,7 @@ public final class ScreenContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 MediaListingScreenState viewModel = (MediaListingScreenState) this.viewModel;
@@ -56,7 +56,7 @@ public final class ScreenContentRenderer implements Function3 {
                 Checks.checkNotNullParameter(uiState, "uiState");
                 // The refreshing flag is read from the view state on every call. Mode 0 has no
                 // skip check and always calls FilterPanel.
-                FilterScreenKt.FilterPanel(uiState, viewModel.viewState.status instanceof Refreshing, title, testTags, this.onBack, this.onItemClick, this.onFilterClick, content, composer, intValue & 0xe);
+                FilterScreenKt.FilterPanel(uiState, viewModel.viewState.uiState instanceof Refreshing, title, testTags, this.onBack, this.onItemClick, this.onFilterClick, content, composer, intValue & 0xe);
                 return Unit.INSTANCE;
             }
             default: {

@@ -71,4 +71,9 @@ public final class VideoDetailScreenState implements ScreenState {
     public final String toString() {
         return "VideoDetailScreenState(currentSlug=" + this.currentSlug + ", isInitialVideo=" + this.isInitialVideo + ", videoPlayerConfig=" + this.videoPlayerConfig + ", viewState=" + this.viewState + ")";
     }
+
+    /** The compiled name the state updaters call (app/content2/FailureMapper): the same masked copy. */
+    public static VideoDetailScreenState copy$default(VideoDetailScreenState state, String currentSlug, boolean isInitialVideo, VideoPlayerConfig videoPlayerConfig, app.uistate.UiStateHolder viewState, int mask) {
+        return copy(state, currentSlug, isInitialVideo, videoPlayerConfig, viewState, mask);
+    }
 }
