@@ -73,11 +73,11 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.page.mapper.IframeMapper.class), null, new ServiceDefinition(20), Kind.Factory, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));
         define(module, Reflection.getOrCreateKotlinClass(mapping2.ContentFilterGroupMapper.class), null, new ServiceDefinition(21), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.cms.CmsRepository.class), null, new ServiceDefinition(22), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(app.coroutine4.PageRepository.class), null, new ServiceDefinition(23), Kind.Singleton, Reflection.getOrCreateKotlinClass(settingstore.SettingStore.class));
-        define(module, Reflection.getOrCreateKotlinClass(mappers.TableCompetitionMapper.class), null, new ServiceDefinition(24), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(app.coroutine4.PageRepository.class), null, new ServiceDefinition(23), Kind.Singleton, Reflection.getOrCreateKotlinClass(settings.SettingStore.class));
+        define(module, Reflection.getOrCreateKotlinClass(mappers.CompetitionMapper.class), null, new ServiceDefinition(24), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(mappers.PointsTableMapper.class), null, new ServiceDefinition(25), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(interceptors.InterceptorPipeline.class), null, new ServiceDefinition(26), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(mappers.TableTeamMapper.class), null, new ServiceDefinition(27), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(mappers.TeamMapper.class), null, new ServiceDefinition(27), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(mappers.TeamStandingMapper.class), null, new ServiceDefinition(28), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.sport.repository.PointsTableFetcher.class), null, new ServiceDefinition(29), Kind.Singleton);
     }
@@ -150,7 +150,7 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.fetch.RemoteFixtureSource.class), null, new CoreDefinitions(22), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(collector.CoroutineCollector.class), null, new CoreDefinitions(23), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(feed.FeedContinuationLoader.class), null, new CoreDefinitions(24), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(fixture.LiveClient.class), null, new CoreDefinitions(25), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(app.fetch.LiveClient.class), null, new CoreDefinitions(25), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.search.SearchServiceCaller.class), null, new CoreDefinitions(26), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.teams.api.ItemCounter.class), null, new CoreDefinitions(27), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.fetch.RefreshIntervalReader.class), null, new CoreDefinitions(28), Kind.Singleton);
