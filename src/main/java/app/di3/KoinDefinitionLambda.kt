@@ -270,7 +270,7 @@ class KoinDefinitionLambda : Function2<Any?, Any?, Any?> {
         25 -> {
             val scope = first as Scope
             // Needs two parameters in this order: the tagline id, then the list.
-            val (taglineId: String, items: List<Any?>) = second as ParametersHolder
+            val (taglineId: String, items: List<String>) = second as ParametersHolder
             VideoFeedSource(
                 scope.get(),
                 scope.get(),
