@@ -1,7 +1,6 @@
 package com.cydeno.foundation.videodetails;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import activity.ComponentActivity;
 import activity.EdgeToEdge;
 
@@ -26,7 +25,7 @@ import com.google.android.gms.internal.measurement.ComposeUiKt;
 
 import app.common.AppHelpers;
 
-import config.ConfigHolder;
+import configuration.ConfigHolder;
 
 import content.ComponentActivityKt;
 
