@@ -11,6 +11,6 @@ public final class ComposeNode {
     public static final uijoins.NodeSetterJoin g = uijoins.NodeSetterJoin.SET_COMPOSITE_KEY_HASH;
     public static final uijoins.NodeSetterJoin hashSetter = uijoins.NodeSetterJoin.SET_COMPOSITE_KEY_HASH;
     public static final uijoins.NodeSetterJoin localMapSetter = uijoins.NodeSetterJoin.SET_LOCALS;
-    // measurePolicySetter: not joined (no role known)
-    // modifierSetter: not joined (no role known)
+    public static final uijoins.NodeSetterJoin measurePolicySetter = uijoins.NodeSetterJoin.SET_MEASURE_POLICY;
+    public static final uijoins.NodeSetterJoin modifierSetter = uijoins.NodeSetterJoin.SET_MODIFIER;
 }

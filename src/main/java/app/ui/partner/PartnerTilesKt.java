@@ -14,9 +14,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.blocks3.BlockSponsor;
-import app.collections.trie.QuickLinkList;
-import app.collections.trie.TrieBuilder;
-import app.collections.trie.TrieList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import app.collections.trie.ContentVector;
 import app.player.PlayerComposeBlock;
 import app.sponsor3.BlockSponsorSection;
 import app.sponsor3.Sponsor;
@@ -78,13 +78,13 @@ public abstract class PartnerTilesKt {
         TileSize tileSize = TileSize.SMALL;
         List list = ArrayLists.of(new Sponsor[]{new Sponsor("", "", "https://www.example.com/picture.png", "Sponsor 1 logo",
                 "https://www.example.com", false)});
-        TrieBuilder builder = TrieBuilder.EMPTY;
-        TrieList titleSponsors = builder.addAll(list);
+        PersistentList builder = ContentVector.EMPTY;
+        PersistentList titleSponsors = builder.addAll(list);
         sampleSections[0] = new BlockSponsorSection("asd", "TITLE SPONSOR", tileSize, titleSponsors);
-        TrieList namedSponsors = builder.addAll(ArrayLists.of(new Sponsor[]{new Sponsor("", "Adidas", "https://www.example.com/picture.png",
+        PersistentList namedSponsors = builder.addAll(ArrayLists.of(new Sponsor[]{new Sponsor("", "Adidas", "https://www.example.com/picture.png",
                 "Sponsor 1 logo", "https://www.example.com", false)}));
         sampleSections[1] = new BlockSponsorSection("dsa", "", tileSize, namedSponsors);
-        TrieList leadSponsors = builder.addAll(ArrayLists.of(new Sponsor[]{new Sponsor("", "", "https://www.example.com/picture.png", "Sponsor 1 logo",
+        PersistentList leadSponsors = builder.addAll(ArrayLists.of(new Sponsor[]{new Sponsor("", "", "https://www.example.com/picture.png", "Sponsor 1 logo",
                 "https://www.example.com", false),
                 new Sponsor("", "", "https://www.example.com/picture.png", "Sponsor 1 logo", "https://www.example.com",
                 false),
@@ -168,7 +168,7 @@ public abstract class PartnerTilesKt {
         }
     }
 
-    public static final void PartnerTileGroup(String title, TileSize tileSize, QuickLinkList quickLinkList, int index, Modifier modifier, Function1 onSponsorClick, Composer composer, int changed) {
+    public static final void PartnerTileGroup(String title, TileSize tileSize, ImmutableList quickLinkList, int index, Modifier modifier, Function1 onSponsorClick, Composer composer, int changed) {
         composer.startRestartGroup(-607659077);
         int dirty;
         // When the caller already supplied this parameter's bits, they are used as given. Only a
@@ -295,7 +295,7 @@ public abstract class PartnerTilesKt {
             // sectionPadding serves both as the outer padding and as the gap between the title and
             // each group.
             float spacing = ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).sectionPadding;
-            MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(new HorizontalArrangement(spacing, false, null), alignment, composer, 48);
+            MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.measurePolicy(app.ui.compose.Arrangement.spacedBy(spacing), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, containerModifier);

@@ -498,6 +498,11 @@ public final class BuilderUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // Under the name PartnerTilesKt's layouts call it by.
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
                                               kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

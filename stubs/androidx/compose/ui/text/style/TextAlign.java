@@ -2,7 +2,7 @@
 // 4 Justify, 5 Start, 6 End) for the text renderer: kept as a value, not applied.
 package androidx.compose.ui.text.style;
 
-public final class TextAlign {
+public class TextAlign {
     public static final TextAlign Left = new TextAlign(1);
     public static final TextAlign Right = new TextAlign(2);
     public static final TextAlign Center = new TextAlign(3);
