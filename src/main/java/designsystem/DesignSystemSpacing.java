@@ -51,6 +51,8 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         huge = n11;
         xLarge = n9;
         xxLarge = n10;
+        super.spacing400 = n6;
+        horizontalPadding = n6;
     }
 
     @Override

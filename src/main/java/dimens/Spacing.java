@@ -6,7 +6,7 @@ package dimens;
  * spacing100, small spacing200, medium spacing400, large spacing600, extraLarge and xLarge
  * spacing700, xxLarge spacing800, huge spacing900; c d e f are the compiled names of spacing100..400.
  */
-public abstract class Spacing {
+public abstract class Spacing extends designsystem.SpacingValues {
     public float extraSmall;
     public float small;
     public float medium;

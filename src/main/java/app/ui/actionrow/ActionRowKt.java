@@ -225,7 +225,7 @@ public abstract class ActionRowKt {
             n2.h_2 setModifier = n2.j.d;
             c1.b_2.z(composer, setModifier, boxLayout);
 
-            ProvidableCompositionLocal localSpacing = DesignSystemSpacing.LocalSpacing;
+            ProvidableCompositionLocal localSpacing = designsystem.DesignSystemDefaults.LocalSpacing;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(((SpacingValues) composer.consume(localSpacing)).horizontalPadding, 0.0F, 2, modifierCompanion);
             c0.c_2 start = c0.j.a;
             q1_2 rowPolicy = o1_2.a(c0.j.g(((SpacingValues) composer.consume(localSpacing)).spacing400), o1.c_2.B, composer, 48);

@@ -74,7 +74,6 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import util.BaseList;
 import app.ui3.ListUtilsKt;
 import app.ui3.UiUtilsKt;
 
@@ -124,7 +123,7 @@ public abstract class TabsKt {
         // loadingContent and emptyContent get their slots only from the caller's changed, and
         // pageContent has no slot in this mask.
         if (composer.shouldExecute((flags & 0x12492493) != 306783378, flags & 1)) {
-            int pageCount = ((BaseList) tabs).getSize();
+            int pageCount = tabs.size();
             if (isLoading) {
                 // Loading: a full-size box with the loading content
                 composer.startReplaceGroup(-971792846);

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3.TabRowKt (ScrollableTabRow(selectedTabIndex, modifier, colours, edgePadding, indicator, divider, tabs)) under the name the code calls.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class TabRows {
+    private TabRows() {
+    }
+
+    public static void scrollableTabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, float edgePadding,
+                                        Object indicator, Object divider, Function2 tabs, Composer composer, int changed) {
+        androidx.compose.material3.TabKt.ScrollableTabRow(selectedTabIndex, modifier != null ? modifier : Modifier.Companion, tabs, composer, 0, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.material3.SurfaceKt (the clickable Surface(enabled, onClick, modifier, ..., colours, interaction source, content)) under the compiled name the code calls.
+package y0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class m3_2 {
+    private m3_2() {
+    }
+
+    public static void a(boolean enabled, Function0 onClick, Modifier modifier, boolean showIcon, long containerColor, long contentColor,
+                         Object interactionSource, Object content, Composer composer, int changed) {
+        Modifier base = modifier != null ? modifier : Modifier.Companion;
+        Modifier clickable = androidx.compose.foundation.a_2.e(base, enabled, null, onClick, 0);
+        uijoins.Args.node(clickable, uijoins.PolicyJoin.box(null, false), composer, null, content);
+    }
+}
