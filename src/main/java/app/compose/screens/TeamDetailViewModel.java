@@ -12,17 +12,17 @@ import matches.MatchRepository;
 
 import media.TeamReducer;
 
-import news.NewsRepository;
+import app.news.NewsRepository;
 
 import app.teampage3.TeamPageQuery;
 
 import app.teampage.ActionOwner;
-import teampage.TeamPageEvent;
+import app.teampage.TeamPageEvent;
 import teampage.TeamPageUiState;
 
 import teamsrepository.TeamRepository;
 
-import uistate.Idle;
+import app.uistate.Idle;
 import app.uistate.UiStateHolder;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -68,6 +68,10 @@ public abstract class PartnerTilesKt {
     public static final float TileWidthLarge;
     public static final float TileWidthMedium;
     public static final float TileWidthSmall;
+    // The same widths under the names PartnerTileGroupSection reads them by.
+    public static final float tileWidthLarge = 192;
+    public static final float tileWidthMedium = 160;
+    public static final float tileWidthSmall = 128;
 
     static {
         TileWidthLarge = 192;
