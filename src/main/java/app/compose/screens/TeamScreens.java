@@ -52,7 +52,6 @@ import ih.DesignSystemSizes;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 
-import graphics.c0_2;
 
 /**
  * Shimmer placeholders shown while the team detail page is loading.
@@ -300,7 +299,7 @@ public abstract class TeamScreens {
             float horizontalPadding = h4_2.u(composer).horizontal;
             Modifier fillModifier = modifier.f(androidx.compose.foundation.layout.d_2.c);
             long backgroundColor = h4_2.o(composer).scheme.background.tertiary;
-            c0_2 rectangle = v1.l_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = v1.l_2.a;
             Modifier screenModifier = tl.c_2.L(androidx.compose.foundation.a_2.b(fillModifier, backgroundColor, rectangle), tl.c_2.K(composer), true);
             c0.e_2 topArrangement = c0.j.c;
             o1.f_2 startAlignment = o1.c_2.D;
