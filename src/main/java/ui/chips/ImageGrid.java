@@ -1,6 +1,5 @@
 package ui.chips;
 
-import app.ui3.SizedList;
 
 import jvm.Intrinsics;
 
@@ -18,7 +17,7 @@ public final class ImageGrid implements ChipGroup {
         this.columns = columns;
         // The size is read once here. equals and hashCode skip itemCount because it comes from
         // items.
-        this.itemCount = ((SizedList) items).size();
+        this.itemCount = items.size();
     }
 
     @Override

@@ -2161,4 +2161,10 @@ public abstract class TeamUiHelpers {
         // Disabled buttons keep their colour at half alpha.
         return AppUtils.withAlpha(enabled ? 1.0F : 0.5F, color);
     }
+
+    /** teamTabContent under the name the team page's pager and detail lambdas call it by. */
+    public static final void teamPageRoute(ActionOwner content, TeamPageTabContent tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier,
+            Function1 onTabShown, Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed) {
+        teamTabContent(content, tab, selected, appVariant, onOverviewAction, modifier, onTabShown, onItemClick, onMoreClick, composer, changed);
+    }
 }
