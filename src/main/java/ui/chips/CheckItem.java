@@ -15,7 +15,6 @@ public final class CheckItem extends ChipItem {
     public CheckItem(String id, String label, boolean selected, boolean enabled) {
         Intrinsics.e(id, "id");
         Intrinsics.e(label, "label");
-        super();
         this.id = id;
         this.label = label;
         this.selected = selected;

@@ -18,7 +18,6 @@ public final class ImageItem extends ChipItem {
     public ImageItem(String id, String label, String imageUrl, Integer imageRes, boolean selected) {
         Intrinsics.e(id, "id");
         Intrinsics.e(label, "label");
-        super();
         this.id = id;
         this.label = label;
         this.imageUrl = imageUrl;

@@ -15,7 +15,6 @@ public final class PillItem extends ChipItem {
     public PillItem(String id, String label, boolean selected) {
         Intrinsics.e(id, "id");
         Intrinsics.e(label, "label");
-        super();
         this.id = id;
         this.label = label;
         this.selected = selected;

@@ -99,4 +99,7 @@ public abstract class ContrastSchemes {
 
     // The contrast local under the compiled name some screens read it by.
     public static final ProvidableCompositionLocal b = contrastTheme;
+    // And under the names the team UI reads it by.
+    public static final ProvidableCompositionLocal Local = contrastTheme;
+    public static final ProvidableCompositionLocal local = contrastTheme;
 }
