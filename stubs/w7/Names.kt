@@ -28,6 +28,12 @@ open class u_2 {
 }
 
 abstract class w_2 : NavDestination("navigation") {
+    companion object {
+        /** The graph key NavGraph's companion is read under. */
+        @JvmField
+        val x: Any = Any()
+    }
+
     /** The graph's impl as the compiled code reads it: r its start destination id, b(id) findNode. */
     class GraphImpl(private val graph: androidx.navigation.NavGraph) {
         val r: Int get() = graph.startDestinationId
@@ -101,4 +107,18 @@ abstract class NavOptionsBuilder : RouteState() {
 class ControllerState(
     @JvmField val A: kotlinx.coroutines.flow.StateFlow<NavBackStackEntry?>,
     @JvmField val f: List<NavBackStackEntry>,
-)
+) {
+    // Internals androidx.lifecycle.j0_2 case 2 reads (ids and graphs): the stand-in keeps routes, so they answer the plain root.
+
+    /** The current destination (by id): none known here. */
+    fun g(): DestInfo? = null
+
+    /** The graph (nullable form). */
+    fun h(): GraphInfo? = null
+
+    /** The graph. */
+    fun j(): GraphInfo = GraphInfo(DestId(0), null, StartInfo(0))
+
+    /** navigate(route, navOptions): routes are navigated by the controller, not by its state. */
+    fun l(route: String, options: Any?) {}
+}

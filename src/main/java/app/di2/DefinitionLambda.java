@@ -1,7 +1,6 @@
 package app.di2;
 import androidx.compose.runtime.Composer;
 
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -35,7 +34,7 @@ import app.net.http.ScorecardInningsPenaltyDto;
 import app.news.NewsRemoteSource;
 import app.news.NewsRepository;
 import app.page.mapper.PageComponentMapper;
-import app.player.PlayerSource;
+import rd.PlayerSource;
 import app.prefs.PreferenceStore;
 import app.ui.team.TeamContext;
 import app.update3.AppUpdateHelper;
@@ -43,7 +42,7 @@ import yh.FenteToViewModel;
 import content.mapper.HeroItemMapper;
 import content.mapper.ItemMapper;
 import content.mapper.NewsArticleMapper;
-import dt.HttpClient;
+import io.ktor.client.HttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import error.ApiErrorHandler;
 import kotlin.jvm.functions.Function2;

@@ -33,13 +33,13 @@ import app.page.mapper.PageComponentMapper;
 import zalledex.AppConfig;
 import config2.ConfigHolder;
 import config2.EnvironmentConfigProvider;
-import app.config2.ConfigSource;
+import config.ConfigSource;
 import analytics.AnalyticsTracker;
-import analytics.AnalyticsClock;
+import app.logging.ErrorLogger;
 import app.remoteconfig.ConfigStore;
 import coroutines.TeamsRemoteSource;
 import coroutines.TeamsRepository;
-import environment.EnvironmentSettings;
+import kotlinx.serialization.json.Json;
 import error.ApiErrorHandler;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,8 +49,8 @@ import mapping2.ContentFilterGroupMapper;
 import mapping2.ResourceMapper;
 import mapping2.SplashRepositoryUnused;
 import app.logging.ErrorLogger;
-import player.PlayerSource;
-import reporting.ErrorSink;
+import rd.PlayerSource;
+import iq.c_2;
 import splash.SplashRepository;
 import util.ComposeErrorUtil;
 
@@ -64,7 +64,7 @@ import plugins.PluginRegistry;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
-import client.ApiClient;
+import io.ktor.client.HttpClient;
 import pagemapping.PageMapper;
 
 /**
@@ -101,9 +101,9 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
                 // The same string qualifier is used here and in cases 5 and 12, so all three ask
-                // for the same named ApiClient definition. The string must match the declaration
+                // for the same named HttpClient definition. The string must match the declaration
                 // exactly.
-                return new TeamsRemoteSource((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new TeamsRemoteSource((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -138,7 +138,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "<unused var>");
-                return new VideoDetailFetcher((ApiClient) scope6.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new VideoDetailFetcher((HttpClient) scope6.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 6:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
@@ -184,7 +184,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope13, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "<unused var>");
-                return new VideosApi((ApiClient) scope13.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new VideosApi((HttpClient) scope13.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
@@ -220,7 +220,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder18, "<unused var>");
                 // getAll collects every instance bound to Plugin in this scope. The list may be
                 // empty, in which case the loop body never runs.
-                ArrayList all = scope18.getAll(Reflection.getOrCreateKotlinClass(Plugin.class));
+                java.util.List all = scope18.getAll(Reflection.getOrCreateKotlinClass(Plugin.class));
                 PluginRegistry pluginRegistry = new PluginRegistry();
                 // The size is read once before the loop. The index is advanced before the element
                 // is used.
@@ -279,7 +279,7 @@ public final class DataDefinitions implements Function2 {
                 // The String dependency is resolved with a string qualifier because a plain String
                 // cannot be told apart by class alone. Without the qualifier, the lookup would
                 // target an unqualified String definition instead.
-                return new ConfigHolder((AnalyticsLog) scope24.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (EnvironmentSettings) scope24.get(Reflection.getOrCreateKotlinClass(EnvironmentSettings.class), null, null), (String) scope24.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("com.cydeno.foundation.config.BuildConfigEnvironment"), null));
+                return new ConfigHolder((AnalyticsLog) scope24.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (Json) scope24.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (String) scope24.get(Reflection.getOrCreateKotlinClass(String.class), new StringQualifier("com.cydeno.foundation.config.BuildConfigEnvironment"), null));
             case 24:
                 Scope scope25 = (Scope) obj;
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
@@ -292,13 +292,13 @@ public final class DataDefinitions implements Function2 {
                 // This case returns a configuration value, not a new object. It resolves
                 // ConfigSource and returns its value for the fixtures URL key. The key text must
                 // match the one ConfigSource holds.
-                return ((ConfigSource) ((Scope) obj).get(null, null, ComposeErrorUtil.resolveScoped((Scope) obj, "$this$single", (ParametersHolder) obj2, "<unused var>", ConfigSource.class))).getValue("sportsdata.FIXTURES_URL");
+                return ((ConfigSource) ((Scope) obj).get(ComposeErrorUtil.resolveScoped((Scope) obj, "$this$single", (ParametersHolder) obj2, "<unused var>", ConfigSource.class), null, null)).getValue("sportsdata.FIXTURES_URL");
             case 26:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope26, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder26, "<unused var>");
-                return new AppCheckTokenProvider((AnalyticsLog) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (AnalyticsClock) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsClock.class), null, null));
+                return new AppCheckTokenProvider((AnalyticsLog) scope26.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), (ErrorLogger) scope26.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             case 27:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
@@ -320,7 +320,7 @@ public final class DataDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope29, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder29, "<unused var>");
                 // This branch also handles id 29 and every out-of-range id.
-                return new ErrorLogger((ErrorSink) scope29.get(Reflection.getOrCreateKotlinClass(ErrorSink.class), null, null));
+                return new ErrorLogger((c_2) scope29.get(Reflection.getOrCreateKotlinClass(c_2.class), null, null));
         }
     }
 }

@@ -2,7 +2,6 @@ package app.cricket.match;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 public abstract class ButtonContentHolder {
     /**
      * A single shared wrapper around BccButtonContent.instance, created once at class load.

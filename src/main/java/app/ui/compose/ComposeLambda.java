@@ -1,7 +1,6 @@
 package app.ui.compose;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.graphics.drawable.Drawable;
 
 import app.callbacks.CallbackBridge;

@@ -32,19 +32,16 @@ import checks.Preconditions;
 import collections.EmptyItems;
 import collections.Lists;
 
-
 import kotlin.NoWhenBranchMatchedException;
 import com.google.android.gms.internal.measurement.y3;
 import com.google.android.gms.internal.pal.q4;
 import com.wplt20.app.R;
-
 
 import app.content3.Article;
 import app.content3.ContentItem;
 import app.content3.ImageUrlSet;
 
 import app.content.ContentLambda;
-
 
 import app.di3.DataDefinitions2;
 
@@ -195,11 +192,9 @@ import splash.SplashEffect;
 
 import app.fetch.StatusReader;
 
-
 import strings.Texts;
 
 import support.ComposeErrorUtil;
-
 
 import texts.LiteralText;
 import texts.TextResource;
