@@ -9,5 +9,9 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
-
+    // The keys the accessibility helpers (UiHelpers' collection info) read.
+    public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
+    public static final SemanticsKey COLLECTION_ITEM_INFO = new SemanticsKey("CollectionItemInfo");
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
 }

@@ -17,7 +17,7 @@ import app.news.NewsRepository;
 import app.teampage3.TeamPageQuery;
 
 import app.teampage.ActionOwner;
-import app.teampage.TeamPageEvent;
+import app.teampage.TeamPageAction;
 import teampage.TeamPageUiState;
 
 import teamsrepository.TeamRepository;
@@ -53,7 +53,7 @@ public final class TeamDetailViewModel extends ViewModel implements ActionHandle
         loadTabs();
     }
 
-    public final void sendEvent(CoroutineScope coroutineScope, TeamPageEvent event) {
+    public final void sendEvent(CoroutineScope coroutineScope, TeamPageAction event) {
         fv.l_2.e(coroutineScope, "<this>");
         this.store.sendEvent(coroutineScope, event);
     }
