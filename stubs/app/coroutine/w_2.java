@@ -4,6 +4,8 @@ package app.coroutine;
 
 public class w_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final w_2 s = new w_2(400);
+    /** Black (900): the Companion's fields run W100..W900 then Thin..Black, so with `s` Normal, `x` is Black. */
+    public static final w_2 x = new w_2(900);
 
     public w_2(int weight) {
         super(weight);

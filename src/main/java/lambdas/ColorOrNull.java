@@ -3,7 +3,7 @@ package lambdas;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
-import saving.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 // Saves a color; the unspecified color value (16) is saved as false.
 public final class ColorOrNull implements Function2 {
@@ -11,7 +11,7 @@ public final class ColorOrNull implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object argument) {
-        SaveScope scope = (SaveScope) receiver;
+        SaverScope scope = (SaverScope) receiver;
         long value = ((Color2) argument).value;
         // Only the exact value 16 maps to false. Every other value, 0 included, is passed to
         // fromLong.

@@ -47,7 +47,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.UpdaterHelpers;
-import saving.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import text.MatchText;
 import textstyle.SizeValue;
 import textstyle.SizedValue;
@@ -95,7 +95,7 @@ public final class LambdaSwitch implements Function2 {
                     // The list order first, second, third, fourth is the saved format, so
                     // restoring must read the elements back in this same order.
                     Object[] values = new Object[4];
-                    SaveScope scope = (SaveScope) receiver;
+                    SaverScope scope = (SaverScope) receiver;
                     MessageBuilder styles = (MessageBuilder) argument;
                     SpanEntry first = styles.first;
                     l1_2 styleSaver = Savers.styleSaver;
@@ -107,7 +107,7 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 1:
                 {
-                    SaveScope scope = (SaveScope) receiver;
+                    SaverScope scope = (SaverScope) receiver;
                     Object[] values = new Object[2];
                     // Two-element list: the colour value first, then a newly built App.
                     values[0] = ((FormsColours) argument).value;
@@ -117,13 +117,13 @@ public final class LambdaSwitch implements Function2 {
                 }
             case 2:
                 {
-                    SaveScope scope = (SaveScope) receiver;
+                    SaverScope scope = (SaverScope) receiver;
                     // The saved form is the boxed value itself, not a list.
                     return ((ValueBox) argument).value;
                 }
             case 3:
                 {
-                    SaveScope scope = (SaveScope) receiver;
+                    SaverScope scope = (SaverScope) receiver;
                     Object[] values = new Object[2];
                     // Two-element list: the size wrapped in a SizeValue, then the extra value
                     // unchanged.
@@ -137,7 +137,7 @@ public final class LambdaSwitch implements Function2 {
             case 4:
                 {
                     // Saves the navigation controller state into a Bundle (null when there is nothing to save).
-                    SaveScope scope = (SaveScope) receiver;
+                    SaverScope scope = (SaverScope) receiver;
                     ScrollState controller = (ScrollState) argument;
                     NavigationState state = controller.navigation;
                     LinkedHashMap backStackStates = state.backStackStates;

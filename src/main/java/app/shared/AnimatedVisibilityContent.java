@@ -13,22 +13,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import listing.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
-import status.ErrorStatus;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Invoked as the content of an animated-visibility block: the first argument is the receiver
  * scope, the second the composer, the third an Integer.
  */
 public final class AnimatedVisibilityContent implements Function3 {
-    public final ContentList animationScope;
+    public final ImmutableList animationScope;
     public final Function1 enterTransition;
     public final MediaCategoryFilterOption visibilityState;
     public final Function1 exitTransition;
     public final int flags;
 
-    public AnimatedVisibilityContent(ContentList animationScope, MediaCategoryFilterOption visibilityState, Function1 enterTransition, Function1 exitTransition, int flags) {
+    public AnimatedVisibilityContent(ImmutableList animationScope, MediaCategoryFilterOption visibilityState, Function1 enterTransition, Function1 exitTransition, int flags) {
         this.animationScope = animationScope;
         this.visibilityState = visibilityState;
         this.enterTransition = enterTransition;
@@ -38,7 +38,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object num) {
-        ErrorStatus AnimatedVisibility = (ErrorStatus) scope;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
         Composer composer2 = (Composer) composer;
         ((Integer) num).getClass();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

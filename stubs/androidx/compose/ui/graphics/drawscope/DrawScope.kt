@@ -7,4 +7,21 @@ import androidx.compose.ui.unit.Density
 
 interface DrawScope : Density {
     fun drawRect(color: Color)
+
+    /** The drawing area as compiled code reads it (a packed Size); nothing is measured, so 0. */
+    val size: Long get() = 0L
+
+    /** Dp.toPx as compiled code calls it (the dp value unboxed). */
+    fun toPx(dp: Float): Float = dp * density
+
+    companion object {
+        /** The compiled default-argument forms (`drawRoundRect-u-Aw5IA$default` ...) that Java calls statically; they draw nothing. */
+        @JvmStatic
+        fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, mask: Int) {
+        }
+
+        @JvmStatic
+        fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
+        }
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: the same R8-merged adapter as adapters.WebViewProviderFactoryAdapter under the second name the code calls.
+package bridge;
+
+public final class WebViewProviderFactoryAdapter extends adapters.WebViewProviderFactoryAdapter {
+    public WebViewProviderFactoryAdapter(Object target, int kind) {
+        super(target, kind);
+    }
+}
