@@ -18,11 +18,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.event.SeedPalette;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.gestures.Easing;
+import androidx.compose.animation.core.Easing;
 import graphics.Color2;
 import app.lang.FunctionRef;
 import app.lang.Intrinsics;
@@ -31,8 +31,8 @@ import latestvideos.LatestVideosPageContent;
 import latestvideos.LatestVideosScreenKt;
 import app.layout.BoxMeasurePolicy;
 import app.lifecycle.ViewModelOwner;
-import yh.FenteToViewModel;
-import app.material.Scaffold;
+import viewmodel.UpdateViewModel;
+import androidx.compose.material3.SnackbarHostState;
 import app.material.TextBlock;
 import app.material.TopAppBarDefaults;
 import app.node.ComposeNode;
@@ -145,7 +145,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                 // The second argument is false only when flags & 3 equals 2. Otherwise the content
                 // is emitted, and when it is not, the group must be skipped to its end.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : falseValue, intValue & 1)) {
-                    SeedPalette seed = TopAppBarDefaults.localContentColor;
+                    ProvidableCompositionLocal seed = TopAppBarDefaults.localContentColor;
                     // The title colour is provided with alpha forced to 1.0, so the inner content
                     // gets an opaque colour even if the title colour is translucent.
                     long j = Color2.copyWithAlpha(1.0f, topAppBarContentColors.title);
@@ -193,7 +193,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
             }
             case 9: {
                 VideoDetailsActivity videoDetailsActivity = (VideoDetailsActivity) this.firstArg;
-                Scaffold scaffold = (Scaffold) this.secondArg;
+                SnackbarHostState scaffold = (SnackbarHostState) this.secondArg;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Rational rational = VideoDetailsActivity.PIP_ASPECT_RATIO;
@@ -295,7 +295,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
                             callback3 = new VideoDetailsCallbacks(videoDetailsActivity, 2);
                             composer.updateRememberedValue(callback3);
                         }
-                        VideoScreensKt.VideoDetailScreen(str3, null, config, composeFunction2, (Function1) callback3, null, null, null, composer, 0);
+                        VideoScreensKt.VideoDetailRoute(str3, null, config, composeFunction2, (Function1) callback3, null, null, null, composer, 0);
                         composer.endReplaceGroup();
                     }
                     VerticalAlignment overlayAlignment = Alignment.overlayAlignment;
@@ -313,7 +313,7 @@ public final class VideoDetailsScreenLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UpdateScreens.UpdateScreen((AppUpdateHelper) this.firstArg, (FenteToViewModel) this.secondArg, composer, ComposablesKt.updateChangedFlags(9));
+                UpdateScreens.UpdateScreen((AppUpdateHelper) this.firstArg, (UpdateViewModel) this.secondArg, composer, ComposablesKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
