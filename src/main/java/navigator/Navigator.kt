@@ -23,4 +23,9 @@ class NavigationEvents {
     suspend fun navigate(action: BackgroundColours) {
         channel.send(action)
     }
+
+    /** Queues an action from code that is not suspending (the queue is unlimited, so it never waits). */
+    fun send(action: BackgroundColours) {
+        channel.trySend(action)
+    }
 }
