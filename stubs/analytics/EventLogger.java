@@ -1,0 +1,6 @@
+// Stand-in: an R8-renamed unidentified piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package analytics;
+
+public interface EventLogger {
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed media-player piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package android.support.v4.media;
+
+public class MediaMetadataCompat {
+    public MediaMetadataCompat() {
+    }
+    public static collection.MetadataKeyTypes METADATA_KEYS_TYPE;
+    public Object mBundle;
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package animation;
+
+public class AnimationVector {
+    public AnimationVector() {
+    }
+    public int size() { return 0; }
+    public Object get(int a0) { return null; }
+}

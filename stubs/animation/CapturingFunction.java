@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package animation;
+
+public class CapturingFunction {
+    public CapturingFunction() {
+    }
+    public CapturingFunction(Object a0, int a1) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package animation;
+
+public class TransitionHelpers {
+    public TransitionHelpers() {
+    }
+    public static animation.InfiniteTransition rememberInfiniteTransition(int a0, Object a1) { return null; }
+    public static animation.TweenSpec tween(int a0, int a1, Object a2) { return null; }
+    public static Object infiniteRepeatable(Object a0, long a1, int a2) { return null; }
+    public static Object animateFloat(Object a0, float a1, float a2, Object a3, Object a4, int a5, int a6) { return null; }
+}

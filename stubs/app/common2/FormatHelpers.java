@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed unidentified piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package app.common2;
+
+public class FormatHelpers {
+    public FormatHelpers() {
+    }
+    public static Object lenientFormat(String a0, String a1, int a2, int a3) { return null; }
+    public static Object lenientFormat(String a0, String a1, int a2) { return null; }
+    public static Object lenientFormat(String a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package app.player.controls;
+
+public class TopRowState {
+    public TopRowState() {
+    }
+    public boolean isSettingsOpen;
+    public boolean isFullscreen;
+    public boolean showBackButton;
+    public Object settingsOptions;
+    public j3.k_2 containerSize;
+    public TopRowState(boolean a0, boolean a1, boolean a2, Object a3, Object a4) { }
+}

@@ -1,0 +1,13 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package app.scroll;
+
+public class ScrollingLogic {
+    public ScrollingLogic() {
+    }
+    public Object toOffset(float a0) { return null; }
+    public Object scrollSource;
+    public Object reverseIfNeeded(long a0) { return null; }
+    public long dispatchScroll(Object a0, long a1, int a2) { return 0; }
+    public float toFloat(Object a0) { return 0; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package app.text;
+
+public class StyleRange {
+    public StyleRange() {
+    }
+    public Object item;
+    public int end;
+    public int start;
+    public StyleRange(Object a0, int a1, int a2) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package app.tracker;
+
+public class AxisVelocityTracker {
+    public AxisVelocityTracker() {
+    }
+    public java.lang.Object[] samples;
+    public Object index;
+    public Object calculateVelocity(float a0) { return null; }
+}

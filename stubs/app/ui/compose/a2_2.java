@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package app.ui.compose;
+
+public class a2_2 {
+    public a2_2() {
+    }
+    public a2_2(int a0, Object a1, Object a2) { }
+}

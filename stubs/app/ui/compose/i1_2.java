@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package app.ui.compose;
+
+public class i1_2 {
+    public i1_2() {
+    }
+    public Object F;
+    public boolean G;
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package b3;
+
+public class g0_2 {
+    public g0_2() {
+    }
+    public b3.j a;
+    public b3.w_2 b;
+    public int c;
+    public Object d;
+}

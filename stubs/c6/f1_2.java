@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed media-player piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package c6;
+
+public class f1_2 {
+    public f1_2() {
+    }
+    public void a(int a0, Object a1) { }
+}

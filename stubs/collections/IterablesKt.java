@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package collections;
+
+public class IterablesKt {
+    public IterablesKt() {
+    }
+    public static Object collectionSizeOrDefault(Object a0, int a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package collections;
+
+public class ListsKt {
+    public ListsKt() {
+    }
+    public static Object getOrNull(int a0, Object a1) { return null; }
+    public static Object firstOrNull(Object a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package collections;
+
+public class ObjectVector {
+    public ObjectVector() {
+    }
+    public int size;
+    public Object content;
+    public void clear() { }
+    public ObjectVector(Object[] a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed google-services piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package com.google.android.gms.common.internal;
+
+public class t_2 {
+    public t_2() {
+    }
+    public void writeToParcel(Object a0, int a1) { }
+}

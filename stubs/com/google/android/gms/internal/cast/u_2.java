@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed google-services piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package com.google.android.gms.internal.cast;
+
+public class u_2 {
+    public u_2() {
+    }
+    public static void d(Object a0, Object a1) { }
+}

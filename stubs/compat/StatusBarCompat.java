@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed android-host piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package compat;
+
+public class StatusBarCompat {
+    public StatusBarCompat() {
+    }
+    public static void applyApi35(Object a0, boolean a1) { }
+    public static void applyApi30(Object a0, boolean a1) { }
+}

@@ -1,0 +1,14 @@
+// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package components;
+
+public class ComponentButtonData {
+    public ComponentButtonData() {
+    }
+    public String title;
+    public kotlinx.collections.immutable.ImmutableList buttons;
+    public media.ComponentMedia media;
+    public String description;
+    public String footnote;
+    public Object layout;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package controls;
+
+public class ControlColors2 {
+    public ControlColors2() {
+    }
+    public ControlColors2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed coroutines piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package coroutines;
+
+public class Waiter {
+    public Waiter() {
+    }
+    public static Object cancel(Object a0) { return null; }
+    public Object resume(Object a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package drawing;
+
+public class DrawTarget {
+    public DrawTarget() {
+    }
+    public graphics.Transform transform() { return null; }
+    public float size() { return 0; }
+    public void setSize(long a0) { }
+}

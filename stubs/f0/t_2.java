@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package f0;
+
+public class t_2 {
+    public t_2() {
+    }
+    public t_2(int a0, int a1) { }
+    public t_2(int a0) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package g0;
+
+public class x0_2 {
+    public x0_2() {
+    }
+    public Object t;
+    public x0_2(Object a0, Object a1, Object a2) { }
+}

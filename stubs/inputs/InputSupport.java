@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package inputs;
+
+public class InputSupport {
+    public InputSupport() {
+    }
+    public static void checkInput(Object a0) { }
+}

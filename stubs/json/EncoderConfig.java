@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed serialization piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package json;
+
+public class EncoderConfig {
+    public EncoderConfig() {
+    }
+    public Object objectEncoders;
+    public Object valueEncoders;
+    public Object fallbackEncoder;
+    public Object ignoreNulls;
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed serialization piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package jsondata;
+
+public class JsonObject {
+    public JsonObject() {
+    }
+    public int getInt(String a0) { return 0; }
+    public JsonObject(Object a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package l0;
+
+public class r_2 {
+    public r_2() {
+    }
+    public static java.util.ArrayList g(Object a0, Object a1) { return null; }
+}

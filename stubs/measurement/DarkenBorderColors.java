@@ -1,0 +1,13 @@
+// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package measurement;
+
+public class DarkenBorderColors {
+    public DarkenBorderColors() {
+    }
+    public boolean isSessionExpired(long a0) { return false; }
+    public Object startSessionFlag;
+    public Object lastActiveTime;
+    public Object sessionIdValue;
+    public Object referrerValue;
+}

@@ -1,0 +1,15 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package modules;
+
+public class ColorSpec {
+    public ColorSpec() {
+    }
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+}

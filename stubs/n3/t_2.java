@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package n3;
+
+public class t_2 {
+    public t_2() {
+    }
+    public void setParentCompositionContext(Object a0) { }
+    public Object A;
+    public Object E;
+    public void c() { }
+}

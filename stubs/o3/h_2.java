@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package o3;
+
+public class h_2 {
+    public h_2() {
+    }
+    public Object c;
+    public Object b;
+    public Object a;
+}

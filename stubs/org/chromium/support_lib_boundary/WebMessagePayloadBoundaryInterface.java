@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package org.chromium.support_lib_boundary;
+
+public class WebMessagePayloadBoundaryInterface {
+    public WebMessagePayloadBoundaryInterface() {
+    }
+    public int getType() { return 0; }
+    public byte[] getAsArrayBuffer() { return null; }
+    public String getAsString() { return null; }
+}

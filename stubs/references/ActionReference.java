@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package references;
+
+public class ActionReference {
+    public ActionReference() {
+    }
+    public ActionReference(int a0, Object a1, Object a2, String a3, String a4, int a5, int a6, int a7) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package richtext;
+
+public class TextStyleSpec {
+    public TextStyleSpec() {
+    }
+    public static Object copy(Object a0, long a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, Object a8, int a9) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package screens;
+
+public class ScreenHelpers {
+    public ScreenHelpers() {
+    }
+    public static Object lazyGrid(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, int a11, int a12) { return null; }
+    public static Object matchesContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, int a13) { return null; }
+    public static Object teamMatchesContent(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package spacing;
+
+public class Spacing {
+    public Spacing() {
+    }
+    public static float itemHeight;
+    public static float largeItemHeight;
+    public static Object medium;
+    public static Object large;
+}

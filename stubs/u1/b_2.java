@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package u1;
+
+public class b_2 {
+    public b_2() {
+    }
+    public Object a;
+    public float b;
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package unit;
+
+public class ConstraintValues {
+    public ConstraintValues() {
+    }
+    public static boolean hasBoundedWidth(long a0) { return false; }
+    public static Object maxWidth(long a0) { return null; }
+    public static Object minWidth(long a0) { return null; }
+    public static Object maxHeight(long a0) { return null; }
+}

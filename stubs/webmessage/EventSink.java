@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed android-host piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package webmessage;
+
+public class EventSink {
+    public EventSink() {
+    }
+    public void onPostMessage(Object a0, Object a1, Object a2, boolean a3, Object a4) { }
+}

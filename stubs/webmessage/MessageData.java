@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed android-host piece seen only where it is merged into b3/l_2.java (plain:
+// only the members the code calls; they do nothing) under the name the code calls.
+package webmessage;
+
+public class MessageData {
+    public MessageData() {
+    }
+    public MessageData(byte[] a0) { }
+    public MessageData(String a0) { }
+}
