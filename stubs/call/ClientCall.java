@@ -6,6 +6,6 @@ public class ClientCall {
     public ClientCall() {
     }
     public Object getResponse() { return null; }
-    public client.HttpClient client;
+    public io.ktor.client.HttpClient client;
     public request.HttpRequest getRequest() { return null; }
 }

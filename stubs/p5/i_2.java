@@ -1,11 +1,18 @@
-// Stand-in: an R8-renamed media-player piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-merged name; as b3/l_2 case 12 uses it, navigation-compose's NavDeepLinkDslBuilder
+// (kind 13: `r` the NavDeepLink.Builder it fills, a bw.t_2; `s` the uri pattern). Other members
+// are the other merged classes' (plain).
 package p5;
 
 public class i_2 {
-    public i_2() {
-    }
-    public i_2(int a0) { }
     public Object s;
     public Object r;
+
+    public i_2() {
+    }
+
+    public i_2(int kind) {
+        if (kind == 13) {
+            r = new bw.t_2();
+        }
+    }
 }

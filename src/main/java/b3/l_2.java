@@ -27,7 +27,7 @@ import app.more.MorePageContent;
 import app.more.MoreScreenLambda;
 import app.more.nav.MoreDestination;
 import app.more.nav.MoreRouteContent;
-import app.navigation.AppNavigator;
+import navigator.AppNavigator;
 import app.navigation3.HomeGraph;
 import app.navigation4.NavRouteDefaults;
 import app.player.WebViewDisposable;
@@ -786,7 +786,7 @@ public final class l_2 implements Function1 {
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
-                    f0.t_2 keyFn = new f0.t_2(11);
+                    app.lazylist.ComposeLambdaSwitch keyFn = new app.lazylist.ComposeLambdaSwitch(11);
                     int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(4, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(5, components, false);
@@ -801,7 +801,7 @@ public final class l_2 implements Function1 {
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
-                    f0.t_2 keyFn = new f0.t_2(19);
+                    app.lazylist.ComposeLambdaSwitch keyFn = new app.lazylist.ComposeLambdaSwitch(19);
                     int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(5, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(6, components, false);

@@ -42,7 +42,7 @@ import app.theme.dimens.Dimens;
 import app.theme.dimens.DimensLocals;
 import app.theme.spacing.Spacing;
 import app.theme.spacing.SpacingLocals;
-import app.theme.typography.AppTypography;
+import app.theme2.DesignSystemTypography;
 import app.theme.typography.TypographyLocals;
 import app.uistate.Content;
 import app.uistate.Empty;
@@ -226,7 +226,7 @@ public abstract class AppHelpers {
         // hasBorder, 32 and 16. 0x180 marks modifier as unchanged. 146 is 2 | 16 | 128, so the
         // body runs unless all three report unchanged.
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            m0_2 textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).subtitleStyle;
+            m0_2 textStyle = ((DesignSystemTypography) composer.consume(TypographyLocals.LocalTypography)).subtitleStyle;
             long color;
             if (hasBorder) {
                 composer.startReplaceGroup(-1850711535);
@@ -774,10 +774,15 @@ public abstract class AppHelpers {
         return owner;
     }
 
+    /** BulletSeparator under the name the lambda switch (app.lazylist.ComposeLambdaSwitch case 3) calls it. */
+    public static final void Content(int changed, Composer composer) {
+        BulletSeparator(changed, composer);
+    }
+
     public static final void BulletSeparator(int changed, Composer composer) {
         composer.startRestartGroup(-129483819);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            m0_2 textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+            m0_2 textStyle = ((DesignSystemTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
             b4_2.b("\u2022", null, ((AppColorScheme) composer.consume(ColorLocals.LocalColorScheme)).content.divider.tertiary,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         } else {
@@ -889,7 +894,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(hasBorder) ? 32 : 16) | 0x180;
         androidx.compose.ui.Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            m0_2 captionStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+            m0_2 captionStyle = ((DesignSystemTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
             long captionColor;
             // A bordered caption uses the brand accent color and an unbordered one the hint color.
             if (hasBorder) {

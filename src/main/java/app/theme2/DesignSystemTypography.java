@@ -11,6 +11,13 @@ import lambdas.m0_2;
  * and assignments, equals, hashCode and toString together.
  */
 public final class DesignSystemTypography {
+    /**
+     * The caption and subtitle styles under the names several screens read them by (TeamCardKt,
+     * RowValueContent, app/common2/AppHelpers); the code names no token for them, so they are the
+     * first caption and the second body style.
+     */
+    public final m0_2 captionStyle;
+    public final m0_2 subtitleStyle;
 
     // Hero
     public final m0_2 heroRegular;
@@ -427,6 +434,8 @@ public final class DesignSystemTypography {
         this.caption2Strong = caption2Strong;
         // Last assignment. After this point no field changes for the life of the instance.
         this.caption2Emphasised = caption2Emphasised;
+        this.captionStyle = caption1Regular;
+        this.subtitleStyle = body2Regular;
     }
 
     /**

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import analytics.Analytics;
+import analytics.AnalyticsTracker;
 
 import androidx.compose.animation.core.Animatable;
 import animation.Easings;
@@ -56,7 +56,7 @@ import charsets.CharsetsJvm;
 
 import checks.Preconditions;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import collections.ArraysKt;
 import collections.CollectionSizesKt;
@@ -192,11 +192,11 @@ import kotlin.reflect.KClass;
 import reflect.KType;
 import reflect.KTypeProjection;
 
-import reflection.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import request.HttpRequest;
 
-import response.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import result.ResultFailure;
 
@@ -245,7 +245,7 @@ import textlayout.LayoutWhenMappings;
 
 import app.content.MediaSuspendLambda;
 
-import typography.AppTypography;
+import app.theme2.DesignSystemTypography;
 import typography.TypographyLocals;
 
 import ui.Alignments;
@@ -816,7 +816,7 @@ public abstract class TextUtils2 {
             ProvidableCompositionLocal spacingKey = SpacingLocals.LOCAL_SPACING;
             SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, ((AppSpacing) composer.consume(spacingKey)).medium));
             AnnotatedText text = h4_2.F(block.spans, onSpanClicked, composer);
-            TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body1Regular, 0L, null,
+            TextStyleSpec style = TextStyleSpec.copy(((DesignSystemTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body1Regular, 0L, null,
                     new FontFamilyDefaults(1), null, 0L, null, 0L, null, 16777207);
             if (!(1.0F > 0.0)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");
@@ -838,7 +838,7 @@ public abstract class TextUtils2 {
      * By default the effect key is the event itself, so the effect is keyed on a new event
      * instance. A defaulted key is always reported as unchanged in the dirty bits.
      */
-    public static final void trackAnalyticsEvent(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+    public static final void trackAnalyticsEvent(AnalyticsEvent analyticsEvent, AnalyticsTracker analytics, Object key, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "analyticsEvent");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         composer.startRestartGroup(721533566);
@@ -1418,11 +1418,11 @@ public abstract class TextUtils2 {
         pulsingDot(color, modifier, pulseColor, composer, changed);
     }
 
-    public static final void TrackEventEffect(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+    public static final void TrackEventEffect(AnalyticsEvent analyticsEvent, AnalyticsTracker analytics, Object key, Composer composer, int changed, int defaults) {
         trackAnalyticsEvent(analyticsEvent, analytics, key, composer, changed, defaults);
     }
 
-    public static final void trackScreen(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+    public static final void trackScreen(AnalyticsEvent analyticsEvent, AnalyticsTracker analytics, Object key, Composer composer, int changed, int defaults) {
         trackAnalyticsEvent(analyticsEvent, analytics, key, composer, changed, defaults);
     }
 

@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
-package herocard;
-
-public class ContentBlockUpdater {
-    public ContentBlockUpdater() {
-    }
-    public ContentBlockUpdater(Object a0, float a1, float a2, int a3, Object a4, int a5) { }
-}

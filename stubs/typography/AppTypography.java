@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed compose-ui piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
-package typography;
-
-public class AppTypography {
-    public AppTypography() {
-    }
-    public static Object body1Regular;
-}
