@@ -9,7 +9,8 @@ public interface j extends androidx.compose.foundation.layout.Arrangement.Horizo
     uijoins.ArrangementJoin d = new uijoins.ArrangementJoin("Bottom", 0f);
     uijoins.ArrangementJoin e = new uijoins.ArrangementJoin("Center", 0f);
     uijoins.ArrangementJoin f = new uijoins.ArrangementJoin("SpaceBetween", 0f);
-    static uijoins.ArrangementJoin g(float space) {
-        return new uijoins.ArrangementJoin("spacedBy", space);
+    /** spacedBy(space): an Arrangement.SpacedAligned (c0.h_2, as PeltaVioComposables and TeamPageUtils type it). */
+    static c0.h_2 g(float space) {
+        return new c0.h_2(space, true, null);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: an R8-renamed media-player piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed media3 player piece merged into app/shared/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package cast;
 
-public class CastService {
+public class CastService extends com.google.android.gms.internal.cast.a_2 {
     public CastService() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/support/MultiRoleHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package controls;
 
 public class ControlLabel {

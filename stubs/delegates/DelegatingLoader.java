@@ -1,8 +1,8 @@
-// Stand-in: an R8-renamed unidentified piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed unidentified piece merged into app/render/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package delegates;
 
-public class DelegatingLoader {
+public class DelegatingLoader extends loader.Loader {
     public DelegatingLoader() {
     }
     public DelegatingLoader(Object a0) { }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-renamed image-loading piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed coil image loading piece merged into app/common2/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package f9;
 
 public class o_2 {

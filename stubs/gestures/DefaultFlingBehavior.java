@@ -1,8 +1,8 @@
-// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/common/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package gestures;
 
-public class DefaultFlingBehavior {
+public class DefaultFlingBehavior extends gestures.FlingBehavior {
     public DefaultFlingBehavior() {
     }
     public DefaultFlingBehavior(Object a0) { }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-renamed media-player piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed media3 player piece merged into app/common2/TeamPageUtils.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package h7;
 
 public class a_2 {

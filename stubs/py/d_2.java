@@ -14,7 +14,7 @@ public final class d_2 {
         return new Provider();
     }
 
-    public static final class Provider {
+    public static final class Provider extends sy.b_2 {
         public ILoggerFactory b() {
             ILoggerFactory factory = LoggerFactory.getILoggerFactory();
             return factory instanceof NOPLoggerFactory ? new ry.c_2() : factory;

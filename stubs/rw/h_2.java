@@ -1,9 +1,8 @@
-// Stand-in: an R8-renamed serialization piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: kotlinx.serialization.SerializationException under its obfuscated name (thrown by the R8-merged AbstractDecoder in app/common2/TeamPageUtils).
 package rw;
 
-public class h_2 {
-    public h_2() {
+public class h_2 extends kotlinx.serialization.SerializationException {
+    public h_2(String message) {
+        super(message);
     }
-    public h_2(String a0) { }
 }

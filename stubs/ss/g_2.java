@@ -1,8 +1,5 @@
-// Stand-in: an R8-renamed google-services piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an obfuscated kotlinx.serialization decoder type (the R8-merged AbstractDecoder in app/common2/TeamPageUtils only tests `instanceof` against it).
 package ss;
 
-public class g_2 {
-    public g_2() {
-    }
+public interface g_2 {
 }

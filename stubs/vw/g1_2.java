@@ -1,9 +1,9 @@
-// Stand-in: an R8-renamed serialization piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name (the
+// element-indexed decoder members of app/common2/TeamPageUtils take it; `j` is getElementDescriptor).
 package vw;
 
-public class g1_2 {
-    public g1_2() {
+public interface g1_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default kotlinx.serialization.descriptors.SerialDescriptor j(int index) {
+        return getElementDescriptor(index);
     }
-    public Object j(int a0) { return null; }
 }

@@ -11,4 +11,10 @@ public final class EventHandle {
     public EventHandle(ProvidableCompositionLocal<?> local) {
         this.local = local;
     }
+
+    /** provides(value): the value this local gets in a CompositionLocalProvider. */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.ProvidedValue a(Object value) {
+        return ((ProvidableCompositionLocal<Object>) local).provides(value);
+    }
 }

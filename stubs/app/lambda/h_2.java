@@ -1,9 +1,9 @@
-// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: lifecycle-runtime-compose's LocalLifecycleOwner (its composition local `a`; `a.a(value)` is provides) under the name the code calls.
 package app.lambda;
 
 public class h_2 {
+    public static final app.event.EventHandle a = new app.event.EventHandle(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+
     public h_2() {
     }
-    public static Object a;
 }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-renamed compose-foundation-material piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package app.scroll;
 
 public class ScrollNode {

@@ -2,8 +2,9 @@
 // only the members the code calls; they do nothing) under the name the code calls.
 package app.flow.resume;
 
-public class ImageError {
+public class ImageError extends app.flow.resume.ImageState {
     public ImageError() {
     }
     public ImageError(Object a0, Object a1) { }
+    public Object result;
 }

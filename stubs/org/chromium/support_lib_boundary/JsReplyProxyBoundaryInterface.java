@@ -1,8 +1,8 @@
-// Stand-in: an R8-renamed app-own piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/support/MultiRoleHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package org.chromium.support_lib_boundary;
 
-public class JsReplyProxyBoundaryInterface {
+public class JsReplyProxyBoundaryInterface extends org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface {
     public JsReplyProxyBoundaryInterface() {
     }
 }

@@ -51,7 +51,7 @@ import app.uistate.Idle;
 import app.uistate.Loading;
 import app.uistate.Offline;
 import app.uistate.ScreenState;
-import app.uistate.UiState;
+import app.uistate.ContentMode;
 
 import app.ui.c0_2;
 import app.ui.f_2;
@@ -1305,8 +1305,8 @@ public abstract class AppHelpers {
      * and loading over an error. Content needs non-null data and a status other than Empty, so
      * null data gives Empty.
      */
-    public static final UiState toState(ScreenState screenState) {
-        UiState status = screenState.status;
+    public static final ContentMode toState(ScreenState screenState) {
+        ContentMode status = screenState.status;
         if (status instanceof Idle) {
             return Idle.INSTANCE;
         }

@@ -98,7 +98,7 @@ import y0.b4_2;
  * index, forwards to one accessor. Accessors that are not abstract throw rw.h_2 until a subclass
  * overrides them.
  */
-public abstract class TeamPageUtils implements kotlinx.serialization.encoding.Decoder, kotlinx.serialization.encoding.CompositeDecoder {
+public abstract class TeamPageUtils implements encoding.DecoderMembers {
     public static g_2 sharedConfig;
     /**
      * Filled lazily by getMdcAdapter and then reused by every later call.
@@ -153,18 +153,18 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
                 // A store owner is required; without one, no view model can be looked up.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f_2 viewModelClass = fv.x_2.a(x7.a_2.class);
+            kotlin.reflect.KClass viewModelClass = fv.x_2.a(x7.a_2.class);
             e5.e_2 extrasBuilder = new e5.e_2(0);
             extrasBuilder.a(fv.x_2.a(x7.a_2.class), factory);
             e5.d_2 extras = extrasBuilder.b();
-            e5.c_2 defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : e5.a_2.b;
             ViewModelStore store2 = owner.getViewModelStore();
             l_2.e(store2, "store");
             l_2.e(defaultExtras, "extras");
             a8.g_2 provider = new a8.g_2(store2, extras, defaultExtras);
-            String className = viewModelClass.b();
+            String className = viewModelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -401,7 +401,7 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
             } else {
                 ry.f_2.a("Failed to find provider.");
                 ry.f_2.a("Defaulting to no-operation MDCAdapter implementation.");
-                mdcAdapter = new ry.d_2();
+                mdcAdapter = new sy.a_2();
             }
         }
         return mdcAdapter;
@@ -766,7 +766,7 @@ public abstract class TeamPageUtils implements kotlinx.serialization.encoding.De
         l_2.e(deserializer, "deserializer");
         // Null is returned without decoding only when the descriptor's c() is false and x() is
         // false. x() returns true here, so this base class always decodes.
-        if (!deserializer.getDescriptor().c() && !x()) {
+        if (!deserializer.getDescriptor().isNullable() && !x()) {
             return null;
         }
         return r(deserializer);

@@ -9,11 +9,14 @@ public final class DarkenColors {
    public final BorderPalette border;
    public final ForegroundPalette foreground;
    public final MaterialColours material;
+   /** The surface colours several screens read (`darken.surface.primary` / `.border`). */
+   public final SurfaceTones surface;
 
    public DarkenColors(BorderPalette border, ForegroundPalette foreground, MaterialColours material) {
       this.border = border;
       this.foreground = foreground;
       this.material = material;
+      this.surface = new SurfaceTones(material.regular, border.regular);
    }
 
    public final BorderPalette getBorder() {

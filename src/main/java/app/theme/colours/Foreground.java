@@ -6,6 +6,8 @@ package app.theme.colours;
 public final class Foreground {
     public final Chrome chrome;
     public final Content content;
+    /** The text colours under the name several screens read them by (`foreground.text.primary`): the content colours. */
+    public final Content text;
     public final Control control;
     public final Feature feature;
     public final Highlight highlight;
@@ -15,6 +17,7 @@ public final class Foreground {
     public Foreground(Chrome chrome, Content content, Control control, Feature feature, Highlight highlight, Material material, Neutral neutral) {
         this.chrome = chrome;
         this.content = content;
+        this.text = content;
         this.control = control;
         this.feature = feature;
         this.highlight = highlight;

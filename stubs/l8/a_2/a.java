@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed unidentified piece seen only where it is merged into b3/l_2.java (plain:
-// only the members the code calls; they do nothing) under the name the code calls.
-package l8.a_2;
-
-public class a {
-    public a() {
-    }
-    public static Object a(Object a0) { return null; }
-}
