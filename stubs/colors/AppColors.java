@@ -5,6 +5,6 @@ package colors;
 public class AppColors {
     public AppColors() {
     }
-    public static Object background;
+    public static colors.AppColorsBackgroundPart background;
     public static Object content;
 }

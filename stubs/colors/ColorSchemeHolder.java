@@ -5,5 +5,5 @@ package colors;
 public class ColorSchemeHolder {
     public ColorSchemeHolder() {
     }
-    public static Object scheme;
+    public static colors.ColorSchemeHolderSchemePart scheme;
 }

@@ -5,5 +5,5 @@ package colors;
 public class ContentColors {
     public ContentColors() {
     }
-    public static Object palette;
+    public static colors.ContentColorsPalettePart palette;
 }

@@ -6,6 +6,6 @@ public class Worker {
     public Worker() {
     }
     public Object lock;
-    public Object tail;
+    public concurrency.WorkerTailPart tail;
     public Object executor;
 }

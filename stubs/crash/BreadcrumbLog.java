@@ -6,5 +6,5 @@ public class BreadcrumbLog {
     public BreadcrumbLog() {
     }
     public float startTime;
-    public Object workers;
+    public crash.BreadcrumbLogWorkersPart workers;
 }

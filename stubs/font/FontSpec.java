@@ -5,5 +5,5 @@ package font;
 public class FontSpec {
     public FontSpec() {
     }
-    public Object weight;
+    public font.FontSpecWeightPart weight;
 }

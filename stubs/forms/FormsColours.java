@@ -5,7 +5,7 @@ package forms;
 public class FormsColours {
     public FormsColours() {
     }
-    public Object contentState;
+    public forms.FormsColoursContentStatePart contentState;
     public Object config;
-    public Object itemProvider;
+    public forms.FormsColoursItemProviderPart itemProvider;
 }

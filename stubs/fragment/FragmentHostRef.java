@@ -5,5 +5,5 @@ package fragment;
 public class FragmentHostRef {
     public FragmentHostRef() {
     }
-    public static Object manager;
+    public static fragment.FragmentHostRefManagerPart manager;
 }

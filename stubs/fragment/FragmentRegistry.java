@@ -5,6 +5,6 @@ package fragment;
 public class FragmentRegistry {
     public FragmentRegistry() {
     }
-    public Object pendingLaunches;
-    public Object store;
+    public fragment.FragmentRegistryPendingLaunchesPart pendingLaunches;
+    public fragment.FragmentRegistryStorePart store;
 }

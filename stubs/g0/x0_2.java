@@ -5,6 +5,6 @@ package g0;
 public class x0_2 {
     public x0_2() {
     }
-    public Object t;
+    public g0.x0_2TPart t;
     public x0_2(Object a0, Object a1, Object a2) { }
 }

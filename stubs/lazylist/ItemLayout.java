@@ -5,5 +5,5 @@ package lazylist;
 public class ItemLayout {
     public ItemLayout() {
     }
-    public Object lineMap;
+    public lazylist.ItemLayoutLineMapPart lineMap;
 }

@@ -5,6 +5,6 @@ package listeners;
 public class Holder {
     public Holder() {
     }
-    public Object pending;
+    public listeners.HolderPendingPart pending;
     public Object callbacks;
 }

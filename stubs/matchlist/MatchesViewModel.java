@@ -5,7 +5,7 @@ package matchlist;
 public class MatchesViewModel {
     public MatchesViewModel() {
     }
-    public Object store;
+    public matchlist.MatchesViewModelStorePart store;
     public Object pages;
     public Object selectedTime;
 }

@@ -6,8 +6,8 @@ public class DarkenBorderColors {
     public DarkenBorderColors() {
     }
     public boolean isSessionExpired(long a0) { return false; }
-    public Object startSessionFlag;
-    public Object lastActiveTime;
-    public Object sessionIdValue;
-    public Object referrerValue;
+    public measurement.DarkenBorderColorsStartSessionFlagPart startSessionFlag;
+    public measurement.DarkenBorderColorsLastActiveTimePart lastActiveTime;
+    public measurement.DarkenBorderColorsSessionIdValuePart sessionIdValue;
+    public measurement.DarkenBorderColorsReferrerValuePart referrerValue;
 }

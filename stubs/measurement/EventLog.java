@@ -5,5 +5,5 @@ package measurement;
 public class EventLog {
     public EventLog() {
     }
-    public Object verbose;
+    public measurement.EventLogVerbosePart verbose;
 }

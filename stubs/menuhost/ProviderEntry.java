@@ -5,5 +5,5 @@ package menuhost;
 public class ProviderEntry {
     public ProviderEntry() {
     }
-    public Object provider;
+    public menuhost.ProviderEntryProviderPart provider;
 }

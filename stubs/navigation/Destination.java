@@ -5,5 +5,5 @@ package navigation;
 public class Destination {
     public Destination() {
     }
-    public Object impl;
+    public navigation.DestinationImplPart impl;
 }

@@ -5,5 +5,5 @@ package params;
 public class DisplayParams {
     public DisplayParams() {
     }
-    public Object values;
+    public params.DisplayParamsValuesPart values;
 }

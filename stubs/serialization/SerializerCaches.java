@@ -6,7 +6,7 @@ public class SerializerCaches {
     public SerializerCaches() {
     }
     public static serializers.SerializerCache SERIALIZERS_CACHE;
-    public static Object SERIALIZERS_CACHE_NULLABLE;
-    public static Object PARAMETRIZED_SERIALIZERS_CACHE;
-    public static Object PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE;
+    public static serialization.SerializerCachesSERIALIZERS_CACHE_NULLABLEPart SERIALIZERS_CACHE_NULLABLE;
+    public static serialization.SerializerCachesPARAMETRIZED_SERIALIZERS_CACHEPart PARAMETRIZED_SERIALIZERS_CACHE;
+    public static serialization.SerializerCachesPARAMETRIZED_SERIALIZERS_CACHE_NULLABLEPart PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE;
 }

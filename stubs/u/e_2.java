@@ -18,4 +18,19 @@ public final class e_2 {
     public static SpringSpec q(int defaults, Object visibilityThreshold) {
         return new SpringSpec(1f, 1500f, visibilityThreshold);
     }
+
+    /** rememberInfiniteTransition(label): a transition that runs nothing (the renderer animates nothing). */
+    public static app.handlers.h0_2 p(int defaults, androidx.compose.runtime.Composer composer) {
+        return new app.handlers.h0_2();
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset, defaults): the spec is kept as it is. */
+    public static Object o(Object animation, long initialStartOffset, int defaults) {
+        return animation;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec): a state already at its target. */
+    public static app.handlers.f0_2 g(app.handlers.h0_2 transition, float initialValue, float targetValue, Object spec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new app.handlers.f0_2(targetValue);
+    }
 }

@@ -5,6 +5,6 @@ package app.draw;
 public class DrawContentScope {
     public DrawContentScope() {
     }
-    public Object canvasDrawScope;
+    public app.draw.DrawContentScopeCanvasDrawScopePart canvasDrawScope;
     public void drawContent() { }
 }

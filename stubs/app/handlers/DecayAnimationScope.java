@@ -7,6 +7,6 @@ public class DecayAnimationScope {
     }
     public app.event.ValueState valueState;
     public Object velocityVector;
-    public Object animation;
+    public app.handlers.DecayAnimationScopeAnimationPart animation;
     public void cancelAnimation() { }
 }

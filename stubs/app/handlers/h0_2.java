@@ -1,5 +1,4 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/common2/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: compose animation-core's InfiniteTransition (rememberInfiniteTransition; nothing runs) under the name the code calls.
 package app.handlers;
 
 public class h0_2 {

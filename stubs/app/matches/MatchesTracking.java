@@ -5,5 +5,5 @@ package app.matches;
 public class MatchesTracking {
     public MatchesTracking() {
     }
-    public static Object screenView;
+    public static app.matches.MatchesTrackingScreenViewPart screenView;
 }

@@ -5,6 +5,6 @@ package app.pager;
 public class DecayScrollTarget {
     public DecayScrollTarget() {
     }
-    public Object offset;
+    public app.pager.DecayScrollTargetOffsetPart offset;
     public void scrollTo(float a0) { }
 }

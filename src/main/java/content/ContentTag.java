@@ -8,7 +8,11 @@ import fv.Intrinsics;
 public final class ContentTag implements ContentInfo {
     public ContentTag(String str) {
         $contentTag = str;
+        text = str;
     }
+
+    /** The tag under the name app/common2/AppHelpers reads it by. */
+    public final String text;
 
     @Override
     public final boolean equals(Object obj) {

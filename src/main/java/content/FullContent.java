@@ -56,7 +56,20 @@ public final class FullContent implements ContentInfo {
         timestamp = str1;
         duration = str2;
         photoCount = integer;
+        title = str;
+        label = str1;
+        subtitle = str2;
+        code = integer;
     }
+
+    /**
+     * The same four values under the names app/common2/AppHelpers' error content reads them by
+     * (title = contentTag, label = timestamp, subtitle = duration, code = photoCount).
+     */
+    public final String title;
+    public final String label;
+    public final String subtitle;
+    public final Integer code;
 
     public final String contentTag;
     public final String duration;

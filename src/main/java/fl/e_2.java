@@ -12,7 +12,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final int f4;
     public final int f5;
 
-    public e_2(app.content.ContentData a0, boolean a1, androidx.compose.ui.Modifier a2, int a3, int a4, int a5) {
+    public e_2(content.ContentInfo a0, boolean a1, androidx.compose.ui.Modifier a2, int a3, int a4, int a5) {
         this.f0 = a0;
         this.f1 = a1;
         this.f2 = a2;
@@ -24,7 +24,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.common2.AppHelpers.ErrorContent((app.content.ContentData) f0, f1, (androidx.compose.ui.Modifier) f2, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f3 | 1), f4);
+        app.common2.AppHelpers.ErrorContent((content.ContentInfo) f0, f1, (androidx.compose.ui.Modifier) f2, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f3 | 1), f4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public class ImageError extends app.flow.resume.ImageState {
     public ImageError() {
     }
     public ImageError(Object a0, Object a1) { }
-    public Object result;
+    public app.imageresult.ErrorResult result;
 }

@@ -6,6 +6,6 @@ public class h1_2 {
     public h1_2() {
     }
     public boolean H;
-    public Object F;
+    public app.ui.compose.h1_2FPart F;
     public Object G;
 }

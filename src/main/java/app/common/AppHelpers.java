@@ -73,7 +73,7 @@ import compat.StatusBarCompat;
 
 import components.ComponentButtonData;
 
-import core.CountryFlag;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import cues.CueBuilder;
@@ -1419,12 +1419,12 @@ public abstract class AppHelpers {
      * Builds a Bundle from key/value pairs, choosing the typed put by the value's runtime class.
      * An unsupported type throws IllegalArgumentException naming the key.
      */
-    public static final Bundle bundleOf(CountryFlag... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (CountryFlag pair : pairs) {
+        for (Pair pair : pairs) {
             // first is cast to String, so a non-String key throws ClassCastException.
-            String key = (String) pair.first;
-            Object value = pair.second;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored through putString, so the key is still present, with null.
             if (value == null) {
                 bundle.putString(key, null);
@@ -1803,12 +1803,12 @@ public abstract class AppHelpers {
         moreMenuItem(item, showIcon, variant, onClick, modifier, composer, changed);
     }
 
-    public static final Bundle toBundle(CountryFlag... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         return bundleOf(pairs);
     }
 
     /** The error screen's settings for an error (app.common2.AppHelpers.toErrorUiState). */
-    public static final app.result.ErrorConfig toErrorUiState(o9.a_2 error) {
+    public static final app.result.ErrorConfig toErrorUiState(app.matches.ui.MatchesComposables error) {
         return app.common2.AppHelpers.toErrorUiState(error);
     }
 }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.content.ContentData;
+import content.ContentInfo;
 import content.ContentTag;
 import content.FullContent;
 import app.content3.ImageUrlSet;
@@ -599,7 +599,7 @@ public abstract class AppHelpers {
         return content.code;
     }
 
-    public static final void ErrorContent(ContentData data, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer,
+    public static final void ErrorContent(ContentInfo data, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         o1.g_2 verticalAlignment = o1.c_2.B;
         composer.startRestartGroup(201212336);
@@ -772,11 +772,6 @@ public abstract class AppHelpers {
         }
         c1.b_2.c(owner, (kotlin.jvm.functions.Function1) disposeEffect, composer);
         return owner;
-    }
-
-    /** BulletSeparator under the name the lambda switch (app.lazylist.ComposeLambdaSwitch case 3) calls it. */
-    public static final void Content(int changed, Composer composer) {
-        BulletSeparator(changed, composer);
     }
 
     public static final void BulletSeparator(int changed, Composer composer) {
@@ -1029,7 +1024,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             h0_2 infiniteTransition = u.e_2.p(0, composer);
             // (int) 1766.6666F is 1766; the transition runs from 0 to 106 over that duration.
-            u.z1_2 animationSpec = u.e_2.r((int) 1766.6666F, 2, y_2.a);
+            androidx.compose.animation.core.TweenSpec animationSpec = u.e_2.r((int) 1766.6666F, 2, y_2.a);
             q0_2 repeatMode = q0_2.Restart;
             f0_2 progress = u.e_2.g(infiniteTransition, 0.0F, 106.0F, u.e_2.o(animationSpec, 0L, 4), composer,
                     29112, 0);
@@ -1112,7 +1107,7 @@ public abstract class AppHelpers {
      * added to all three or it throws. Not-found errors cannot be retried; api and generic errors
      * can.
      */
-    public static final ErrorConfig toErrorUiState(o9.a_2 error) {
+    public static final ErrorConfig toErrorUiState(app.matches.ui.MatchesComposables error) {
         boolean notFound = error instanceof ContentNotFoundError;
         int titleResId;
         if (notFound) {
@@ -1787,7 +1782,7 @@ public abstract class AppHelpers {
     /**
      * A null or blank title gives null.
      */
-    public static final ContentData titleTag(FullContent content) {
+    public static final ContentInfo titleTag(FullContent content) {
         String title = content.title;
         ContentTag tag = null;
         if (title != null) {

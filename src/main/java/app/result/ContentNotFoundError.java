@@ -7,6 +7,8 @@ public final class ContentNotFoundError extends MatchesComposables {
 
     // static singleton instance
     public static final ContentNotFoundError instance = new ContentNotFoundError();
+    /** The same instance under the name other callers read it by. */
+    public static final ContentNotFoundError INSTANCE = instance;
 
     @Override
     public String toString() {

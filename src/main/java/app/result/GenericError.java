@@ -7,6 +7,8 @@ public final class GenericError extends MatchesComposables {
 
     // static singleton instance
     public static final GenericError instance;
+    /** The same instance under the name other callers read it by. */
+    public static final GenericError INSTANCE;
 
     @Override
     public String toString() {
@@ -29,6 +31,7 @@ public final class GenericError extends MatchesComposables {
     static {
         // The instance is created once, when the class initializes.
         instance = new GenericError();
+        INSTANCE = instance;
     }
 
     public GenericError() {
