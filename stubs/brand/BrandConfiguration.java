@@ -1,8 +1,5 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the brand configuration under a second name (TextUtils2's hero card carousel takes it): app.match.BrandConfiguration.
 package brand;
 
-public class BrandConfiguration {
-    public BrandConfiguration() {
-    }
+public interface BrandConfiguration extends app.match.BrandConfiguration {
 }

@@ -5,6 +5,6 @@ package matchlist;
 public class MatchesPages {
     public MatchesPages() {
     }
-    public static app.calendar.PageContext primary;
-    public static app.calendar.PageContext secondary;
+    public app.calendar.PageContext primary;
+    public app.calendar.PageContext secondary;
 }

@@ -28,7 +28,7 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig implements ConfigHolder, LeagueConfig {
+public final class AppConfig implements ConfigHolder, LeagueConfig, app.match.BrandConfiguration {
     public final AppVariant league = AppVariant.WPL;
     public final LosingTeam pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);

@@ -30,4 +30,9 @@ public abstract class MatchesComposables {
         String text = ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
         return kotlin.text.StringsKt.isBlank(text) ? null : text;
     }
+
+    /** StateFlow.collectAsState() (app/common/AppHelpers' screens): the runtime's produceState keeps the value in a MutableState. */
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
 }

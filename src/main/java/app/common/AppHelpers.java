@@ -50,7 +50,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import collections.IterablesKt;
 import collections.ListsKt;
-import collections.MapsKt;
 import collections.MutableCollectionsKt;
 import collections.ReadOnlyCollection;
 import collections.ReadOnlyMap;
@@ -93,7 +92,7 @@ import errors.ComposeErrorUtil;
 
 import events.EventsRestart;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.matches.model.ModelFactory;
 
@@ -765,7 +764,7 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x1f80;
             }
             composer.endDefaults();
-            State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.store.state, composer);
+            State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.state.state, composer);
             Function1 actionHandler = (Function1) composer.consume(LocalActionHandler.key);
             String pageUrl = ((MatchStatsState) statsState.getValue()).pageUrl;
             // The web request handler is rebuilt when the tracker instance or the action handler
@@ -835,15 +834,15 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             AppConfig appConfig = (AppConfig) brand;
-            AppVariant appVariant = appConfig.appVariant;
-            String competitionId = routeParams.competitionId;
-            String seasonId = routeParams.seasonId;
-            String teamId = routeParams.teamId;
-            String matchType = routeParams.matchType;
-            String status = routeParams.status;
-            String dateFrom = routeParams.dateFrom;
-            String dateTo = routeParams.dateTo;
-            String sortOrder = routeParams.sortOrder;
+            AppVariant appVariant = appConfig.league;
+            String competitionId = routeParams.seasonYear;
+            String seasonId = routeParams.matchClass;
+            String teamId = routeParams.matchStatus;
+            String matchType = routeParams.matchLevels;
+            String status = routeParams.matchFormats;
+            String dateFrom = routeParams.competitionGender;
+            String dateTo = routeParams.teams;
+            String sortOrder = routeParams.venues;
             // appVariant comes from the brand configuration. The route params are copied with it
             // so the view model receives the variant.
             Intrinsics.checkNotNullParameter(appVariant, "appVariant");
@@ -877,7 +876,7 @@ public abstract class AppHelpers {
             PageContext primaryPage = ((MatchesPages) pagesState.getValue()).primary;
             PageContext secondaryPage = ((MatchesPages) pagesState.getValue()).secondary;
             Long selectedTime = (Long) selectedTimeState.getValue();
-            AppVariant contentVariant = appConfig.appVariant;
+            AppVariant contentVariant = appConfig.league;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(screenModifier,
                     (PaddingValues) composer.consume(LocalContentPadding.key));
             // The page-change, action and refresh callbacks are remembered per view model instance

@@ -1,8 +1,0 @@
-// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/common/AppHelpers.java, app/common2/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package collections;
-
-public class MapsKt {
-    public MapsKt() {
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: an R8-renamed AndroidX piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package extras;
-
-public class CreationExtras {
-    public CreationExtras() {
-    }
-}
