@@ -6,4 +6,5 @@ public class k_2 {
     public k_2() {
     }
     public Object u;
+    public Object F(int a0, long a1, int a2, int a3, Object a4) { return null; }
 }

@@ -1,11 +1,12 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into b3/l_2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Placeholder: the known-teams table (a team found by id, name, abbreviation or slug, with its asset key and
+// colour palette per variant). It is missing from the first commit (app.match.ChromeColors in SubtitleSupportHelper
+// is the same table); no team is known here, so TeamLookup finds none and tiles show the CMS data only.
 package app.teamdata;
 
 public class KnownTeam {
     public KnownTeam() {
     }
     public static Object Companion;
-    public Object colourPalette(Object a0) { return null; }
+    public app.theme.colours.TeamColourPalette colourPalette(Object a0) { return null; }
     public String assetKey() { return null; }
 }

@@ -90,7 +90,7 @@ import kotlin.jvm.internal.Reflection;
 import l2.b1_2;
 
 import peltavio.LifecycleEventHandler;
-import peltavio.PeltaVioViewModel;
+import peltavio.PeltaVioViewModel2;
 
 import ui.topbar.TitleTopBarState;
 
@@ -651,7 +651,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     w7.x_2 navigation = (w7.x_2) input;
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-                    ModuleRegistrar registrar = NavRouteDefaults.registrar;
+                    ModuleRegistrar registrar = NavRouteDefaults.defaultOptions;
                     p5.i_2 builder = new p5.i_2(13);
                     MoreDestination.INSTANCE.getUri();
                     // The route uri is fixed before being copied into the inner builder. The null
@@ -746,7 +746,7 @@ public final class l_2 implements Function1 {
                     // The new state always starts in Loading, carrying this content. The passed-in
                     // config value replaces the one in the old state.
                     UiStateHolder holder = new UiStateHolder(loading, content);
-                    return MainViewState.copy(viewState, config.value, null, holder, null, HomeGraph.INSTANCE, false, 0L, 234);
+                    return MainViewState.copy$default(viewState, config.variant, null, holder, null, HomeGraph.INSTANCE, false, 0L, 234);
                 }
             case 18:
                 {
@@ -812,7 +812,7 @@ public final class l_2 implements Function1 {
             case 23:
                 {
                     LifecycleOwner owner = (LifecycleOwner) t;
-                    PeltaVioViewModel viewModel = (PeltaVioViewModel) this.s;
+                    PeltaVioViewModel2 viewModel = (PeltaVioViewModel2) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
                     Lifecycle lifecycle = owner.getLifecycle();
                     LifecycleEventHandler handler = new LifecycleEventHandler(viewModel, 0);
@@ -1020,7 +1020,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     f0.g_2 grid = (f0.g_2) input;
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                    kotlinx.collections.immutable.ImmutableList components = page.components;
+                    kotlinx.collections.immutable.ImmutableList components = page.tiles;
                     ItemKeyLambda keyFn = new ItemKeyLambda(16);
                     int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(7, keyFn, components);
@@ -1097,13 +1097,13 @@ public final class l_2 implements Function1 {
                                 }
                             }
                             if (branding != null) {
-                                iconUrl = branding.iconDarkUrl;
+                                iconUrl = branding.logoDarkUrl;
                             } else {
                                 iconUrl = null;
                             }
                             if (iconUrl == null) {
                                 if (branding != null) {
-                                    iconUrl = branding.iconLightUrl;
+                                    iconUrl = branding.logoLightUrl;
                                 } else {
                                     iconUrl = null;
                                 }

@@ -11,6 +11,9 @@ public final class b2_2 {
 
     public final c0.b_2 f = uijoins.InsetsJoin.EMPTY;
     public final v1_2 k = uijoins.InsetsJoin.EMPTY;
+    /** How many composables use this holder (t) and its insets listener (u), as b3/l_2 case 9 counts them. */
+    public int t;
+    public final w0 u = new w0();
 
     private b2_2() {
     }

@@ -1,8 +1,18 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into b3/l_2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: compose-foundation's InsetsListener (the window-insets holder's view listener) under the name the
+// code calls. No insets reach the text renderer (uijoins.InsetsJoin), so it does nothing.
 package app.ui.compose;
 
-public class w0 {
+import android.view.View;
+
+public class w0 implements View.OnAttachStateChangeListener {
     public w0() {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
     }
 }

@@ -22,6 +22,24 @@ abstract class Placeable {
     abstract class PlacementScope {
         abstract fun Placeable.place(x: Int, y: Int)
         abstract fun Placeable.placeRelative(x: Int, y: Int)
+
+        /** Compiled code's names (placement lambdas never run in the text renderer): r the layer flag. */
+        @JvmField
+        var r: Boolean = false
+
+        /** Dp.roundToPx as compiled code calls it on the scope (the value unboxed or boxed). */
+        open fun k0(dp: Any?): Int = 0
+
+        /** place(placeable, x, y, zIndex) */
+        open fun h(placeable: Any?, x: Int, y: Int, zIndex: Float) {}
+
+        companion object {
+            /** place$default / placeRelative$default / placeWithLayer$default forms that Java calls statically. */
+            @JvmStatic fun n(scope: PlacementScope, placeable: Any?, x: Int, y: Int) {}
+            @JvmStatic fun o(scope: PlacementScope, placeable: Any?, x: Int, y: Int) {}
+            @JvmStatic fun q(scope: PlacementScope, placeable: Any?, x: Int, y: Int, layerBlock: Any?, mask: Int) {}
+            @JvmStatic fun l(scope: PlacementScope, placeable: Any?, position: Long) {}
+        }
     }
 }
 

@@ -12,4 +12,14 @@ public class y8_2 {
     /** Hands an array back to the pool (nothing is kept). */
     public void i(Object array) {
     }
+
+    /**
+     * As b3/l_2 cases 15/16 use it (the same R8 name): compose-foundation's lazy-grid child-constraints
+     * factory: `e` the span provider, `a(start, span)` the packed constraints (nothing is measured: 0).
+     */
+    public Object e;
+
+    public long a(int startSpan, int span) {
+        return 0L;
+    }
 }
