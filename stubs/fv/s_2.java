@@ -1,8 +1,8 @@
-// Stand-in: an R8-renamed kotlin-stdlib piece merged into b3/l_2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name (b3/l_2 case 2 makes one for the
+// player's lifecycle observer, which reads it as jvm.BooleanRef: the same class).
 package fv;
 
-public class s_2 {
+public class s_2 extends jvm.BooleanRef {
     public s_2() {
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyListIntervals;
 public final class LazyListScopeJoin extends LazyListIntervals implements
         e0.LazyListScope,
         e0.h_2,
+        app.lazylist.LazyItemsScope,
         grid.LazyListScope,
         lazy.LazyListScope,
         lazylist.LazyListScope,

@@ -5,5 +5,5 @@ package app.draw;
 public class NodeLookup {
     public NodeLookup() {
     }
-    public static Object requireLayoutNode(Object a0) { return null; }
+    public static NodeLookupLayoutNode requireLayoutNode(Object a0) { return new NodeLookupLayoutNode(); }
 }

@@ -6,6 +6,7 @@ public class DrawContext {
     public DrawContext() {
     }
     public long getSize() { return 0; }
-    public Object getCanvas() { return null; }
+    public void setSize(long size) { }
+    public DrawCanvas getCanvas() { return new DrawCanvas(); }
     public Object transform;
 }

@@ -5,5 +5,5 @@ package app.imageresult;
 public class ErrorResult {
     public ErrorResult() {
     }
-    public boolean throwable;
+    public Throwable throwable;
 }

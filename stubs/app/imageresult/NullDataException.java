@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package app.imageresult;
 
-public class NullDataException {
+public class NullDataException extends RuntimeException {
     public NullDataException() {
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/lambda/MultiLambda.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: lifecycle-runtime-compose's LifecycleResumeEffect/LifecycleStartEffect observer (MultiLambda kinds
+// 0/1; nothing builds those kinds) under the name the code calls: it observes and does nothing.
 package app.lambda;
 
-public class ObserverLambda {
-    public ObserverLambda() {
+public class ObserverLambda implements androidx.lifecycle.LifecycleEventObserver {
+    public ObserverLambda(Object scope, Object currentState, Object block, int kind) {
     }
-    public ObserverLambda(Object a0, Object a1, Object a2, int a3) { }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/lambda/MultiLambda.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the name the code calls (a list-scope name,
+// implemented by uijoins.LazyListScopeJoin): `item(scope, key, content, defaults)` is item$default.
 package app.lazylist;
 
-public class LazyItemsScope {
-    public LazyItemsScope() {
+public interface LazyItemsScope extends e0.h_2 {
+    static void item(Object scope, Object key, Object content, int defaults) {
+        e0.h_2.n((androidx.compose.foundation.lazy.LazyListScope) scope, key, content, defaults);
     }
-    public static void item(Object a0, Object a1, Object a2, int a3) { }
+
+    default void items(int count, Object key, Object contentType, Object content) {
+        o(count, key, contentType, content);
+    }
 }

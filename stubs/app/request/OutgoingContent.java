@@ -7,5 +7,5 @@ public class OutgoingContent {
     }
     public Long getContentLength() { return null; }
     public com.google.android.gms.internal.pal.v7_2 getContentType() { return null; }
-    public Object getHeaders() { return null; }
+    public io.ktor.http.Headers getHeaders() { return io.ktor.http.Headers.Companion.getEmpty(); }
 }

@@ -5,9 +5,9 @@ package app.scroll;
 public class ScrollingLogic {
     public ScrollingLogic() {
     }
-    public Object toOffset(float a0) { return null; }
+    public long toOffset(float a0) { return 0L; }
     public Object scrollSource;
-    public Object reverseIfNeeded(long a0) { return null; }
+    public long reverseIfNeeded(long a0) { return a0; }
     public long dispatchScroll(Object a0, long a1, int a2) { return 0; }
     public float toFloat(Object a0) { return 0; }
 }

@@ -5,4 +5,5 @@ package app.teampage2;
 public class SectionsViewModel {
     public SectionsViewModel() {
     }
+    public void dispatch(Object a0) { }
 }

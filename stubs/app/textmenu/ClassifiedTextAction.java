@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package app.textmenu;
 
-public class ClassifiedTextAction {
+public class ClassifiedTextAction extends app.textmenu.TextActionItem {
     public ClassifiedTextAction() {
     }
     public int actionIndex;

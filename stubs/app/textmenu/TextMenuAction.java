@@ -2,8 +2,8 @@
 // members the code calls, doing nothing) under the name the code calls.
 package app.textmenu;
 
-public class TextMenuAction {
+public class TextMenuAction extends app.textmenu.TextActionItem {
     public TextMenuAction() {
     }
-    public Object iconRes;
+    public int iconRes;
 }

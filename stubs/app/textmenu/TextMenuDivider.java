@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package app.textmenu;
 
-public class TextMenuDivider {
+public class TextMenuDivider extends app.textmenu.TextActionItem {
     public TextMenuDivider() {
     }
 }

@@ -7,5 +7,5 @@ public class AxisVelocityTracker {
     }
     public java.lang.Object[] samples;
     public Object index;
-    public Object calculateVelocity(float a0) { return null; }
+    public float calculateVelocity(float a0) { return 0; }
 }

@@ -31,7 +31,7 @@ import navigator.AppNavigator;
 import app.navigation3.HomeGraph;
 import app.navigation4.NavRouteDefaults;
 import app.player.WebViewDisposable;
-import app.player.WebViewLifecycleObserver;
+import app.player.PlayerLifecycleObserver;
 import app.player2.PlaybackSession;
 import app.settings.VariantConfig;
 import app.melromex.TeamAssetUrlBuilder;
@@ -490,8 +490,8 @@ public final class l_2 implements Function1 {
                     PlaybackSession session = (PlaybackSession) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
                     fv.s_2 ref = new fv.s_2();
-                    WebViewLifecycleObserver observer = new WebViewLifecycleObserver(0, session, ref);
-                    owner.getLifecycle().a(observer);
+                    PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, session, ref);
+                    owner.getLifecycle().addObserver(observer);
                     return new WebViewDisposable(owner, observer, ref, session, 0);
                 }
             case 3:

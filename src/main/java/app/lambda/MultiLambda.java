@@ -227,7 +227,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.units.Velocity;
 
-import app.lists.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import il.TeamPageHeaderUiModel;
 
@@ -318,7 +318,7 @@ public final class MultiLambda implements Function1 {
                 // so both see the same current-state reference.
                 ObjectHolder currentStateRef = new ObjectHolder();
                 ObserverLambda observerLambda = new ObserverLambda(lifecycleEffect, currentStateRef, block, 0);
-                lifecycleOwner.getLifecycle().a(observerLambda);
+                lifecycleOwner.getLifecycle().addObserver(observerLambda);
                 return new DisposableResult(lifecycleOwner, observerLambda, currentStateRef, 0);
             case 1:
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
@@ -328,7 +328,7 @@ public final class MultiLambda implements Function1 {
                 // 1.
                 ObjectHolder currentStateRef2 = new ObjectHolder();
                 ObserverLambda observerLambda2 = new ObserverLambda(lifecycleEffect2, currentStateRef2, block2, 1);
-                lifecycleOwner2.getLifecycle().a(observerLambda2);
+                lifecycleOwner2.getLifecycle().addObserver(observerLambda2);
                 return new DisposableResult(lifecycleOwner2, observerLambda2, currentStateRef2, 1);
             case 2:
                 PlayerHandle player = (PlayerHandle) this.first;
@@ -466,14 +466,14 @@ public final class MultiLambda implements Function1 {
                 // any copy is made.
                 TeamPageHeaderUiModel header2 = state.header;
                 String title = header2.title;
-                int style = header2.style;
-                String logoUrl = header2.logoUrl;
-                String profileBackgroundUrl = header2.profileBackgroundUrl;
-                ContentList switcherTeams = header2.switcherTeams;
-                ContentList tabs = header2.tabs;
-                String subtitle = header2.subtitle;
-                ContentList socialLinks = header2.socialLinks;
-                Color2 color = header2.color;
+                int style = header2.brandBackgroundRes;
+                String logoUrl = header2.teamLogoUrl;
+                String profileBackgroundUrl = header2.teamProfileBackgroundUrl;
+                ImmutableList switcherTeams = header2.switcherTeams;
+                ImmutableList tabs = header2.tabs;
+                String subtitle = header2.honoursLabel;
+                ImmutableList socialLinks = header2.socialLinks;
+                Color2 color = header2.contentColor;
 
                 Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(switcherTeams, "switcherTeams");
@@ -487,8 +487,8 @@ public final class MultiLambda implements Function1 {
                 return TeamPageScreenState.copy(updateUiState, new UiStateHolder(Loading.INSTANCE, actionOwner));
             case 8:
                 SectionsViewModel viewModel = (SectionsViewModel) this.first;
-                ContentList nonEmptyLeagues = (ContentList) this.second;
-                ContentList sectionLabels = (ContentList) this.third;
+                ImmutableList nonEmptyLeagues = (ImmutableList) this.second;
+                ImmutableList sectionLabels = (ImmutableList) this.third;
                 Intrinsics.checkNotNullParameter((ResumeEffectScope) obj, "$this$LifecycleResumeEffect");
                 // A load is dispatched every time the resume effect runs, not only the first time.
                 viewModel.dispatch(new LoadAction(nonEmptyLeagues, sectionLabels));
@@ -553,10 +553,10 @@ public final class MultiLambda implements Function1 {
                 LazyItemsScope.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(919625958, true, headerAction), 3);
                 MatchTab selectedTab = uiModel.selectedTab;
                 MatchTab selectedTab2 = uiModel.selectedTab;
-                ContentList fixtures = uiModel.fixtureSections;
-                ContentList results = uiModel.resultSections;
+                ImmutableList fixtures = uiModel.fixtureSections;
+                ImmutableList results = uiModel.resultSections;
                 int ordinal = selectedTab.ordinal();
-                ContentList selection;
+                ImmutableList selection;
                 // Ordinal 0 selects fixtures and 1 selects results; any other ordinal throws. The
                 // same mapping is used for the items and for load-more below.
                 if (ordinal != 0) {
@@ -569,11 +569,11 @@ public final class MultiLambda implements Function1 {
                 }
                 // The empty-state item is added before the list, which then adds zero items; the
                 // load-more row can still follow it.
-                if (((SizedCollection) selection).isEmpty()) {
+                if (((java.util.Collection) selection).isEmpty()) {
                     LazyItemsScope.item(lazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1549915029, true, new PeltaVioContentAction(onAction, 0)), 3);
                 }
                 int ordinal1 = selectedTab2.ordinal();
-                ContentList shown = fixtures;
+                ImmutableList shown = fixtures;
                 if (ordinal1 != 0) {
                     if (ordinal1 != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -581,7 +581,7 @@ public final class MultiLambda implements Function1 {
                     shown = results;
                 }
                 IdProperty idProperty = IdProperty.INSTANCE;
-                int shownCount = ((SizedCollection) shown).getSize();
+                int shownCount = ((java.util.Collection) shown).size();
                 lazyColumn.items(shownCount, new ListIndexFunction(shown), new ListIndexFunction(9, shown, false), ComposableLambdaKt.composableLambdaInstance(802480018, true, new MatchesListingLambda(shown, displayMatches, onAction, 0)));
                 int ordinal2 = selectedTab2.ordinal();
                 boolean canLoadMore;
@@ -600,13 +600,13 @@ public final class MultiLambda implements Function1 {
                 }
                 return unit;
             case 11:
-                ContentList items = (ContentList) this.first;
+                ImmutableList items = (ImmutableList) this.first;
                 ContentListBlockStyle blockStyle = (ContentListBlockStyle) this.second;
                 Function1 onCardClick = (Function1) this.third;
                 LazyItemsScope lazyRow = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ContentIdProperty contentIdProperty = ContentIdProperty.INSTANCE;
-                int itemCount = ((SizedCollection) items).getSize();
+                int itemCount = ((java.util.Collection) items).size();
                 // One row item per list element; the item count is read once when the row is
                 // built.
                 lazyRow.items(itemCount, new ListIndexFunction(10, items), new ListIndexFunction(11, items, false), ComposableLambdaKt.composableLambdaInstance(802480018, true, new DynamicPageListContent(items, blockStyle, onCardClick, 4)));
@@ -618,7 +618,7 @@ public final class MultiLambda implements Function1 {
                 LazyItemsScope lazyColumn2 = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 LazyItemsScope.item(lazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-1120584446, true, new ComposeContentLambda(12, uiModel2, onAction2)), 3);
-                ContentList newsItems = uiModel2.articles;
+                ImmutableList newsItems = uiModel2.articles;
                 boolean canLoadMore2 = uiModel2.canLoadMore;
                 boolean isLoadingMore = uiModel2.isLoadingMore;
                 TeamPageSingleton teamPageSingleton = TeamPageSingleton.instance;
@@ -662,9 +662,9 @@ public final class MultiLambda implements Function1 {
                 String screenSlug = (String) this.third;
                 LazyItemsScope lazyRow2 = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
-                ContentList items2 = promoSection.items;
+                ImmutableList items2 = promoSection.items;
                 ItemKeyFunction keyFunction = new ItemKeyFunction(25);
-                int itemCount2 = ((SizedCollection) items2).getSize();
+                int itemCount2 = ((java.util.Collection) items2).size();
                 // Keys come from the key function applied to each promo item, so the promo items
                 // need distinct keys.
                 lazyRow2.items(itemCount2, new ListActionFunction(9, keyFunction, items2), new ListIndexFunction(13, items2, false), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PromoCarouselItems(items2, promoSection, onAction3, screenSlug)));
@@ -762,7 +762,7 @@ public final class MultiLambda implements Function1 {
                 LazyItemsScope lazyColumn3 = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 LazyItemsScope.item(lazyColumn3, null, ComposableLambdaKt.composableLambdaInstance(-793154196, true, new ComposeContentLambda(17, uiModel3, onAction4)), 3);
-                ContentList videoItems = uiModel3.videos;
+                ImmutableList videoItems = uiModel3.videos;
                 boolean canLoadMore3 = uiModel3.canLoadMore;
                 boolean isLoadingMore2 = uiModel3.isLoadingMore;
                 TeamPageSingleton teamPageSingleton2 = TeamPageSingleton.instance;
@@ -803,7 +803,7 @@ public final class MultiLambda implements Function1 {
                         destination.add(candidate);
                     }
                 }
-                VideoDetailPage detailPage = VideoDetailPage.copy(existing, videoId, playbackSource, title3, slug, publishedDate, durationText, categoryName, categorySlug, hostPageUrl, VideoRailSection.withVideos(upNext, MediaRouteUi.toPersistentList(destination)), 10752);
+                VideoDetailPage detailPage = VideoDetailPage.copy$default(existing, videoId, playbackSource, title3, slug, publishedDate, durationText, categoryName, categorySlug, hostPageUrl, VideoRailSection.withVideos(upNext, MediaRouteUi.toPersistentList(destination)), 10752);
                 // The new page is wrapped in Loading, so the screen shows it as loading until a
                 // later update.
                 return VideoDetailScreenState.copy(screenState, slug, false, null, new UiStateHolder(Loading.INSTANCE, detailPage), 4);
@@ -909,7 +909,7 @@ public final class MultiLambda implements Function1 {
             case 26:
                 CoroutineScope scope = (CoroutineScope) this.first;
                 MatchesService apiService = (MatchesService) this.second;
-                ContentList topTeamsRawList = (ContentList) this.third;
+                ImmutableList topTeamsRawList = (ImmutableList) this.third;
                 MatchStatus selectedTab3 = (MatchStatus) obj;
                 Intrinsics.checkNotNullParameter(selectedTab3, "selectedTab");
                 // Each selection launches a new coroutine in scope, and this returns without

@@ -9,6 +9,8 @@ import app.teampage.TeamPageMatchSectionContent;
  */
 public final class IdProperty extends PropertyReference1Impl {
     public static final IdProperty ID = new IdProperty(TeamPageMatchSectionContent.class, "id", "getId()Ljava/lang/String;", 0);
+    /** The same reference under the name MultiLambda reads it by. */
+    public static final IdProperty INSTANCE = ID;
 
     @Override
     public final Object get(Object obj) {

@@ -533,4 +533,10 @@ public final class BuilderUtils {
                                     kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The end of DrawScope.withTransform/clip as compiled code inlines it: restore the canvas and the size. */
+    public static void restoreCanvas(app.drawing.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
 }

@@ -48,4 +48,9 @@ public final class e5_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** Velocity(x, y) packed as compiled code keeps it (x in the high 32 bits, y in the low). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
