@@ -1,8 +1,5 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.compose.foundation.layout.Arrangement (a name of the type) under the name the code calls.
 package layout;
 
-public class VerticalArrangement {
-    public VerticalArrangement() {
-    }
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

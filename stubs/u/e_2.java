@@ -11,8 +11,8 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static TweenSpec r(int durationMillis, int defaults, Object easing) {
-        return new TweenSpec(durationMillis, 0, easing instanceof Easing ? (Easing) easing : androidx.compose.animation.core.AnimationKt.FastOutSlowInEasing);
+    public static <T> TweenSpec<T> r(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec<T>(durationMillis, 0, easing instanceof Easing ? (Easing) easing : androidx.compose.animation.core.AnimationKt.FastOutSlowInEasing);
     }
 
     public static SpringSpec q(int defaults, Object visibilityThreshold) {
@@ -32,5 +32,11 @@ public final class e_2 {
     /** InfiniteTransition.animateFloat(initial, target, spec): a state already at its target. */
     public static app.handlers.f0_2 g(app.handlers.h0_2 transition, float initialValue, float targetValue, Object spec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new app.handlers.f0_2(targetValue);
+    }
+
+    /** Animatable.animateTo$default(animatable, target, spec, initialVelocity, continuation, mask): ends at the target. */
+    public static Object i(u.l_2 animatable, float target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,34 @@
-// Stand-in: an R8-merged holder of static helpers under the name the code calls. `v` is
-// navigation-compose's NavGraphBuilder.composable(route class, deep links, content) (the same body as
-// app/common2/AppHelpers.addDeepLinks, on the nav stand-in's w7/x7 names). Parts add their members here.
+// Stand-in: a merged holder of static helpers under the name the code calls (R8 merged several facades
+// into b_2; each part adds the members its files call): j0 = ImageUrlSetDto.toDomain (as
+// app.common2.AppHelpers.toDomain; the DTO names the fourth size xlarge); v = NavGraphBuilder.composable.
 package wd;
 
-import java.util.List;
+import app.content3.ImageUrlSet;
+import app.dto.ImageUrlSetDto;
 
-public class b_2 {
-    public b_2() {
+public final class b_2 {
+    private b_2() {
     }
 
-    public static void v(w7.x_2 graphBuilder, kotlin.reflect.KClass route, List deepLinks, androidx.compose.runtime.internal.ComposableLambda content) {
+    public static ImageUrlSet j0(ImageUrlSetDto dto) {
+        return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.xlarge);
+    }
+
+    /** The node loop of CoroutineLambdas case 19 (with the caller's continuation); nothing runs here. */
+    public static Object r(Object node, Object extra, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The members of a squad (TeamPageSquad's players list). */
+    public static java.util.List l0(Object squad) {
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route class, deep links, content) (b3/l_2 case 12; the same
+     * body as app/common2/AppHelpers.addDeepLinks, on the nav stand-in's w7/x7 names).
+     */
+    public static void v(w7.x_2 graphBuilder, kotlin.reflect.KClass route, java.util.List deepLinks, androidx.compose.runtime.internal.ComposableLambda content) {
         x7.i_2 navigator = (x7.i_2) graphBuilder.h.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(x7.i_2.class));
         x7.j destinationBuilder = new x7.j(navigator, route, content);
         for (Object navDeepLink : deepLinks) {

@@ -3,6 +3,7 @@
 package app.scroll;
 
 public class ScrollingLogic {
+    public Object scrollable;
     public ScrollingLogic() {
     }
     public long toOffset(float a0) { return 0L; }

@@ -34,7 +34,7 @@ import app.team.TeamPageMapper;
 import app.team.TileMapper;
 import app.ui3.UiUtilsKt;
 import app.video.mapping.HeroVideoMapper;
-import client.ApiClient;
+import io.ktor.client.HttpClient;
 import content.mapper.NewsArticleMapper;
 import error.ApiErrorHandler;
 import http.SwitchLambda;
@@ -236,8 +236,7 @@ public final class DomainDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder21, "<unused var>");
                 SubtitleSupportHelper subtitleSupportHelper = new SubtitleSupportHelper(0);
-                UiUtilsKt.buildJsonConfig(new SwitchLambda(6));
-                return subtitleSupportHelper;
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new SwitchLambda(6));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
@@ -296,10 +295,10 @@ public final class DomainDefinitions implements Function2 {
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope30, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder30, "<unused var>");
-                // This ApiClient lookup uses a string qualifier, so only the definition declared
+                // This HttpClient lookup uses a string qualifier, so only the definition declared
                 // under exactly that name matches. An unqualified get would not find it. This
                 // branch also handles id 29 and every out-of-range id.
-                return new GalleryDataSource((ApiClient) scope30.get(Reflection.getOrCreateKotlinClass(ApiClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
+                return new GalleryDataSource((HttpClient) scope30.get(Reflection.getOrCreateKotlinClass(HttpClient.class), new StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null));
         }
     }
 }

@@ -24,4 +24,6 @@ interface DrawScope : Density {
         fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
         }
     }
+    /** The draw context (canvas, size, density, layer); a fresh one, since nothing is drawn. */
+    val drawContext: drawing.DatasetConfig get() = drawing.DatasetConfig()
 }

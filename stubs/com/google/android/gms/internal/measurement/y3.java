@@ -78,4 +78,26 @@ public final class y3 {
     public static java.util.List c0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** Ktor's HttpClientCall.save (the body kept in memory): the renderer keeps the call as it is. */
+    public static Object V(Object call) {
+        return call;
+    }
+    /** coil3.size.Dimension(px)'s check: a pixel dimension must be positive. */
+    public static void c(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor w(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
+    /** NavGraph.findStartDestination(graph): the root destination here. */
+    public static w7.DestInfo K(Object graph) {
+        return new w7.DestInfo(new w7.DestId(0), null);
+    }
 }

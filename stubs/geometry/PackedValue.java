@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/support/MultiRoleHolder.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package geometry;
-
-public class PackedValue {
-    public PackedValue() {
-    }
-    public static long packed;
-}

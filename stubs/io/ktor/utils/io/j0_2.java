@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed Ktor/OkHttp piece merged into b3/l_2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package io.ktor.utils.io;
-
-public class j0_2 {
-    public j0_2() {
-    }
-    public static void c(Object a0, Object a1) { }
-}

@@ -1,8 +1,0 @@
-// Stand-in: an R8-renamed Play services/Firebase piece merged into b3/l_2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package qr;
-
-public class b_2 {
-    public b_2() {
-    }
-}
