@@ -16,6 +16,9 @@ fun tween(durationMillis: Int = 300, easing: Any? = Easings.STANDARD): MotionSpe
 
 object Easings {
     @JvmField val STANDARD: Any = Any()
+
+    /** The default easing as app/util/text/TextUtils2 names it (nothing is animated). */
+    @JvmField val DEFAULT: easing.Easing = easing.Easing()
 }
 
 open class AnimatedValue(initial: Any?) {

@@ -5,7 +5,7 @@ package colors;
 public class ContentColorsPalettePartTextPart {
     public ContentColorsPalettePartTextPart() {
     }
-    public Object primary;
+    public long primary;
     public long tertiary;
     public long secondary;
 }

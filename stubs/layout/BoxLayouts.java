@@ -6,4 +6,5 @@ public class BoxLayouts {
     public BoxLayouts() {
     }
     public static app.ui.compose.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) { return null; }
+    public static Object box(Object a0, Object a1, int a2) { return null; }
 }

@@ -12,7 +12,7 @@ public final class ContentBlockUpdater implements kotlin.jvm.functions.Function2
     public final Object f4;
     public final int f5;
 
-    public ContentBlockUpdater(content.CarouselContent a0, float a1, float a2, int a3, androidx.compose.ui.Modifier a4, int a5) {
+    public ContentBlockUpdater(app.content3.ContentItem a0, float a1, float a2, int a3, androidx.compose.ui.Modifier a4, int a5) {
         this.f0 = a0;
         this.f1 = a1;
         this.f2 = a2;
@@ -24,7 +24,7 @@ public final class ContentBlockUpdater implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.util.text.TextUtils2.heroCardItem((content.CarouselContent) f0, f1, f2, f3, (androidx.compose.ui.Modifier) f4, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f5 | 1));
+        app.util.text.TextUtils2.heroCardItem((app.content3.ContentItem) f0, f1, f2, f3, (androidx.compose.ui.Modifier) f4, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f5 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ import app.pipeline.SuspendStep;
 
 import app.appcheck2.AppCheckOptions;
 import app.appcheck2.AppCheckHeaderConfig;
-import app.appcheck2.AppCheckProvider;
+import app.appcheck2.AppCheckTokenSource;
 
 import app.analytics.log.AnalyticsLog;
 
@@ -892,7 +892,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return unit;
             case 25:
-                AppCheckProvider tokenProvider = (AppCheckProvider) this.first;
+                AppCheckTokenSource tokenProvider = (AppCheckTokenSource) this.first;
                 AppCheckHeaderConfig headerConfig = (AppCheckHeaderConfig) this.second;
                 AnalyticsLog logger = (AnalyticsLog) this.third;
                 AppCheckOptions install = (AppCheckOptions) obj;

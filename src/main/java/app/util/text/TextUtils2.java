@@ -65,7 +65,7 @@ import kotlin.collections.EmptyList;
 import collections.ItemList;
 import app.ui3.UiUtilsKt;
 
-import colors.AppColors;
+import app.theme.colours.AppColours;
 import colors.ColorLocals;
 
 import com.google.android.gms.internal.measurement.h4_2;
@@ -81,7 +81,7 @@ import compat.Api28Impl;
 import constraints.ConstraintsFactory;
 
 import app.content3.Article;
-import content.CarouselContent;
+import app.content3.ContentItem;
 import app.content3.Gallery;
 import app.content3.Video;
 
@@ -558,7 +558,7 @@ public abstract class TextUtils2 {
                 return;
             }
             int size = itemList.getSize();
-            String carouselId = card.carouselId;
+            String carouselId = card.id;
             Intrinsics.checkNotNullParameter(carouselId, "carouselId");
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -579,13 +579,13 @@ public abstract class TextUtils2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             InfinitePageMapper infinitePageMapper = (InfinitePageMapper) rememberedValue2;
-            Long autoScrollInterval = card.autoScrollInterval;
+            Long autoScrollInterval = card.autoSwipeDelayInMs;
             // A missing or non-positive interval turns auto-scroll off. The flag passed to the
             // carousel below is derived from this null check.
             if (autoScrollInterval == null || autoScrollInterval.longValue() <= 0L) {
                 autoScrollInterval = null;
             }
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background.hero.primary, Shapes.DEFAULT);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((AppColours) composer.consume(ColorLocals.LOCAL_COLORS)).background.feature.primary, Shapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class TextUtils2 {
             ComposablesKt.update(composer, NodeProperties.SET_MODIFIER, materialized);
             ImageComposables.image(R.drawable.content_super_hero_background, androidx.compose.foundation.layout.b_2.a.b(), null, null,
                     null, null, null, null, null, null, ContentScales.DEFAULT, 0.0F, null, 0, false, null, composer, 0, 6, 64508);
-            String id = card.carouselId;
+            String id = card.id;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             Modifier carouselModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(0.0F,
                     ((AppDimensions) composer.consume(DimensionLocals.LOCAL_DIMENSIONS)).cardPadding, 1, fillWidth), "hero_card_carousel");
@@ -633,7 +633,7 @@ public abstract class TextUtils2 {
         endRestartGroup.updateScope(updater);
     }
 
-    public static final void heroCardItem(CarouselContent carouselContent, float width, float height, int index, Modifier modifier, Composer composer, int changed) {
+    public static final void heroCardItem(ContentItem carouselContent, float width, float height, int index, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-142260273);
         // The 0x30000 bits set the modifier slot so it always matches the skip mask, and a new
         // modifier alone never forces this body to run.
@@ -715,9 +715,9 @@ public abstract class TextUtils2 {
             RepeatMode repeatMode = RepeatMode.Restart;
             // The two infinitely repeating values run 1 to 3 and 0.9 to 0 over the same tween and
             // restart each cycle. Both feed the arc drawer below.
-            Animatable animateFloat = TransitionHelpers.animateFloat(rememberInfiniteTransition, 1.0F, 3.0F,
+            app.handlers.f0_2 animateFloat = TransitionHelpers.animateFloat(rememberInfiniteTransition, 1.0F, 3.0F,
                     TransitionHelpers.infiniteRepeatable(tween, 0L, 4), composer, 4536, 8);
-            Animatable animateFloat2 = TransitionHelpers.animateFloat(rememberInfiniteTransition, 0.9F, 0.0F,
+            app.handlers.f0_2 animateFloat2 = TransitionHelpers.animateFloat(rememberInfiniteTransition, 0.9F, 0.0F,
                     TransitionHelpers.infiniteRepeatable(TransitionHelpers.tween(1500, 2, easing), 0L, 4), composer, 4536, 8);
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -811,7 +811,7 @@ public abstract class TextUtils2 {
             ComposablesKt.update(composer, NodeProperties.SET_MODIFIER, materialized);
             Modifier barModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(companion, 4), 1.0F);
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(barModifier, ((AppColors) composer.consume(colorsKey)).content.quote.primary,
+            BoxLayouts.box(androidx.compose.foundation.a_2.b(barModifier, ((AppColours) composer.consume(colorsKey)).foreground.content.primary,
                     ((AppShapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).barShape), composer, 0);
             ProvidableCompositionLocal spacingKey = SpacingLocals.LOCAL_SPACING;
             SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, ((AppSpacing) composer.consume(spacingKey)).medium));
@@ -823,7 +823,7 @@ public abstract class TextUtils2 {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             TextComposable.text(text, androidx.compose.foundation.layout.a_2.k(0.0F, ((AppSpacing) composer.consume(spacingKey)).small, 1, layoutWeightElement),
-                    ((AppColors) composer.consume(colorsKey)).content.quote.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 131064);
+                    ((AppColours) composer.consume(colorsKey)).foreground.content.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

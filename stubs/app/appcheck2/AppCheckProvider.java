@@ -1,8 +1,0 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/lambda/MultiLambda.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package app.appcheck2;
-
-public class AppCheckProvider {
-    public AppCheckProvider() {
-    }
-}
