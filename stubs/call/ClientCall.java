@@ -5,7 +5,7 @@ package call;
 public class ClientCall {
     public ClientCall() {
     }
-    public Object getResponse() { return null; }
+    public io.ktor.client.statement.HttpResponse getResponse() { return null; }
     public io.ktor.client.HttpClient client;
     public request.HttpRequest getRequest() { return null; }
 }

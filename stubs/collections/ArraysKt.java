@@ -8,4 +8,9 @@ public final class ArraysKt {
     public static java.util.List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** firstOrNull(array) */
+    public static Object firstOrNull(Object[] array) {
+        return kotlin.collections.ArraysKt.firstOrNull(array);
+    }
 }

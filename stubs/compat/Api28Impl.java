@@ -7,4 +7,5 @@ public class Api28Impl {
     }
     public static void setFirstBaselineToTopHeight(Object a0, int a1) { }
     public static Object getTextMetricsParams(Object a0) { return null; }
+    public static String[] getDigitStrings(Object symbols) { return new String[] {"0"}; }
 }

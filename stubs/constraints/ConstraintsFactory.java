@@ -5,5 +5,5 @@ package constraints;
 public class ConstraintsFactory {
     public ConstraintsFactory() {
     }
-    public static Object create(int a0, Object a1, int a2, Object a3) { return null; }
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) { return 0L; }
 }

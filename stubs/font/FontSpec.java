@@ -5,5 +5,5 @@ package font;
 public class FontSpec {
     public FontSpec() {
     }
-    public font.FontSpecWeightPart weight;
+    public androidx.compose.ui.text.font.FontWeight weight;
 }

@@ -1,9 +1,16 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlinx-io's Source as a charset decoder reads it (its buffer's size) under the name the code calls.
 package io;
 
 public class Input {
     public Input() {
     }
-    public Object getBuffer() { return null; }
+
+    public Buffer getBuffer() {
+        return new Buffer();
+    }
+
+    /** kotlinx.io.Buffer: how many bytes it holds. */
+    public static class Buffer {
+        public long size;
+    }
 }

@@ -5,5 +5,5 @@ package mathutil;
 public class MathHelpers {
     public MathHelpers() {
     }
-    public static Object ceilToInt(float a0) { return null; }
+    public static int ceilToInt(float a0) { return (int) Math.ceil(a0); }
 }

@@ -5,5 +5,6 @@ package precompute;
 public class TextMetricsParams {
     public TextMetricsParams() {
     }
+    public TextMetricsParams(Object params) { }
     public TextMetricsParams(Object a0, Object a1, int a2, int a3) { }
 }

@@ -5,5 +5,5 @@ package reflect;
 public class KTypeProjection {
     public KTypeProjection() {
     }
-    public reflect.KType type;
+    public kotlin.reflect.KType type;
 }

@@ -5,5 +5,5 @@ package richtext;
 public class TextStyleSpec {
     public TextStyleSpec() {
     }
-    public static Object copy(Object a0, long a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, Object a8, int a9) { return null; }
+    public static richtext.TextStyleSpec copy(Object a0, long a1, Object a2, Object a3, Object a4, long a5, Object a6, long a7, Object a8, int a9) { return new richtext.TextStyleSpec(); }
 }

@@ -8,5 +8,5 @@ public class RouteBuilder {
     public RouteBuilder(String a0, String a1) { }
     public Object bundle;
     public void addControlFilters(Object a0) { }
-    public Object build() { return null; }
+    public media.RouteDescriptor build() { return new media.RouteDescriptor(); }
 }

@@ -1,8 +1,5 @@
-// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlin.sequences.Sequence under the name the code calls (a navigation destination's hierarchy).
 package sequences;
 
-public class Sequence {
-    public Sequence() {
-    }
+public interface Sequence extends kotlin.sequences.Sequence {
 }

@@ -1,9 +1,13 @@
-// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlin.sequences.SequencesKt.generateSequence(seed, next) under the name the code calls (hands on to it).
 package sequences;
 
 public class SequencesKt {
     public SequencesKt() {
     }
-    public static Object generateSequence(Object a0, Object a1) { return null; }
+
+    @SuppressWarnings("unchecked")
+    public static Sequence generateSequence(Object seed, Object next) {
+        kotlin.sequences.Sequence real = kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1) next);
+        return real::iterator;
+    }
 }

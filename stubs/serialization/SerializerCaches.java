@@ -1,12 +1,13 @@
-// Stand-in: an R8-renamed kotlinx-serialization piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlinx.serialization's SerializersCacheKt (the four serializer caches) under the name the code calls.
 package serialization;
+
+import serializers.SerializerCache;
 
 public class SerializerCaches {
     public SerializerCaches() {
     }
-    public static serializers.SerializerCache SERIALIZERS_CACHE;
-    public static serialization.SerializerCachesSERIALIZERS_CACHE_NULLABLEPart SERIALIZERS_CACHE_NULLABLE;
-    public static serialization.SerializerCachesPARAMETRIZED_SERIALIZERS_CACHEPart PARAMETRIZED_SERIALIZERS_CACHE;
-    public static serialization.SerializerCachesPARAMETRIZED_SERIALIZERS_CACHE_NULLABLEPart PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE;
+    public static final SerializerCache SERIALIZERS_CACHE = new SerializerCache();
+    public static final SerializerCache SERIALIZERS_CACHE_NULLABLE = new SerializerCache();
+    public static final SerializerCache PARAMETRIZED_SERIALIZERS_CACHE = new SerializerCache();
+    public static final SerializerCache PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE = new SerializerCache();
 }

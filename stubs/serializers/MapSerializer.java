@@ -1,9 +1,30 @@
-// Stand-in: an R8-renamed kotlinx-serialization piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlinx.serialization's LinkedHashMapSerializer (MapSerializer(key, value)) under the name the code calls; hands on to it.
 package serializers;
 
-public class MapSerializer {
-    public MapSerializer() {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class MapSerializer implements KSerializer {
+    private final KSerializer target;
+
+    public MapSerializer(Object keySerializer, Object valueSerializer, int kind) {
+        this.target = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer((KSerializer) keySerializer, (KSerializer) valueSerializer);
     }
-    public MapSerializer(Object a0, Object a1, int a2) { }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return target.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return target.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        target.serialize(encoder, value);
+    }
 }

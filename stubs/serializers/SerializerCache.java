@@ -1,9 +1,16 @@
-// Stand-in: an R8-renamed kotlinx-serialization piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlinx.serialization's SerializerCache (per-class serializer cache) under the name the code
+// calls; nothing is cached here, so a lookup finds none and the caller looks the serializer up itself.
 package serializers;
 
 public class SerializerCache {
     public SerializerCache() {
     }
-    public Object get(Object a0) { return null; }
+
+    public kotlinx.serialization.KSerializer get(Object kClass) {
+        return null;
+    }
+
+    public Object get(Object kClass, Object types) {
+        return null;
+    }
 }

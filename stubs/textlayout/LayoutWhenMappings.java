@@ -5,4 +5,5 @@ package textlayout;
 public class LayoutWhenMappings {
     public LayoutWhenMappings() {
     }
+    public static final int[] $SwitchMap$android$text$Layout$Alignment = new int[android.text.Layout.Alignment.values().length];
 }

@@ -6,7 +6,7 @@ public class ConstraintValues {
     public ConstraintValues() {
     }
     public static boolean hasBoundedWidth(long a0) { return false; }
-    public static Object maxWidth(long a0) { return null; }
-    public static Object minWidth(long a0) { return null; }
-    public static Object maxHeight(long a0) { return null; }
+    public static int maxWidth(long a0) { return 0; }
+    public static int minWidth(long a0) { return 0; }
+    public static int maxHeight(long a0) { return 0; }
 }

@@ -1,16 +1,16 @@
-// Stand-in: an R8-renamed AndroidX piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the android TextView that androidx.core's TextViewCompat reads (paint, break strategy, transformation,
+// input type, locale, directions) under the name the code calls; nothing creates one in the app's paths.
 package widgets;
 
 public class TextLayoutView {
     public TextLayoutView() {
     }
-    public Object getPaint() { return null; }
+    public android.text.TextPaint getPaint() { return new android.text.TextPaint(); }
     public int getBreakStrategy() { return 0; }
     public int getHyphenationFrequency() { return 0; }
-    public boolean getTransformationMethod() { return false; }
-    public Object getInputType() { return null; }
-    public Object getTextLocale() { return null; }
-    public boolean getLayoutDirection() { return false; }
-    public Object getTextDirection() { return null; }
+    public android.text.method.TransformationMethod getTransformationMethod() { return null; }
+    public int getInputType() { return 0; }
+    public java.util.Locale getTextLocale() { return java.util.Locale.getDefault(); }
+    public int getLayoutDirection() { return 0; }
+    public int getTextDirection() { return 0; }
 }

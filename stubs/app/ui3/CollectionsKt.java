@@ -11,7 +11,7 @@ public final class CollectionsKt {
 
     public static void fill(Object[] items, Object value) { kotlin.collections.ArraysKt.fill(items, value, 0, items.length); }
 
-    public static java.util.List filterNotNull(Iterable items) { return kotlin.collections.CollectionsKt.filterNotNull(items); }
+    public static java.util.ArrayList filterNotNull(Iterable items) { return (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNull(items); }
 
     public static java.util.List listOf(Object... items) { return kotlin.collections.ArraysKt.asList(items); }
 

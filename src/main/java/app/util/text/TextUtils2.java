@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import http.Headers;
+import io.ktor.http.Headers;
 
 import helpers.ComposeHelpers;
 
@@ -189,7 +189,7 @@ import precompute.TextMetricsParams;
 import app.selvino.DelegatingContent;
 
 import kotlin.reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KType;
 import reflect.KTypeProjection;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -273,8 +273,8 @@ public abstract class TextUtils2 {
     public static final KSerializer serializerForTypeInfo(SerializersModule module, TypeInfo typeInfo) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
-        KClass classOfType = typeInfo.type;
-        KType type = typeInfo.kotlinType;
+        KClass classOfType = typeInfo.getType();
+        KType type = typeInfo.getKotlinType();
         if (type != null) {
             KSerializer typeSerializer;
             if (type.getArguments().isEmpty()) {
@@ -1354,7 +1354,7 @@ public abstract class TextUtils2 {
             } else {
                 cachedSerializer = null;
             }
-        } else if (!module.hasInterfaceContextualSerializers) {
+        } else if (!module.getHasInterfaceContextualSerializers$org_jetbrains_kotlinx_kotlinx_serialization_core()) {
             SerializerCache serializersCache = SerializerCaches.SERIALIZERS_CACHE;
             Object cachedResult;
             if (!isNullable) {

@@ -13,6 +13,8 @@ open class FontWeight(@JvmField val weight: Int) : Comparable<FontWeight> {
         @JvmStatic val Normal = FontWeight(400)
         @JvmStatic val Medium = FontWeight(500)
         @JvmStatic val SemiBold = FontWeight(600)
+        /** W600 as compiled code reads it (TextUtils2's synthesis threshold). */
+        @JvmField val W600 = FontWeight(600)
         @JvmStatic val Bold = FontWeight(700)
         @JvmStatic val ExtraBold = FontWeight(800)
         /** the name TypographyDefaults2 reads Normal by */
