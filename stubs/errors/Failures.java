@@ -5,5 +5,5 @@ package errors;
 public class Failures {
     public Failures() {
     }
-    public static Object unexpected(Object a0) { return null; }
+    public static RuntimeException unexpected(Object a0) { return new IllegalStateException(String.valueOf(a0)); }
 }

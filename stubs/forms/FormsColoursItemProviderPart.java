@@ -5,5 +5,5 @@ package forms;
 public class FormsColoursItemProviderPart {
     public FormsColoursItemProviderPart() {
     }
-    public Object createItem(int a0, Object a1, Object a2, Object a3) { return null; }
+    public lazy.ItemResult createItem(int a0, Object a1, Object a2, Object a3) { return null; }
 }

@@ -5,6 +5,6 @@ package listeners;
 public class MatchStat {
     public MatchStat() {
     }
-    public Object kind;
+    public int kind;
     public Object target;
 }

@@ -5,5 +5,5 @@ package measurement;
 public class EventMapper {
     public EventMapper() {
     }
-    public static Object forCode(char a0) { return null; }
+    public static measurement.PlaybackEvent forCode(char a0) { return null; }
 }

@@ -5,5 +5,5 @@ package snapshot;
 public class Snapshot {
     public Snapshot() {
     }
-    public Object getReadObserver() { return null; }
+    public functions.ReadObserver getReadObserver() { return null; }
 }

@@ -440,12 +440,12 @@ public final class MultiRoleHolder implements WebMessageListenerBoundaryInterfac
     }
 
     @Override
-    public void onComplete(TaskImpl task) {
+    public void onComplete(app.tasks.Task task) {
         // An exception wins over cancellation. A canceled task without an exception cancels the
         // continuation, and only a normal completion resumes it with the task result.
         Exception exception = task.getException();
         if (exception == null) {
-            boolean canceled = ((ConcreteTask) task).canceled;
+            boolean canceled = ((TaskImpl) task).canceled;
             if (canceled) {
                 CancellableContinuation continuation = (CancellableContinuation) payload;
                 continuation.cancel(null);

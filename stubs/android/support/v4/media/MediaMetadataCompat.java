@@ -6,5 +6,5 @@ public class MediaMetadataCompat {
     public MediaMetadataCompat() {
     }
     public static collection.MetadataKeyTypes METADATA_KEYS_TYPE;
-    public Object mBundle;
+    public android.os.Bundle mBundle = new android.os.Bundle();
 }
