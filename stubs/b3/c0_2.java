@@ -5,5 +5,5 @@ package b3;
 public class c0_2 {
     public c0_2() {
     }
-    public Object b(int a0, Object a1) { return null; }
+    public android.graphics.Typeface b(int a0, Object a1) { return null; }
 }

@@ -5,5 +5,5 @@ package capabilities;
 public class RendererSupport {
     public RendererSupport() {
     }
-    public static Object create(int a0, int a1, int a2, int a3) { return null; }
+    public static int create(int a0, int a1, int a2, int a3) { return 0; }
 }

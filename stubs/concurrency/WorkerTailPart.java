@@ -5,5 +5,5 @@ package concurrency;
 public class WorkerTailPart {
     public WorkerTailPart() {
     }
-    public Object chain(Object a0, Object a1) { return null; }
+    public concurrency.WorkerTailPart chain(Object a0, Object a1) { return null; }
 }

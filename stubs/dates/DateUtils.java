@@ -6,6 +6,6 @@ public class DateUtils {
     public DateUtils() {
     }
     public static java.util.TimeZone gmtZone;
-    public static Object fromCalendar(Object a0, Object a1) { return null; }
-    public static Object zero() { return null; }
+    public static dates.CacheDate fromCalendar(Object a0, Object a1) { return null; }
+    public static dates.CacheDate zero() { return null; }
 }

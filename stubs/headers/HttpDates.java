@@ -5,5 +5,5 @@ package headers;
 public class HttpDates {
     public HttpDates() {
     }
-    public static Object parse(String a0) { return null; }
+    public static dates.CacheDate parse(String a0) { return null; }
 }

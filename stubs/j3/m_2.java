@@ -5,5 +5,5 @@ package j3;
 public class m_2 {
     public m_2() {
     }
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

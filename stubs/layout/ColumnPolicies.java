@@ -5,5 +5,5 @@ package layout;
 public class ColumnPolicies {
     public ColumnPolicies() {
     }
-    public static Object columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

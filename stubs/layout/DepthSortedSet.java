@@ -5,7 +5,7 @@ package layout;
 public class DepthSortedSet {
     public DepthSortedSet() {
     }
-    public static Object remove(Object a0) { return null; }
+    public static boolean remove(Object a0) { return false; }
     public static Object add(Object a0) { return null; }
     public DepthSortedSet(Object a0) { }
 }

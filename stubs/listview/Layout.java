@@ -5,8 +5,8 @@ package listview;
 public class Layout {
     public Layout() {
     }
-    public static Object paddingStart() { return null; }
+    public static int paddingStart() { return 0; }
     public float width;
     public float paddingEnd() { return 0; }
-    public static Object childAt(int a0) { return null; }
+    public static android.view.View childAt(int a0) { return null; }
 }

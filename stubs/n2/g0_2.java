@@ -6,5 +6,5 @@ public class g0_2 {
     public g0_2() {
     }
     public com.bumptech.glide.f_2 V;
-    public Object v() { return null; }
+    public n2.g0_2 v() { return null; }
 }

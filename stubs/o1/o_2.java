@@ -7,7 +7,7 @@ public class o_2 extends r2.a_2 {
     }
     public o1.o_2R_3Part r_3;
     public static Object u_3;
-    public Object v;
+    public o1.o_2 v;
     public Object t_3;
     public o1.o_2 w_3;
 }

@@ -5,5 +5,5 @@ package overscroll;
 public class OverscrollDefaults {
     public OverscrollDefaults() {
     }
-    public static Object rememberOverscrollEffect(Object a0) { return null; }
+    public static androidx.compose.foundation.OverscrollEffect rememberOverscrollEffect(Object a0) { return null; }
 }

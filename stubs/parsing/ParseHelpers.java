@@ -5,5 +5,5 @@ package parsing;
 public class ParseHelpers {
     public ParseHelpers() {
     }
-    public static Object parseContentType(String a0) { return null; }
+    public static headers.ContentType parseContentType(String a0) { return null; }
 }

@@ -5,6 +5,6 @@ package results;
 public class Results {
     public Results() {
     }
-    public static Object completed(Object a0) { return null; }
+    public static async.AsyncResult completed(Object a0) { return null; }
     public static void check(Object a0) { }
 }

@@ -5,5 +5,5 @@ package settings;
 public class SettingsTransform {
     public SettingsTransform() {
     }
-    public Object build(Object a0, Object a1) { return null; }
+    public settings.Settings build(Object a0, Object a1) { return null; }
 }

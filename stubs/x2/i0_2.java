@@ -5,8 +5,8 @@ package x2;
 public class i0_2 {
     public i0_2() {
     }
-    public Object a;
+    public x2.h0_2 a;
     public x2.o_2 b;
-    public Object h(int a0, int a1) { return null; }
+    public v1.g_2 h(int a0, int a1) { return null; }
     public u1.b_2 b(int a0) { return null; }
 }

@@ -5,7 +5,7 @@ package app.common2;
 public class FormatHelpers {
     public FormatHelpers() {
     }
-    public static Object lenientFormat(String a0, String a1, int a2, int a3) { return null; }
-    public static Object lenientFormat(String a0, String a1, int a2) { return null; }
-    public static Object lenientFormat(String a0, Object a1, Object a2) { return null; }
+    public static java.lang.String lenientFormat(String a0, String a1, int a2, int a3) { return null; }
+    public static java.lang.String lenientFormat(String a0, String a1, int a2) { return null; }
+    public static java.lang.String lenientFormat(String a0, Object a1, Object a2) { return null; }
 }

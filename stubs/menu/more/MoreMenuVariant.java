@@ -5,5 +5,5 @@ package menu.more;
 public class MoreMenuVariant {
     public MoreMenuVariant() {
     }
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -8,7 +8,7 @@ public class TopRowState {
     public boolean isSettingsOpen;
     public boolean isFullscreen;
     public boolean showBackButton;
-    public Object settingsOptions;
+    public kotlinx.collections.immutable.ImmutableList settingsOptions;
     public j3.k_2 containerSize;
     public TopRowState(boolean a0, boolean a1, boolean a2, Object a3, Object a4) { }
 }

@@ -6,5 +6,5 @@ public class VideoPlayerControlsState {
     public VideoPlayerControlsState() {
     }
     public app.player.PlaybackProgress progress;
-    public Object settingsOptions;
+    public kotlinx.collections.immutable.ImmutableList settingsOptions;
 }

@@ -5,5 +5,5 @@ package androidx.compose.ui.text;
 public class SpanStyle {
     public SpanStyle() {
     }
-    public Object c(Object a0) { return null; }
+    public androidx.compose.ui.text.SpanStyle c(Object a0) { return null; }
 }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.cast;
 public class a_2 {
     public a_2() {
     }
-    public Object d;
+    public java.lang.String d;
     public com.google.android.gms.internal.cast.a_2CPart c;
     public android.os.Parcel O0() { return null; }
     public void R0(int a0, Object a1) { }
