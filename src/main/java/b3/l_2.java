@@ -27,11 +27,11 @@ import app.more.MorePageContent;
 import app.more.MoreScreenLambda;
 import app.more.nav.MoreDestination;
 import app.more.nav.MoreRouteContent;
-import app.navigation.AppNavigator;
+import navigator.AppNavigator;
 import app.navigation3.HomeGraph;
 import app.navigation4.NavRouteDefaults;
 import app.player.WebViewDisposable;
-import app.player.WebViewLifecycleObserver;
+import app.player.PlayerLifecycleObserver;
 import app.player2.PlaybackSession;
 import app.settings.VariantConfig;
 import app.melromex.TeamAssetUrlBuilder;
@@ -90,7 +90,7 @@ import kotlin.jvm.internal.Reflection;
 import l2.b1_2;
 
 import peltavio.LifecycleEventHandler;
-import peltavio.PeltaVioViewModel;
+import peltavio.PeltaVioViewModel2;
 
 import ui.topbar.TitleTopBarState;
 
@@ -490,8 +490,8 @@ public final class l_2 implements Function1 {
                     PlaybackSession session = (PlaybackSession) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
                     fv.s_2 ref = new fv.s_2();
-                    WebViewLifecycleObserver observer = new WebViewLifecycleObserver(0, session, ref);
-                    owner.getLifecycle().a(observer);
+                    PlayerLifecycleObserver observer = new PlayerLifecycleObserver(0, session, ref);
+                    owner.getLifecycle().addObserver(observer);
                     return new WebViewDisposable(owner, observer, ref, session, 0);
                 }
             case 3:
@@ -651,7 +651,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     w7.x_2 navigation = (w7.x_2) input;
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-                    ModuleRegistrar registrar = NavRouteDefaults.registrar;
+                    ModuleRegistrar registrar = NavRouteDefaults.defaultOptions;
                     p5.i_2 builder = new p5.i_2(13);
                     MoreDestination.INSTANCE.getUri();
                     // The route uri is fixed before being copied into the inner builder. The null
@@ -746,7 +746,7 @@ public final class l_2 implements Function1 {
                     // The new state always starts in Loading, carrying this content. The passed-in
                     // config value replaces the one in the old state.
                     UiStateHolder holder = new UiStateHolder(loading, content);
-                    return MainViewState.copy(viewState, config.value, null, holder, null, HomeGraph.INSTANCE, false, 0L, 234);
+                    return MainViewState.copy$default(viewState, config.variant, null, holder, null, HomeGraph.INSTANCE, false, 0L, 234);
                 }
             case 18:
                 {
@@ -786,7 +786,7 @@ public final class l_2 implements Function1 {
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
-                    f0.t_2 keyFn = new f0.t_2(11);
+                    app.lazylist.ComposeLambdaSwitch keyFn = new app.lazylist.ComposeLambdaSwitch(11);
                     int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(4, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(5, components, false);
@@ -801,7 +801,7 @@ public final class l_2 implements Function1 {
                     e0.h_2 listScope = (e0.h_2) input;
                     Intrinsics.checkNotNullParameter(listScope, "$this$PageComponentList");
                     kotlinx.collections.immutable.ImmutableList components = page.components;
-                    f0.t_2 keyFn = new f0.t_2(19);
+                    app.lazylist.ComposeLambdaSwitch keyFn = new app.lazylist.ComposeLambdaSwitch(19);
                     int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(5, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(6, components, false);
@@ -812,7 +812,7 @@ public final class l_2 implements Function1 {
             case 23:
                 {
                     LifecycleOwner owner = (LifecycleOwner) t;
-                    PeltaVioViewModel viewModel = (PeltaVioViewModel) this.s;
+                    PeltaVioViewModel2 viewModel = (PeltaVioViewModel2) this.s;
                     Intrinsics.checkNotNullParameter((m0_2) input, "$this$DisposableEffect");
                     Lifecycle lifecycle = owner.getLifecycle();
                     LifecycleEventHandler handler = new LifecycleEventHandler(viewModel, 0);
@@ -1020,7 +1020,7 @@ public final class l_2 implements Function1 {
                     Function1 onAction = (Function1) this.s;
                     f0.g_2 grid = (f0.g_2) input;
                     Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                    kotlinx.collections.immutable.ImmutableList components = page.components;
+                    kotlinx.collections.immutable.ImmutableList components = page.tiles;
                     ItemKeyLambda keyFn = new ItemKeyLambda(16);
                     int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(7, keyFn, components);
@@ -1097,13 +1097,13 @@ public final class l_2 implements Function1 {
                                 }
                             }
                             if (branding != null) {
-                                iconUrl = branding.iconDarkUrl;
+                                iconUrl = branding.logoDarkUrl;
                             } else {
                                 iconUrl = null;
                             }
                             if (iconUrl == null) {
                                 if (branding != null) {
-                                    iconUrl = branding.iconLightUrl;
+                                    iconUrl = branding.logoLightUrl;
                                 } else {
                                     iconUrl = null;
                                 }

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/common2/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.player;
+
+public class PlaybackProgress {
+    public PlaybackProgress() {
+    }
+    public long position;
+    public long duration;
+    public long bufferedPosition;
+}

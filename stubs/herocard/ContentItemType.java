@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package herocard;
+
+public class ContentItemType {
+    public ContentItemType() {
+    }
+    public static float ITEM_VIDEO;
+    public static float ITEM_ARTICLE;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed AndroidX piece merged into app/common2/TeamPageUtils.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package i;
+
+public class k0_2 {
+    public k0_2() {
+    }
+    public Object s;
+}

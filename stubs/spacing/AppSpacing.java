@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed compose-ui piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package spacing;
+
+public class AppSpacing {
+    public AppSpacing() {
+    }
+    public static Object large;
+    public static Object medium;
+    public static Object small;
+}
