@@ -63,9 +63,4 @@ public final class DynamicPageScreenState implements ScreenState {
     public final String toString() {
         return "DynamicPageScreenState(currentSlug=" + this.currentSlug + ", viewState=" + this.viewState + ")";
     }
-
-    /** The compiled name the state updaters call (app/content2/FailureMapper): the same masked copy. */
-    public static DynamicPageScreenState copy$default(DynamicPageScreenState state, String str, app.uistate.UiStateHolder uiStateHolder, int mask) {
-        return copy(state, str, uiStateHolder, mask);
-    }
 }
