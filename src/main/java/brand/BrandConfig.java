@@ -1,5 +1,8 @@
 package brand;
 
-/** The league branding the splash screen draws (AppConfig implements it). */
-public interface BrandConfig {
+/**
+ * The league branding the splash screen draws (AppConfig implements it). It is the brand configuration
+ * the screens take from Koin under app.match.BrandConfiguration too.
+ */
+public interface BrandConfig extends app.match.BrandConfiguration {
 }

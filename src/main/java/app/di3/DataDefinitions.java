@@ -48,7 +48,6 @@ import mapping2.CategoryMapper;
 import mapping2.ContentFilterGroupMapper;
 import mapping2.ResourceMapper;
 import mapping2.SplashRepositoryUnused;
-import app.logging.ErrorLogger;
 import rd.PlayerSource;
 import iq.c_2;
 import splash.SplashRepository;

@@ -11,6 +11,13 @@ import lambdas.m0_2;
  * and assignments, equals, hashCode and toString together.
  */
 public final class DesignSystemTypography {
+    /**
+     * The caption and subtitle styles under the names several screens read them by (TeamCardKt,
+     * RowValueContent, app/common2/AppHelpers); the code names no token for them, so they are the
+     * first caption and the second body style.
+     */
+    public final m0_2 captionStyle;
+    public final m0_2 subtitleStyle;
 
     // Hero
     public final m0_2 heroRegular;
@@ -91,7 +98,6 @@ public final class DesignSystemTypography {
     public final m0_2 heading3Strong;
     public final m0_2 heading3Emphasised;
 
-
     // Heading 4
     public final m0_2 heading4Regular;
     public final m0_2 heading4Strong;
@@ -125,7 +131,6 @@ public final class DesignSystemTypography {
     public final m0_2 body2Regular;
     public final m0_2 body2Strong;
     public final m0_2 body2Emphasised;
-
 
     // Body 3
     public final m0_2 body3Regular;
@@ -427,6 +432,8 @@ public final class DesignSystemTypography {
         this.caption2Strong = caption2Strong;
         // Last assignment. After this point no field changes for the life of the instance.
         this.caption2Emphasised = caption2Emphasised;
+        this.captionStyle = caption1Regular;
+        this.subtitleStyle = body2Regular;
     }
 
     /**

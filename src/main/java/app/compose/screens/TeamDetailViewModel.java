@@ -12,17 +12,17 @@ import matches.MatchRepository;
 
 import media.TeamReducer;
 
-import news.NewsRepository;
+import app.news.NewsRepository;
 
 import app.teampage3.TeamPageQuery;
 
 import app.teampage.ActionOwner;
-import teampage.TeamPageEvent;
+import app.teampage.TeamPageAction;
 import teampage.TeamPageUiState;
 
 import teamsrepository.TeamRepository;
 
-import uistate.Idle;
+import app.uistate.Idle;
 import app.uistate.UiStateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +53,7 @@ public final class TeamDetailViewModel extends ViewModel implements ActionHandle
         loadTabs();
     }
 
-    public final void sendEvent(CoroutineScope coroutineScope, TeamPageEvent event) {
+    public final void sendEvent(CoroutineScope coroutineScope, TeamPageAction event) {
         fv.l_2.e(coroutineScope, "<this>");
         this.store.sendEvent(coroutineScope, event);
     }

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import analytics.Analytics;
+import analytics.AnalyticsTracker;
 
 import androidx.compose.animation.core.Animatable;
 import animation.Easings;
@@ -56,7 +56,7 @@ import charsets.CharsetsJvm;
 
 import checks.Preconditions;
 
-import client.HttpClient;
+import io.ktor.client.HttpClient;
 
 import collections.ArraysKt;
 import collections.CollectionSizesKt;
@@ -65,7 +65,7 @@ import kotlin.collections.EmptyList;
 import collections.ItemList;
 import app.ui3.UiUtilsKt;
 
-import colors.AppColors;
+import app.theme.colours.AppColours;
 import colors.ColorLocals;
 
 import com.google.android.gms.internal.measurement.h4_2;
@@ -81,7 +81,7 @@ import compat.Api28Impl;
 import constraints.ConstraintsFactory;
 
 import app.content3.Article;
-import content.CarouselContent;
+import app.content3.ContentItem;
 import app.content3.Gallery;
 import app.content3.Video;
 
@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import http.Headers;
+import io.ktor.http.Headers;
 
 import helpers.ComposeHelpers;
 
@@ -189,14 +189,14 @@ import precompute.TextMetricsParams;
 import app.selvino.DelegatingContent;
 
 import kotlin.reflect.KClass;
-import reflect.KType;
+import kotlin.reflect.KType;
 import reflect.KTypeProjection;
 
-import reflection.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import request.HttpRequest;
 
-import response.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 
 import result.ResultFailure;
 
@@ -245,7 +245,7 @@ import textlayout.LayoutWhenMappings;
 
 import app.content.MediaSuspendLambda;
 
-import typography.AppTypography;
+import app.theme2.DesignSystemTypography;
 import typography.TypographyLocals;
 
 import ui.Alignments;
@@ -273,8 +273,8 @@ public abstract class TextUtils2 {
     public static final KSerializer serializerForTypeInfo(SerializersModule module, TypeInfo typeInfo) {
         Intrinsics.checkNotNullParameter(module, "<this>");
         Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
-        KClass classOfType = typeInfo.type;
-        KType type = typeInfo.kotlinType;
+        KClass classOfType = typeInfo.getType();
+        KType type = typeInfo.getKotlinType();
         if (type != null) {
             KSerializer typeSerializer;
             if (type.getArguments().isEmpty()) {
@@ -558,7 +558,7 @@ public abstract class TextUtils2 {
                 return;
             }
             int size = itemList.getSize();
-            String carouselId = card.carouselId;
+            String carouselId = card.id;
             Intrinsics.checkNotNullParameter(carouselId, "carouselId");
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -579,13 +579,13 @@ public abstract class TextUtils2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             InfinitePageMapper infinitePageMapper = (InfinitePageMapper) rememberedValue2;
-            Long autoScrollInterval = card.autoScrollInterval;
+            Long autoScrollInterval = card.autoSwipeDelayInMs;
             // A missing or non-positive interval turns auto-scroll off. The flag passed to the
             // carousel below is derived from this null check.
             if (autoScrollInterval == null || autoScrollInterval.longValue() <= 0L) {
                 autoScrollInterval = null;
             }
-            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).background.hero.primary, Shapes.DEFAULT);
+            Modifier background = androidx.compose.foundation.a_2.b(modifier, ((AppColours) composer.consume(ColorLocals.LOCAL_COLORS)).background.feature.primary, Shapes.DEFAULT);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public abstract class TextUtils2 {
             ComposablesKt.update(composer, NodeProperties.SET_MODIFIER, materialized);
             ImageComposables.image(R.drawable.content_super_hero_background, androidx.compose.foundation.layout.b_2.a.b(), null, null,
                     null, null, null, null, null, null, ContentScales.DEFAULT, 0.0F, null, 0, false, null, composer, 0, 6, 64508);
-            String id = card.carouselId;
+            String id = card.id;
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
             Modifier carouselModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(0.0F,
                     ((AppDimensions) composer.consume(DimensionLocals.LOCAL_DIMENSIONS)).cardPadding, 1, fillWidth), "hero_card_carousel");
@@ -633,7 +633,7 @@ public abstract class TextUtils2 {
         endRestartGroup.updateScope(updater);
     }
 
-    public static final void heroCardItem(CarouselContent carouselContent, float width, float height, int index, Modifier modifier, Composer composer, int changed) {
+    public static final void heroCardItem(ContentItem carouselContent, float width, float height, int index, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-142260273);
         // The 0x30000 bits set the modifier slot so it always matches the skip mask, and a new
         // modifier alone never forces this body to run.
@@ -715,9 +715,9 @@ public abstract class TextUtils2 {
             RepeatMode repeatMode = RepeatMode.Restart;
             // The two infinitely repeating values run 1 to 3 and 0.9 to 0 over the same tween and
             // restart each cycle. Both feed the arc drawer below.
-            Animatable animateFloat = TransitionHelpers.animateFloat(rememberInfiniteTransition, 1.0F, 3.0F,
+            app.handlers.f0_2 animateFloat = TransitionHelpers.animateFloat(rememberInfiniteTransition, 1.0F, 3.0F,
                     TransitionHelpers.infiniteRepeatable(tween, 0L, 4), composer, 4536, 8);
-            Animatable animateFloat2 = TransitionHelpers.animateFloat(rememberInfiniteTransition, 0.9F, 0.0F,
+            app.handlers.f0_2 animateFloat2 = TransitionHelpers.animateFloat(rememberInfiniteTransition, 0.9F, 0.0F,
                     TransitionHelpers.infiniteRepeatable(TransitionHelpers.tween(1500, 2, easing), 0L, 4), composer, 4536, 8);
             BiasAlignment center = Alignments.CENTER;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
@@ -811,19 +811,19 @@ public abstract class TextUtils2 {
             ComposablesKt.update(composer, NodeProperties.SET_MODIFIER, materialized);
             Modifier barModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(companion, 4), 1.0F);
             ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(barModifier, ((AppColors) composer.consume(colorsKey)).content.quote.primary,
+            BoxLayouts.box(androidx.compose.foundation.a_2.b(barModifier, ((AppColours) composer.consume(colorsKey)).foreground.content.primary,
                     ((AppShapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).barShape), composer, 0);
             ProvidableCompositionLocal spacingKey = SpacingLocals.LOCAL_SPACING;
             SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.d_2.m(companion, ((AppSpacing) composer.consume(spacingKey)).medium));
             AnnotatedText text = h4_2.F(block.spans, onSpanClicked, composer);
-            TextStyleSpec style = TextStyleSpec.copy(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body1Regular, 0L, null,
+            TextStyleSpec style = TextStyleSpec.copy(((DesignSystemTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body1Regular, 0L, null,
                     new FontFamilyDefaults(1), null, 0L, null, 0L, null, 16777207);
             if (!(1.0F > 0.0)) {
                 Preconditions.checkArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
             TextComposable.text(text, androidx.compose.foundation.layout.a_2.k(0.0F, ((AppSpacing) composer.consume(spacingKey)).small, 1, layoutWeightElement),
-                    ((AppColors) composer.consume(colorsKey)).content.quote.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 131064);
+                    ((AppColours) composer.consume(colorsKey)).foreground.content.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 131064);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public abstract class TextUtils2 {
      * By default the effect key is the event itself, so the effect is keyed on a new event
      * instance. A defaulted key is always reported as unchanged in the dirty bits.
      */
-    public static final void trackAnalyticsEvent(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+    public static final void trackAnalyticsEvent(AnalyticsEvent analyticsEvent, AnalyticsTracker analytics, Object key, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(analyticsEvent, "analyticsEvent");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         composer.startRestartGroup(721533566);
@@ -1354,7 +1354,7 @@ public abstract class TextUtils2 {
             } else {
                 cachedSerializer = null;
             }
-        } else if (!module.hasInterfaceContextualSerializers) {
+        } else if (!module.getHasInterfaceContextualSerializers$org_jetbrains_kotlinx_kotlinx_serialization_core()) {
             SerializerCache serializersCache = SerializerCaches.SERIALIZERS_CACHE;
             Object cachedResult;
             if (!isNullable) {
@@ -1418,11 +1418,11 @@ public abstract class TextUtils2 {
         pulsingDot(color, modifier, pulseColor, composer, changed);
     }
 
-    public static final void TrackEventEffect(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+    public static final void TrackEventEffect(AnalyticsEvent analyticsEvent, AnalyticsTracker analytics, Object key, Composer composer, int changed, int defaults) {
         trackAnalyticsEvent(analyticsEvent, analytics, key, composer, changed, defaults);
     }
 
-    public static final void trackScreen(AnalyticsEvent analyticsEvent, Analytics analytics, Object key, Composer composer, int changed, int defaults) {
+    public static final void trackScreen(AnalyticsEvent analyticsEvent, AnalyticsTracker analytics, Object key, Composer composer, int changed, int defaults) {
         trackAnalyticsEvent(analyticsEvent, analytics, key, composer, changed, defaults);
     }
 

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed Ktor/OkHttp piece merged into app/shared/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package appset;
+
+public class AppSetIdClient {
+    public AppSetIdClient() {
+    }
+    public Object executor;
+}

@@ -1,0 +1,8 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/shared/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package frames;
+
+public class FrameMetricsListener {
+    public FrameMetricsListener() {
+    }
+}

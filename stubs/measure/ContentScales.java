@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose-ui piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package measure;
+
+public class ContentScales {
+    public ContentScales() {
+    }
+    public static Object DEFAULT;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/common2/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package n3;
+
+public class b_2 {
+    public b_2() {
+    }
+    public b_2(Object a0, Object a1, Object a2, Object a3, int a4) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose-ui piece merged into app/common2/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package n3;
+
+public class e_2 {
+    public e_2() {
+    }
+    public static Object t;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlinx-coroutines piece merged into app/shared/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package scroll;
+
+public class PendingRequest {
+    public PendingRequest() {
+    }
+    public static coroutines.Waiter waiter;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed unidentified piece merged into app/render/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package stack;
+
+public class Reports {
+    public Reports() {
+    }
+    public static void error(String a0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed unidentified piece merged into app/common2/TeamPageUtils.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package sy;
+
+public class b_2 {
+    public b_2() {
+    }
+    public sy.a_2 a() { return null; }
+}
