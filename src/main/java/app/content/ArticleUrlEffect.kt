@@ -18,6 +18,6 @@ class ArticleUrlEffect(
 
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        (viewModel.stateHolder as app.core.ComponentHolder<Any?>).updateValue { ArticleDetailsScreenState(UiStateHolder(Loading.INSTANCE, ArticleDetailsContent(articleUrl))) }
+        (viewModel.stateHolder as app.core.ComponentHolder<Any?>).updateValue { ArticleDetailsScreenState(UiStateHolder(Loading, ArticleDetailsContent(articleUrl))) }
     }
 }

@@ -26,7 +26,7 @@ class TeamsViewModel(
 ) : ViewModel() {
     @JvmField
     val stateHolder: ComponentHolder<GalriNorState> =
-        ComponentHolder(GalriNorState(UiStateHolder(Idle.INSTANCE, null), LoadingTopBarState.INSTANCE))
+        ComponentHolder(GalriNorState(UiStateHolder(Idle, null), LoadingTopBarState.INSTANCE))
 
     init {
         updateState(ModuleSetup(18))

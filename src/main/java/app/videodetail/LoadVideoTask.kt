@@ -26,7 +26,7 @@ class LoadVideoTask(
         result.fold(
             onSuccess = { page ->
                 viewModel.updateState { state ->
-                    VideoDetailScreenState.copy(state as VideoDetailScreenState, slug, !reusePage, null, UiStateHolder(Loading.INSTANCE, page), 4)
+                    VideoDetailScreenState.copy(state as VideoDetailScreenState, slug, !reusePage, null, UiStateHolder(Loading, page), 4)
                 }
             },
             onFailure = { error -> viewModel.updateState(FailureMapper(7, error)) },

@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.PersistentList
 
 class RibbonLoader(
     private val viewModel: PageViewModel,
-    private val items: PersistentList<Long>,
+    private val items: PersistentList<app.matches3.MatchCompetition>,
     private val query: TeamPageMatches,
     private val context: TeamFilter?,
     private val kind: Int,

@@ -6,7 +6,7 @@ import app.matches3.Live
 internal class ItemCounter(private val source: RemoteFixtureSource) {
 
     // Counts the live matches of a successful fetch; a failure is passed through unchanged.
-    suspend operator fun invoke(key: kotlinx.collections.immutable.ImmutableList<String>): Result<Int> {
+    suspend operator fun invoke(key: kotlinx.collections.immutable.ImmutableList<app.matches3.MatchCompetition>): Result<Int> {
         // Counts only when the fetch succeeds; a listing with no Live match gives zero.
         return source.fetchList(key, emptyList())
             .map { listing ->
