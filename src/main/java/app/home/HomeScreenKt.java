@@ -152,7 +152,7 @@ public abstract class HomeScreenKt {
             boolean routerChanged = composer.changed(router);
             Object o3 = composer.rememberedValue();
             if (routerChanged || o3 == composerCompanion) {
-                o3 = new b3.k_2(router, 13);
+                o3 = new AppearanceModeChange(router);
                 composer.updateRememberedValue(o3);
             }
             kotlin.jvm.functions.Function1 viewContent = (kotlin.jvm.functions.Function1) o3;
