@@ -100,7 +100,7 @@ import app.teampage.TeamPageMatchesContent;
 import app.teampage.TeamPageOverviewMatchContent;
 import app.teampage.TeamPageSingleton;
 import app.teampage.TeamPageTabContent;
-import app.teampage.TeamPageUiState;
+import teampage.TeamPageUiState;
 import app.teampage2.TeamPageIntent;
 import app.teampage2.TeamPageStore;
 import app.teampage3.TeamPageQuery;
