@@ -34,6 +34,6 @@ public final class DownloadHandler implements DownloadListener {
         }
         WebViewDownloadRequest webViewDownloadRequest = new WebViewDownloadRequest(downloadUrl, downloadUserAgent, downloadContentDisposition, mimetype, contentLength);
         // The callback gets exactly one request per download start.
-        this.callback.onDownloadRequested(webViewDownloadRequest);
+        this.callback.invoke(webViewDownloadRequest);
     }
 }
