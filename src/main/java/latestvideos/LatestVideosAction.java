@@ -5,5 +5,5 @@ import app.uievent.UiEvent;
 /**
  * Marker type for actions of the latest-videos screen, carried as UI events.
  */
-public interface LatestVideosAction extends UiEvent {
+public interface LatestVideosAction extends UiEvent, LatestVideosEvent {
 }
