@@ -101,6 +101,19 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
     }
 
     /**
+     * Looks up a video by slug in the page's up-next and more-videos lists (the first match, up-next
+     * first), or null (the video events' counterpart of findVideo, which matches by id).
+     */
+    public static VideoListItem findItemBySlug(VideoDetailPage page, String slug) {
+        for (Object item : qu.n_2.a1(page.upNext.videos, page.moreVideos.videos)) {
+            if (Intrinsics.areEqual(((VideoListItem) item).slug, slug)) {
+                return (VideoListItem) item;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Selects a new video and starts loading it.
      *
      * @param viewModel The view model to update.
