@@ -10,4 +10,8 @@ object c0_2 {
     /** setOf(element) (the fixtures ribbon mapper's supported block types). */
     @JvmStatic
     fun <T> Z(element: T): Set<T> = setOf(element)
+
+    /** set + element (the video detail's played-video ids). */
+    @JvmStatic
+    fun <T> V(element: T, set: Set<T>): Set<T> = set + element
 }

@@ -7,12 +7,15 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class VideoRailSection {
 
     public final ImmutableList videos;
+    /** The same list under the name the video events read (`upNext.items`). */
+    public final ImmutableList items;
     public final PageMeta meta;
     public final VideoDisplayStyle displayStyle;
 
     public VideoRailSection(ImmutableList videos, PageMeta meta, VideoDisplayStyle displayStyle) {
         l_2.e(videos, "videos");
         this.videos = videos;
+        this.items = videos;
         this.meta = meta;
         this.displayStyle = displayStyle;
     }

@@ -14,6 +14,9 @@ public abstract class MatchesComposables {
     /** listOf(element) (ModuleRegistrar) */
     public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
+    /** listOfNotNull(element): the element alone, or an empty list for null (the latest screens' selected tab slug). */
+    public static java.util.List listOfNullable(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
+
     /** listOf(element) */
     public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
