@@ -8,10 +8,13 @@ import app.uistate.UiStateHolder;
  */
 public final class TeamPageUiState {
     public final UiStateHolder content;
+    /** The same holder under the name the team page's action handler reads (ScreenActionHandler). */
+    public final UiStateHolder holder;
 
     public TeamPageUiState(UiStateHolder content) {
         fv.l_2.e(content, "content");
         this.content = content;
+        this.holder = content;
     }
 
     /** A copy holding the given status and payload. */

@@ -199,6 +199,11 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
         }
     }
 
+    /** handleAction under the name the listing action handler calls (ScreenActionHandler 2). */
+    public final void submit(FeedAction feedAction) {
+        handleAction(feedAction);
+    }
+
     /**
      * The base version drops eventContext; subclasses may override this to use it.
      */

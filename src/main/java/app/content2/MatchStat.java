@@ -5,5 +5,5 @@ package app.content2;
  * UpdateMoreFilterSelections), handled by the feed source's handleAction. The name is the one the
  * callers use.
  */
-public interface MatchStat {
+public interface MatchStat extends FeedAction {
 }
