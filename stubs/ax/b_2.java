@@ -5,7 +5,7 @@ package ax;
 public class b_2 {
     public b_2() {
     }
-    public static Object d;
+    public static java.util.TimeZone d = java.util.TimeZone.getTimeZone("GMT");
     public static byte[] a;
     public static int r(char a0) { return 0; }
 }

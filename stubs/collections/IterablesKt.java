@@ -5,5 +5,5 @@ package collections;
 public class IterablesKt {
     public IterablesKt() {
     }
-    public static Object collectionSizeOrDefault(Object a0, int a1) { return null; }
+    public static int collectionSizeOrDefault(Object items, int fallback) { return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback; }
 }

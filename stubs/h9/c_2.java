@@ -6,5 +6,5 @@ public class c_2 {
     public c_2() {
     }
     public static iw.q_2 a;
-    public static Object a(int a0, String a1) { return null; }
+    public static int a(int defaultValue, String value) { try { return Integer.parseInt(value); } catch (RuntimeException e) { return defaultValue; } }
 }

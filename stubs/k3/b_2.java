@@ -5,5 +5,5 @@ package k3;
 public class b_2 {
     public b_2() {
     }
-    public static Object a(float a0) { return null; }
+    public static k3.a_2 a(float fontScale) { return null; }
 }

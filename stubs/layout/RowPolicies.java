@@ -5,4 +5,5 @@ package layout;
 public class RowPolicies {
     public RowPolicies() {
     }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -2,7 +2,8 @@
 // members the code calls, doing nothing) under the name the code calls.
 package n2;
 
-public class n_2 {
+public class n_2 extends o1.o_2 {
     public n_2() {
     }
+    public Object G;
 }

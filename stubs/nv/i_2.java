@@ -62,4 +62,9 @@ public final class i_2 {
     public static int B0(int defaults, CharSequence text, String string) {
         return kotlin.text.StringsKt.indexOf(text, string, 0, false);
     }
+
+    /** contains(chars, char): whether the text holds the character. */
+    public static boolean r0(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -6,8 +6,8 @@ public class o_2 extends r2.a_2 {
     public o_2() {
     }
     public o1.o_2R_3Part r_3;
-    public static Object u_3;
+    public int u_3;
     public o1.o_2 v;
-    public Object t_3;
+    public int t_3;
     public o1.o_2 w_3;
 }

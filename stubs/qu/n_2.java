@@ -26,8 +26,9 @@ public final class n_2 {
     }
 
     /** plus(elements) */
-    public static List a1(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList a1(Collection items, Iterable elements) {
+        // plus(collection, elements) builds an ArrayList; callers keep it as one.
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     /** plus(element) */

@@ -15,6 +15,9 @@ public abstract class Spacing {
     public float xLarge;
     public float xxLarge;
     public float huge;
+    /** The menu rows' heights (app/common/AppHelpers.moreMenuItem reads them); the theme gives them no value. */
+    public float itemHeight;
+    public float largeItemHeight;
     public float c;
     public float d;
     public float e;

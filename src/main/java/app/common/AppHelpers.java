@@ -242,7 +242,7 @@ import sizes.Dimensions;
 import sizes.LocalDimensions;
 
 import spacing.LocalSpacing;
-import spacing.Spacing;
+import dimens.Spacing;
 
 import strings.NumbersKt;
 import strings.StringsKt;
@@ -435,7 +435,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             // An empty list closes the restart group at once but still registers a restart block,
             // so the carousel composes again once items arrive.
-            if (((ReadOnlyCollection) items).isEmpty()) {
+            if (((java.util.Collection) items).isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new PagerContentLambda(id, items, autoScrollDelay, modifier, pageMapper, pageSpacing,

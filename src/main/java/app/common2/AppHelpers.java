@@ -1047,7 +1047,7 @@ public abstract class AppHelpers {
     }
 
     public static final ImageUrlSet toDomain(ImageUrlSetDto dto) {
-        return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.original);
+        return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.xlarge);
     }
 
     public static final void VideoPlayerBottomRow(PlaybackProgress playerState, BottomRowActions playerActions,
@@ -2007,7 +2007,7 @@ public abstract class AppHelpers {
      */
     public void O(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         F(descriptor, index);
-        if (serializer.getDescriptor().c()) {
+        if (serializer.getDescriptor().isNullable()) {
             Q(serializer, value);
             return;
         }
