@@ -6,4 +6,5 @@ public class c0_2 {
     public c0_2() {
     }
     public android.graphics.Typeface b(int a0, Object a1) { return null; }
+    public android.graphics.Typeface d(Object a0, Object a1, int a2) { return null; }
 }

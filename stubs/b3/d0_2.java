@@ -5,5 +5,5 @@ package b3;
 public class d0_2 {
     public d0_2() {
     }
-    public static Object b;
+    public b3.w_2 b;
 }

@@ -5,5 +5,5 @@ package b3;
 public class o_2 {
     public o_2() {
     }
-    public Object u;
+    public java.util.List u;
 }

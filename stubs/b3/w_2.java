@@ -8,6 +8,15 @@ public class w_2 {
         this.r = r;
     }
 
+    /** Normal (400) and the bold threshold W600 as the font matcher (b3/l_2) reads them: s and t. */
+    public static final w_2 s = new w_2(400);
+    public static final w_2 t = new w_2(600);
+
+    /** compareTo(other) */
+    public int a(w_2 other) {
+        return Integer.compare(r, other.r);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof w_2)) return false;

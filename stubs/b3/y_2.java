@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package b3;
 
-public class y_2 {
+public class y_2 extends b3.j {
     public y_2() {
     }
 }

@@ -6,7 +6,7 @@ public class ObjectVector {
     public ObjectVector() {
     }
     public int size;
-    public Object content;
+    public Object[] content = new Object[0];
     public void clear() { }
     public ObjectVector(Object[] a0) { }
 }

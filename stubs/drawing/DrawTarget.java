@@ -6,6 +6,6 @@ public class DrawTarget {
     public DrawTarget() {
     }
     public graphics.Transform transform() { return null; }
-    public float size() { return 0; }
+    public long size() { return 0L; }
     public void setSize(long a0) { }
 }

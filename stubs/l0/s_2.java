@@ -5,7 +5,7 @@ package l0;
 public class s_2 {
     public s_2() {
     }
-    public static Object b;
+    public static app.event.k1_2 b;
     /** The interaction source: `a()` gives its interactions (CoroutineLambdas case 12). */
     public Source a = new Source();
 

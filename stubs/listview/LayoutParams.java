@@ -1,10 +1,10 @@
-// Stand-in: an R8-renamed unidentified piece merged into app/render/TypedHolder.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: RecyclerView.LayoutParams (margins and the item decoration insets) under the name the code calls.
 package listview;
 
-public class LayoutParams {
+public class LayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+    public final android.graphics.Rect insets = new android.graphics.Rect();
+
     public LayoutParams() {
+        super(0, 0);
     }
-    public float leftMargin;
-    public float rightMargin;
 }

@@ -5,5 +5,5 @@ package state;
 public class LongState {
     public LongState() {
     }
-    public static Object value;
+    public long value;
 }

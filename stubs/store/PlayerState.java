@@ -5,5 +5,5 @@ package store;
 public class PlayerState {
     public PlayerState() {
     }
-    public boolean version;
+    public long version;
 }

@@ -5,5 +5,5 @@ package app.event;
 public class k1_2 {
     public k1_2() {
     }
-    public Object g() { return null; }
+    public int g() { return 0; }
 }

@@ -9,6 +9,9 @@ import java.util.concurrent.Executor;
 public abstract class Task<TResult> {
     public abstract boolean isCanceled();
 
+    /** Whether the task has finished (TaskImpl answers; app/shared/TypedHolder's app-set-id listener asks). */
+    public abstract boolean isComplete();
+
     public abstract boolean isSuccessful();
 
     public abstract Object getResult();

@@ -1,8 +1,15 @@
-// Stand-in: an R8-renamed Play services/Firebase piece merged into app/shared/TypedHolder.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: Play services' ApiException (an exception carrying a Status; `mStatus.r` its status code) under the
+// name the code calls. Play services are plain stand-ins: nothing throws it here.
 package com.google.android.gms.common.api;
 
-public class ApiException {
+public class ApiException extends Exception {
+    public final StatusRef mStatus = new StatusRef();
+
     public ApiException() {
+    }
+
+    /** com.google.android.gms.common.api.Status as compiled code reads it (`r` the status code). */
+    public static class StatusRef {
+        public int r;
     }
 }
