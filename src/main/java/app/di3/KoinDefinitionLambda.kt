@@ -15,7 +15,7 @@ import java.util.Locale
 import l1.e_2
 import l1.g_2
 import latestvideos.LatestVideosViewModel
-import livesection.LiveSection
+import app.fixtures.ui.FixturesUiKt.LiveSection
 import app.fixtures.MatchConverter
 import app.fixtures.query.MatchRepository
 import app.teams.TeamsViewModel as MatchesApi
@@ -270,7 +270,7 @@ class KoinDefinitionLambda : Function2<Any?, Any?, Any?> {
         25 -> {
             val scope = first as Scope
             // Needs two parameters in this order: the tagline id, then the list.
-            val (taglineId: String, items: List<Any?>) = second as ParametersHolder
+            val (taglineId: String, items: List<String>) = second as ParametersHolder
             VideoFeedSource(
                 scope.get(),
                 scope.get(),

@@ -31,6 +31,11 @@ public final class DynamicPageScreenState implements ScreenState {
         return new DynamicPageScreenState(str, uiStateHolder);
     }
 
+    /** The same copy under the name its callers use (MoreStateUpdater 1, FailureMapper 2). */
+    public static DynamicPageScreenState copy$default(DynamicPageScreenState dynamicPageScreenState, String str, UiStateHolder uiStateHolder, int i) {
+        return copy(dynamicPageScreenState, str, uiStateHolder, i);
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -57,5 +62,10 @@ public final class DynamicPageScreenState implements ScreenState {
     @Override // java.lang.Object
     public final String toString() {
         return "DynamicPageScreenState(currentSlug=" + this.currentSlug + ", viewState=" + this.viewState + ")";
+    }
+
+    /** The compiled name the state updaters call (app/content2/FailureMapper): the same masked copy. */
+    public static DynamicPageScreenState copy$default(DynamicPageScreenState state, String str, app.uistate.UiStateHolder uiStateHolder, int mask) {
+        return copy(state, str, uiStateHolder, mask);
     }
 }

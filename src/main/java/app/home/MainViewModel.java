@@ -15,7 +15,7 @@ import appearance.AppearanceMode;
 import catalog.SiteCatalog;
 import catalog.SiteInfo;
 import checks.NullChecks;
-import configs.ConfigSource;
+import configuration.ConfigHolder;
 import contexts.CoroutineStartMode;
 import contexts.DispatcherType;
 import app.core.ComponentHolder;
@@ -36,18 +36,21 @@ import app.uistate.Failed;
 import app.uistate.UiStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MainViewModel extends ViewModel implements IntentDispatcher {
+public final class MainViewModel extends ViewModel implements IntentDispatcher, AppearanceModeSaver {
     public final ComponentHolder store;
+    /** The same store under the name the home screen reads (`router.stateHolder.stateFlow`). */
+    public final ComponentHolder stateHolder;
     public final SiteDataLoader repository;
     public final ServiceHolder preferences;
     public final ServiceRef settings;
     public final SplashRepository analytics;
 
-    public MainViewModel(SiteDataLoader repository, ServiceHolder settings, ServiceRef preferences, ConfigSource config, SplashRepository analytics) {
+    public MainViewModel(SiteDataLoader repository, ServiceHolder settings, ServiceRef preferences, ConfigHolder config, SplashRepository analytics) {
         // Initial state: SYSTEM appearance, a Failed view state with no payload, and no deep link
         // or start destination. The splash is off and unresolved, with a 2000 ms duration.
         MainViewState initialState = new MainViewState(((AppConfig) config).league, AppearanceMode.SYSTEM, new UiStateHolder(Failed.INSTANCE, null), null, null, false, false, 2000L);
         this.store = new ComponentHolder(initialState);
+        this.stateHolder = this.store;
         this.repository = repository;
         this.preferences = settings;
         this.settings = preferences;
@@ -116,5 +119,26 @@ public final class MainViewModel extends ViewModel implements IntentDispatcher {
     public final void dispatch(Function1 block) {
         NullChecks.checkNotNullParameter(block, "block");
         this.store.updateValue(block);
+    }
+
+    /**
+     * The bottom-bar item of a CMS nav item (PageLoadCoroutine kind 0 maps the header's primary nav
+     * items with it): its label, with the route and icon of the app's tab of the same kind
+     * (BottomNavTabs has one for every kind).
+     */
+    public final app.navigation4.NavigationRoute toUiItem(app.config2.NavItem navItem) {
+        for (Object entry : app.navigation2.BottomNavTabs.tabs) {
+            app.navigation2.BottomNavTab tab = (app.navigation2.BottomNavTab) entry;
+            if (tab.navId == navItem.id) {
+                return new app.navigation4.NavigationRoute(navItem.label, tab.route, tab.iconId);
+            }
+        }
+        throw new IllegalArgumentException("No bottom-bar tab for " + navItem.id);
+    }
+
+    /** Stores the chosen mode through `preferences` (g0_2 kind 9, launched by handleIntent). */
+    @Override
+    public final Object saveAppearanceMode(AppearanceMode mode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.preferences.save(mode, continuation);
     }
 }

@@ -1,7 +1,6 @@
 package app.lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import app.matches.MatchesScreenState;
 import app.matches.MatchesContentUi;
 import app.matches.MatchStatus;

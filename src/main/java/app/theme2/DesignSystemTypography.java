@@ -98,7 +98,6 @@ public final class DesignSystemTypography {
     public final m0_2 heading3Strong;
     public final m0_2 heading3Emphasised;
 
-
     // Heading 4
     public final m0_2 heading4Regular;
     public final m0_2 heading4Strong;
@@ -132,7 +131,6 @@ public final class DesignSystemTypography {
     public final m0_2 body2Regular;
     public final m0_2 body2Strong;
     public final m0_2 body2Emphasised;
-
 
     // Body 3
     public final m0_2 body3Regular;
