@@ -35,7 +35,7 @@ import navevents.NavigationEvents;
 import navigation.BackStackEntry;
 import navigation.BackStackEntryState;
 import navigation.Navigator;
-import androidx.compose.foundation.ScrollState;
+import navigation.ScrollState;
 import navstate.EntryState;
 import navstate.NavigationState;
 import node.ComposeNode;

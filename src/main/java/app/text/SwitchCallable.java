@@ -29,7 +29,7 @@ import app.media.DecodedResult;
 import app.media.ExceptionSource;
 import app.media.ExifSource;
 import app.media.ImageSource;
-import androidx.compose.foundation.gestures.Orientation;
+import app.media.Orientation;
 import app.media.Transform;
 import app.media.options.ImageOptions;
 import app.media.options.ImageSpec;
