@@ -12,7 +12,7 @@ public final class MenuItemRestart implements kotlin.jvm.functions.Function2 {
     public final Object f4;
     public final int f5;
 
-    public MenuItemRestart(menu.more.MoreMenuSectionItem a0, boolean a1, menu.more.MoreMenuVariant a2, kotlin.jvm.functions.Function0 a3, androidx.compose.ui.Modifier a4, int a5) {
+    public MenuItemRestart(menu.more.MoreMenuSectionItem a0, boolean a1, menu.more.MenuSize a2, kotlin.jvm.functions.Function0 a3, androidx.compose.ui.Modifier a4, int a5) {
         this.f0 = a0;
         this.f1 = a1;
         this.f2 = a2;
@@ -24,7 +24,7 @@ public final class MenuItemRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.common.AppHelpers.moreMenuItem((menu.more.MoreMenuSectionItem) f0, f1, (menu.more.MoreMenuVariant) f2, (kotlin.jvm.functions.Function0) f3, (androidx.compose.ui.Modifier) f4, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f5 | 1));
+        app.common.AppHelpers.moreMenuItem((menu.more.MoreMenuSectionItem) f0, f1, (menu.more.MenuSize) f2, (kotlin.jvm.functions.Function0) f3, (androidx.compose.ui.Modifier) f4, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f5 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -179,7 +179,7 @@ import media.ComponentMedia;
 import menu.more.MoreMenuSection;
 import menu.more.MoreMenuSectionHolder;
 import menu.more.MoreMenuSectionItem;
-import menu.more.MoreMenuVariant;
+import menu.more.MenuSize;
 
 import menuitems.MenuItemRestart;
 
@@ -935,7 +935,7 @@ public abstract class AppHelpers {
      * One row of the more menu, made of an optional leading icon, a weighted title and a trailing
      * icon. The trailing icon differs for external links.
      */
-    public static final void moreMenuItem(MoreMenuSectionItem item, boolean showIcon, MoreMenuVariant variant,
+    public static final void moreMenuItem(MoreMenuSectionItem item, boolean showIcon, MenuSize variant,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(375710825);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showIcon) ? 32 : 16)
@@ -1073,7 +1073,7 @@ public abstract class AppHelpers {
             // trailing icon to the end of the row.
             TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 65528);
-            Painter trailingIcon = item.link.external ? ImageComposables.painterResource(R.drawable.open_in_new)
+            Painter trailingIcon = item.linkTarget.openInExternalBrowser ? ImageComposables.painterResource(R.drawable.open_in_new)
                     : ImageComposables.painterResource(R.drawable.chevron_right);
             long trailingColor = ((ContentColors) composer.consume(contentColorsLocal)).palette.text.tertiary;
             int sizeOrdinal = variant.ordinal();
@@ -1202,8 +1202,8 @@ public abstract class AppHelpers {
             // Each item's click action binds onItemClick to that item. It is rebuilt when the item
             // instance or onItemClick changes.
             for (MoreMenuSectionItem item : (Iterable<MoreMenuSectionItem>) menuSection.items) {
-                boolean showIcons = menuSection.showIcons;
-                MoreMenuVariant variant = menuSection.variant;
+                boolean showIcons = menuSection.displayIcons;
+                MenuSize variant = menuSection.size;
                 boolean clickChanged = (dirty & 0x380) == 256;
                 boolean invalid = composer.changedInstance(item) | clickChanged;
                 Object rememberedClick = composer.rememberedValue();
@@ -1797,7 +1797,7 @@ public abstract class AppHelpers {
         matchesScreen(routeParams, modifier, analyticsTracker, brandConfiguration, composer, changed);
     }
 
-    public static final void MoreMenuSection(MoreMenuSectionItem item, boolean showIcon, MoreMenuVariant variant,
+    public static final void MoreMenuSection(MoreMenuSectionItem item, boolean showIcon, MenuSize variant,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
         moreMenuItem(item, showIcon, variant, onClick, modifier, composer, changed);
     }

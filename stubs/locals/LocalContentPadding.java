@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package locals;
-
-public class LocalContentPadding {
-    public LocalContentPadding() {
-    }
-    public static Object key;
-}
