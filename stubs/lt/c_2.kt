@@ -1,4 +1,10 @@
 // Stand-in: androidx.navigation.NavDeepLinkRequest(uri, action, mimeType) under the obfuscated name the code calls.
 package lt
 
-class c_2(val uri: android.net.Uri?, val action: String?, val mimeType: String?, val kind: Int)
+class c_2(val uri: android.net.Uri?, val action: String?, val mimeType: String?, val kind: Int) {
+    // R8 gave compose-ui's AsyncTypefaceCache the same name: b3/l_2's font loading reads its two caches (s, t)
+    // and lock (u). Nothing loads fonts in the text renderer, so they are never reached.
+    @JvmField var s: Any? = null
+    @JvmField var t: Any? = null
+    @JvmField var u: Any? = null
+}

@@ -51,4 +51,14 @@ public final class a_2 {
     public static androidx.compose.foundation.BorderStroke e(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, color);
     }
+
+    /** createListBuilder(): buildList's builder. */
+    public static ru.b_2 K() {
+        return new ru.b_2();
+    }
+
+    /** build(builder): the built list (the builder itself here). */
+    public static ru.b_2 I(ru.b_2 builder) {
+        return builder;
+    }
 }

@@ -10,4 +10,10 @@ object c0_2 {
     /** setOf(element) (the fixtures ribbon mapper's supported block types). */
     @JvmStatic
     fun <T> Z(element: T): Set<T> = setOf(element)
+
+    /** addSuppressed(cause, other) (b3/l_2's job cancellation). */
+    @JvmStatic
+    fun F(cause: Throwable, other: Throwable) {
+        if (cause !== other) cause.addSuppressed(other)
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/common2/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlin.collections.builders.ListBuilder (what buildList fills) under the name the code calls: a plain ArrayList.
 package ru;
 
-public class b_2 {
+public class b_2 extends java.util.ArrayList {
     public b_2() {
     }
-    public java.util.ListIterator listIterator(int a0) { return null; }
-    public void add(Object a0) { }
 }

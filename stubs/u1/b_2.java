@@ -5,6 +5,6 @@ package u1;
 public class b_2 {
     public b_2() {
     }
-    public Object a;
+    public float a;
     public float b;
 }

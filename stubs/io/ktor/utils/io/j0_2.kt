@@ -7,4 +7,10 @@ object j0_2 {
     fun b(channel: ByteReadChannel) {
         channel.cancel(null)
     }
+
+    /** close(channel, cause) as b3/l_2 case 13 calls it on the two ends of a channel pair (the ends here hold no channel). */
+    @JvmStatic
+    fun c(channel: Any?, cause: Throwable?) {
+        (channel as? ByteReadChannel)?.cancel(cause)
+    }
 }
