@@ -5,4 +5,9 @@ package async;
 public class AsyncResult {
     public AsyncResult() {
     }
+
+    /** continueWithTask(executor, continuation): a result that is never completed here (Crashlytics is a plain stand-in). */
+    public AsyncResult chain(Object executor, Object continuation) {
+        return new AsyncResult();
+    }
 }

@@ -5,7 +5,7 @@ package concurrency;
 public class Worker {
     public Worker() {
     }
-    public Object lock;
-    public concurrency.WorkerTailPart tail;
+    public final Object lock = new Object();
+    public async.AsyncResult tail = new async.AsyncResult();
     public Object executor;
 }
