@@ -5,4 +5,8 @@ public final class WebViewProviderFactoryAdapter extends adapters.WebViewProvide
     public WebViewProviderFactoryAdapter(Object target, int kind) {
         super(target, kind);
     }
+
+    /** As app/render/TypedHolder uses this merged name: the overflow menu presenter's dismissMenu(item) (no menu is shown). */
+    public void dismissMenu(Object item) {
+    }
 }

@@ -5,6 +5,6 @@ package crash;
 public class BreadcrumbLog {
     public BreadcrumbLog() {
     }
-    public float startTime;
+    public long startTime;
     public crash.BreadcrumbLogWorkersPart workers;
 }

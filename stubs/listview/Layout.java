@@ -6,7 +6,7 @@ public class Layout {
     public Layout() {
     }
     public static int paddingStart() { return 0; }
-    public float width;
-    public float paddingEnd() { return 0; }
+    public int width;
+    public int paddingEnd() { return 0; }
     public static android.view.View childAt(int a0) { return null; }
 }

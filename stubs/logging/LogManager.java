@@ -6,6 +6,6 @@ public class LogManager {
     public LogManager() {
     }
     public static int initState;
-    public static Object getProvider() { return null; }
+    public static LoggerProvider getProvider() { return new LoggerProvider(); }
     public static boolean detectNameMismatch;
 }

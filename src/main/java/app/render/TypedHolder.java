@@ -404,7 +404,7 @@ public class TypedHolder implements FrameListener, observe.Observer, TextFormatP
 
     @Override
     public Object evaluate(store.Event event) {
-        return ((kotlin.jvm.functions.Function1) (runtime.BaseLambda) this.value).apply(event);
+        return ((kotlin.jvm.functions.Function1) (runtime.BaseLambda) this.value).invoke(event);
     }
 
     @Override
