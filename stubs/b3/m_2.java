@@ -8,5 +8,5 @@ public class m_2 {
     public b3.r_2 d;
     public b3.a_2 a;
     public b3.k_2 f;
-    public b3.m_2EPart e;
+    public b3.m_2EPart e = new b3.m_2EPart();
 }

@@ -5,5 +5,5 @@ package colors;
 public class ColorSchemeHolder {
     public ColorSchemeHolder() {
     }
-    public static colors.ColorSchemeHolderSchemePart scheme;
+    public static colors.ColorSchemeHolderSchemePart scheme = new colors.ColorSchemeHolderSchemePart();
 }

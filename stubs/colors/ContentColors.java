@@ -5,5 +5,5 @@ package colors;
 public class ContentColors {
     public ContentColors() {
     }
-    public static colors.ContentColorsPalettePart palette;
+    public static colors.ContentColorsPalettePart palette = new colors.ContentColorsPalettePart();
 }

@@ -5,5 +5,5 @@ package colors;
 public class ContentColorsPalettePart {
     public ContentColorsPalettePart() {
     }
-    public colors.ContentColorsPalettePartTextPart text;
+    public colors.ContentColorsPalettePartTextPart text = new colors.ContentColorsPalettePartTextPart();
 }

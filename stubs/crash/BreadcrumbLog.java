@@ -6,5 +6,5 @@ public class BreadcrumbLog {
     public BreadcrumbLog() {
     }
     public long startTime;
-    public crash.BreadcrumbLogWorkersPart workers;
+    public crash.BreadcrumbLogWorkersPart workers = new crash.BreadcrumbLogWorkersPart();
 }

@@ -5,5 +5,5 @@ package crash;
 public class BreadcrumbLogWorkersPart {
     public BreadcrumbLogWorkersPart() {
     }
-    public crash.BreadcrumbLogWorkersPartCommonPart common;
+    public crash.BreadcrumbLogWorkersPartCommonPart common = new crash.BreadcrumbLogWorkersPartCommonPart();
 }

@@ -5,5 +5,5 @@ package f9;
 public class o_2 {
     public o_2() {
     }
-    public f9.o_2APart a;
+    public f9.o_2APart a = new f9.o_2APart();
 }

@@ -5,7 +5,7 @@ package forms;
 public class FormsColours {
     public FormsColours() {
     }
-    public forms.FormsColoursContentStatePart contentState;
+    public forms.FormsColoursContentStatePart contentState = new forms.FormsColoursContentStatePart();
     public Object config;
-    public forms.FormsColoursItemProviderPart itemProvider;
+    public forms.FormsColoursItemProviderPart itemProvider = new forms.FormsColoursItemProviderPart();
 }

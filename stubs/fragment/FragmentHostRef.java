@@ -5,5 +5,5 @@ package fragment;
 public class FragmentHostRef {
     public FragmentHostRef() {
     }
-    public static fragment.FragmentHostRefManagerPart manager;
+    public static fragment.FragmentHostRefManagerPart manager = new fragment.FragmentHostRefManagerPart();
 }

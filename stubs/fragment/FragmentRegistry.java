@@ -5,6 +5,6 @@ package fragment;
 public class FragmentRegistry {
     public FragmentRegistry() {
     }
-    public fragment.FragmentRegistryPendingLaunchesPart pendingLaunches;
-    public fragment.FragmentRegistryStorePart store;
+    public fragment.FragmentRegistryPendingLaunchesPart pendingLaunches = new fragment.FragmentRegistryPendingLaunchesPart();
+    public fragment.FragmentRegistryStorePart store = new fragment.FragmentRegistryStorePart();
 }

@@ -1,8 +1,12 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/shared/TypedHolder.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.metrics' frame-metrics listener (a Window.OnFrameMetricsAvailableListener; JankStats) under the
+// name the code calls. No frame metrics are collected here: it does nothing.
 package frames;
 
-public class FrameMetricsListener {
+public class FrameMetricsListener implements android.view.Window.OnFrameMetricsAvailableListener {
     public FrameMetricsListener() {
+    }
+
+    @Override
+    public void onFrameMetricsAvailable(android.view.Window window, android.view.FrameMetrics frameMetrics, int dropCountSinceLastInvocation) {
     }
 }

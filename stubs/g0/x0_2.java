@@ -5,6 +5,6 @@ package g0;
 public class x0_2 {
     public x0_2() {
     }
-    public g0.x0_2TPart t;
+    public g0.x0_2TPart t = new g0.x0_2TPart();
     public x0_2(Object a0, Object a1, Object a2) { }
 }

@@ -1,9 +1,8 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under the name the code calls.
 package graphics;
 
 public class RectangleShapes {
     public RectangleShapes() {
     }
-    public static Object rectangle;
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShape.INSTANCE;
 }

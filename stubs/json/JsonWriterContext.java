@@ -7,6 +7,6 @@ public class JsonWriterContext {
     }
     public void add(Object a0) { }
     public void close() { }
-    public json.JsonWriterContextJsonWriterPart jsonWriter;
+    public json.JsonWriterContextJsonWriterPart jsonWriter = new json.JsonWriterContextJsonWriterPart();
     public JsonWriterContext(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

@@ -1,10 +1,16 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: compose-foundation's BoxKt (the box measure policy, and Box with no content) under the name the
+// code calls: hands on to the renderer's (c0.o_2).
 package layout;
 
 public class BoxLayouts {
     public BoxLayouts() {
     }
-    public static app.ui.compose.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) { return null; }
-    public static Object box(Object a0, Object a1, int a2) { return null; }
+
+    public static uijoins.PolicyJoin boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Object modifier, Object composer, int changed) {
+        c0.o_2.a((androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: compose-foundation's RowKt.rowMeasurePolicy under the name the code calls (hands on to app.ui.compose.o1_2).
 package layout;
 
 public class RowPolicies {
     public RowPolicies() {
     }
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+
+    public static uijoins.PolicyJoin rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return app.ui.compose.o1_2.a(arrangement, alignment, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: compose-foundation's Spacer (compiled: composer, modifier) under the name the code calls (hands on to c0.d_2.d).
 package layout;
 
 public class SpacerLayouts {
     public SpacerLayouts() {
     }
-    public static void spacer(Object a0, Object a1) { }
+
+    public static void spacer(Object composer, Object modifier) {
+        c0.d_2.d((androidx.compose.runtime.Composer) composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

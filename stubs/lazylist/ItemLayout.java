@@ -5,5 +5,5 @@ package lazylist;
 public class ItemLayout {
     public ItemLayout() {
     }
-    public lazylist.ItemLayoutLineMapPart lineMap;
+    public lazylist.ItemLayoutLineMapPart lineMap = new lazylist.ItemLayoutLineMapPart();
 }

@@ -5,6 +5,6 @@ package listeners;
 public class Holder {
     public Holder() {
     }
-    public listeners.HolderPendingPart pending;
+    public listeners.HolderPendingPart pending = new listeners.HolderPendingPart();
     public Object callbacks;
 }

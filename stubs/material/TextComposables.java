@@ -1,9 +1,12 @@
-// Stand-in: an R8-renamed compose-runtime piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: material3's Text (the compiled form: text, modifier, colour ... style, composer, flags) under the
+// name the code calls: hands on to the renderer's Text (y0.b4_2.b), which shows the text.
 package material;
 
 public class TextComposables {
     public TextComposables() {
     }
-    public static Object text(String a0, Object a1, long a2, long a3, long a4, Object a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, int a14, int a15, int a16) { return null; }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontStyle, Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        y0.b4_2.b(text, modifier, color, fontSize, letterSpacing, fontStyle, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.compose.ui.layout.ContentScale.Companion's default (Fit, Image's default) under the name the code calls.
 package measure;
 
 public class ContentScales {
     public ContentScales() {
     }
-    public static Object DEFAULT;
+    public static final androidx.compose.ui.layout.ContentScale DEFAULT = l2.i_2.b;
 }

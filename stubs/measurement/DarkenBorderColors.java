@@ -6,8 +6,8 @@ public class DarkenBorderColors {
     public DarkenBorderColors() {
     }
     public boolean isSessionExpired(long a0) { return false; }
-    public measurement.DarkenBorderColorsStartSessionFlagPart startSessionFlag;
-    public measurement.DarkenBorderColorsLastActiveTimePart lastActiveTime;
-    public measurement.DarkenBorderColorsSessionIdValuePart sessionIdValue;
-    public measurement.DarkenBorderColorsReferrerValuePart referrerValue;
+    public measurement.DarkenBorderColorsStartSessionFlagPart startSessionFlag = new measurement.DarkenBorderColorsStartSessionFlagPart();
+    public measurement.DarkenBorderColorsLastActiveTimePart lastActiveTime = new measurement.DarkenBorderColorsLastActiveTimePart();
+    public measurement.DarkenBorderColorsSessionIdValuePart sessionIdValue = new measurement.DarkenBorderColorsSessionIdValuePart();
+    public measurement.DarkenBorderColorsReferrerValuePart referrerValue = new measurement.DarkenBorderColorsReferrerValuePart();
 }

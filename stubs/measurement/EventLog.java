@@ -5,5 +5,5 @@ package measurement;
 public class EventLog {
     public EventLog() {
     }
-    public measurement.EventLogVerbosePart verbose;
+    public measurement.EventLogVerbosePart verbose = new measurement.EventLogVerbosePart();
 }

@@ -5,5 +5,5 @@ package menuhost;
 public class ProviderEntry {
     public ProviderEntry() {
     }
-    public menuhost.ProviderEntryProviderPart provider;
+    public menuhost.ProviderEntryProviderPart provider = new menuhost.ProviderEntryProviderPart();
 }

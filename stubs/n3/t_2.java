@@ -6,7 +6,7 @@ public class t_2 {
     public t_2() {
     }
     public void setParentCompositionContext(Object a0) { }
-    public n3.t_2APart A;
+    public n3.t_2APart A = new n3.t_2APart();
     public Object E;
     public void c() { }
 }

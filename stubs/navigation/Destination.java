@@ -5,5 +5,5 @@ package navigation;
 public class Destination {
     public Destination() {
     }
-    public navigation.DestinationImplPart impl;
+    public navigation.DestinationImplPart impl = new navigation.DestinationImplPart();
 }

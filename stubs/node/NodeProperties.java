@@ -1,18 +1,19 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/common/AppHelpers.java, app/util/text/TextUtils2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters, under both the
+// names the helper files read) under the name the code calls: the renderer's joins (uijoins.NodeFactoryJoin,
+// uijoins.NodeSetterJoin), as n2.j holds them.
 package node;
 
 public class NodeProperties {
     public NodeProperties() {
     }
-    public static node.NodeConstructor constructor;
-    public static kotlin.jvm.functions.Function2 setMeasurePolicy;
-    public static kotlin.jvm.functions.Function2 setLocalMap;
-    public static node.NodeSetter setKeyHash;
-    public static kotlin.jvm.functions.Function2 setModifier;
-    public static node.NodeFactory CONSTRUCTOR;
-    public static kotlin.jvm.functions.Function2 SET_MEASURE_POLICY;
-    public static kotlin.jvm.functions.Function2 SET_LOCALS;
-    public static node.NodeSetter SET_COMPOSITE_KEY_HASH;
-    public static kotlin.jvm.functions.Function2 SET_MODIFIER;
+    public static final uijoins.NodeFactoryJoin constructor = uijoins.NodeFactoryJoin.CONSTRUCTOR;
+    public static final uijoins.NodeSetterJoin setMeasurePolicy = uijoins.NodeSetterJoin.SET_MEASURE_POLICY;
+    public static final uijoins.NodeSetterJoin setLocalMap = uijoins.NodeSetterJoin.SET_LOCALS;
+    public static final uijoins.NodeSetterJoin setKeyHash = uijoins.NodeSetterJoin.SET_COMPOSITE_KEY_HASH;
+    public static final uijoins.NodeSetterJoin setModifier = uijoins.NodeSetterJoin.SET_MODIFIER;
+    public static final uijoins.NodeFactoryJoin CONSTRUCTOR = uijoins.NodeFactoryJoin.CONSTRUCTOR;
+    public static final uijoins.NodeSetterJoin SET_MEASURE_POLICY = uijoins.NodeSetterJoin.SET_MEASURE_POLICY;
+    public static final uijoins.NodeSetterJoin SET_LOCALS = uijoins.NodeSetterJoin.SET_LOCALS;
+    public static final uijoins.NodeSetterJoin SET_COMPOSITE_KEY_HASH = uijoins.NodeSetterJoin.SET_COMPOSITE_KEY_HASH;
+    public static final uijoins.NodeSetterJoin SET_MODIFIER = uijoins.NodeSetterJoin.SET_MODIFIER;
 }

@@ -6,5 +6,5 @@ public class k_2 {
     public k_2() {
     }
     public k_2(Object a0) { }
-    public o3.k_2SPart s;
+    public o3.k_2SPart s = new o3.k_2SPart();
 }

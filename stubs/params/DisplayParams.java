@@ -5,5 +5,5 @@ package params;
 public class DisplayParams {
     public DisplayParams() {
     }
-    public params.DisplayParamsValuesPart values;
+    public params.DisplayParamsValuesPart values = new params.DisplayParamsValuesPart();
 }

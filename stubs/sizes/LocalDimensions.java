@@ -1,9 +1,10 @@
-// Stand-in: an R8-renamed compose-ui piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: a theme composition local the helper composables read (Dimensions) under the name the code calls.
+// The theme does not provide it (the code names no mapping onto the app's theme groups), so readers get the
+// group with every value unspecified.
 package sizes;
 
 public class LocalDimensions {
     public LocalDimensions() {
     }
-    public static androidx.compose.runtime.ProvidableCompositionLocal local;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new sizes.Dimensions());
 }

@@ -6,5 +6,5 @@ public class ContextMenuBuilder {
     public ContextMenuBuilder() {
     }
     public static void item(Object a0, Object a1, Object a2, Object a3, int a4) { }
-    public app.contextmenu.ContextMenuBuilderEntriesPart entries;
+    public app.contextmenu.ContextMenuBuilderEntriesPart entries = new app.contextmenu.ContextMenuBuilderEntriesPart();
 }

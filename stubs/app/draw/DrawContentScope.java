@@ -5,6 +5,6 @@ package app.draw;
 public class DrawContentScope {
     public DrawContentScope() {
     }
-    public app.draw.DrawContentScopeCanvasDrawScopePart canvasDrawScope;
+    public app.draw.DrawContentScopeCanvasDrawScopePart canvasDrawScope = new app.draw.DrawContentScopeCanvasDrawScopePart();
     public void drawContent() { }
 }

@@ -7,6 +7,6 @@ public class DecayAnimationScope {
     }
     public app.event.ValueState valueState;
     public Object velocityVector;
-    public app.handlers.DecayAnimationScopeAnimationPart animation;
+    public app.handlers.DecayAnimationScopeAnimationPart animation = new app.handlers.DecayAnimationScopeAnimationPart();
     public void cancelAnimation() { }
 }

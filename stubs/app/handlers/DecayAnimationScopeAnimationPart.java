@@ -5,5 +5,5 @@ package app.handlers;
 public class DecayAnimationScopeAnimationPart {
     public DecayAnimationScopeAnimationPart() {
     }
-    public app.handlers.DecayAnimationScopeAnimationPartConverterPart converter;
+    public app.handlers.DecayAnimationScopeAnimationPartConverterPart converter = new app.handlers.DecayAnimationScopeAnimationPartConverterPart();
 }

@@ -5,6 +5,6 @@ package app.pager;
 public class DecayScrollTarget {
     public DecayScrollTarget() {
     }
-    public app.pager.DecayScrollTargetOffsetPart offset;
+    public app.pager.DecayScrollTargetOffsetPart offset = new app.pager.DecayScrollTargetOffsetPart();
     public void scrollTo(float a0) { }
 }

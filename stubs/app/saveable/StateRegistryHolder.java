@@ -6,5 +6,5 @@ public class StateRegistryHolder {
     public StateRegistryHolder() {
     }
     public app.collection.ObjectMap registries;
-    public app.saveable.StateRegistryHolderSavedStatesPart savedStates;
+    public app.saveable.StateRegistryHolderSavedStatesPart savedStates = new app.saveable.StateRegistryHolderSavedStatesPart();
 }

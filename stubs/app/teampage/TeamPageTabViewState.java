@@ -5,6 +5,6 @@ package app.teampage;
 public class TeamPageTabViewState {
     public TeamPageTabViewState() {
     }
-    public static app.teampage.TeamPageTabViewStateViewStatePart viewState;
+    public static app.teampage.TeamPageTabViewStateViewStatePart viewState = new app.teampage.TeamPageTabViewStateViewStatePart();
     public static app.teampage.ActiveFilterDialogState filterDialog;
 }

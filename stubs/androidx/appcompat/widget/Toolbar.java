@@ -5,5 +5,5 @@ package androidx.appcompat.widget;
 public class Toolbar {
     public Toolbar() {
     }
-    public static androidx.appcompat.widget.ToolbarA0Part a0;
+    public static androidx.appcompat.widget.ToolbarA0Part a0 = new androidx.appcompat.widget.ToolbarA0Part();
 }

@@ -1,5 +1,5 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/common2/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Placeholder: app composables this helper file calls whose bodies are not in the first commit (JOBS.md lists
+// the ones of the matches screen as missing); only the members called, rendering nothing.
 package app.player.controls;
 
 public class ProgressSliderKt {

@@ -6,6 +6,6 @@ public class h1_2 {
     public h1_2() {
     }
     public boolean H;
-    public app.ui.compose.h1_2FPart F;
+    public app.ui.compose.h1_2FPart F = new app.ui.compose.h1_2FPart();
     public Object G;
 }

@@ -5,6 +5,6 @@ package app.ui.compose;
 public class i1_2 {
     public i1_2() {
     }
-    public app.ui.compose.i1_2FPart F;
+    public app.ui.compose.i1_2FPart F = new app.ui.compose.i1_2FPart();
     public boolean G;
 }

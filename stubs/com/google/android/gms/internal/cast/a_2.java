@@ -6,7 +6,7 @@ public class a_2 {
     public a_2() {
     }
     public java.lang.String d;
-    public com.google.android.gms.internal.cast.a_2CPart c;
+    public com.google.android.gms.internal.cast.a_2CPart c = new com.google.android.gms.internal.cast.a_2CPart();
     public android.os.Parcel O0() { return null; }
     public void R0(int a0, Object a1) { }
 }

@@ -22,4 +22,9 @@ public final class b4_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** Cast options' flag write as app/shared/TypedHolder calls it: the key set to true in the bundle (casting is a plain stand-in). */
+    public static void z(String key, android.os.Bundle bundle) {
+        bundle.putBoolean(key, true);
+    }
 }
