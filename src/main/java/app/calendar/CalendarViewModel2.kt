@@ -37,12 +37,12 @@ class CalendarViewModel2(
     }
 
     private var loadJob: Job? = null
-    private var pendingRefresh = false
+    internal var pendingRefresh = false
     private val store = ComponentHolder(MatchesScreenState())
-    private var selectedRoute: PageContext? = null
-    private var pendingState: MatchesListing = MatchesListing()
-    private var currentPage = 1
-    private var isFirstLoad = true
+    internal var selectedRoute: PageContext? = null
+    internal var pendingState: MatchesListing = MatchesListing()
+    internal var currentPage = 1
+    internal var isFirstLoad = true
     private val expandedMap = linkedMapOf<String, MatchesScreenContent?>()
     private val visibleKeys = mutableSetOf<String>()
 
@@ -200,10 +200,10 @@ class CalendarViewModel2(
         )
     }
 
-    private suspend fun loadResults(pageContext: PageContext, request: ListingRequest): Any {
+    internal suspend fun loadResults(pageContext: PageContext, request: ListingRequest): Any {
         val baseLabel = pageContext.selectedTopLevel?.slug ?: routeParams.matchClass
         val allowedLabels = CoreHelpers.findFormats(pageContext, routeParams.matchFormats)
-        val gids = pageContext.matchesPage.defaultTeams.map { it.externalGid }
+        val gids = pageContext.matchesPage.teams.map { it.externalGid }
 
         // The format-filtered fetch is used only when findFormats returns at least one format.
         // Without a selected top-level filter, the tag falls back to routeParams.matchClass.

@@ -4,3 +4,6 @@ package app.match
 interface AppConfigProvider {
     val fixtureTeamImages: MatchCardBrandAssets?
 }
+
+/** The results list's name for the same configuration. */
+typealias MatchSettingsProvider = AppConfigProvider
