@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.event.RecomposeFlags;
 import app.match.MatchCardBrandAssets;
 import app.matches3.Model;
-import appvariant.AppVariant;
+import variant.AppVariant;
 import kotlinx.collections.immutable.ImmutableList;
 import cricket.seasonstats.CompetitionSeasonStats;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import app.common.AppHelpers;
 
-import app.config.AppVariant;
+import variant.AppVariant;
 
 import app.content.NewsScreen;
 

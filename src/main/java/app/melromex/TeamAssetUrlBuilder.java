@@ -6,7 +6,7 @@ import config2.ConfigProvider;
 import config2.EnvironmentConfigProvider;
 import kotlin.text.StringsKt;
 
-public final class TeamAssetUrlBuilder implements TeamAssetProvider {
+public final class TeamAssetUrlBuilder implements DefaultTeamAssetProvider {
     public final ConfigProvider config;
 
     public TeamAssetUrlBuilder(ConfigProvider configProvider) {

@@ -8,7 +8,7 @@ import app.matches3.MatchItem;
 import app.matches3.Model;
 import app.matches3.Placeholder;
 import app.matches3.Team;
-import appconfig.AppVariant;
+import variant.AppVariant;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@ package app.selvino;
 import androidx.compose.runtime.Composer;
 import app.event.Updater;
 import app.match.MatchCardBrandAssets;
-import app.media.AppVariant;
+import variant.AppVariant;
 import kotlinx.collections.immutable.ImmutableList;
 import cricket.seasonstats.CompetitionSeasonStats;
 import kotlin.jvm.functions.Function2;

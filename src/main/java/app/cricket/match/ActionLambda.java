@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 
 import app.matches.ui.MatchesComposables;
-import config.AppVariant;
+import variant.AppVariant;
 import java.time.LocalDateTime;
 import peltavio.PeltaVioScreens;
 import matchdetails.TableHeader;
