@@ -35,4 +35,9 @@ public interface ValueMapper {
         }
         return t1_2.F(result);
     }
+
+    /** The same as mapNullable (MatchConverter calls it as map). */
+    default Object map(Object value) {
+        return mapNullable(value);
+    }
 }

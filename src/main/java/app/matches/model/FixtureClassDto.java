@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * Fixture class record. Each field is null when its key was absent.
  */
 @Serializable
-public final class FixtureClassDto {
+public final class FixtureClassDto extends CompetitionDto {
 
   public final Integer id;
   public final String name;
@@ -63,6 +63,9 @@ public final class FixtureClassDto {
     } else {
       this.valid = valid;
     }
+    // The competition the fixtures converter reads: this class's id and its type as a number.
+    super.id = this.id;
+    super.typeId = this.type == null ? null : this.type.ordinal();
   }
 
   @Override

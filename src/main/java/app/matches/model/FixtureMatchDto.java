@@ -142,6 +142,42 @@ public final class FixtureMatchDto implements sportsdata.ScorecardMatchDto {
     public final List weather;
     public final Integer winnerTeamId;
 
+    // MatchConverter reads these fields under other names; each equals the field named in the constructor.
+    public final Integer phaseId;
+    public final String dateTimeGmt;
+    public final String timeLocal;
+    public final Integer seriesId;
+    public final String competitionName;
+    public final String date;
+    public final MatchStatus status;
+    public final String shortTeam1Name;
+    public final String shortTeam2Name;
+    public final Integer headTeam1Id;
+    public final Integer headTeam2Id;
+    public final Tiebreaker tiebreaker;
+    public final List competitions;
+    public final Integer dayNumber;
+    public final String matchTitle;
+    public final String matchDescription;
+    public final String venue;
+    public final Integer matchNumber;
+    public final Integer numberOfDays;
+    public final String location;
+    public final String fallbackLocation;
+    public final String endDateTimeGmt;
+    public final LiveStatus liveStatus;
+    public final String resultText;
+    public final String statusText;
+    public final String matchNotes;
+    public final Integer tossWinnerId;
+    public final Integer winningTeamId;
+    /** Neither the current bowling nor fielding side is in this document. */
+    public final Integer bowlingTeamId = null;
+    public final Integer fieldingTeamId = null;
+    /** The document has no match slug. */
+    public final String matchSlug = null;
+    public final String fallbackSlug = null;
+
     static {
         // With PUBLICATION, concurrent first reads may each run a factory, but only one result is
         // kept and later reads see that one. A factory therefore has to be harmless to run more
@@ -773,6 +809,35 @@ public final class FixtureMatchDto implements sportsdata.ScorecardMatchDto {
         } else {
             this.winnerTeamId = winnerTeamId;
         }
+        // The names MatchConverter reads (the fixtures list's converter) for the fields above.
+        this.phaseId = this.liveStatusId;
+        this.dateTimeGmt = this.startDatetimeUtc;
+        this.timeLocal = this.startTimeLocal;
+        this.seriesId = this.compId;
+        this.competitionName = this.compName;
+        this.date = this.startDate;
+        this.status = this.matchStatus;
+        this.shortTeam1Name = this.team1ShortName;
+        this.shortTeam2Name = this.team2ShortName;
+        this.headTeam1Id = this.team1Id;
+        this.headTeam2Id = this.team2Id;
+        this.tiebreaker = this.tiebreakerName;
+        this.competitions = this.classes;
+        this.dayNumber = this.currentDay;
+        this.matchTitle = this.title;
+        this.matchDescription = this.matchShortName;
+        this.venue = this.groundName;
+        this.matchNumber = this.tournamentMatchNumber;
+        this.numberOfDays = this.scheduledDays;
+        this.location = this.groundCity;
+        this.fallbackLocation = this.countryName;
+        this.endDateTimeGmt = this.endDateUtc;
+        this.liveStatus = this.liveStatusName;
+        this.resultText = this.resultString;
+        this.statusText = this.matchSituationString;
+        this.matchNotes = this.matchSituationStringLong;
+        this.tossWinnerId = this.tossWinnerTeamId;
+        this.winningTeamId = this.winnerTeamId;
     }
 
     /**

@@ -18,6 +18,8 @@ public final class FixtureSummaryDto {
     public final List innings;
     public final List player;
     public final List team;
+    // The name MatchConverter reads for the team summaries (set in the constructor).
+    public final List teamsSummary;
 
     static {
         FixtureSummaryDtoCompanion fixtureSummaryDtoCompanion = new FixtureSummaryDtoCompanion();
@@ -48,6 +50,7 @@ public final class FixtureSummaryDto {
         } else {
             this.team = team;
         }
+        this.teamsSummary = this.team;
     }
 
     @Override

@@ -19,6 +19,12 @@ public final class InningsDto {
   public final Integer runs;
   public final Integer target;
   public final Integer wickets;
+  // The names MatchConverter reads for the fields above (set in the constructor).
+  public final Integer homeScore;
+  public final Integer homeWickets;
+  public final Float homeOvers;
+  public final Integer followOnId;
+  public final Integer teamId;
   public static final InningsDtoCompanion Companion = new InningsDtoCompanion();
 
   // Used by the generated serializer; each bit of seen1 marks a field that was present.
@@ -78,6 +84,11 @@ public final class InningsDto {
     } else {
       this.wickets = wickets;
     }
+      this.homeScore = this.runs;
+      this.homeWickets = this.wickets;
+      this.homeOvers = this.overs;
+      this.followOnId = this.closureId;
+      this.teamId = this.battingTeamId;
   }
 
   @Override

@@ -13,4 +13,15 @@ public enum LiveStatus {
 
     public static final ScorecardDtoCompanion Companion = new ScorecardDtoCompanion();
     public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(2));
+
+    /** The status as the matches list shows it: its serial name with a capital first letter ("In play", "Stumps"). */
+    public final String displayName = displayNameOf(ordinal());
+
+    private static String displayNameOf(int ordinal) {
+        String[] names = {"in play", "lunch", "tea", "dinner", "stumps", "pre-match", "innings break", "drinks", "end of match",
+                "abandoned", "super over", "match start delayed", "rain", "bad light", "crowd trouble", "pitch condition",
+                "floodlight failure", "play suspended", "strategic timeout", "postponed"};
+        String name = names[ordinal];
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
 }

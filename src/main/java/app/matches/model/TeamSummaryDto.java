@@ -10,6 +10,8 @@ public final class TeamSummaryDto {
     public static final TeamSummaryDtoCompanion Companion;
     public final String score;
     public final Integer teamId;
+    // The name MatchConverter reads for score (set in the constructor).
+    public final String scoreText;
 
     static {
         TeamSummaryDtoCompanion teamSummaryDtoCompanion = new TeamSummaryDtoCompanion();
@@ -30,6 +32,7 @@ public final class TeamSummaryDto {
         } else {
             this.teamId = teamId;
         }
+        this.scoreText = this.score;
     }
 
     @Override

@@ -1,0 +1,10 @@
+package app.matches.model;
+
+/**
+ * One of a fixture's competitions as MatchConverter reads it (FixtureClassDto sets them): its id and
+ * its type as a number (the FixtureType ordinal).
+ */
+public abstract class CompetitionDto {
+    public Integer id;
+    public Integer typeId;
+}
