@@ -7,4 +7,7 @@ package app.matches.model;
 public abstract class CompetitionDto {
     public Integer id;
     public Integer typeId;
+    /** The competition's type and its number of entries (UiUtilsKt.findCompetition reads them as type and count). */
+    public FixtureType type;
+    public Integer count;
 }

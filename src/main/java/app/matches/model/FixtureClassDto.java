@@ -66,6 +66,8 @@ public final class FixtureClassDto extends CompetitionDto {
     // The competition the fixtures converter reads: this class's id and its type as a number.
     super.id = this.id;
     super.typeId = this.type == null ? null : this.type.ordinal();
+    super.type = this.type;
+    super.count = this.number;
   }
 
   @Override
