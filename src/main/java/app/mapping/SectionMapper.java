@@ -48,20 +48,18 @@ public final class SectionMapper implements ValueMapper {
         String title = from.title;
         if (title == null) title = "";
 
-        String route = from.route;
+        String route = from.slug;
         if (route == null) route = "";
 
-        ContentFilterGroup type  = (ContentFilterGroup) typeMapper.map(from.filterGroup);
+        ContentFilterGroup type  = (ContentFilterGroup) typeMapper.mapNullable(from.topLevelFilter);
 
-        Object itemObjects= from.items;
+        Object itemObjects= from.components;
 
         ArrayList componentList = new ArrayList();
         Iterator iterator = ((Iterable) itemObjects).iterator();
 
-
         while (iterator.hasNext()) {
             Object item = iterator.next();
-
 
             ContentBlock content = this.itemMapper.map((PageComponentDto) item);
             // Items that the mapper returns null for are dropped. The rest keep their original

@@ -498,6 +498,11 @@ public final class BuilderUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // Under the name PartnerTilesKt's layouts call it by.
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
                                               kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -537,5 +542,11 @@ public final class BuilderUtils {
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
                                     kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The end of DrawScope.withTransform/clip as compiled code inlines it: restore the canvas and the size. */
+    public static void restoreCanvas(app.drawing.DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed AndroidX piece merged into app/render/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package androidx.appcompat.widget;
+
+public class ActionMenuView {
+    public ActionMenuView() {
+    }
+    public static bridge.WebViewProviderFactoryAdapter L;
+    public static widget.MenuClickListener Q;
+}

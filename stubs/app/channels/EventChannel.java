@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlinx-coroutines piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.channels;
+
+public class EventChannel {
+    public EventChannel() {
+    }
+    public void trySend(Object a0) { }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.gesture;
+
+public class SelectionDragState {
+    public SelectionDragState() {
+    }
+    public Object coordinatesProvider;
+    public Object registry;
+    public long selectableId;
+    public Object lastPosition;
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.gesture;
+
+public class SwipeVelocityState {
+    public SwipeVelocityState() {
+    }
+    public Object yTracker;
+    public Object xTracker;
+    public Object lastEventTime;
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.textmenu;
+
+public class ClassifiedTextAction extends app.textmenu.TextActionItem {
+    public ClassifiedTextAction() {
+    }
+    public int actionIndex;
+    public android.view.textclassifier.TextClassification classification;
+}

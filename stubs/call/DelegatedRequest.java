@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed Ktor/OkHttp piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package call;
+
+public class DelegatedRequest {
+    public DelegatedRequest() {
+    }
+    public DelegatedRequest(Object a0, Object a1, int a2) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: an R8-renamed media3 player piece merged into app/shared/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package castmedia;
+
+public class CastRequestData {
+    public CastRequestData() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed unidentified piece merged into app/render/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package concurrency;
+
+public class Worker {
+    public Worker() {
+    }
+    public Object lock;
+    public concurrency.WorkerTailPart tail;
+    public Object executor;
+}

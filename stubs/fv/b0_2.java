@@ -1,0 +1,8 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/common2/TeamPageUtils.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package fv;
+
+public class b0_2 {
+    public b0_2() {
+    }
+}

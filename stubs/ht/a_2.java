@@ -1,0 +1,8 @@
+// Stand-in: an R8-renamed Ktor/OkHttp piece merged into b3/l_2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package ht;
+
+public class a_2 {
+    public a_2() {
+    }
+}

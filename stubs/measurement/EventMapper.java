@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/support/MultiRoleHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package measurement;
+
+public class EventMapper {
+    public EventMapper() {
+    }
+    public static measurement.PlaybackEvent forCode(char a0) { return null; }
+}

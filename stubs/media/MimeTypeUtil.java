@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed media3 player piece merged into app/shared/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package media;
+
+public class MimeTypeUtil {
+    public MimeTypeUtil() {
+    }
+    public static boolean isImage(String a0) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed compose-ui piece merged into app/common2/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package o3;
+
+public class h_2 {
+    public h_2() {
+    }
+    public Object c;
+    public Object b;
+    public Object a;
+}

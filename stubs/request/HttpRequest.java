@@ -1,0 +1,8 @@
+// Stand-in: an R8-renamed Ktor/OkHttp piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package request;
+
+public class HttpRequest {
+    public HttpRequest() {
+    }
+}
