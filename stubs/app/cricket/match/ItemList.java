@@ -5,4 +5,8 @@ package app.cricket.match;
 public class ItemList {
     public ItemList() {
     }
+
+    /** The matches list's look per app variant (ColoredTabContent): variant 0 DEFAULT, the others COLORED. */
+    public static final ItemList DEFAULT = new ItemList();
+    public static final ItemList COLORED = new ItemList();
 }
