@@ -29,7 +29,7 @@ import http.SwitchLambda;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import persistent.TrieFactory;
+import vectors.SmallVector;
 
 import tasks.ControlColors2;
 
@@ -56,7 +56,7 @@ import handlers.ActionHandler;
 
 import video.model2.EmptyPage;
 import video.model2.FoundVideos;
-import videoresults.VideosList;
+import video.model2.FenteToList;
 import videoresults.VideosResult;
 
 /**
@@ -91,7 +91,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
         ImmutableList filters = viewModel.categoryFilters;
         Collection prevItems = null;
         if (videosResult instanceof FoundVideos) {
-            VideosList videosList = ((FoundVideos) videosResult).videosList;
+            FenteToList videosList = ((FoundVideos) videosResult).videosList;
             ImmutableList videos = videosList.videos;
             // Empty preset filters are treated the same as having none.
             if (filters.isEmpty()) {
@@ -181,12 +181,12 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
             }
             if (filters == null) {
                 MediaCategoryFilterOption[] defaultFilters = {allCategory()};
-                categoryFilter2 = TrieFactory.instance.build(ArraysKt.asList(defaultFilters));
+                categoryFilter2 = vectors.SmallVector.EMPTY.addAll(ArraysKt.asList(defaultFilters));
             } else {
                 categoryFilter2 = filters;
             }
         }
-        return new FenteToContentUi(categoryFilter2, findCategory(contentUi, categoryFilter2, loadedCategory), TrieFactory.instance, false, false, 1);
+        return new FenteToContentUi(categoryFilter2, findCategory(contentUi, categoryFilter2, loadedCategory), vectors.SmallVector.EMPTY, false, false, 1);
     }
 
     /**

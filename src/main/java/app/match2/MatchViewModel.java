@@ -150,7 +150,7 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
                     previousItems = matchNewsContentUi.items;
                 }
                 // Appends the new page and drops articles whose id is already present.
-                ArrayList combined = ListUtilsKt.plus(previousItems == null ? EmptyList.INSTANCE : previousItems, articles);
+                ArrayList combined = new ArrayList<>(ListUtilsKt.plus(previousItems == null ? EmptyList.INSTANCE : previousItems, articles));
                 HashSet seenIds = new HashSet<>();
                 ArrayList distinctArticles = new ArrayList<>();
                 int size = combined.size();

@@ -1,6 +1,6 @@
 package app.content.model;
 
-public abstract class NamedItem {
+public abstract class NamedItem extends videocontent.ContentCategory {
    /**
     * Only a Category supplies a name. Every other subclass returns null.
     */
