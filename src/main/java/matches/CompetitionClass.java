@@ -1,6 +1,6 @@
 package matches;
 
-/** A competition's class, from its DTO's matchClass ("international" or "domestic", any case). */
+/** A competition's class, from the CMS competition's matchClass ("international" / "domestic"). */
 public enum CompetitionClass {
     INTERNATIONAL,
     DOMESTIC

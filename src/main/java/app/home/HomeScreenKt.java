@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.h0_2;
 
 import analytics.AnalyticsTracker;
 
@@ -47,7 +46,7 @@ import app.mediaroute.t1_2;
 
 import scaffold.HomeScaffoldKt;
 
-import squad.PageEntry;
+import app.navigation4.NavigationRoute;
 import app.navigation4.SquadScreenArgs;
 import app.navigation4.SquadScreenState;
 
@@ -67,7 +66,6 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.flow3.e0_2;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow3.j0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class HomeScreenKt {
@@ -94,7 +92,7 @@ public abstract class HomeScreenKt {
             boolean changedFlag = (dirty & 0xe) == 4 | composer.changedInstance(scrollState) | (dirty & 0x70) == 32 | ((dirty & 0x1c00) == 2048 ? true : false);
             Object o = composer.rememberedValue();
             if (changedFlag || o == c1.n_2.a) {
-                h0_2 continuation = new h0_2(uiState, scrollState, deepLinkDispatcher, onScrollToTop, null, 3);
+                DeepLinkEffect continuation = new DeepLinkEffect(uiState, scrollState, deepLinkDispatcher, onScrollToTop, null, 3);
                 composer.updateRememberedValue(continuation);
                 o = continuation;
             }
@@ -109,7 +107,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeContent(androidx.compose.ui.Modifier modifier, ErrorStatus router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, Composer composer, int changed) {
+    public static final void HomeContent(androidx.compose.ui.Modifier modifier, MainViewModel router, boolean isCloudBuild, DeepLinkDispatcher deepLinkDispatcher, EntryStateSource entryStateRegistry, Composer composer, int changed) {
         DeepLinkDispatcher deepLinkDispatcher2;
         EntryStateSource entryStateRegistry5;
         androidx.compose.ui.Modifier modifier2;
@@ -159,7 +157,7 @@ public abstract class HomeScreenKt {
             }
             kotlin.jvm.functions.Function1 viewContent = (kotlin.jvm.functions.Function1) o3;
             // Ordinal 0 keeps the system value, 1 and 2 force it off or on
-            int ordinal = ((MainViewState) state.getValue()).themeMode.ordinal();
+            int ordinal = ((MainViewState) state.getValue()).appearanceMode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -172,7 +170,7 @@ public abstract class HomeScreenKt {
                     darkTheme = false;
                 }
             }
-            e5_2.a(((MainViewState) state.getValue()).settings.useDynamicColor, darkTheme, k1.j.d(-213068042, new TextLambda(darkTheme, deepLinkDispatcher2, router, state, isCloudBuild, modifier2, entryStateRegistry5, viewContent), composer), composer, 384, 0);
+            e5_2.a(false, darkTheme, k1.j.d(-213068042, new TextLambda(darkTheme, deepLinkDispatcher2, router, state, isCloudBuild, modifier2, entryStateRegistry5, viewContent), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -293,7 +291,7 @@ public abstract class HomeScreenKt {
             // Moves the scrollState slot from 0x380 to 0xe, the first slot of HomeScaffold. For
             // example, 0x100 >> 6 = 4.
             int scrollStateFlags = i2 >> 6 & 0xe;
-            j0_2 backStackFlow = scrollState.b.A;
+            StateFlow backStackFlow = scrollState.b.A;
             // currentEntry can be null. That leaves currentDestination null and turns back
             // navigation off below.
             w7.i_2 currentEntry = (w7.i_2) c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2).getValue();
@@ -308,7 +306,7 @@ public abstract class HomeScreenKt {
             if (reversedEntries.hasNext()) {
                 reversedEntries.next();
             }
-            Iterator olderEntries = ((mv.a_2) mv.k_2.q0(reversedEntries)).iterator();
+            Iterator olderEntries = ((kotlin.sequences.Sequence) mv.k_2.q0(reversedEntries)).iterator();
             Object candidate;
             Object found;
             do {
@@ -383,8 +381,8 @@ public abstract class HomeScreenKt {
             // Maps every route of each page's tab to that page's tab
             Iterable pageList = binder.pages;
             ArrayList routePairs = new ArrayList<>();
-            for (PageEntry page : (Iterable<PageEntry>) pageList) {
-                TabEntry tab = TabsKt.findTab(page.tab);
+            for (NavigationRoute page : (Iterable<NavigationRoute>) pageList) {
+                TabEntry tab = TabsKt.findTab(page.route);
                 Iterable pairs;
                 if (tab == null) {
                     // A page whose tab findTab cannot resolve adds no routes.
@@ -393,7 +391,7 @@ public abstract class HomeScreenKt {
                     Iterable tabRoutes = (Iterable) tab.routes;
                     ArrayList tabPairs = new ArrayList<>(qu.o_2.z0(tabRoutes, 10));
                     for (String tabRoute : (Iterable<String>) tabRoutes) {
-                        Object key = page.tab;
+                        Object key = page.route;
                         tabPairs.add(new kotlin.Pair(tabRoute, key));
                     }
                     pairs = tabPairs;
@@ -405,7 +403,7 @@ public abstract class HomeScreenKt {
             int viewStateChanged = (i2 & 0xe) == 4 ? 1 : 0;
             Object o6 = composer.rememberedValue();
             if (viewStateChanged != 0 || o6 == composerCompanion) {
-                o6 = new aw.z_2(viewState, 8);
+                o6 = new app.content.sports.DispatchFunction(viewState, 8);
                 composer.updateRememberedValue(o6);
             }
             kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) o6;
@@ -443,12 +441,12 @@ public abstract class HomeScreenKt {
             boolean forwardScroll = composer.changedInstance(analytics2);
             Object o8 = composer.rememberedValue();
             if (forwardScroll || o8 == composerCompanion) {
-                o8 = new ai.b_2(analytics2, 1);
+                o8 = new app.content.ContentActionHandler(analytics2, 1);
                 composer.updateRememberedValue(o8);
             }
             // i7 & 0x380 carries topBarState from 0x1c00 to HomeScaffold's third slot, for example
             // 0x800 >> 3 = 0x100. All other slots come from the constant.
-            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, k1.j.d(-1060645067, new HomeContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
+            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, k1.j.d(-1060645067, new ContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -486,7 +484,7 @@ public abstract class HomeScreenKt {
         }
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int i5 = dirty >> 6;
-            j0_2 backStackFlow = scrollState.b.A;
+            StateFlow backStackFlow = scrollState.b.A;
             State page = c1.b_2.m(new e0_2(backStackFlow), null, null, composer, 48, 2);
             MutableStateFlow flow2 = ((EntryStateStore) topBarRegistry).topBars;
             Map topBarsMap = (Map) o9.a_2.J(kotlinx.coroutines.flow.FlowKt.asStateFlow(flow2), composer).getValue();
@@ -508,7 +506,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new HomeRouteLambda(viewState, scrollState, topBarRegistry, binder, appearanceMode, modifier, onAppearanceModeChanged, changed));
+            scopeUpdate.updateScope(new ScreenContentLambda(viewState, scrollState, topBarRegistry, binder, appearanceMode, modifier, onAppearanceModeChanged, changed));
         }
     }
 }
