@@ -6,11 +6,11 @@ package app.button;
  */
 public final class ButtonConfig {
     public final String text;
-    public final ScheduleRepository size;
-    public final BackgroundColours variant;
+    public final ButtonSize size;
+    public final ButtonVariant variant;
     public final ButtonStyle style;
 
-    public ButtonConfig(String str, ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle) {
+    public ButtonConfig(String str, ButtonSize scheduleRepository, ButtonVariant backgroundColours, ButtonStyle buttonStyle) {
         fv.l_2.e(scheduleRepository, "size");
         fv.l_2.e(backgroundColours, "variant");
         fv.l_2.e(buttonStyle, "style");

@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final c0.g_2 changed;
     public final ButtonStyle color;
-    public final ScheduleRepository colors;
+    public final ButtonSize colors;
     public final int contentDescription;
-    public final BackgroundColours contentShape;
+    public final ButtonVariant contentShape;
     public final boolean defaultFlags;
     public final kotlin.jvm.functions.Function2 enabled;
     public final long label;
@@ -29,7 +29,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 selected;
     public final int changed1;
 
-    public ButtonContent(ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle, long j2, Modifier modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, ComposableLambda shape, int i2, int i3) {
+    public ButtonContent(ButtonSize scheduleRepository, ButtonVariant backgroundColours, ButtonStyle buttonStyle, long j2, Modifier modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, ComposableLambda shape, int i2, int i3) {
         this.colors = scheduleRepository;
         this.contentShape = backgroundColours;
         this.color = buttonStyle;

@@ -3,6 +3,7 @@ package app.media.config;
 import com.google.android.gms.internal.measurement.c6_2;
 
 import app.ui.util2.BuilderUtils;
+import app.button.ButtonVariant;
 import checks.Intrinsics;
 import strings.ComposeErrorUtil;
 
