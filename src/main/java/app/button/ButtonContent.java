@@ -16,10 +16,10 @@ import kotlin.Unit;
  */
 public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final c0.g_2 changed;
-    public final ButtonStyle color;
+    public final ButtonOption color;
     public final ButtonSize colors;
     public final int contentDescription;
-    public final ButtonVariant contentShape;
+    public final ButtonOption contentShape;
     public final boolean defaultFlags;
     public final kotlin.jvm.functions.Function2 enabled;
     public final long label;
@@ -29,7 +29,7 @@ public final class ButtonContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function2 selected;
     public final int changed1;
 
-    public ButtonContent(ButtonSize scheduleRepository, ButtonVariant backgroundColours, ButtonStyle buttonStyle, long j2, Modifier modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, ComposableLambda shape, int i2, int i3) {
+    public ButtonContent(ButtonSize scheduleRepository, ButtonOption backgroundColours, ButtonOption buttonStyle, long j2, Modifier modifier2, boolean z, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 action, c0.g_2 interactionSource, ComposableLambda shape, int i2, int i3) {
         this.colors = scheduleRepository;
         this.contentShape = backgroundColours;
         this.color = buttonStyle;
