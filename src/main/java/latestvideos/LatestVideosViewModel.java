@@ -26,7 +26,7 @@ import app.event.LoaderContinuation;
 import app.core.ComponentHolder;
 import app.worker.SuspendTask;
 import app.videodetail.api.VideoDetailEnvironment;
-import viewmodelscope.ScreenStateValue;
+import kotlinx.coroutines.CoroutineScope;
 import app.uistate.Idle;
 import app.uistate.UiStateHolder;
 
@@ -53,19 +53,19 @@ public final class LatestVideosViewModel extends ViewModel implements VideoDetai
         this.sectionCache = new LinkedHashMap<>();
         // The first load starts from the constructor, after stateStore is assigned, because
         // loadContent reads the current state.
-        loadContent(this, LoadType.INITIAL);
+        loadContent(this, LoadMode.INITIAL);
     }
 
     /**
      * Requests only the selected top-level tab's key. Without a payload, a selection or a key, it
      * requests an empty list, which is always the case on the first load.
      */
-    public static void loadContent(LatestVideosViewModel latestVideosViewModel, LoadType loadType) {
+    public static void loadContent(LatestVideosViewModel latestVideosViewModel, LoadMode loadType) {
         LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) latestVideosViewModel.stateStore.third).getValue()).viewState.payload;
         ContentTag selectedTab;
         String key;
         List listOf;
-        if (latestVideosPageContent != null && (selectedTab = latestVideosPageContent.selectedTopLevel) != null && (key = selectedTab.key) != null) {
+        if (latestVideosPageContent != null && (selectedTab = latestVideosPageContent.selectedTopLevel) != null && (key = selectedTab.slug) != null) {
             listOf = MatchesComposables.singletonListOf(key);
         } else {
             listOf = null;
@@ -113,11 +113,11 @@ public final class LatestVideosViewModel extends ViewModel implements VideoDetai
     /**
      * Sets the loading state first and then launches the fetch in the view-model scope.
      */
-    public final void fetchSections(List<String> list, LoadType loadType) {
+    public final void fetchSections(List<String> list, LoadMode loadType) {
         LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((StateFlow) this.stateStore.third).getValue()).viewState.payload;
         // A non-initial load with content already present shows Refreshing and keeps the current
         // content visible. Any other case resets the state.
-        if (loadType != LoadType.INITIAL && latestVideosPageContent != null) {
+        if (loadType != LoadMode.INITIAL && latestVideosPageContent != null) {
             updateState(new StateUpdater(latestVideosPageContent, 1));
         } else {
             updateState(new ResetLambda(27));
