@@ -11,7 +11,7 @@ import app.matches.MatchStatus;
 import app.matches5.StandardMatch;
 import app.teampage.TeamPageVideosContent;
 import app.update3.UpdateScreens;
-import app.update3.UpdateState;
+import app.update3.UpdateType;
 
 import androidx.compose.runtime.Composer;
 
@@ -202,7 +202,7 @@ public final class CallbackDispatcher implements Function2 {
                 break;
             }
             case 10: {
-                UpdateState updateState = (UpdateState) first;
+                UpdateType updateState = (UpdateType) first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) third;
                 Composer composer = (Composer) p1;
