@@ -31,4 +31,5 @@ public interface Mapper<F, T> {
     default ImmutableList<T> mapVideos(List<? extends F> list) {
         return mapAllNonNull(list);
     }
+
 }

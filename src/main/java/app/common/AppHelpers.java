@@ -50,7 +50,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import collections.IterablesKt;
 import collections.ListsKt;
-import collections.MapsKt;
 import collections.MutableCollectionsKt;
 import collections.ReadOnlyCollection;
 import collections.ReadOnlyMap;
@@ -73,7 +72,7 @@ import compat.StatusBarCompat;
 
 import components.ComponentButtonData;
 
-import core.CountryFlag;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import cues.CueBuilder;
@@ -93,7 +92,7 @@ import errors.ComposeErrorUtil;
 
 import events.EventsRestart;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.matches.model.ModelFactory;
 
@@ -765,7 +764,7 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x1f80;
             }
             composer.endDefaults();
-            State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.store.state, composer);
+            State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.state.state, composer);
             Function1 actionHandler = (Function1) composer.consume(LocalActionHandler.key);
             String pageUrl = ((MatchStatsState) statsState.getValue()).pageUrl;
             // The web request handler is rebuilt when the tracker instance or the action handler
@@ -835,15 +834,15 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             AppConfig appConfig = (AppConfig) brand;
-            AppVariant appVariant = appConfig.appVariant;
-            String competitionId = routeParams.competitionId;
-            String seasonId = routeParams.seasonId;
-            String teamId = routeParams.teamId;
-            String matchType = routeParams.matchType;
-            String status = routeParams.status;
-            String dateFrom = routeParams.dateFrom;
-            String dateTo = routeParams.dateTo;
-            String sortOrder = routeParams.sortOrder;
+            AppVariant appVariant = appConfig.league;
+            String competitionId = routeParams.seasonYear;
+            String seasonId = routeParams.matchClass;
+            String teamId = routeParams.matchStatus;
+            String matchType = routeParams.matchLevels;
+            String status = routeParams.matchFormats;
+            String dateFrom = routeParams.competitionGender;
+            String dateTo = routeParams.teams;
+            String sortOrder = routeParams.venues;
             // appVariant comes from the brand configuration. The route params are copied with it
             // so the view model receives the variant.
             Intrinsics.checkNotNullParameter(appVariant, "appVariant");
@@ -877,7 +876,7 @@ public abstract class AppHelpers {
             PageContext primaryPage = ((MatchesPages) pagesState.getValue()).primary;
             PageContext secondaryPage = ((MatchesPages) pagesState.getValue()).secondary;
             Long selectedTime = (Long) selectedTimeState.getValue();
-            AppVariant contentVariant = appConfig.appVariant;
+            AppVariant contentVariant = appConfig.league;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(screenModifier,
                     (PaddingValues) composer.consume(LocalContentPadding.key));
             // The page-change, action and refresh callbacks are remembered per view model instance
@@ -1419,12 +1418,12 @@ public abstract class AppHelpers {
      * Builds a Bundle from key/value pairs, choosing the typed put by the value's runtime class.
      * An unsupported type throws IllegalArgumentException naming the key.
      */
-    public static final Bundle bundleOf(CountryFlag... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (CountryFlag pair : pairs) {
+        for (Pair pair : pairs) {
             // first is cast to String, so a non-String key throws ClassCastException.
-            String key = (String) pair.first;
-            Object value = pair.second;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored through putString, so the key is still present, with null.
             if (value == null) {
                 bundle.putString(key, null);
@@ -1803,12 +1802,12 @@ public abstract class AppHelpers {
         moreMenuItem(item, showIcon, variant, onClick, modifier, composer, changed);
     }
 
-    public static final Bundle toBundle(CountryFlag... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         return bundleOf(pairs);
     }
 
     /** The error screen's settings for an error (app.common2.AppHelpers.toErrorUiState). */
-    public static final app.result.ErrorConfig toErrorUiState(o9.a_2 error) {
+    public static final app.result.ErrorConfig toErrorUiState(app.matches.ui.MatchesComposables error) {
         return app.common2.AppHelpers.toErrorUiState(error);
     }
 }

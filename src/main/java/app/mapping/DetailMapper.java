@@ -36,7 +36,6 @@ import video.model2.VideosPage;
 
 public final class DetailMapper implements ValueMapper {
 
-
     public final ContentFilterGroupMapper typeMapper;
     public final CategoryMapper itemMapper;
     public final HeroVideoMapper stringMapper;
@@ -70,7 +69,6 @@ public final class DetailMapper implements ValueMapper {
         
         if (categories == null) categories = emptyList;
         Iterable categoryItems = categories;
-
 
         ArrayList mappedCategories = new ArrayList();
 

@@ -58,10 +58,8 @@ public final class SectionMapper implements ValueMapper {
         ArrayList componentList = new ArrayList();
         Iterator iterator = ((Iterable) itemObjects).iterator();
 
-
         while (iterator.hasNext()) {
             Object item = iterator.next();
-
 
             ContentBlock content = this.itemMapper.map((PageComponentDto) item);
             // Items that the mapper returns null for are dropped. The rest keep their original

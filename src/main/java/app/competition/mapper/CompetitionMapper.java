@@ -44,7 +44,6 @@ public final class CompetitionMapper implements ValueMapper {
         return null;
     }
 
-
     /**
      * This name prefixes every log line from this mapper.
      */

@@ -17,7 +17,6 @@ public final class MatchFormatMapper implements ValueMapper {
     public static final String TAG = Reflection.getOrCreateKotlinClass(MatchFormatMapper.class).getSimpleName();
     public final AnalyticsLog service;
 
-
     public MatchFormatMapper(AnalyticsLog analyticsLog) {
         this.service = analyticsLog;
     }

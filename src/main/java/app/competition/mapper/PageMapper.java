@@ -46,7 +46,6 @@ public final class PageMapper implements ValueMapper {
         this.levelMapper = levelMapper;
     }
 
-
     /**
      * Returns null only when the page name is missing or blank. Any other absent part becomes an
      * empty list or an omitted filter.
@@ -174,7 +173,6 @@ public final class PageMapper implements ValueMapper {
 
         return new MatchesPage(pageName, mapAllNonNull, defaultTeams, classFilter, statusFilter, moreFilters, mapAllNonNull2);
     }
-
 
     /**
      * Returns null when no tags map. For ids "a","b" with current value "c", the selection is "a"

@@ -49,6 +49,10 @@ public final class e5_2 {
                 (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
+    /** Velocity(x, y) packed as compiled code keeps it (x in the high 32 bits, y in the low). */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
     /** Ktor logging's copyToBoth(source, log, response): the body goes to both channels (copied in the background). */
     public static void n(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel log, io.ktor.utils.io.ByteWriteChannel response) {
         pt.TeeKt.copyToBoth(source, log, response);

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.ui.compose;
+
+public class DisposeAction {
+    public DisposeAction() {
+    }
+    public DisposeAction(int a0, Object a1, Object a2) { }
+}

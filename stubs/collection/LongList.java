@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed unidentified piece merged into app/render/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package collection;
+
+public class LongList {
+    public LongList() {
+    }
+    public LongList(int a0) { }
+    public int size;
+    public long[] content;
+}

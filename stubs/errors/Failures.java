@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/support/MultiRoleHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package errors;
+
+public class Failures {
+    public Failures() {
+    }
+    public static RuntimeException unexpected(Object a0) { return new IllegalStateException(String.valueOf(a0)); }
+}

@@ -1,0 +1,8 @@
+// Stand-in: an R8-renamed compose-ui piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package graphics;
+
+public class ClipShape {
+    public ClipShape() {
+    }
+}

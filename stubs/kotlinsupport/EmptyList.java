@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/support/MultiRoleHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package kotlinsupport;
+
+public class EmptyList {
+    public EmptyList() {
+    }
+    public Object value;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package layout;
+
+public class RowLayouts {
+    public RowLayouts() {
+    }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+}
