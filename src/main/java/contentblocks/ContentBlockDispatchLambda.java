@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composer;
 import app.squad.SquadViewModel;
 import app.squad.TeamSquadPageKt;
 import app.team.overview.TeamOverviewComposables;
-import app.teampage.TeamPageState;
+import app.teampage.ActionOwner;
 import app.ui.team.TeamUiHelpers;
 import app.ui.util2.MiscHelpers;
 import app.upnext.UpNextOverlayConfig;
 import app.upnext.UpNextOverlayKt;
-import config.AppVariant;
+import variant.AppVariant;
 import content.FullContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ContentBlockDispatchLambda(String str, FeatureColors featureColors, boolean z, ButtonConfig buttonConfig, Modifier modifier2, Function1 composeFunction, int i) {
+    public ContentBlockDispatchLambda(String str, contentlist.SectionTestTags featureColors, boolean z, ButtonConfig buttonConfig, Modifier modifier2, Function1 composeFunction, int i) {
         this.caseIndex = 0;
         this.first = str;
         this.second = featureColors;
@@ -75,7 +75,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
      * caseIndex 3. fourth and third both hold functions and are passed to teamContent in that
      * order, fourth first.
      */
-    public ContentBlockDispatchLambda(TeamPageState teamPageState, AppVariant appVariant, Modifier modifier2, boolean z, Function1 composeFunction, Function1 composeFunction2, int i) {
+    public ContentBlockDispatchLambda(ActionOwner teamPageState, AppVariant appVariant, Modifier modifier2, boolean z, Function1 composeFunction, Function1 composeFunction2, int i) {
         this.caseIndex = 3;
         this.first = teamPageState;
         this.second = appVariant;
@@ -107,7 +107,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) this.first;
-                FeatureColors featureColors = (FeatureColors) this.second;
+                contentlist.SectionTestTags featureColors = (contentlist.SectionTestTags) this.second;
                 ButtonConfig buttonConfig = (ButtonConfig) this.third;
                 Function1 composeFunction = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
@@ -135,7 +135,7 @@ public final class ContentBlockDispatchLambda implements Function2 {
                 UpNextOverlayKt.UpNextCountdown(upNextOverlayConfig, this.changed, this.flag, action, action2, composeFunction2, this.modifier, composer3, ComposablesKt.updateChangedFlags(1));
                 break;
             case 3:
-                TeamPageState teamPageState = (TeamPageState) this.first;
+                ActionOwner teamPageState = (ActionOwner) this.first;
                 AppVariant appVariant = (AppVariant) this.second;
                 Function1 composeFunction3 = (Function1) this.fourth;
                 Function1 composeFunction4 = (Function1) this.third;
