@@ -7,4 +7,8 @@ class f1_2(@JvmField val code: Int, val kind: Int, @JvmField val protocol: okhtt
         append(' ').append(code)
         append(' ').append(message)
     }
+
+    /** The lazy grid's interval list under this same name (b3/l_2 case 28, ModuleSetup 17 add a grid interval): plain, keeps nothing. */
+    fun a(size: Int, interval: Any?) {
+    }
 }

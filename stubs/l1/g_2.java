@@ -5,4 +5,8 @@ package l1;
 public class g_2 {
     public g_2() {
     }
+    /** The values its providers give now (KoinDefinitionLambda 26 saves them); plain: none. */
+    public java.util.List<Object> c() {
+        return new java.util.ArrayList<>();
+    }
 }

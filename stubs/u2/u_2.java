@@ -18,4 +18,7 @@ public final class u_2 {
     }
 
     public static final RoleKey c = new RoleKey();
+
+    /** The Unit-valued semantics key ModuleSetup 9 sets (no caller; the renderer does not show it). */
+    public static final SemanticsPropertyKey<kotlin.Unit> z = new SemanticsPropertyKey<>("z");
 }

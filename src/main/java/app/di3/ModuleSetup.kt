@@ -12,9 +12,9 @@ import app.content2.BaseScreenViewModel
 import app.fixtures.MatchConverter
 import mapping.ValueMapper
 import config.HttpClientConfig
-import app.cricket.match.NamedTeam
-import app.cricket.match.PendingTeam
-import app.cricket.match.Team
+import app.cricket.match.Team as NamedTeam
+import matchcard.PaletteOnlyTeam as PendingTeam
+import app.cricket.match.TeamPaletteSource as Team
 import com.google.android.gms.internal.measurement.e5_2
 import dk.Navigator
 import io.ktor.client.HttpClient as ApiClient
@@ -26,12 +26,12 @@ import app.page.converter.PageDtoMapper
 import app.news2.NewsFeedSource
 import sections.SectionRepositoryImpl as SportsHelper
 import sections.SectionApi as SportsScheduler
-import app.matches3.KnownTeam
+import app.matches3.Team as KnownTeam
 import app.matches3.MatchItem
-import app.matches3.Placeholder
-import app.matches3.PriorityState
-import app.matches3.Team as TeamModel
-import app.matches3.UnconfirmedTeam
+import app.matches3.MatchState.Upcoming as Placeholder
+import app.matches3.Live as PriorityState
+import app.matches3.Model as TeamModel
+import app.matches3.Placeholder.INSTANCE as UnconfirmedTeam
 import hf.SportsHelperApi
 import app.latestnews.LatestNewsViewModel
 import ic.SectionMapper
@@ -816,7 +816,7 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                 val item5 = input as GalriNorState
                 // The state becomes Failed but keeps the previously held data, so anything already
                 // loaded is not dropped.
-                return GalriNorState.`copy$default`(item5, UiStateHolder(Failed.INSTANCE, item5.viewState.payload), null, 2)
+                return GalriNorState.`copy$default`(item5, UiStateHolder(Failed, item5.viewState.payload), null, 2)
             }
 
             20 -> {
@@ -859,7 +859,7 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                 val item7 = input as TeamPageMatch
                 // A missing start time maps to OffsetDateTime.MAX, so in an ascending sort those
                 // matches come after every match that has a time.
-                return item7.startTime?.let { n ->
+                return item7.startDate?.let { n ->
                     MatchFieldParser.parseDateTime(n)
                 } ?: OffsetDateTime.MAX
             }
@@ -889,7 +889,7 @@ class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
                 // The rank is the normalized category's position in SquadUtils.order. For example,
                 // a category at index 1 ranks 1. A category not in the list gets Int.MAX_VALUE, so
                 // it sorts after all known ones.
-                return SquadUtils.order.indexOf(SquadUtils.normalize(item4.category))
+                return SquadUtils.order.indexOf(SquadUtils.normalize(item4.role))
                     .takeIf { index1 -> index1 >= 0 }
                     ?: Int.MAX_VALUE
             }

@@ -52,4 +52,14 @@ public final class Team extends Model {
                 + ", teamBackgroundUrl=" + teamBackgroundUrl + ", logoLightUrl=" + logoLightUrl + ", logoDarkUrl=" + logoDarkUrl
                 + ", score=" + score + ")";
     }
+
+    /** The name shown for the side (ModuleSetup 15's naming rule: a blank one falls back to getName()). */
+    public String getDisplayName() {
+        return teamName;
+    }
+
+    /** The short name the display name falls back to. */
+    public String getName() {
+        return teamAbbreviation;
+    }
 }

@@ -26,4 +26,12 @@ public abstract class SquadUtils extends TeamPageHelper {
     public static BackgroundColours squadCardStyle(AppVariant appVariant) {
         return BackgroundColours.values()[appVariant.ordinal()];
     }
+
+    /** The squad's group headings in display order (ModuleSetup 29 ranks a player by its group's position here). */
+    public static final java.util.List order = positionGroups;
+
+    /** A raw role's group heading (positionGroup), the key looked up in order. */
+    public static String normalize(String role) {
+        return positionGroup(role);
+    }
 }

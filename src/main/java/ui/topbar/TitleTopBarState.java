@@ -83,4 +83,9 @@ public final class TitleTopBarState implements TopBarState {
     sb.append(")");
     return sb.toString();
   }
+
+  /** The Kotlin callers' form with only the title (no actions, the default style). */
+  public TitleTopBarState(String title) {
+    this(title, null, 12);
+  }
 }

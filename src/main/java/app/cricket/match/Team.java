@@ -167,4 +167,14 @@ public final class Team extends TeamPaletteSource {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The name shown for the side (ModuleSetup 28's naming rule: a blank one falls back to getName()). */
+    public final String getDisplayName() {
+        return this.teamName;
+    }
+
+    /** The short name the display name falls back to. */
+    public final String getName() {
+        return this.teamAbbreviation;
+    }
 }
