@@ -38,7 +38,7 @@ class ScreenDefinitions(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
                 scope.get(), scope.get(), scope.get(), scope.get(), scope.get(),
                 scope.get(), scope.get(), scope.get(), scope.get(), parameters.get(),
             )
-            10 -> WebPathResolver(scope.get())
+            10 -> WebPathResolver(scope.get<zalledex.AppConfig>())
             17 -> PeltaVioViewModel(scope.get(), scope.get(), scope.get())
             18 -> CalendarViewModel(scope.get(), scope.get(), scope.get(), scope.get(), parameters.get())
             19 -> MatchesViewModel(scope.get(), scope.get(), parameters.get())

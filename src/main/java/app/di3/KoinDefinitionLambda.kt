@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.di3
 
 import app.analytics.log.AnalyticsLog

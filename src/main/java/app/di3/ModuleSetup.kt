@@ -82,7 +82,7 @@ import ui.topbar.TitleTopBarState
  * Each index selects one independent body of a(); callers must pass the input type that body casts
  * to, or the cast throws ClassCastException.
  */
-class ModuleSetup(val index: Int) : kotlin.jvm.functions.Function1<Any?, Any?> {
+class ModuleSetup(val index: Int) : (Any?) -> Any? {
     /**
      * Registration branches (0 to 6) return Unit after mutating the module they receive; the other
      * branches return a computed value.

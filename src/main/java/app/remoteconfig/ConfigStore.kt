@@ -12,5 +12,5 @@ interface ConfigStore {
     suspend fun getLongValue(key: String): Long
 
     /** The value of [key] with its default, override and kind (a RemoteConfigDetail); null when the store does not know the key. */
-    suspend fun getDetails(key: String): Any? = null
+    suspend fun getDetails(key: String): RemoteConfigDetail? = null
 }
