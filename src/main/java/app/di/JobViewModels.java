@@ -16,6 +16,8 @@ import org.koin.core.scope.Scope;
  * do, its route values from the definition parameters in the order the screens pass them.
  * 0 the match-centre videos tab (fenteto.FenteToViewModel: ItemFetcher, tracker, match id, category
  * filters); 1-4 the match-centre web tabs (scorecard, stats, squads x2: WebPathResolver + web path).
+ * 5 (a singleton, not a view model): the FirebaseCrashlytics instance (iq.c_2) ErrorLogger is built
+ * from (DataDefinitions' default); nothing else registered it.
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -31,6 +33,7 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.matchstats.MatchStatsViewModel.class), null, new JobViewModels(2), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(quanolin.QuanoLinViewModel.class), null, new JobViewModels(3), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(bravomex.BravoMexViewModel.class), null, new JobViewModels(4), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(iq.c_2.class), null, new JobViewModels(5), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -55,6 +58,8 @@ public final class JobViewModels implements Function2 {
                 return new app.matchstats.MatchStatsViewModel(webPathResolver(scope), (String) param(parameters, 0));
             case 3:
                 return new quanolin.QuanoLinViewModel(webPathResolver(scope), (String) param(parameters, 0));
+            case 5:
+                return iq.c_2.getInstance();
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }

@@ -255,7 +255,7 @@ public final class DataDefinitions implements Function2 {
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope21, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder21, "<unused var>");
-                return new AppConfig((ConfigSource) scope21.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                return new AppConfig((config2.ConfigSource) scope21.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
             case 21:
                 Scope scope22 = (Scope) obj;
                 ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
