@@ -7,4 +7,7 @@ public final class ConfigFlags {
     public ConfigFlags(int kind) {
         this.kind = kind;
     }
+
+    /** The merged lambda's third boolean-flag instance (DataDefinitions2 9 reads it before building its own). */
+    public static final ConfigFlags boolFlag3 = new ConfigFlags(3);
 }

@@ -337,4 +337,7 @@ public final class FlagSupplier implements e5.b_2, w_2, a1_2, d6.c_2, h8.c_2, q_
     public FlagSupplier(a8.g_2 holder) {
         this.variant = 29;
     }
+
+    /** THIRD_BOOLEAN_FLAG under the name DataDefinitions2 6 reads. */
+    public static final FlagSupplier boolFlag3 = THIRD_BOOLEAN_FLAG;
 }

@@ -20,4 +20,7 @@ public final class TabParser {
     public static MatchStatus fromSlug(String slug) {
         return MatchStatus.fromValue(slug);
     }
+
+    /** The merged lambda's shared instance (DataDefinitions2 7 reads it before building its own). */
+    public static final TabParser instance = new TabParser(0);
 }

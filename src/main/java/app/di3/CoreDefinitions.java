@@ -15,7 +15,7 @@ import datastorefactory.DataStoreFactory;
 import deeplink.DeepLinkDispatcherImpl;
 import deeplink.DeepLinkParser;
 import deeplink.RequestSource;
-import deeplinkroutes.DeepLinkRoute;
+import deeplink.DeepLinkRoute;
 import app.dynamicpage.DynamicPageViewModel;
 import feed.FeedContinuationLoader;
 import app.fetch.FixtureRepository;
@@ -152,7 +152,7 @@ public final class CoreDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                     return new DeepLinkDispatcherImpl((DeepLinkParser) scope.get(Reflection.getOrCreateKotlinClass(DeepLinkParser.class), null, null),
                             (AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null),
-                            scope.getAll(Reflection.getOrCreateKotlinClass(DeepLinkRoute.class)));
+                            new java.util.ArrayList(scope.getAll(Reflection.getOrCreateKotlinClass(DeepLinkRoute.class))));
                 }
             case 7:
                 {

@@ -229,7 +229,7 @@ public final class ServiceDefinition implements Function2 {
                 NullChecks.checkParameter(_unused19, "<unused var>");
                 // resolveAll gathers every ComponentMapper binding in the scope. The mapper
                 // receives that list as returned, and the list may be empty.
-                return new PageComponentMapper((AnalyticsLog) scope19.get(ClassRefs.classOf(AnalyticsLog.class), null, null), scope19.resolveAll(ClassRefs.classOf(ComponentMapper.class)));
+                return new PageComponentMapper((AnalyticsLog) scope19.get(ClassRefs.classOf(AnalyticsLog.class), null, null), scope19.getAll(ClassRefs.classOf(ComponentMapper.class)));
             case 19:
                 Scope scope20 = (Scope) obj;
                 ParametersHolder _unused20 = (ParametersHolder) obj2;
@@ -288,7 +288,7 @@ public final class ServiceDefinition implements Function2 {
                 // Interceptors are added in the order resolveAll returns them, and that becomes
                 // the order they appear in the pipeline. An empty list gives a pipeline with no
                 // interceptors.
-                ArrayList list = scope27.resolveAll(ClassRefs.classOf(RequestInterceptor.class));
+                ArrayList list = new ArrayList(scope27.getAll(ClassRefs.classOf(RequestInterceptor.class)));
                 PipelineBuilder builder = new PipelineBuilder();
                 int size = list.size();
                 int i = 0;

@@ -1,0 +1,15 @@
+package app.button;
+
+/** The button colour enum (DialogButtonsKt, NavigationConfigKt: Brand, NeutralOnDark) under the name those callers use: one value type, app.button.ButtonOption. */
+public interface ButtonTone {
+    ButtonOption Solid = ButtonOption.SOLID;
+    ButtonOption Subtle = ButtonOption.SUBTLE;
+    ButtonOption Ghost = ButtonOption.GHOST;
+    ButtonOption Brand = ButtonOption.BRAND;
+    ButtonOption NeutralOnLight = ButtonOption.NEUTRAL_ON_LIGHT;
+    ButtonOption NeutralOnDark = ButtonOption.NEUTRAL_ON_DARK;
+
+    int ordinal();
+
+    String name();
+}
