@@ -26,7 +26,6 @@ import app.event.LoaderContinuation;
 import app.core.ComponentHolder;
 import app.worker.SuspendTask;
 import app.videodetail.api.VideoDetailEnvironment;
-import kotlinx.coroutines.CoroutineScope;
 import app.uistate.Idle;
 import app.uistate.UiStateHolder;
 
