@@ -32,5 +32,10 @@ enum class ArgumentLocation { PATH, QUERY }
 val app.more.MoreScreenState.uiState: app.uistate.UiStateHolder get() = viewState
 val app.uistate.UiStateHolder.viewState: app.uistate.ContentMode get() = uiState
 
-/** The section spacing the merged lambdas read from Dimens (j-common's plain holder: its item gap). */
-val app.theme.dimens.Dimens.sectionSpacing: Float get() = app.theme.dimens.Dimens.itemGap
+/** The provided size-class layout, consumed by the Kotlin Dimens local's name. */
+fun Composer.consume(local: app.theme.dimens.LocalDimens): app.theme.dimens.Dimens =
+    app.theme.dimens.SizeClassDimens(consume(ih.DesignSystemSizes.spacingTokens) as DesignSystemSizeClassLayout)
+
+/** The section spacing the merged lambdas read from Dimens: the size-class layout's L spacing. */
+val app.theme.dimens.Dimens.sectionSpacing: Float
+    get() = (this as? app.theme.dimens.SizeClassDimens)?.layout?.spacingL ?: app.theme.dimens.Dimens.itemGap

@@ -1,10 +1,13 @@
 package app.theme.dimens
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import ih.DesignSystemSizeClassLayout
 
-/** The size-class layout local (DesignSystemSizes.spacingTokens) as the merged content lambdas consume it. */
-@Suppress("UNCHECKED_CAST")
-@JvmField
-val LocalDimens: ProvidableCompositionLocal<DesignSystemSizeClassLayout> =
-    ih.DesignSystemSizes.spacingTokens as ProvidableCompositionLocal<DesignSystemSizeClassLayout>
+/**
+ * The size-class layout local as the merged content lambdas consume it (`composer.consume(LocalDimens)
+ * as Dimens`): app.core's Composer.consume reads DesignSystemSizes.spacingTokens and answers it as a
+ * Dimens ([SizeClassDimens]).
+ */
+object LocalDimens
+
+/** The provided size-class layout as a Dimens (the name the lambdas cast the local's value to). */
+class SizeClassDimens(@JvmField val layout: DesignSystemSizeClassLayout) : Dimens()
