@@ -22,7 +22,7 @@ public final class CategoryVideoRail implements ContentBlock {
 
     public final int maxItems;
 
-    public final ImmutableList items;
+    public final ImmutableList<app.content3.Video> items;
 
     public final boolean showMoreCta;
 
