@@ -22,4 +22,17 @@ public final class b_2 {
         return koincompose.KoinCompose.resolveViewModel(viewModelClass, (androidx.lifecycle.ViewModelStore) store, key,
                 (androidx.lifecycle.viewmodel.CreationExtras) extras, null, scope, parameters);
     }
+
+    /** An R8-merged helper SwitchTaskCallable case 10 calls; its body is not in the tree, so it answers its argument. */
+    public static Object D(Object value) {
+        return value;
+    }
+
+    /** NavController's deep-link argument merge: the launch intent's extras go into args. */
+    public static void F(android.os.Bundle args, android.content.Intent intent) {
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) {
+            args.putAll(extras);
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class MediaRouteUi {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static PersistentList toPersistentList(Iterable items) {
+    public static <T> PersistentList<T> toPersistentList(Iterable<? extends T> items) {
         return ExtensionsKt.toPersistentList(items);
     }
 
@@ -43,5 +43,14 @@ public final class MediaRouteUi {
 
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * A design-system button's background colour for its variant and colour (MiscHelpers'
+     * iconButtonContent). The code gives the button backgrounds no value here: Color.Unspecified,
+     * as for the other named colours without one (the renderer draws no backgrounds).
+     */
+    public static long resolveContentColor(app.button.ButtonVariant variant, app.button.ButtonStyle style, boolean enabled, androidx.compose.runtime.Composer composer) {
+        return uijoins.Colors.UNSPECIFIED;
     }
 }

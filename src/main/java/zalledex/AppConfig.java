@@ -9,7 +9,7 @@ import app.media4.TaggedWrapper;
 import app.news.nav.NewsDestination;
 import app.richtext2.SubtitleSupportHelper;
 
-import branding.AppVariant;
+import variant.AppVariant;
 
 import config2.ConfigSource;
 import config2.EnvironmentConfigProvider;
@@ -28,7 +28,7 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig implements ConfigHolder, LeagueConfig {
+public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig {
     public final AppVariant league = AppVariant.WPL;
     public final LosingTeam pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);
@@ -38,6 +38,8 @@ public final class AppConfig implements ConfigHolder, LeagueConfig {
     public final int headerFallbackLogoRes;
     public final MatchCardBrandAssets fixtureTeamImages;
     public final LeagueAssets assets;
+    /** The splash screen's assets (UiHelpers' splash reads them by this name). */
+    public final assets.SplashAssets splashAssets = new assets.SplashAssets();
     public final MultiRoleWrapper listConfig;
     public final TaggedWrapper tagConfig;
     public final SettingsHolder videoConfig;
@@ -56,5 +58,11 @@ public final class AppConfig implements ConfigHolder, LeagueConfig {
         this.listConfig = new MultiRoleWrapper(5, (byte) 0);
         this.tagConfig = new TaggedWrapper(4);
         this.videoConfig = new SettingsHolder();
+        // The news and videos graphs start at these destinations (HomeScreen reads them as ForYouArgs).
+        this.newsGraphStartDestination = this.sectionConfig;
+        this.videosGraphStartDestination = this.tabConfig;
     }
+
+    /** The system bar style MainActivity passes to EdgeToEdge.enable (none: the default light/dark bars). */
+    public final Object systemBarStyle = null;
 }

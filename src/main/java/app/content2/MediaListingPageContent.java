@@ -17,7 +17,7 @@ public final class MediaListingPageContent {
 
     public final kotlinx.collections.immutable.ImmutableList originalMoreFilters;
 
-    public final kotlinx.collections.immutable.ImmutableList userSelectedMoreFilters;
+    public final kotlinx.collections.immutable.ImmutableList<?> userSelectedMoreFilters;
 
     public final kotlinx.collections.immutable.ImmutableList categoryFilter;
     public final ContentTag selectedTopLevel;
