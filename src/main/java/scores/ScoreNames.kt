@@ -17,10 +17,6 @@ typealias ScoreLabel = ScoredScore
 /** A score not yet known: NoScore. */
 typealias ScorePending = NoScore
 
-/** NoScore's one value, under the name the helpers use it by as a value. */
-@JvmField
-val ScorePending: NoScore = NoScore.INSTANCE
-
 /** A score row with its two sides: MatchScoreRow. */
 typealias ScoreBoard = MatchScoreRow
 

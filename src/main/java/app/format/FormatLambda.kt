@@ -61,7 +61,7 @@ class FormatLambda(val kind: Int) : (Any?) -> Any? {
     7 -> (input as ContentBlock).id
     8 -> (input as MainViewState).copy(showSplash = false)
     // Marks the state Failed with no payload and clears startDestination.
-    9 -> (input as MainViewState).copy(viewState = UiStateHolder(Failed.INSTANCE, null), startDestination = null)
+    9 -> (input as MainViewState).copy(viewState = UiStateHolder(Failed, null), startDestination = null)
     10 -> {
       // A blank slug maps to "all", so "" or "  " gives "all_news_category_filter_item_all".
       val slug = (input as MediaCategoryFilterOption).slug

@@ -248,7 +248,7 @@ fun mergeScoreTexts(items: List<ScoreText>): ScoreText? {
     // If no label carries text, a pending item yields ScorePending. An empty list or only empty
     // labels yield null.
     if (first == null && second == null) {
-        return if (items.any { it is ScorePending }) ScorePending else null
+        return if (items.any { it is ScorePending }) app.matches3.NoScore.INSTANCE else null
     }
     return ScoreLabel(first, second)
 }
