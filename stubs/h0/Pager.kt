@@ -12,6 +12,22 @@ open class a0_2(open val pageCount: Int = 0) {
     @JvmField val r: Any? = null
     @JvmField val v: Any? = null
     @JvmField val w_3: Any? = null
+
+    /** The pager's layout info (i: orientation e, page size b); the renderer lays out nothing, so pages are 0 wide. */
+    class LayoutInfo(@JvmField val e: androidx.compose.foundation.gestures.Orientation, @JvmField val b: Int)
+
+    open fun i(): LayoutInfo = LayoutInfo(androidx.compose.foundation.gestures.Orientation.Horizontal, 0)
+
+    /** The density the pager measures with (the default density: nothing is measured). */
+    @JvmField val q: androidx.compose.ui.unit.Density = androidx.compose.ui.unit.Density(1f, 1f)
+
+    /** The page size plus spacing (0: nothing is measured). */
+    open fun n(): Int = 0
+}
+
+/** The pager's snap thresholds (e0_2.a: the minimal page offset, in dp). */
+object e0_2 {
+    @JvmField val a: Float = 56f
 }
 
 /** PageSize. */

@@ -21,3 +21,6 @@ object f2_2 {
 }
 
 open class b1_2
+
+/** Orientation under the name the compiled pager code reads it by. */
+typealias v0 = androidx.compose.foundation.gestures.Orientation

@@ -16,6 +16,9 @@ interface Density {
     /** The compiled code's names: P is Int.toDp (as a dp value), k0 Dp.roundToPx. */
     fun P(px: Int): Float = px / density
     fun k0(dp: Float): Int = (dp * density).roundToInt()
+
+    /** Dp.toPx as the compiled code names it (a dp value to pixels). */
+    fun d0(dp: Float): Float = dp * density
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -22,4 +22,14 @@ public final class b4_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The pager snap's direction for a fling velocity (forward when positive). */
+    public static boolean s(h0.a0_2 pagerState, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** The pager's current page offset in pixels (0: nothing is measured). */
+    public static float n(h0.a0_2 pagerState) {
+        return 0f;
+    }
 }
