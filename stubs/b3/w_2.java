@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight (weight r) under the name the code calls.
 package b3;
 
-public class w_2 {
+public class w_2 extends androidx.compose.ui.text.font.FontWeight {
     public final int r;
 
     public w_2(int r) {
+        super(r);
         this.r = r;
     }
 

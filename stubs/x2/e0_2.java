@@ -19,9 +19,9 @@ public final class e0_2 implements b_2 {
 
     public final ForegroundStyle a;
     public final long b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final b3.w_2 c;
+    public final b3.t_2 d;
+    public final b3.u_2 e;
     public final Object f;
     public final String g;
     public final long h;
@@ -32,7 +32,7 @@ public final class e0_2 implements b_2 {
     public final Object m;
     public final Object n;
 
-    public e0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public e0_2(long color, long fontSize, b3.w_2 fontWeight, b3.t_2 fontStyle, b3.u_2 fontSynthesis, Object fontFamily,
                 String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
                 Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
         this.a = new ForegroundStyle(color);

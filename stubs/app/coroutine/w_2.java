@@ -2,8 +2,11 @@
 // FontWeight getters of com.google.android.gms.internal.measurement.y3 return); `s` is Normal.
 package app.coroutine;
 
-public class w_2 extends androidx.compose.ui.text.font.FontWeight {
+public class w_2 extends b3.w_2 {
     public static final w_2 s = new w_2(400);
+
+    /** FontWeight.Normal under the name the span resolver reads it by. */
+    public static final w_2 v = s;
 
     public w_2(int weight) {
         super(weight);
