@@ -14,4 +14,9 @@ public final class e_2 {
     public static boolean t(w7.u_2 destination, KClass<?> route) {
         return NavDestination.Companion.hasRoute((NavDestination) destination, (KClass) route);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) as the drag detector's event channel. */
+    public static yv.t_2 a(int capacity, int flags, Object onUndeliveredElement) {
+        return new yv.t_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -21,4 +21,9 @@ public final class c_2 {
     public static Painter z(int id, Composer composer, int changed) {
         return new ResourcePainter(id);
     }
+
+    /** Drag tracking: the pointer change is consumed (its movement goes to the drag). */
+    public static void m(Object velocityTracker, h2.s_2 change, long offset) {
+        change.a();
+    }
 }

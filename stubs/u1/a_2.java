@@ -29,4 +29,20 @@ public class a_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** Offset minus: packed x/y floats. */
+    public static long e(long first, long second) {
+        return pack(Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second));
+    }
+
+    /** Offset plus: packed x/y floats. */
+    public static long f(long first, long second) {
+        return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
