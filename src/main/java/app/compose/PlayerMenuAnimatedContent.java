@@ -37,7 +37,7 @@ public final class PlayerMenuAnimatedContent implements kotlin.jvm.functions.Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.k_2 scope = (t.k_2) obj;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
         Screen screen = (Screen) obj2;
         Composer composer = (Composer) obj3;
         // Both arguments must be non-null.
