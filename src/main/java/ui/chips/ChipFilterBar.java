@@ -130,7 +130,7 @@ public abstract class ChipFilterBar {
             }
             node.NodeSetter setModifier = node.ComposeNode.SET_MODIFIER;
             app.event.ComposablesKt.z(composer, setModifier, modifierChain);
-            lambdas.FontStyle fontStyle = ((app.theme2.DesignSystemTypography) composer.consume(app.theme2.TrackingDefaults.fadeOut)).heading6Emphasised;
+            lambdas.m0_2 fontStyle = ((app.theme2.DesignSystemTypography) composer.consume(app.theme2.TrackingDefaults.fadeOut)).heading6Emphasised;
             long textColor = ((app.theme.colours.AppColours) composer.consume(app.theme.colours.DefaultTheme.colours)).text.primary.value;
             Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Object value2 = composer.rememberedValue();

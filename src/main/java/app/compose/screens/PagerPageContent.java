@@ -26,9 +26,9 @@ public final class PagerPageContent implements Function4 {
     public final Function1 f$4;
     public final kotlinx.collections.immutable.ImmutableList f$0;
     public final ActionOwner param1;
-    public final h0.c_2 param2;
+    public final androidx.compose.foundation.pager.PagerState param2;
 
-    public PagerPageContent(kotlinx.collections.immutable.ImmutableList contentList, h0.c_2 pagerState, ActionOwner actionOwner, AppVariant appVariant, Function1 function1, Function1 function12, Function1 function13) {
+    public PagerPageContent(kotlinx.collections.immutable.ImmutableList contentList, androidx.compose.foundation.pager.PagerState pagerState, ActionOwner actionOwner, AppVariant appVariant, Function1 function1, Function1 function12, Function1 function13) {
         this.f$0 = contentList;
         this.param2 = pagerState;
         this.param1 = actionOwner;
@@ -41,7 +41,7 @@ public final class PagerPageContent implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final TeamPageTabContent tabContent;
-        h0.s_2 pagerScope = (h0.s_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         // num is cast but never used; the flag below is the constant 196608.
@@ -55,7 +55,7 @@ public final class PagerPageContent implements Function4 {
         } else {
             tabContent = (TeamPageTabContent) qu.n_2.P0(f$0);
         }
-        boolean isCurrentPage = intValue == this.param2.g();
+        boolean isCurrentPage = intValue == this.param2.getCurrentPage();
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         Function1 f$2 = this.f$2;
         // The wrapper is cached in the composer and rebuilt only when f$2 changed or the slot

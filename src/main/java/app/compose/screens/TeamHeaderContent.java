@@ -70,7 +70,7 @@ public final class TeamHeaderContent implements Function3 {
                 AppVariant appVariant = (AppVariant) this.f$1;
                 Function1 composeFunction2 = (Function1) this.param5;
                 Function1 composeFunction3 = (Function1) this.param6;
-                c0.k1_2 paddingValues = (c0.k1_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
