@@ -1,6 +1,6 @@
-// Stand-in: a merged holder of the app's mapping helpers under the name the code calls (R8 merged
-// several facades into b_2; each part adds the members its files call): j0 = ImageUrlSetDto.toDomain
-// (as app.common2.AppHelpers.toDomain; the DTO names the fourth size xlarge).
+// Stand-in: a merged holder of static helpers under the name the code calls (R8 merged several facades
+// into b_2; each part adds the members its files call): j0 = ImageUrlSetDto.toDomain (as
+// app.common2.AppHelpers.toDomain; the DTO names the fourth size xlarge); v = NavGraphBuilder.composable.
 package wd;
 
 import app.content3.ImageUrlSet;
@@ -22,5 +22,18 @@ public final class b_2 {
     /** The members of a squad (TeamPageSquad's players list). */
     public static java.util.List l0(Object squad) {
         return java.util.Collections.emptyList();
+    }
+
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route class, deep links, content) (b3/l_2 case 12; the same
+     * body as app/common2/AppHelpers.addDeepLinks, on the nav stand-in's w7/x7 names).
+     */
+    public static void v(w7.x_2 graphBuilder, kotlin.reflect.KClass route, java.util.List deepLinks, androidx.compose.runtime.internal.ComposableLambda content) {
+        x7.i_2 navigator = (x7.i_2) graphBuilder.h.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(x7.i_2.class));
+        x7.j destinationBuilder = new x7.j(navigator, route, content);
+        for (Object navDeepLink : deepLinks) {
+            destinationBuilder.f.add((w7.r_2) navDeepLink);
+        }
+        graphBuilder.k.add(destinationBuilder.a());
     }
 }

@@ -251,7 +251,6 @@ import app.network.stateful.ServiceHolder;
 
 import settings.AppearanceUiState;
 
-import errors.ErrorReporter;
 import plugins.PluginRegistry;
 
 import splash.SplashRepository;

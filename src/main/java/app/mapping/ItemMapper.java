@@ -21,7 +21,6 @@ import video.model2.FenteToList;
 
 public final class ItemMapper implements ValueMapper {
 
-
     public final HeroVideoMapper stringMapper;
 
     public ItemMapper(HeroVideoMapper stringMapper, ResourceMapper resourceMapper) {
@@ -39,24 +38,19 @@ public final class ItemMapper implements ValueMapper {
 
         l_2.e(from, "from");
 
-
-
         HeroVideoMapper heroVideoMapper = this.stringMapper;
         List items = from.videos;
         // from.videos is passed as it is. Unlike DetailMapper, nothing replaces a null list with
         // an empty one.
         kotlinx.collections.immutable.ImmutableList videos =  heroVideoMapper.mapVideos(items);
 
-
-
         PageMetaDtoCompanion companion = PageMetaDto.Companion;
-        PageMetaDto args= from.pageMeta;
+        PageMetaDto args= from.videosMeta;
 
         // pageMeta goes through orDefault before it is mapped, rather than being mapped directly.
         PageMeta map = ResourceMapper.map(PageMetaDtoCompanion.orDefault(args));
 
         return new FenteToList(videos, map);
-
 
     }
 }

@@ -1,6 +1,5 @@
 package ui.chips;
 
-
 import jvm.Intrinsics;
 
 /**

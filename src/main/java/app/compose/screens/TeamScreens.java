@@ -52,7 +52,6 @@ import ih.DesignSystemSizes;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 
-
 /**
  * Shimmer placeholders shown while the team detail page is loading.
  */

@@ -1,7 +1,6 @@
 package app.ui.actionrow;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import a0.l_2;
 
 import app.content.ContentLambda;

@@ -1,7 +1,6 @@
 package app.ui.actionrow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import app.selvino.ActionDispatcher;
 
 import androidx.compose.foundation.layout.FillElement;

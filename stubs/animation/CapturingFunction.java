@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/common/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package animation;
+
+public class CapturingFunction {
+    public CapturingFunction() {
+    }
+    public CapturingFunction(Object a0, int a1) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package animation;
+
+public class RepeatMode {
+    public RepeatMode() {
+    }
+    public static animation.RepeatMode Restart;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose-ui piece merged into app/lambda/MultiLambda.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.scroll;
+
+public class FlingNode {
+    public FlingNode() {
+    }
+    public app.channels.EventChannel velocityChannel;
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed kotlinx-serialization piece merged into app/common2/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package ax;
+
+public class b_2 {
+    public b_2() {
+    }
+    public static Object d;
+    public static byte[] a;
+    public static int r(char a0) { return 0; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed AndroidX piece merged into app/shared/TypedHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package fragment;
+
+public class FragmentRegistry {
+    public FragmentRegistry() {
+    }
+    public fragment.FragmentRegistryPendingLaunchesPart pendingLaunches;
+    public fragment.FragmentRegistryStorePart store;
+}

@@ -1,0 +1,11 @@
+// Stand-in: an R8-renamed Play services/Firebase piece merged into app/support/MultiRoleHolder.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package measurement;
+
+public class MeasurementController {
+    public MeasurementController() {
+    }
+    public void checkOnWorker() { }
+    public Object owner;
+    public void checkInitialized() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed Play services/Firebase piece merged into app/common2/TeamPageUtils.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package ms;
+
+public class a_2 {
+    public a_2() {
+    }
+    public Object a;
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed AndroidX piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package navigation;
+
+public class Destination {
+    public Destination() {
+    }
+    public navigation.DestinationImplPart impl;
+}
