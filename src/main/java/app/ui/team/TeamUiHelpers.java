@@ -91,7 +91,7 @@ import values.StatValue;
 import app.ui3.UiUtilsKt;
 
 import contentblocks.ContentBlockDispatchLambda;
-import androidx.compose.ui.unit.IntSize;
+import sizing.ImageSize;
 import contentblocks.ContentItemImagePlayButton;
 import contentblocks.ContentLabelLambda;
 import contentblocks.MatchStat;
@@ -107,7 +107,7 @@ import pipeline.PipelineStateFactory;
 
 import lambdas.FontStyle;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import scrolling.ListState;
 import scrolling.ListStateImpl;
 
 import material.TextComposable;
@@ -677,7 +677,7 @@ public abstract class TeamUiHelpers {
      * Draws a row with a weighted column on the left and a media image on the right. The column
      * holds the optional label badge, the title, and the optional title-only badge.
      */
-    public static final void teamHeader(String title, String text, IntSize textVariant, boolean highlighted, FullContent mediaContent, Modifier modifier, Composer composer, int changed) {
+    public static final void teamHeader(String title, String text, ImageSize textVariant, boolean highlighted, FullContent mediaContent, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParam(title, "title");
         composer.startRestartGroup(1731685987);
         int dirty;
@@ -929,7 +929,7 @@ public abstract class TeamUiHelpers {
      * alignment. In defaults, bit 2 remembers a new scroll state, bit 4 uses zero padding, bit
      * 0x10 uses the top arrangement, and bit 0x20 uses Start alignment.
      */
-    public static final void teamTabs(Modifier modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabs(Modifier modifier, ListScrollState state, PaddingScope contentPadding, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(53695811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1007,7 +1007,7 @@ public abstract class TeamUiHelpers {
         if ((0x30000000 & changed) == 0) {
             flags |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        LazyListState resolvedFlingBehavior;
+        ListState resolvedFlingBehavior;
         PipelineState resolvedOverscroll;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
@@ -1079,7 +1079,7 @@ public abstract class TeamUiHelpers {
      * arrangement and vertical alignment. defaults bit 1 substitutes an empty modifier, and when
      * defaults are computed the vertical alignment is always Top.
      */
-    public static final void teamTabRow(Modifier modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, LazyListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void teamTabRow(Modifier modifier, ListScrollState state, PaddingScope contentPadding, HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, ListState flingBehavior, boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1884325601);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1141,7 +1141,7 @@ public abstract class TeamUiHelpers {
         }
         PipelineState resolvedOverscroll;
         VerticalAlignment resolvedAlignment;
-        LazyListState resolvedFlingBehavior;
+        ListState resolvedFlingBehavior;
         if (composer.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer.startDefaults();
             int finalFlags;
@@ -1498,7 +1498,7 @@ public abstract class TeamUiHelpers {
      * A full-width card made of a 16/9 image followed by a title column. maxLines defaults to 4
      * when defaults bit 0x200 is set.
      */
-    public static final void statTile(String title, String imageUrl, IntSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier,
+    public static final void statTile(String title, String imageUrl, ImageSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier,
             int maxLines, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParam(title, "title");
         Intrinsics.checkNotNullParam(size, "size");

@@ -183,7 +183,7 @@ import app.theme.DesignSystemShapes;
 import shapes.ShapeLocals;
 
 import sizing.ImageScale;
-import androidx.compose.ui.unit.IntSize;
+import sizing.ImageSize;
 
 import designsystem.DesignSystemSpacing;
 import spacing.SpacingLocals;
@@ -196,7 +196,7 @@ import strings.Texts;
 
 import support.ComposeErrorUtil;
 
-import androidx.compose.ui.text.AnnotatedString;
+import texts.LiteralText;
 import texts.TextResource;
 
 import lambdas.m0_2;
@@ -453,7 +453,7 @@ public abstract class UiHelpers {
     /**
      * Maps sizes 0, 1 and 2 to SMALL, MEDIUM and LARGE, so EXTRA_LARGE is never chosen here.
      */
-    public static final String formatWithSize(ContentItem item, IntSize imageSize) {
+    public static final String formatWithSize(ContentItem item, ImageSize imageSize) {
         ThumbnailSize thumbnailSize;
         Intrinsics.checkNotNullParameter(item, "<this>");
         int ordinal = imageSize.ordinal();
@@ -1670,14 +1670,14 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Only AnnotatedString and TextResource are handled, and any other subclass throws. Each branch
+     * Only LiteralText and TextResource are handled, and any other subclass throws. Each branch
      * opens and closes its own replace group.
      */
     public String resolveText(Composer composer) {
-        if (this instanceof AnnotatedString) {
+        if (this instanceof LiteralText) {
             composer.startReplaceGroup(1041355214);
             composer.endReplaceGroup();
-            return ((AnnotatedString) this).text;
+            return ((LiteralText) this).text;
         }
         if (!(this instanceof TextResource)) {
             throw ComposeErrorUtil.unexpectedBranch(composer, 1041353921, false);
