@@ -28,4 +28,10 @@ public final class FeedComposables {
      *  class's cases are registered by the named registrars, so it adds nothing. */
     public static void registerDefinitions(org.koin.core.module.Module module) {
     }
+
+    // Modifier.shadow(elevation, shape, ambientColor, spotColor) (compiled default-argument mask
+    // last; the renderer draws no shadows).
+    public static androidx.compose.ui.Modifier applyShadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return uijoins.Args.layoutOnly("shadow", new Object[]{modifier, elevation, shape});
+    }
 }
