@@ -99,4 +99,9 @@ public final class AppColours {
     public final BackgroundScheme b;
     public final Foreground e;
     public final UtilityColours h;
+
+    // Groups MiscHelpers reads (no palette gives them values: Color.Unspecified).
+    public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
+    public final ColourGroups.SurfaceGroup surface = new ColourGroups.SurfaceGroup();
+    public final ColourGroups.BrandGroup brand = new ColourGroups.BrandGroup();
 }

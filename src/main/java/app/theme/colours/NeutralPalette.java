@@ -6,6 +6,8 @@ import graphics.ColorFactory;
  * Neutral scale plus black and white, assigned once in the static block on first use of the class.
  */
 public abstract class NeutralPalette {
+   /** The menus' shadow colour (MiscHelpers); the palette gives it no value: Color.Unspecified. */
+   public static final long shadow = uijoins.Colors.UNSPECIFIED;
    public static final long lighter;
    public static final long light;
    public static final long lightest;

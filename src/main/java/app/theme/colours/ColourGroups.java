@@ -1,0 +1,42 @@
+package app.theme.colours;
+
+/**
+ * The colour groups MiscHelpers reads from AppColours by names the palettes give no value for
+ * (content accent, elevated surface, brand shade, as the ui part's rule says: Color.Unspecified).
+ */
+public final class ColourGroups {
+    private ColourGroups() {
+    }
+
+    /** One colour as a value holder (`.value`). */
+    public static final class Value {
+        public final long value;
+
+        public Value(long value) {
+            this.value = value;
+        }
+    }
+
+    /** Content colours: accent. */
+    public static final class ContentGroup {
+        public final Value accent = new Value(uijoins.Colors.UNSPECIFIED);
+    }
+
+    /** Surface colours: elevated (menus), and the primary, secondary and divider colours. */
+    public static final class SurfaceGroup {
+        public final Value elevated = new Value(uijoins.Colors.UNSPECIFIED);
+        public final long primary = uijoins.Colors.UNSPECIFIED;
+        public final long secondary = uijoins.Colors.UNSPECIFIED;
+        public final long divider = uijoins.Colors.UNSPECIFIED;
+    }
+
+    /** A brand colour's shade. */
+    public static final class Shade {
+        public final long shade = uijoins.Colors.UNSPECIFIED;
+    }
+
+    /** Brand colours: primary. */
+    public static final class BrandGroup {
+        public final Shade primary = new Shade();
+    }
+}
