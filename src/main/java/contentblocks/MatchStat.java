@@ -7,13 +7,13 @@ import app.ui.team.TeamUiHelpers;
 import content.FullContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.unit.IntSize;
+import sizing.ImageSize;
 
 /** Restarts TeamUiHelpers.statTile with the captured arguments. */
 public final class MatchStat implements Function2 {
     public final String title;
     public final String imageUrl;
-    public final IntSize size;
+    public final ImageSize size;
     public final boolean showPlayButton;
     public final boolean selected;
     public final FullContent content;
@@ -22,7 +22,7 @@ public final class MatchStat implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MatchStat(String title, String imageUrl, IntSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier, int maxLines, int changed, int defaults) {
+    public MatchStat(String title, String imageUrl, ImageSize size, boolean showPlayButton, boolean selected, FullContent content, Modifier modifier, int maxLines, int changed, int defaults) {
         this.title = title;
         this.imageUrl = imageUrl;
         this.size = size;

@@ -1,7 +1,7 @@
 package label;
 
-/** The literal UiText under the name MatchViewModel builds it by (androidx.compose.ui.text.AnnotatedString). */
-public class LiteralText extends androidx.compose.ui.text.AnnotatedString {
+/** The literal UiText under the name MatchViewModel builds it by (texts.LiteralText). */
+public class LiteralText extends texts.LiteralText {
     public LiteralText(String text) {
         super(text);
     }

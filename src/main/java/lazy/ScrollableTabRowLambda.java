@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pipeline.PipelineState;
-import androidx.compose.foundation.lazy.LazyListState;
+import scrolling.ListState;
 
 /** Restarts TeamUiHelpers' lazy lists by id (1 teamTabs, the column; 0 teamTabRow, the row) with the captured arguments. */
 public final class ScrollableTabRowLambda implements Function2 {
@@ -18,7 +18,7 @@ public final class ScrollableTabRowLambda implements Function2 {
     public final PaddingScope contentPadding;
     public final Object arrangement;
     public final Object alignment;
-    public final LazyListState flingBehavior;
+    public final ListState flingBehavior;
     public final boolean userScrollEnabled;
     public final PipelineState overscrollEffect;
     public final Function1 content;
@@ -26,7 +26,7 @@ public final class ScrollableTabRowLambda implements Function2 {
     public final int defaults;
     public final int id;
 
-    public ScrollableTabRowLambda(Modifier modifier, ListScrollState state, PaddingScope contentPadding, Object arrangement, Object alignment, LazyListState flingBehavior,
+    public ScrollableTabRowLambda(Modifier modifier, ListScrollState state, PaddingScope contentPadding, Object arrangement, Object alignment, ListState flingBehavior,
                                   boolean userScrollEnabled, PipelineState overscrollEffect, Function1 content, int changed, int defaults, int id) {
         this.modifier = modifier;
         this.state = state;

@@ -1,8 +1,7 @@
 package sizing;
-import androidx.compose.ui.unit.IntSize;
 
 /** The size an image slot asks for (small, medium, large thumbnails). */
-public enum IntSize {
+public enum ImageSize {
     SMALL,
     MEDIUM,
     LARGE

@@ -1,19 +1,18 @@
 package texts;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.util.UiHelpers;
 
 /** A text shown as given (the UiText base is UiHelpers; resolveText returns text). */
-public class AnnotatedString extends UiHelpers {
+public class LiteralText extends UiHelpers {
     public final String text;
 
-    public AnnotatedString(String text) {
+    public LiteralText(String text) {
         this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedString && java.util.Objects.equals(((AnnotatedString) other).text, text);
+        return other instanceof LiteralText && java.util.Objects.equals(((LiteralText) other).text, text);
     }
 
     @Override
@@ -23,6 +22,6 @@ public class AnnotatedString extends UiHelpers {
 
     @Override
     public String toString() {
-        return "AnnotatedString(text=" + text + ")";
+        return "LiteralText(text=" + text + ")";
     }
 }
