@@ -12,6 +12,7 @@ public final class Paragraph implements RichTextBlock {
     public Paragraph(ImmutableList spans) {
         Intrinsics.checkNotNullParameter(spans, "spans");
         this.spans = spans;
+        this.items = spans;
     }
 
     public final boolean equals(Object other) {
@@ -28,4 +29,7 @@ public final class Paragraph implements RichTextBlock {
     public final String toString() {
         return "Paragraph(spans=" + this.spans + ")";
     }
+
+    /** The spans under the name UiHelpers.drawBlockList reads them by. */
+    public final ImmutableList items;
 }

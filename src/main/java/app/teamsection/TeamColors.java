@@ -41,4 +41,10 @@ public abstract class TeamColors {
         Swatch13 = ColorFactory.fromLong(4289952279L);
         Swatch14 = ColorFactory.fromLong(4294309366L);
     }
+
+    // The result row's text colours (UiHelpers.VersusResultRow); the code gives them no value:
+    // Color.Unspecified, as the theme's other unnamed colours.
+    public static final long secondaryText = uijoins.Colors.UNSPECIFIED;
+    public static final long highlightText = uijoins.Colors.UNSPECIFIED;
+    public static final long defaultText = uijoins.Colors.UNSPECIFIED;
 }

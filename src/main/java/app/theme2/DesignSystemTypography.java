@@ -434,7 +434,32 @@ public final class DesignSystemTypography {
         this.caption2Emphasised = caption2Emphasised;
         this.captionStyle = caption1Regular;
         this.subtitleStyle = body2Regular;
+        this.labelLarge = label1Regular;
+        this.labelMedium = label2Regular;
+        this.labelSmall = label3Regular;
+        this.labelText = label2Regular;
+        this.bodyLarge = body1Regular;
+        this.body = body2Regular;
+        this.headline = heading5Strong;
+        this.headlineSmall = heading6Strong;
+        this.headingText = heading5Strong;
     }
+
+    /**
+     * Material-style names some screens read the styles by (TeamUiHelpers, UiHelpers, PartnerTilesKt);
+     * the code names no token for them, so they follow the levels by rank: label large/medium/small are
+     * label 1/2/3, body large and body are body 1 and 2, headline and heading text heading 5, headline
+     * small heading 6 (the strong weight for headings, regular otherwise).
+     */
+    public final m0_2 labelLarge;
+    public final m0_2 labelMedium;
+    public final m0_2 labelSmall;
+    public final m0_2 labelText;
+    public final m0_2 bodyLarge;
+    public final m0_2 body;
+    public final m0_2 headline;
+    public final m0_2 headlineSmall;
+    public final m0_2 headingText;
 
     /**
      * Equality is by value across all 78 styles, not by identity.

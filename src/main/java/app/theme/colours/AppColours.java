@@ -100,8 +100,9 @@ public final class AppColours {
     public final Foreground e;
     public final UtilityColours h;
 
-    // Groups MiscHelpers reads (no palette gives them values: Color.Unspecified).
+    // Groups MiscHelpers and UiHelpers read (no palette gives them values: Color.Unspecified).
     public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
     public final ColourGroups.SurfaceGroup surface = new ColourGroups.SurfaceGroup();
     public final ColourGroups.BrandGroup brand = new ColourGroups.BrandGroup();
+    public final ColourGroups.NeutralGroup neutral = new ColourGroups.NeutralGroup();
 }

@@ -39,4 +39,10 @@ public final class ColourGroups {
     public static final class BrandGroup {
         public final Shade primary = new Shade();
     }
+
+    /** Neutral colours as UiHelpers reads them (base). */
+    public static final class NeutralGroup {
+        public final long base = uijoins.Colors.UNSPECIFIED;
+        public final long value = uijoins.Colors.UNSPECIFIED;
+    }
 }
