@@ -434,15 +434,15 @@ public final class DesignSystemTypography {
         this.caption2Emphasised = caption2Emphasised;
         this.captionStyle = caption1Regular;
         this.subtitleStyle = body2Regular;
-        this.labelLarge = label1Regular;
-        this.labelMedium = label2Regular;
-        this.labelSmall = label3Regular;
-        this.labelText = label2Regular;
-        this.bodyLarge = body1Regular;
-        this.body = body2Regular;
-        this.headline = heading5Strong;
-        this.headlineSmall = heading6Strong;
-        this.headingText = heading5Strong;
+        this.labelLarge = asFontStyle(label1Regular);
+        this.labelMedium = asFontStyle(label2Regular);
+        this.labelSmall = asFontStyle(label3Regular);
+        this.labelText = asFontStyle(label2Regular);
+        this.bodyLarge = asFontStyle(body1Regular);
+        this.body = asFontStyle(body2Regular);
+        this.headline = asFontStyle(heading5Strong);
+        this.headlineSmall = asFontStyle(heading6Strong);
+        this.headingText = asFontStyle(heading5Strong);
     }
 
     /**
@@ -451,15 +451,21 @@ public final class DesignSystemTypography {
      * label 1/2/3, body large and body are body 1 and 2, headline and heading text heading 5, headline
      * small heading 6 (the strong weight for headings, regular otherwise).
      */
-    public final m0_2 labelLarge;
-    public final m0_2 labelMedium;
-    public final m0_2 labelSmall;
-    public final m0_2 labelText;
-    public final m0_2 bodyLarge;
-    public final m0_2 body;
-    public final m0_2 headline;
-    public final m0_2 headlineSmall;
-    public final m0_2 headingText;
+    public final lambdas.FontStyle labelLarge;
+    public final lambdas.FontStyle labelMedium;
+    public final lambdas.FontStyle labelSmall;
+    public final lambdas.FontStyle labelText;
+    public final lambdas.FontStyle bodyLarge;
+    public final lambdas.FontStyle body;
+    public final lambdas.FontStyle headline;
+    public final lambdas.FontStyle headlineSmall;
+    public final lambdas.FontStyle headingText;
+
+    // The styles are FontStyle values (TextStyleDefaults builds them so); screens keep these names in
+    // FontStyle variables.
+    private static lambdas.FontStyle asFontStyle(m0_2 style) {
+        return style instanceof lambdas.FontStyle ? (lambdas.FontStyle) style : new lambdas.FontStyle(style);
+    }
 
     /**
      * Equality is by value across all 78 styles, not by identity.
