@@ -53,6 +53,11 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         xxLarge = n10;
         super.spacing400 = n6;
         horizontalPadding = n6;
+        padding = n6;
+        rowGap = n3;
+        columnGap = n4;
+        itemSpacing = n4;
+        sectionSpacing = n8;
     }
 
     @Override

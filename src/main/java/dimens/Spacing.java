@@ -19,4 +19,11 @@ public abstract class Spacing extends designsystem.SpacingValues {
     public float d;
     public float e;
     public float f;
+    // Layout names some screens read (UiHelpers, ChipFilterBar): padding spacing400, rowGap spacing100,
+    // columnGap and itemSpacing spacing200, sectionSpacing spacing600 (the code names no step for them).
+    public float padding;
+    public float rowGap;
+    public float columnGap;
+    public float itemSpacing;
+    public float sectionSpacing;
 }

@@ -8,4 +8,9 @@ import androidx.compose.ui.graphics.Shape;
  */
 public abstract class Shapes {
     public Shape button;
+    // Shape names some screens read (UiHelpers, TeamScreens): container and medium are radius200,
+    // large radius300 (the code names no radius for them).
+    public Shape container;
+    public Shape medium;
+    public Shape large;
 }

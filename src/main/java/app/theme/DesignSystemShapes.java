@@ -30,6 +30,9 @@ public final class DesignSystemShapes extends shapes.Shapes {
         this.radius600 = radius600;
         this.radiusFull = radiusFull;
         this.button = radiusFull;
+        this.container = radius200;
+        this.medium = radius200;
+        this.large = radius300;
         this.c = radius100;
         this.d = radius200;
         this.i = radiusFull;
