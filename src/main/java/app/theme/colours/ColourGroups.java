@@ -45,4 +45,24 @@ public final class ColourGroups {
         public final long base = uijoins.Colors.UNSPECIFIED;
         public final long value = uijoins.Colors.UNSPECIFIED;
     }
+
+    /**
+     * A tone read by its steps (TeamUiHelpers' button colours: base/value, subtle, bold, strong),
+     * made from the palette's colour for that role.
+     */
+    public static final class Tone {
+        public final long base;
+        public final long value;
+        public final long subtle;
+        public final long bold;
+        public final long strong;
+
+        public Tone(long base, long subtle, long strong) {
+            this.base = base;
+            this.value = base;
+            this.subtle = subtle;
+            this.bold = strong;
+            this.strong = strong;
+        }
+    }
 }

@@ -17,6 +17,8 @@ public final class DarkenColors {
       this.foreground = foreground;
       this.material = material;
       this.surface = new SurfaceTones(material.regular, border.regular);
+      this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
+      this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
    }
 
    public final BorderPalette getBorder() {
@@ -78,4 +80,8 @@ public final class DarkenColors {
    public final ForegroundPalette getLight() {
       return this.foreground;
    }
+
+   // The foreground colours as the button colours read them (TeamUiHelpers): base is primary, subtle the subtle one.
+   public final ColourGroups.Tone base;
+   public final ColourGroups.Tone subtle;
 }

@@ -25,6 +25,9 @@ public final class Foreground {
         this.neutral = neutral;
         this.b = content;
         this.c = control;
+        this.primary = new ColourGroups.Tone(content.primary, content.primary, content.primary);
+        this.secondary = new ColourGroups.Tone(content.secondary, content.tertiary, content.secondary);
+        this.tertiary = new ColourGroups.Tone(content.tertiary, content.tertiary, content.tertiary);
     }
 
     @Override
@@ -65,4 +68,10 @@ public final class Foreground {
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final Content b;
     public final Control c;
+
+    // The content colours as the button colours read them (TeamUiHelpers.getVariantColor):
+    // primary, secondary (subtle = tertiary) and tertiary.
+    public final ColourGroups.Tone primary;
+    public final ColourGroups.Tone secondary;
+    public final ColourGroups.Tone tertiary;
 }

@@ -15,6 +15,8 @@ public final class LightenColors {
       this.border = border;
       this.foreground = foreground;
       this.material = material;
+      this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
+      this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
    }
 
    public final BorderColors getBorder() {
@@ -76,4 +78,8 @@ public final class LightenColors {
    public final ForegroundColors getLight() {
       return this.foreground;
    }
+
+   // The foreground colours as the button colours read them (TeamUiHelpers): base is primary, subtle the subtle one.
+   public final ColourGroups.Tone base;
+   public final ColourGroups.Tone subtle;
 }
