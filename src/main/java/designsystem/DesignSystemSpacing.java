@@ -58,6 +58,10 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         columnGap = n4;
         itemSpacing = n4;
         sectionSpacing = n8;
+        xxSmall = n2;
+        toolbarSpacing = n4;
+        titleSpacing = n4;
+        gridTop = n6;
     }
 
     @Override

@@ -26,4 +26,10 @@ public abstract class Spacing extends designsystem.SpacingValues {
     public float columnGap;
     public float itemSpacing;
     public float sectionSpacing;
+    // More names (TeamUiHelpers, TeamScreens): xxSmall spacing50, toolbarSpacing and titleSpacing spacing200,
+    // gridTop spacing400.
+    public float xxSmall;
+    public float toolbarSpacing;
+    public float titleSpacing;
+    public float gridTop;
 }

@@ -8,4 +8,21 @@ package grid;
 public abstract class GridDimensions {
     public float gutter;
     public float sectionGap;
+    // Size-class steps some screens read by other names (TeamUiHelpers, TeamScreens, PartnerTilesKt); the code
+    // names no token for them: small and itemGap spacingS, verticalPadding spacingM, xLarge spacingXL, xxLarge and
+    // xxxLarge spacing2xl, sectionPadding and horizontal contentPadding, edgePadding contentMargin, cornerRadius
+    // spacingS, imageTop/sectionTop/sectionBottom spacingL.
+    public float small;
+    public float itemGap;
+    public float verticalPadding;
+    public float xLarge;
+    public float xxLarge;
+    public float xxxLarge;
+    public float sectionPadding;
+    public float horizontal;
+    public float edgePadding;
+    public int cornerRadius;
+    public float imageTop;
+    public float sectionTop;
+    public float sectionBottom;
 }

@@ -40,6 +40,19 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.d = contentPadding;
         this.gutter = contentMargin;
         this.sectionGap = spacing2xl;
+        this.small = spacingS;
+        this.itemGap = spacingS;
+        this.verticalPadding = spacingM;
+        this.xLarge = spacingXL;
+        this.xxLarge = spacing2xl;
+        this.xxxLarge = spacing2xl;
+        this.sectionPadding = contentPadding;
+        this.horizontal = contentPadding;
+        this.edgePadding = contentMargin;
+        this.cornerRadius = (int) spacingS;
+        this.imageTop = spacingL;
+        this.sectionTop = spacingL;
+        this.sectionBottom = spacingL;
     }
 
     @Override

@@ -13,4 +13,6 @@ public abstract class Shapes {
     public Shape container;
     public Shape medium;
     public Shape large;
+    // small: radius100.
+    public Shape small;
 }

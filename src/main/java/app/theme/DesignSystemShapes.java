@@ -33,6 +33,7 @@ public final class DesignSystemShapes extends shapes.Shapes {
         this.container = radius200;
         this.medium = radius200;
         this.large = radius300;
+        this.small = radius100;
         this.c = radius100;
         this.d = radius200;
         this.i = radiusFull;

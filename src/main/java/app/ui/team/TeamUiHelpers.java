@@ -152,7 +152,7 @@ import designsystem.DesignSystemSpacing;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
 
-import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -1562,7 +1562,7 @@ public abstract class TeamUiHelpers {
             composer.endReplaceGroup();
             composer.startReplaceGroup(160519628);
             ProvidableCompositionLocal shapesKey = DesignSystemShapesHolder.shapesProvider;
-            ShapeDefaults cardShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
+            Shape cardShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
             composer.endReplaceGroup();
             ContentInfo label = TeamPageHelper.getLabel(content);
             FullContent titleContent = TeamPageHelper.getTitleOnly(content);
@@ -1575,7 +1575,7 @@ public abstract class TeamUiHelpers {
                 composer.startReplaceGroup(876771730);
                 composer.startReplaceGroup(-940110487);
                 composer.startReplaceGroup(650416657);
-                ShapeDefaults borderShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
+                Shape borderShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
                 composer.endReplaceGroup();
                 cardModifier = androidx.compose.foundation.a_2.b(cardModifier, selectedBackground, borderShape);
                 composer.endReplaceGroup();
@@ -1608,7 +1608,7 @@ public abstract class TeamUiHelpers {
             ContentItemImagePlayButton playButton = showPlayButton ? new ContentItemImagePlayButton(empty, ButtonSize.Medium, playIconPadding) : null;
             Modifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(empty, 1.0F),
                     1.7777778F);
-            ShapeDefaults imageShape;
+            Shape imageShape;
             if (!selected) {
                 composer.startReplaceGroup(-365803711);
                 imageShape = ((DesignSystemShapes) composer.consume(shapesKey)).large;
