@@ -17,6 +17,7 @@ public final class LightenColors {
       this.material = material;
       this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
       this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
+      this.text = foreground;
    }
 
    public final BorderColors getBorder() {
@@ -82,4 +83,6 @@ public final class LightenColors {
    // The foreground colours as the button colours read them (TeamUiHelpers): base is primary, subtle the subtle one.
    public final ColourGroups.Tone base;
    public final ColourGroups.Tone subtle;
+   // The foreground colours under the name the partner tiles read them by (text primary/secondary).
+   public final ForegroundColors text;
 }
