@@ -2,7 +2,6 @@ package ui.chips;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
 import app.content2.StateActionFunction;
 
 import androidx.compose.runtime.Composer;
@@ -130,7 +129,7 @@ public abstract class ChipFilterBar {
             }
             node.NodeSetter setModifier = node.ComposeNode.SET_MODIFIER;
             app.event.ComposablesKt.z(composer, setModifier, modifierChain);
-            lambdas.FontStyle fontStyle = ((app.theme2.DesignSystemTypography) composer.consume(app.theme2.TrackingDefaults.fadeOut)).heading6Emphasised;
+            lambdas.m0_2 fontStyle = ((app.theme2.DesignSystemTypography) composer.consume(app.theme2.TrackingDefaults.fadeOut)).heading6Emphasised;
             long textColor = ((app.theme.colours.AppColours) composer.consume(app.theme.colours.DefaultTheme.colours)).text.primary.value;
             Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Object value2 = composer.rememberedValue();
