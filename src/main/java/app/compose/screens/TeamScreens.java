@@ -119,7 +119,7 @@ public abstract class TeamScreens {
                 q8.c_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.b_2.z(composer, n2.j.d, materialized);
-            b2.g_2 icon = SharedUtilsKt.toolbarIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = SharedUtilsKt.toolbarIcon();
             IconSource source = new IconSource(12, null, icon);
             long tint = ((DesignSystemContrast) composer.consume(ContrastSchemes.local)).scheme.content.primary;
             CallKt.Icon(source, androidx.compose.foundation.layout.a_2.m(companion, 16, 0.0F, 0.0F, 0.0F, 14), tint, null, composer, 3120, 0);
