@@ -14,4 +14,10 @@ object c0_2 {
     /** set + element (the video detail's played-video ids). */
     @JvmStatic
     fun <T> V(element: T, set: Set<T>): Set<T> = set + element
+
+    /** addSuppressed(cause, other) (b3/l_2's job cancellation). */
+    @JvmStatic
+    fun F(cause: Throwable, other: Throwable) {
+        if (cause !== other) cause.addSuppressed(other)
+    }
 }

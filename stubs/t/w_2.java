@@ -3,4 +3,5 @@
 package t;
 
 public interface w_2 extends androidx.compose.animation.AnimatedVisibilityScope {
+
 }

@@ -53,6 +53,15 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         xxLarge = n10;
         super.spacing400 = n6;
         horizontalPadding = n6;
+        padding = n6;
+        rowGap = n3;
+        columnGap = n4;
+        itemSpacing = n4;
+        sectionSpacing = n8;
+        xxSmall = n2;
+        toolbarSpacing = n4;
+        titleSpacing = n4;
+        gridTop = n6;
     }
 
     @Override
