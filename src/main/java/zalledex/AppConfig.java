@@ -28,7 +28,7 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig implements ConfigHolder, LeagueConfig, brand.BrandConfig, navigation.ValueList, assets.AssetConfig {
+public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig, navigation.ValueList, assets.AssetConfig {
     public final AppVariant league = AppVariant.WPL;
     public final c.g0_2 pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);
@@ -58,6 +58,9 @@ public final class AppConfig implements ConfigHolder, LeagueConfig, brand.BrandC
         this.listConfig = new MultiRoleWrapper(5, (byte) 0);
         this.tagConfig = new TaggedWrapper(4);
         this.videoConfig = new SettingsHolder();
+        // The news and videos graphs start at these destinations (HomeScreen reads them as ForYouArgs).
+        this.newsGraphStartDestination = this.sectionConfig;
+        this.videosGraphStartDestination = this.tabConfig;
     }
 
     /** The system bar style MainActivity passes to EdgeToEdge.enable (none: the default light/dark bars). */
