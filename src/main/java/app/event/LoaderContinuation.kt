@@ -12,8 +12,10 @@ import latestvideos.LatestVideosViewModel
 import latestvideos.StateUpdater
 
 /**
- * Coroutine bodies of the latest-content screens, selected by [kind] (the app's own; R8 merged them;
- * kind 13, LatestVideosViewModel's load, is the latest-videos part's to add). Kind 4:
+ * Coroutine bodies of the latest-content screens, selected by [kind] (the app's own; R8 merged them).
+ * Kind 13: LatestVideosViewModel.fetchSections: the latest videos for the selected top-level tags
+ * become the content (StateUpdater 2), with the same tab choice as kind 4; a failure is the error
+ * state (FailureMapper 8). Kind 4:
  * LatestNewsViewModel.updateSections: the latest news for the selected top-level tags becomes the
  * content (Loading; LatestNewsStateUpdate 2), keeping the selected tab, else the tab of the
  * requested tag, else the filter group's default tab; a failure is the error state (FailureMapper 4).
@@ -66,6 +68,23 @@ class LoaderContinuation(
                             viewModel.sectionCache[selected] = content
                         }
                         viewModel.updateState(StateUpdater(content, 2))
+                    },
+                    onFailure = { error -> viewModel.updateState(FailureMapper(8, error)) },
+                )
+            }
+            13 -> {
+                val viewModel = owner as latestvideos.LatestVideosViewModel
+                val tags = sections.map { it.toString() }
+                val result = (viewModel.repository as app.coroutines.ListFetcher).fetchList(tags)
+                result.fold(
+                    onSuccess = { page ->
+                        val previous = current as latestvideos.LatestVideosPageContent?
+                        val tabs = page.topLevelFilters?.tags.orEmpty()
+                        val selected: ContentTag? = previous?.selectedTopLevel
+                            ?: tabs.firstOrNull { it.slug in tags }
+                            ?: tabs.firstOrNull { it.id == page.topLevelFilters?.defaultTagId }
+                        val content = latestvideos.LatestVideosPageContent(page.title, page.slug, page.topLevelFilters, selected, page.components)
+                        viewModel.updateState(latestvideos.StateUpdater(content, 2))
                     },
                     onFailure = { error -> viewModel.updateState(FailureMapper(8, error)) },
                 )
