@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.teampage.TeamPageTabScreenState
-import app.teampage.TeamPageSquadContent
+import app.teampage.ActionOwner as TeamPageSquadContent
 import app.teampage.TeamPageMapper
 import app.teampage3.TeamPage
 import app.teampage3.TeamPageQuery
@@ -20,7 +20,14 @@ import app.competition.CompetitionSquads
 import app.teams.api.TeamAssetProvider
 import app.feed.continuation.SquadRepository
 import app.feed.continuation.FilterRepository
-import app.match.SquadConfig
+import zalledex.AppConfig as SquadConfig
+import app.match.MatchCardBrandAssets
+import app.teampage.TeamPageMatchListings
+import app.teampage.TeamPageMatchesContent
+import app.teampage.TeamPageNewsContent
+import app.teampage.TeamPageVideosContent
+import app.teampage.copy
+import variant.AppVariant
 
 class SquadViewModel(
     private val filterRepository: FilterRepository,
@@ -47,7 +54,7 @@ class SquadViewModel(
      * existing payload stays visible.
      */
     fun refresh() {
-        val currentData = stateFlowWrapper.value.viewState.payload
+        val currentData = stateFlowWrapper.value.viewState.payload as TeamPageSquadContent?
         // The payload and query are read before launching, so the coroutine works on this snapshot
         // and not on later changes.
         val currentQuery = query
@@ -85,7 +92,7 @@ class SquadViewModel(
     ): TeamPageSquadContent {
         val league = squadConfig.league
         val brand = squadConfig.fixtureTeamImages
-        return TeamPageMapper.buildPageState(squad, "squad", q, league, brand, analyticsTracker, previous, null, null, null, null, null, missingLoadMask)
+        return buildPageState(squad, "squad", q, league, brand, analyticsTracker, previous, null, null, null, null, null, missingLoadMask)
     }
 
     suspend fun fetchSquadData(
@@ -104,4 +111,28 @@ class SquadViewModel(
         // come from one mapping.
         return buildSquadData(squad, q, previous, fetched)
     }
+
+    /**
+     * TeamPageMapper.buildPageState in the form buildSquadData calls it (the mapper is Java): the
+     * remaining arguments at their defaults (nothing loading, first pages).
+     */
+    private fun buildPageState(
+        teamPage: TeamPage?,
+        selectedTabId: String,
+        query: TeamPageQuery,
+        league: AppVariant,
+        brand: MatchCardBrandAssets,
+        teamAssetProvider: TeamAssetProvider,
+        previous: TeamPageSquadContent?,
+        matchListings: TeamPageMatchListings?,
+        matchReportStates: LinkedHashMap<*, *>?,
+        existingMatchesContent: TeamPageMatchesContent?,
+        existingNewsContent: TeamPageNewsContent?,
+        existingVideosContent: TeamPageVideosContent?,
+        competitionSquads: CompetitionSquads?,
+    ): TeamPageSquadContent = TeamPageMapper.buildPageState(
+        teamPage, selectedTabId, query, league, brand, teamAssetProvider, previous, matchListings,
+        matchReportStates, existingMatchesContent, existingNewsContent, existingVideosContent,
+        competitionSquads, false, false, 1, 1, 0,
+    )
 }

@@ -90,14 +90,14 @@ public abstract class TeamPageMapper {
      * active, and otherwise come back null. previousState and the existing contents feed fallbacks
      * for seasons, team id and selections, and supply earlier items when later pages are appended.
      */
-    public static TeamPageState buildPageState(
+    public static ActionOwner buildPageState(
             TeamPage teamPage,
             String selectedTabId,
             TeamPageQuery query,
             AppVariant appVariant,
             MatchCardBrandAssets matchCardBrandAssets,
             TeamAssetProvider teamAssetProvider,
-            TeamPageState previousState,
+            ActionOwner previousState,
             TeamPageMatchListings matchListings,
             LinkedHashMap matchReportStatesByMatchId,
             TeamPageMatchesContent existingMatchesContent,
@@ -111,7 +111,7 @@ public abstract class TeamPageMapper {
             int defaultsMask
     ) {
         // Each set bit of defaultsMask makes the matching argument fall back to its default value.
-        TeamPageState previousState2 = (defaultsMask & 0x40) != 0 ? null : previousState;
+        ActionOwner previousState2 = (defaultsMask & 0x40) != 0 ? null : previousState;
         // Example: a mask of 0x10040 clears previousState to null and isLoadingMatches to false,
         // and leaves every other argument as passed. Bits outside 0x40–0x1000 and 0x10000–0x80000
         // are never read.
@@ -930,6 +930,6 @@ public abstract class TeamPageMapper {
             videosContent = null;
         }
         // The content for each tab other than the active one is null in the returned state.
-        return new TeamPageState(teamPageHeaderUiModel, accentColour, activeTabId, tabContents, activeSeasonId, activeTeamCricVizId, squadContent, infoItems, nextMatchContent, squadPreview, videosPreview, newsPreview, matchesContent, newsContent, videosContent);
+        return new ActionOwner(teamPageHeaderUiModel, accentColour, activeTabId, tabContents, activeSeasonId, activeTeamCricVizId, squadContent, infoItems, nextMatchContent, squadPreview, videosPreview, newsPreview, matchesContent, newsContent, videosContent);
     }
 }

@@ -8,3 +8,13 @@ fun TeamPageQuery.copy(
     category: String? = this.category,
     venue: String? = this.venue,
 ): TeamPageQuery = TeamPageQuery.copy(this, tab, page, season, category, venue, 0)
+
+/** A team page query in Kotlin's named form (TeamPageQuery is Java): the slug, every other field unset unless given. */
+fun TeamPageQuery(
+    slug: String,
+    tab: String? = null,
+    page: Int? = null,
+    season: String? = null,
+    category: String? = null,
+    venue: String? = null,
+): TeamPageQuery = TeamPageQuery(page, slug, tab, season, category, venue)

@@ -25,6 +25,20 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import app.errors.toFailure
+import app.matches3.MatchCompetition
+import app.matches3.MatchesListing
+import app.match.MatchCardBrandAssets
+import app.result.GenericError
+import app.teampage.copy
+import app.teampage.extractRoundInfo
+import app.uistate.ContentMode
+import app.uistate.Loading
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+import variant.AppVariant
 import zalledex.AppConfig
 
 class PageViewModel(
@@ -58,7 +72,7 @@ class PageViewModel(
         do {
             val current = stateFlow.value
             // Without a payload there is nothing to patch.
-            val payload = current.viewState.payload ?: break
+            val payload = current.viewState.payload as ActionOwner? ?: break
             val updated = payload.copy(
                 matchesContent = payload.matchesContent?.copy(
                     resultMatches = payload.matchesContent.resultMatches.map { listing ->
@@ -71,8 +85,8 @@ class PageViewModel(
             // The current status is kept; only the payload is replaced.
             val made = current.copy(
                 viewState = UiStateHolder(
-                    state = current.viewState.toState(),
-                    payload = updated
+                    current.viewState.uiState,
+                    updated
                 )
             )
             // Retry when the state was changed concurrently
@@ -94,7 +108,7 @@ class PageViewModel(
     fun initialize() {
         // prev is read once, so the status chosen and the existing payload given to
         // loadInitialState come from the same snapshot.
-        val prev = stateHolder.value.viewState.payload
+        val prev = stateHolder.value.viewState.payload as ActionOwner?
         // Retries until the status change lands on the latest state, keeping its other fields.
         do {
             val current = stateFlow.value
@@ -126,7 +140,7 @@ class PageViewModel(
         val league = appConfig.league
         val leagueImages = appConfig.fixtureTeamImages
         val assets = appConfig.assets
-        return TeamPageMapper.buildPageState(
+        return buildPageState(
             page = page,
             activateTab = "overview",
             query = pageRequest,
@@ -139,5 +153,62 @@ class PageViewModel(
             matches = matches,
             squads = squads
         )
+    }
+
+    /**
+     * TeamPageMapper.buildPageState in the named form createPageState calls it (the mapper is Java):
+     * the overview tab, no news or videos content, nothing loading, first pages.
+     */
+    private fun buildPageState(
+        page: TeamPage,
+        activateTab: String,
+        query: TeamPageQuery,
+        league: AppVariant,
+        leagueImages: MatchCardBrandAssets,
+        assets: TeamAssetProvider,
+        existing: ActionOwner?,
+        sections: TeamPageMatchListings?,
+        resolvedItems: Map<String, MatchReportState?>,
+        matches: TeamPageMatchesContent?,
+        squads: CompetitionSquads?,
+    ): ActionOwner = TeamPageMapper.buildPageState(
+        page, activateTab, query, league, leagueImages, assets, existing, sections,
+        LinkedHashMap(resolvedItems), matches, null, null, squads, false, false, 1, 1, 0,
+    )
+
+    /** Publishes a view state with this mode and payload, keeping the open filter dialog. */
+    private fun publish(mode: ContentMode, payload: ActionOwner?) {
+        stateFlow.update { it.copy(viewState = UiStateHolder(mode, payload)) }
+    }
+
+    /**
+     * The overview load: the team page (MatchesLoader 1: the page of this query), then the team's
+     * fixtures and results (RibbonLoader 0 and 1, filtered to the page's team) side by side; the
+     * content is rebuilt from the page and those listings over [payload].
+     */
+    private suspend fun loadOverview(payload: ActionOwner?): OverviewLoadResult = coroutineScope {
+        val page = MatchesLoader(this@PageViewModel, 1).load() as TeamPage
+        val team = extractRoundInfo(page)
+        val competitions = persistentListOf<MatchCompetition>()
+        val fixtures = async { RibbonLoader(this@PageViewModel, competitions, page.matches, team, 0).load() as MatchesListing? }
+        val results = async { RibbonLoader(this@PageViewModel, competitions, page.matches, team, 1).load() as MatchesListing? }
+        val listings = TeamPageMatchListings(fixtures.await() ?: MatchesListing(), results.await() ?: MatchesListing())
+        OverviewLoadResult(page, listings, createPageState(page, payload, listings, null, null))
+    }
+
+    /**
+     * The first load (and a retry): the overview's content is published when it loads, its match
+     * report states patched in; a failure shows the error state over the payload already shown.
+     */
+    private suspend fun loadInitialState(existing: ActionOwner?) {
+        runCatching { loadOverview(existing) }
+            .onSuccess { result ->
+                publish(Loading, result.content)
+                refreshItems()
+            }
+            .onFailure { error ->
+                if (error is CancellationException) throw error
+                publish(toFailure(GenericError.instance), existing)
+            }
     }
 }
