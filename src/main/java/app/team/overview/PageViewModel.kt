@@ -31,6 +31,7 @@ import app.matches3.MatchesListing
 import app.match.MatchCardBrandAssets
 import app.result.GenericError
 import app.teampage.copy
+import app.teampage.withMatchReportState
 import app.teampage.extractRoundInfo
 import app.uistate.ContentMode
 import app.uistate.Loading
