@@ -50,7 +50,7 @@ public abstract class TeamSectionKt {
             }
             Modifier modifier4 = ModifierCompanion.Default;
             String title = matchOutcome2.title;
-            FontStyle fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.LocalTypography)).label2Emphasised;
+            lambdas.m0_2 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.LocalTypography)).label2Emphasised;
             ViewHelpers.StyledText(title, winLoseBadgeColours, fontStyle, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing200, LayoutModifiers.withDimensions(modifier4, SectionPadding, SectionPadding), composer, 0);
             // The caller's modifier is replaced by the default one, so after a run the restart
             // lambda receives the default modifier.
