@@ -12,13 +12,13 @@ import l9.ImageLoaderDefaults;
 public final class Options {
     public final Context application;
     public final ImageLoaderDefaults defaults;
-    public final pu.p_2 mainCoroutineContextLazy;
-    public final pu.p_2 memoryCacheLazy;
-    public final pu.p_2 diskCacheLazy;
+    public final kotlin.Lazy mainCoroutineContextLazy;
+    public final kotlin.Lazy memoryCacheLazy;
+    public final kotlin.Lazy diskCacheLazy;
     public final ComponentRegistry componentRegistry;
 
 
-    public Options(Context context, ImageLoaderDefaults defaults, pu.p_2 mainCoroutineContextLazy, pu.p_2 memoryCacheLazy, pu.p_2 diskCacheLazy, ComponentRegistry componentRegistry) {
+    public Options(Context context, ImageLoaderDefaults defaults, kotlin.Lazy mainCoroutineContextLazy, kotlin.Lazy memoryCacheLazy, kotlin.Lazy diskCacheLazy, ComponentRegistry componentRegistry) {
         this.application = context;
         this.defaults = defaults;
         this.mainCoroutineContextLazy = mainCoroutineContextLazy;
