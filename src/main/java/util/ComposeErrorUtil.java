@@ -55,4 +55,14 @@ public final class ComposeErrorUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** okhttp3's closeQuietly (app/flow2/CancellationErrorHandler): closes, letting runtime exceptions through and dropping checked ones. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

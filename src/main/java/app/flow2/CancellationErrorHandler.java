@@ -15,7 +15,7 @@ public final class CancellationErrorHandler implements Function3 {
     @Override
     public final Object invoke(Object errorObj, Object resourceObj, Object contextObj) {
         final Throwable error = (Throwable) errorObj;
-        final zw.y_2 resource = (zw.y_2) resourceObj;
+        final okhttp3.Response resource = (okhttp3.Response) resourceObj;
         final CoroutineContext context = (CoroutineContext) contextObj;
         try {
             // Runtime exceptions from closing propagate. Checked exceptions are swallowed so
