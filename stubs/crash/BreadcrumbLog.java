@@ -5,6 +5,6 @@ package crash;
 public class BreadcrumbLog {
     public BreadcrumbLog() {
     }
-    public float startTime;
-    public crash.BreadcrumbLogWorkersPart workers;
+    public long startTime;
+    public crash.BreadcrumbLogWorkersPart workers = new crash.BreadcrumbLogWorkersPart();
 }

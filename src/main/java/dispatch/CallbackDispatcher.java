@@ -1,7 +1,6 @@
 package dispatch;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import analytics.AnalyticsTracker;
 
 import ap.l_2;

@@ -1,7 +1,6 @@
 package app.button;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import app.ui.util2.MiscHelpers;
 
 import androidx.compose.runtime.Composer;
