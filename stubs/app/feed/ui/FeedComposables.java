@@ -28,4 +28,9 @@ public final class FeedComposables {
      *  class's cases are registered by the named registrars, so it adds nothing. */
     public static void registerDefinitions(org.koin.core.module.Module module) {
     }
+
+    /** A route filter value as a selected filter slug (MatchesContentBuilder): null when absent or blank. */
+    public static String toFilterKey(String value) {
+        return value == null || kotlin.text.StringsKt.isBlank(value) ? null : value;
+    }
 }

@@ -38,4 +38,32 @@ public abstract class MatchesComposables {
     public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** The page's "more" filter groups as the matches content keeps them (MatchesContentBuilder): unchanged. */
+    public static kotlinx.collections.immutable.ImmutableList mapFilterGroups(kotlinx.collections.immutable.ImmutableList moreFilters) {
+        return moreFilters;
+    }
+
+    /**
+     * The selected "more" filters (MatchesContentBuilder): each group with only its tags whose slug is
+     * selected; groups with none selected are left out.
+     */
+    public static kotlinx.collections.immutable.ImmutableList selectFilters(kotlinx.collections.immutable.ImmutableList groups,
+            kotlinx.collections.immutable.ImmutableList moreFilters, java.util.Set selectedSlugs) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : groups) {
+            app.content.model.ContentFilterGroup group = (app.content.model.ContentFilterGroup) item;
+            java.util.ArrayList tags = new java.util.ArrayList();
+            for (Object tag : group.tags) {
+                if (selectedSlugs != null && selectedSlugs.contains(((app.content.model.ContentTag) tag).slug)) {
+                    tags.add(tag);
+                }
+            }
+            if (!tags.isEmpty()) {
+                result.add(new app.content.model.ContentFilterGroup(group.id, group.title, group.defaultTagId, group.referenceType,
+                        kotlinx.collections.immutable.ExtensionsKt.toImmutableList(tags)));
+            }
+        }
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(result);
+    }
 }

@@ -19,7 +19,7 @@ import app.matches.MatchesRouteParams;
 import matches.ReportIdle;
 import matches.ReportUnavailable;
 import app.mediaroute.MediaRouteUi;
-import schedule.Completed;
+import app.matches3.Completed;
 import app.matches3.Live;
 import app.matches3.MatchItem;
 import schedule.MatchTeam;

@@ -1,5 +1,5 @@
 package app.matches3;
 
 /** A side of a match: a known Team or the Placeholder (written from MatchConverter.buildTeam and MatchCardMapper.mapTeam). */
-public abstract class Model {
+public abstract class Model extends schedule.MatchTeam {
 }
