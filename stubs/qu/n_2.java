@@ -64,4 +64,24 @@ public final class n_2 {
     public static List K0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** asReversed: a reversed view of the list, whose iterator (m1.w_2) walks the list's own iterator backwards. */
+    public static List G0(final List list) {
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                return list.get(list.size() - 1 - index);
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+
+            @Override
+            public java.util.Iterator iterator() {
+                return new m1.w_2(list.listIterator(list.size()));
+            }
+        };
+    }
 }

@@ -12,13 +12,13 @@ import matchcard.StaticTeamPalette;
 import app.cricket.match.TeamPaletteSource;
 import app.matches3.MatchItem;
 import app.matches3.Model;
-import matches.NoScore;
+import app.matches3.NoScore;
 import app.matches3.Placeholder;
 import app.matches3.Score;
 import app.matches3.ScoredScore;
-import matches.Team;
+import app.matches3.Team;
 import app.matches3.Upcoming;
-import scorecard.Innings;
+import scorecard.ScorecardInnings;
 import scorecard.Scorecard;
 import app.common2.SharedUtilsKt;
 import sorting.ScoreOrderComparator;
@@ -125,7 +125,7 @@ public abstract class PeltaVioMapperKt {
                 int size = inningsList.size();
                 int i = 0;
                 while (i < size) {
-                    Innings innings = (Innings) inningsList.get(i);
+                    ScorecardInnings innings = (ScorecardInnings) inningsList.get(i);
                     i++;
                     Integer battingTeamId = innings.battingTeamCricVizId;
                     String battingTeamText = battingTeamId != null ? String.valueOf(battingTeamId.intValue()) : null;

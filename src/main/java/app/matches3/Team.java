@@ -9,6 +9,8 @@ import java.util.Objects;
 public final class Team extends Model {
     public final String teamName;
     public final String teamAbbreviation;
+    /** The abbreviation as the match centre's header reads it (PeltaVioMapperKt: shortName). */
+    public final String shortName;
     public final String teamCricVizId;
     public final String teamBackgroundUrl;
     public final String logoLightUrl;
@@ -19,6 +21,7 @@ public final class Team extends Model {
             String logoLightUrl, String logoDarkUrl, Score score) {
         this.teamName = teamName;
         this.teamAbbreviation = teamAbbreviation;
+        this.shortName = teamAbbreviation;
         this.teamCricVizId = teamCricVizId;
         this.teamBackgroundUrl = teamBackgroundUrl;
         this.logoLightUrl = logoLightUrl;
