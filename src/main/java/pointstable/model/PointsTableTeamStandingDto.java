@@ -47,6 +47,9 @@ public final class PointsTableTeamStandingDto {
     public final List nextFixtures;
     public final PointsTableForAgainstDto forTotals;
     public final PointsTableForAgainstDto againstTotals;
+    /** The serializer writes forTotals/againstTotals under these names (set in the constructor). */
+    public final PointsTableForAgainstDto forStats;
+    public final PointsTableForAgainstDto againstStats;
 
     /**
      * Bit (1 << i) set means property i was present in the input, in declaration order. For
@@ -76,6 +79,8 @@ public final class PointsTableTeamStandingDto {
         if ((bitMask & 8192) == 0) this.nextFixtures = EmptyList.INSTANCE; else this.nextFixtures = nextFixtures;
         if ((bitMask & 16384) == 0) this.forTotals = null; else this.forTotals = forTotals;
         if ((bitMask & 32768) == 0) this.againstTotals = null; else this.againstTotals = againstTotals;
+        this.forStats = this.forTotals;
+        this.againstStats = this.againstTotals;
     }
 
     @Override
