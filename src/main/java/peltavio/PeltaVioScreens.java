@@ -146,7 +146,7 @@ import parsing.LinkParser;
 
 import app.recentmatches.RecentMatches;
 
-import reflect.FunctionReferenceAdapter;
+import app.dynamicpage.ScreenActionHandler;
 
 import refresh.PullRefresh;
 
@@ -668,7 +668,7 @@ public abstract class PeltaVioScreens {
     }
 
     public static final void PeltaVioRoute(PeltaVioArgs args, Modifier modifier, AssetsProvider assetsProvider,
-            PeltaVioViewModel viewModel, Composer composer, int changed) {
+            PeltaVioViewModel2 viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-864519208);
         // 0x4b0 fills the modifier slot with 6 and the provider and view-model slots with 2. With
         // mask 0x493 and target 1170 (0x492), only a change to args (slot 0) or bit 0 can make the
@@ -677,7 +677,7 @@ public abstract class PeltaVioScreens {
         int argsChangedValue = 1;
         AssetsProvider resolvedProvider;
         Modifier resolvedModifier;
-        PeltaVioViewModel resolvedViewModel;
+        PeltaVioViewModel2 resolvedViewModel;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             Object emptyMarker = ComposerMarkers.EMPTY;
@@ -721,10 +721,10 @@ public abstract class PeltaVioScreens {
                 CreationExtras extras = Extensions.defaultExtras(owner);
                 Scope currentScope = KoinScopes.current(composer);
                 ViewModel resolved = UiSupport.resolveViewModel(
-                        Reflection.getOrCreateKotlinClass(PeltaVioViewModel.class), owner.getViewModelStore(), null,
+                        Reflection.getOrCreateKotlinClass(PeltaVioViewModel2.class), owner.getViewModelStore(), null,
                         extras, currentScope, parametersFactory);
                 composer.endReplaceGroup();
-                resolvedViewModel = (PeltaVioViewModel) resolved;
+                resolvedViewModel = (PeltaVioViewModel2) resolved;
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             // startDefaults and endDefaults must pair on both the restart path and the resolving
@@ -762,8 +762,8 @@ public abstract class PeltaVioScreens {
             // The handler is bound to the current view model's onAction. It is rebuilt only when a
             // different view model instance arrives.
             if (viewModelChanged || actionHandler == emptyMarker) {
-                FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, resolvedViewModel,
-                        PeltaVioViewModel.class, "onAction",
+                ScreenActionHandler reference = new ScreenActionHandler(1, resolvedViewModel,
+                        PeltaVioViewModel2.class, "onAction",
                         "onAction(Lcom/cydeno/foundation/presentation/features/match_center/PeltaVioActions;)V", 0, 0,
                         8);
                 composer.updateRememberedValue(reference);

@@ -30,13 +30,13 @@ class PeltaVioViewModel2(
     private val contentFetcher: ContentFetcher,
     private val liveFetcher: LiveFetcher,
     private val scheduler: Scheduler,
-    private val pollingController: PeltaVioViewModel,
+    @JvmField val pollingController: PeltaVioViewModel,
     private val tabSlugs: TabSlugs,
     routeParams: PeltaVioRouteParams
 ) : ViewModel(), ActionDispatcher {
 
-    private val stateHolder: ComponentHolder<PeltaVioScreenState>
-    private var isActive: Boolean
+    @JvmField val stateHolder: ComponentHolder<PeltaVioScreenState>
+    @JvmField var isActive: Boolean
     private var lastGid: String?
     private var initialMatchGid: String
 
@@ -146,7 +146,7 @@ class PeltaVioViewModel2(
         syncPolling()
     }
 
-    private fun observeState() {
+    fun observeState() {
         dispatchAction { state -> state.copy(viewState = UiStateHolder(state = Failed)) }
         viewModelScope.launch {
             // A failed first load is dropped and the view stays Failed.
@@ -155,7 +155,7 @@ class PeltaVioViewModel2(
         }
     }
 
-    private fun syncPolling() {
+    fun syncPolling() {
         val scorecard = (stateHolder.state.value.viewState.payload as PeltaVioContentUi?)?.scorecard
         // Polling runs only while isActive is set and a scorecard is shown; otherwise it is
         // stopped.
@@ -186,4 +186,8 @@ class PeltaVioViewModel2(
     /** Applies a state update (a TabStateUpdater). */
     @Suppress("UNCHECKED_CAST")
     fun updateState(update: Function1<*, *>) = dispatchAction(update as (PeltaVioScreenState) -> PeltaVioScreenState)
+
+    /** The screen state holder as the match-centre route reads it (PeltaVioScreens: uiStore). */
+    @JvmField
+    val uiStore: ComponentHolder<PeltaVioScreenState> = stateHolder
 }
