@@ -33,4 +33,10 @@ public final class FeedComposables {
     public static String toFilterKey(String value) {
         return value == null || kotlin.text.StringsKt.isBlank(value) ? null : value;
     }
+
+    // Modifier.shadow(elevation, shape, ambientColor, spotColor) (compiled default-argument mask
+    // last; the renderer draws no shadows).
+    public static androidx.compose.ui.Modifier applyShadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return uijoins.Args.layoutOnly("shadow", new Object[]{modifier, elevation, shape});
+    }
 }

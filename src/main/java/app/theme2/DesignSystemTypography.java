@@ -434,6 +434,37 @@ public final class DesignSystemTypography {
         this.caption2Emphasised = caption2Emphasised;
         this.captionStyle = caption1Regular;
         this.subtitleStyle = body2Regular;
+        this.labelLarge = asFontStyle(label1Regular);
+        this.labelMedium = asFontStyle(label2Regular);
+        this.labelSmall = asFontStyle(label3Regular);
+        this.labelText = asFontStyle(label2Regular);
+        this.bodyLarge = asFontStyle(body1Regular);
+        this.body = asFontStyle(body2Regular);
+        this.headline = asFontStyle(heading5Strong);
+        this.headlineSmall = asFontStyle(heading6Strong);
+        this.headingText = asFontStyle(heading5Strong);
+    }
+
+    /**
+     * Material-style names some screens read the styles by (TeamUiHelpers, UiHelpers, PartnerTilesKt);
+     * the code names no token for them, so they follow the levels by rank: label large/medium/small are
+     * label 1/2/3, body large and body are body 1 and 2, headline and heading text heading 5, headline
+     * small heading 6 (the strong weight for headings, regular otherwise).
+     */
+    public final lambdas.FontStyle labelLarge;
+    public final lambdas.FontStyle labelMedium;
+    public final lambdas.FontStyle labelSmall;
+    public final lambdas.FontStyle labelText;
+    public final lambdas.FontStyle bodyLarge;
+    public final lambdas.FontStyle body;
+    public final lambdas.FontStyle headline;
+    public final lambdas.FontStyle headlineSmall;
+    public final lambdas.FontStyle headingText;
+
+    // The styles are FontStyle values (TextStyleDefaults builds them so); screens keep these names in
+    // FontStyle variables.
+    private static lambdas.FontStyle asFontStyle(m0_2 style) {
+        return style instanceof lambdas.FontStyle ? (lambdas.FontStyle) style : new lambdas.FontStyle(style);
     }
 
     /**
