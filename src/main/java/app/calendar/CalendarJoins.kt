@@ -143,3 +143,18 @@ fun buildMatchesContentWithDefaults(
     params, fixtureTeamImagesConfig, matchesPage, data, isRefreshing, isNextDatesLoading, selectedSportSeriesTab,
     selectedSportSeriesTab2 as? ContentTag, selectedMatchFormats, isControllerSelected, requestIdSet, 0,
 )
+
+/** The paged fixtures list under the name RetryScreenBlock's controller has. */
+typealias ResultsViewModel = CalendarViewModel
+
+/** One page of the list for [request] (RetryScreenBlock). */
+internal suspend fun CalendarViewModel.loadResults(request: PageContext, range: ListingRequest): Result<MatchesListing> =
+    loadCalendarPage(request, range)
+
+/** The listing RetryScreenBlock stored; the view model keeps nothing else per listing. */
+internal fun CalendarViewModel.onListingUpdated(listing: MatchesListing) {
+}
+
+/** The auto-refresh step after a load: the live interval while the listing has a live match. */
+internal fun CalendarViewModel.startAutoRefresh(listing: MatchesListing, replaced: Boolean) =
+    startAutoRefresh(listing.listing.any { it.state is app.matches3.Live })

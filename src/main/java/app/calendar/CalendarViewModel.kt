@@ -35,14 +35,14 @@ import app.match.AppConfigProvider
 @HiltViewModel
 class CalendarViewModel @Inject constructor(
     private val fixturesLoader: FixtureRepository,
-    private val pageLoader: RefreshIntervalReader,
+    internal val pageLoader: RefreshIntervalReader,
     private val analytics: AnalyticsTracker,
     private val userSession: AppConfigProvider,
     private val routeParams: MatchesRouteParams
 ) : ViewModel(), AutoRefreshControl {
 
     // ── State holder ─────────────────────────────────────────
-    private val stateFlow = ComponentHolder(
+    internal val stateFlow = ComponentHolder(
         MatchesScreenState()
     )
 
@@ -288,7 +288,7 @@ class CalendarViewModel @Inject constructor(
      * Fetches one page: uses the fixtures API when format codes are present,
      * otherwise the schedule API.
      */
-    private suspend fun loadCalendarPage(
+    internal suspend fun loadCalendarPage(
         request: PageContext,
         dateRange: ListingRequest
     ): Result<MatchesListing> {
@@ -357,7 +357,7 @@ class CalendarViewModel @Inject constructor(
     /**
      * Updates the UI state after a successful data load.
      */
-    private fun emitState(
+    internal fun emitState(
         context: PageContext?,
         pageData: MatchesListing,
         screenState: MatchesSelectionState?
@@ -384,7 +384,7 @@ class CalendarViewModel @Inject constructor(
      * Restarts the auto-refresh loop while auto-refresh is enabled and content
      * is shown; otherwise stops it.
      */
-    private fun startAutoRefresh(hasContent: Boolean) {
+    internal fun startAutoRefresh(hasContent: Boolean) {
         // Schedules the next refresh only when auto refresh is on and content is shown. In every
         // other case any pending timer is cancelled.
         if (autoRefreshing && stateFlow.state.value.content.data != null) {
