@@ -29,6 +29,11 @@ public final class FeedComposables {
     public static void registerDefinitions(org.koin.core.module.Module module) {
     }
 
+    /** A route filter value as a selected filter slug (MatchesContentBuilder): null when absent or blank. */
+    public static String toFilterKey(String value) {
+        return value == null || kotlin.text.StringsKt.isBlank(value) ? null : value;
+    }
+
     // Modifier.shadow(elevation, shape, ambientColor, spotColor) (compiled default-argument mask
     // last; the renderer draws no shadows).
     public static androidx.compose.ui.Modifier applyShadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
