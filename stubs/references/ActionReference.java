@@ -1,9 +1,53 @@
-// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the R8-merged class of bound member references (kotlin.jvm.internal.FunctionReferenceImpl, e.g.
+// matchesViewModel::onAction) under the name the code calls: invoking one calls the named member of the bound
+// receiver with the arguments given.
 package references;
 
-public class ActionReference {
-    public ActionReference() {
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class ActionReference extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
-    public ActionReference(int a0, Object a1, Object a2, String a3, String a4, int a5, int a6, int a7) { }
+
+    private Object callMember(Object... args) {
+        Object receiver = getBoundReceiver();
+        for (Method method : receiver.getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == args.length) {
+                try {
+                    Object result = method.invoke(receiver, args);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no member " + getName() + " with " + args.length + " arguments on the bound receiver");
+    }
+
+    @Override
+    public Object invoke() {
+        return callMember();
+    }
+
+    @Override
+    public Object invoke(Object first) {
+        return callMember(first);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return callMember(first, second);
+    }
 }

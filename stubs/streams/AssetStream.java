@@ -2,8 +2,32 @@
 // members the code calls, doing nothing) under the name the code calls.
 package streams;
 
-public class AssetStream extends streams.Stream {
+public class AssetStream extends streams.Stream implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public AssetStream() {
     }
     public AssetStream(Object a0, String a1, int a2) { }
+
+    /** R8 lambda slot (arity 0): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** R8 lambda slot (arity 1): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke(Object p0) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** R8 lambda slot (arity 2): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** R8 lambda slot (arity 3): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,10 +2,34 @@
 // members the code calls, doing nothing) under the name the code calls.
 package app.ui;
 
-public class f_2 {
+public class f_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public f_2() {
     }
     public f_2(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) { }
     public static void a(Object a0, Object a1, Object a2) { }
     public app.ui.g_2 b() { return null; }
+
+    /** R8 lambda slot (arity 0): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** R8 lambda slot (arity 1): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke(Object p0) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** R8 lambda slot (arity 2): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** R8 lambda slot (arity 3): the app code in this lambda is not in the first commit; it does nothing. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
