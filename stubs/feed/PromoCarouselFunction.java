@@ -7,25 +7,25 @@ public class PromoCarouselFunction implements kotlin.jvm.functions.Function0, ko
     }
     public PromoCarouselFunction(Object a0, int a1) { }
 
-    /** R8 lambda slot (arity 0): the app code in this lambda is not in the first commit; it does nothing. */
+    /** R8 lambda slot (arity 0): no body for this lambda was found under this name in the first commit; it does nothing. */
     @Override
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** R8 lambda slot (arity 1): the app code in this lambda is not in the first commit; it does nothing. */
+    /** R8 lambda slot (arity 1): no body for this lambda was found under this name in the first commit; it does nothing. */
     @Override
     public Object invoke(Object p0) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** R8 lambda slot (arity 2): the app code in this lambda is not in the first commit; it does nothing. */
+    /** R8 lambda slot (arity 2): no body for this lambda was found under this name in the first commit; it does nothing. */
     @Override
     public Object invoke(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** R8 lambda slot (arity 3): the app code in this lambda is not in the first commit; it does nothing. */
+    /** R8 lambda slot (arity 3): no body for this lambda was found under this name in the first commit; it does nothing. */
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         return kotlin.Unit.INSTANCE;
