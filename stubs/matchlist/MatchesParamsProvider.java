@@ -1,33 +1,18 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the R8-merged lambda the matches screen gives Koin as its view model's parameters (kind 0:
+// `{ parametersOf(routeParams) }`) under the name the code calls.
 package matchlist;
 
-public class MatchesParamsProvider implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public MatchesParamsProvider() {
-    }
-    public MatchesParamsProvider(Object a0, int a1) { }
+public class MatchesParamsProvider implements kotlin.jvm.functions.Function0 {
+    public final Object params;
+    public final int kind;
 
-    /** R8 lambda slot (arity 0): no body for this lambda was found under this name in the first commit; it does nothing. */
+    public MatchesParamsProvider(Object params, int kind) {
+        this.params = params;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** R8 lambda slot (arity 1): no body for this lambda was found under this name in the first commit; it does nothing. */
-    @Override
-    public Object invoke(Object p0) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** R8 lambda slot (arity 2): no body for this lambda was found under this name in the first commit; it does nothing. */
-    @Override
-    public Object invoke(Object p0, Object p1) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** R8 lambda slot (arity 3): no body for this lambda was found under this name in the first commit; it does nothing. */
-    @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        return kotlin.Unit.INSTANCE;
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[] {params});
     }
 }

@@ -126,6 +126,11 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
     /**
      * Navigation clicks are ignored here. An action type not listed throws.
      */
+    /** handleAction under the name the matches screen binds (`matchesViewModel::onAction`, app/common/AppHelpers). */
+    public final void onAction(Action action) {
+        handleAction(action);
+    }
+
     public final void handleAction(Action action) {
         Intrinsics.checkNotNullParameter(action, "action");
         boolean isRefresh = action.equals(OnRefresh.INSTANCE);

@@ -166,9 +166,9 @@ import locals.LocalContentPadding;
 
 import material.TextComposables;
 
-import matchlist.MatchesPages;
+import app.calendar.PageContexts;
 import matchlist.MatchesParamsProvider;
-import matchlist.MatchesViewModel;
+import app.calendar.MatchesViewModel;
 import app.calendar.PageContext;
 
 import matchstats.MatchStatsState;
@@ -868,13 +868,13 @@ public abstract class AppHelpers {
                     koinScope, parameters);
             composer.endReplaceGroup();
             MatchesViewModel matchesViewModel = (MatchesViewModel) resolved;
-            State screenState = MatchesComposables.collectAsState((StateFlow) matchesViewModel.store.state, composer);
-            State pagesState = MatchesComposables.collectAsState(matchesViewModel.pages, composer);
-            State selectedTimeState = MatchesComposables.collectAsState(matchesViewModel.selectedTime, composer);
+            State screenState = MatchesComposables.collectAsState((StateFlow) matchesViewModel.holder.state, composer);
+            State pagesState = MatchesComposables.collectAsState(matchesViewModel.contextState, composer);
+            State selectedTimeState = MatchesComposables.collectAsState(matchesViewModel.versionState, composer);
             TextUtils2.trackScreen(MatchesTracking.screenView.event, tracker, null, composer, 0, 4);
             MatchesScreenState screenValue = (MatchesScreenState) screenState.getValue();
-            PageContext primaryPage = ((MatchesPages) pagesState.getValue()).primary;
-            PageContext secondaryPage = ((MatchesPages) pagesState.getValue()).secondary;
+            PageContext primaryPage = ((PageContexts) pagesState.getValue()).fixtures;
+            PageContext secondaryPage = ((PageContexts) pagesState.getValue()).results;
             Long selectedTime = (Long) selectedTimeState.getValue();
             AppVariant contentVariant = appConfig.league;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(screenModifier,
