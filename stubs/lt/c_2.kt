@@ -7,4 +7,13 @@ class c_2(val uri: android.net.Uri?, val action: String?, val mimeType: String?,
     @JvmField var s: Any? = null
     @JvmField var t: Any? = null
     @JvmField var u: Any? = null
+    // u: also the typeface of a font resolution (compose text's TypefaceDirtyTrackerLinkedList: result, next).
+
+    /** The next tracker of the chain. */
+    @JvmField var next: Any? = null
+
+    constructor(result: Any?, next: Any?) : this(null, null, null, -1) {
+        this.u = (result as? androidx.compose.runtime.State<*>)?.value ?: result
+        this.next = next
+    }
 }

@@ -98,7 +98,7 @@ public final class DetailMapper implements ValueMapper {
 
         VideoDto videoDto = from.heroVideo;
         // A missing hero video stays null rather than failing the whole mapping.
-        Video video = videoDto != null ? stringMapper.convert(videoDto) : null;
+        Video video = videoDto != null ? stringMapper.toVideoHero(videoDto) : null;
         List videos = from.videos;
         if (videos == null) {
             videos = emptyList;

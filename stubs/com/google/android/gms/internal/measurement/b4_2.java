@@ -27,4 +27,14 @@ public final class b4_2 {
     public static void z(String key, android.os.Bundle bundle) {
         bundle.putBoolean(key, true);
     }
+
+    /** The pager snap's direction for a fling velocity (forward when positive). */
+    public static boolean s(h0.a0_2 pagerState, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** The pager's current page offset in pixels (0: nothing is measured). */
+    public static float n(h0.a0_2 pagerState) {
+        return 0f;
+    }
 }
