@@ -15,6 +15,15 @@ public final class e_2 {
         return NavDestination.Companion.hasRoute((NavDestination) destination, (KClass) route);
     }
 
+    /**
+     * The synthesised typeface (j-common: b3/l_2's font loader, request fields d, b, c): font
+     * synthesis (weight/style faking) is left to the platform here, so the loaded typeface is
+     * returned as it is.
+     */
+    public static Object E(Object synthesis, Object typeface, b3.d0_2 font, b3.w_2 weight, int style) {
+        return typeface;
+    }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) as the drag detector's event channel. */
     public static yv.t_2 a(int capacity, int flags, Object onUndeliveredElement) {
         return new yv.t_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));

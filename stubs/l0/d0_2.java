@@ -5,7 +5,7 @@ package l0;
 public class d0_2 {
     public d0_2() {
     }
-    public Object b;
+    public x2.g_2 b;
     public androidx.compose.runtime.MutableState a;
-    public static Object c(Object a0, Object a1) { return null; }
+    public static x2.e_2 c(x2.e_2 a0, x2.i0_2 a1) { return null; }
 }

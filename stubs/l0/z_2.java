@@ -5,6 +5,6 @@ package l0;
 public class z_2 {
     public z_2() {
     }
-    public Object a;
-    public Object b;
+    public x2.g_2 a;
+    public x2.g_2 b;
 }

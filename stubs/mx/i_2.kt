@@ -1,7 +1,30 @@
 // Stand-in: an okio Buffer (s: its size) under the obfuscated name the code calls.
+// F/M/w (j-common: app/common2/AppHelpers formats IPv6 literals with them): okio's writeByte,
+// writeHexadecimalUnsignedLong and readUtf8, kept in a byte array here.
 package mx
 
 open class i_2 {
     @JvmField
     var s: Long = 0L
+
+    private val bytes = java.io.ByteArrayOutputStream()
+
+    fun F(b: Int): i_2 {
+        bytes.write(b)
+        s = bytes.size().toLong()
+        return this
+    }
+
+    fun M(v: Long): i_2 {
+        bytes.write(java.lang.Long.toHexString(v).toByteArray(Charsets.UTF_8))
+        s = bytes.size().toLong()
+        return this
+    }
+
+    fun w(): String {
+        val text = bytes.toString("UTF-8")
+        bytes.reset()
+        s = 0L
+        return text
+    }
 }

@@ -17,4 +17,16 @@ object f_2 {
     /** invalidateSemantics(node): semantics are read from the node tree as it is. */
     @JvmStatic
     fun o(node: Any?) {}
+
+    /** requireLayoutNode(node) (j-common: AppHelpers.bringIntoView): no layout node stands behind a stand-in node. */
+    @JvmStatic
+    fun w(node: Any?): g0_2? = null
+
+    /** pop(stack) for the child search (j-common): the plain stack holds nothing. */
+    @JvmStatic
+    fun f(stack: e1.e_2?): o1.o_2? = null
+
+    /** requireCoordinates(node) (j-common): no coordinates without a layout. */
+    @JvmStatic
+    fun v(node: Any?): d1_2? = null
 }

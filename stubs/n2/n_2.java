@@ -5,5 +5,5 @@ package n2;
 public class n_2 extends o1.o_2 {
     public n_2() {
     }
-    public Object G;
+    public o1.o_2 G;
 }

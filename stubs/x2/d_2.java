@@ -6,6 +6,6 @@ public class d_2 {
     public d_2() {
     }
     public java.util.ArrayList t;
-    public Object d() { return null; }
+    public x2.g_2 d() { return null; }
     public d_2(Object a0) { }
 }

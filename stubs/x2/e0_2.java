@@ -51,6 +51,23 @@ public final class e0_2 implements b_2 {
         this.n = shadow;
     }
 
+    /**
+     * SpanStyle.merge(other) (j-common: b3/l_2 merges a link's focused/hovered/pressed styles over
+     * its base style): each value the other style sets wins; unset ones (null, Color.Unspecified
+     * = 16, TextUnit.Unspecified = 0x7FC00000) keep this style's value. A null other is this style.
+     */
+    public e0_2 c(e0_2 other) {
+        if (other == null) return this;
+        return new e0_2(other.a.color != 16L ? other.a.color : a.color,
+                other.b != 0x7FC00000L ? other.b : b,
+                other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e,
+                other.f != null ? other.f : f, other.g != null ? other.g : g,
+                other.h != 0x7FC00000L ? other.h : h,
+                other.i != null ? other.i : i, other.j != null ? other.j : j, other.k != null ? other.k : k,
+                other.l != 16L ? other.l : l,
+                other.m != null ? other.m : m, other.n != null ? other.n : n, 0);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof e0_2)) return false;

@@ -5,5 +5,5 @@ package x2;
 public class h0_2 {
     public h0_2() {
     }
-    public Object a;
+    public x2.g_2 a;
 }

@@ -774,7 +774,7 @@ public final class l_2 implements Function1 {
                     // The flag r is true only while placeAll runs and is reset right after, so
                     // later placements in this scope see false.
                     placementScope.r = true;
-                    placeAll.a(placementScope);
+                    placeAll.invoke(placementScope);
                     placementScope.r = false;
                     state.getValue();
                     return Unit.INSTANCE;
@@ -852,13 +852,13 @@ public final class l_2 implements Function1 {
                     l0.z_2 builder = (l0.z_2) input;
                     x2.n_2 link = (x2.n_2) range.a;
                     x2.j0_2 styles = link.b();
-                    androidx.compose.ui.text.SpanStyle baseStyle;
+                    x2.e0_2 baseStyle;
                     if (styles != null) {
                         baseStyle = styles.a;
                     } else {
                         baseStyle = null;
                     }
-                    androidx.compose.ui.text.SpanStyle focusedStyle;
+                    x2.e0_2 focusedStyle;
                     x2.j0_2 focusedStyles;
                     // Flag bit 1 takes styles.b, bit 2 styles.c and bit 4 styles.d. Each chosen
                     // style is merged through c() over the one before, starting from styles.a. For
@@ -871,7 +871,7 @@ public final class l_2 implements Function1 {
                     if (baseStyle != null) {
                         focusedStyle = baseStyle.c(focusedStyle);
                     }
-                    androidx.compose.ui.text.SpanStyle hoveredStyle;
+                    x2.e0_2 hoveredStyle;
                     x2.j0_2 hoveredStyles;
                     if ((interactionFlags.g() & 2) != 0 && (hoveredStyles = link.b()) != null) {
                         hoveredStyle = hoveredStyles.c;
@@ -881,7 +881,7 @@ public final class l_2 implements Function1 {
                     if (focusedStyle != null) {
                         hoveredStyle = focusedStyle.c(hoveredStyle);
                     }
-                    androidx.compose.ui.text.SpanStyle pressedStyle;
+                    x2.e0_2 pressedStyle;
                     x2.j0_2 pressedStyles;
                     if ((interactionFlags.g() & 4) != 0 && (pressedStyles = link.b()) != null) {
                         pressedStyle = pressedStyles.d;
@@ -890,7 +890,7 @@ public final class l_2 implements Function1 {
                     }
                     // When no earlier style exists, the pressed-bit style, possibly null, becomes
                     // the result on its own.
-                    androidx.compose.ui.text.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                    x2.e0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                     fv.s_2 ref = new fv.s_2();
                     x2.g_2 text = builder.a;
                     c5.b_2 transform = new c5.b_2(ref, range, mergedStyle, 4);

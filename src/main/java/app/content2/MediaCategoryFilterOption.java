@@ -7,18 +7,19 @@ import android.support.v4.media.c_2;
 
 /**
  * A filter choice compared by value; equals and hashCode use the same three fields.
+ * It is the item of the media filter's dropdown (MiscHelpers.dropdownMenu compares ids), so it is
+ * a menu.DropdownItem; its title needs a composer to become text, so the item's label stays null.
  */
-public final class MediaCategoryFilterOption {
-    public final String id;
+public final class MediaCategoryFilterOption extends menu.DropdownItem {
     public final String slug;
     public final UiHelpers title;
     /** The option's id under the name the team page's season filters read (`option.value`). */
     public final String value;
 
     public MediaCategoryFilterOption(String id, UiHelpers title, String slug) {
+        super(id, null);
         // Only id goes through Intrinsics.e; title and slug are stored without that call.
         Intrinsics.e(id, "id");
-        this.id = id;
         this.title = title;
         this.slug = slug;
         this.value = id;

@@ -121,7 +121,7 @@ import playback.PlaybackState;
 
 import popup.PopupPositioner;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import registry.Definition;
 
@@ -420,9 +420,9 @@ public class TypedHolder implements PopupPositioner, MessageSink, Continuation, 
 
    public void finishAll() {
       ObjectVector requests = (ObjectVector)this.value;
-      IndexRange range = y3.e0(0, requests.size);
-      int index = range.first;
-      int last = range.last;
+      IntRange range = y3.e0(0, requests.size);
+      int index = range.getFirst();
+      int last = range.getLast();
       // An empty range skips the loop. Testing index == last before incrementing avoids overflow
       // if last is Integer.MAX_VALUE.
       if (index <= last) {
