@@ -53,4 +53,12 @@ public final class MediaRouteUi {
     public static long resolveContentColor(app.button.ButtonVariant variant, app.button.ButtonStyle style, boolean enabled, androidx.compose.runtime.Composer composer) {
         return uijoins.Colors.UNSPECIFIED;
     }
+
+    /**
+     * The hero carousel's video card (j-common: TextUtils2's hero item). The app's card composable
+     * is not in the first commit, so this plain stand-in draws nothing.
+     */
+    public static void videoCard(app.content3.Video video, float width, float height, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

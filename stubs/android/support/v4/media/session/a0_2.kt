@@ -1,5 +1,6 @@
 // Stand-in: a merged helper under the obfuscated name the code calls; kind 7 is withTimeout's completion listener: it stops the timer and
-// completes the timed task with the original task's outcome.
+// completes the timed task with the original task's outcome. Kind 8 (j-common: MultiRoleHolder) is a memoized
+// supplier built from three others; its first argument is then not a Handler.
 package android.support.v4.media.session
 
 import android.os.Handler
@@ -7,7 +8,7 @@ import app.tasks.OnCompleteListener
 import app.tasks.Task
 
 class a0_2(
-    private val handler: Handler?,
+    private val handler: Any?,
     private val completion: Any?,
     private val cancellation: Any?,
     private val kind: Int,
@@ -22,8 +23,19 @@ class a0_2(
 
     class DocumentSize(@JvmField val d: Float, @JvmField val e: Float)
 
+    companion object {
+        /**
+         * MediaSessionCompat.ensureClassLoader (j-common: MultiRoleHolder's metadata copy): the
+         * bundle gets this class loader so parcelled media classes unparcel from it.
+         */
+        @JvmStatic
+        fun v(bundle: android.os.Bundle?) {
+            bundle?.classLoader = a0_2::class.java.classLoader
+        }
+    }
+
     override fun onComplete(task: Task<*>) {
-        handler?.removeCallbacksAndMessages(null)
+        (handler as? Handler)?.removeCallbacksAndMessages(null)
         val timed = (completion as? dp.k_2)?.a ?: return
         when {
             task.isSuccessful -> timed.trySetResult(task.result)

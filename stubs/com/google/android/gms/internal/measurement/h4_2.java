@@ -91,4 +91,14 @@ public final class h4_2 {
     /** The Application's module slot 8 (di part): nothing in the tree says what it registered (UiHelpers'
      *  twenty register helpers are ModuleRegistrar's register{Alpha..Zulu}), so it adds nothing. */
     public static void i(org.koin.core.module.Module module) { }
+
+    /**
+     * The rich-text block's annotated text built from its spans, with span clicks handed to the
+     * callback (j-common: TextUtils2). The app's builder is not in the first commit: plain stand-in,
+     * an empty text.
+     */
+    public static richtext.AnnotatedText F(kotlinx.collections.immutable.ImmutableList spans,
+            kotlin.jvm.functions.Function1 onSpanClicked, androidx.compose.runtime.Composer composer) {
+        return new richtext.AnnotatedText();
+    }
 }
