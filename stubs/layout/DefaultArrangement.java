@@ -1,8 +1,6 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.compose.foundation.layout.Arrangement (a name of the type: app/common/AppHelpers
+// keeps Arrangements.defaultArrangement in it) under the name the code calls.
 package layout;
 
-public class DefaultArrangement {
-    public DefaultArrangement() {
-    }
+public interface DefaultArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** One arrangement (kept, not applied), typed as each name the code gives arrangements. */
 public class ArrangementJoin implements Arrangement.HorizontalOrVertical, c0.f_2, c0.g_2,
-        app.ui.compose.Arrangement, layout.StartArrangement, c0.e_2, layout.VerticalArrangement, layout.HorizontalArrangement, layout.TopArrangement,
+        app.ui.compose.Arrangement, layout.StartArrangement, c0.e_2, layout.VerticalArrangement, layout.HorizontalArrangement, layout.TopArrangement, layout.DefaultArrangement,
         app.ui.compose.ArrangementDefaults,
         app.ui.compose.ArrangementSpec,
         app.ui.compose.Arrangements,

@@ -14,6 +14,10 @@ object LocalSpacing {
     @JvmField
     val local: ProvidableCompositionLocal<*> = designsystem.DesignSystemDefaults.shapes
 
+    /** The spacing the local holds by default (the design system's scale; app/common/AppHelpers reads steps of it outside composition). */
+    @JvmField
+    val defaults: dimens.Spacing = designsystem.DesignSystemDefaults.spacingScale
+
     val current: SpacingView
         @Composable @ReadOnlyComposable get() = SpacingView(ThemeViews.spacing)
 }

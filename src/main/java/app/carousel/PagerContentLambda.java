@@ -5,7 +5,7 @@ import app.common.AppHelpers;
 import androidx.compose.runtime.Composer;
 import app.event.ComposablesKt;
 
-import app.ui.compose.PaddingScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -27,7 +27,7 @@ public final class PagerContentLambda implements Function2 {
     public final int variant;
     public final String label;
 
-    public PagerContentLambda(String label, ImmutableList contentList, Long key, Modifier modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingScope padding, Function3 content, ComposableLambda items, int flags, int variant) {
+    public PagerContentLambda(String label, ImmutableList contentList, Long key, Modifier modifier, InfinitePageMapper pageMapper, float spacing, boolean enabled, PaddingValues padding, Function3 content, ComposableLambda items, int flags, int variant) {
         this.variant = variant;
         this.label = label;
         this.contentList = contentList;
@@ -55,7 +55,7 @@ public final class PagerContentLambda implements Function2 {
                 InfinitePageMapper pageMapper = this.pageMapper;
                 float spacing = this.spacing;
                 boolean enabled = this.enabled;
-                PaddingScope padding = this.padding;
+                PaddingValues padding = this.padding;
                 Function3 content = this.content;
                 ComposableLambda items = this.items;
                 // The changed mask handed on is the fixed value from C(806879233). It does not
@@ -74,7 +74,7 @@ public final class PagerContentLambda implements Function2 {
                 InfinitePageMapper pageMapper = this.pageMapper;
                 float spacing = this.spacing;
                 boolean enabled = this.enabled;
-                PaddingScope padding = this.padding;
+                PaddingValues padding = this.padding;
                 Function3 content = this.content;
                 ComposableLambda items = this.items;
                 updatedFlags = ComposablesKt.C(806879233);
@@ -94,7 +94,7 @@ public final class PagerContentLambda implements Function2 {
     public final InfinitePageMapper pageMapper;
     public final float spacing;
     public final boolean enabled;
-    public final PaddingScope padding;
+    public final PaddingValues padding;
     public final Function3 content;
     public final ComposableLambda items;
 }

@@ -1298,9 +1298,9 @@ public abstract class AppHelpers {
             TeamPageMatchesContent matchesContent;
             boolean hasMatches;
             // hasMatches is true only when data and matches both exist and at least one of
-            // upcoming or results is non-empty.
+            // the upcoming fixtures (fixtureMatches) or the results (resultMatches) is non-empty.
             if (teamData != null && (matchesContent = teamData.matches) != null
-                    && (!matchesContent.upcoming.isEmpty() || !matchesContent.results.isEmpty())) {
+                    && (!matchesContent.fixtureMatches.isEmpty() || !matchesContent.resultMatches.isEmpty())) {
                 hasMatches = true;
             } else {
                 hasMatches = false;
