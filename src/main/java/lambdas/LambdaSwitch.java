@@ -321,7 +321,7 @@ public final class LambdaSwitch implements Function2 {
                         // Two children: a list placeholder followed by a loader, stacked by the
                         // column.
                         LoadingComponents.listPlaceholder(null, composer, 0);
-                        LoadingComponents.loader(0, 1, composer, null);
+                        LoadingComponents.showItemCarousel(0, 1, composer, null);
                         // The first end closes the column and the second closes the box. The calls
                         // must match the two startReusableNode calls above.
                         composer.endNode();
@@ -338,7 +338,7 @@ public final class LambdaSwitch implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // A single loader, tagged "latest_videos_refresh_loader" so it can be
                         // found by its tag.
-                        LoadingComponents.loader(6, 0, composer, androidx.compose.ui.platform.a_2.a(modifier, "latest_videos_refresh_loader"));
+                        LoadingComponents.showItemCarousel(6, 0, composer, androidx.compose.ui.platform.a_2.a(modifier, "latest_videos_refresh_loader"));
                     } else {
                         composer.skipToGroupEnd();
                     }

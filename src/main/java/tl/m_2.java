@@ -10,7 +10,7 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
     public final int f2;
     public final int f3;
 
-    public m_2(app.player.controls.TopRowState a0, app.player.controls.TopRowActions a1, int a2, int a3) {
+    public m_2(app.utils.TopControlsState a0, app.utils.TopControlActions a1, int a2, int a3) {
         this.f0 = a0;
         this.f1 = a1;
         this.f2 = a2;
@@ -22,10 +22,10 @@ public final class m_2 implements kotlin.jvm.functions.Function2 {
         ((Integer) changedArg).getClass();
         switch (f3) {
             case 0:
-                app.common2.AppHelpers.VideoPlayerTopRow((app.player.controls.TopRowState) f0, (app.player.controls.TopRowActions) f1, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f2 | 1));
+                app.common2.AppHelpers.VideoPlayerTopRow((app.utils.TopControlsState) f0, (app.utils.TopControlActions) f1, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f2 | 1));
                 break;
             case 1:
-                app.common2.AppHelpers.VideoPlayerSettingsButtons((app.player.controls.TopRowState) f0, (app.player.controls.TopRowActions) f1, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f2 | 1));
+                app.common2.AppHelpers.VideoPlayerSettingsButtons((app.utils.TopControlsState) f0, (app.utils.TopControlActions) f1, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f2 | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + f3);

@@ -10,7 +10,7 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
     public final int f2;
     public final Object f3;
 
-    public p_2(app.player.PlaybackProgress a0, int a1, int a2, app.player.controls.BottomRowActions a3) {
+    public p_2(player.video.PlayerState a0, int a1, int a2, app.utils.BottomControlActions a3) {
         this.f0 = a0;
         this.f1 = a1;
         this.f2 = a2;
@@ -20,7 +20,7 @@ public final class p_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        app.common2.AppHelpers.VideoPlayerBottomRow((app.player.PlaybackProgress) f0, (app.player.controls.BottomRowActions) f3, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f1 | 1));
+        app.common2.AppHelpers.VideoPlayerBottomRow((player.video.PlayerState) f0, (app.utils.BottomControlActions) f3, (androidx.compose.runtime.Composer) composer, c1.b_2.C(f1 | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,14 +19,16 @@ import app.fixtures.CompetitionDto;
 import app.fixtures.FixturesResponse;
 import app.fixtures.MatchDto;
 import app.matches3.MatchCompetition;
-import app.player.PlaybackProgress;
-import app.player.controls.BottomRowActions;
+import player.video.PlayerState;
+import app.utils.BottomControlActions;
 import app.player.controls.ControlButtonKt;
 import app.player.controls.ProgressSliderKt;
-import app.player.controls.TopRowActions;
-import app.player.controls.TopRowState;
-import app.player.controls.VideoPlayerCallbacks;
-import app.player.controls.VideoPlayerControlsState;
+import app.utils.CombinedFunction0;
+import app.utils.TopControlActions;
+import app.utils.TopControlsState;
+import app.selvino.ActionDispatcher;
+import app.utils.VideoPlayerUiControlActions;
+import app.utils.PlayerMenuState;
 import app.player.settings.SettingsMenuKt;
 import app.result.ApiError;
 import app.result.ContentNotFoundError;
@@ -1049,7 +1051,7 @@ public abstract class AppHelpers {
         return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.xlarge);
     }
 
-    public static final void VideoPlayerBottomRow(PlaybackProgress playerState, BottomRowActions playerActions,
+    public static final void VideoPlayerBottomRow(PlayerState playerState, BottomControlActions playerActions,
             Composer composer, int changed) {
         composer.startRestartGroup(1187118549);
         int dirty = (composer.changed(playerState) ? 4 : 2) | changed | (composer.changed(playerActions) ? 32 : 16);
@@ -1142,20 +1144,20 @@ public abstract class AppHelpers {
         return new ErrorConfig(error, titleResId, messageResId, canRetry);
     }
 
-    public static final void VideoPlayerSettingsButtons(TopRowState topState, TopRowActions actions,
+    public static final void VideoPlayerSettingsButtons(TopControlsState topState, TopControlActions actions,
             Composer composer, int changed) {
         composer.startRestartGroup(-2039556224);
         int dirty = (composer.changed(topState) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ControlButtonKt.ControlButton(R.drawable.settings, actions.onOpenSettings, null,
-                    "video_player_settings_button", topState.isSettingsOpen, composer, 3072, 4);
-            ControlButtonKt.ControlButton(R.drawable.video_player_picture_in_picture, actions.onPictureInPicture, null,
+            ControlButtonKt.ControlButton(R.drawable.settings, actions.onSettingsClick, null,
+                    "video_player_settings_button", topState.isSettingsMenuExpanded, composer, 3072, 4);
+            ControlButtonKt.ControlButton(R.drawable.video_player_picture_in_picture, actions.onPictureInPictureClick, null,
                     "video_player_picture_in_picture_button", false, composer, 3072, 20);
             // The fullscreen icon switches to exit while fullscreen, and the settings button shows
             // selected while settings are open.
             ControlButtonKt.ControlButton(
                     topState.isFullscreen ? R.drawable.video_player_fullscreen_exit : R.drawable.video_player_fullscreen,
-                    actions.onFullscreen, null, "video_player_fullscreen_button", false, composer, 3072, 20);
+                    actions.onFullscreenClick, null, "video_player_fullscreen_button", false, composer, 3072, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1228,7 +1230,7 @@ public abstract class AppHelpers {
         return pq.t1_2.F(result);
     }
 
-    public static final void VideoPlayerTopRow(TopRowState topState, TopRowActions actions, Composer composer,
+    public static final void VideoPlayerTopRow(TopControlsState topState, TopControlActions actions, Composer composer,
             int changed) {
         composer.startRestartGroup(1587108729);
         int dirty = (composer.changed(topState) ? 4 : 2) | changed | (composer.changed(actions) ? 32 : 16);
@@ -1257,7 +1259,7 @@ public abstract class AppHelpers {
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             // The back button group exists only when showBackButton is set. Both branches open a
             // group, so the composition shape matches.
-            if (topState.showBackButton) {
+            if (topState.showCloseButton) {
                 composer.startReplaceGroup(-842262387);
                 ControlGroupKt.ControlGroup(null, 0.0F, 0.0F,
                         k1.j.d(-1810707981, new a8.i_2(actions, 10), composer), composer, 3072, 7);
@@ -1269,10 +1271,10 @@ public abstract class AppHelpers {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.d(composer, new LayoutWeightElement(1.0F, true));
-            boolean settingsOpen = topState.isSettingsOpen;
-            kotlin.jvm.functions.Function0 onDismissSettings = actions.onDismissSettings;
-            kotlinx.collections.immutable.ImmutableList settingsOptions = topState.settingsOptions;
-            j3.k_2 containerSize = topState.containerSize;
+            boolean settingsOpen = topState.isSettingsMenuExpanded;
+            kotlin.jvm.functions.Function0 onDismissSettings = actions.onSettingsDismissRequest;
+            kotlinx.collections.immutable.ImmutableList settingsOptions = topState.menuItems;
+            j3.k_2 containerSize = topState.playerBounds;
             kotlin.jvm.functions.Function0 onUserInteraction = actions.onUserInteraction;
             boolean actionsChanged = (dirty & 0x70) == 32;
             Object onOptionSelected = composer.rememberedValue();
@@ -1319,10 +1321,10 @@ public abstract class AppHelpers {
         return Empty.INSTANCE;
     }
 
-    public static final void VideoPlayerControls(VideoPlayerControlsState state, boolean isFullscreen,
-            boolean showBackButton, VideoPlayerCallbacks callbacks, kotlin.jvm.functions.Function0 onUserInteraction, androidx.compose.ui.Modifier modifier,
+    public static final void VideoPlayerControls(PlayerMenuState state, boolean isFullscreen,
+            boolean showBackButton, VideoPlayerUiControlActions callbacks, kotlin.jvm.functions.Function0 onUserInteraction, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        PlaybackProgress progress = state.progress;
+        PlayerState progress = state.playerState;
         composer.startRestartGroup(-1062467963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1361,8 +1363,8 @@ public abstract class AppHelpers {
             MutableState containerSizeState = (MutableState) cachedSize;
             boolean settingsOpen = (Boolean) settingsOpenState.getValue();
             j3.k_2 containerSize = (j3.k_2) containerSizeState.getValue();
-            kotlinx.collections.immutable.ImmutableList settingsOptions = state.settingsOptions;
-            TopRowState topState = new TopRowState(showBackButton, isFullscreen, settingsOpen, containerSize,
+            kotlinx.collections.immutable.ImmutableList settingsOptions = state.primaryMenuItems;
+            TopControlsState topState = new TopControlsState(showBackButton, isFullscreen, settingsOpen, containerSize,
                     settingsOptions);
             int interactionBits = 0xe000 & dirty3;
             // 16384 is onUserInteraction's changed marker, so the open and dismiss lambdas are
@@ -1383,19 +1385,19 @@ public abstract class AppHelpers {
             kotlin.jvm.functions.Function0 onDismissSettings = (kotlin.jvm.functions.Function0) dismissSettings;
             // Each action is built with onUserInteraction alongside its own callback. These
             // wrappers are new objects every time the body runs.
-            tl.q_2 onBack = new tl.q_2(onUserInteraction, callbacks.onBack, 0);
-            tl.q_2 onPictureInPicture = new tl.q_2(onUserInteraction, callbacks.onPictureInPicture, 0);
-            tl.q_2 onFullscreen = new tl.q_2(onUserInteraction, callbacks.onFullscreen, 0);
-            pi.j onQualitySelected = new pi.j(14, onUserInteraction, callbacks.onQualitySelected);
-            pi.j onSpeedSelected = new pi.j(14, onUserInteraction, callbacks.onSpeedSelected);
-            TopRowActions topActions = new TopRowActions(onBack, onPictureInPicture, onFullscreen, onQualitySelected,
+            CombinedFunction0 onBack = new CombinedFunction0(onUserInteraction, callbacks.onCloseClick, 0);
+            CombinedFunction0 onPictureInPicture = new CombinedFunction0(onUserInteraction, callbacks.onPictureInPictureClick, 0);
+            CombinedFunction0 onFullscreen = new CombinedFunction0(onUserInteraction, callbacks.onFullscreenClick, 0);
+            ActionDispatcher onQualitySelected = new ActionDispatcher(14, onUserInteraction, callbacks.onQualitySelected);
+            ActionDispatcher onSpeedSelected = new ActionDispatcher(14, onUserInteraction, callbacks.onPlaybackSpeedSelected);
+            TopControlActions topActions = new TopControlActions(onBack, onPictureInPicture, onFullscreen, onQualitySelected,
                     onSpeedSelected, onOpenSettings, onDismissSettings, onUserInteraction);
-            tl.q_2 onPlayPause = new tl.q_2(onUserInteraction, callbacks.onPlayPause, 0);
-            tl.q_2 onRewind = new tl.q_2(onUserInteraction, callbacks.onRewind, 0);
-            tl.q_2 onFastForward = new tl.q_2(onUserInteraction, callbacks.onFastForward, 0);
-            tl.q_2 onGoLive = new tl.q_2(onUserInteraction, callbacks.onGoLive, 0);
-            pi.j onSeek = new pi.j(14, onUserInteraction, callbacks.onSeek);
-            BottomRowActions bottomActions = new BottomRowActions(onPlayPause, onRewind, onFastForward, onGoLive,
+            CombinedFunction0 onPlayPause = new CombinedFunction0(onUserInteraction, callbacks.onPlayPauseClick, 0);
+            CombinedFunction0 onRewind = new CombinedFunction0(onUserInteraction, callbacks.onSeekBackClick, 0);
+            CombinedFunction0 onFastForward = new CombinedFunction0(onUserInteraction, callbacks.onSeekForwardClick, 0);
+            CombinedFunction0 onMute = new CombinedFunction0(onUserInteraction, callbacks.onMuteClick, 0);
+            ActionDispatcher onSeek = new ActionDispatcher(14, onUserInteraction, callbacks.onSeekToFraction);
+            BottomControlActions bottomActions = new BottomControlActions(onPlayPause, onRewind, onFastForward, onMute,
                     onSeek);
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                     spacing.edgePadding);
@@ -1429,13 +1431,13 @@ public abstract class AppHelpers {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.d_2.d(composer, new LayoutWeightElement(1.0F, true));
-            long position = progress.position;
-            long duration = progress.duration;
+            long position = progress.currentPositionMs;
+            long duration = progress.durationMs;
             // The float cast keeps the division from truncating: position 30000 of duration 120000
             // gives 0.25. A duration of 0 or less gives 0 instead of dividing by zero, and y3.A is
             // given the bounds 0 and 1.
             float playedFraction = duration <= 0L ? 0.0F : y3.A((float) position / duration, 0.0F, 1.0F);
-            long bufferedPosition = progress.bufferedPosition;
+            long bufferedPosition = progress.bufferedPositionMs;
             float bufferedFraction = duration > 0L ? y3.A((float) bufferedPosition / duration, 0.0F, 1.0F) : 0.0F;
             o1.m_2 companion = o1.m_2.b;
             // dirty3 >> 3 & 0x1c00 moves onUserInteraction's bits from 0xe000 into the slider's

@@ -37,7 +37,7 @@ public final class VideoControlGroupContent implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always added to the stored flags before they are remapped. For example, stored
         // 6 becomes 7, and stored 7 stays 7.
-        AppHelpers.VideoPlayerContainer(this.actions, this.isFullscreen, this.isMuted, this.controlActions, this.onClose, this.pictureInPictureState, composer, ComposablesKt.updateChangedFlags(this.changedFlags | 1));
+        AppHelpers.VideoPlayerControls(this.actions, this.isFullscreen, this.isMuted, this.controlActions, this.onClose, this.pictureInPictureState, composer, ComposablesKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
