@@ -1,5 +1,5 @@
 package app.dynamicpage;
 
 /** The dynamic page's actions (OnPageComponentInteraction), taken by DynamicPageViewModel.onAction. */
-public interface DynamicPageActions {
+public interface DynamicPageActions extends ControlColors {
 }

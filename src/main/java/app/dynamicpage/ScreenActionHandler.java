@@ -66,7 +66,7 @@ import peltavio.PeltaVioTabUi;
 import peltavio.PeltaVioViewModel2;
 import app.peltavio.OnLoadTab;
 import app.peltavio.OnReload;
-import app.peltavio.OnTabSelected;
+import peltavio.OnTabSelected;
 import peltavio.TabStateUpdater;
 import app.matches.ui.MatchesComposables;
 import app.matchsearch.MatchSearchCoroutine;
@@ -373,7 +373,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                         PeltaVioScreenState currentState2 = (PeltaVioScreenState) ((StateFlow) holder.third).getValue();
                         // The state's tabs value is used as an index into the content's tab list.
                         // When no tab is found there, tabId is null and the load still goes ahead.
-                        PeltaVioTabUi tab = (PeltaVioTabUi) ListUtilsKt.getOrNull(currentState2.tabs, contentList);
+                        PeltaVioTabUi tab = (PeltaVioTabUi) ListUtilsKt.getOrNull(currentState2.selectedTabIndex, contentList);
                         String tabId = tab != null ? tab.key : null;
                         vm.dispatchAction(new TabStateUpdater(content, i));
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, new h0_2(vm, tabId, content, null, 7), 3);

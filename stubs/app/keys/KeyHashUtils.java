@@ -1,0 +1,15 @@
+// Stand-in: the compiled compose-ui key-hash write (ComposeUiNode.SetCompositeKeyHash) under the name the code calls; hands on to BuilderUtils.
+package app.keys;
+
+public final class KeyHashUtils {
+    private KeyHashUtils() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.ui.util2.BuilderUtils.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.ui.util2.BuilderUtils.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}
