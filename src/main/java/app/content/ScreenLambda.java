@@ -48,7 +48,7 @@ import app.blocks3.ContentBlock;
 
 import kotlin.Unit;
 
-import coroutine.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import errorview.ErrorViews;
 
@@ -90,7 +90,7 @@ import saveable.Scope;
 
 import support.KeyHashUpdater;
 
-import threadcontext.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 import threadstate.ErrorStatus;
 

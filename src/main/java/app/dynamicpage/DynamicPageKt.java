@@ -43,7 +43,7 @@ import app.uistate.UiStateHolder;
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.e5_2;
 
-import composelambda.ComposableLambdaData;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import composeui.EmptyModifier;
@@ -85,16 +85,16 @@ import viewmodel.ViewModelOwners;
  * Dynamic page route and screen composables, plus shared app bar and body lambdas.
  */
 public abstract class DynamicPageKt {
-   public static final ComposableLambdaData appBarContent;
-   public static final ComposableLambdaData bodyContent;
+   public static final ComposableLambda appBarContent;
+   public static final ComposableLambda bodyContent;
 
    static {
       // Created once at class load, so every composition reuses the same app bar and body lambda
       // instances.
       ScreenLambda var0 = new ScreenLambda(22);
-      appBarContent = new ComposableLambdaData(837761380, var0, false);
+      appBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(837761380, false, var0);
       ScreenLambda var1 = new ScreenLambda(23);
-      bodyContent = new ComposableLambdaData(422434563, var1, false);
+      bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(422434563, false, var1);
    }
 
 
