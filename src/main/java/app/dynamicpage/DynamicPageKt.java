@@ -49,7 +49,7 @@ import composelambda.ComposableLambdas;
 import composeui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.EventFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -139,7 +139,7 @@ public abstract class DynamicPageKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
+            CreationExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
             Scope koinScope = ScopeProvider.currentScope(composer);
             ViewModel vm = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(DynamicPageViewModel.class), viewModelOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.endReplaceGroup();

@@ -49,7 +49,7 @@ import org.koin.core.scope.Scope;
 
 import viewmodelowner.ViewModelStoreOwners;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.KoinScopes;
 
@@ -171,7 +171,7 @@ public abstract class HomeScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ViewModelHelpers.defaultExtras(owner);
+                CreationExtras extras = ViewModelHelpers.defaultExtras(owner);
                 Scope currentScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                         owner.getViewModelStore(), null, extras, currentScope, null);

@@ -39,7 +39,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import errors.ComposeErrorUtil;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ExtrasFactory;
 
@@ -384,7 +384,7 @@ public abstract class UpdateScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ExtrasFactory.defaultExtras(current);
+                CreationExtras extras = ExtrasFactory.defaultExtras(current);
                 Scope scope = scopes.KoinScopes.current($composer);
                 ViewModel resolvedViewModel = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), current.getViewModelStore(), null, extras, scope, null);
                 $composer.endReplaceGroup();
