@@ -132,7 +132,7 @@ public abstract class TeamPageMapper {
         int numericId = teamPage.numericId;
         TeamPageMatches matches = teamPage.matches;
         fv.l_2.e(query, "query");
-        String seasonId = query.seasonId;
+        String seasonId = query.season;
         fv.l_2.e(appVariant, "appVariant");
         fv.l_2.e(matchCardBrandAssets, "matchCardAssets");
         fv.l_2.e(teamAssetProvider, "matchTeamAssetUrlResolver");
@@ -148,7 +148,7 @@ public abstract class TeamPageMapper {
                 break;
             }
             matchedTab = tabIterator.next();
-        } while (!fv.l_2.a(h4_2.B(((TeamPageTab) matchedTab).type), normalizedTabType));
+        } while (!fv.l_2.a(h4_2.B(((TeamPageTab) matchedTab).key), normalizedTabType));
         TeamPageTab activeRawTab = (TeamPageTab) matchedTab;
         String resolvedTabId = activeRawTab != null ? activeRawTab.id : null;
         // With no tab matching selectedTabId, the page's defaultTabId is used, then the first
@@ -162,7 +162,7 @@ public abstract class TeamPageMapper {
         }
         ArrayList tabContentList = new ArrayList<>(qu.o_2.z0(tabs, 10));
         for (TeamPageTab tab : (Iterable<TeamPageTab>) tabs) {
-            tabContentList.add(new TeamPageTabContent(tab.id, tab.title, h4_2.B(tab.type)));
+            tabContentList.add(new TeamPageTabContent(tab.id, tab.title, h4_2.B(tab.key)));
         }
         kotlinx.collections.immutable.ImmutableList tabContents = pq.t1_2.F(tabContentList);
         Iterator tabContentIterator = tabContents.iterator();
@@ -178,7 +178,7 @@ public abstract class TeamPageMapper {
             matchedTabContent = tabContentIterator.next();
         } while (!((TeamPageTabContent) matchedTabContent).id.equals(resolvedTabId));
         TeamPageTabContent activeTab = (TeamPageTabContent) matchedTabContent;
-        String activeTabId = activeTab != null ? activeTab.type : null;
+        String activeTabId = activeTab != null ? activeTab.queryValue : null;
         String colourName = teamPage.colour;
         String trimmedColour;
         String colourKey;
@@ -242,7 +242,7 @@ public abstract class TeamPageMapper {
                 }
                 // Null names are skipped, and the LinkedHashSet collapses duplicates, so a squad
                 // whose name and code are equal contributes that alias only once.
-                String[] squadNames = {competitionSquad.name, competitionSquad.shortName, competitionSquad.code};
+                String[] squadNames = {competitionSquad.teamName, competitionSquad.teamShortName, competitionSquad.teamAbbreviation};
                 Collection squadAliases = new LinkedHashSet<>();
                 for (int i = 0; i < 3; i++) {
                     String squadName = squadNames[i];
@@ -281,7 +281,7 @@ public abstract class TeamPageMapper {
         // used, and then the previous state's id.
         if (teamKey != null) {
             Iterable allMatches = matches != null
-                    ? qu.n_2.a1(qu.n_2.a1(matches.liveMatches, matches.upcomingMatches), matches.recentMatches)
+                    ? qu.n_2.a1(qu.n_2.a1(matches.liveMatches, matches.fixtures), matches.results)
                     : null;
             Iterable source = allMatches == null ? emptyList : allMatches;
             ArrayList matchTeams = new ArrayList<>();
@@ -298,7 +298,7 @@ public abstract class TeamPageMapper {
                 }
                 matchedTeam = matchTeams.get(i);
                 i++;
-            } while (!((TeamPageMatchTeam) matchedTeam).key.equals(teamKey));
+            } while (!((TeamPageMatchTeam) matchedTeam).slug.equals(teamKey));
             TeamPageMatchTeam teamPageMatchTeam = (TeamPageMatchTeam) matchedTeam;
             activeTeamCricVizId = teamPageMatchTeam != null ? teamPageMatchTeam.numericId : null;
         } else {
@@ -320,21 +320,21 @@ public abstract class TeamPageMapper {
             String shortName = teamPage.shortName;
             playerListBackgroundUrl = shortName != null ? assetResolver.resolveUrl(shortName, playerListBackground) : null;
         }
-        String teamName = teamPage.name;
+        String teamName = teamPage.title;
         String darkIconUrl = assetResolver.resolveUrl(String.valueOf(numericId), AppInfo.ICON_DARK);
         // Asset-resolver URLs take precedence over the URLs carried by the page.
         String iconUrl = darkIconUrl == null ? teamPage.iconUrl : darkIconUrl;
         String profileBackgroundUrl = assetResolver.resolveUrl(String.valueOf(numericId), AppInfo.TEAM_PROFILE_BACKGROUND);
         String backgroundUrl = profileBackgroundUrl == null ? teamPage.backgroundUrl : profileBackgroundUrl;
-        Iterable switcherTeams = teamPage.switcherTeams;
+        Iterable switcherTeams = teamPage.teams;
         ArrayList switcherItemList = new ArrayList<>(qu.o_2.z0(switcherTeams, 10));
         for (TeamPageSwitcherTeam switcherTeam : (Iterable<TeamPageSwitcherTeam>) switcherTeams) {
             String switcherIconUrl = assetResolver.resolveUrl(String.valueOf(switcherTeam.numericId), AppInfo.ICON_DARK);
             // A switcher entry shows as selected when flagged, or when its key equals this page's
             // key. The current team is therefore marked even if the flag is missing.
-            switcherItemList.add(new TeamPageSwitcherItemUiModel(switcherTeam.key,
+            switcherItemList.add(new TeamPageSwitcherItemUiModel(switcherTeam.slug,
                     switcherIconUrl == null ? switcherTeam.iconUrl : switcherIconUrl,
-                    switcherTeam.isSelected || switcherTeam.key.equals(teamPage.key)));
+                    switcherTeam.isActive || switcherTeam.slug.equals(teamPage.slug)));
         }
         kotlinx.collections.immutable.ImmutableList switcherItems = pq.t1_2.F(switcherItemList);
         ArrayList tabItemList = new ArrayList<>(qu.o_2.z0(tabContents, 10));
@@ -342,7 +342,7 @@ public abstract class TeamPageMapper {
             tabItemList.add(new TeamPageTabUiModel(tabContent.id, tabContent.title));
         }
         kotlinx.collections.immutable.ImmutableList tabItems = pq.t1_2.F(tabItemList);
-        Iterable titles = teamPage.titles;
+        Iterable titles = teamPage.leagueWinsYears;
         ArrayList nonBlankTitles = new ArrayList<>();
         for (Object title : titles) {
             if (!nv.i_2.z0((String) title)) {
@@ -356,7 +356,7 @@ public abstract class TeamPageMapper {
         // When no titles survive the filter, the text falls back to titleCount: 1 gives "1 Title",
         // 3 gives "3 Titles", and zero or negative gives no text.
         if (nonBlankTitles == null || (additionalActionsText = qu.n_2.V0(nonBlankTitles, ", ", null, null, null, 62)) == null) {
-            Integer titleCount = teamPage.titleCount;
+            Integer titleCount = teamPage.leagueWinsCount;
             if (titleCount != null) {
                 if (titleCount.intValue() <= 0) {
                     titleCount = null;
@@ -374,8 +374,8 @@ public abstract class TeamPageMapper {
         Iterable links = teamPage.links;
         ArrayList socialLinkList = new ArrayList<>();
         for (Link link : (Iterable<Link>) links) {
-            String linkName = link.name;
-            String linkUrl = link.url;
+            String linkName = link.text;
+            String linkUrl = link.linkUrl;
             // Checks run in this order, so the first platform that fits decides the icon. The name
             // "x" must match whole, ignoring case. Links that fit no platform are left out of the
             // header.
@@ -385,7 +385,7 @@ public abstract class TeamPageMapper {
                     : (nv.i_2.q0(linkName, "website", true) || nv.i_2.q0(linkName, "web", true)) ? Competition.icon(R.drawable.globe_language)
                     : null;
             TeamPageSocialLinkUiModel socialLink = icon != null
-                    ? new TeamPageSocialLinkUiModel(link.id, nv.i_2.z0(linkName) ? linkUrl : linkName, link.url, link.isExternal, icon)
+                    ? new TeamPageSocialLinkUiModel(link.id, nv.i_2.z0(linkName) ? linkUrl : linkName, link.linkUrl, link.openInExternalBrowser, icon)
                     : null;
             if (socialLink != null) {
                 socialLinkList.add(socialLink);
@@ -435,7 +435,7 @@ public abstract class TeamPageMapper {
                 seasonValue = ((MediaCategoryFilterOption) matchedSeason).value;
                 TeamPageMatchesFilters filters2;
                 if (matches != null && (filters2 = matches.filters) != null) {
-                    filterSeason = filters2.selectedSeason;
+                    filterSeason = filters2.defaultSeasonYear;
                 } else {
                     filterSeason = null;
                 }
@@ -526,7 +526,7 @@ public abstract class TeamPageMapper {
             if (overviewItems != null) {
                 ArrayList infoItemList = new ArrayList<>(qu.o_2.z0(overviewItems, 10));
                 for (TeamPageInfoItem infoItem : (Iterable<TeamPageInfoItem>) overviewItems) {
-                    infoItemList.add(new TeamInfoBlockItemUiModel(infoItem.title, infoItem.value, infoItem.iconUrl));
+                    infoItemList.add(new TeamInfoBlockItemUiModel(infoItem.label, infoItem.value, infoItem.iconUrl));
                 }
                 infoItems = pq.t1_2.F(infoItemList);
                 if (infoItems == null) {
@@ -553,7 +553,7 @@ public abstract class TeamPageMapper {
                         && (firstListedMatch = (MatchItem) qu.n_2.Q0(listedMatches)) != null) {
                     matchCard = MatchMappers.fromListingMatch(firstListedMatch, appVariant, matchCardBrandAssets, null);
                 } else {
-                    TeamPageMatch firstUpcomingMatch = (TeamPageMatch) qu.n_2.Q0(matches.upcomingMatches);
+                    TeamPageMatch firstUpcomingMatch = (TeamPageMatch) qu.n_2.Q0(matches.fixtures);
                     if (firstUpcomingMatch != null) {
                         matchCard = MatchMappers.fromTeamPageMatch(firstUpcomingMatch, appVariant, matchCardBrandAssets, teamAssetProvider);
                     } else {
@@ -581,7 +581,7 @@ public abstract class TeamPageMapper {
                     break;
                 }
                 squadTab = squadTabIterator.next();
-            } while (!fv.l_2.a(((TeamPageTabContent) squadTab).type, "squad"));
+            } while (!fv.l_2.a(((TeamPageTabContent) squadTab).queryValue, "squad"));
             TeamPageTabContent squadTabContent = (TeamPageTabContent) squadTab;
             String squadTitle = squadTabContent != null ? squadTabContent.title : null;
             // An empty title is used when the page has no squad tab.
@@ -622,7 +622,7 @@ public abstract class TeamPageMapper {
                 break;
             }
             videosTab = videosTabIterator.next();
-        } while (!fv.l_2.a(((TeamPageTabContent) videosTab).type, "videos"));
+        } while (!fv.l_2.a(((TeamPageTabContent) videosTab).queryValue, "videos"));
         TeamPageTabContent videosTabContent = (TeamPageTabContent) videosTab;
         String videosTitle = videosTabContent != null ? videosTabContent.title : null;
         // The videos preview is always built, with an empty title and empty lists when there are
@@ -630,9 +630,9 @@ public abstract class TeamPageMapper {
         if (videosTitle == null) {
             videosTitle = "";
         }
-        Iterable videoSource = videos != null ? videos.items : null;
+        Iterable videoSource = videos != null ? videos.videos : null;
         kotlinx.collections.immutable.ImmutableList previewVideos = pq.t1_2.F(videoSource == null ? emptyList : videoSource);
-        Iterable videoCardSource = videos != null ? videos.items : null;
+        Iterable videoCardSource = videos != null ? videos.videos : null;
         if (videoCardSource == null) {
             videoCardSource = emptyList;
         }
@@ -656,7 +656,7 @@ public abstract class TeamPageMapper {
                 break;
             }
             newsTab = newsTabIterator.next();
-        } while (!fv.l_2.a(((TeamPageTabContent) newsTab).type, "news"));
+        } while (!fv.l_2.a(((TeamPageTabContent) newsTab).queryValue, "news"));
         TeamPageTabContent newsTabContent = (TeamPageTabContent) newsTab;
         String newsTitle = newsTabContent != null ? newsTabContent.title : null;
         // The news preview is always built, with an empty title and empty lists when there are no
@@ -664,9 +664,9 @@ public abstract class TeamPageMapper {
         if (newsTitle == null) {
             newsTitle = "";
         }
-        Iterable articleSource = news != null ? news.items : null;
+        Iterable articleSource = news != null ? news.articles : null;
         kotlinx.collections.immutable.ImmutableList previewArticles = pq.t1_2.F(articleSource == null ? emptyList : articleSource);
-        Iterable articleCardSource = news != null ? news.items : null;
+        Iterable articleCardSource = news != null ? news.articles : null;
         if (articleCardSource == null) {
             articleCardSource = emptyList;
         }
@@ -690,7 +690,7 @@ public abstract class TeamPageMapper {
         }
         TeamPageNewsContent newsContent;
         if (fv.l_2.a(activeTabId, "news") && news != null) {
-            kotlinx.collections.immutable.ImmutableList articles = news.items;
+            kotlinx.collections.immutable.ImmutableList articles = news.articles;
             TeamPageNewsFilters newsFilters = news.filters;
             kotlinx.collections.immutable.ImmutableList categories;
             if (newsFilters == null || (categories = newsFilters.categories) == null) {
@@ -705,7 +705,7 @@ public abstract class TeamPageMapper {
                     break;
                 }
                 matchedCategory = categoryIterator.next();
-            } while (!((MediaCategoryFilterOption) matchedCategory).value.equals(query.categoryId));
+            } while (!((MediaCategoryFilterOption) matchedCategory).value.equals(query.category));
             MediaCategoryFilterOption selectedCategory = (MediaCategoryFilterOption) matchedCategory;
             // The category falls back from the query's categoryId, to the previous selection, to
             // the first option. As a last resort it uses a synthetic "all-news" option whose value
@@ -744,7 +744,7 @@ public abstract class TeamPageMapper {
                 // The season falls back from the query, to the filter's selectedSeason, to the
                 // previously selected season. selectedSeason stays null when none of these matches
                 // an option.
-                seasonId = newsFilters != null ? newsFilters.selectedSeason : null;
+                seasonId = newsFilters != null ? newsFilters.defaultSeasonYear : null;
                 if (seasonId == null) {
                     if (existingNewsContent2 != null) {
                         MediaCategoryFilterOption existingSeason = existingNewsContent2.selectedSeason;
@@ -762,7 +762,7 @@ public abstract class TeamPageMapper {
                     break;
                 }
                 matchedDefaultSeason = defaultSeasonIterator.next();
-            } while (!((MediaCategoryFilterOption) matchedDefaultSeason).value.equals(newsFilters != null ? newsFilters.selectedSeason : null));
+            } while (!((MediaCategoryFilterOption) matchedDefaultSeason).value.equals(newsFilters != null ? newsFilters.defaultSeasonYear : null));
             MediaCategoryFilterOption defaultSeason = (MediaCategoryFilterOption) matchedDefaultSeason;
             // The default season is the option matching the filter's selectedSeason, or else the
             // first option. It is null only when there are no season options.
@@ -814,7 +814,7 @@ public abstract class TeamPageMapper {
         }
         TeamPageVideosContent videosContent;
         if (fv.l_2.a(activeTabId, "videos") && videos != null) {
-            kotlinx.collections.immutable.ImmutableList videoItems = videos.items;
+            kotlinx.collections.immutable.ImmutableList videoItems = videos.videos;
             TeamPageVideoFilters videoFilters = videos.filters;
             kotlinx.collections.immutable.ImmutableList categories;
             if (videoFilters == null || (categories = videoFilters.categories) == null) {
@@ -829,7 +829,7 @@ public abstract class TeamPageMapper {
                     break;
                 }
                 matchedCategory = categoryIterator.next();
-            } while (!((MediaCategoryFilterOption) matchedCategory).value.equals(query.categoryId));
+            } while (!((MediaCategoryFilterOption) matchedCategory).value.equals(query.category));
             MediaCategoryFilterOption selectedCategory = (MediaCategoryFilterOption) matchedCategory;
             // The same fallback chain as news applies, ending in a synthetic "all-videos" option
             // whose value is "".
@@ -862,9 +862,9 @@ public abstract class TeamPageMapper {
             kotlinx.collections.immutable.ImmutableList videoSeasonOptions = pq.t1_2.F(videoSeasonOptionList);
             // Videos read query.seasonId directly, not the local seasonId that the news branch may
             // have reassigned.
-            String videoSeasonId = query.seasonId;
+            String videoSeasonId = query.season;
             if (videoSeasonId == null) {
-                videoSeasonId = videoFilters != null ? videoFilters.selectedSeason : null;
+                videoSeasonId = videoFilters != null ? videoFilters.defaultSeasonYear : null;
                 if (videoSeasonId == null) {
                     if (existingVideosContent2 != null) {
                         MediaCategoryFilterOption existingSeason = existingVideosContent2.selectedSeason;
@@ -882,7 +882,7 @@ public abstract class TeamPageMapper {
                     break;
                 }
                 matchedDefaultSeason = defaultSeasonIterator.next();
-            } while (!((MediaCategoryFilterOption) matchedDefaultSeason).value.equals(videoFilters != null ? videoFilters.selectedSeason : null));
+            } while (!((MediaCategoryFilterOption) matchedDefaultSeason).value.equals(videoFilters != null ? videoFilters.defaultSeasonYear : null));
             MediaCategoryFilterOption defaultSeason = (MediaCategoryFilterOption) matchedDefaultSeason;
             if (defaultSeason == null) {
                 defaultSeason = (MediaCategoryFilterOption) qu.n_2.Q0(videoSeasonOptions);

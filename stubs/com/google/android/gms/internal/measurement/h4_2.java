@@ -101,4 +101,9 @@ public final class h4_2 {
             kotlin.jvm.functions.Function1 onSpanClicked, androidx.compose.runtime.Composer composer) {
         return new richtext.AnnotatedText();
     }
+
+    /** The team page's tab type as compared (TeamPageMapper: a tab key or the selected tab id, trimmed and lower-cased). */
+    public static String B(String type) {
+        return type.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }
