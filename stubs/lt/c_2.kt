@@ -2,7 +2,11 @@
 package lt
 
 class c_2(val uri: android.net.Uri?, val action: String?, val mimeType: String?, val kind: Int) {
-    /** The typeface of a font resolution (compose text's TypefaceDirtyTrackerLinkedList: result, next). */
+    // R8 gave compose-ui's AsyncTypefaceCache the same name: b3/l_2's font loading reads its two caches (s, t)
+    // and lock (u). Nothing loads fonts in the text renderer, so they are never reached.
+    @JvmField var s: Any? = null
+    @JvmField var t: Any? = null
+    /** Also the typeface of a font resolution (compose text's TypefaceDirtyTrackerLinkedList: result, next). */
     @JvmField var u: Any? = null
 
     /** The next tracker of the chain. */

@@ -1,18 +1,19 @@
 package texts;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.util.UiHelpers;
 
 /** A text shown as given (the UiText base is UiHelpers; resolveText returns text). */
-public class LiteralText extends UiHelpers {
+public class AnnotatedString extends UiHelpers {
     public final String text;
 
-    public LiteralText(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LiteralText && java.util.Objects.equals(((LiteralText) other).text, text);
+        return other instanceof AnnotatedString && java.util.Objects.equals(((AnnotatedString) other).text, text);
     }
 
     @Override
@@ -22,6 +23,6 @@ public class LiteralText extends UiHelpers {
 
     @Override
     public String toString() {
-        return "LiteralText(text=" + text + ")";
+        return "AnnotatedString(text=" + text + ")";
     }
 }

@@ -28,9 +28,9 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig {
+public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig, navigation.ValueList {
     public final AppVariant league = AppVariant.WPL;
-    public final LosingTeam pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
+    public final c.g0_2 pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);
     public final VideosDestination tabConfig = new VideosDestination(null, 3);
     public final String webEnvUrl;

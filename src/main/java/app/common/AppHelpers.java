@@ -50,7 +50,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import collections.IterablesKt;
 import collections.ListsKt;
-import collections.MapsKt;
 import collections.MutableCollectionsKt;
 import collections.ReadOnlyCollection;
 import collections.ReadOnlyMap;
@@ -73,7 +72,7 @@ import compat.StatusBarCompat;
 
 import components.ComponentButtonData;
 
-import core.CountryFlag;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import cues.CueBuilder;
@@ -93,7 +92,7 @@ import errors.ComposeErrorUtil;
 
 import events.EventsRestart;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.matches.model.ModelFactory;
 
@@ -180,7 +179,7 @@ import media.ComponentMedia;
 import menu.more.MoreMenuSection;
 import menu.more.MoreMenuSectionHolder;
 import menu.more.MoreMenuSectionItem;
-import menu.more.MoreMenuVariant;
+import menu.more.MenuSize;
 
 import menuitems.MenuItemRestart;
 
@@ -243,7 +242,7 @@ import sizes.Dimensions;
 import sizes.LocalDimensions;
 
 import spacing.LocalSpacing;
-import spacing.Spacing;
+import dimens.Spacing;
 
 import strings.NumbersKt;
 import strings.StringsKt;
@@ -436,7 +435,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             // An empty list closes the restart group at once but still registers a restart block,
             // so the carousel composes again once items arrive.
-            if (((ReadOnlyCollection) items).isEmpty()) {
+            if (((java.util.Collection) items).isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new PagerContentLambda(id, items, autoScrollDelay, modifier, pageMapper, pageSpacing,
@@ -765,7 +764,7 @@ public abstract class AppHelpers {
                 dirtyDefaults = dirty & ~0x1f80;
             }
             composer.endDefaults();
-            State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.store.state, composer);
+            State statsState = MatchesComposables.collectAsState((StateFlow) statsViewModel.state.state, composer);
             Function1 actionHandler = (Function1) composer.consume(LocalActionHandler.key);
             String pageUrl = ((MatchStatsState) statsState.getValue()).pageUrl;
             // The web request handler is rebuilt when the tracker instance or the action handler
@@ -835,15 +834,15 @@ public abstract class AppHelpers {
             }
             composer.endDefaults();
             AppConfig appConfig = (AppConfig) brand;
-            AppVariant appVariant = appConfig.appVariant;
-            String competitionId = routeParams.competitionId;
-            String seasonId = routeParams.seasonId;
-            String teamId = routeParams.teamId;
-            String matchType = routeParams.matchType;
-            String status = routeParams.status;
-            String dateFrom = routeParams.dateFrom;
-            String dateTo = routeParams.dateTo;
-            String sortOrder = routeParams.sortOrder;
+            AppVariant appVariant = appConfig.league;
+            String competitionId = routeParams.seasonYear;
+            String seasonId = routeParams.matchClass;
+            String teamId = routeParams.matchStatus;
+            String matchType = routeParams.matchLevels;
+            String status = routeParams.matchFormats;
+            String dateFrom = routeParams.competitionGender;
+            String dateTo = routeParams.teams;
+            String sortOrder = routeParams.venues;
             // appVariant comes from the brand configuration. The route params are copied with it
             // so the view model receives the variant.
             Intrinsics.checkNotNullParameter(appVariant, "appVariant");
@@ -877,7 +876,7 @@ public abstract class AppHelpers {
             PageContext primaryPage = ((MatchesPages) pagesState.getValue()).primary;
             PageContext secondaryPage = ((MatchesPages) pagesState.getValue()).secondary;
             Long selectedTime = (Long) selectedTimeState.getValue();
-            AppVariant contentVariant = appConfig.appVariant;
+            AppVariant contentVariant = appConfig.league;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(screenModifier,
                     (PaddingValues) composer.consume(LocalContentPadding.key));
             // The page-change, action and refresh callbacks are remembered per view model instance
@@ -936,7 +935,7 @@ public abstract class AppHelpers {
      * One row of the more menu, made of an optional leading icon, a weighted title and a trailing
      * icon. The trailing icon differs for external links.
      */
-    public static final void moreMenuItem(MoreMenuSectionItem item, boolean showIcon, MoreMenuVariant variant,
+    public static final void moreMenuItem(MoreMenuSectionItem item, boolean showIcon, MenuSize variant,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(375710825);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(showIcon) ? 32 : 16)
@@ -1074,7 +1073,7 @@ public abstract class AppHelpers {
             // trailing icon to the end of the row.
             TextComposables.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 0, 0, 65528);
-            Painter trailingIcon = item.link.external ? ImageComposables.painterResource(R.drawable.open_in_new)
+            Painter trailingIcon = item.linkTarget.openInExternalBrowser ? ImageComposables.painterResource(R.drawable.open_in_new)
                     : ImageComposables.painterResource(R.drawable.chevron_right);
             long trailingColor = ((ContentColors) composer.consume(contentColorsLocal)).palette.text.tertiary;
             int sizeOrdinal = variant.ordinal();
@@ -1203,8 +1202,8 @@ public abstract class AppHelpers {
             // Each item's click action binds onItemClick to that item. It is rebuilt when the item
             // instance or onItemClick changes.
             for (MoreMenuSectionItem item : (Iterable<MoreMenuSectionItem>) menuSection.items) {
-                boolean showIcons = menuSection.showIcons;
-                MoreMenuVariant variant = menuSection.variant;
+                boolean showIcons = menuSection.displayIcons;
+                MenuSize variant = menuSection.size;
                 boolean clickChanged = (dirty & 0x380) == 256;
                 boolean invalid = composer.changedInstance(item) | clickChanged;
                 Object rememberedClick = composer.rememberedValue();
@@ -1419,12 +1418,12 @@ public abstract class AppHelpers {
      * Builds a Bundle from key/value pairs, choosing the typed put by the value's runtime class.
      * An unsupported type throws IllegalArgumentException naming the key.
      */
-    public static final Bundle bundleOf(CountryFlag... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (CountryFlag pair : pairs) {
+        for (Pair pair : pairs) {
             // first is cast to String, so a non-String key throws ClassCastException.
-            String key = (String) pair.first;
-            Object value = pair.second;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored through putString, so the key is still present, with null.
             if (value == null) {
                 bundle.putString(key, null);
@@ -1798,17 +1797,17 @@ public abstract class AppHelpers {
         matchesScreen(routeParams, modifier, analyticsTracker, brandConfiguration, composer, changed);
     }
 
-    public static final void MoreMenuSection(MoreMenuSectionItem item, boolean showIcon, MoreMenuVariant variant,
+    public static final void MoreMenuSection(MoreMenuSectionItem item, boolean showIcon, MenuSize variant,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
         moreMenuItem(item, showIcon, variant, onClick, modifier, composer, changed);
     }
 
-    public static final Bundle toBundle(CountryFlag... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         return bundleOf(pairs);
     }
 
     /** The error screen's settings for an error (app.common2.AppHelpers.toErrorUiState). */
-    public static final app.result.ErrorConfig toErrorUiState(o9.a_2 error) {
+    public static final app.result.ErrorConfig toErrorUiState(app.matches.ui.MatchesComposables error) {
         return app.common2.AppHelpers.toErrorUiState(error);
     }
 }

@@ -4,14 +4,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.content.ContentData;
+import content.ContentInfo;
 import content.ContentTag;
 import content.FullContent;
 import app.content3.ImageUrlSet;
@@ -42,7 +41,7 @@ import app.theme.dimens.Dimens;
 import app.theme.dimens.DimensLocals;
 import app.theme.spacing.Spacing;
 import app.theme.spacing.SpacingLocals;
-import app.theme.typography.AppTypography;
+import app.theme2.DesignSystemTypography;
 import app.theme.typography.TypographyLocals;
 import app.uistate.Content;
 import app.uistate.Empty;
@@ -51,7 +50,7 @@ import app.uistate.Idle;
 import app.uistate.Loading;
 import app.uistate.Offline;
 import app.uistate.ScreenState;
-import app.uistate.UiState;
+import app.uistate.ContentMode;
 
 import app.ui.c0_2;
 import app.ui.f_2;
@@ -226,7 +225,7 @@ public abstract class AppHelpers {
         // hasBorder, 32 and 16. 0x180 marks modifier as unchanged. 146 is 2 | 16 | 128, so the
         // body runs unless all three report unchanged.
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            m0_2 textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).subtitleStyle;
+            m0_2 textStyle = ((DesignSystemTypography) composer.consume(TypographyLocals.LocalTypography)).subtitleStyle;
             long color;
             if (hasBorder) {
                 composer.startReplaceGroup(-1850711535);
@@ -599,7 +598,7 @@ public abstract class AppHelpers {
         return content.code;
     }
 
-    public static final void ErrorContent(ContentData data, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer,
+    public static final void ErrorContent(ContentInfo data, boolean enabled, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         o1.g_2 verticalAlignment = o1.c_2.B;
         composer.startRestartGroup(201212336);
@@ -777,7 +776,7 @@ public abstract class AppHelpers {
     public static final void BulletSeparator(int changed, Composer composer) {
         composer.startRestartGroup(-129483819);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            m0_2 textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+            m0_2 textStyle = ((DesignSystemTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
             b4_2.b("\u2022", null, ((AppColorScheme) composer.consume(ColorLocals.LocalColorScheme)).content.divider.tertiary,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
         } else {
@@ -889,7 +888,7 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(hasBorder) ? 32 : 16) | 0x180;
         androidx.compose.ui.Modifier finalModifier;
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            m0_2 captionStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+            m0_2 captionStyle = ((DesignSystemTypography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
             long captionColor;
             // A bordered caption uses the brand accent color and an unbordered one the hint color.
             if (hasBorder) {
@@ -1024,7 +1023,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             h0_2 infiniteTransition = u.e_2.p(0, composer);
             // (int) 1766.6666F is 1766; the transition runs from 0 to 106 over that duration.
-            u.z1_2 animationSpec = u.e_2.r((int) 1766.6666F, 2, y_2.a);
+            androidx.compose.animation.core.TweenSpec animationSpec = u.e_2.r((int) 1766.6666F, 2, y_2.a);
             q0_2 repeatMode = q0_2.Restart;
             f0_2 progress = u.e_2.g(infiniteTransition, 0.0F, 106.0F, u.e_2.o(animationSpec, 0L, 4), composer,
                     29112, 0);
@@ -1047,7 +1046,7 @@ public abstract class AppHelpers {
     }
 
     public static final ImageUrlSet toDomain(ImageUrlSetDto dto) {
-        return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.original);
+        return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.xlarge);
     }
 
     public static final void VideoPlayerBottomRow(PlaybackProgress playerState, BottomRowActions playerActions,
@@ -1107,7 +1106,7 @@ public abstract class AppHelpers {
      * added to all three or it throws. Not-found errors cannot be retried; api and generic errors
      * can.
      */
-    public static final ErrorConfig toErrorUiState(o9.a_2 error) {
+    public static final ErrorConfig toErrorUiState(app.matches.ui.MatchesComposables error) {
         boolean notFound = error instanceof ContentNotFoundError;
         int titleResId;
         if (notFound) {
@@ -1300,8 +1299,8 @@ public abstract class AppHelpers {
      * and loading over an error. Content needs non-null data and a status other than Empty, so
      * null data gives Empty.
      */
-    public static final UiState toState(ScreenState screenState) {
-        UiState status = screenState.status;
+    public static final ContentMode toState(ScreenState screenState) {
+        ContentMode status = screenState.status;
         if (status instanceof Idle) {
             return Idle.INSTANCE;
         }
@@ -1782,7 +1781,7 @@ public abstract class AppHelpers {
     /**
      * A null or blank title gives null.
      */
-    public static final ContentData titleTag(FullContent content) {
+    public static final ContentInfo titleTag(FullContent content) {
         String title = content.title;
         ContentTag tag = null;
         if (title != null) {
@@ -2007,7 +2006,7 @@ public abstract class AppHelpers {
      */
     public void O(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer serializer, Object value) {
         F(descriptor, index);
-        if (serializer.getDescriptor().c()) {
+        if (serializer.getDescriptor().isNullable()) {
             Q(serializer, value);
             return;
         }

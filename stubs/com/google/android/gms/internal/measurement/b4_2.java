@@ -32,4 +32,9 @@ public final class b4_2 {
     public static float n(h0.a0_2 pagerState) {
         return 0f;
     }
+
+    /** Cast options' flag write as app/shared/TypedHolder calls it: the key set to true in the bundle (casting is a plain stand-in). */
+    public static void z(String key, android.os.Bundle bundle) {
+        bundle.putBoolean(key, true);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/common/AppHelpers.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package animation;
+
+public class DecayAnimationSpec {
+    public DecayAnimationSpec() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed compose foundation/material piece merged into app/common2/TeamPageUtils.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package app.ui.compose;
+
+public class v_2 {
+    public v_2() {
+    }
+    public v_2(Object a0, Object a1) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-renamed compose-ui piece merged into b3/l_2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package b3;
+
+public class e_2 {
+    public e_2() {
+    }
+    public Object a;
+    public e_2(Object a0) { }
+}

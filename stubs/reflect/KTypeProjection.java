@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package reflect;
+
+public class KTypeProjection {
+    public KTypeProjection() {
+    }
+    public kotlin.reflect.KType type;
+}

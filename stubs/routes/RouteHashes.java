@@ -1,0 +1,9 @@
+// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/util/text/TextUtils2.java (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
+package routes;
+
+public class RouteHashes {
+    public RouteHashes() {
+    }
+    public static Object hashCodeOf(Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a theme composition local the helper composables read (Dimensions) under the name the code calls.
+// The theme does not provide it (the code names no mapping onto the app's theme groups), so readers get the
+// group with every value unspecified.
+package sizes;
+
+public class LocalDimensions {
+    public LocalDimensions() {
+    }
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new sizes.Dimensions());
+}
