@@ -1,7 +1,5 @@
-// Stand-in: an R8-renamed compose-ui piece merged into b3/l_2.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls. Also compose-ui text's
-// FontFamilyResolverImpl (b: its platform resolve interceptor, b.r the font-weight adjustment; a(request):
-// resolve a TypefaceRequest; plain: the platform default typeface answers every request).
+// Stand-in: an R8-renamed compose-ui piece merged into b3/l_2.java, and the font-family resolver (plain: only the
+// members the code calls, doing nothing) under the name the code calls.
 package b3;
 
 public class m_2 {
@@ -11,6 +9,8 @@ public class m_2 {
     public b3.a_2 a;
     public b3.k_2 f;
     public b3.m_2EPart e = new b3.m_2EPart();
+
+    /** As FontFamilyResolverImpl: b its platform resolve interceptor (b.r the font-weight adjustment). */
     public final Interceptor b = new Interceptor(0);
 
     public static final class Interceptor {
@@ -21,6 +21,7 @@ public class m_2 {
         }
     }
 
+    /** Resolves a TypefaceRequest: the platform default typeface answers every request. */
     public Object a(app.coroutine.g0_2 request) {
         return new app.coroutine.i0_2(android.graphics.Typeface.DEFAULT);
     }

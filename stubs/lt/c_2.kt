@@ -6,8 +6,8 @@ class c_2(val uri: android.net.Uri?, val action: String?, val mimeType: String?,
     // and lock (u). Nothing loads fonts in the text renderer, so they are never reached.
     @JvmField var s: Any? = null
     @JvmField var t: Any? = null
-    /** Also the typeface of a font resolution (compose text's TypefaceDirtyTrackerLinkedList: result, next). */
     @JvmField var u: Any? = null
+    // u: also the typeface of a font resolution (compose text's TypefaceDirtyTrackerLinkedList: result, next).
 
     /** The next tracker of the chain. */
     @JvmField var next: Any? = null

@@ -22,4 +22,17 @@ public abstract class Spacing extends designsystem.SpacingValues {
     public float d;
     public float e;
     public float f;
+    // Layout names some screens read (UiHelpers, ChipFilterBar): padding spacing400, rowGap spacing100,
+    // columnGap and itemSpacing spacing200, sectionSpacing spacing600 (the code names no step for them).
+    public float padding;
+    public float rowGap;
+    public float columnGap;
+    public float itemSpacing;
+    public float sectionSpacing;
+    // More names (TeamUiHelpers, TeamScreens): xxSmall spacing50, toolbarSpacing and titleSpacing spacing200,
+    // gridTop spacing400.
+    public float xxSmall;
+    public float toolbarSpacing;
+    public float titleSpacing;
+    public float gridTop;
 }

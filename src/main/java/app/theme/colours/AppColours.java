@@ -93,10 +93,15 @@ public final class AppColours {
                 ", foreground=" + foreground + ", forms=" + forms + ", status=" + status + ", utilities=" + utilities + ")";
     }
 
-
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final AppPalette a;
     public final BackgroundScheme b;
     public final Foreground e;
     public final UtilityColours h;
+
+    // Groups MiscHelpers and UiHelpers read (no palette gives them values: Color.Unspecified).
+    public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
+    public final ColourGroups.SurfaceGroup surface = new ColourGroups.SurfaceGroup();
+    public final ColourGroups.BrandGroup brand = new ColourGroups.BrandGroup();
+    public final ColourGroups.NeutralGroup neutral = new ColourGroups.NeutralGroup();
 }

@@ -23,6 +23,11 @@ public final class b4_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Cast options' flag write as app/shared/TypedHolder calls it: the key set to true in the bundle (casting is a plain stand-in). */
+    public static void z(String key, android.os.Bundle bundle) {
+        bundle.putBoolean(key, true);
+    }
+
     /** The pager snap's direction for a fling velocity (forward when positive). */
     public static boolean s(h0.a0_2 pagerState, float velocity) {
         return velocity > 0f;
@@ -31,10 +36,5 @@ public final class b4_2 {
     /** The pager's current page offset in pixels (0: nothing is measured). */
     public static float n(h0.a0_2 pagerState) {
         return 0f;
-    }
-
-    /** Cast options' flag write as app/shared/TypedHolder calls it: the key set to true in the bundle (casting is a plain stand-in). */
-    public static void z(String key, android.os.Bundle bundle) {
-        bundle.putBoolean(key, true);
     }
 }
