@@ -22,3 +22,11 @@ fun ImmutableList<SuperGroupUi>.filterTagsBySelection(groups: ImmutableList<Cont
 
 /** This item alone, or nothing when it is null. */
 fun <T : Any> T?.listOfNullable(): List<T> = listOfNotNull(this)
+
+/**
+ * The gallery fetcher called as the view model calls it (filters, page, page size). ListFetcher's
+ * loadItems hands its second and third arguments on to GalleryRepository.loadItems(filters, page,
+ * limit) in that order, so page and page size reach the repository's page and limit.
+ */
+suspend operator fun app.page.fetch.ListFetcher.invoke(activeFilters: List<String>, page: Int, pageSize: Int) =
+    loadItems(activeFilters, page, pageSize)
