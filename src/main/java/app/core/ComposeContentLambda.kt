@@ -94,7 +94,7 @@ class ComposeContentLambda(
         return when (index) {
             0 -> {
                 val target = first as Map<*, *>
-                val queryParams = second as ComponentHolder
+                val queryParams = second as RouteBuilder
                 val index = p1 as Int
                 val name = p2 as String
                 val argument = p3 as w7.h0_2<*>

@@ -409,7 +409,7 @@ fun buildPageState(
     )
 
     val liveResults = fixtureMatches
-        .filter { entry -> entry.card.state is MatchState.Live }
+        .filter { entry -> entry.card.state is app.matches3.Live }
         .sortedBy { entry -> entry.dateTime }
 
     // Upcoming and Completed are compared with ==, so they match only when resolveMatchState
