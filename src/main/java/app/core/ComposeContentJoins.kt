@@ -39,3 +39,6 @@ fun Composer.consume(local: app.theme.dimens.LocalDimens): app.theme.dimens.Dime
 /** The section spacing the merged lambdas read from Dimens: the size-class layout's L spacing. */
 val app.theme.dimens.Dimens.sectionSpacing: Float
     get() = (this as? app.theme.dimens.SizeClassDimens)?.layout?.spacingL ?: app.theme.dimens.Dimens.itemGap
+
+/** The top bar's navigation icon colour under the name ComposeContentLambda kind 16 reads. */
+val app.ribbon.animation.TopAppBarColors.iconColor: Long get() = navigationIconColor

@@ -14,3 +14,11 @@ fun FadeInContent(
     changed: Int,
     defaults: Int,
 ) = TopAppBarKt.FadeInContent(scope, alpha, modifier, content, composer, changed, defaults)
+
+/**
+ * The top bar's navigation icon as ComposeContentLambda kind 16 calls it: TopAppBarKt.TintedContainer
+ * (an icon button at the bar's start, its icon tinted with [color]).
+ */
+fun TopAppBarIcon(onClick: () -> Unit, color: Long, composer: Composer, changed: Int) =
+    TopAppBarKt.TintedContainer(onClick, color, composer, changed)
+
