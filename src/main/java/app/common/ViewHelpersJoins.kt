@@ -74,3 +74,25 @@ fun Modifier.border(width: Dp, color: Long, shape: Shape): Modifier = border(wid
 
 @Composable
 fun Text(text: String, color: Long, style: TextStyle) = androidx.compose.material3.Text(text, color = Color(color.toULong()), style = style)
+
+// The screen environment's handlers trackInteraction launches (the view models' own code for them is not in
+// the tree): both hand the event to the environment's navigator and, when it resolves to a url, dispatch a
+// NavigateToDeeplink. Page component clicks resolve to no url (InteractionHandler), so they navigate nowhere.
+
+/** The environment's scope under the name trackInteraction launches in. */
+val app.videodetail.api.VideoDetailEnvironment.coroutineScope: kotlinx.coroutines.CoroutineScope get() = scope
+
+/** A page component click: through the navigator, like every other interaction. */
+suspend fun app.videodetail.api.VideoDetailEnvironment.onPageComponentClicked(
+    interaction: app.analytics.events.OnPageComponentClicked,
+) = onInteraction(interaction)
+
+/** An interaction the navigator resolves: a resolved url is dispatched as a NavigateToDeeplink. */
+suspend fun app.videodetail.api.VideoDetailEnvironment.onInteraction(interaction: app.analytics.events.ActionableEvent) {
+    val result = navigator.handleInteraction(interaction)
+    if (result is navigation2.Navigate) {
+        val event = navigation3.NavigateToDeeplink(result.url, result.openInExternalBrowser)
+        // dispatch is the Java form of a suspending call (its last parameter the continuation).
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> dispatch(event, continuation) }
+    }
+}
