@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class VideoRailSection {
 
-    public final ImmutableList videos;
+    public final ImmutableList<VideoListItem> videos;
     public final PageMeta meta;
     public final VideoDisplayStyle displayStyle;
 

@@ -77,3 +77,6 @@ fun mapFilterItems(filterItems: ImmutableList<Any?>, allLabel: texts.TextResourc
     @Suppress("UNCHECKED_CAST")
     return FilterScreenKt.mapFilterItems(filterItems, label, fallbackAllId) as ImmutableList<MediaCategoryFilterOption>
 }
+
+/** The video detail's error state (FailureMapper 7) as removeItems builds it, from the error alone. */
+fun FailureMapper(error: Throwable): FailureMapper = FailureMapper(7, error)

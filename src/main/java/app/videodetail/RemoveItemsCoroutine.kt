@@ -25,7 +25,7 @@ suspend fun VideoDetailViewModel.removeItems(slug: String, isSelected: Boolean) 
         val updatedVideos = upNextSection.videos.filter { related ->
             related.videoId != page.videoId &&
             related.slug != page.slug &&
-            related.videoId !in pendingAction
+            related.videoId !in pendingAction as Set<*>
         }.toPersistentList()
 
         // Copies the page only when the filter removed something; otherwise the fetched page is
