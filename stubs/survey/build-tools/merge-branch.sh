@@ -10,18 +10,14 @@ for f in $(git diff --name-only --diff-filter=U); do
     *.md) python3 stubs/survey/build-tools/keep-both.py "$f" ;;
     *.java|*.kt)
       if grep -qx "${f#src/main/java/}" <(python3 -c 'import sys; sys.path.insert(0, "stubs/survey/build-tools"); import first_commit; print("\n".join(first_commit.first_commit_files()))'); then
-        # A first-commit file both sides changed: theirs, then the idempotent sweeps again.
-        git show ":3:$f" > "$f"; SWEEP=1
+        # A first-commit file both sides changed: theirs (both sides were swept already).
+        git show ":3:$f" > "$f"; echo "first-commit conflict taken from $b: $f"
       else
         python3 stubs/survey/build-tools/union-methods.py "$f"
       fi ;;
     *) echo "UNRESOLVED $f" ;;
   esac
 done
-if [ -n "${SWEEP:-}" ]; then
-  python3 stubs/survey/compose_sweep.py >/dev/null; python3 stubs/survey/repoint_ui.py --apply >/dev/null; python3 stubs/survey/di_sweep.py src/main/java >/dev/null
-  echo "first-commit conflicts taken from $b and swept again"
-fi
 git add -A
 for f in $(git diff --cached --name-only HEAD -- '*.java'); do python3 stubs/survey/build-tools/dedupe-methods.py "$f" | grep -v 'dropped 0'; done
 git add -A
