@@ -124,3 +124,7 @@ val app.cricket.match.Team.code: String? get() = teamAbbreviation
 val TeamPageMatchesContent.routeSeason: app.content2.MediaCategoryFilterOption? get() = selectedSeason
 val TeamPageMatchesContent.routeVenue: app.content2.MediaCategoryFilterOption? get() = selectedVenue
 val app.matches3.MatchesListingPage.page: Int get() = currentPage
+
+/** A curated team entry's palette for the app variant (MatchCardBuilder's name for KnownTeam.colourPalette). */
+fun app.teamdata.KnownTeam.paletteFor(variant: appvariant.AppVariant): app.theme.colours.TeamColourPalette? =
+    colourPalette(variant)
