@@ -50,7 +50,7 @@ import app.ui3.o_2;
 
 import r5.f_2;
 
-import zw.t_2;
+import okhttp3.Protocol;
 
 /**
  * Only zza reads variant; every other method behaves the same for each instance.
@@ -107,14 +107,14 @@ public final class FlagSupplier implements e5.b_2, w_2, a1_2, d6.c_2, h8.c_2, q_
         Iterator it = protocols.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((t_2) next) != t_2.HTTP_1_0) {
+            if (((Protocol) next) != Protocol.HTTP_1_0) {
                 filtered.add(next);
             }
         }
         ArrayList names = new ArrayList(o_2.collectionSizeOrDefault(filtered, 10));
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            names.add(((t_2) it2.next()).r);
+            names.add(((Protocol) it2.next()).toString());
         }
         return names;
     }
@@ -158,7 +158,7 @@ public final class FlagSupplier implements e5.b_2, w_2, a1_2, d6.c_2, h8.c_2, q_
         executorService.getClass();
         // Returns without waiting; the source is handed to the job submitted to executorService.
         executorService.execute(new k0_2(2, source, context));
-        return source.a;
+        return source.task;
     }
 
     @Override

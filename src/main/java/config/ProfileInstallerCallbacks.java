@@ -93,7 +93,7 @@ public final class ProfileInstallerCallbacks implements e5.b_2, w_2, c8.a_2, g_2
     }
 
     public static final boolean isNotClassFile(mx.x_2 path) {
-        mx.x_2 root = e_2.w;
+        Object root = e_2.w;
         return !p_2.f0(path.b(), ".class", true);
     }
 
@@ -111,19 +111,19 @@ public final class ProfileInstallerCallbacks implements e5.b_2, w_2, c8.a_2, g_2
     }
 
     @Override
-    public final void b(Object plugin, dt.e_2 scope) {
+    public final void b(Object plugin, io.ktor.client.HttpClient scope) {
         // plugin must be an mt.e_2 or the cast throws; the cast runs before the null checks.
         mt.e_2 cachePlugin = (mt.e_2) plugin;
         Intrinsics.checkNotNullParameter(cachePlugin, "plugin");
         Intrinsics.checkNotNullParameter(scope, "scope");
         // Each pipeline gets its own "Cache" phase object, and the same instance is used for both
         // calls on that pipeline.
-        t_2 headerName = new t_2("Cache", false, 3);
-        scope.x.f(f_2.m, headerName);
-        scope.x.g(headerName, new gt.b_2(cachePlugin, scope, null, 3));
-        t_2 headerName2 = new t_2("Cache", false, 3);
-        scope.y.f(ut.a_2.h, headerName2);
-        scope.y.g(headerName2, new gt.b_2(cachePlugin, scope, null, 4));
+        io.ktor.util.pipeline.PipelinePhase headerName = new io.ktor.util.pipeline.PipelinePhase("Cache");
+        scope.getSendPipeline().insertPhaseAfter(io.ktor.client.request.HttpSendPipeline.Phases.getState(), headerName);
+        scope.getSendPipeline().intercept(headerName, new gt.b_2(cachePlugin, scope, null, 3));
+        io.ktor.util.pipeline.PipelinePhase headerName2 = new io.ktor.util.pipeline.PipelinePhase("Cache");
+        scope.getReceivePipeline().insertPhaseAfter(io.ktor.client.statement.HttpReceivePipeline.Phases.getState(), headerName2);
+        scope.getReceivePipeline().intercept(headerName2, new gt.b_2(cachePlugin, scope, null, 4));
     }
 
     @Override
@@ -331,5 +331,10 @@ public final class ProfileInstallerCallbacks implements e5.b_2, w_2, c8.a_2, g_2
      */
     public ProfileInstallerCallbacks(a8.g_2 holder) {
         this.variant = 29;
+    }
+
+    /** isNotClassFile under the name TeamPageLambda 4 calls (okio's resource file system keeps the entries that are not .class files). */
+    public static boolean e(mx.x_2 path) {
+        return isNotClassFile(path);
     }
 }

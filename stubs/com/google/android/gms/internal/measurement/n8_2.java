@@ -5,4 +5,5 @@ public final class n8_2 {
     public static final MeasurementFlag b = new MeasurementFlag(0L);
     public static final MeasurementFlag d = new MeasurementFlag(0L);
     public static final MeasurementFlag e = new MeasurementFlag(0L);
+    public static final MeasurementFlag c = new MeasurementFlag(0.0d);
 }
