@@ -1,0 +1,14 @@
+package app.blogs;
+
+/** The filter dialog's Retry button was pressed (a singleton; EventDispatcher hands it to the screen's callback). */
+public final class RetryClicked implements app.uievent.UiEvent {
+    public static final RetryClicked INSTANCE = new RetryClicked();
+
+    private RetryClicked() {
+    }
+
+    @Override
+    public String toString() {
+        return "RetryClicked";
+    }
+}
