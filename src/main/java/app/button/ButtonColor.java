@@ -1,7 +1,7 @@
 package app.button;
 
 /** The button variant/colour enum under the name this package's callers use: one value type, app.button.ButtonOption. */
-public interface ButtonColor {
+public interface ButtonColor extends ButtonStyle {
     ButtonOption Solid = ButtonOption.SOLID;
     ButtonOption Subtle = ButtonOption.SUBTLE;
     ButtonOption Ghost = ButtonOption.GHOST;

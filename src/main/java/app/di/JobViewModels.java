@@ -17,7 +17,9 @@ import org.koin.core.scope.Scope;
  * 0 the match-centre videos tab (fenteto.FenteToViewModel: ItemFetcher, tracker, match id, category
  * filters); 1-4 the match-centre web tabs (scorecard, stats, squads x2: WebPathResolver + web path).
  * 5 (a singleton, not a view model): the FirebaseCrashlytics instance (iq.c_2) ErrorLogger is built
- * from (DataDefinitions' default); nothing else registered it.
+ * from (DataDefinitions' default); nothing else registered it. 6 (a singleton): the match-centre page
+ * mapper (pagemapping.PageMapper: AnalyticsLog, the category mapper) MatchCentreRepository takes
+ * (DefinitionLambda 14); no definition built it.
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -34,6 +36,7 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(quanolin.QuanoLinViewModel.class), null, new JobViewModels(3), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(bravomex.BravoMexViewModel.class), null, new JobViewModels(4), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(iq.c_2.class), null, new JobViewModels(5), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(pagemapping.PageMapper.class), null, new JobViewModels(6), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -60,6 +63,10 @@ public final class JobViewModels implements Function2 {
                 return new quanolin.QuanoLinViewModel(webPathResolver(scope), (String) param(parameters, 0));
             case 5:
                 return iq.c_2.getInstance();
+            case 6:
+                return new pagemapping.PageMapper(
+                        (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null),
+                        (mapping2.CategoryMapper) scope.get(Reflection.getOrCreateKotlinClass(mapping2.CategoryMapper.class), null, null));
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }

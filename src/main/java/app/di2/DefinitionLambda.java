@@ -28,7 +28,6 @@ import app.document.MatchesPageRepository;
 import lorvarix.FixturesResultsRibbonMapper;
 import app.match.MatchContentSource;
 import peltavio.PeltaVioScreens;
-import app.matchcentre.MatchCentreMapper;
 import app.matches.ui.MatchesComposables;
 import app.net.http.ScorecardInningsPenaltyDto;
 import app.news.NewsRemoteSource;
@@ -158,7 +157,7 @@ public final class DefinitionLambda implements Function2 {
             }
             case 5: {
                 ScorecardInningsPenaltyDto scorecardInningsPenaltyDto = (ScorecardInningsPenaltyDto) p0;
-                tt.c_2 requestBuilder = (tt.c_2) p1;
+                io.ktor.client.request.HttpRequestBuilder requestBuilder = (io.ktor.client.request.HttpRequestBuilder) p1;
                 // Both arguments are null-checked and nothing else is done. The result is always
                 // Unit.
                 Intrinsics.checkNotNullParameter(scorecardInningsPenaltyDto, "<this>");
@@ -239,7 +238,7 @@ public final class DefinitionLambda implements Function2 {
                 ParametersHolder params = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
-                return new MatchCentreRepository((MatchCentreFetcher) scope.get(Reflection.getOrCreateKotlinClass(MatchCentreFetcher.class), null, null), (MatchCentreMapper) scope.get(Reflection.getOrCreateKotlinClass(MatchCentreMapper.class), null, null), (ApiErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
+                return new MatchCentreRepository((MatchCentreFetcher) scope.get(Reflection.getOrCreateKotlinClass(MatchCentreFetcher.class), null, null), (pagemapping.PageMapper) scope.get(Reflection.getOrCreateKotlinClass(pagemapping.PageMapper.class), null, null), (ApiErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ApiErrorHandler.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) p0;
