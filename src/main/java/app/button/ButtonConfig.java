@@ -9,6 +9,8 @@ public final class ButtonConfig {
     public final ScheduleRepository size;
     public final BackgroundColours variant;
     public final ButtonStyle style;
+    /** The colour under the name DialogButtonsKt reads (the same value as style). */
+    public final ButtonStyle tone;
 
     public ButtonConfig(String str, ScheduleRepository scheduleRepository, BackgroundColours backgroundColours, ButtonStyle buttonStyle) {
         fv.l_2.e(scheduleRepository, "size");
@@ -18,6 +20,7 @@ public final class ButtonConfig {
         this.size = scheduleRepository;
         this.variant = backgroundColours;
         this.style = buttonStyle;
+        this.tone = buttonStyle;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.button;
 
 /** The button colour enum (DialogButtonsKt, NavigationConfigKt: Brand, NeutralOnDark) under the name those callers use: one value type, app.button.ButtonOption. */
-public interface ButtonTone {
+public interface ButtonTone extends ButtonStyle {
     ButtonOption Solid = ButtonOption.SOLID;
     ButtonOption Subtle = ButtonOption.SUBTLE;
     ButtonOption Ghost = ButtonOption.GHOST;
