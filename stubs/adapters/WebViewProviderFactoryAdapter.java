@@ -26,4 +26,9 @@ public class WebViewProviderFactoryAdapter implements WebViewProviderFactory {
         return target instanceof WebViewProviderFactoryBoundaryInterface
                 ? ((WebViewProviderFactoryBoundaryInterface) target).getSupportedFeatures() : new String[0];
     }
+
+    /** androidx.core's SoftwareKeyboardControllerCompat over a view, merged under this name (VideoDetailsActivity). */
+    public WebViewProviderFactoryAdapter(Object view) {
+        this(view, -1);
+    }
 }

@@ -38,4 +38,16 @@ public abstract class MatchesComposables {
     public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
+
+    /** The window insets controller's setSystemBarsBehavior(swipe) under the name VideoDetailsActivity calls (insets.* stand-ins: nothing). */
+    public void onRetry() {
+    }
+
+    /** The window insets controller's hide(systemBars) (VideoDetailsActivity in landscape; nothing here). */
+    public void skipCurrentGroup() {
+    }
+
+    /** The window insets controller's show(systemBars) (VideoDetailsActivity in portrait; nothing here). */
+    public void onDismiss() {
+    }
 }

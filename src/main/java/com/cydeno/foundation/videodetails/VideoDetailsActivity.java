@@ -106,7 +106,7 @@ public final class VideoDetailsActivity extends ComponentActivity {
         // low two bits equal 2 and the composer permits skipping.
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeUiKt.renderContent(((AppConfig) (ConfigHolder) ((Lazy) this.appConfig).getValue()).theme.name, false,
+            ComposeUiKt.renderContent(((AppConfig) (ConfigHolder) ((Lazy) this.appConfig).getValue()).league.name(), false,
                     ComposableLambdas.composableLambda(1843480835, new VideoDetailsComposable(this, 1, (byte) 0), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();

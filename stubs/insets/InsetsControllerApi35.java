@@ -1,0 +1,13 @@
+// Stand-in: androidx.core's WindowInsetsControllerCompat implementation (Api35) under the name the code calls; its system-bar
+// calls (MatchesComposables' onRetry = swipe behaviour, skipCurrentGroup = hide, onDismiss = show) change nothing here.
+package insets;
+
+public final class InsetsControllerApi35 extends app.matches.ui.MatchesComposables {
+    public final android.view.Window window;
+    public final Object softwareKeyboard;
+
+    public InsetsControllerApi35(android.view.Window window, Object softwareKeyboard) {
+        this.window = window;
+        this.softwareKeyboard = softwareKeyboard;
+    }
+}
