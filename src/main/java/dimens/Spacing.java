@@ -15,8 +15,24 @@ public abstract class Spacing extends designsystem.SpacingValues {
     public float xLarge;
     public float xxLarge;
     public float huge;
+    /** The menu rows' heights (app/common/AppHelpers.moreMenuItem reads them); the theme gives them no value. */
+    public float itemHeight;
+    public float largeItemHeight;
     public float c;
     public float d;
     public float e;
     public float f;
+    // Layout names some screens read (UiHelpers, ChipFilterBar): padding spacing400, rowGap spacing100,
+    // columnGap and itemSpacing spacing200, sectionSpacing spacing600 (the code names no step for them).
+    public float padding;
+    public float rowGap;
+    public float columnGap;
+    public float itemSpacing;
+    public float sectionSpacing;
+    // More names (TeamUiHelpers, TeamScreens): xxSmall spacing50, toolbarSpacing and titleSpacing spacing200,
+    // gridTop spacing400.
+    public float xxSmall;
+    public float toolbarSpacing;
+    public float titleSpacing;
+    public float gridTop;
 }
