@@ -19,7 +19,10 @@ import org.koin.core.scope.Scope;
  * 5 (a singleton, not a view model): the FirebaseCrashlytics instance (iq.c_2) ErrorLogger is built
  * from (DataDefinitions' default); nothing else registered it. 6 (a singleton): the match-centre page
  * mapper (pagemapping.PageMapper: AnalyticsLog, the category mapper) MatchCentreRepository takes
- * (DefinitionLambda 14); no definition built it.
+ * (DefinitionLambda 14); no definition built it. 7 (a singleton): the update prompt's version range
+ * (app.update.VersionChecker: remote config, preferences, variant; bound as VersionCheck); 8 the update
+ * prompt's view model (viewmodel.UpdateViewModel: VersionCheck and the installed version code, the Int
+ * ModuleRegistrar 20 registers under AppVersionCode).
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -37,6 +40,9 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(bravomex.BravoMexViewModel.class), null, new JobViewModels(4), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(iq.c_2.class), null, new JobViewModels(5), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(pagemapping.PageMapper.class), null, new JobViewModels(6), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.update.VersionChecker.class), null, new JobViewModels(7), Kind.Singleton,
+                Reflection.getOrCreateKotlinClass(app.updatecheck.VersionCheck.class));
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(viewmodel.UpdateViewModel.class), null, new JobViewModels(8), Kind.Factory);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -67,6 +73,16 @@ public final class JobViewModels implements Function2 {
                 return new pagemapping.PageMapper(
                         (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null),
                         (mapping2.CategoryMapper) scope.get(Reflection.getOrCreateKotlinClass(mapping2.CategoryMapper.class), null, null));
+            case 7:
+                return new app.update.VersionChecker(
+                        (app.remoteconfig.ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(app.remoteconfig.ConfigStore.class), null, null),
+                        (app.prefs.PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(app.prefs.PreferenceStore.class), null, null),
+                        (app.variantprovider.VariantProvider) scope.get(Reflection.getOrCreateKotlinClass(app.variantprovider.VariantProvider.class), null, null));
+            case 8:
+                return new viewmodel.UpdateViewModel(
+                        (app.updatecheck.VersionCheck) scope.get(Reflection.getOrCreateKotlinClass(app.updatecheck.VersionCheck.class), null, null),
+                        ((Integer) scope.get(Reflection.getOrCreateKotlinClass(Integer.class),
+                                new org.koin.core.qualifier.StringQualifier("com.cydeno.foundation.domain.appupdate.di.AppVersionCode"), null)).intValue());
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }
