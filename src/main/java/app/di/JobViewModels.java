@@ -22,7 +22,9 @@ import org.koin.core.scope.Scope;
  * (DefinitionLambda 14); no definition built it. 7 (a singleton): the update prompt's version range
  * (app.update.VersionChecker: remote config, preferences, variant; bound as VersionCheck); 8 the update
  * prompt's view model (viewmodel.UpdateViewModel: VersionCheck and the installed version code, the Int
- * ModuleRegistrar 20 registers under AppVersionCode).
+ * ModuleRegistrar 20 registers under AppVersionCode). 9 (a singleton): the match news source
+ * (matchdata.MatchRepository over the NewsRepository); 10 the match-centre news tab (app.match2.MatchViewModel:
+ * that source, the tracker, parameters matchGid + category filters, as the videos tab's).
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -43,6 +45,8 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.update.VersionChecker.class), null, new JobViewModels(7), Kind.Singleton,
                 Reflection.getOrCreateKotlinClass(app.updatecheck.VersionCheck.class));
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(viewmodel.UpdateViewModel.class), null, new JobViewModels(8), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(matchdata.MatchRepository.class), null, new JobViewModels(9), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match2.MatchViewModel.class), null, new JobViewModels(10), Kind.Factory);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -83,6 +87,15 @@ public final class JobViewModels implements Function2 {
                         (app.updatecheck.VersionCheck) scope.get(Reflection.getOrCreateKotlinClass(app.updatecheck.VersionCheck.class), null, null),
                         ((Integer) scope.get(Reflection.getOrCreateKotlinClass(Integer.class),
                                 new org.koin.core.qualifier.StringQualifier("com.cydeno.foundation.domain.appupdate.di.AppVersionCode"), null)).intValue());
+            case 9:
+                return new matchdata.MatchRepository(
+                        (app.news.NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
+            case 10:
+                return new app.match2.MatchViewModel(
+                        (matchdata.MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(matchdata.MatchRepository.class), null, null),
+                        (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null),
+                        (String) param(parameters, 0),
+                        (List) param(parameters, 1));
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }
