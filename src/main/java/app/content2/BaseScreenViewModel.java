@@ -263,4 +263,9 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
     public abstract Object fetchPage(String str, List<String> list, List<String> list2, int i, Continuation continuation);
 
     public abstract MediaListingPageContent buildState(Object obj, MediaListingPageContent mediaListingPageContent, String str, List<String> list);
+
+    /** observeFlow under the name ListingSuspendLambda calls: sends a one-off event (e.g. NavigateToItem) to the screen. */
+    public final void dispatch(kotlinx.coroutines.CoroutineScope coroutineScope, Object event) {
+        this.$$delegate_0.launchEvent(coroutineScope, event);
+    }
 }

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 
 import androidx.compose.ui.platform.a_2;
-import buttons.ButtonSize;
+import app.button.ButtonSize;
 import buttons.ButtonStyle;
 import buttons.ButtonVariant;
 import app.ui.util2.MiscHelpers;
