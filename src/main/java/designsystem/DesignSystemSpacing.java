@@ -62,6 +62,7 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         toolbarSpacing = n4;
         titleSpacing = n4;
         gridTop = n6;
+        sectionPadding = n6;
     }
 
     @Override

@@ -35,4 +35,6 @@ public abstract class Spacing extends designsystem.SpacingValues {
     public float toolbarSpacing;
     public float titleSpacing;
     public float gridTop;
+    // DialogButtonsKt's section header padding: spacing400 (as padding).
+    public float sectionPadding;
 }

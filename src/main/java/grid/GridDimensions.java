@@ -25,4 +25,11 @@ public abstract class GridDimensions {
     public float imageTop;
     public float sectionTop;
     public float sectionBottom;
+    // More names (DialogButtonsKt, LoadingComponents): titleSpacing and itemSpacing spacingS, screenGap spacingL,
+    // cardPadding spacingM, blockPadding contentPadding.
+    public float titleSpacing;
+    public float itemSpacing;
+    public float screenGap;
+    public float cardPadding;
+    public float blockPadding;
 }

@@ -53,6 +53,11 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.imageTop = spacingL;
         this.sectionTop = spacingL;
         this.sectionBottom = spacingL;
+        this.titleSpacing = spacingS;
+        this.itemSpacing = spacingS;
+        this.screenGap = spacingL;
+        this.cardPadding = spacingM;
+        this.blockPadding = contentPadding;
     }
 
     @Override

@@ -529,6 +529,11 @@ public final class BuilderUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // Under the R8 name the content2 loading layouts call it by.
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void reconcileKey(int hash, androidx.compose.runtime.Composer composer, int value,
                                     kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
