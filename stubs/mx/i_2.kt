@@ -27,4 +27,15 @@ open class i_2 {
         s = 0L
         return text
     }
+
+    /** writeUtf8. */
+    fun T(text: String): i_2 { val b = text.toByteArray(Charsets.UTF_8); bytes.write(b); s += b.size; return this }
+
+    /** readByteArray(count): the first count bytes written, removed from the buffer. */
+    fun t(count: Long): ByteArray {
+        val all = bytes.toByteArray()
+        val n = count.toInt().coerceAtMost(all.size)
+        bytes.reset(); bytes.write(all, n, all.size - n); s = (all.size - n).toLong()
+        return all.copyOf(n)
+    }
 }

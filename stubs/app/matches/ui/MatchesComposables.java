@@ -69,4 +69,16 @@ public abstract class MatchesComposables {
         }
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(result);
     }
+
+    /** The window insets controller's setSystemBarsBehavior(swipe) under the name VideoDetailsActivity calls (insets.* stand-ins: nothing). */
+    public void onRetry() {
+    }
+
+    /** The window insets controller's hide(systemBars) (VideoDetailsActivity in landscape; nothing here). */
+    public void skipCurrentGroup() {
+    }
+
+    /** The window insets controller's show(systemBars) (VideoDetailsActivity in portrait; nothing here). */
+    public void onDismiss() {
+    }
 }

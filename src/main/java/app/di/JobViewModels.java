@@ -17,7 +17,14 @@ import org.koin.core.scope.Scope;
  * 0 the match-centre videos tab (fenteto.FenteToViewModel: ItemFetcher, tracker, match id, category
  * filters); 1-4 the match-centre web tabs (scorecard, stats, squads x2: WebPathResolver + web path).
  * 5 (a singleton, not a view model): the FirebaseCrashlytics instance (iq.c_2) ErrorLogger is built
- * from (DataDefinitions' default); nothing else registered it.
+ * from (DataDefinitions' default); nothing else registered it. 6 (a singleton): the match-centre page
+ * mapper (pagemapping.PageMapper: AnalyticsLog, the category mapper) MatchCentreRepository takes
+ * (DefinitionLambda 14); no definition built it. 7 (a singleton): the update prompt's version range
+ * (app.update.VersionChecker: remote config, preferences, variant; bound as VersionCheck); 8 the update
+ * prompt's view model (viewmodel.UpdateViewModel: VersionCheck and the installed version code, the Int
+ * ModuleRegistrar 20 registers under AppVersionCode). 9 (a singleton): the match news source
+ * (matchdata.MatchRepository over the NewsRepository); 10 the match-centre news tab (app.match2.MatchViewModel:
+ * that source, the tracker, parameters matchGid + category filters, as the videos tab's).
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -34,6 +41,12 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(quanolin.QuanoLinViewModel.class), null, new JobViewModels(3), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(bravomex.BravoMexViewModel.class), null, new JobViewModels(4), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(iq.c_2.class), null, new JobViewModels(5), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(pagemapping.PageMapper.class), null, new JobViewModels(6), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.update.VersionChecker.class), null, new JobViewModels(7), Kind.Singleton,
+                Reflection.getOrCreateKotlinClass(app.updatecheck.VersionCheck.class));
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(viewmodel.UpdateViewModel.class), null, new JobViewModels(8), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(matchdata.MatchRepository.class), null, new JobViewModels(9), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match2.MatchViewModel.class), null, new JobViewModels(10), Kind.Factory);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -60,6 +73,29 @@ public final class JobViewModels implements Function2 {
                 return new quanolin.QuanoLinViewModel(webPathResolver(scope), (String) param(parameters, 0));
             case 5:
                 return iq.c_2.getInstance();
+            case 6:
+                return new pagemapping.PageMapper(
+                        (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null),
+                        (mapping2.CategoryMapper) scope.get(Reflection.getOrCreateKotlinClass(mapping2.CategoryMapper.class), null, null));
+            case 7:
+                return new app.update.VersionChecker(
+                        (app.remoteconfig.ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(app.remoteconfig.ConfigStore.class), null, null),
+                        (app.prefs.PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(app.prefs.PreferenceStore.class), null, null),
+                        (app.variantprovider.VariantProvider) scope.get(Reflection.getOrCreateKotlinClass(app.variantprovider.VariantProvider.class), null, null));
+            case 8:
+                return new viewmodel.UpdateViewModel(
+                        (app.updatecheck.VersionCheck) scope.get(Reflection.getOrCreateKotlinClass(app.updatecheck.VersionCheck.class), null, null),
+                        ((Integer) scope.get(Reflection.getOrCreateKotlinClass(Integer.class),
+                                new org.koin.core.qualifier.StringQualifier("com.cydeno.foundation.domain.appupdate.di.AppVersionCode"), null)).intValue());
+            case 9:
+                return new matchdata.MatchRepository(
+                        (app.news.NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
+            case 10:
+                return new app.match2.MatchViewModel(
+                        (matchdata.MatchRepository) scope.get(Reflection.getOrCreateKotlinClass(matchdata.MatchRepository.class), null, null),
+                        (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null),
+                        (String) param(parameters, 0),
+                        (List) param(parameters, 1));
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }
