@@ -63,7 +63,7 @@ import app.theme.DesignSystemShapesHolder;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
 
-import state.Completed;
+import app.matches3.Completed;
 import app.matches3.Live;
 import app.matches3.MatchState;
 import app.matches3.Upcoming;

@@ -38,7 +38,7 @@ import app.ui.compose.MeasurePolicyFactory2;
 import app.cricket.match.ContentBox;
 import app.cricket.match.MatchCardUi;
 
-import matches.Completed;
+import app.matches3.Completed;
 import app.matches3.Live;
 import app.matches3.MatchState;
 import app.matches3.Upcoming;
