@@ -14,7 +14,7 @@ data class MatchNewsContentUi(
     @JvmField val canLoadMore: Boolean,
     @JvmField val isLoadingMore: Boolean,
     @JvmField val currentPage: Int,
-) {
+) : ScheduleRepository() {
     companion object {
         /**
          * The Java callers' copy: mask bits 2 keep the selection, 4 the items, 8 canLoadMore (else
