@@ -33,9 +33,6 @@ val Article.publishedAt: String? get() = publishedDate
 /** A category's label: its name. */
 val NamedItem.label: String? get() = name
 
-/** A filter option's label: its title text. */
-val MediaCategoryFilterOption.label: UiHelpers get() = title
-
 /** A score text's first and second parts: the score and the overs. */
 val ScoredScore.first: String? get() = score
 val ScoredScore.second: String? get() = overs

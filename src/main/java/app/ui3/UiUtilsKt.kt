@@ -761,7 +761,7 @@ fun filterGroups(
     // the option matching selected marked by id.
     val groups = options.takeIf { it.isNotEmpty() }?.let { available ->
         val items = available.map { option ->
-            FilterItem(option.id, option.label.resolve(), selected?.id == option.id)
+            FilterItem(option.id, option.title.resolve(), selected?.id == option.id)
         }
         empty.addAll(listOf(FilterGroup(id, title, FilterItemList(items.toImmutableList()))))
     }
