@@ -145,6 +145,17 @@ public final class MultiRoleHolder implements WebMessageListenerBoundaryInterfac
     }
 
     /**
+     * The in-app update component (AppUpdateHelper, through AppUpdateManagerFactory): its provider
+     * makes the update manager for the module's context. Its kind is -1 (no switch reads it).
+     */
+    public Object provider;
+
+    public MultiRoleHolder(modules.ContextModule module) {
+        this.kind = -1;
+        this.provider = (service.ComponentProvider) () -> new playupdate.UpdateManager(module.context);
+    }
+
+    /**
      * The content state is read with the current snapshot made current. The finally block puts
      * back the previous snapshot and read observer even if getValue throws. The item itself is
      * created after that restore, outside the snapshot scope.
