@@ -1057,13 +1057,13 @@ public final class DispatchFunction implements Function2 {
                     segments[1] = "cms";
                     segments[2] = "teams";
                     TeamPageQuery teamPageQuery = (TeamPageQuery) this.captured;
-                    ScorecardUrlResolver scorecardUrlResolver = (ScorecardUrlResolver) first;
-                    ScorecardUrlResolver scorecardUrlResolver2 = (ScorecardUrlResolver) second;
+                    ScorecardUrlResolver scorecardUrlResolver = new ScorecardUrlResolver((io.ktor.http.URLBuilder) first);
+                    ScorecardUrlResolver scorecardUrlResolver2 = new ScorecardUrlResolver((io.ktor.http.URLBuilder) second);
                     Intrinsics.checkNotNullParameter(scorecardUrlResolver, "$this$url");
                     Intrinsics.checkNotNullParameter(scorecardUrlResolver2, "it");
                     segments[3] = teamPageQuery.slug;
                     // The path is always app/cms/teams/<slug>, whatever the tab.
-                    MatchesComposables.appendPathSegments(scorecardUrlResolver, segments);
+                    MatchesComposables.appendPathSegments(scorecardUrlResolver.builder, segments);
                     String empty = "";
                     String tab = teamPageQuery.tab;
                     String season = teamPageQuery.season;
