@@ -829,7 +829,7 @@ public final class DispatchFunction implements Function2 {
                         // the delimiter so its length can be reported.
                         if (delimiters.size() == 1) {
                             String delimiter = (String) CollectionsKt.single(delimiters);
-                            int found = StringsKt.indexOf(charSequence, delimiter, startIndex, false, 4);
+                            int found = StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                             if (found >= 0) {
                                 match = new Pair(Integer.valueOf(found), delimiter);
                             } else {
@@ -841,9 +841,9 @@ public final class DispatchFunction implements Function2 {
                             index = startIndex >= 0 ? startIndex : index;
                             // The range runs up to length inclusive, so a zero-length delimiter
                             // can still match at the very end.
-                            IntProgression indices = new IntRange(index, charSequence.length(), 1);
-                            int step = indices.step;
-                            int last = indices.last;
+                            IntProgression indices = new IntRange(index, charSequence.length());
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (charSequence instanceof String) {
                                 if (step > 0 && index <= last || step < 0 && last <= index) {
                                     while (true) {
@@ -864,7 +864,7 @@ public final class DispatchFunction implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) charSequence;
-                                        } while (!StringsKt.regionMatches(0, index, delimiter.length(), delimiter, text, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, text, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             match = new Pair(Integer.valueOf(index), matched);
@@ -911,8 +911,8 @@ public final class DispatchFunction implements Function2 {
                     // The matched delimiter is turned into its length. The result is (start,
                     // length), or null when nothing matches.
                     if (match != null) {
-                        Object position = match.first;
-                        Integer length = ((String) match.second).length();
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
                         result = new Pair(position, length);
                     }
                     return result;
