@@ -178,7 +178,7 @@ public abstract class LinkComponentsKt {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
-            ImmutableList list = header.switcherItems;
+            ImmutableList list = header.switcherTeams;
             ModifierCompanion companion = ModifierCompanion.Default;
             ItemColumn(list, TestTags.testTag(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), profileTag), itemSubtitle, onItemSelected, composer,
                     0x180 | $dirty << 3 & 0x1c00);
@@ -244,7 +244,7 @@ public abstract class LinkComponentsKt {
         // the same pattern without bit 0.
         if (composer.shouldExecute((0x2492493 & $dirty) != 38347922, $dirty & 1)) {
             // The header's own colour wins; otherwise the theme's primary text colour is used.
-            Color2 customColour = header.textColour;
+            Color2 customColour = header.contentColor;
             long textColor;
             if (customColour == null) {
                 // Each branch opens a group under its own key, so the composer can tell the
@@ -285,7 +285,7 @@ public abstract class LinkComponentsKt {
             // The background image is emitted first, so the centered column that follows sits over
             // it in the same box. Flags 48 fill the modifier slot, so SubtitleText compares only
             // the URL.
-            SubtitleText(header.backgroundImageUrl, androidx.compose.foundation.layout.d_2.c, composer, 48);
+            SubtitleText(header.teamProfileBackgroundUrl, androidx.compose.foundation.layout.d_2.c, composer, 48);
             BoxAlignment center = Alignment.center;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion companion = ModifierCompanion.Default;
@@ -310,14 +310,14 @@ public abstract class LinkComponentsKt {
                 KeyHashUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter3);
             }
             ComposablesKt.set(composer, nodeSetter4, materialize2);
-            String imageUrl = header.imageUrl;
-            String name = header.name;
+            String imageUrl = header.teamLogoUrl;
+            String name = header.title;
             RemoteImageKt.RemoteImage(imageUrl, TestTags.testTag(androidx.compose.foundation.layout.d_2.j(companion, ItemWidth), profileIconTag), name, null, null, null, null, null,
                     null, null, ImageScale.crop, 0.0F, null, 0, false, null, composer, 0, 6, 64504);
-            String str = header.name;
+            String str = header.title;
             TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalCardTypography)).cardTitleStyle;
             TextComposable.text(str, TestTags.testTag(companion, profileTitleTag), textColor, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65016);
-            String str2 = header.honours;
+            String str2 = header.honoursLabel;
             // Only null hides the honours row. An empty or blank string still renders the trophy
             // next to an empty label. Both branches open a group, and the shared endGroup below
             // closes whichever was opened.
@@ -392,11 +392,11 @@ public abstract class LinkComponentsKt {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
-            String str = header.imageUrl;
-            String name = header.name;
+            String str = header.teamLogoUrl;
+            String name = header.title;
             RemoteImageKt.RemoteImage(str, androidx.compose.foundation.layout.d_2.j(companion, 32), name, null, null, null, null, null, null, null,
                     ImageScale.crop, 0.0F, null, 0, false, null, composer, 48, 6, 64504);
-            String str2 = header.name;
+            String str2 = header.title;
             Modifier m2 = androidx.compose.foundation.layout.a_2.m(companion, ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).medium, 0.0F, 0.0F, 0.0F, 14);
             TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).headerTitleStyle;
             TextComposable.text(str2, m2, ((ContrastSchemes) composer.consume(DesignSystemContrast.LocalContrast)).text.primary.value, 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -634,7 +634,7 @@ public abstract class LinkComponentsKt {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
-            String str = item.imageUrl;
+            String str = item.logoUrl;
             String name = item.name;
             RemoteImageKt.RemoteImage(str, androidx.compose.foundation.layout.d_2.c, name, null, null, null, null, null, null, null,
                     ImageScale.crop, 0.0F, null, 0, false, null, composer, 48, 6, 64504);
