@@ -202,10 +202,10 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                 MiscHelpers.unwrapFailure(obj);
                 ArticleDetailsViewModel articleDetailsViewModel = (ArticleDetailsViewModel) this.capturedFirst;
                 String url = (String) this.capturedSecond;
-                ArticleSettings articleSettings = articleDetailsViewModel.settings;
+                ArticleHolder articleSettings = articleDetailsViewModel.args;
                 // Relative links are resolved against the configured base URL
                 if (!StringsKt.isBlank(url) && !StringsJvmKt.startsWith(url, "https://", false) && !StringsJvmKt.startsWith(url, "http://", false)) {
-                    String base = StringsKt.removeSuffix(((AppConfig) articleSettings.config).baseUrl, "/");
+                    String base = StringsKt.removeSuffix(((AppConfig) (Object) articleSettings.model).webEnvUrl, "/");
                     String path = StringsKt.removePrefix(url, "/");
                     String segment = null;
                     if (!StringsKt.isBlank(path)) {
@@ -213,7 +213,7 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                     }
                     url = ComposeErrorUtil.concat(base, "/", segment == null ? "news" : segment);
                 }
-                articleDetailsViewModel.store.update(new StateUpdater(articleDetailsViewModel, url));
+                articleDetailsViewModel.stateHolder.updateValue(new StateUpdater(articleDetailsViewModel, url));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
