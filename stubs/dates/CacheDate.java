@@ -5,5 +5,5 @@ package dates;
 public class CacheDate {
     public CacheDate() {
     }
-    public float timestamp;
+    public long timestamp;
 }

@@ -266,7 +266,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import values.Headers;
+import http.Headers;
 
 import variant.AppVariant;
 
