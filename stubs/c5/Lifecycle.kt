@@ -18,15 +18,27 @@ open class g_2(val lifecycle: Lifecycle)
  * The effect: kind 0 runs [effects] on each ON_START, kind 1 on each ON_RESUME, while the effect is in the composition.
  */
 class b_2<S>(
-    private val owner: LifecycleOwner,
-    private val scope: S,
+    private val owner: LifecycleOwner?,
+    private val scope: S?,
     private val effects: (S) -> Any?,
     private val kind: Int,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
+    /**
+     * Kind 4 (j-common: b3/l_2 case 25, a text link's styles): the transform each annotation range of
+     * the link text goes through, built from a result holder, the link's range and its merged style.
+     * Plain here: ranges come back unchanged (the link keeps its base style).
+     */
+    constructor(holder: Any?, range: Any?, style: Any?, kind: Int) : this(null, null, { _: S -> null }, kind)
+
+    /** The kind-4 transform: the range as it is. */
+    fun a(range: Any?): Any? = range
+
     override fun invoke(effectScope: DisposableEffectScope): DisposableEffectResult {
+        val lifecycleOwner = owner ?: return effectScope.onDispose { }
         val trigger = if (kind == 0) Lifecycle.Event.ON_START else Lifecycle.Event.ON_RESUME
-        val observer = LifecycleEventObserver { _, event -> if (event == trigger) effects(scope) }
-        owner.lifecycle.addObserver(observer)
-        return effectScope.onDispose { owner.lifecycle.removeObserver(observer) }
+        @Suppress("UNCHECKED_CAST")
+        val observer = LifecycleEventObserver { _, event -> if (event == trigger) effects(scope as S) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        return effectScope.onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 }
