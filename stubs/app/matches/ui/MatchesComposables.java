@@ -14,6 +14,9 @@ public abstract class MatchesComposables {
     /** listOf(element) (ModuleRegistrar) */
     public static java.util.List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
+    /** listOfNotNull(element): the element alone, or an empty list for null (the latest screens' selected tab slug). */
+    public static java.util.List listOfNullable(Object element) { return kotlin.collections.CollectionsKt.listOfNotNull(element); }
+
     /** listOf(element) */
     public static java.util.List singletonListOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
@@ -37,5 +40,45 @@ public abstract class MatchesComposables {
     /** StateFlow.collectAsState() (app/common/AppHelpers' screens): the runtime's produceState keeps the value in a MutableState. */
     public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** The page's "more" filter groups as the matches content keeps them (MatchesContentBuilder): unchanged. */
+    public static kotlinx.collections.immutable.ImmutableList mapFilterGroups(kotlinx.collections.immutable.ImmutableList moreFilters) {
+        return moreFilters;
+    }
+
+    /**
+     * The selected "more" filters (MatchesContentBuilder): each group with only its tags whose slug is
+     * selected; groups with none selected are left out.
+     */
+    public static kotlinx.collections.immutable.ImmutableList selectFilters(kotlinx.collections.immutable.ImmutableList groups,
+            kotlinx.collections.immutable.ImmutableList moreFilters, java.util.Set selectedSlugs) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : groups) {
+            app.content.model.ContentFilterGroup group = (app.content.model.ContentFilterGroup) item;
+            java.util.ArrayList tags = new java.util.ArrayList();
+            for (Object tag : group.tags) {
+                if (selectedSlugs != null && selectedSlugs.contains(((app.content.model.ContentTag) tag).slug)) {
+                    tags.add(tag);
+                }
+            }
+            if (!tags.isEmpty()) {
+                result.add(new app.content.model.ContentFilterGroup(group.id, group.title, group.defaultTagId, group.referenceType,
+                        kotlinx.collections.immutable.ExtensionsKt.toImmutableList(tags)));
+            }
+        }
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(result);
+    }
+
+    /** The window insets controller's setSystemBarsBehavior(swipe) under the name VideoDetailsActivity calls (insets.* stand-ins: nothing). */
+    public void onRetry() {
+    }
+
+    /** The window insets controller's hide(systemBars) (VideoDetailsActivity in landscape; nothing here). */
+    public void skipCurrentGroup() {
+    }
+
+    /** The window insets controller's show(systemBars) (VideoDetailsActivity in portrait; nothing here). */
+    public void onDismiss() {
     }
 }

@@ -199,6 +199,11 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
         }
     }
 
+    /** handleAction under the name the listing action handler calls (ScreenActionHandler 2). */
+    public final void submit(FeedAction feedAction) {
+        handleAction(feedAction);
+    }
+
     /**
      * The base version drops eventContext; subclasses may override this to use it.
      */
@@ -258,4 +263,9 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
     public abstract Object fetchPage(String str, List<String> list, List<String> list2, int i, Continuation continuation);
 
     public abstract MediaListingPageContent buildState(Object obj, MediaListingPageContent mediaListingPageContent, String str, List<String> list);
+
+    /** observeFlow under the name ListingSuspendLambda calls: sends a one-off event (e.g. NavigateToItem) to the screen. */
+    public final void dispatch(kotlinx.coroutines.CoroutineScope coroutineScope, Object event) {
+        this.$$delegate_0.launchEvent(coroutineScope, event);
+    }
 }
