@@ -387,7 +387,7 @@ public final class LambdaSwitch implements Function2 {
                         // format is filled with the localized content-type string.
                         ErrorConfig errorConfig = new ErrorConfig(ErrorType.EMPTY_CONTENT, R.string.match_center_error_state_title_empty_content,
                                 R.string.match_center_error_state_description_empty_content_format, false);
-                        MultiRoleWrapper icon = IconProvider.fromDrawable(R.drawable.play_circle_fill);
+                        androidx.compose.ui.graphics.painter.Painter icon = IconProvider.fromDrawable(R.drawable.play_circle_fill);
                         String contentType = StringResources.stringResource(R.string.common_error_state_content_type_videos, composer);
                         ErrorStateViews.ErrorState(errorConfig, icon, null, 0L,
                                 new FormattedDescription(StringResources.formattedStringResource(R.string.match_center_error_state_description_empty_content_format,
