@@ -20,4 +20,15 @@ public class ImageLoader {
     public static final class Defaults {
         public final app.imageloader.ComponentRegistry extras = new app.imageloader.ComponentRegistry();
     }
+
+    /**
+     * deliver(bitmap, source) and refresh() (j-common: app/support/MultiRoleHolder's image callback and
+     * its kind-1 refresh; ui-choices.tsv repoints imaging.ImageLoader here): nothing is loaded, so
+     * there is nothing to hand the bitmap to or to reload.
+     */
+    public void deliver(android.graphics.Bitmap bitmap, int source) {
+    }
+
+    public void refresh() {
+    }
 }
