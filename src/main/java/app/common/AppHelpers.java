@@ -606,7 +606,7 @@ public abstract class AppHelpers {
             String footnote = component.footnote;
             // brandConfiguration is cast to AppConfig here, so any other implementation fails with
             // ClassCastException.
-            y3.e(title, buttons, media, component.layout, description, footnote, ((AppConfig) brandConfiguration).theme,
+            y3.e(title, buttons, media, component.layout, description, footnote, ((AppConfig) brandConfiguration).league,
                     paddedModifier, onButtonClick, composer, dirty << 15 & 0xe000000);
         } else {
             composer.skipToGroupEnd();

@@ -100,4 +100,14 @@ public final class y3 {
     public static w7.DestInfo K(Object graph) {
         return new w7.DestInfo(new w7.DestId(0), null);
     }
+
+    /**
+     * The component-buttons block (j-common: app/common/AppHelpers.componentButtons hands on here with
+     * the title, buttons, media, layout, description, footnote and the brand's league variant). The
+     * app's block composable is not in the first commit: plain stand-in, it draws nothing.
+     */
+    public static void e(String title, Object buttons, Object media, Object layout, String description, String footnote,
+            Object league, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onButtonClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
