@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package app.teampage;
-
-public class TeamPageData {
-    public TeamPageData() {
-    }
-    public Object matches;
-}
