@@ -44,7 +44,7 @@ public final class ResultContentRenderer implements Function4 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int mode = this.mode;
         UiStateHolder holder = (UiStateHolder) obj;
         ErrorState errorState = (ErrorState) obj2;
