@@ -53,4 +53,9 @@ public abstract class MatchesComposables {
     /** The window insets controller's show(systemBars) (VideoDetailsActivity in portrait; nothing here). */
     public void onDismiss() {
     }
+
+    /** CollectionsKt.getLastIndex (PromoCarouselItems). */
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

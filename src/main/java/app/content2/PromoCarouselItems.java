@@ -104,7 +104,7 @@ public final class PromoCarouselItems implements ComposeFunction4 {
                 if (composer2.shouldExecute((iIntValue4 & 147) != 146, iIntValue4 & 1)) {
                     PromoItem promoItem = (PromoItem) this.items.get(iIntValue3);
                     composer2.startReplaceGroup(2141057615);
-                    String str2 = promoItem.title;
+                    String str2 = promoItem.text;
                     String str3 = promoItem.imageUrl;
                     PromoLayout promoLayout = ((PromoSection) this.host).layout;
                     // String.concat throws NullPointerException if the item id is null.
