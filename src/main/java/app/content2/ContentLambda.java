@@ -78,15 +78,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 VideoScreensKt.FullScreenLoader(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             default:
-                xt.d0_2 url = (xt.d0_2) obj;
-                xt.d0_2 it = (xt.d0_2) obj2;
+                io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder) obj;
+                io.ktor.http.URLBuilder it = (io.ktor.http.URLBuilder) obj2;
                 fv.l_2.e(url, "$this$url");
                 fv.l_2.e(it, "it");
                 // The path segments are appended before the query parameters. Page and limit are
                 // always added, even when they are zero.
                 MatchesComposables.appendPathSegments(url, new String[]{"cms", "photos"});
-                url.j.l("page", String.valueOf(this.page));
-                url.j.l("limit", String.valueOf(this.limit));
+                url.getParameters().append("page", String.valueOf(this.page));
+                url.getParameters().append("limit", String.valueOf(this.limit));
                 Iterable iterable = (List) this.payload;
                 ArrayList filter = new ArrayList();
                 for (Object obj3 : iterable) {
@@ -100,7 +100,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 List joinToString = filter.isEmpty() ? null : filter;
                 if (joinToString != null) {
                     // The remaining tags go into a single parameter, separated by ",".
-                    url.j.l("tags", qu.n_2.V0(joinToString, ",", null, null, null, 62));
+                    url.getParameters().append("tags", qu.n_2.V0(joinToString, ",", null, null, null, 62));
                 }
                 return unit;
         }
