@@ -124,7 +124,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function4 {
                 // Only the 6 field is computed here. Mask 131 equals 130 only when bits 2 and 128
                 // are set and bit 0 is clear. The forwarded flags keep bits 1 to 3 only.
                 if (composer4.shouldExecute((intValue9 & 131) != 130, intValue9 & 1)) {
-                    ((ComposableLambda) this.list).f(items4, composer4, intValue9 & 14);
+                    ((ComposableLambda) this.list).invoke(items4, composer4, intValue9 & 14);
                 } else {
                     composer4.skipToGroupEnd();
                 }
