@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import app.kotlin.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.videodetail.VideoDetailScreenState;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.feed.ui.FeedComposables;
 
-import app.kotlin.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
