@@ -65,4 +65,9 @@ public final class n_2 {
     public static List K0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** distinct (FilterScreenKt.getVisibleTeamNames). */
+    public static List N0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

@@ -498,7 +498,7 @@ public abstract class FilterScreenKt {
         }
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(contentLazyList) ? 8388608 : 4194304) : dirty;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-            app.content.model.TagGroup topLevelGroup = state.topLevelTagGroup;
+            app.content.model.ContentFilterGroup topLevelGroup = state.topLevelFilters;
             kotlinx.collections.immutable.ImmutableList topLevelTags;
             // A null top-level group or a null tag list falls back to rv.g_2.s.
             if (topLevelGroup == null || (topLevelTags = topLevelGroup.tags) == null) {
@@ -730,7 +730,7 @@ public abstract class FilterScreenKt {
         ArrayList otherSections = new ArrayList<>();
         // Sections of type "team" are left out here; getTeamFilterValues takes exactly those.
         for (Object section : moreFilters) {
-            if (!fv.l_2.a(((app.teampage2.FilterSection) section).type, "team")) {
+            if (!fv.l_2.a(((app.feed.ui.SuperGroupUi) section).getReferencePostId(), "team")) {
                 otherSections.add(section);
             }
         }
@@ -741,7 +741,7 @@ public abstract class FilterScreenKt {
         while (sectionIndex < sectionCount) {
             Object section = otherSections.get(sectionIndex);
             sectionIndex++;
-            qu.s_2.C0(chips, ((app.teampage2.FilterSection) section).chips.getItems());
+            qu.s_2.C0(chips, ((app.feed.ui.SuperGroupUi) section).getItems().getItems());
         }
         ArrayList selectedChips = new ArrayList<>();
         int chipCount = chips.size();
@@ -791,7 +791,7 @@ public abstract class FilterScreenKt {
         ArrayList teamSections = new ArrayList<>();
         for (Object section : moreFilters) {
             // Only sections of type "team" count here, the complement of getVisibleTeamNames.
-            if (fv.l_2.a(((app.teampage2.FilterSection) section).type, "team")) {
+            if (fv.l_2.a(((app.feed.ui.SuperGroupUi) section).getReferencePostId(), "team")) {
                 teamSections.add(section);
             }
         }
@@ -802,7 +802,7 @@ public abstract class FilterScreenKt {
         while (sectionIndex < sectionCount) {
             Object section = teamSections.get(sectionIndex);
             sectionIndex++;
-            Iterable sectionChips = ((app.teampage2.FilterSection) section).chips.getItems();
+            Iterable sectionChips = ((app.feed.ui.SuperGroupUi) section).getItems().getItems();
             ArrayList selectedInSection = new ArrayList<>();
             for (Object chip : sectionChips) {
                 if (((ui.chips.ChipItem) chip).isSelected()) {
