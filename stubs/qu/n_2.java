@@ -85,4 +85,9 @@ public final class n_2 {
             }
         };
     }
+
+    /** distinct (FilterScreenKt.getVisibleTeamNames). */
+    public static List N0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }
