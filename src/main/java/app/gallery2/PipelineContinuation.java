@@ -14,7 +14,7 @@ public final class PipelineContinuation extends ContinuationImpl {
     public int offset;
     public int count;
     public kotlin.ranges.IntRange flow;
-    public ut.b_2 sink;
+    public io.ktor.client.statement.HttpResponse sink;
     public int limit;
     public int savedCount;
     public int index;

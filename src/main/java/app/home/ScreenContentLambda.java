@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 action = (Function0) this.fourth;
                 Composer composer = (Composer) p0;
                 int flags = ComposablesKt.changedFlags(changedFlags | 1);
-                PeltaVioScreens.PeltaVioBody(peltaVioScreenState, appVariant, matchCardBrandAssets, leagueAssets, modifier, action, onEvent, composer, flags);
+                PeltaVioScreens.PeltaVioScreen(peltaVioScreenState, appVariant, matchCardBrandAssets, leagueAssets, modifier, action, onEvent, composer, flags);
                 break;
             }
         }

@@ -64,7 +64,7 @@ public final class WebViewDisposable implements DisposableEffectResult {
                 if (webView != null) {
                     WebViewComponents webViewComponents = (WebViewComponents) this.owner;
                     AnalyticsLog analyticsLog2 = webViewComponents.logger;
-                    ((MessageLogger) analyticsLog2).logDebug(ComposeErrorUtil.concat(WebViewTag.TAG, ": release"));
+                    ((MessageLogger) analyticsLog2).logDebug(ComposeErrorUtil.concat(WebViewTag.tag, ": release"));
                     webView.stopLoading();
                     webView.loadUrl("about:blank");
                     webView.clearHistory();

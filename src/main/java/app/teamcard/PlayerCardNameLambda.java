@@ -43,6 +43,6 @@ public final class PlayerCardNameLambda implements Function2 {
     private void invoke(Composer composer, int changed) {
         // ORing in 1 sets the low bit, which marks the restarted call as forced, so it runs even
         // though no captured argument changed.
-        PlayerCardKt.PlayerCardBackground(this.$id, this.$trademarkBitmap, this.$usePlayerColours, this.$svgBitmap, this.$layoutSpec, this.$textColour, this.$colours, this.$selected, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        PlayerCardKt.PlayerPortrait(this.$id, this.$trademarkBitmap, this.$usePlayerColours, this.$svgBitmap, this.$layoutSpec, this.$textColour, this.$colours, this.$selected, this.$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -39,6 +39,6 @@ public final class PlayerCardRoleLambda implements Function2 {
     private void invoke(Composer composer, int changed) {
         // The low bit set by "| 1" forces the restarted PlayerPortrait call to run rather than be
         // skipped.
-        PlayerCardKt.PlayerPortrait(this.$portraitBitmap, this.$portraitArtModifier, this.$layoutSpec, this.$usePlayerColours, this.$$highlighted, this.$selected, this.$$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        PlayerCardKt.PlayerCardBackground(this.$portraitBitmap, this.$portraitArtModifier, this.$layoutSpec, this.$usePlayerColours, this.$$highlighted, this.$selected, this.$$enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

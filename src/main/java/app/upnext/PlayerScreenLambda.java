@@ -67,7 +67,7 @@ public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 
         int updatedFlags = c1.b_2.C(1);
         // The argument order must match PlayerStateContent exactly. The three click callbacks
         // share the type ev.a_2, so swapping two of them still compiles.
-        VideoPlayerScreenKt.PlayerStateContent(
+        VideoPlayerScreenKt.VideoPlayerOverlays(
                 overlayState,
                 thumbnailState,
                 playerMenuState,

@@ -66,7 +66,7 @@ public final class AutoPlayCoroutine extends SuspendLambda implements Function2<
                 MiscHelpers.unwrapFailure(obj);
                 // FixtureClient is a singleton, so every mode-0 launch sends the same event
                 // object.
-                videoDetailViewModel.onEvent(coroutineScope, FixtureClient.INSTANCE);
+                videoDetailViewModel.onEvent(coroutineScope, NavigateBack.INSTANCE);
                 break;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;

@@ -115,7 +115,7 @@ public final class VideoEventHandler extends SuspendLambda implements Function3<
             } catch (Throwable e) {
                 outcome = q8.b_2.v(e);
             }
-            if (pu.n_2.a(outcome) != null) {
+            if (kotlinsupport.ResultBox.exceptionOrNull(outcome) != null) {
                 Toast.makeText(context, context.getString(R.string.navigation_error_no_app_found), 0).show();
             }
             return unit;

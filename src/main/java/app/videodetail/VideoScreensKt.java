@@ -618,7 +618,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void ErrorContent(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+    public static final void ErrorIcon(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(1906659857);
         int dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
