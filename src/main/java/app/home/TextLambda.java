@@ -22,7 +22,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final Object title;
-    public final pu.Function subtitle;
+    public final kotlin.Function subtitle;
 
     public TextLambda(String firstText, String secondText, androidx.compose.ui.Modifier modifier, app.button.ButtonConfig buttonConfig, boolean enabled, boolean selected, String titleText, kotlin.jvm.functions.Function0 action, int flags) {
         this.kind = 1;

@@ -58,7 +58,7 @@ public final class ContentBinder implements Function2 {
         default:
             Composer composer1 = (Composer) obj;
             ((Number) obj1).intValue();
-            VideoScreensKt.LoadMoreButton($model, $testTag, $enabled, $selected, $onClick, $modifier, $content, composer1, c1.b_2.C(j | 1));
+            VideoScreensKt.LoadMoreContent($model, $testTag, $enabled, $selected, $onClick, $modifier, $content, composer1, c1.b_2.C(j | 1));
             break;
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import app.feed.ui.FeedComposables;
 
 import androidx.compose.ui.Modifier;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ import app.teampage.TeamPageMatchesContent;
 
 import androidx.compose.ui.Modifier;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;

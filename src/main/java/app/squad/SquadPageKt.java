@@ -261,7 +261,7 @@ public abstract class SquadPageKt {
                     Integer nationalityImageResource = player.nationalityImageResource;
                     app.teamcard.BackgroundColours cardTheme = content.cardTheme;
                     long cardBackgroundColor = content.cardBackgroundColor;
-                    cards.TeamCardSize cardSize = cards.TeamCardSize.Small;
+                    app.teamcard.PlayerCardSize cardSize = app.teamcard.PlayerCardSize.Small;
                     boolean isCaptain = player.isCaptain;
                     boolean isInternational = player.isInternational;
                     if (!(1.0F > 0.0)) {

@@ -20,7 +20,7 @@ public final class PlayerCardContentLambda implements Function2 {
     public final boolean $selected;
     public final Object $svgBitmap;
     public final long $textColour;
-    public final Extras $trademarkBitmap;
+    public final PlayerCardSize $trademarkBitmap;
     public final boolean $enabled;
     public final int $changed1;
 
@@ -28,7 +28,7 @@ public final class PlayerCardContentLambda implements Function2 {
      * The changed argument is not stored. Only changed1 is kept, and it is passed on as the second
      * flags value.
      */
-    public PlayerCardContentLambda(String id, Object portraitBitmap, Modifier modifier, String name, Object portraitArtModifier, Object svgBitmap, BackgroundColours colours, long textColour, Extras trademarkBitmap, boolean selected, boolean enabled, int changed, int changed1) {
+    public PlayerCardContentLambda(String id, Object portraitBitmap, Modifier modifier, String name, Object portraitArtModifier, Object svgBitmap, BackgroundColours colours, long textColour, PlayerCardSize trademarkBitmap, boolean selected, boolean enabled, int changed, int changed1) {
         this.$id = id;
         this.$portraitBitmap = portraitBitmap;
         this.$modifier = modifier;

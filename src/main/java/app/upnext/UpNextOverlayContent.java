@@ -52,7 +52,7 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
         // false, while 19 or 2 make it true.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Narrow overlays use the compact countdown layout.
-            boolean compact = Float.compare(scope.c(), UpNextOverlayKt.overlayWidth) <= 0;
+            boolean compact = Float.compare(scope.c(), UpNextOverlayKt.OverlayWidth) <= 0;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                     ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing)).spacing200);
             o1.f_2 centerHorizontally = o1.c_2.E;
@@ -88,7 +88,7 @@ public final class UpNextOverlayContent implements kotlin.jvm.functions.Function
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The second argument is overlayMaxHeight when compact and overlayHeight otherwise.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.n(0.0F,
-                    compact ? UpNextOverlayKt.overlayMaxHeight : UpNextOverlayKt.overlayHeight, 1, element);
+                    compact ? UpNextOverlayKt.OverlayMaxWidth : UpNextOverlayKt.OverlayHeight, 1, element);
             UpNextOverlayKt.UpNextCountdown(config, size, compact, onCancelClick, onPlayNowClick, content, modifier, composer, 0);
             composer.endNode();
         } else {

@@ -21,7 +21,7 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public VideoPlayerLambda(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, o1.d_2 alignment, l2.j contentScale, float alpha, v1.j colorFilter, int flags, int extraFlags) {
+    public VideoPlayerLambda(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier, modifier.ContentAlignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int flags, int extraFlags) {
         this.kind = 1;
         this.obj0 = painter;
         this.modifier = modifier;
@@ -64,10 +64,10 @@ public final class VideoPlayerLambda implements kotlin.jvm.functions.Function2 {
                 TeamUiHelpers.paintedBox(
                         (androidx.compose.ui.graphics.painter.Painter) this.obj0,
                         this.modifier,
-                        (o1.d_2) this.obj1,
-                        (l2.j) this.obj2,
+                        (modifier.ContentAlignment) this.obj1,
+                        (androidx.compose.ui.layout.ContentScale) this.obj2,
                         this.alpha,
-                        (v1.j) this.obj3,
+                        (androidx.compose.ui.graphics.ColorFilter) this.obj3,
                         composer,
                         updatedFlags,
                         this.extraFlags

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.e5_2;
 
-import designsystem.CardSize;
+import app.teamcard.PlayerCardSize;
 import designsystem.CardStyle;
 import app.teamcard.PlayerCardKt;
 
@@ -108,7 +108,7 @@ public final class MoreScreenLambda implements Function4 {
                     Integer roleIcon = player.roleIcon;
                     CardStyle cardStyle = section.cardStyle;
                     long backgroundColor = section.backgroundColor;
-                    CardSize size = CardSize.Medium;
+                    PlayerCardSize size = PlayerCardSize.Medium;
                     boolean isCaptain = player.isCaptain;
                     boolean isWicketKeeper = player.isWicketKeeper;
                     Modifier modifier = androidx.compose.foundation.layout.d_2.m(m_2.b, Dimens.itemPadding);

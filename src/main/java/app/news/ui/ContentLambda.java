@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import loading.LoadingState;
