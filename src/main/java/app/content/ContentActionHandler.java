@@ -64,7 +64,7 @@ public final class ContentActionHandler implements kotlin.jvm.functions.Function
             }
             default: {
                 l_2.e((TeamTileUiModel) obj, "team");
-                AnalyticsEvent clickTeamsEvent = AppUtils.clickTeamsEvent(((TeamTileUiModel) obj).name, "landing_page");
+                AnalyticsEvent clickTeamsEvent = AppUtils.clickTeamsEvent(((TeamTileUiModel) obj).title, "landing_page");
                 dispatcher.onEvent(clickTeamsEvent);
                 // The click event is dispatched before navigating to the team page by id.
                 NavRouteDefaults.defaultOptions.send(new Navigate(new TeamPageDestination(((TeamTileUiModel) obj).id), new j0.a_2(3)));

@@ -32,6 +32,10 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val stateFlow: StateFlow<S> = third
 
+    /** The same flow under the name AutoPlayCoroutine reads (`uiState.flow`). */
+    @JvmField
+    val flow: StateFlow<S> = third
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }

@@ -31,7 +31,7 @@ public final class UpdateLauncher implements Function0 {
                 SuccessListenerAdapter successListener = new SuccessListenerAdapter(updateTaskHandler, 10);
                 // The success handler runs on the main-thread executor. The failure listener is
                 // added without an executor.
-                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
+                task.addOnSuccessListener(TaskExecutors.backgroundExecutor, successListener);
                 task.addOnFailureListener(new UpdateFailureListener(helper, 1));
                 break;
             default:
@@ -39,7 +39,7 @@ public final class UpdateLauncher implements Function0 {
                 TaskImpl task2 = helper2.appUpdateManager.getUpdateInfo();
                 UpdateTaskHandler updateTaskHandler2 = new UpdateTaskHandler(helper2, 0);
                 SuccessListenerAdapter successListener2 = new SuccessListenerAdapter(updateTaskHandler2, 9);
-                task2.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener2);
+                task2.addOnSuccessListener(TaskExecutors.backgroundExecutor, successListener2);
                 task2.addOnFailureListener(new UpdateFailureListener(helper2, 0));
                 break;
         }

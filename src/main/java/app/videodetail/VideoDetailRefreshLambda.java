@@ -143,7 +143,7 @@ public final class VideoDetailRefreshLambda implements Function3 {
             // Changing it changes what anything matching that name finds.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     "video_detail_content");
-            VideoScreensKt.VideoDetailBody(payload, this.navigation, this.colors, this.settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, 805306368);
+            VideoScreensKt.VideoDetailLayout(payload, this.navigation, this.colors, this.settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ public final class VideoDetailScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int i = c1.b_2.C(805306369);
-        VideoScreensKt.VideoDetailBody(payload, navigation, colors, settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, i);
+        VideoScreensKt.VideoDetailLayout(payload, navigation, colors, settings, summary, onPlay, onShare, onBack, onRetry, modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class VideoPayloadContent implements Function3 {
         boolean loading = this.uiState.viewState.status instanceof Loading;
         boolean showHeader = this.showHeader;
         // Only the bits in mask 0xe of changedArg are passed on.
-        VideoScreensKt.VideoDetailContent(payload, loading && showHeader, showHeader, this.navigation, this.colors, this.settings, this.flags, this.onPlay, composer, intValue & 0xe);
+        VideoScreensKt.RefreshableContent(payload, loading && showHeader, showHeader, this.navigation, this.colors, this.settings, this.flags, this.onPlay, composer, intValue & 0xe);
         return Unit.INSTANCE;
     }
 }

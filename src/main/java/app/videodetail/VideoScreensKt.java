@@ -568,7 +568,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailContentList(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void VideoDetailContentList(video.VideoDetailPage video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1607241286);
         int dirty;
         if ((changed & 6) == 0) {
@@ -635,7 +635,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoTitleBlock(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void VideoTitleBlock(video.VideoDetailPage video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(270952244);
         int dirty = (composer.changedInstance(video) ? 4 : 2) | changed | (composer.changedInstance(brandConfiguration) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
@@ -769,7 +769,7 @@ public abstract class VideoScreensKt {
     /**
      * Picture-in-picture clears the tenth argument and forces playerConfig.f off in the eleventh.
      */
-    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function1 onControlsEvent, androidx.compose.ui.Modifier modifier,
+    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, videos.VideoDetailPlayerConfig playerConfig, kotlinx.collections.immutable.ImmutableList items, app.upnext.UpNextOverlayConfig controlsState, kotlin.jvm.functions.Function1 onControlsEvent, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1096905054);
         int dirty;
@@ -841,7 +841,7 @@ public abstract class VideoScreensKt {
      * caller's modifier as is, a spacer with plain o1.m_2.b, and the content on d_2.c, the element
      * this file names fillMaxSize.
      */
-    public static final void PlayerContainer(yj.d_2 config, androidx.compose.ui.Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void PlayerContainer(videos.VideoDetailPlayerConfig config, androidx.compose.ui.Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         androidx.compose.ui.Modifier containerModifier = modifier;
         composer.startRestartGroup(-1599041868);
         int dirty;
@@ -918,7 +918,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void RefreshableContent(video.VideoDetail video, boolean isRefreshing, boolean refreshEnabled, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, int selectedSpeedIndex, kotlin.jvm.functions.Function1 onAction,
+    public static final void RefreshableContent(video.VideoDetailPage video, boolean isRefreshing, boolean refreshEnabled, app.match.BrandConfiguration brandConfiguration, videos.VideoDetailPlayerConfig playerConfig, kotlinx.collections.immutable.ImmutableList items, int selectedSpeedIndex, kotlin.jvm.functions.Function1 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(-1788406769);
         int dirty;
@@ -970,7 +970,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailRoute(String slug, androidx.compose.ui.Modifier modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
+    public static final void VideoDetailRoute(String slug, androidx.compose.ui.Modifier modifier, videos.VideoDetailPlayerConfig playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-841940498);
         int dirty = changed | (composer.changed(slug) ? 4 : 2) | 432 | (composer.changed(playerConfig) ? 2048 : 1024) | (composer.changedInstance(onNavigateEvent) ? 16384 : 8192)
@@ -1061,7 +1061,7 @@ public abstract class VideoScreensKt {
             VideoDetailScreenState screenState = (VideoDetailScreenState) uiState.getValue();
             kotlinx.collections.immutable.ImmutableList playbackSpeedOptions = ((VideoDetailScreenState) uiState.getValue()).c.a;
             int selectedSpeedIndex = ((VideoDetailScreenState) uiState.getValue()).c.b;
-            yj.d_2 screenPlayerConfig = new yj.d_2(playerConfig.a, playerConfig.b, playerConfig.c, playerConfig.d, playerConfig.e, playerConfig.f, playerConfig.g, playerConfig.h, playerConfig.i, playerConfig.j);
+            videos.VideoDetailPlayerConfig screenPlayerConfig = new videos.VideoDetailPlayerConfig(playerConfig.isFullscreen, playerConfig.isInPictureInPictureMode, playerConfig.isPictureInPictureSupported, playerConfig.autoPlay, playerConfig.autoHideControls, playerConfig.showCloseButton, playerConfig.onCloseClick, playerConfig.onFullscreenClick, playerConfig.onVideoPlayerBoundsChanged, playerConfig.onPictureInPictureClick);
             boolean actionInvalid = composer.changedInstance(resolvedViewModel);
             Object cachedAction = composer.rememberedValue();
             // This bound reference to onAction is recreated only when resolvedViewModel differs.
@@ -1091,7 +1091,7 @@ public abstract class VideoScreensKt {
      * Picks the body from contentState through f2.c_2.k. errorContent and emptyContent forward
      * onAction, and successContent gets the whole screen state.
      */
-    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, int selectedSpeedIndex, androidx.compose.ui.Modifier modifier, yj.d_2 playerConfig, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+    public static final void VideoDetailScreen(VideoDetailScreenState screenState, app.match.BrandConfiguration brandConfiguration, kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, int selectedSpeedIndex, androidx.compose.ui.Modifier modifier, videos.VideoDetailPlayerConfig playerConfig, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-2114857838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1164,7 +1164,7 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailLayout(video.VideoDetail video, app.match.BrandConfiguration brandConfiguration, yj.d_2 playerConfig, kotlinx.collections.immutable.ImmutableList items, sl.p_2 controlsState, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onControlsEvent,
+    public static final void VideoDetailLayout(video.VideoDetailPage video, app.match.BrandConfiguration brandConfiguration, videos.VideoDetailPlayerConfig playerConfig, kotlinx.collections.immutable.ImmutableList items, app.upnext.UpNextOverlayConfig controlsState, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function1 onControlsEvent,
             kotlin.jvm.functions.Function2 onSectionMoreClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         boolean isFullscreen = playerConfig.a;
         composer.startRestartGroup(1663787971);
