@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.appearance.AppearanceMode;
+import appearance.AppearanceMode;
 import app.ui.util2.BuilderUtils;
 import app.button.ButtonSize;
 import app.button.ButtonTone;

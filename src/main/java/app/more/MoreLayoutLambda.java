@@ -4,7 +4,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import od.AppearanceMode;
+import appearance.AppearanceMode;
 import kotlin.Unit;
 import yx.AppearancePickerKt;
 

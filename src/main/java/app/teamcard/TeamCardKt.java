@@ -177,7 +177,7 @@ public abstract class TeamCardKt {
         // replays the call with the same arguments and flags, including the Small value chosen
         // above.
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.updateScope(new TeamCardItemLambda(str, j, j2, j3, str2, modifier, str3, featureColors, controlColors22, action, i));
+            scopeUpdateRecordR.updateScope(new PlayerCardHeaderLambda(str, j, j2, j3, str2, modifier, str3, featureColors, controlColors22, action, i));
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class TeamCardKt {
         }
         ScopeUpdateScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.updateScope(new TeamCardBodyLambda(str, str2, j, str3, controlColors2, featureColors, modifier, i));
+            scopeUpdateRecordR.updateScope(new PlayerCardBadgeLambda(str, str2, j, str3, controlColors2, featureColors, modifier, i));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class TeamCardKt {
         }
         ScopeUpdateScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.updateScope(new TeamCardSubtitleLambda(str, i, 0));
+            scopeUpdateRecordR.updateScope(new PlayerCardTextLambda(str, i, 0));
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class TeamCardKt {
         }
         ScopeUpdateScope scopeUpdateRecordR = composer.endRestartGroup();
         if (scopeUpdateRecordR != null) {
-            scopeUpdateRecordR.updateScope(new TeamCardBadgeLambda(str, j, j2, controlColors2, modifier, i));
+            scopeUpdateRecordR.updateScope(new PlayerCardFooterLambda(str, j, j2, controlColors2, modifier, i));
         }
     }
 
