@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import ev.Function6;
+import kotlin.jvm.functions.Function6;
 
 import app.feed.ui.FeedComposables;
 
