@@ -46,7 +46,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
         this.state = entryStateSource;
     }
 
-    public SectionLambda(menu.more.MoreMenuSectionItem sectionItem, boolean visible, menu.more.MoreMenuGroup group, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int flags) {
+    public SectionLambda(menu.more.MoreMenuSectionItem sectionItem, boolean visible, menu.more.MenuSize group, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 3;
         this.content = sectionItem;
         this.visible = visible;
@@ -120,7 +120,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                 break;
             default:
                 menu.more.MoreMenuSectionItem moreMenuSectionItem = (menu.more.MoreMenuSectionItem) contentValue;
-                menu.more.MoreMenuGroup moreMenuGroup = (menu.more.MoreMenuGroup) storedValue;
+                menu.more.MenuSize moreMenuGroup = (menu.more.MenuSize) storedValue;
                 kotlin.jvm.functions.Function0 menuAction = (kotlin.jvm.functions.Function0) stateValue;
                 androidx.compose.ui.Modifier menuModifier = (androidx.compose.ui.Modifier) modifierValue;
                 Composer menuComposer = (Composer) p0;
