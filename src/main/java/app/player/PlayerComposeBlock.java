@@ -148,7 +148,7 @@ public final class PlayerComposeBlock implements Function2 {
             case 3:
                 PlaybackSession playbackSession = (PlaybackSession) this.first;
                 Function1 composeFunction5 = (Function1) this.callback;
-                Modifier modifier2 = (Modifier) this.second;
+                androidx.compose.runtime.internal.ComposableLambda modifier2 = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = ComposablesKt.changedFlags(this.flags | 1);
