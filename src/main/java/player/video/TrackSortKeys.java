@@ -2,7 +2,7 @@ package player.video;
 
 import app.common2.AppHelpers;
 
-import app.coroutine.DispatchFunction;
+import app.coroutine.SuccessStatus;
 
 import su.a_2;
 
@@ -11,5 +11,5 @@ import su.a_2;
  */
 public abstract class TrackSortKeys {
     /** Comparator for video tracks; [SupportedVideoTrack.order] is the last key. */
-    public static final a_2 orderComparator = AppHelpers.compareBy(new DispatchFunction(10), new DispatchFunction(11), OrderProperty.ORDER);
+    public static final a_2 orderComparator = AppHelpers.compareBy(new SuccessStatus(10), new SuccessStatus(11), OrderProperty.ORDER);
 }

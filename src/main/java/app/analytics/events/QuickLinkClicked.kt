@@ -9,4 +9,4 @@ interface QuickLink {
 }
 
 /** A press on a quick link of a page, in its event context. */
-data class QuickLinkClicked(val quickLink: QuickLink, val eventContext: String) : ActionableEvent
+data class QuickLinkClicked(@JvmField val quickLink: QuickLink, @JvmField val eventContext: String) : ActionableEvent

@@ -32,6 +32,8 @@ public final class AppPalette {
         this.menuIcon = menuIcon;
         this.menuMaterial = menuMaterial;
         this.d = menuIcon;
+        this.colors = new SurfaceColour(android.surfaceFooter);
+        this.brand = new SurfaceColour(android.tabSelected);
     }
 
     @Override
@@ -85,4 +87,18 @@ public final class AppPalette {
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final long d;
+
+    // The bottom bar's colours as its composables read them: colors.surface is the Android footer
+    // surface (the bar's background), brand.surface the selected tab's colour (label, icon, indicator).
+    public final SurfaceColour colors;
+    public final SurfaceColour brand;
+
+    /** One surface colour, read as `.surface`. */
+    public static final class SurfaceColour {
+        public final long surface;
+
+        public SurfaceColour(long surface) {
+            this.surface = surface;
+        }
+    }
 }

@@ -23,3 +23,12 @@ fun AppTopBar(state: TopBarState?, showBackButton: Boolean, onNavigateBack: () -
         }
     }
 }
+
+/**
+ * The top bar as the compiled callers call it (h4_2.a: home's SectionLambda, AppBarBodySlot): the
+ * colours as packed longs and the flag they name `visible`, which is AppTopBar's back button.
+ */
+@Composable
+fun AppTopBarPacked(state: TopBarState?, modifier: Modifier?, containerColor: Long, contentColor: Long, visible: Boolean, onClick: () -> Unit) {
+    AppTopBar(state, visible, onClick, Color(containerColor.toULong()), Color(contentColor.toULong()))
+}

@@ -91,4 +91,10 @@ public final class h4_2 {
     /** The Application's module slot 8 (di part): nothing in the tree says what it registered (UiHelpers'
      *  twenty register helpers are ModuleRegistrar's register{Alpha..Zulu}), so it adds nothing. */
     public static void i(org.koin.core.module.Module module) { }
+
+    /** The app's top bar (app.ui.topbar.AppTopBarPacked): state, modifier, colours, back button, its click. */
+    public static void a(ui.topbar.TopBarState state, Modifier modifier, long containerColor, long contentColor, boolean visible,
+                         kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.topbar.AppTopBarKt.AppTopBarPacked(state, modifier, containerColor, contentColor, visible, onClick, composer, 0);
+    }
 }
