@@ -20,7 +20,6 @@ import contracts.LeagueConfig;
 
 import kotlin.text.StringsKt;
 
-import matchresult.LosingTeam;
 
 import settings.SettingsHolder;
 

@@ -47,7 +47,12 @@ interface Measurable {
     fun measure(constraints: Constraints): Placeable
 }
 
-interface MeasureResult
+interface MeasureResult {
+    val width: Int
+    val height: Int
+    val alignmentLines: Map<Any?, Int>
+    fun placeChildren()
+}
 
 interface MeasureScope {
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult
