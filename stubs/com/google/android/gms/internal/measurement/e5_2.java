@@ -78,11 +78,9 @@ public final class e5_2 {
     public static void w(org.koin.core.module.Module module) { }
 
     public static void x(org.koin.core.module.Module module) { }
-    /** arrayListOf(first, second) (BottomBarLambda's path segments: the endpoint, then "results"). */
-    public static java.util.ArrayList j(Object first, Object second) {
-        java.util.ArrayList list = new java.util.ArrayList(2);
-        list.add(first);
-        list.add(second);
-        return list;
+
+    /** arrayListOf(first, second): the path segments the fixtures/results URL builders append (base path, then the endpoint's name). */
+    public static java.util.ArrayList j(String first, String second) {
+        return new java.util.ArrayList(java.util.Arrays.asList(first, second));
     }
 }
