@@ -65,4 +65,9 @@ public final class n_2 {
     public static List K0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** Iterable.asSequence() */
+    public static mv.m_2 H0(Iterable items) {
+        return new mv.m_2(CollectionsKt.asSequence(items));
+    }
 }

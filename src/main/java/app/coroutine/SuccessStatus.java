@@ -67,9 +67,9 @@ public final class SuccessStatus implements Function1 {
             case 0:
                 throw BuilderUtils.buildException(obj);
             case 1:
-                Intrinsics.checkNotNullParameter((ww.i_2) obj, "$this$Json");
-                ((ww.i_2) obj).c = true;
-                ((ww.i_2) obj).a = true;
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonBuilder) obj, "$this$Json");
+                ((kotlinx.serialization.json.JsonBuilder) obj).setIgnoreUnknownKeys(true);
+                ((kotlinx.serialization.json.JsonBuilder) obj).setEncodeDefaults(true);
                 return unit;
             case 2:
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
@@ -172,14 +172,9 @@ public final class SuccessStatus implements Function1 {
             case 21:
                 return j1.c_2.i((Integer) obj, "match-strip-card-shimmer-");
             case 22:
-                dt.e_2 apiClient = (dt.e_2) obj;
+                io.ktor.client.HttpClient apiClient = (io.ktor.client.HttpClient) obj;
                 Intrinsics.checkNotNullParameter(apiClient, "$this$install");
-                py.b_2 logger = kt.l_2.a;
-                apiClient.v.g(tt.f_2.j, new dt.c_2(3, null, 2));
-                iu.d_2 requestPipeline = apiClient.w;
-                bw.t_2 pipelinePhase = ut.a_2.k;
-                requestPipeline.g(pipelinePhase, new kt.k_2(apiClient, null));
-                requestPipeline.g(pipelinePhase, new dt.c_2(3, null, 3));
+                io.ktor.client.plugins.DefaultTransformKt.defaultTransformers(apiClient);
                 return unit;
             case 23:
                 // Cases 23 and 24 only reject null; case 24 also checks the type, and neither has
@@ -190,12 +185,12 @@ public final class SuccessStatus implements Function1 {
                 Intrinsics.checkNotNullParameter((ht.a_2) obj, "<this>");
                 return unit;
             case 25:
-                Intrinsics.checkNotNullParameter((ww.i_2) obj, "$this$Json");
-                ((ww.i_2) obj).a = true;
-                ((ww.i_2) obj).d = true;
-                ((ww.i_2) obj).k = true;
-                ((ww.i_2) obj).l = true;
-                ((ww.i_2) obj).e = false;
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.json.JsonBuilder) obj, "$this$Json");
+                ((kotlinx.serialization.json.JsonBuilder) obj).setEncodeDefaults(true);
+                ((kotlinx.serialization.json.JsonBuilder) obj).setLenient(true);
+                ((kotlinx.serialization.json.JsonBuilder) obj).setAllowSpecialFloatingPointValues(true);
+                ((kotlinx.serialization.json.JsonBuilder) obj).setAllowStructuredMapKeys(true);
+                ((kotlinx.serialization.json.JsonBuilder) obj).setPrettyPrint(false);
                 return unit;
             case 26:
                 ((Integer) obj).getClass();

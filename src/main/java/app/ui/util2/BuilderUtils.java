@@ -549,4 +549,9 @@ public final class BuilderUtils {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** The exception a lambda that must never run throws (app.coroutine.SuccessStatus case 0), naming its argument. */
+    public static RuntimeException buildException(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }
