@@ -35,7 +35,7 @@ import app.result.ContentNotFoundError;
 import app.result.ErrorConfig;
 import app.content.model.ContentFilterGroup;
 import app.content.model.ContentTag;
-import flow.FlowHolder2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +60,6 @@ import app.ui.compose.ArrangementDefaults;
 import app.ui.compose.ColumnLayout;
 import app.ui.compose.HorizontalArrangement;
 import app.ui.compose.PaddingScope;
-import lazylist.RefreshState;
 import lazylist.RefreshStateKt;
 import app.navigation4.SquadScreenArgs;
 import app.navigation4.SquadScreenState;
@@ -83,16 +82,16 @@ import app.event.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import scopes.ScopeHolder;
 import graphics.ColorFactory;
-import snackbar.Scaffold;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.actionrow.TabsKt;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
 import ui.topbar.TitleTopBarState;
 import app.utils.VideoDetailsScreenLambda;
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelfactory.ExtrasFactory;
 import viewmodelowner.ViewModelStoreHolder;
 import app.uistate.ContentMode;
@@ -171,7 +170,7 @@ public abstract class LatestVideosScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-2052807324);
-                RefreshState listState = RefreshStateKt.rememberState(composer);
+                androidx.compose.foundation.lazy.LazyListState listState = RefreshStateKt.rememberState(composer);
                 Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
                         ((AppColours) composer.consume(DefaultTheme.localColours)).background.surface.color, ColorFactory.defaultShape), "latest_videos_sections_list");
                 ProvidableCompositionLocal spacingTokens = DesignSystemSizes.spacingTokens;
@@ -251,7 +250,7 @@ public abstract class LatestVideosScreenKt {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
             composer.endDefaults();
-            StateValue screenState = MatchesComposables.collectAsState((StateFlow) viewModel.stateStore.third, composer);
+            State screenState = MatchesComposables.collectAsState((StateFlow) viewModel.stateStore.third, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composer.rememberedValue();
             // The coroutine scope is created once and kept for the whole life of this composition.
@@ -260,9 +259,9 @@ public abstract class LatestVideosScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Scaffold scaffold = (Scaffold) composer.consume(SquadScreenState.composable);
+            SnackbarHostState scaffold = (SnackbarHostState) composer.consume(SquadScreenState.composable);
             ScreenTracking.TrackScreenView(ScreenEvents.latestVideosOpened.event, resolvedTracker, null, composer, 0, 4);
-            FlowHolder2 events = (FlowHolder2) viewModel.stateStore.fourth;
+            Flow events = (Flow) viewModel.stateStore.fourth;
             // The event handler captures the scope, scaffold and context, so it is rebuilt if any
             // of those instances changes.
             boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changed(scaffold) | composer.changedInstance(context);

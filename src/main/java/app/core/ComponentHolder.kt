@@ -28,6 +28,10 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val state: StateFlow<S> = third
 
+    /** The one-off events under the name the screens collect them by (LatestVideosRoute, LatestNewsScreen). */
+    @JvmField
+    val fourth: Flow<Any?> = events
+
     /** The same flow under the name some view models read (MoreViewModel, VideoDetailViewModel). */
     @JvmField
     val stateFlow: StateFlow<S> = third

@@ -10,5 +10,9 @@ public abstract class MatchesRoute {
 
     public MatchesRoute(AnalyticsEvent analyticsEvent) {
         this.route = analyticsEvent;
+        this.event = analyticsEvent;
     }
+
+    /** The same event under the name the screens' tracking reads it by (`ScreenEvents.latestVideosOpened.event`). */
+    public final AnalyticsEvent event;
 }

@@ -31,6 +31,7 @@ public final class ContentFilterGroup {
       this.defaultTagId = defaultTagId;
       this.tags = tags;
       this.referenceType = referenceType;
+      this.tabs = tags;
    }
 
    @Override
@@ -72,4 +73,7 @@ public final class ContentFilterGroup {
       return StringBuilderHelper.appendAndBuild(ComposeErrorUtil.startBuilder("ContentFilterGroup(id=", this.id, ", title=", this.title, ", defaultTagId=")
             .append(this.defaultTagId).append(", tags=").append(this.tags).append(", referenceType="), this.referenceType, ")");
    }
+
+   /** The tags under the name the latest-videos tab row reads them by. */
+   public final ImmutableList<ContentTag> tabs;
 }

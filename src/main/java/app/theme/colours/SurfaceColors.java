@@ -28,6 +28,7 @@ public final class SurfaceColors {
       this.quaternary = quaternary;
       this.secondary = secondary;
       this.tertiary = tertiary;
+      this.color = primary;
    }
 
    @Override
@@ -80,4 +81,7 @@ public final class SurfaceColors {
       BuilderUtils.appendAll(builder, primaryText, ", quaternary=", quaternaryText, ", secondary=");
       return c6_2.h(builder, secondaryText, ", tertiary=", tertiaryText, ")");
    }
+
+   /** The primary surface under the name the latest-videos list reads it by (`background.surface.color`). */
+   public final long color;
 }

@@ -554,4 +554,9 @@ public final class BuilderUtils {
     public static RuntimeException buildException(Object value) {
         return new IllegalStateException(String.valueOf(value));
     }
+
+    // Under the name LatestVideosScreenKt's layouts call it by.
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
