@@ -1,9 +1,18 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: the R8-merged lambda the matches screen gives Koin as its view model's parameters (kind 0:
+// `{ parametersOf(routeParams) }`) under the name the code calls.
 package matchlist;
 
-public class MatchesParamsProvider {
-    public MatchesParamsProvider() {
+public class MatchesParamsProvider implements kotlin.jvm.functions.Function0 {
+    public final Object params;
+    public final int kind;
+
+    public MatchesParamsProvider(Object params, int kind) {
+        this.params = params;
+        this.kind = kind;
     }
-    public MatchesParamsProvider(Object a0, int a1) { }
+
+    @Override
+    public Object invoke() {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(new Object[] {params});
+    }
 }

@@ -97,4 +97,14 @@ public final class h4_2 {
                          kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.ui.topbar.AppTopBarKt.AppTopBarPacked(state, modifier, containerColor, contentColor, visible, onClick, composer, 0);
     }
+
+    /**
+     * The rich-text block's annotated text built from its spans, with span clicks handed to the
+     * callback (j-common: TextUtils2). The app's builder is not in the first commit: plain stand-in,
+     * an empty text.
+     */
+    public static richtext.AnnotatedText F(kotlinx.collections.immutable.ImmutableList spans,
+            kotlin.jvm.functions.Function1 onSpanClicked, androidx.compose.runtime.Composer composer) {
+        return new richtext.AnnotatedText();
+    }
 }
