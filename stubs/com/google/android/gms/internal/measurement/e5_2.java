@@ -83,12 +83,9 @@ public final class e5_2 {
     public static java.util.ArrayList j(String first, String second) {
         return new java.util.ArrayList(java.util.Arrays.asList(first, second));
     }
-<<<<<<< HEAD
 
     /** The screens' top bar registration (app.appbar.RegisterTopBar): the state, a slot the screens leave null. */
     public static void g(ui.topbar.TopBarState state, Object key, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.appbar.TopBarRegistrationKt.RegisterTopBar(state, composer, 0);
     }
-=======
->>>>>>> main
 }
