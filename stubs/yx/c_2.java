@@ -19,4 +19,12 @@ public class c_2 {
     public static KSerializer u(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /**
+     * The destination route of a navigation route value, as navigation registers it (serialName and
+     * argument pattern): the bottom bar compares the selected route with it and stores it on a click.
+     */
+    public static String E(Object route) {
+        return androidx.navigation.RouteRules.INSTANCE.patternOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.getClass()));
+    }
 }

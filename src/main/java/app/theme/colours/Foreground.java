@@ -28,6 +28,7 @@ public final class Foreground {
         this.primary = new ColourGroups.Tone(content.primary, content.primary, content.primary);
         this.secondary = new ColourGroups.Tone(content.secondary, content.tertiary, content.secondary);
         this.tertiary = new ColourGroups.Tone(content.tertiary, content.tertiary, content.tertiary);
+        this.status = new StatusText(content);
     }
 
     @Override
@@ -74,4 +75,23 @@ public final class Foreground {
     public final ColourGroups.Tone primary;
     public final ColourGroups.Tone secondary;
     public final ColourGroups.Tone tertiary;
+
+    // The content colours as the status/secondary readers name them: the bottom bar's unselected items
+    // (`status.text`), TeamCards (`status.value`), ScoreCard's title/subtitle defaults (`status.primary/secondary`).
+    public final StatusText status;
+
+    /** The content colours under those readers' names: text and value are the secondary content colour. */
+    public static final class StatusText {
+        public final long text;
+        public final long value;
+        public final long primary;
+        public final long secondary;
+
+        public StatusText(Content content) {
+            this.text = content.secondary;
+            this.value = content.secondary;
+            this.primary = content.primary;
+            this.secondary = content.secondary;
+        }
+    }
 }
