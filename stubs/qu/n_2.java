@@ -66,6 +66,11 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** Iterable.asSequence() */
+    public static mv.m_2 H0(Iterable items) {
+        return new mv.m_2(CollectionsKt.asSequence(items));
+    }
+
     /** asReversed: a reversed view of the list, whose iterator (m1.w_2) walks the list's own iterator backwards. */
     public static List G0(final List list) {
         return new java.util.AbstractList() {

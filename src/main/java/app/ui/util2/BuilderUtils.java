@@ -554,4 +554,14 @@ public final class BuilderUtils {
         drawContext.getCanvas().restore();
         drawContext.setSize(size);
     }
+
+    /** The exception a lambda that must never run throws (app.coroutine.SuccessStatus case 0), naming its argument. */
+    public static RuntimeException buildException(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    // Under the name LatestVideosScreenKt's layouts call it by.
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

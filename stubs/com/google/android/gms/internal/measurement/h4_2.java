@@ -92,6 +92,12 @@ public final class h4_2 {
      *  twenty register helpers are ModuleRegistrar's register{Alpha..Zulu}), so it adds nothing. */
     public static void i(org.koin.core.module.Module module) { }
 
+    /** The app's top bar (app.ui.topbar.AppTopBarPacked): state, modifier, colours, back button, its click. */
+    public static void a(ui.topbar.TopBarState state, Modifier modifier, long containerColor, long contentColor, boolean visible,
+                         kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.topbar.AppTopBarKt.AppTopBarPacked(state, modifier, containerColor, contentColor, visible, onClick, composer, 0);
+    }
+
     /**
      * The rich-text block's annotated text built from its spans, with span clicks handed to the
      * callback (j-common: TextUtils2). The app's builder is not in the first commit: plain stand-in,
