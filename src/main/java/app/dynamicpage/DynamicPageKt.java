@@ -43,13 +43,13 @@ import app.uistate.UiStateHolder;
 import com.google.android.gms.internal.measurement.c6_2;
 import com.google.android.gms.internal.measurement.e5_2;
 
-import composelambda.ComposableLambdaData;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composelambda.ComposableLambdas;
 
 import composeui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import flows.EventFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -85,18 +85,17 @@ import viewmodel.ViewModelOwners;
  * Dynamic page route and screen composables, plus shared app bar and body lambdas.
  */
 public abstract class DynamicPageKt {
-   public static final ComposableLambdaData appBarContent;
-   public static final ComposableLambdaData bodyContent;
+   public static final ComposableLambda appBarContent;
+   public static final ComposableLambda bodyContent;
 
    static {
       // Created once at class load, so every composition reuses the same app bar and body lambda
       // instances.
       ScreenLambda var0 = new ScreenLambda(22);
-      appBarContent = new ComposableLambdaData(837761380, var0, false);
+      appBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(837761380, false, var0);
       ScreenLambda var1 = new ScreenLambda(23);
-      bodyContent = new ComposableLambdaData(422434563, var1, false);
+      bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(422434563, false, var1);
    }
-
 
    /**
     * When defaults are computed, the passed modifier, tracker and view model are replaced by an
@@ -139,7 +138,7 @@ public abstract class DynamicPageKt {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
+            CreationExtras creationExtras = MediaRouteUi.getCreationExtras(viewModelOwner);
             Scope koinScope = ScopeProvider.currentScope(composer);
             ViewModel vm = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(DynamicPageViewModel.class), viewModelOwner.getViewModelStore(), null, creationExtras, koinScope, null);
             composer.endReplaceGroup();

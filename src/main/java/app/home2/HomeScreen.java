@@ -1,7 +1,6 @@
 package app.home2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -49,7 +48,7 @@ import org.koin.core.scope.Scope;
 
 import viewmodelowner.ViewModelStoreOwners;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.KoinScopes;
 
@@ -97,7 +96,6 @@ public abstract class HomeScreen {
     public static final ComposableLambda lambdaSix;
     public static final ComposableLambda lambdaSeven;
     public static final ComposableLambda lambdaEight;
-
 
     static {
         // n is reassigned before each construction, so each wrapper gets the value set just above
@@ -171,7 +169,7 @@ public abstract class HomeScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ViewModelHelpers.defaultExtras(owner);
+                CreationExtras extras = ViewModelHelpers.defaultExtras(owner);
                 Scope currentScope = KoinScopes.currentScope(composer);
                 ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class),
                         owner.getViewModelStore(), null, extras, currentScope, null);
