@@ -1435,4 +1435,9 @@ public abstract class ScoreCardKt {
         // surface colour for both, and TeamScoreBar's gradient runs between two equal colours.
         return coloredHeroSurfaceColor(source, fallback);
     }
+
+    /** TeamLogo under the name its restart lambda (SectionLambda kind 0) calls. */
+    public static final void CardTitle(TeamPaletteSource source, MatchCardBrandAssets assets, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TeamLogo(source, assets, modifier, composer, changed);
+    }
 }

@@ -509,4 +509,9 @@ public abstract class TopAppBarKt {
             scope.updateScope(new ScorecardInningsLeadDto(contentScope, composableLambda, composableLambda2, topAppBarColors, modifier, shape, edgeToEdge, action, changed));
         }
     }
+
+    /** FadeOutContent under the name its restart lambda (ToolbarPaddingLambda) calls. */
+    public static final void DualSlotLayout(float collapsedFraction, float titleOffset, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier titleModifier, float direction, ComposableLambda content, Composer composer, int changed, int defaults) {
+        FadeOutContent(collapsedFraction, titleOffset, modifier, titleModifier, direction, content, composer, changed, defaults);
+    }
 }
