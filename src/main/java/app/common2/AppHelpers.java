@@ -2090,4 +2090,9 @@ public abstract class AppHelpers {
     public static su.a_2 compareBy(kotlin.jvm.functions.Function1... selectors) {
         return composeAll(selectors);
     }
+
+    /** A label with the live badge before it (ModeSwitchContent's third kind, beside MatchTitle and MatchSubtitle). */
+    public static final void BadgedLabel(String text, boolean showLiveBadge, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.fixtures.ui.FixturesUiKt.MatchSubtitle(text, showLiveBadge, modifier, composer, changed);
+    }
 }

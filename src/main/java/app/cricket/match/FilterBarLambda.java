@@ -79,7 +79,7 @@ public final class FilterBarLambda implements kotlin.jvm.functions.Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     MutableState mutableState = this.$maxWidthPx;
                     // State true picks l2.i_2.a, and false picks l2.i_2.b.
-                    l2.v0 tint = ((Boolean) mutableState.getValue()).booleanValue() ? l2.i_2.a : l2.i_2.b;
+                    androidx.compose.ui.layout.ContentScale tint = ((Boolean) mutableState.getValue()).booleanValue() ? l2.i_2.a : l2.i_2.b;
                     androidx.compose.ui.Modifier modifier = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.foundation.layout.d_2.c
                             : androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, TeamCards.spacing);
                     boolean loadingChanged = composer.changed(mutableState);

@@ -1237,7 +1237,7 @@ public abstract class ScoreCardKt {
         // 0xc00 fills the modifier slot, so modifier is never compared.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(image) ? 256 : 128) : dirty) | 0xc00;
         ScopeUpdateScope scope;
-        HeroImageRestartLambda block;
+        ToggleComposableCallback block;
         androidx.compose.ui.Modifier imageModifier;
         if (composer.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             imageModifier = o1.m_2.b;
@@ -1268,7 +1268,7 @@ public abstract class ScoreCardKt {
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    block = new HeroImageRestartLambda(isTeamOne, image, defaultModifier, changed, 0);
+                    block = new ToggleComposableCallback(isTeamOne, image, defaultModifier, changed, 0);
                     scope.updateScope(block);
                     // This branch returns after setting its own restart block, so the block at the
                     // end of the method is not also built.
@@ -1286,7 +1286,7 @@ public abstract class ScoreCardKt {
         if (scope == null) {
             return;
         }
-        block = new HeroImageRestartLambda(isTeamOne, image, imageModifier, changed, 1);
+        block = new ToggleComposableCallback(isTeamOne, image, imageModifier, changed, 1);
         scope.updateScope(block);
     }
 
@@ -1337,7 +1337,7 @@ public abstract class ScoreCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TeamLogoRestartLambda(source, assets, finalModifier, changed, 0));
+            scope.updateScope(new SectionLambda(source, assets, finalModifier, changed, 0));
         }
     }
 
@@ -1369,7 +1369,7 @@ public abstract class ScoreCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScoreCardRestartLambda(card, modifier, content, changed, 0));
+            scope.updateScope(new ActionComposableCallback(card, modifier, content, changed, 0));
         }
     }
 
@@ -1439,5 +1439,15 @@ public abstract class ScoreCardKt {
     /** TeamLogo under the name its restart lambda (SectionLambda kind 0) calls. */
     public static final void CardTitle(TeamPaletteSource source, MatchCardBrandAssets assets, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         TeamLogo(source, assets, modifier, composer, changed);
+    }
+
+    /** MatchScoreCard under the name its restart lambda (ActionComposableCallback kind 0) calls. */
+    public static final void CardHeader(int changed, Composer composer, MatchCardUi card, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier) {
+        MatchScoreCard(changed, composer, card, content, modifier);
+    }
+
+    /** HeroImage under the name its restart lambda (ToggleComposableCallback) calls. */
+    public static final void TeamLogo(boolean isTeamOne, Object image, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        HeroImage(isTeamOne, image, modifier, composer, changed);
     }
 }
