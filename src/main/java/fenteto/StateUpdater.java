@@ -22,7 +22,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object update(Object receiver) {
+    public final Object invoke(Object receiver) {
         int variant = this.variant;
         FenteToScreenState screenState = (FenteToScreenState) receiver;
         // Only 0 is matched, so any nonzero variant, including 1 from updateUi, ends in Loading.

@@ -2,7 +2,6 @@ package pointstable;
 
 import com.google.android.gms.internal.measurement.c6_2;
 
-import app.collections.trie.QuickLinkList;
 
 import app.ui.util2.BuilderUtils;
 
@@ -27,7 +26,7 @@ public final class PointsTablePageContent {
      * rows arrives as a QuickLinkList and is stored as a ImmutableList. selectedDisplay and
      * selectedSeason are not null-checked, and selectedSeason may be null.
      */
-    public PointsTablePageContent(String title, PointsTableDisplay selectedDisplay, ImmutableList availableDisplays, String selectedSeason, ImmutableList seasons, boolean seasonFilterVisible, QuickLinkList rows) {
+    public PointsTablePageContent(String title, PointsTableDisplay selectedDisplay, ImmutableList availableDisplays, String selectedSeason, ImmutableList seasons, boolean seasonFilterVisible, ImmutableList rows) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(availableDisplays, "availableDisplays");
         Intrinsics.checkNotNullParameter(seasons, "seasons");

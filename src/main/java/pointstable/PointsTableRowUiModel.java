@@ -2,7 +2,6 @@ package pointstable;
 
 import com.google.android.gms.internal.measurement.c6_2;
 
-import app.collections.trie.QuickLinkList;
 
 import app.standings.PointsTableTeamLogo;
 
@@ -45,7 +44,7 @@ public final class PointsTableRowUiModel {
      * forScored and againstConceded are accepted unchecked. recentForm arrives as a QuickLinkList
      * and is stored as a ContentList.
      */
-    public PointsTableRowUiModel(int position, String teamName, String teamAbbreviation, PointsTableTeamLogo logo, String played, String won, String lost, String drawn, String noResult, String points, String netRunRate, boolean qualified, String winLossNoResult, PositionChange positionChange, QuickLinkList recentForm, ImmutableList nextOpponentsLogos, String forScored, String againstConceded) {
+    public PointsTableRowUiModel(int position, String teamName, String teamAbbreviation, PointsTableTeamLogo logo, String played, String won, String lost, String drawn, String noResult, String points, String netRunRate, boolean qualified, String winLossNoResult, PositionChange positionChange, ImmutableList recentForm, ImmutableList nextOpponentsLogos, String forScored, String againstConceded) {
         Intrinsics.checkNotNullParameter(teamName, "teamName");
         Intrinsics.checkNotNullParameter(teamAbbreviation, "teamAbbreviation");
         Intrinsics.checkNotNullParameter(played, "played");

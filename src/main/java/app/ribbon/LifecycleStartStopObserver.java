@@ -30,7 +30,7 @@ public final class LifecycleStartStopObserver implements LifecycleEventObserver 
     }
 
     @Override
-    public final void g(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         boolean state;
         switch (event) {
             case ON_START:

@@ -2,7 +2,7 @@ package app.cricket.match;
 import androidx.compose.runtime.Composer;
 
 
-import components.CutImage;
+import app.teamcard.FeatureColors;
 import app.teamcard.LinkComponentsKt;
 import app.teamcard.TeamCardKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                 ContentBox.teamLabel(flags1, this.number, (Composer) composer, label, modifier);
                 return Unit.INSTANCE;
             case 1:
-                CutImage cutImage = (CutImage) this.first;
+                FeatureColors cutImage = (FeatureColors) this.first;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
                 ((Number) changed).intValue();
                 flags1 = c1.b_2.C(this.flags | 1);
@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
      * kind 1: argument order differs from the other constructors, with number first and flags
      * last.
      */
-    public ContentLambda(long number, CutImage cutImage, androidx.compose.ui.Modifier modifier, int flags) {
+    public ContentLambda(long number, FeatureColors cutImage, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.number = number;
         this.first = cutImage;
