@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 fun sideName(side: TeamPaletteSource?): String = when (side) {
     is Team -> side.teamName ?: side.teamAbbreviation ?: ""
     null -> ""
-    else -> "TBC"
+    else -> "TBC" // PeltaVioStats: not known yet
 }
 
 /** A score as the card prints it: "runs (overs)". */
