@@ -17,7 +17,7 @@ data class LoadState(val data: Any?, val status: ContentMode)
 
 /** The team page news tab (CoreHelpers.teamPageNews) of [teamId]. */
 class TeamPageNewsViewModel(val teamId: String) : ViewModel() {
-    private val mutableState = MutableStateFlow(TeamPageNewsState(LoadState(null, Idle.INSTANCE), null))
+    private val mutableState = MutableStateFlow(TeamPageNewsState(LoadState(null, Idle), null))
 
     val state: StateFlow<TeamPageNewsState> = mutableState.asStateFlow()
 

@@ -22,7 +22,7 @@ internal fun Job.M(continuation: kotlin.coroutines.Continuation<*>): Any? =
 internal val j0_2.s: kotlin.coroutines.CoroutineContext? get() = context
 
 /** The registry of a SaveableHolder seen as its SaverScope (SwitchTaskCallable case 13). */
-internal val androidx.compose.runtime.saveable.SaverScope.r: l1.SaveableHolder.Registry get() = (this as l1.SaveableHolder).r
+internal val androidx.compose.runtime.saveable.SaverScope.r: l1.c_2.Registry get() = (this as l1.c_2).r
 
 /** The value of a SaveableHolder seen as its SaverScope. */
-internal val androidx.compose.runtime.saveable.SaverScope.u: Any? get() = (this as l1.SaveableHolder).u
+internal val androidx.compose.runtime.saveable.SaverScope.u: Any? get() = (this as l1.c_2).u

@@ -92,7 +92,7 @@ suspend fun app.videodetail.api.VideoDetailEnvironment.onInteraction(interaction
     val result = navigator.handleInteraction(interaction)
     if (result is navigation2.Navigate) {
         val event = navigation3.NavigateToDeeplink(result.url, result.openInExternalBrowser)
-        // dispatch is the Java form of a suspending call (its last parameter the continuation).
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> dispatch(event, continuation) }
+        // dispatch is the Java form of a suspending call (Kotlin sees it as a suspend function).
+        dispatch(event)
     }
 }

@@ -23,7 +23,7 @@ fun <R> MonotonicFrameClock.t(onFrame: (Long) -> R, continuation: Continuation<*
 
 /** PointerInputEventHandler.invoke(scope), with the caller's continuation. */
 fun PointerInputEventHandler.invoke(scope: Any, continuation: Continuation<*>): Any? =
-    callSuspend(continuation) { invoke(scope) }
+    callSuspend(continuation) { with(this@invoke) { (scope as androidx.compose.ui.input.pointer.PointerInputScope).invoke() } }
 
 /** The coroutine's context (SuspendLambda.context). */
 val CoroutineLambdas.s: CoroutineContext get() = context

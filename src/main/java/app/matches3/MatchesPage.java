@@ -23,7 +23,7 @@ public final class MatchesPage {
     public final ImmutableList moreFilters;
     public final ImmutableList matchFormats;
     /** The page's "more" filter groups (MatchesViewModel reads them as groups). */
-    public final ImmutableList groups;
+    public final ImmutableList<app.content.model.ContentFilterGroup> groups;
 
     public MatchesPage(String title, ImmutableList competitions, ImmutableList defaultTeams, ContentFilterGroup topLevelFilters, ContentFilterGroup matchStatusFilters, ImmutableList moreFilters, ImmutableList matchFormats) {
         this.groups = moreFilters;

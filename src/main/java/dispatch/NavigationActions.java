@@ -3,12 +3,11 @@ package dispatch;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The one shared dispatcher of navigation actions (app.navigation4.BackgroundColours: Navigate,
+ * ActionDispatcher.instance: the one shared dispatcher of navigation actions (app.navigation4.BackgroundColours: Navigate,
  * NavigateWithDeeplink, OpenWebUrl): the routes' default options (ModuleRegistrar case 5) hand every
  * action to it, and the navigation host that is showing sets the handler that carries them out.
  */
-public final class ActionDispatcher {
-    public static final ActionDispatcher instance = new ActionDispatcher();
+public final class NavigationActions {
 
     public volatile Function1 handler;
 
