@@ -622,7 +622,7 @@ abstract class ViewHelpers: ScorecardInningsPenaltyDto {
 
             val showMoreCta = component.showMoreCta
 
-            MiscHelpers.sectionCard(
+            sectionCard(
                 title,
                 items,
                 onMoreClicked,
@@ -640,7 +640,7 @@ abstract class ViewHelpers: ScorecardInningsPenaltyDto {
         @Composable
         @JvmStatic
         fun ContentBlock(block: UnorderedList, onItemClicked: (String) -> Unit) {
-            FeedComposables.showNumberedList(
+            showNumberedList(
                 numbers = block.items,
                 isOrdered = false,
                 onItemClicked = onItemClicked,

@@ -96,3 +96,54 @@ suspend fun app.videodetail.api.VideoDetailEnvironment.onInteraction(interaction
         dispatch(event)
     }
 }
+
+/**
+ * MiscHelpers.sectionCard as ViewHelpers' related-videos rail calls it (a content-list block style, showMoreCta by
+ * name): the style's item size and modifier become the list's ContentItemStyle (labels and timestamps shown);
+ * pagination, test tags, the more button and item test tags take sectionCard's defaults.
+ */
+@Composable
+fun sectionCard(
+    sectionTitle: String,
+    contentListItems: kotlinx.collections.immutable.ImmutableList<*>,
+    onMoreClick: (String) -> Unit,
+    style: contentblocks.ContentListBlockStyle,
+    modifier: Modifier,
+    sectionHeaderModifier: Modifier,
+    contentPadding: PaddingValues,
+    showMoreCta: Boolean,
+) {
+    val size = contentlist.ContentItemSize.values()[style.itemSize.ordinal]
+    app.ui.util2.MiscHelpers.sectionCard(
+        sectionTitle, contentListItems, onMoreClick, contentlist.ContentItemStyle(size, true, true, style.itemModifier),
+        modifier, sectionHeaderModifier, contentPadding, null, null, null, showMoreCta, null,
+        androidx.compose.runtime.currentComposer, 0, 0x100 or 0x800,
+    )
+}
+
+/**
+ * The rich-text list (FeedComposables.showNumberedList as ViewHelpers calls it, by name): one text line per entry,
+ * its spans joined, after "n. " (ordered) or "• "; an entry's nested lists follow it.
+ */
+@Composable
+fun showNumberedList(
+    numbers: kotlinx.collections.immutable.ImmutableList<*>,
+    isOrdered: Boolean,
+    onItemClicked: (String) -> Unit,
+    modifier: Modifier,
+) {
+    numbers.forEachIndexed { index, item ->
+        val entry = item as app.richtext.RichTextListEntry
+        val text = entry.spans.joinToString("") { (it as? app.richtext.RichTextSpan)?.text.orEmpty() }
+        androidx.compose.material3.Text((if (isOrdered) "${index + 1}. " else "\u2022 ") + text, modifier)
+        for (child in entry.children) {
+            when (child) {
+                is app.richtext.UnorderedList -> showNumberedList(child.items, false, onItemClicked, modifier)
+                is app.richtext.OrderedList -> showNumberedList(child.items, true, onItemClicked, modifier)
+            }
+        }
+    }
+}
+
+/** The content margin of the provided size-class layout (DesignSystemSizes.spacingTokens.current, a raw local's value), in dp. */
+val Any?.contentMargin: Dp get() = androidx.compose.ui.unit.Dp((this as ih.DesignSystemSizeClassLayout).contentMargin)

@@ -215,6 +215,14 @@ public final class DispatchFunction implements Function2 {
     }
 
     /**
+     * MediaUtils.createFactory's form: code picks the branch, contentType is the captured value.
+     */
+    public DispatchFunction(int code, ErrorStatus contentType, SuccessStatus success) {
+        this.classId = code;
+        this.captured = contentType;
+    }
+
+    /**
      * Always selects branch 21, which composes the team section for outcome.
      */
     public DispatchFunction(MatchOutcome outcome) {
