@@ -32,6 +32,9 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val stateFlow: StateFlow<S> = third
 
+    /** The same state under the name the team page reads (AppUtils.TeamPage). */
+    val uiState: StateFlow<S> = third
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }

@@ -83,4 +83,8 @@ public final class e5_2 {
     public static java.util.ArrayList j(String first, String second) {
         return new java.util.ArrayList(java.util.Arrays.asList(first, second));
     }
+
+    /** The screen-key call AppUtils.TeamPage makes with TeamScreenKeys.key; nothing in the tree says what it does. */
+    public static void g(Object key) {
+    }
 }
