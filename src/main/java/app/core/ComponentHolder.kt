@@ -53,4 +53,5 @@ class ComponentHolder<S>(value: S) {
     }
 
     fun sendEvent(scope: CoroutineScope, event: Any?) = launchEvent(scope, event)
+
 }
