@@ -5,4 +5,8 @@ package l2;
 public class b1_2 {
     public b1_2() {
     }
+
+    /** Placeable's measured width (r_3) and height (s), as ActionRowLayout reads them. */
+    public int r_3;
+    public int s;
 }

@@ -15,4 +15,6 @@ public abstract class Shapes {
     public Shape large;
     // small: radius100.
     public Shape small;
+    // cornerShape (PartnerTilesKt's logo corners): radius200, as container.
+    public Shape cornerShape;
 }

@@ -81,4 +81,9 @@ public abstract class MatchesComposables {
     /** The window insets controller's show(systemBars) (VideoDetailsActivity in portrait; nothing here). */
     public void onDismiss() {
     }
+
+    /** CollectionsKt.throwIndexOverflow() (PartnerTileFlowRow's forEachIndexed). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

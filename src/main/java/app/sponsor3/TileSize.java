@@ -7,5 +7,8 @@ package app.sponsor3;
 public enum TileSize {
     LARGE,
     MEDIUM,
-    SMALL
+    SMALL;
+
+    /** Tiles per row (PartnerTileGroupSection's flow row: at most this many items in a row): 1, 2, 3. */
+    public final int width = ordinal() + 1;
 }

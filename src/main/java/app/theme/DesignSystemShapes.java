@@ -34,6 +34,7 @@ public final class DesignSystemShapes extends shapes.Shapes {
         this.medium = radius200;
         this.large = radius300;
         this.small = radius100;
+        this.cornerShape = radius200;
         this.c = radius100;
         this.d = radius200;
         this.i = radiusFull;

@@ -8,8 +8,6 @@ import app.matches.UpdateMoreFilterSelections;
 
 import jvm.Intrinsics;
 
-import serialization.JsonMaps;
-
 import java.util.HashMap;
 
 import kotlin.Unit;
@@ -56,24 +54,19 @@ public final class ChipClickHandler implements kotlin.jvm.functions.Function1 {
         case 3: {
             kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) o;
             Intrinsics.e(builder, "$this$Json");
-            builder.a = false;
-            builder.c = true;
-            builder.d = true;
-            builder.k = true;
-            builder.e = true;
-            builder.f = "  ";
-            builder.g = true;
-            builder.h = "jsonType";
-            modules.SerializersModuleBuilder collector = new modules.SerializersModuleBuilder();
+            builder.setEncodeDefaults(false);
+            builder.setIgnoreUnknownKeys(true);
+            builder.setLenient(true);
+            builder.setDecodeEnumsCaseInsensitive(true);
+            builder.setPrettyPrint(true);
+            builder.setPrettyPrintIndent("  ");
+            builder.setCoerceInputValues(true);
+            builder.setClassDiscriminator("jsonType");
+            kotlinx.serialization.modules.SerializersModuleBuilder collector = new kotlinx.serialization.modules.SerializersModuleBuilder();
             // The handler fills the module builder first. Its maps are read only afterwards, so
             // everything it registers ends up in the JSON settings.
             handler.invoke(collector);
-            HashMap eMap = collector.e;
-            HashMap aMap = collector.a;
-            HashMap bMap = collector.b;
-            HashMap cMap = collector.c;
-            HashMap dMap = collector.d;
-            builder.m = new JsonMaps(aMap, bMap, cMap, dMap, eMap, false);
+            builder.setSerializersModule(collector.build());
             break;
         }
         case 4: {

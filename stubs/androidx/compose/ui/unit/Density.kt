@@ -19,6 +19,9 @@ interface Density {
 
     /** Dp.toPx as the compiled code names it (a dp value to pixels). */
     fun d0(dp: Float): Float = dp * density
+
+    /** TextUnit.roundToPx as the compiled code names it (a packed sp value: the float in the low 32 bits). */
+    fun g0(textUnit: Long): Int = (java.lang.Float.intBitsToFloat((textUnit and 0xFFFFFFFFL).toInt()) * fontScale * density).roundToInt()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.ComponentHolder;
 
-import matches.MatchRepository;
+import app.fixtures.query.MatchRepository;
 
-import media.TeamReducer;
+import app.coroutine5.VideoRepository;
 
 import app.news.NewsRepository;
 
@@ -35,11 +35,11 @@ public final class TeamDetailViewModel extends ViewModel implements ActionHandle
     public final TeamRepository teamRepository;
     public final MatchRepository matchRepository;
     public final NewsRepository newsRepository;
-    public final TeamReducer mediaRepository;
+    public final VideoRepository mediaRepository;
     public TeamPageQuery teamFilter;
 
     public TeamDetailViewModel(TeamRepository teamRepository, MatchRepository matchRepository, NewsRepository newsRepository,
-            TeamReducer mediaRepository, String slug) {
+            VideoRepository mediaRepository, String slug) {
         fv.l_2.e(slug, "slug");
         TeamPageUiState initialState = new TeamPageUiState(new UiStateHolder(Idle.INSTANCE, null));
         this.store = new ComponentHolder(initialState);

@@ -47,6 +47,8 @@ public final class AppColours {
         this.b = background;
         this.e = foreground;
         this.h = utilities;
+        this.scheme = new ColourGroups.Scheme(this);
+        this.text = new ColourGroups.TextGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
     }
 
     @Override
@@ -104,4 +106,10 @@ public final class AppColours {
     public final ColourGroups.SurfaceGroup surface = new ColourGroups.SurfaceGroup();
     public final ColourGroups.BrandGroup brand = new ColourGroups.BrandGroup();
     public final ColourGroups.NeutralGroup neutral = new ColourGroups.NeutralGroup();
+
+    // Names the team screens read: scheme (surface and background: the background surface colours), colours (this).
+    public final ColourGroups.Scheme scheme;
+    public final AppColours colours = this;
+    // text.primary.value (ChipFilterBar's title): the foreground content primary colour.
+    public final ColourGroups.TextGroup text;
 }

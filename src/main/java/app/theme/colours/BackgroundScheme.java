@@ -23,6 +23,10 @@ public final class BackgroundScheme {
       this.surface = surface;
       this.b = control;
       this.c = feature;
+      this.base = surface;
+      this.forms = new ColourGroups.FormsGroup(surface == null ? uijoins.Colors.UNSPECIFIED : surface.primary);
+      this.primary = surface == null ? uijoins.Colors.UNSPECIFIED : surface.primary;
+      this.tertiary = surface == null ? null : new ColourGroups.Tone(surface.tertiary, surface.tertiary, surface.quaternary);
    }
 
    @Override
@@ -66,4 +70,12 @@ public final class BackgroundScheme {
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final ControlColours b;
     public final FeatureColors c;
+
+    // Names the team and partner screens read (the surface colours): base = surface, primary = surface primary,
+    // tertiary = surface tertiary (subtle) and quaternary (bold).
+    public final SurfaceColors base;
+    // forms.border (TeamHeaderContent's page background): the surface primary colour.
+    public final ColourGroups.FormsGroup forms;
+    public final long primary;
+    public final ColourGroups.Tone tertiary;
 }

@@ -20,6 +20,7 @@ public final class BorderColors {
       this.regular = regular;
       this.strong = strong;
       this.subtle = subtle;
+      this.secondary = regular;
    }
 
    @Override
@@ -73,4 +74,7 @@ public final class BorderColors {
     public long getStrong() {
         return strong;
     }
+
+    // border.secondary (PartnerTilesKt's dividers): the regular border colour.
+    public final long secondary;
 }

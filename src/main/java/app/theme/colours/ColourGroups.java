@@ -65,4 +65,42 @@ public final class ColourGroups {
             this.strong = strong;
         }
     }
+
+    /** The contrast scheme (DesignSystemContrast.scheme): content = the lighten foreground colours. */
+    public static final class ContrastScheme {
+        public final ForegroundColors content;
+
+        public ContrastScheme(ForegroundColors content) {
+            this.content = content;
+        }
+    }
+
+    /** AppColours.scheme: surface and background are the background's surface colours. */
+    public static final class Scheme {
+        public final SurfaceColors surface;
+        public final SurfaceColors background;
+
+        public Scheme(AppColours colours) {
+            this.surface = colours.background == null ? null : colours.background.surface;
+            this.background = this.surface;
+        }
+    }
+
+    /** BackgroundScheme.forms: border. */
+    public static final class FormsGroup {
+        public final long border;
+
+        public FormsGroup(long border) {
+            this.border = border;
+        }
+    }
+
+    /** AppColours.text: primary (a Value). */
+    public static final class TextGroup {
+        public final Value primary;
+
+        public TextGroup(long primary) {
+            this.primary = new Value(primary);
+        }
+    }
 }

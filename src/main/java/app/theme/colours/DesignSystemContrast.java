@@ -21,6 +21,7 @@ public final class DesignSystemContrast {
         this.darken = darken;
         this.lighten = lighten;
         this.b = lighten;
+        this.scheme = new ColourGroups.ContrastScheme(lighten == null ? null : lighten.foreground);
     }
 
     public DarkenColors getDarken() {
@@ -89,4 +90,7 @@ public final class DesignSystemContrast {
 
     // The compiled (obfuscated) names some screens read these by, in declaration order.
     public final LightenColors b;
+
+    // The contrast scheme the team screens read (scheme.content: the lighten foreground colours).
+    public final ColourGroups.ContrastScheme scheme;
 }

@@ -18,6 +18,7 @@ public final class Neutral {
         this.secondary = secondary;
         this.subtle = subtle;
         this.tertiary = tertiary;
+        this.value = primary;
     }
 
     @Override
@@ -50,4 +51,7 @@ public final class Neutral {
         // Labels and field texts alternate, ending with the closing parenthesis.
         return c6_2.h(ComposeErrorUtil.builderOf("Neutral(primary=", primaryText, ", secondary=", secondaryText, ", subtle="), subtleText, ", tertiary=", tertiaryText, ")");
     }
+
+    // foreground.neutral.value (TeamUiHelpers' option titles): the primary neutral colour.
+    public final long value;
 }

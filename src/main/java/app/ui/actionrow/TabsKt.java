@@ -352,7 +352,7 @@ public abstract class TabsKt {
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SharedUtilsKt.testTag(SizeKt.d(companion, 1.0F), tag);
-            float edgePadding = ((DesignSystemSizes) composer.consume(DesignSystemSizeClassLayout.localSizes)).edgePadding;
+            float edgePadding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).edgePadding;
             long containerColor = ((AppColours) composer.consume(DefaultTheme.localColours)).colours.background.primary;
             ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(59077422, new TabIndicatorLambda(selectedIndex, 2), composer);
             ComposableLambda tabsContent = ComposableLambdas.rememberComposableLambda(856335662, new TabContentLambda(tabs, selectedIndex, tabText, onTabClicked, 1), composer);
