@@ -27,4 +27,16 @@ public final class RouteKey {
     public static AnalyticsEvent from(String name) {
         return of(name);
     }
+
+    /**
+     * The chip section's expand/collapse toggle (ChipFilterBar, as it calls it: changed flags and composer
+     * first): an icon whose description says what pressing it does; pressing it runs onToggle.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void expandToggle(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onToggle,
+            androidx.compose.ui.Modifier modifier, boolean expanded) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Renderer.ImageNode(expanded ? "Show less" : "Show more", null,
+                base.then(new androidx.compose.foundation.ClickableElement(true, null, onToggle, null, null)), composer, 0);
+    }
 }

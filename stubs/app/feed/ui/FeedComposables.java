@@ -39,4 +39,35 @@ public final class FeedComposables {
     public static androidx.compose.ui.Modifier applyShadow(androidx.compose.ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return uijoins.Args.layoutOnly("shadow", new Object[]{modifier, elevation, shape});
     }
+
+    // The app's own chip grid members (ChipFilterBar's ImageGrid, FlowRowContent; missing from the first
+    // commit, written from their callers):
+    /** The gap between the image chips of a grid, both ways (dp). */
+    public static final float IMAGE_GRID_SPACING = 8.0F;
+
+    /**
+     * An image chip grid: a BoxWithConstraints whose content (ConstrainedRowContent) splits the width into
+     * `columns` equal items; pressing an item hands it to onItemClick.
+     */
+    public static void showItemList(kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function1 onItemClick,
+            androidx.compose.ui.Modifier modifier, int columns, androidx.compose.runtime.Composer composer, int changed) {
+        layout.ConstrainedBoxes.constrainedBox(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null,
+                new ui.chips.ConstrainedRowContent(IMAGE_GRID_SPACING, columns, items, onItemClick), composer, 0, 0);
+    }
+
+    /** One image chip: its image and label, pressable, marked selected when the item is. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showSelectableItem(ui.chips.ImageItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            if (item.imageUrl != null || item.imageRes != null) {
+                androidx.compose.ui.node.Renderer.ImageNode(item.label, item.imageUrl, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            androidx.compose.ui.node.Renderer.TextNode(item.label, androidx.compose.ui.Modifier.Companion, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(base.then(new androidx.compose.foundation.ClickableElement(true, null, onClick, item.selected, null)),
+                new androidx.compose.ui.layout.NamedMeasurePolicy("imageChip"), content, composer, 0);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.FlowLayoutKt (flowRow = FlowRow) under the name the code
-// calls; hands on to c0.d_2.c (a node whose children are the row's items).
+// calls: a node whose children are the row's items, each content lambda given the row scope the code casts
+// its FlowRow scope to (app.ui.compose.LayoutWeightModifier, FlowRowContent).
 package app.ui.compose;
 
 public final class GridLayout {
@@ -7,6 +8,7 @@ public final class GridLayout {
     }
 
     public static void flowRow(Object... args) {
-        c0.d_2.c(args);
+        uijoins.Args.node(uijoins.Args.modifier(args), new androidx.compose.ui.layout.NamedMeasurePolicy("flowRow"), uijoins.Args.composer(args),
+                LayoutWeightModifier.INSTANCE, uijoins.Args.content(args));
     }
 }

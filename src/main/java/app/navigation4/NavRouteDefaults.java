@@ -12,6 +12,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class NavRouteDefaults {
     public static final ProvidableCompositionLocal composable;
     public static final ModuleRegistrar defaultOptions;
+    /** The app-wide navigation queue (navigator.Navigator's, which the nav host collects), as VideoDetailsCallbacks sends to it. */
+    public static final navevents.NavigationEvents navigator = navevents.NavigationEvents.INSTANCE;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(11);

@@ -6,7 +6,7 @@ import app.deeplink3.VideoDetailDestination;
 import app.deeplink3.VideosDestination;
 import app.di.ModuleRegistrar;
 import app.navigation4.NavRouteDefaults;
-import app.navigation4.NavigationRequest;
+import app.navigation4.Navigate;
 import com.cydeno.foundation.videodetails.VideoDetailsActivity;
 
 import kotlin.Unit;
@@ -41,13 +41,13 @@ public final class VideoDetailsCallbacks implements Function1 {
         VideoDetailDestination videoDetailDestination = (VideoDetailDestination) obj;
         Intrinsics.checkNotNullParameter(videoDetailDestination, "destination");
         // Switches the current video to the destination's slug without leaving this activity.
-        videoDetailsActivity.updateCurrentVideo(videoDetailDestination.slug);
+        videoDetailsActivity.setSlug(videoDetailDestination.slug);
         break;
       case 2:
         VideosDestination videosDestination = (VideosDestination) obj;
         Intrinsics.checkNotNullParameter(videosDestination, "destination");
         // Hands the videos destination to the navigator, then closes this activity.
-        NavRouteDefaults.navigator.a(new NavigationRequest(videosDestination, new ModuleRegistrar(3)));
+        NavRouteDefaults.navigator.send(new Navigate(videosDestination, new ModuleRegistrar(3)));
         videoDetailsActivity.finish();
         break;
       default:
