@@ -97,7 +97,6 @@ public abstract class DynamicPageKt {
       bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(422434563, false, var1);
    }
 
-
    /**
     * When defaults are computed, the passed modifier, tracker and view model are replaced by an
     * empty modifier and injected instances. The passed ones are used only when that pass is

@@ -1,7 +1,6 @@
 package app.home2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -97,7 +96,6 @@ public abstract class HomeScreen {
     public static final ComposableLambda lambdaSix;
     public static final ComposableLambda lambdaSeven;
     public static final ComposableLambda lambdaEight;
-
 
     static {
         // n is reassigned before each construction, so each wrapper gets the value set just above

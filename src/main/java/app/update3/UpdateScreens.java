@@ -2,7 +2,6 @@ package app.update3;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -97,7 +96,6 @@ import app.event.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SheetDismissLambda;
-
 
 import app.utils.VideoDetailsScreenLambda;
 
