@@ -679,7 +679,7 @@ public abstract class TeamPageMapper {
                     new ContentMetaUiModel((articleTag = article.tag) != null ? articleTag.getName() : null, article.publishedAt, null, 8), null, null, 48));
         }
         kotlinx.collections.immutable.ImmutableList articleCards = pq.t1_2.F(articleCardList);
-        TeamPageNewsPreview newsPreview = new TeamPageNewsPreview(newsTitle, previewArticles, articleCards);
+        TeamPageOverviewNewsContent newsPreview = new TeamPageOverviewNewsContent(newsTitle, previewArticles, articleCards);
         TeamPageMatchesContent matchesContent;
         // Matches content is built only while the matches tab is active and the page has matches.
         // Otherwise it is null, and the previous content is not carried over.

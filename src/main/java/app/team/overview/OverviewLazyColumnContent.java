@@ -72,7 +72,7 @@ public final class OverviewLazyColumnContent implements Function1 {
                 OverviewItemLambda videosItem = new OverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 0);
                 e0.h_2.n(lazyListScope, "overviewVideos", ComposableLambdaKt.composableLambdaInstance(1120198331, true, videosItem), 2);
             }
-            SquadSection squadSection = overview.squad;
+            SquadSection squadSection = overview.squadPreview;
             if (squadSection != null) {
                 // A squad with no players is treated the same as a missing squad.
                 if (squadSection.players.isEmpty()) {
@@ -83,7 +83,7 @@ public final class OverviewLazyColumnContent implements Function1 {
                     e0.h_2.n(lazyListScope, "overviewSquad", ComposableLambdaKt.composableLambdaInstance(1542205203, true, squadItem), 2);
                 }
             }
-            if (!overview.news.entries.isEmpty()) {
+            if (!overview.news.items.isEmpty()) {
                 OverviewItemLambda newsItem = new OverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 1);
                 e0.h_2.n(lazyListScope, "overviewNews", ComposableLambdaKt.composableLambdaInstance(725794492, true, newsItem), 2);
             }

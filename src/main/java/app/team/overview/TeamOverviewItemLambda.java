@@ -93,7 +93,7 @@ public final class TeamOverviewItemLambda implements Function3 {
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     VideosSection videosSection = actionOwner.videos;
                     String title = videosSection.title;
-                    ImmutableList contentList = videosSection.items;
+                    ImmutableList contentList = videosSection.entries;
                     Modifier testTag = androidx.compose.ui.platform.a_2.a(modifierCompanion, "team_page_overview_videos_section");
                     Modifier sectionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.d(testTag, 1.0f), 0.0f, 0.0f, 0.0f, this.padding, 7);
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(spacing, 0.0f, 2, modifierCompanion);
