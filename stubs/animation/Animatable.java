@@ -5,4 +5,15 @@ package animation;
 public class Animatable {
     public Animatable() {
     }
+
+    /** The value (Animatable(initialValue): the renderer's animations land at once, so it stays where it is set). */
+    public Object value;
+
+    public Animatable(float initialValue) {
+        this.value = initialValue;
+    }
+
+    public Object getValue() {
+        return value;
+    }
 }
