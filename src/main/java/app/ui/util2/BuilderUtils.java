@@ -519,6 +519,17 @@ public final class BuilderUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // Under the names MoreComponents and HomeScreenContent call it by.
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value,
+                                       kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value,
+                                       kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void setNodeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
                                       kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
