@@ -1,0 +1,29 @@
+#!/usr/bin/env python3
+"""Compile with every listed file in, leaving out only the listed .kt files kotlinc fails on (repeatedly), so javac runs on
+the whole cycle; prints the .kt files left out and writes the javac errors per file to /tmp/fullper.txt (log: /tmp/full.log).
+pom.xml is restored afterwards. Usage: cycle-errors.py"""
+import re,subprocess,collections,sys
+pom=open('pom.xml').read()
+listed=re.findall(r'<exclude name="([^"]+)"/>',pom)
+bad=set()
+for rnd in range(8):
+    body=re.sub(r'\n\s*<exclude name="([^"]+)"/>',lambda m: m.group(0) if m.group(1) in bad else '',pom)
+    open('pom.xml','w').write(body)
+    try:
+        subprocess.run(['rm','-rf','target/classes','target/build-src'])
+        p=subprocess.run(['mvn','-B','-o','compile'],capture_output=True,text=True)
+    finally:
+        open('pom.xml','w').write(pom)
+    out=p.stdout+p.stderr
+    ktbad=set(re.findall(r'ERROR\] file:\S+build-src/(\S+?\.kt):',out))
+    if not ktbad: break
+    bad|=ktbad
+    print('round',rnd,'kt excluded',len(bad),flush=True)
+open('/tmp/full.log','w').write(out)
+per=collections.Counter(); seen=set()
+for l in out.split('\n'):
+    m=re.search(r'build-src/(\S+?\.(?:kt|java)):\[(\d+),(\d+)\]',l)
+    if m and l not in seen: seen.add(l); per[m.group(1)]+=1
+print('kt left out:',sorted(bad))
+print('java errors',sum(per.values()),'in',len(per),'files')
+open('/tmp/fullper.txt','w').write('\n'.join(f'{n} {f}' for f,n in per.most_common())+'\n')
