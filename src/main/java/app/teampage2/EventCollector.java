@@ -53,7 +53,7 @@ public final class EventCollector extends SuspendLambda implements Function3<Obj
             case 0:
                 // Each call builds a fresh instance, so input is never shared between events.
                 EventCollector eventCollector = new EventCollector(this.onEvent, (Function0) this.source, (Continuation) continuation);
-                eventCollector.input = (FilterDialogAction) event;
+                eventCollector.input = (FilterDialogActions) event;
                 return eventCollector.invokeSuspend(Unit.INSTANCE);
             default:
                 EventCollector eventCollector2 = new EventCollector((Function2) this.source, this.onEvent, (Continuation) continuation);
@@ -68,13 +68,13 @@ public final class EventCollector extends SuspendLambda implements Function3<Obj
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 MiscHelpers.unwrapFailure(result);
-                FilterDialogAction filterDialogAction = (FilterDialogAction) this.input;
+                FilterDialogActions filterDialogAction = (FilterDialogActions) this.input;
                 // ApplySelections passes its selections to onEvent, and DataColours calls source.
                 // Any other action throws.
                 if (filterDialogAction instanceof ApplySelections) {
                     this.onEvent.invoke(((ApplySelections) filterDialogAction).selections);
                 } else {
-                    if (!Intrinsics.areEqual(filterDialogAction, DataColours.INSTANCE)) {
+                    if (!Intrinsics.areEqual(filterDialogAction, ResetSelections.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ((Function0) this.source).invoke();
