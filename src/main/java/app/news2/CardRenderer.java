@@ -11,7 +11,7 @@ import app.content.model.NamedItem;
 
 import content.FullContent;
 
-import contentblocks.CardSize;
+import sizing.ImageSize;
 
 import ih.DesignSystemSizeClassLayout;
 
@@ -83,7 +83,7 @@ public final class CardRenderer implements Function6 {
             // There is no null guard here, so a null $tag matches only a video whose id is also
             // null.
             boolean flag2 = Intrinsics.areEqual(video.id, $tag);
-            CardSize cardsize = CardSize.MEDIUM;
+            ImageSize cardsize = ImageSize.MEDIUM;
             m_2 modifier = m_2.b;
             Function1 content = $content;
             Object empty = n_2.a;
@@ -107,7 +107,7 @@ public final class CardRenderer implements Function6 {
                 String title = video.title;
                 // A missing title is passed on as an empty string.
                 String s2 = title == null ? "" : title;
-                String s3 = f9.g_2.V(video, cardsize);
+                String s3 = app.ui.util.UiHelpers.formatWithSize(video, cardsize);
                 NamedItem category;
                 // The category name is null when the video has no category. Mask 8 keeps all three
                 // values, since only bits 1 and 4 null a field.
