@@ -66,6 +66,11 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    /** Iterable.asSequence() */
+    public static mv.m_2 H0(Iterable items) {
+        return new mv.m_2(CollectionsKt.asSequence(items));
+    }
+
     /** asReversed: a reversed view of the list, whose iterator (m1.w_2) walks the list's own iterator backwards. */
     public static List G0(final List list) {
         return new java.util.AbstractList() {
@@ -84,5 +89,10 @@ public final class n_2 {
                 return new m1.w_2(list.listIterator(list.size()));
             }
         };
+    }
+
+    /** distinct (FilterScreenKt.getVisibleTeamNames). */
+    public static List N0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 }

@@ -1,7 +1,6 @@
 package app.home;
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.measurement.h4_2;

@@ -1,7 +1,6 @@
 package app.home;
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

@@ -4,7 +4,6 @@ import app.event.n_2;
 
 import androidx.compose.runtime.Composer;
 
-
 import callbacks.ClickInvoker;
 
 import app.content.model.NamedItem;

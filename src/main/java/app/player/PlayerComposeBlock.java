@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-
 // Composable content lambdas that share one class; kind selects which one runs.
 public final class PlayerComposeBlock implements Function2 {
     /**

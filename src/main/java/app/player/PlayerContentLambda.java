@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-
 import variant.AppVariant;
 
 import app.teampage.screens.TeamPageComposables;

@@ -1,7 +1,6 @@
 package app.upnext;
 import androidx.compose.runtime.Composer;
 
-
 import app.player2.PlaybackSession;
 import kotlin.Unit;
 

@@ -1,7 +1,6 @@
 package app.upnext;
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import designsystem.DesignSystemDefaults;

@@ -1,7 +1,6 @@
 package app.upnext;
 import androidx.compose.runtime.Composer;
 
-
 import app.ui.team.TeamUiHelpers;
 import kotlin.Unit;
 

@@ -1,7 +1,6 @@
 package app.videodetail;
 import androidx.compose.runtime.Composer;
 
-
 import actions.BoundAction;
 
 import callbacks.EventCallback;

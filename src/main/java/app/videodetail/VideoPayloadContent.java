@@ -1,7 +1,6 @@
 package app.videodetail;
 import androidx.compose.runtime.Composer;
 
-
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.Unit;
