@@ -10,8 +10,8 @@ for f in $(git diff --name-only --diff-filter=U); do
     *.md) python3 stubs/survey/build-tools/keep-both.py "$f" ;;
     *.java|*.kt)
       if grep -qx "${f#src/main/java/}" <(python3 -c 'import sys; sys.path.insert(0, "stubs/survey/build-tools"); import first_commit; print("\n".join(first_commit.first_commit_files()))'); then
-        # A first-commit file both sides changed: theirs (both sides were swept already).
-        git show ":3:$f" > "$f"; echo "first-commit conflict taken from $b: $f"
+        # A first-commit file both sides changed: keep both sides' lines (each part's joins), then look at it.
+        python3 stubs/survey/build-tools/keep-both.py "$f"; echo "first-commit conflict, both sides kept (check): $f"
       else
         python3 stubs/survey/build-tools/union-methods.py "$f"
       fi ;;
