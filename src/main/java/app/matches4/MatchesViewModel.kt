@@ -33,6 +33,8 @@ import app.teampage3.TeamPageQuery
 import app.match.TimeProvider
 import app.coroutines4.MatchRepository
 import app.common2.loadStateOf
+import app.teampage.ActionOwner
+import app.teampage3.copy
 
 /**
  * Holds the team match tab state. Init starts a refresh, so the first collector sees Loading.
@@ -158,9 +160,9 @@ class MatchesViewModel(
 
     private fun applyTeamOverrides() {
         state.update { current ->
-            val payload = current.viewState.payload ?: return@update current
+            val payload = current.viewState.payload as ActionOwner? ?: return@update current
             val content = payload.matchesContent
-            val tabs = content?.tabs
+            val tabs = content?.fixtureMatches
                 ?.map { match ->
                     val override = teamOverrides[match.matchCricVizGId]
                     match.copy(
@@ -172,7 +174,7 @@ class MatchesViewModel(
             // stay unchanged.
             val tabsById = tabs?.associateBy { it.matchCricVizGId } ?: emptyMap()
             val mergedContent = content?.copy(
-                tabs = tabs ?: content.tabs,
+                fixtureMatches = tabs ?: content.fixtureMatches,
                 fixtureSections = content.fixtureSections.map { section ->
                     TeamPageMatchSectionContent(
                         id = section.id,
@@ -222,7 +224,7 @@ class MatchesViewModel(
         silent: Boolean = false,
         reloadAllPages: Boolean = false
     ) {
-        val existing = stateFlow.value.viewState.payload
+        val existing = stateFlow.value.viewState.payload as ActionOwner?
         // While more items are loading, the screen is left as it is. Loading shows only when
         // nothing is loaded yet; otherwise Refreshing keeps the current payload.
         if (!silent && existing?.matchesContent?.isLoadingMore != true) {
@@ -259,15 +261,15 @@ class MatchesViewModel(
     }
 
     private fun updateLiveFlag() {
-        val content = stateFlow.value.viewState.payload?.matchesContent
+        val content = (stateFlow.value.viewState.payload as ActionOwner?)?.matchesContent
         // Missing content counts as not live.
         val isLive = content?.fixtures
-            ?.any { it.matchDetails.state is MatchState.Live } == true
+            ?.any { it.card.state is app.matches3.Live } == true
         launchRefreshJob(isLive)
     }
 
     private fun launchRefreshJob(isLive: Boolean) {
-        val content = stateFlow.value.viewState.payload?.matchesContent
+        val content = (stateFlow.value.viewState.payload as ActionOwner?)?.matchesContent
         if (refreshPending && content?.selectedTab == MatchTab.Fixtures) {
             // Cancelled first, so at most one timer is pending.
             refreshJob?.cancel()

@@ -13,3 +13,6 @@ fun TeamDetailViewModel.onAction(event: TeamPageEvent) {
         1, this, TeamDetailViewModel::class.java, "onAction", "onAction(Lapp/teampage/TeamPageEvent;)V", 0, 0, 21,
     ).invoke(event)
 }
+
+/** The settings the team page content takes (AppUtils.TeamPage): no separate settings object exists in the tree, so the config itself. */
+val zalledex.AppConfig.settings: zalledex.AppConfig get() = this
