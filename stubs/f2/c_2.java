@@ -26,4 +26,17 @@ public final class c_2 {
     public static void m(Object velocityTracker, h2.s_2 change, long offset) {
         change.a();
     }
+
+    /**
+     * The app's view-state switch (compiled form of render.UiStateRendering.RenderContent, which HomeScreenContent
+     * calls by name): the state, its loading and refreshing contents, the empty content, the error content and the
+     * content, then the composer, changed flags and default mask.
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(app.uistate.UiStateHolder state, Object loading, Object refreshing, Object empty, Object error, Object content,
+            Composer composer, int changed, int defaults) {
+        render.UiStateRendering.RenderContent(state, (kotlin.jvm.functions.Function2) loading, (kotlin.jvm.functions.Function2) refreshing,
+                (kotlin.jvm.functions.Function2) empty, (kotlin.jvm.functions.Function4) error, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
 }

@@ -576,7 +576,7 @@ class ComposeContentLambda(
                         composer.updateRememberedValue(onEvent)
                     }
                     // The 384 passed here is the changed value for the constant modifier argument.
-                    c0_2.t(news, onEvent as Function1<Any?, Any?>, modifier, composer, 384)
+                    teamPageNews(news, onEvent as Function1<Any?, Any?>, modifier, composer, 384)
                     // A section-spacing gap follows the news block, and its height comes from
                     // LocalDimens.
                     c0.d_2.d(

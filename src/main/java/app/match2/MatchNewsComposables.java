@@ -16,4 +16,13 @@ public final class MatchNewsComposables {
         TextResource title = new TextResource(R.string.common_all_categories);
         return new MediaCategoryFilterOption("all-news", title, "");
     }
+
+    /**
+     * The loading and the refreshing content of the news tab's view-state switch (ComposeContentLambda 11 passes
+     * them first): the refresh placeholder, as the home screen's (app.lazylist.ComposeLambdaSwitch 1 and 2).
+     */
+    public static final androidx.compose.runtime.internal.ComposableLambda errorContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1195530406, false, new f0.t_2(1));
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyContent =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2023410823, false, new f0.t_2(2));
 }

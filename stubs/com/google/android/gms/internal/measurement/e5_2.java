@@ -87,4 +87,11 @@ public final class e5_2 {
     /** The screen-key call AppUtils.TeamPage makes with TeamScreenKeys.key; nothing in the tree says what it does. */
     public static void g(Object key) {
     }
+
+    /**
+     * The team page's videos section (ComposeContentLambda 17: the videos content, the action sink, the modifier,
+     * the composer and changed flags): its layout is not in the tree, so nothing is composed.
+     */
+    public static void d(Object videos, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
