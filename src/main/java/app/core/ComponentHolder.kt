@@ -28,12 +28,17 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val state: StateFlow<S> = third
 
+    /** The one-off events under the name the screens collect them by (LatestVideosRoute, LatestNewsScreen). */
+    @JvmField
+    val fourth: Flow<Any?> = events
+
     /** The same flow under the name some view models read (MoreViewModel, VideoDetailViewModel). */
     @JvmField
     val stateFlow: StateFlow<S> = third
 
-    /** The same state under the name the team page reads (AppUtils.TeamPage). */
-    val uiState: StateFlow<S> = third
+    /** The same flow under the name AutoPlayCoroutine reads (`uiState.flow`). */
+    @JvmField
+    val flow: StateFlow<S> = third
 
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
@@ -48,4 +53,5 @@ class ComponentHolder<S>(value: S) {
     }
 
     fun sendEvent(scope: CoroutineScope, event: Any?) = launchEvent(scope, event)
+
 }

@@ -1,7 +1,6 @@
 package app.navigation4;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-
 import app.defaults.DefaultValueFactory;
 import app.di.ModuleRegistrar;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,6 +11,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class NavRouteDefaults {
     public static final ProvidableCompositionLocal composable;
     public static final ModuleRegistrar defaultOptions;
+    /** The app-wide navigation queue (navigator.Navigator's, which the nav host collects), as VideoDetailsCallbacks sends to it. */
+    public static final navevents.NavigationEvents navigator = navevents.NavigationEvents.INSTANCE;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(11);

@@ -4,7 +4,6 @@ import app.event.n_2;
 
 import androidx.compose.runtime.Composer;
 
-
 import callbacks.ClickInvoker;
 
 import app.content.model.NamedItem;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-import ev.Function6;
+import kotlin.jvm.functions.Function6;
 
 import app.feed.ui.FeedComposables;
 
