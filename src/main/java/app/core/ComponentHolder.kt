@@ -40,6 +40,10 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val flow: StateFlow<S> = third
 
+    /** The same flow under the name the team page reads (AppUtils.TeamPage). */
+    @JvmField
+    val uiState: StateFlow<S> = third
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }
