@@ -6,7 +6,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class VideoRailSection {
 
-    public final ImmutableList videos;
+    public final ImmutableList<VideoListItem> videos;
     /** The same list under the name the video events read (`upNext.items`). */
     public final ImmutableList items;
     public final PageMeta meta;

@@ -166,9 +166,9 @@ import locals.LocalContentPadding;
 
 import material.TextComposables;
 
-import matchlist.MatchesPages;
+import app.calendar.PageContexts;
 import matchlist.MatchesParamsProvider;
-import matchlist.MatchesViewModel;
+import app.calendar.MatchesViewModel;
 import app.calendar.PageContext;
 
 import matchstats.MatchStatsState;
@@ -266,7 +266,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import values.Headers;
+import http.Headers;
 
 import variant.AppVariant;
 
@@ -606,7 +606,7 @@ public abstract class AppHelpers {
             String footnote = component.footnote;
             // brandConfiguration is cast to AppConfig here, so any other implementation fails with
             // ClassCastException.
-            y3.e(title, buttons, media, component.layout, description, footnote, ((AppConfig) brandConfiguration).theme,
+            y3.e(title, buttons, media, component.layout, description, footnote, ((AppConfig) brandConfiguration).league,
                     paddedModifier, onButtonClick, composer, dirty << 15 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -868,13 +868,13 @@ public abstract class AppHelpers {
                     koinScope, parameters);
             composer.endReplaceGroup();
             MatchesViewModel matchesViewModel = (MatchesViewModel) resolved;
-            State screenState = MatchesComposables.collectAsState((StateFlow) matchesViewModel.store.state, composer);
-            State pagesState = MatchesComposables.collectAsState(matchesViewModel.pages, composer);
-            State selectedTimeState = MatchesComposables.collectAsState(matchesViewModel.selectedTime, composer);
+            State screenState = MatchesComposables.collectAsState((StateFlow) matchesViewModel.holder.state, composer);
+            State pagesState = MatchesComposables.collectAsState(matchesViewModel.contextState, composer);
+            State selectedTimeState = MatchesComposables.collectAsState(matchesViewModel.versionState, composer);
             TextUtils2.trackScreen(MatchesTracking.screenView.event, tracker, null, composer, 0, 4);
             MatchesScreenState screenValue = (MatchesScreenState) screenState.getValue();
-            PageContext primaryPage = ((MatchesPages) pagesState.getValue()).primary;
-            PageContext secondaryPage = ((MatchesPages) pagesState.getValue()).secondary;
+            PageContext primaryPage = ((PageContexts) pagesState.getValue()).fixtures;
+            PageContext secondaryPage = ((PageContexts) pagesState.getValue()).results;
             Long selectedTime = (Long) selectedTimeState.getValue();
             AppVariant contentVariant = appConfig.league;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(screenModifier,
@@ -1298,9 +1298,9 @@ public abstract class AppHelpers {
             TeamPageMatchesContent matchesContent;
             boolean hasMatches;
             // hasMatches is true only when data and matches both exist and at least one of
-            // upcoming or results is non-empty.
+            // the upcoming fixtures (fixtureMatches) or the results (resultMatches) is non-empty.
             if (teamData != null && (matchesContent = teamData.matches) != null
-                    && (!matchesContent.upcoming.isEmpty() || !matchesContent.results.isEmpty())) {
+                    && (!matchesContent.fixtureMatches.isEmpty() || !matchesContent.resultMatches.isEmpty())) {
                 hasMatches = true;
             } else {
                 hasMatches = false;

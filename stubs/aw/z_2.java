@@ -1,9 +1,0 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/common2/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
-package aw;
-
-public class z_2 {
-    public z_2() {
-    }
-    public z_2(Object a0, int a1) { }
-}
