@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsModifiers;
 import app.content.ContentLambda;
 import app.di2.DialogButtonsKt;
 import app.di2.SectionTitleConfig;
-import app.di2.TitleSize;
+import app.di2.SectionTitleSize;
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
@@ -143,7 +143,7 @@ public final class SwitchComposableLambda implements Function3 {
                     }
                     ComposablesKt.set(composer, ComposeNodeCompanion.SET_MODIFIER, materializedModifier);
                     String text = option.title.resolveText(composer);
-                    TitleSize titleSize = TitleSize.SMALL;
+                    SectionTitleSize titleSize = SectionTitleSize.SMALL;
                     DialogButtonsKt.HeaderContent(text, null, false, new SectionTitleConfig(titleSize, false), null, null, composer, 384, 50);
                     MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.chevron_down);
                     // Sets the chevron to 16 on each side.
