@@ -51,7 +51,7 @@ import app.deeplink3.VideosDestination;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.webview.WebViewState;
 import kotlinx.coroutines.CoroutineScope;
-import wv.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.DecodeSequenceMode;
 
 // One class serves several coroutine blocks; label selects which block runs.
@@ -280,7 +280,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 NamedItem namedItem = ((OnMoreNewsClicked) second).rail.category;
                 // Only a Category rail supplies a slug. Any other NamedItem sends a null category.
                 String categorySlug = namedItem instanceof Category ? ((Category) namedItem).slug : null;
-                LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) ((LatestNewsScreenState) ((kotlinx.coroutines.flow.StateFlow) latestNewsViewModel.state.flow).getValue()).viewState.data;
+                LatestNewsPageContent latestNewsPageContent = (LatestNewsPageContent) ((LatestNewsScreenState) ((kotlinx.coroutines.flow.StateFlow) latestNewsViewModel.state.third).getValue()).viewState.payload;
                 // The top-level slug stays null while no page content is loaded or no top-level
                 // tag is selected. For example, a Category rail with no selected tag yields
                 // NewsDestination(slug, null).
@@ -375,7 +375,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 // Same slug rules as the news block: a non-Category rail, missing page content or
                 // no selected tag each give null.
                 String categorySlug = namedItem instanceof Category ? ((Category) namedItem).slug : null;
-                LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((kotlinx.coroutines.flow.StateFlow) latestVideosViewModel.stateStore.flow).getValue()).viewState.data;
+                LatestVideosPageContent latestVideosPageContent = (LatestVideosPageContent) ((LatestVideosScreenState) ((kotlinx.coroutines.flow.StateFlow) latestVideosViewModel.stateStore.third).getValue()).viewState.payload;
                 if (latestVideosPageContent != null) {
                     ContentTag contentTag = latestVideosPageContent.selectedTopLevel;
                     if (contentTag != null) {
