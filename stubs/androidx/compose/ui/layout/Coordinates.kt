@@ -39,6 +39,10 @@ abstract class Placeable {
             @JvmStatic fun o(scope: PlacementScope, placeable: Any?, x: Int, y: Int) {}
             @JvmStatic fun q(scope: PlacementScope, placeable: Any?, x: Int, y: Int, layerBlock: Any?, mask: Int) {}
             @JvmStatic fun l(scope: PlacementScope, placeable: Any?, position: Long) {}
+            /** placeRelativeWithLayer / placeWithLayer at a packed position, and place at x, y (LazyItemsContent's names). */
+            @JvmStatic fun t(scope: PlacementScope, placeable: Any?, position: Long) {}
+            @JvmStatic fun p(scope: PlacementScope, placeable: Any?, position: Long) {}
+            @JvmStatic fun i(scope: PlacementScope, placeable: Any?, x: Int, y: Int) {}
         }
     }
 }
