@@ -44,8 +44,8 @@ public final class ItemButtonContent implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.startReplaceGroup(-834198119);
                 ButtonSize size = ButtonSize.Small;
-                ButtonStyle style = ButtonStyle.Solid;
-                ButtonVariant variant = ButtonVariant.Brand;
+                ButtonVariant style = ButtonVariant.Solid;
+                ButtonStyle variant = ButtonStyle.Brand;
                 androidx.compose.ui.Modifier buttonModifier = a_2.a(modifier, this.label);
                 kotlin.jvm.functions.Function0 onClick = this.onClick;
                 boolean clickChanged = composer.changed(onClick);
