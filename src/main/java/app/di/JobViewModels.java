@@ -24,7 +24,8 @@ import org.koin.core.scope.Scope;
  * prompt's view model (viewmodel.UpdateViewModel: VersionCheck and the installed version code, the Int
  * ModuleRegistrar 20 registers under AppVersionCode). 9 (a singleton): the match news source
  * (matchdata.MatchRepository over the NewsRepository); 10 the match-centre news tab (app.match2.MatchViewModel:
- * that source, the tracker, parameters matchGid + category filters, as the videos tab's).
+ * that source, the tracker, parameters matchGid + category filters, as the videos tab's). 11 (a singleton):
+ * app.match.MatchContentSource over the NewsRepository, the value ArticleHolder resolves (article details).
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -47,6 +48,7 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(viewmodel.UpdateViewModel.class), null, new JobViewModels(8), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(matchdata.MatchRepository.class), null, new JobViewModels(9), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match2.MatchViewModel.class), null, new JobViewModels(10), Kind.Factory);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.MatchContentSource.class), null, new JobViewModels(11), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -96,6 +98,9 @@ public final class JobViewModels implements Function2 {
                         (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null),
                         (String) param(parameters, 0),
                         (List) param(parameters, 1));
+            case 11:
+                return new app.match.MatchContentSource(
+                        scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }
