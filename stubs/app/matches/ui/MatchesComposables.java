@@ -86,4 +86,9 @@ public abstract class MatchesComposables {
     public static int getLastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** CollectionsKt.throwIndexOverflow() (PartnerTileFlowRow's forEachIndexed). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,7 +1,6 @@
 package app.content2;
 import androidx.compose.runtime.Composer;
 
-
 import java.util.ArrayList;
 import java.util.List;
 

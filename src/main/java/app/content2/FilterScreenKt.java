@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.o1_2;

@@ -2,7 +2,6 @@ package app.content2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import java.util.ArrayList;
 
 import androidx.compose.foundation.layout.d_2;
