@@ -2,7 +2,6 @@ package app.team.overview;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import app.teampage.ActionOwner;
 import app.teampage.SquadSection;
 import app.teampage.TeamPageOverviewMatchContent;
