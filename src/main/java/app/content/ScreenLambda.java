@@ -206,7 +206,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LoadingShimmers.Shimmer(ComposablesKt.updateChangedFlags(1), composer);
+                    LoadingShimmers.LoadingScreen(ComposablesKt.updateChangedFlags(1), composer);
                     return unitInstance;
                 }
             case 9:
@@ -309,21 +309,21 @@ public final class ScreenLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // The fixed value 7 is passed to updateChangedFlags, while the other section
                     // cases here pass 1.
-                    AppearanceSettingsKt.AppearanceSection(ComposablesKt.updateChangedFlags(7), composer);
+                    AppearanceSettingsKt.BackgroundGradient(ComposablesKt.updateChangedFlags(7), composer);
                     return unitInstance;
                 }
             case 20:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    MoreComponents.MoreSection(ComposablesKt.updateChangedFlags(1), composer);
+                    MoreComponents.MoreSkeletonGrid(ComposablesKt.updateChangedFlags(1), composer);
                     return unitInstance;
                 }
             case 21:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    MoreComponents.MoreItem(ComposablesKt.updateChangedFlags(1), composer);
+                    MoreComponents.MoreCardHeader(ComposablesKt.updateChangedFlags(1), composer);
                     return unitInstance;
                 }
             case 22:
