@@ -333,7 +333,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a15 = c1.b_2.C(1);
-                PeltaVioComposables.playerAwardStat((String) this.capturedS, (PlayerAwardStatUi) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer19, a15);
+                PeltaVioComposables.LabeledValueRow((String) this.capturedS, (PlayerAwardStatUi) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer19, a15);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj;
@@ -375,7 +375,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a20 = c1.b_2.C(1);
-                TileGridKt.MenuTile((MoreMenuTile) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer25, a20);
+                TileGridKt.renderTile((MoreMenuTile) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer25, a20);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -387,7 +387,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a22 = c1.b_2.C(1);
-                TeamOverviewComposables.TeamOverviewRow((String) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer27, a22);
+                TeamOverviewComposables.actionLink((String) this.capturedS, (kotlin.jvm.functions.Function0) this.capturedU, (androidx.compose.ui.Modifier) this.capturedT, composer27, a22);
                 return unit;
             case 27:
                 // This case is a pointer handler, not a composable body. The two arguments are a

@@ -1055,7 +1055,7 @@ public final class DispatchFunction implements Function2 {
                 {
                     Team team = (Team) this.captured;
                     Composer composer = (Composer) first;
-                    PeltaVioContentKt.showPlayerRole(team, composer, ComposablesKt.updateChangedFlags(7));
+                    PeltaVioContentKt.showTeamName(team, composer, ComposablesKt.updateChangedFlags(7));
                     return Unit.INSTANCE;
                 }
             case 27:
