@@ -183,14 +183,14 @@ public final class ScreenLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // Unboxing p2 throws on null, but its value is ignored and a fixed flag value
                     // is passed on instead.
-                    PlaceholderItems.Placeholder(ComposablesKt.updateChangedFlags(1), composer);
+                    app.content2.LoadingComponents.showFullScreenLoading(ComposablesKt.updateChangedFlags(1), composer);
                     return unitInstance;
                 }
             case 6:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PlaceholderItems.PlaceholderItem(ComposablesKt.updateChangedFlags(1), composer);
+                    app.content2.LoadingComponents.showContentPlaceholder(ComposablesKt.updateChangedFlags(1), composer);
                     return unitInstance;
                 }
             case 7:

@@ -265,7 +265,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int a8 = c1.b_2.C(1);
-                LatestNewsScreen.latestNewsScreen((androidx.compose.ui.Modifier) this.capturedT, (AnalyticsTracker) this.capturedS, (LatestNewsViewModel) this.capturedU, composer10, a8);
+                app.latestnews.LatestNewsKt.LatestNewsScreen((androidx.compose.ui.Modifier) this.capturedT, (AnalyticsTracker) this.capturedS, (LatestNewsViewModel) this.capturedU, composer10, a8);
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
