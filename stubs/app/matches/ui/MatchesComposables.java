@@ -81,4 +81,37 @@ public abstract class MatchesComposables {
     /** The window insets controller's show(systemBars) (VideoDetailsActivity in portrait; nothing here). */
     public void onDismiss() {
     }
+
+    /** A match opened on the given match-centre tab (TabSelectionAction: "videos", "stats"). */
+    public static app.matches.OnMatchClicked withTab(app.matches.MatchUi match, String tabKey) {
+        return app.matches.ui.MatchesViews.matchOpenedOn(match, tabKey);
+    }
+
+    /** The matches list's empty state (app.matches.ui.MatchesViews). */
+    public static void matchesEmptyState(app.matches.MatchesContentUi content, boolean refreshing, app.cricket.match.ItemList teamLogos, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.ui.MatchesViews.MatchesEmptyState(content, refreshing, modifier, composer, 0);
+    }
+
+    /** The matches page's top-level filter tabs. */
+    public static void matchesTopLevelBar(app.matches.MatchesScreenState state, variant.AppVariant appVariant, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.ui.MatchesViews.MatchesTopLevelBar(state, modifier, onAction, composer, 0);
+    }
+
+    /** The matches page's fixtures/results tabs. */
+    public static void matchesTabBar(app.matches.MatchesScreenState state, variant.AppVariant appVariant, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.ui.MatchesViews.MatchesTabBar(state, modifier, onAction, composer, 0);
+    }
+
+    /** A match of the list as a card, as a row and as a banner: its card, opened on a click. */
+    public static void matchCard(int changed, app.matches.MatchUi match, app.ui.compose.r1_2 scope, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
+        app.matches.ui.MatchesViews.MatchesCard(match, onClick, modifier, composer, 0);
+    }
+
+    public static void matchRow(int changed, app.matches.MatchUi match, app.ui.compose.r1_2 scope, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
+        app.matches.ui.MatchesViews.MatchesCard(match, onClick, modifier, composer, 0);
+    }
+
+    public static void matchBanner(int changed, app.matches.MatchUi match, app.ui.compose.r1_2 scope, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
+        app.matches.ui.MatchesViews.MatchesCard(match, onClick, modifier, composer, 0);
+    }
 }
