@@ -38,7 +38,12 @@ fun statusLabel(status: MatchStatus): String = status.name.lowercase().replaceFi
 /** The fixtures/results tabs; the selected one is the content's matchStatus. */
 @Composable
 fun MatchesTabBar(state: MatchesScreenState?, modifier: Modifier?, onAction: Function1<Any?, Any?>?) {
-    val content = matchesContentOf(state) ?: return
+    matchesContentOf(state)?.let { StatusTabs(it, modifier, onAction) }
+}
+
+/** The fixtures/results tabs of a page content. */
+@Composable
+fun StatusTabs(content: MatchesContentUi, modifier: Modifier?, onAction: Function1<Any?, Any?>?) {
     val tabs = content.matchStatusTabs.filterIsInstance<MatchStatus>()
     TabRow(tabs.indexOf(content.matchStatus), modifier ?: Modifier) {
         for (status in tabs) {
@@ -50,7 +55,12 @@ fun MatchesTabBar(state: MatchesScreenState?, modifier: Modifier?, onAction: Fun
 /** The top-level filter tabs (the page's top-level filter group); the selected one is the content's selectedTopLevel. */
 @Composable
 fun MatchesTopLevelBar(state: MatchesScreenState?, modifier: Modifier?, onAction: Function1<Any?, Any?>?) {
-    val content = matchesContentOf(state) ?: return
+    matchesContentOf(state)?.let { TopLevelTabs(it, modifier, onAction) }
+}
+
+/** The top-level filter tabs of a page content. */
+@Composable
+fun TopLevelTabs(content: MatchesContentUi, modifier: Modifier?, onAction: Function1<Any?, Any?>?) {
     val tags = content.topLevelFilters?.tags ?: return
     val selectedId = content.selectedTopLevel?.id
     ScrollableTabRow(tags.indexOfFirst { it.id == selectedId }, modifier ?: Modifier) {

@@ -1,0 +1,98 @@
+@file:JvmName("MatchesPagerViews")
+package app.matches.pager
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import app.matches.MatchSectionUi
+import app.matches.MatchStatus
+import app.matches.MatchUi
+import app.matches.MatchesContentUi
+import app.matches.MatchesScreenState
+import app.matches.OnSectionHeaderClicked
+import app.matches.ui.MatchesCard
+import app.matches.ui.MatchesEmptyState
+import app.matches.ui.StatusTabs
+import app.matches.ui.TopLevelTabs
+import app.matches.ui.matchOpenedOn
+import app.matches.ui.matchesContentOf
+import app.matches.ui.statusLabel
+
+// The matches page (J4) as MatchesPager and MatchesPagerComposables hand it on: the page title, the
+// top-level filter tabs, the fixtures/results tabs and the page's sections of match cards. Clicks
+// hand the screen's actions on (OnMatchClicked, OnSectionHeaderClicked, the tab selections).
+
+/** One section: its title (a click folds it) and, unless folded, its match cards. */
+@Composable
+fun MatchesSection(section: MatchSectionUi, onAction: Function1<Any?, Any?>?) {
+    Column(Modifier) {
+        if (!section.title.isNullOrBlank()) {
+            Text(section.title, Modifier.clickable { onAction?.invoke(OnSectionHeaderClicked(section.id)) })
+        }
+        if (!section.isCollapsed) {
+            for (item in section.matches) {
+                val match = item as? MatchUi ?: continue
+                MatchesCard(match, { onAction?.invoke(matchOpenedOn(match, null)) }, null)
+            }
+        }
+    }
+}
+
+/** A page of matches: its sections, or the empty state when it has none. */
+@Composable
+fun MatchesPage(content: MatchesContentUi, onAction: Function1<Any?, Any?>?, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        val sections = content.sections.filterIsInstance<MatchSectionUi>()
+        if (sections.isEmpty()) {
+            MatchesEmptyState(content, false, null)
+        } else {
+            for (section in sections) MatchesSection(section, onAction)
+        }
+    }
+}
+
+/** The whole matches content: title, top-level tabs, status tabs and the page. */
+@Composable
+fun MatchesContent(content: MatchesContentUi, onAction: Function1<Any?, Any?>?, modifier: Modifier?) {
+    Column(modifier ?: Modifier) {
+        if (content.title.isNotBlank()) Text(content.title)
+        TopLevelTabs(content, null, onAction)
+        StatusTabs(content, null, onAction)
+        MatchesPage(content, onAction, null)
+    }
+}
+
+/**
+ * The fixtures/results pager: the status tabs over the selected status's page (each status keeps
+ * its own screen state); selecting a tab shows its page and tells onStatusSelected.
+ */
+@Composable
+fun MatchesStatusPager(
+    content: MatchesContentUi?,
+    initialStatus: MatchStatus?,
+    fixtures: MatchesScreenState?,
+    results: MatchesScreenState?,
+    onStatusSelected: Function1<Any?, Any?>?,
+    onAction: Function1<Any?, Any?>?,
+    modifier: Modifier?,
+) {
+    var selected by remember { mutableStateOf(initialStatus ?: MatchStatus.FIXTURES) }
+    val statuses = content?.matchStatusTabs?.filterIsInstance<MatchStatus>()?.takeIf { it.isNotEmpty() } ?: MatchStatus.entries
+    Column(modifier ?: Modifier) {
+        TabRow(statuses.indexOf(selected), Modifier) {
+            for (status in statuses) {
+                Tab(status == selected, { selected = status; onStatusSelected?.invoke(status) }, text = { Text(statusLabel(status)) })
+            }
+        }
+        val page = matchesContentOf(if (selected == MatchStatus.RESULTS) results else fixtures) ?: content
+        if (page != null) MatchesPage(page, onAction, null)
+    }
+}

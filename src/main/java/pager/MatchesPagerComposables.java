@@ -1,0 +1,26 @@
+package pager;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.calendar.MatchesPagerCallbacks;
+import app.calendar.MatchesPagerDependencies;
+import app.calendar.MatchesPagerPageContexts;
+import app.matches.MatchStatus;
+import app.matches.MatchesContentUi;
+import app.matches.MatchesScreenState;
+import app.matches.pager.MatchesPagerViews;
+
+/**
+ * The matches screen's fixtures/results pager, as its restart lambda (app.calendar.MatchesPagerContent)
+ * calls it: the status tabs over the selected status's page (MatchesPagerViews.MatchesStatusPager);
+ * a tab selection goes to callbacks.onMatchStatusSelected, the pages' actions to callbacks.onSharedAction.
+ */
+public final class MatchesPagerComposables {
+    private MatchesPagerComposables() {
+    }
+
+    public static void MatchesPager(MatchesContentUi content, MatchStatus initialMatchStatus, boolean isSharedRefreshing, MatchesPagerDependencies dependencies, MatchesPagerPageContexts pageContexts, MatchesPagerCallbacks callbacks, MatchesScreenState fixturesScreenState, MatchesScreenState resultsScreenState, Modifier modifier, Composer composer, int changed) {
+        MatchesPagerViews.MatchesStatusPager(content, initialMatchStatus, fixturesScreenState, resultsScreenState,
+                callbacks != null ? callbacks.onMatchStatusSelected : null, callbacks != null ? callbacks.onSharedAction : null, modifier, composer, 0);
+    }
+}
