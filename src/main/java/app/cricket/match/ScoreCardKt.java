@@ -617,7 +617,7 @@ public abstract class ScoreCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TeamScoreSectionRestartLambda(team, source, card, assets, modifier, score, changed, 0));
+            scope.updateScope(new ComposeLambda(team, source, card, assets, modifier, score, changed, 0));
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class ScoreCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScoreRestartLambda(score, scoreColor, detailColor, modifier, changed, 0));
+            scope.updateScope(new HeaderLambda(score, scoreColor, detailColor, modifier, changed, 0));
         }
     }
 
@@ -782,7 +782,7 @@ public abstract class ScoreCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScoreRestartLambda(row, teamOneColor, teamTwoColor, modifier, changed, 1));
+            scope.updateScope(new HeaderLambda(row, teamOneColor, teamTwoColor, modifier, changed, 1));
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class ScoreCardKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CardRowsRestartLambda(card, rows, finalModifier, scoreColor, summaryTextColor,
+            scope.updateScope(new BorderComposableCallback(card, rows, finalModifier, scoreColor, summaryTextColor,
                     summaryContainerColor, summaryBorderColor, summaryHighlightColor, summarySecondaryColor, changed,
                     defaults));
         }
