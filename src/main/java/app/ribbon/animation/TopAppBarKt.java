@@ -87,7 +87,7 @@ public abstract class TopAppBarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarPaddingLambda(boxScope, alpha, modifier2, content, changed, defaults));
+            scope.updateScope(new ToolbarTitleLambda(boxScope, alpha, modifier2, content, changed, defaults));
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class TopAppBarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FadeOutContentLambda(collapsedFraction, titleOffset, outerModifier, innerModifier, direction, content, changed, defaults));
+            scope.updateScope(new ToolbarPaddingLambda(collapsedFraction, titleOffset, outerModifier, innerModifier, direction, content, changed, defaults));
         }
     }
 
