@@ -2,7 +2,6 @@ package pointstable;
 
 import com.google.android.gms.internal.measurement.c6_2;
 
-
 import app.ui.util2.BuilderUtils;
 
 import composeutil.ComposeErrorUtil;

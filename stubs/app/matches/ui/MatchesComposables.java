@@ -82,6 +82,16 @@ public abstract class MatchesComposables {
     public void onDismiss() {
     }
 
+    /** CollectionsKt.getLastIndex (PromoCarouselItems). */
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** CollectionsKt.throwIndexOverflow() (PartnerTileFlowRow's forEachIndexed). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** A match opened on the given match-centre tab (TabSelectionAction: "videos", "stats"). */
     public static app.matches.OnMatchClicked withTab(app.matches.MatchUi match, String tabKey) {
         return app.matches.ui.MatchesViews.matchOpenedOn(match, tabKey);

@@ -1,7 +1,6 @@
 package app.cricket.match;
 import androidx.compose.runtime.Composer;
 
-
 import app.teamcard.FeatureColors;
 import app.teamcard.LinkComponentsKt;
 import app.teamcard.TeamCardKt;

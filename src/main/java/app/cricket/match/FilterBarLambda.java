@@ -2,7 +2,6 @@ package app.cricket.match;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-
 import app.matchcard.TeamCards;
 import drawing.ForwardingPainter;
 

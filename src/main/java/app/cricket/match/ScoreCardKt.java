@@ -1,7 +1,6 @@
 package app.cricket.match;
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;

@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import content.ScorecardInningsLeadDto;
 
 import app.ui.compose.b1_2;

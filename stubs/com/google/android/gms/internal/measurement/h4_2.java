@@ -92,6 +92,12 @@ public final class h4_2 {
      *  twenty register helpers are ModuleRegistrar's register{Alpha..Zulu}), so it adds nothing. */
     public static void i(org.koin.core.module.Module module) { }
 
+    /** The app's top bar (app.ui.topbar.AppTopBarPacked): state, modifier, colours, back button, its click. */
+    public static void a(ui.topbar.TopBarState state, Modifier modifier, long containerColor, long contentColor, boolean visible,
+                         kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.ui.topbar.AppTopBarKt.AppTopBarPacked(state, modifier, containerColor, contentColor, visible, onClick, composer, 0);
+    }
+
     /**
      * The rich-text block's annotated text built from its spans, with span clicks handed to the
      * callback (j-common: TextUtils2). The app's builder is not in the first commit: plain stand-in,
@@ -100,5 +106,10 @@ public final class h4_2 {
     public static richtext.AnnotatedText F(kotlinx.collections.immutable.ImmutableList spans,
             kotlin.jvm.functions.Function1 onSpanClicked, androidx.compose.runtime.Composer composer) {
         return new richtext.AnnotatedText();
+    }
+
+    /** The team page's tab type as compared (TeamPageMapper: a tab key or the selected tab id, trimmed and lower-cased). */
+    public static String B(String type) {
+        return type.trim().toLowerCase(java.util.Locale.ROOT);
     }
 }
