@@ -4,7 +4,11 @@ import app.core.ComponentHolder
 import kotlinx.coroutines.CoroutineScope
 
 /** A standings table. */
-open class Standings(val rows: List<Any?> = emptyList())
+open class Standings(val rows: List<Any?> = emptyList()) {
+    /** The table's rows as the match centre's content reads them (PeltaVioContentUi, PeltaVioMatchContext). */
+    @JvmField
+    val entries: List<Any?> = rows
+}
 
 /** A standings request. */
 open class StandingsRequest
