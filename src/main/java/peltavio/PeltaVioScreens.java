@@ -1318,4 +1318,29 @@ public abstract class PeltaVioScreens {
         // The route is built from "matches" and the two parts parsed from the request.
         navigator.navigate(InteropUtils.buildRoute("matches", link.first, link.second));
     }
+
+    /**
+     * The match centre's header for a MatchCardUi (PeltaVioContentLambda slot 0), as VariantMatchCard
+     * chooses by app variant: ordinal 0 the default header (PeltaVioHeaderKt.drawMatchHeader), 1 and 2
+     * the alternate one (PeltaVioHeaderKt2.ScorecardHeader); while loading, the variant's placeholder.
+     */
+    public static final void PeltaVioHeader(AppVariant appVariant, app.cricket.match.MatchCardUi card, LocalDateTime time, boolean showPlaceholder, Composer composer, int changed) {
+        boolean alternate = appVariant.ordinal() != 0;
+        if (showPlaceholder) {
+            if (alternate) {
+                MatchCardPlaceholders.alternatePlaceholder(null, composer, 0);
+            } else {
+                MatchCardPlaceholders.defaultPlaceholder(null, composer, 0);
+            }
+        } else if (alternate) {
+            app.peltavio.header.PeltaVioHeaderKt2.ScorecardHeader(card, Modifier.Companion, time, composer, 0);
+        } else {
+            app.peltavio.header.PeltaVioHeaderKt.drawMatchHeader(card, Modifier.Companion, time, composer, 0);
+        }
+    }
+
+    /** The collapsed match centre header (PeltaVioContentLambda's other slot): the teams row. */
+    public static final void CollapsedPeltaVioHeader(AppVariant appVariant, app.cricket.match.MatchCardUi card, Composer composer, int changed) {
+        app.peltavio.header.PeltaVioHeaderKt.drawTeams(card, composer, 0);
+    }
 }
