@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material.icons.automirrored.filled.ArrowBackKt (Icons.AutoMirrored.Filled.ArrowBack)
+// under the name the code calls (wd.c_2.u()): an ImageVector named after the icon; nothing is drawn.
+@file:JvmName("c_2")
+package wd
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.Dp
+
+private val arrowBack: ImageVector by lazy {
+    ImageVector.Builder("AutoMirrored.Filled.ArrowBack", Dp(24f), Dp(24f), 24f, 24f, autoMirror = true).build()
+}
+
+/** The back arrow icon (the top bar's back button). */
+fun u(): ImageVector = arrowBack
