@@ -17,6 +17,10 @@ public final class MatchCardScoreRowUi {
 
     public final BattingTeam battingTeam;
 
+    /** The label and highlight under the names the row's summary text reads (SummaryCardLambda). */
+    public final String text;
+    public final boolean highlighted;
+
     public MatchCardScoreRowUi(String str, ScoreValue scoreValue, ScoreValue scoreValue2, boolean z, BattingTeam battingTeam) {
         Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
@@ -24,6 +28,8 @@ public final class MatchCardScoreRowUi {
         this.teamTwoScore = scoreValue2;
         this.isHighlighted = z;
         this.battingTeam = battingTeam;
+        this.text = str;
+        this.highlighted = z;
     }
 
     /**

@@ -31,7 +31,7 @@ public final class SummaryCardLambda implements kotlin.jvm.functions.Function2 {
         // 6.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             String text = this.$row.text;
-            x2.m0_2 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption2Strong;
+            androidx.compose.ui.text.TextStyle fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption2Strong;
             // highlighted true picks $textColorHighlight, and false picks $textColorDefault.
             long color = this.$row.highlighted ? this.$textColorHighlight : this.$textColorDefault;
             // Two spacing values are read from the theme through DesignSystemDefaults.shapes, then
