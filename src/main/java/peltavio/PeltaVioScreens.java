@@ -1343,4 +1343,19 @@ public abstract class PeltaVioScreens {
     public static final void CollapsedPeltaVioHeader(AppVariant appVariant, app.cricket.match.MatchCardUi card, Composer composer, int changed) {
         app.peltavio.header.PeltaVioHeaderKt.drawTeams(card, composer, 0);
     }
+
+    /** PeltaVioHeader under the name its restart lambda (app.cricket.match.ActionLambda kind 1) calls. */
+    public static final void MatchTimeInfo(AppVariant appVariant, app.cricket.match.MatchCardUi card, LocalDateTime time, boolean showPlaceholder, Composer composer, int changed) {
+        PeltaVioHeader(appVariant, card, time, showPlaceholder, composer, changed);
+    }
+
+    /**
+     * A file download from a match centre web tab, as analytics reads it (the news web view's
+     * ContentActionHandler does the same with "news"): the file name and type from the request's
+     * content disposition, under the "matches" content type.
+     */
+    public static final void sendMatchesEvent(analytics.AnalyticsTracker tracker, app.webview.WebViewDownloadRequest request) {
+        app.download.DownloadFileInfo info = app.media.MediaUtils.parseContentDisposition(request);
+        tracker.onEvent(app.utils.AppUtils.fileDownloadEvent("matches", info.getFileName(), info.getMimeHint()));
+    }
 }
