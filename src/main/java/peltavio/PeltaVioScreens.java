@@ -1,7 +1,6 @@
 package peltavio;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -1317,5 +1316,45 @@ public abstract class PeltaVioScreens {
         MatchLink link = LinkParser.parse(request);
         // The route is built from "matches" and the two parts parsed from the request.
         navigator.navigate(InteropUtils.buildRoute("matches", link.first, link.second));
+    }
+
+    /**
+     * The match centre's header for a MatchCardUi (PeltaVioContentLambda slot 0), as VariantMatchCard
+     * chooses by app variant: ordinal 0 the default header (PeltaVioHeaderKt.drawMatchHeader), 1 and 2
+     * the alternate one (PeltaVioHeaderKt2.ScorecardHeader); while loading, the variant's placeholder.
+     */
+    public static final void PeltaVioHeader(AppVariant appVariant, app.cricket.match.MatchCardUi card, LocalDateTime time, boolean showPlaceholder, Composer composer, int changed) {
+        boolean alternate = appVariant.ordinal() != 0;
+        if (showPlaceholder) {
+            if (alternate) {
+                MatchCardPlaceholders.alternatePlaceholder(null, composer, 0);
+            } else {
+                MatchCardPlaceholders.defaultPlaceholder(null, composer, 0);
+            }
+        } else if (alternate) {
+            app.peltavio.header.PeltaVioHeaderKt2.ScorecardHeader(card, Modifier.Companion, time, composer, 0);
+        } else {
+            app.peltavio.header.PeltaVioHeaderKt.drawMatchHeader(card, Modifier.Companion, time, composer, 0);
+        }
+    }
+
+    /** The collapsed match centre header (PeltaVioContentLambda's other slot): the teams row. */
+    public static final void CollapsedPeltaVioHeader(AppVariant appVariant, app.cricket.match.MatchCardUi card, Composer composer, int changed) {
+        app.peltavio.header.PeltaVioHeaderKt.drawTeams(card, composer, 0);
+    }
+
+    /** PeltaVioHeader under the name its restart lambda (app.cricket.match.ActionLambda kind 1) calls. */
+    public static final void MatchTimeInfo(AppVariant appVariant, app.cricket.match.MatchCardUi card, LocalDateTime time, boolean showPlaceholder, Composer composer, int changed) {
+        PeltaVioHeader(appVariant, card, time, showPlaceholder, composer, changed);
+    }
+
+    /**
+     * A file download from a match centre web tab, as analytics reads it (the news web view's
+     * ContentActionHandler does the same with "news"): the file name and type from the request's
+     * content disposition, under the "matches" content type.
+     */
+    public static final void sendMatchesEvent(analytics.AnalyticsTracker tracker, app.webview.WebViewDownloadRequest request) {
+        app.download.DownloadFileInfo info = app.media.MediaUtils.parseContentDisposition(request);
+        tracker.onEvent(app.utils.AppUtils.fileDownloadEvent("matches", info.getFileName(), info.getMimeHint()));
     }
 }
