@@ -6,7 +6,7 @@ package com.google.android.gms.internal.atv_ads_framework;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class k0_2 {
+public abstract class k0_2 implements y_2 {
     private static final Map<Class<?>, k0_2> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     /** registerDefaultInstance */

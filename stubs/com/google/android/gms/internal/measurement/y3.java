@@ -100,4 +100,37 @@ public final class y3 {
     public static w7.DestInfo K(Object graph) {
         return new w7.DestInfo(new w7.DestId(0), null);
     }
+
+    /**
+     * The ads framework's text-format escaping of a byte string (protobuf TextFormatEscaper.escapeBytes):
+     * printable ASCII stays, quotes and backslashes are escaped, other bytes become octal escapes.
+     */
+    public static String g0(com.google.android.gms.internal.atv_ads_framework.c0_2 bytes) {
+        StringBuilder builder = new StringBuilder(bytes.i());
+        for (int index = 0; index < bytes.i(); index++) {
+            byte b = bytes.c(index);
+            switch (b) {
+                case 7: builder.append("\\a"); break;
+                case '\b': builder.append("\\b"); break;
+                case '\f': builder.append("\\f"); break;
+                case '\n': builder.append("\\n"); break;
+                case '\r': builder.append("\\r"); break;
+                case '\t': builder.append("\\t"); break;
+                case 11: builder.append("\\v"); break;
+                case '\\': builder.append("\\\\"); break;
+                case '\'': builder.append("\\\'"); break;
+                case '"': builder.append("\\\""); break;
+                default:
+                    if (b >= 0x20 && b <= 0x7e) {
+                        builder.append((char) b);
+                    } else {
+                        builder.append('\\');
+                        builder.append((char) ('0' + ((b >>> 6) & 3)));
+                        builder.append((char) ('0' + ((b >>> 3) & 7)));
+                        builder.append((char) ('0' + (b & 7)));
+                    }
+            }
+        }
+        return builder.toString();
+    }
 }
