@@ -47,4 +47,12 @@ public final class ComposeErrorUtil {
     public static RuntimeException unreachable(androidx.compose.runtime.Composer composer, int key, boolean flag) {
         return j1.c_2.c(composer, key, flag);
     }
+
+    /**
+     * The cast the ads framework's message-set schema makes to an extendable message (atv_ads_framework.e1_2): the
+     * tree has no extendable message, so every message fails it.
+     */
+    public static void check(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

@@ -564,4 +564,9 @@ public final class BuilderUtils {
     public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The ads framework's message-set schema makes a message immutable through its extensions (e1_2.a): no message is extendable. */
+    public static RuntimeException newException(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

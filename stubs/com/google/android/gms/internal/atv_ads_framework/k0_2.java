@@ -9,6 +9,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class k0_2 implements y_2 {
     private static final Map<Class<?>, k0_2> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
+    /** unknownFields */
+    public o1_2 zzc = new o1_2();
+
     /** registerDefaultInstance */
     public static void j(Class<?> messageClass, k0_2 defaultInstance) {
         DEFAULT_INSTANCES.put(messageClass, defaultInstance);
