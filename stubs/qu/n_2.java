@@ -90,4 +90,9 @@ public final class n_2 {
             }
         };
     }
+
+    /** distinct (FilterScreenKt.getVisibleTeamNames). */
+    public static List N0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }

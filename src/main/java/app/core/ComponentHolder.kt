@@ -36,6 +36,10 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val stateFlow: StateFlow<S> = third
 
+    /** The same flow under the name AutoPlayCoroutine reads (`uiState.flow`). */
+    @JvmField
+    val flow: StateFlow<S> = third
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }
@@ -49,4 +53,5 @@ class ComponentHolder<S>(value: S) {
     }
 
     fun sendEvent(scope: CoroutineScope, event: Any?) = launchEvent(scope, event)
+
 }

@@ -28,13 +28,12 @@ import app.feed.ui.FeedComposables;
 
 import androidx.compose.ui.Modifier;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-
 
 // Composable content lambdas that share one class; kind selects which one runs.
 public final class PlayerComposeBlock implements Function2 {
@@ -148,7 +147,7 @@ public final class PlayerComposeBlock implements Function2 {
             case 3:
                 PlaybackSession playbackSession = (PlaybackSession) this.first;
                 Function1 composeFunction5 = (Function1) this.callback;
-                Modifier modifier2 = (Modifier) this.second;
+                androidx.compose.runtime.internal.ComposableLambda modifier2 = (androidx.compose.runtime.internal.ComposableLambda) this.second;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = ComposablesKt.changedFlags(this.flags | 1);

@@ -88,4 +88,8 @@ public final class e5_2 {
     public static void g(ui.topbar.TopBarState state, Object key, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.appbar.TopBarRegistrationKt.RegisterTopBar(state, composer, 0);
     }
+
+    /** The screen-key call AppUtils.TeamPage makes with TeamScreenKeys.key; nothing in the tree says what it does. */
+    public static void g(Object key) {
+    }
 }
