@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package richtext;
 
-public class AnnotatedText {
+public class AnnotatedText implements app.textstyle.StyledText {
     public AnnotatedText() {
     }
 }

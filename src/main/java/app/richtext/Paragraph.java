@@ -13,6 +13,7 @@ public final class Paragraph implements RichTextBlock {
         Intrinsics.checkNotNullParameter(spans, "spans");
         this.spans = spans;
         this.items = spans;
+        this.content = spans;
     }
 
     public final boolean equals(Object other) {
@@ -32,4 +33,7 @@ public final class Paragraph implements RichTextBlock {
 
     /** The spans under the name UiHelpers.drawBlockList reads them by. */
     public final ImmutableList items;
+
+    /** The spans under the name ComposeLambda case 26 reads them by. */
+    public final ImmutableList content;
 }

@@ -14,6 +14,8 @@ public final class ActionOwner {
 
     public ActionOwner(il.TeamPageHeaderUiModel header) {
         this.header = header;
+        this.tabs = tabsOf(header);
+        this.team = new Team(header);
     }
 
     /**
@@ -22,5 +24,37 @@ public final class ActionOwner {
      */
     public static ActionOwner copy(ActionOwner owner, il.TeamPageHeaderUiModel header, String activeTabId, Object a, Object b, Object c, Object d, int mask) {
         return new ActionOwner((mask & 1) != 0 ? owner.header : header);
+    }
+
+    /**
+     * The page's tab contents (TeamUiHelpers.teamPageContent's pages). Until TeamPageMapper's state (which
+     * builds the tab contents with their query values) joins this class, they are made from the header's
+     * tabs, the query value being the tab id.
+     */
+    public final kotlinx.collections.immutable.ImmutableList tabs;
+
+    /** The team part TeamUiHelpers reads (content.team): the selected tab and the switcher's items, the header's. */
+    public final Team team;
+
+    private static kotlinx.collections.immutable.ImmutableList tabsOf(il.TeamPageHeaderUiModel header) {
+        java.util.ArrayList<TeamPageTabContent> list = new java.util.ArrayList<>();
+        if (header != null) {
+            for (Object tab : header.tabs) {
+                il.TeamPageTabUiModel model = (il.TeamPageTabUiModel) tab;
+                list.add(new TeamPageTabContent(model.id, model.title, model.id));
+            }
+        }
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    }
+
+    /** The selected tab id and the team switcher's items (TeamPageSwitcherItemUiModel). */
+    public static final class Team {
+        public final String selectedTab;
+        public final kotlinx.collections.immutable.ImmutableList switcherItems;
+
+        public Team(il.TeamPageHeaderUiModel header) {
+            this.selectedTab = header == null ? null : header.selectedTabId;
+            this.switcherItems = header == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : header.switcherTeams;
+        }
     }
 }

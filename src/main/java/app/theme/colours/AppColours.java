@@ -48,6 +48,8 @@ public final class AppColours {
         this.e = foreground;
         this.h = utilities;
         this.scheme = new ColourGroups.Scheme(this);
+        this.live = new ColourGroups.LiveGroup(status == null || status.live == null ? uijoins.Colors.UNSPECIFIED : status.live.solid);
+        this.content.body = new ColourGroups.LongGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
         this.text = new ColourGroups.TextGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
     }
 
@@ -112,4 +114,6 @@ public final class AppColours {
     public final AppColours colours = this;
     // text.primary.value (ChipFilterBar's title): the foreground content primary colour.
     public final ColourGroups.TextGroup text;
+    // live.highlight.primary (ComposeLambda's live match strip): the status live solid colour.
+    public final ColourGroups.LiveGroup live;
 }

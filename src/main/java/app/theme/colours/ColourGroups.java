@@ -20,6 +20,8 @@ public final class ColourGroups {
     /** Content colours: accent. */
     public static final class ContentGroup {
         public final Value accent = new Value(uijoins.Colors.UNSPECIFIED);
+        /** content.body.primary (ComposeLambda's paragraph text): the foreground content primary colour (AppColours sets it). */
+        public LongGroup body = new LongGroup(uijoins.Colors.UNSPECIFIED);
     }
 
     /** Surface colours: elevated (menus), and the primary, secondary and divider colours. */
@@ -101,6 +103,24 @@ public final class ColourGroups {
 
         public TextGroup(long primary) {
             this.primary = new Value(primary);
+        }
+    }
+
+    /** One colour as a primary long (content.body). */
+    public static final class LongGroup {
+        public final long primary;
+
+        public LongGroup(long primary) {
+            this.primary = primary;
+        }
+    }
+
+    /** AppColours.live: highlight.primary. */
+    public static final class LiveGroup {
+        public final LongGroup highlight;
+
+        public LiveGroup(long primary) {
+            this.highlight = new LongGroup(primary);
         }
     }
 }

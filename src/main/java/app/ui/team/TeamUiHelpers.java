@@ -1368,10 +1368,10 @@ public abstract class TeamUiHelpers {
                     break;
                 }
                 item = iterator.next();
-            } while (!((TeamPageSwitcherItemUiModel) item).selected);
+            } while (!((TeamPageSwitcherItemUiModel) item).isSelected);
             TeamPageSwitcherItemUiModel selectedItem = (TeamPageSwitcherItemUiModel) item;
             if (selectedItem != null) {
-                selectedId = selectedItem.id;
+                selectedId = selectedItem.slug;
             }
             // With no selected item, nothing is drawn. The restart group is still ended before
             // returning, so starts and ends stay balanced, and a restart block is still attached
@@ -1387,7 +1387,7 @@ public abstract class TeamUiHelpers {
             }
             // Routes on tab.type, and unknown types fall through to chipRow. A null type throws
             // NullPointerException, because a Java switch on a String dereferences it.
-            switch (tab.type) {
+            switch (tab.queryValue) {
                 case "videos":
                     {
                         composer.startReplaceGroup(226404047);

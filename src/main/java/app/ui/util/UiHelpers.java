@@ -56,7 +56,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import failures.Failures;
 
 import app.coroutines.ItemFetcher;
-import fetchers.ListFetcher;
+import app.coroutines.ListFetcher;
 import app.coroutines.PageFetcher;
 
 import fonts.FontMetadata;
@@ -242,7 +242,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(moduleScope, "<this>");
         DataDefinitions2 dataDefinitions2 = new DataDefinitions2(19);
         Kind lifetime = Kind.Singleton;
-        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(videos.VideoListFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
+        BuilderUtils.register(new BeanDefinition(org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.page.fetch.ListFetcher.class), null, dataDefinitions2, lifetime, kotlin.collections.CollectionsKt.emptyList(), null), moduleScope);
     }
 
     public static final void registerRepositoryModule(Module moduleScope) {
