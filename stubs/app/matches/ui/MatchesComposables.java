@@ -82,6 +82,11 @@ public abstract class MatchesComposables {
     public void onDismiss() {
     }
 
+    /** CollectionsKt.getLastIndex (PromoCarouselItems). */
+    public static int getLastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** CollectionsKt.throwIndexOverflow() (PartnerTileFlowRow's forEachIndexed). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

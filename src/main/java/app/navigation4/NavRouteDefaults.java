@@ -1,7 +1,6 @@
 package app.navigation4;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-
 import app.defaults.DefaultValueFactory;
 import app.di.ModuleRegistrar;
 import androidx.compose.runtime.ProvidableCompositionLocal;

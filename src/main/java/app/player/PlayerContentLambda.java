@@ -10,13 +10,12 @@ import app.teampage.TeamPageMatchesContent;
 
 import androidx.compose.ui.Modifier;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-
 
 import variant.AppVariant;
 

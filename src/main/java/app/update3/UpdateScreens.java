@@ -2,7 +2,6 @@ package app.update3;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -39,7 +38,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import errors.ComposeErrorUtil;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ExtrasFactory;
 
@@ -97,7 +96,6 @@ import app.event.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SheetDismissLambda;
-
 
 import app.utils.VideoDetailsScreenLambda;
 
@@ -384,7 +382,7 @@ public abstract class UpdateScreens {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = ExtrasFactory.defaultExtras(current);
+                CreationExtras extras = ExtrasFactory.defaultExtras(current);
                 Scope scope = scopes.KoinScopes.current($composer);
                 ViewModel resolvedViewModel = MiscHelpers.getViewModel(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), current.getViewModelStore(), null, extras, scope, null);
                 $composer.endReplaceGroup();

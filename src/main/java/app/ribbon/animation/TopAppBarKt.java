@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import content.ScorecardInningsLeadDto;
 
 import app.ui.compose.b1_2;
@@ -508,5 +507,10 @@ public abstract class TopAppBarKt {
         if (scope != null) {
             scope.updateScope(new ScorecardInningsLeadDto(contentScope, composableLambda, composableLambda2, topAppBarColors, modifier, shape, edgeToEdge, action, changed));
         }
+    }
+
+    /** FadeOutContent under the name its restart lambda (ToolbarPaddingLambda) calls. */
+    public static final void DualSlotLayout(float collapsedFraction, float titleOffset, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier titleModifier, float direction, ComposableLambda content, Composer composer, int changed, int defaults) {
+        FadeOutContent(collapsedFraction, titleOffset, modifier, titleModifier, direction, content, composer, changed, defaults);
     }
 }
