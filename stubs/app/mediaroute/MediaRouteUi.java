@@ -61,4 +61,26 @@ public final class MediaRouteUi {
     public static void videoCard(app.content3.Video video, float width, float height, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * The app's own content item image (TeamUiHelpers' cards; missing from the first commit, written from
+     * its callers): the image at imageUrl on the modifier, a play button when one is given, and the meta
+     * text (a duration or progress label) when there is one; progressPercent only sizes a progress bar,
+     * which the renderer does not draw.
+     */
+    public static void IconTextRow(String imageUrl, androidx.compose.ui.Modifier modifier, contentblocks.ContentItemImagePlayButton playButton,
+            String metaText, Integer progressPercent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            androidx.compose.ui.node.Renderer.ImageNode(null, imageUrl, androidx.compose.ui.Modifier.Companion, c, 0);
+            if (playButton != null) {
+                androidx.compose.ui.node.Renderer.ImageNode("Play", null, playButton.modifier, c, 0);
+            }
+            if (metaText != null) {
+                androidx.compose.ui.node.Renderer.TextNode(metaText, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(base, uijoins.PolicyJoin.box(null, false), content, composer, 0);
+    }
 }

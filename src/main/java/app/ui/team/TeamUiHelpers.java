@@ -138,7 +138,7 @@ import labels.TeamPageHelper;
 import app.squad.TeamSquadPageKt;
 import app.team.overview.TeamPageOverviewScreenKt;
 import news.NewsPages;
-import helpers.AppHelpers;
+import app.common.AppHelpers;
 import app.ui.util2.BuilderUtils;
 import app.media2.MediaUtils;
 
@@ -1410,7 +1410,7 @@ public abstract class TeamUiHelpers {
                     }
                 case "squad":
                     composer.startReplaceGroup(226374215);
-                    TeamSquadPageKt.TeamSquadPage(selectedId, selected, onItemClick, modifier, onTabShown, null, composer,
+                    TeamSquadPageKt.TeamSquadScreen(selectedId, selected, onItemClick, modifier, onTabShown, null, composer,
                             dirty >> 3 & 0x70 | dirty >> 15 & 0x380 | 0xc00 | dirty >> 6 & 0xe000);
                     composer.endReplaceGroup();
                     break;
@@ -1432,7 +1432,7 @@ public abstract class TeamUiHelpers {
                     {
                         composer.startReplaceGroup(226383029);
                         int shifted = dirty >> 12;
-                        AppHelpers.matchesTab(selectedId, selected, appVariant, onItemClick, onMoreClick, modifier, onTabShown, null, composer,
+                        AppHelpers.teamPageMatches(selectedId, selected, appVariant, onItemClick, onMoreClick, modifier, onTabShown, null, composer,
                                 dirty >> 3 & 0x3f0 | shifted & 0x1c00 | shifted & 0xe000 | 0x30000 | dirty & 0x380000);
                         composer.endReplaceGroup();
                         break;
@@ -1876,7 +1876,7 @@ public abstract class TeamUiHelpers {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = AppHelpers.findViewParent(current);
+            ViewParent parent = AppHelpers.getParentOrViewTreeDisjointParent(current);
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
