@@ -24,7 +24,7 @@ public final class BackgroundScheme {
       this.b = control;
       this.c = feature;
       this.base = surface;
-      this.forms = new ColourGroups.FormsGroup(surface == null ? uijoins.Colors.UNSPECIFIED : surface.primary);
+      this.forms = surface == null ? new ColourGroups.FormsGroup(uijoins.Colors.UNSPECIFIED) : new ColourGroups.FormsGroup(surface.primary, surface.menu);
       this.primary = surface == null ? uijoins.Colors.UNSPECIFIED : surface.primary;
       this.tertiary = surface == null ? null : new ColourGroups.Tone(surface.tertiary, surface.tertiary, surface.quaternary);
    }
@@ -74,7 +74,8 @@ public final class BackgroundScheme {
     // Names the team and partner screens read (the surface colours): base = surface, primary = surface primary,
     // tertiary = surface tertiary (subtle) and quaternary (bold).
     public final SurfaceColors base;
-    // forms.border (TeamHeaderContent's page background): the surface primary colour.
+    // forms (TeamHeaderContent's page background, match cards, PeltaVio sections): border/color/surface = surface primary,
+    // elevated = surface menu.
     public final ColourGroups.FormsGroup forms;
     public final long primary;
     public final ColourGroups.Tone tertiary;

@@ -88,12 +88,25 @@ public final class ColourGroups {
         }
     }
 
-    /** BackgroundScheme.forms: border. */
+    /**
+     * BackgroundScheme.forms, as the screens read it: border, color and surface (the page background: the
+     * surface primary colour) and elevated (the surface menu colour).
+     */
     public static final class FormsGroup {
         public final long border;
+        public final long color;
+        public final long surface;
+        public final long elevated;
 
         public FormsGroup(long border) {
-            this.border = border;
+            this(border, border);
+        }
+
+        public FormsGroup(long base, long elevated) {
+            this.border = base;
+            this.color = base;
+            this.surface = base;
+            this.elevated = elevated;
         }
     }
 

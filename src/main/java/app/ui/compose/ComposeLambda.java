@@ -234,7 +234,7 @@ public final class ComposeLambda implements Function2 {
                         Boxes.emptyBox(androidx.compose.foundation.a_2.b(strip, stripColour, Shapes.RECTANGLE), composer, 0);
                         if (!NullChecks.areEqual(state, upcoming)) {
                             composer.startReplaceGroup(-72193611);
-                            String summary = card.summary;
+                            String summary = card.matchSummary;
                             LabelText.Label(summary == null ? "" : summary, MatchCardText.textStyleFor(card), null, composer, 0);
                             Dividers.horizontal(0.0F, 0, 3, ((AppColours) composer.consume(DefaultTheme.LOCAL_COLOURS)).surface.divider, composer, null);
                         } else {
@@ -336,10 +336,10 @@ public final class ComposeLambda implements Function2 {
                             CompositeKeys.apply(hashCode, composer, hashCode, setCompositeKey);
                         }
                         ComposeHelpers.updateNode(composer, NodeOps.setModifier, modifier);
-                        MatchCardKt.HeaderRow(card, null, composer, 0);
+                        MatchCardKt.MatchDetails(card, null, composer, 0);
                         MatchCardKt.TeamsRow(card, null, composer, 0);
-                        MatchCardKt.InfoRow(card.footnote, null, composer, 0);
-                        MatchCardKt.StatusRow(card, null, composer, 0);
+                        MatchCardKt.Caption(card.venue, null, composer, 0);
+                        MatchCardKt.MatchStatus(card, null, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LinkComponentsKt.HeaderLinks(header, modifier, composer, ComposeHelpers.changedFlags(1));
+                    LinkComponentsKt.ProfileHeader(header, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
                 }
             case 11:
