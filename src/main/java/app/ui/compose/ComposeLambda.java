@@ -588,7 +588,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    PeltaVioComposables.PlayerAwardRow(row, modifier, composer, ComposeHelpers.changedFlags(1));
+                    PeltaVioComposables.TeamStatsRow(row, modifier, composer, ComposeHelpers.changedFlags(1));
                     return done;
                 }
             case 24:
@@ -597,7 +597,7 @@ public final class ComposeLambda implements Function2 {
                     Function2 onSelect = (Function2) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    FilterDialogKt.FilterOptions(items, onSelect, composer, ComposeHelpers.changedFlags(1));
+                    FilterDialogKt.FilterSections(items, onSelect, composer, ComposeHelpers.changedFlags(1));
                     return done;
                 }
             case 25:
@@ -613,7 +613,7 @@ public final class ComposeLambda implements Function2 {
                             callback = new CallbackBridge(onSelect, 5);
                             composer.updateRememberedValue(callback);
                         }
-                        FilterDialogKt.FilterOptions(items, (Function2) callback, composer, 0);
+                        FilterDialogKt.FilterSections(items, (Function2) callback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -660,7 +660,7 @@ public final class ComposeLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        RecentMatchesKt.SectionHeader(((RecentMatchesScreenState) state.getValue()).screenName, modifier, composer, 0);
+                        RecentMatchesKt.MessageContent(((RecentMatchesScreenState) state.getValue()).screenName, modifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
