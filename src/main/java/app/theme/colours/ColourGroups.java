@@ -20,6 +20,8 @@ public final class ColourGroups {
     /** Content colours: accent. */
     public static final class ContentGroup {
         public final Value accent = new Value(uijoins.Colors.UNSPECIFIED);
+        /** content.body.primary (ComposeLambda's paragraph text): the foreground content primary colour (AppColours sets it). */
+        public LongGroup body = new LongGroup(uijoins.Colors.UNSPECIFIED);
     }
 
     /** Surface colours: elevated (menus), and the primary, secondary and divider colours. */
@@ -86,12 +88,25 @@ public final class ColourGroups {
         }
     }
 
-    /** BackgroundScheme.forms: border. */
+    /**
+     * BackgroundScheme.forms, as the screens read it: border, color and surface (the page background: the
+     * surface primary colour) and elevated (the surface menu colour).
+     */
     public static final class FormsGroup {
         public final long border;
+        public final long color;
+        public final long surface;
+        public final long elevated;
 
         public FormsGroup(long border) {
-            this.border = border;
+            this(border, border);
+        }
+
+        public FormsGroup(long base, long elevated) {
+            this.border = base;
+            this.color = base;
+            this.surface = base;
+            this.elevated = elevated;
         }
     }
 
@@ -101,6 +116,24 @@ public final class ColourGroups {
 
         public TextGroup(long primary) {
             this.primary = new Value(primary);
+        }
+    }
+
+    /** One colour as a primary long (content.body). */
+    public static final class LongGroup {
+        public final long primary;
+
+        public LongGroup(long primary) {
+            this.primary = primary;
+        }
+    }
+
+    /** AppColours.live: highlight.primary. */
+    public static final class LiveGroup {
+        public final LongGroup highlight;
+
+        public LiveGroup(long primary) {
+            this.highlight = new LongGroup(primary);
         }
     }
 }
