@@ -6,18 +6,11 @@ package dimens;
  * spacing100, small spacing200, medium spacing400, large spacing600, extraLarge and xLarge
  * spacing700, xxLarge spacing800, huge spacing900; c d e f are the compiled names of spacing100..400.
  */
-public abstract class Spacing extends designsystem.SpacingValues {
+public abstract class Spacing extends spacing.Spacing {
     public float extraSmall;
-    public float small;
-    public float medium;
-    public float large;
     public float extraLarge;
-    public float xLarge;
-    public float xxLarge;
     public float huge;
     /** The menu rows' heights (app/common/AppHelpers.moreMenuItem reads them); the theme gives them no value. */
-    public float itemHeight;
-    public float largeItemHeight;
     public float c;
     public float d;
     public float e;

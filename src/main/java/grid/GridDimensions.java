@@ -5,7 +5,7 @@ package grid;
  * layout local holds one, which screens cast to this name): gutter is the content margin and
  * sectionGap the largest spacing (spacing2xl).
  */
-public abstract class GridDimensions {
+public abstract class GridDimensions extends sizeclass.SizeClassLayout {
     public float gutter;
     public float sectionGap;
     // Size-class steps some screens read by other names (TeamUiHelpers, TeamScreens, PartnerTilesKt); the code

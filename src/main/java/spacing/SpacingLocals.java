@@ -10,4 +10,5 @@ public abstract class SpacingLocals {
     public static final ProvidableCompositionLocal spacing = designsystem.DesignSystemDefaults.shapes;
     public static final ProvidableCompositionLocal LOCAL_SPACING = designsystem.DesignSystemDefaults.shapes;
     public static final ProvidableCompositionLocal current = designsystem.DesignSystemDefaults.shapes;
+    public static final ProvidableCompositionLocal LocalSpacing = designsystem.DesignSystemDefaults.shapes;
 }
