@@ -19,6 +19,9 @@ public final class ListUtilsKt {
 
     public static Object getOrNull(java.util.List items, int index) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
 
+    /** getOrNull with the index first (ScreenActionHandler's merged calls). */
+    public static Object getOrNull(int index, java.util.List items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
+
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform); }
 
     public static String joinValues(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) { return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform); }
