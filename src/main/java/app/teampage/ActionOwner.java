@@ -1,60 +1,105 @@
 package app.teampage;
 
+import il.TeamPageHeaderUiModel;
+import java.util.Objects;
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * The team page content: the payload of the team page's UiStateHolder (TeamDetailViewModel,
- * PageViewModel, the tab view models). app/teampage/TeamPageMapper.java builds it under the name
- * TeamPageState (buildPageState; fields in constructor order: header, accent colour, active tab
- * type, tab contents, active season id, active team id, squad content, info items, next match,
- * squad/videos/news previews, matches, news and videos content). Written from its callers: the
- * members come in with the files that call them.
+ * PageViewModel, the tab view models). app/teampage/TeamPageMapper.java builds it (buildPageState;
+ * fields in constructor order: header, accent colour, active tab type, tab contents, active season
+ * id, active team id, squad content, info items, next match, squad/videos/news previews, matches,
+ * news and videos content). Only the active tab's content is non-null.
  */
 public final class ActionOwner {
     /** The team header (app/lambda/MultiLambda case 3 rebuilds it with the selected tab). */
-    public final il.TeamPageHeaderUiModel header;
+    public final TeamPageHeaderUiModel header;
+    public final long accentColour;
+    public final String activeTabId;
+    public final ImmutableList tabs;
+    public final String activeSeasonId;
+    public final Integer activeTeamCricVizId;
+    public final TeamPageSquadContent squad;
+    public final ImmutableList highlights;
+    public final TeamPageOverviewMatchContent matchContent;
+    public final SquadSection squadPreview;
+    public final VideosSection videos;
+    public final TeamPageOverviewNewsContent news;
+    public final TeamPageMatchesContent matchesContent;
+    public final TeamPageNewsContent newsContent;
+    public final TeamPageVideosContent videosContent;
+    /** Other readers' names: the team id (TeamPageMapper), the squads' competition (SquadViewModel), the squad tab's content, the matches tab's content. */
+    public final Integer activeTeamId;
+    public final String competitionId;
+    public final TeamPageSquadContent squadData;
+    public final TeamPageMatchesContent matches;
 
-    public ActionOwner(il.TeamPageHeaderUiModel header) {
+    public ActionOwner(TeamPageHeaderUiModel header, long accentColour, String activeTabId, ImmutableList tabs,
+            String activeSeasonId, Integer activeTeamCricVizId, TeamPageSquadContent squad, ImmutableList highlights,
+            TeamPageOverviewMatchContent matchContent, SquadSection squadPreview, VideosSection videos, TeamPageOverviewNewsContent news,
+            TeamPageMatchesContent matchesContent, TeamPageNewsContent newsContent, TeamPageVideosContent videosContent) {
         this.header = header;
-        this.tabs = tabsOf(header);
-        this.team = new Team(header);
+        this.accentColour = accentColour;
+        this.activeTabId = activeTabId;
+        this.tabs = tabs;
+        this.activeSeasonId = activeSeasonId;
+        this.activeTeamCricVizId = activeTeamCricVizId;
+        this.squad = squad;
+        this.highlights = highlights;
+        this.matchContent = matchContent;
+        this.squadPreview = squadPreview;
+        this.videos = videos;
+        this.news = news;
+        this.matchesContent = matchesContent;
+        this.newsContent = newsContent;
+        this.videosContent = videosContent;
+        this.activeTeamId = activeTeamCricVizId;
+        this.competitionId = activeSeasonId;
+        this.squadData = squad;
+        this.matches = matchesContent;
+    }
+
+    /** The same content with other tab contents (Kotlin's copy for the matches and squad tabs). */
+    public final ActionOwner withContents(TeamPageSquadContent squad, TeamPageMatchesContent matchesContent) {
+        return new ActionOwner(header, accentColour, activeTabId, tabs, activeSeasonId, activeTeamCricVizId, squad, highlights,
+                matchContent, squadPreview, videos, news, matchesContent, newsContent, videosContent);
     }
 
     /**
-     * copy$default as MultiLambda case 3 calls it: the owner with the given header (the other
-     * arguments are the fields the mask keeps; this class holds only the header so far).
+     * copy$default as MultiLambda case 3 calls it: bit 1 keeps the header, bit 4 the active tab id;
+     * every other field is the owner's.
      */
-    public static ActionOwner copy(ActionOwner owner, il.TeamPageHeaderUiModel header, String activeTabId, Object a, Object b, Object c, Object d, int mask) {
-        return new ActionOwner((mask & 1) != 0 ? owner.header : header);
+    public static ActionOwner copy(ActionOwner owner, TeamPageHeaderUiModel header, String activeTabId, Object a, Object b, Object c, Object d, int mask) {
+        return new ActionOwner((mask & 1) != 0 ? owner.header : header, owner.accentColour,
+                (mask & 4) != 0 ? owner.activeTabId : activeTabId, owner.tabs, owner.activeSeasonId, owner.activeTeamCricVizId,
+                owner.squad, owner.highlights, owner.matchContent, owner.squadPreview, owner.videos, owner.news,
+                owner.matchesContent, owner.newsContent, owner.videosContent);
     }
 
-    /**
-     * The page's tab contents (TeamUiHelpers.teamPageContent's pages). Until TeamPageMapper's state (which
-     * builds the tab contents with their query values) joins this class, they are made from the header's
-     * tabs, the query value being the tab id.
-     */
-    public final kotlinx.collections.immutable.ImmutableList tabs;
-
-    /** The team part TeamUiHelpers reads (content.team): the selected tab and the switcher's items, the header's. */
-    public final Team team;
-
-    private static kotlinx.collections.immutable.ImmutableList tabsOf(il.TeamPageHeaderUiModel header) {
-        java.util.ArrayList<TeamPageTabContent> list = new java.util.ArrayList<>();
-        if (header != null) {
-            for (Object tab : header.tabs) {
-                il.TeamPageTabUiModel model = (il.TeamPageTabUiModel) tab;
-                list.add(new TeamPageTabContent(model.id, model.title, model.id));
-            }
-        }
-        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(list);
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ActionOwner)) return false;
+        ActionOwner o = (ActionOwner) other;
+        return Objects.equals(header, o.header) && accentColour == o.accentColour && Objects.equals(activeTabId, o.activeTabId)
+                && Objects.equals(tabs, o.tabs) && Objects.equals(activeSeasonId, o.activeSeasonId)
+                && Objects.equals(activeTeamCricVizId, o.activeTeamCricVizId) && Objects.equals(squad, o.squad)
+                && Objects.equals(highlights, o.highlights) && Objects.equals(matchContent, o.matchContent)
+                && Objects.equals(squadPreview, o.squadPreview) && Objects.equals(videos, o.videos) && Objects.equals(news, o.news)
+                && Objects.equals(matchesContent, o.matchesContent) && Objects.equals(newsContent, o.newsContent)
+                && Objects.equals(videosContent, o.videosContent);
     }
 
-    /** The selected tab id and the team switcher's items (TeamPageSwitcherItemUiModel). */
-    public static final class Team {
-        public final String selectedTab;
-        public final kotlinx.collections.immutable.ImmutableList switcherItems;
+    @Override
+    public int hashCode() {
+        return Objects.hash(header, accentColour, activeTabId, tabs, activeSeasonId, activeTeamCricVizId, squad, highlights,
+                matchContent, squadPreview, videos, news, matchesContent, newsContent, videosContent);
+    }
 
-        public Team(il.TeamPageHeaderUiModel header) {
-            this.selectedTab = header == null ? null : header.selectedTabId;
-            this.switcherItems = header == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : header.switcherTeams;
-        }
+    @Override
+    public String toString() {
+        return "TeamPageState(header=" + header + ", activeTabId=" + activeTabId + ", activeSeasonId=" + activeSeasonId
+                + ", squad=" + squad + ", matchesContent=" + matchesContent + ", newsContent=" + newsContent
+                + ", videosContent=" + videosContent + ")";
     }
 }
