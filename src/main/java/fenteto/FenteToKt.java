@@ -431,4 +431,9 @@ public abstract class FenteToKt {
             scopeUpdate.updateScope(new FenteToScreenUpdate(matchGid, modifier, categories, mediaViewModel, changed, 15));
         }
     }
+
+    /** VideosList under the name its restart lambda (app.match2.MatchSectionContent's other kind) calls. */
+    public static final void LoadMoreButton(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, Modifier modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
+        VideosList(items, isLoadingMore, canLoadMore, onLoadMore, modifier, onVideoClick, composer, changed);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import fenteto.FenteToKt;
-import paging.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,14 +16,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class MatchSectionContent implements Function2 {
     public final int $r8$classId;
-    public final /* synthetic */ ContentList f$0;
+    public final /* synthetic */ ImmutableList f$0;
     public final /* synthetic */ boolean f$1;
     public final /* synthetic */ boolean f$2;
     public final /* synthetic */ Function0 f$3;
     public final /* synthetic */ Modifier f$4;
     public final /* synthetic */ Function1 f$5;
 
-    public /* synthetic */ MatchSectionContent(ContentList contentList, boolean z, boolean z2, Function0 action, Modifier modifier2, Function1 composeFunction, int i, int i2) {
+    public /* synthetic */ MatchSectionContent(ImmutableList contentList, boolean z, boolean z2, Function0 action, Modifier modifier2, Function1 composeFunction, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = contentList;
         this.f$1 = z;
@@ -48,7 +48,7 @@ public final class MatchSectionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposablesKt.updateChangedFlags(1);
-                ContentList contentList = this.f$0;
+                ImmutableList contentList = this.f$0;
                 boolean z = this.f$1;
                 boolean z2 = this.f$2;
                 Function0 action = this.f$3;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import fenteto.FenteToKt;
-import paging.ContentList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -16,12 +16,12 @@ import androidx.compose.ui.Modifier;
  */
 public final class SectionContent implements Function2 {
     public final int $r8$classId;
-    public final /* synthetic */ ContentList f$0;
+    public final /* synthetic */ ImmutableList f$0;
     public final /* synthetic */ MediaCategoryFilterOption f$1;
     public final /* synthetic */ Function1 f$2;
     public final /* synthetic */ Modifier f$3;
 
-    public /* synthetic */ SectionContent(ContentList contentList, MediaCategoryFilterOption mediaCategoryFilterOption, Function1 composeFunction, Modifier modifier2, int i, int i2) {
+    public /* synthetic */ SectionContent(ImmutableList contentList, MediaCategoryFilterOption mediaCategoryFilterOption, Function1 composeFunction, Modifier modifier2, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = contentList;
         this.f$1 = mediaCategoryFilterOption;
@@ -44,7 +44,7 @@ public final class SectionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = ComposablesKt.updateChangedFlags(1);
-                ContentList contentList = this.f$0;
+                ImmutableList contentList = this.f$0;
                 MediaCategoryFilterOption mediaCategoryFilterOption = this.f$1;
                 Function1 composeFunction = this.f$2;
                 Modifier modifier2 = this.f$3;
