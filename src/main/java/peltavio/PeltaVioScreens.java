@@ -1,7 +1,6 @@
 package peltavio;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.BackgroundKt;

@@ -1,7 +1,6 @@
 package app.cricket.match;
 import androidx.compose.runtime.Composer;
 
-
 import app.theme2.DesignSystemTypography;
 import app.theme2.TrackingDefaults;
 import designsystem.DesignSystemDefaults;
