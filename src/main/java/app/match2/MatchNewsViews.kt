@@ -37,3 +37,9 @@ fun MatchNewsList(
         }
     }
 }
+
+/** One article of the news tab: its title, pressable (onClick gets the article). */
+@Composable
+fun MatchNewsArticle(article: app.content3.Article?, onClick: Function1<Any?, Any?>?, modifier: Modifier?) {
+    Text(titleOf(article), (modifier ?: Modifier).clickable { onClick?.invoke(article) })
+}

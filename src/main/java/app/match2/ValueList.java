@@ -23,4 +23,9 @@ public final class ValueList {
     public static void FilterPanel(ImmutableList items, boolean isLoadingMore, boolean canLoadMore, Function0 onLoadMore, Modifier modifier, Function1 onItemClick, Composer composer, int changed) {
         MatchNewsViews.MatchNewsList(items, isLoadingMore, canLoadMore, onLoadMore, modifier, onItemClick, composer, 0);
     }
+
+    /** One article of the list (TaggedContent kind 0): MatchNewsViews.MatchNewsArticle. */
+    public static void ArticleItem(int index, int count, int changed, Composer composer, Function1 onClick, String tag, app.content3.Article article, Modifier modifier) {
+        MatchNewsViews.MatchNewsArticle(article, onClick, modifier, composer, 0);
+    }
 }
