@@ -45,7 +45,7 @@ import app.uistate.UiStateHolder;
 
 import analytics.AnalyticsTracker;
 
-import androidx.compose.ui.text.AnnotatedString;
+import label.LiteralText;
 import text.TextResource;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -130,7 +130,7 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
                         continue;
                     }
                     String slug = category.slug;
-                    uniqueCategories.putIfAbsent(slug, new MediaCategoryFilterOption(category.id, new AnnotatedString(category.name), slug));
+                    uniqueCategories.putIfAbsent(slug, new MediaCategoryFilterOption(category.id, new LiteralText(category.name), slug));
                 }
                 Collection values = uniqueCategories.values();
                 Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
