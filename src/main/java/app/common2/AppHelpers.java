@@ -1769,7 +1769,7 @@ public abstract class AppHelpers {
         return a.compareTo(b);
     }
 
-    public static final void addDeepLinks(x_2 graphBuilder, fv.f_2 route, List deepLinks, ComposableLambda content) {
+    public static final void addDeepLinks(x_2 graphBuilder, kotlin.reflect.KClass route, List deepLinks, ComposableLambda content) {
         l0_2 provider = graphBuilder.h;
         x7.i_2 navigator = (x7.i_2) provider.b(e5_2.A(x7.i_2.class));
         x7.j destinationBuilder = new x7.j(navigator, route, content);
@@ -2078,7 +2078,7 @@ public abstract class AppHelpers {
         BulletSeparator(changed, composer);
     }
 
-    public static final void addDestination(x_2 graphBuilder, fv.f_2 route, List deepLinks, ComposableLambda content) {
+    public static final void addDestination(x_2 graphBuilder, kotlin.reflect.KClass route, List deepLinks, ComposableLambda content) {
         addDeepLinks(graphBuilder, route, deepLinks, content);
     }
 
