@@ -27,4 +27,10 @@ public class c_2 {
     public static String E(Object route) {
         return androidx.navigation.RouteRules.INSTANCE.patternOf(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route.getClass()));
     }
+
+    /** The screens' error state (VideoScreensKt, FilterScreenKt, PeltaVioContentAction): the app's error view (errorcontent -> errorview.ErrorView). */
+    public static void c(app.result.ErrorConfig config, Object icon, androidx.compose.ui.Modifier modifier, long backgroundColor, Object extra,
+                         kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        errorcontent.ErrorContentKt.ErrorContent(config, icon, modifier, backgroundColor, extra, onRetry, composer, 0, defaults);
+    }
 }
