@@ -4,7 +4,7 @@ package systembars;
  * The colours of a custom tab's bars (CustomTabColorSchemeParams: toolbar and navigation bar
  * colours, either unset), built with the compiled default-argument mask first.
  */
-public final class TrackerInfo {
+public final class TrackerInfo implements graphics.CustomIcon {
     public final Integer toolbarColor;
     public final Integer navigationBarColor;
 
@@ -13,6 +13,7 @@ public final class TrackerInfo {
         this.navigationBarColor = navigationBarColor;
     }
 
+    @Override
     public Integer color() {
         return toolbarColor;
     }

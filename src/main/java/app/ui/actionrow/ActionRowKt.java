@@ -395,4 +395,9 @@ public abstract class ActionRowKt {
             updateScope.updateScope(new ComposableContentLambda(i, 21, text, icon, valueList));
         }
     }
+
+    /** ActionRow as app.content.ContentLambda calls it, with the placement under its join name (a ValueList). */
+    public static final void ActionRow(Function2 text, Function2 icon, actionrow.ActionRowSpec spec, Composer composer, int i) {
+        ActionRow(text, icon, (ValueList) spec, composer, i);
+    }
 }
