@@ -837,7 +837,7 @@ public final class DispatchFunction implements Function2 {
                         // the delimiter so its length can be reported.
                         if (delimiters.size() == 1) {
                             String delimiter = (String) CollectionsKt.single(delimiters);
-                            int found = StringsKt.indexOf(charSequence, delimiter, startIndex, false, 4);
+                            int found = StringsKt.indexOf(charSequence, delimiter, startIndex, false);
                             if (found >= 0) {
                                 match = new Pair(Integer.valueOf(found), delimiter);
                             } else {
@@ -849,9 +849,9 @@ public final class DispatchFunction implements Function2 {
                             index = startIndex >= 0 ? startIndex : index;
                             // The range runs up to length inclusive, so a zero-length delimiter
                             // can still match at the very end.
-                            IntProgression indices = new IntRange(index, charSequence.length(), 1);
-                            int step = indices.step;
-                            int last = indices.last;
+                            IntProgression indices = new IntRange(index, charSequence.length());
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             if (charSequence instanceof String) {
                                 if (step > 0 && index <= last || step < 0 && last <= index) {
                                     while (true) {
@@ -872,7 +872,7 @@ public final class DispatchFunction implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             text = (String) charSequence;
-                                        } while (!StringsKt.regionMatches(0, index, delimiter.length(), delimiter, text, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, text, index, delimiter.length(), false));
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             match = new Pair(Integer.valueOf(index), matched);
@@ -919,8 +919,8 @@ public final class DispatchFunction implements Function2 {
                     // The matched delimiter is turned into its length. The result is (start,
                     // length), or null when nothing matches.
                     if (match != null) {
-                        Object position = match.first;
-                        Integer length = ((String) match.second).length();
+                        Object position = match.getFirst();
+                        Integer length = ((String) match.getSecond()).length();
                         result = new Pair(position, length);
                     }
                     return result;
@@ -1065,13 +1065,13 @@ public final class DispatchFunction implements Function2 {
                     segments[1] = "cms";
                     segments[2] = "teams";
                     TeamPageQuery teamPageQuery = (TeamPageQuery) this.captured;
-                    ScorecardUrlResolver scorecardUrlResolver = (ScorecardUrlResolver) first;
-                    ScorecardUrlResolver scorecardUrlResolver2 = (ScorecardUrlResolver) second;
+                    ScorecardUrlResolver scorecardUrlResolver = new ScorecardUrlResolver((io.ktor.http.URLBuilder) first);
+                    ScorecardUrlResolver scorecardUrlResolver2 = new ScorecardUrlResolver((io.ktor.http.URLBuilder) second);
                     Intrinsics.checkNotNullParameter(scorecardUrlResolver, "$this$url");
                     Intrinsics.checkNotNullParameter(scorecardUrlResolver2, "it");
                     segments[3] = teamPageQuery.slug;
                     // The path is always app/cms/teams/<slug>, whatever the tab.
-                    MatchesComposables.appendPathSegments(scorecardUrlResolver, segments);
+                    MatchesComposables.appendPathSegments(scorecardUrlResolver.builder, segments);
                     String empty = "";
                     String tab = teamPageQuery.tab;
                     String season = teamPageQuery.season;
