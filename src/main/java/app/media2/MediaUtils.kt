@@ -831,5 +831,40 @@ abstract class MediaUtils {
             // Math.round on a double saturates at the Long range.
             return Math.round(value)
         }
+
+        /** Float.roundToLong (TeamUiHelpers' pager offset): NaN cannot be rounded. */
+        @JvmStatic
+        fun roundToLong(value: Float): Long {
+            if (value.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            return Math.round(value.toDouble())
+        }
+
+        /**
+         * A recent match row (UiHelpers' result row; ui.widget.RecentMatchContent is its restart lambda): the
+         * three texts in a weighted column spaced by rowGap, then the trailing content (the outcome badge),
+         * the two spaced by columnGap.
+         */
+        @JvmStatic
+        @Composable
+        fun WeightedRow(
+            top: ui.widget.RecentMatchTextStyling,
+            middle: ui.widget.RecentMatchTextStyling,
+            bottom: ui.widget.RecentMatchTextStyling,
+            rowGap: Float,
+            columnGap: Float,
+            modifier: Modifier,
+            trailing: androidx.compose.runtime.internal.ComposableLambda,
+        ) {
+            Row(modifier, horizontalArrangement = Arrangement.spacedBy(Dp(columnGap)), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(Dp(rowGap))) {
+                    Text(top.text)
+                    Text(middle.text)
+                    Text(bottom.text)
+                }
+                trailing.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 }

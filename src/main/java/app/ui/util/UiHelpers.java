@@ -572,7 +572,7 @@ public abstract class UiHelpers {
             Modifier i3 = androidx.compose.foundation.layout.a_2.i(m, ((DesignSystemSpacing) composer.consume(spacingLocal)).padding);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.current;
             long secondaryText = TeamColors.secondaryText;
-            MediaUtils.resultColumns(new RecentMatchTextStyling(str, z ? TeamColors.highlightText : TeamColors.defaultText, ((DesignSystemTypography) composer.consume(typographyLocal)).headline),
+            MediaUtils.WeightedRow(new RecentMatchTextStyling(str, z ? TeamColors.highlightText : TeamColors.defaultText, ((DesignSystemTypography) composer.consume(typographyLocal)).headline),
                     new RecentMatchTextStyling(str2, secondaryText, ((DesignSystemTypography) composer.consume(typographyLocal)).body),
                     new RecentMatchTextStyling(str3, secondaryText, ((DesignSystemTypography) composer.consume(typographyLocal)).body),
                     ((DesignSystemSpacing) composer.consume(spacingLocal)).rowGap, ((DesignSystemSpacing) composer.consume(spacingLocal)).columnGap, i3,
