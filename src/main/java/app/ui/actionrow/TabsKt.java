@@ -351,7 +351,7 @@ public abstract class TabsKt {
         // when all six slots report same and no recomposition is forced.
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = SharedUtilsKt.testTag(SizeKt.d(companion, 1.0F), tag);
+            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeKt.d(companion, 1.0F), tag);
             float edgePadding = ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.localSizes)).edgePadding;
             long containerColor = ((AppColours) composer.consume(DefaultTheme.localColours)).colours.background.primary;
             ComposableLambda indicator = ComposableLambdas.rememberComposableLambda(59077422, new TabIndicatorLambda(selectedIndex, 2), composer);

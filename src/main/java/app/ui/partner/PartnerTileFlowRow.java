@@ -95,7 +95,7 @@ public final class PartnerTileFlowRow implements Function3 {
 
                 // The handler is remembered on every pass, but it is attached only when hasLink is
                 // true.
-                androidx.compose.ui.Modifier tileModifier = SharedUtilsKt.clickableIf(tagModifier, hasLink, (kotlin.jvm.functions.Function0) clickHandler, composer);
+                androidx.compose.ui.Modifier tileModifier = SharedUtilsKt.clickableIf(tagModifier, hasLink, (kotlin.jvm.functions.Function0) clickHandler, composer, 0);
 
                 // Passes 0 as the changed flags for each tile.
                 PartnerTilesKt.PartnerTileItem(sponsorTitle, logoUrl, logoAltText, this.tileWidth, this.isCompact,
