@@ -5,4 +5,8 @@ package iw;
 public class q_2 {
     public q_2() {
     }
+
+    /** The format made from a built structure (scorecard2.SerializerProvider cases 24, 25; plain). */
+    public q_2(Object structure, int kind) {
+    }
 }

@@ -3,6 +3,9 @@
 package zw
 
 open class s_2(@JvmField val s: Releasable, @JvmField val r: ExecutorSource) {
+    /** The engine made from a config (scorecard2.SerializerProvider case 18; plain: nothing to release, no executor). */
+    constructor(config: r_2) : this(Releasable {}, ExecutorSource { null })
+
     fun interface Releasable {
         fun a()
     }

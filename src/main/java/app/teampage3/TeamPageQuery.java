@@ -40,6 +40,11 @@ public final class TeamPageQuery {
         return new TeamPageQuery(page, query.slug, tab, season, category, venue);
     }
 
+    /** copy$default as app.selvino.ActionDispatcher calls it: the same as copy (a set mask bit keeps the query's field). */
+    public static TeamPageQuery copy$default(TeamPageQuery query, String tab, Integer page, String season, String category, String venue, int mask) {
+        return copy(query, tab, page, season, category, venue, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

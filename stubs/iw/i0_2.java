@@ -1,0 +1,15 @@
+// Stand-in: an R8-renamed kotlinx-datetime format builder (scorecard2.SerializerProvider cases 24-29) under the name
+// the code calls (plain: build() gives the built format structure, here the holder it was made with).
+package iw;
+
+public class i0_2 {
+    private final Object structure;
+
+    public i0_2(Object structure) {
+        this.structure = structure;
+    }
+
+    public Object build() {
+        return structure;
+    }
+}
