@@ -5,7 +5,7 @@ package lambdas;
 
 import java.util.Arrays;
 
-public class m0_2 extends androidx.compose.ui.text.TextStyle {
+public class m0_2 extends x2.m0_2 {
     public final Object[] args;
 
     /** TextStyle.Default */
