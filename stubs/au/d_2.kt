@@ -3,4 +3,9 @@ package au
 
 open class d_2(private val value: Any? = null) {
     open fun e(): Any? = value
+
+    /** contentLength and contentType of the stream content (app/net/http/StreamContent) that extends this. */
+    open fun a(): Long? = null
+
+    open fun b(): Any? = null
 }
