@@ -519,6 +519,17 @@ public final class BuilderUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // Under the names MoreComponents and HomeScreenContent call it by.
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value,
+                                       kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, androidx.compose.runtime.Composer composer, int value,
+                                       kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void setNodeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
                                       kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
@@ -563,5 +574,10 @@ public final class BuilderUtils {
     // Under the name LatestVideosScreenKt's layouts call it by.
     public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The ads framework's message-set schema makes a message immutable through its extensions (e1_2.a): no message is extendable. */
+    public static RuntimeException newException(Object message) {
+        return new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
 }
