@@ -4,4 +4,9 @@ package app.composable;
 public final class ComposableLambdas extends host.ComposeStatics {
     private ComposableLambdas() {
     }
+
+    /** rememberComposableLambda, typed as the name the code gives it (app.composable.ComposedLambda). */
+    public static ComposedLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ComposedLambda(host.ComposeStatics.composableLambda(key, block, composer));
+    }
 }

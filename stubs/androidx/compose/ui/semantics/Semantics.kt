@@ -14,7 +14,7 @@ interface SemanticsPropertyReceiver {
 }
 
 /** The properties of one node, in the order they were set. */
-class SemanticsConfiguration : SemanticsPropertyReceiver, Iterable<Map.Entry<SemanticsPropertyKey<*>, Any?>> {
+class SemanticsConfiguration : SemanticsPropertyReceiver, u2.SemanticsScope, semantics.SemanticsScope, Iterable<Map.Entry<SemanticsPropertyKey<*>, Any?>> {
     val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) { props[key] = value }
     operator fun <T> contains(key: SemanticsPropertyKey<T>) = props.containsKey(key)

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda (made with key, block, tracked) under the name the code calls; hands on to composableLambdaInstance.
+package app.composable
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class ComposedLambda(private val impl: ComposableLambda) : ComposableLambda by impl {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, block))
+}
