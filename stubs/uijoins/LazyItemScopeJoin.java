@@ -4,6 +4,7 @@ package uijoins;
 
 public final class LazyItemScopeJoin implements
         app.lazylist.LazyItemScope,
+        lazylist.LazyScope,
         e0.ItemScope,
         e0.LazyItemScope,
         e0.c_2,
