@@ -2,7 +2,6 @@ package fenteto;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -430,5 +429,10 @@ public abstract class FenteToKt {
             // looking it up again.
             scopeUpdate.updateScope(new FenteToScreenUpdate(matchGid, modifier, categories, mediaViewModel, changed, 15));
         }
+    }
+
+    /** VideosList under the name its restart lambda (app.match2.MatchSectionContent's other kind) calls. */
+    public static final void LoadMoreButton(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, Modifier modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
+        VideosList(items, isLoadingMore, canLoadMore, onLoadMore, modifier, onVideoClick, composer, changed);
     }
 }
