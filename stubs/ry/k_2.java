@@ -30,4 +30,5 @@ public final class k_2 {
     /** kotlinx-datetime format builder: alternative parsing forms, then the primary one (plain: does nothing). */
     public static void m(Object builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
     }
+
 }
