@@ -438,7 +438,7 @@ public abstract class TeamPageHelper {
         // The provider must actually be a TeamAssetUrlBuilder, or this cast throws
         // ClassCastException.
         TeamAssetUrlBuilder teamAssetUrlBuilder = (TeamAssetUrlBuilder) teamAssetProvider;
-        String baseUrl = teamAssetUrlBuilder.getBaseUrl();
+        String baseUrl = teamAssetUrlBuilder.getMelroMexBaseUrl();
         // listOfNotNull drops the parts that are missing. playerId is always present, so a size of
         // 3 means both the competition id and the season are present.
         List listOfNotNull = CollectionsKt.listOfNotNull(new String[]{(competitionId == null || StringsKt.isBlank(competitionId)) ? null : competitionId, seasonId != null ? String.valueOf(seasonId.intValue()) : null, String.valueOf(playerId)});
