@@ -26,6 +26,10 @@ import org.koin.core.scope.Scope;
  * (matchdata.MatchRepository over the NewsRepository); 10 the match-centre news tab (app.match2.MatchViewModel:
  * that source, the tracker, parameters matchGid + category filters, as the videos tab's). 11 (a singleton):
  * app.match.MatchContentSource over the NewsRepository, the value ArticleHolder resolves (article details).
+ * 12-16 (singletons) the team page tabs' sources: teamnews.TeamNewsRepository (over the NewsRepository) and
+ * tracking.TeamAnalytics (over the tracker) for the news tab, app.coroutines4.VideoRepository (the CMS videos
+ * listing) for the videos tab, app.match.SessionStore (the ServiceHolder) and app.match.TimeProvider (the
+ * system clock) for the videos and matches tabs.
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -49,6 +53,11 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(matchdata.MatchRepository.class), null, new JobViewModels(9), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match2.MatchViewModel.class), null, new JobViewModels(10), Kind.Factory);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.MatchContentSource.class), null, new JobViewModels(11), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(teamnews.TeamNewsRepository.class), null, new JobViewModels(12), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(tracking.TeamAnalytics.class), null, new JobViewModels(13), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.coroutines4.VideoRepository.class), null, new JobViewModels(14), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.SessionStore.class), null, new JobViewModels(15), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.TimeProvider.class), null, new JobViewModels(16), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -101,6 +110,20 @@ public final class JobViewModels implements Function2 {
             case 11:
                 return new app.match.MatchContentSource(
                         scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
+            case 12:
+                return new teamnews.TeamNewsRepository(
+                        (app.news.NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
+            case 13:
+                return new tracking.TeamAnalytics(
+                        (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null));
+            case 14:
+                return new app.coroutines4.VideoRepository(new app.video.VideoRepository(
+                        (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
+                                new org.koin.core.qualifier.StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null)));
+            case 15:
+                return scope.get(Reflection.getOrCreateKotlinClass(app.network.stateful.ServiceHolder.class), null, null);
+            case 16:
+                return app.match.SystemTimeProvider.INSTANCE;
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }

@@ -5,7 +5,7 @@ import service.ServiceHandle;
 /**
  * Only carries the repository as delegate and adds no behaviour of its own.
  */
-public final class ServiceHolder implements ServiceHandle {
+public final class ServiceHolder implements ServiceHandle, app.match.SessionStore {
     public final AppearanceModeRepository delegate;
 
     public ServiceHolder(AppearanceModeRepository appearanceModeRepository) {
