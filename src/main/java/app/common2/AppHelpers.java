@@ -2082,6 +2082,16 @@ public abstract class AppHelpers {
         addDeepLinks(graphBuilder, route, deepLinks, content);
     }
 
+    /** The destination of a typed route (ModuleRegistrar passes the route's KClass), its deep links in list order. */
+    public static final void addDestination(x_2 graphBuilder, kotlin.reflect.KClass route, List deepLinks, ComposableLambda content) {
+        x7.i_2 navigator = (x7.i_2) graphBuilder.h.b(e5_2.A(x7.i_2.class));
+        x7.j destinationBuilder = new x7.j(navigator, route, content);
+        for (w7.r_2 navDeepLink : (List<w7.r_2>) deepLinks) {
+            destinationBuilder.f.add(navDeepLink);
+        }
+        graphBuilder.k.add(destinationBuilder.a());
+    }
+
     public static void checkPosition(int index, int size) {
         checkPositionIndex(index, size);
     }

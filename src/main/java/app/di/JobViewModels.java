@@ -30,6 +30,8 @@ import org.koin.core.scope.Scope;
  * tracking.TeamAnalytics (over the tracker) for the news tab, app.coroutines4.VideoRepository (the CMS videos
  * listing) for the videos tab, app.match.SessionStore (the ServiceHolder) and app.match.TimeProvider (the
  * system clock) for the videos and matches tabs.
+ * 17/18: the AppConfig under navigator.AppNavigator (VideoDetailViewModel's fourth argument) and
+ * app.match.BrandConfiguration (the screens' brand lookups); AppConfig implements both.
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -58,6 +60,8 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.coroutines4.VideoRepository.class), null, new JobViewModels(14), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.SessionStore.class), null, new JobViewModels(15), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.TimeProvider.class), null, new JobViewModels(16), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigator.AppNavigator.class), null, new JobViewModels(17), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.BrandConfiguration.class), null, new JobViewModels(18), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -124,6 +128,9 @@ public final class JobViewModels implements Function2 {
                 return scope.get(Reflection.getOrCreateKotlinClass(app.network.stateful.ServiceHolder.class), null, null);
             case 16:
                 return app.match.SystemTimeProvider.INSTANCE;
+            case 17:
+            case 18:
+                return scope.get(Reflection.getOrCreateKotlinClass(zalledex.AppConfig.class), null, null);
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }
