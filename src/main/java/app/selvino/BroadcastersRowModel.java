@@ -12,10 +12,13 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class BroadcastersRowModel implements PeltaVioRowModel {
     public final MultiRoleWrapper icon;
     public final ImmutableList value;
+    /** The broadcasters under the name the details row reads them by (MatchDetailsKt.renderInfoSection). */
+    public final ImmutableList broadcasters;
 
     public BroadcastersRowModel(MultiRoleWrapper icon, ImmutableList value) {
         this.icon = icon;
         this.value = value;
+        this.broadcasters = value;
     }
 
     @Override

@@ -11,10 +11,13 @@ import app.ui.util2.BuilderUtils;
 public final class CompetitionRowModel implements PeltaVioRowModel {
     public final MultiRoleWrapper icon;
     public final String value;
+    /** The competition name under the name the details row reads it by (MatchDetailsKt.renderCompetitionRow). */
+    public final String competitionName;
 
     public CompetitionRowModel(MultiRoleWrapper icon, String value) {
         this.icon = icon;
         this.value = value;
+        this.competitionName = value;
     }
 
     @Override

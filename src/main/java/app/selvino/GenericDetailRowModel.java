@@ -11,6 +11,8 @@ public final class GenericDetailRowModel implements PeltaVioRowModel {
     public final MultiRoleWrapper icon;
     public final int labelResId;
     public final String value;
+    /** The label resource under the name the details row reads it by (MatchDetailsKt.renderMatchStatus). */
+    public final int labelRes;
 
     public GenericDetailRowModel(MultiRoleWrapper icon, int labelResId, String value) {
         // value must be non-null because hashCode calls value.hashCode().
@@ -18,6 +20,7 @@ public final class GenericDetailRowModel implements PeltaVioRowModel {
         this.icon = icon;
         this.labelResId = labelResId;
         this.value = value;
+        this.labelRes = labelResId;
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class MatchDetailsKt {
         iconSpacing = iconSize;
     }
 
-    public static final void renderInfoSection(ValueList matchInfo, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void renderInfoSection(BroadcastersRowModel matchInfo, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1522329206);
         // The modifier argument is always treated as defaulted.
         int i = changed | (composer.changedInstance(matchInfo) ? 4 : 2) | 0x30;
@@ -171,7 +171,7 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderCompetitionRow(AdEventBuilder model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void renderCompetitionRow(CompetitionRowModel model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-662249616);
         int i = changed | (composer.changed(model) ? 4 : 2) | 0x30;
         androidx.compose.ui.Modifier resolvedModifier;
@@ -244,7 +244,7 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderMatchStatus(AdEvent model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void renderMatchStatus(GenericDetailRowModel model, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1988764368);
         int i = changed | (composer.changed(model) ? 4 : 2) | 0x30;
         androidx.compose.ui.Modifier resolvedModifier;
@@ -375,7 +375,7 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderStatsGroup(ChromeColors colors, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void renderStatsGroup(OfficialGroupRowModel colors, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         o1.f_2 columnAlignment = o1.c_2.D;
         composer.startRestartGroup(557597776);
         int i = changed | (composer.changed(colors) ? 4 : 2) | 0x30;
