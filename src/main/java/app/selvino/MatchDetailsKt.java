@@ -336,7 +336,7 @@ public abstract class MatchDetailsKt {
         }
     }
 
-    public static final void renderLabel(p5.k_2 label, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void renderLabel(app.media3.MultiRoleWrapper label, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(819930259);
         // Only label is folded in here. Bits 4 and 5 come solely from changed, which is why
         // callers pass 48.
