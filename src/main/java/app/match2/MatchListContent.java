@@ -1,7 +1,6 @@
 package app.match2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import app.content2.FilterScreenKt;
 import app.dynamicpage.ScreenActionHandler;
 import app.videos.VideoActionHandler;
