@@ -23,4 +23,14 @@ public final class MatchesPagerComposables {
         MatchesPagerViews.MatchesStatusPager(content, initialMatchStatus, fixturesScreenState, resultsScreenState,
                 callbacks != null ? callbacks.onMatchStatusSelected : null, callbacks != null ? callbacks.onSharedAction : null, modifier, composer, 0);
     }
+
+    /** The page header (MatchesRefreshableContent): title and top-level filter tabs. */
+    public static void MatchesHeader(MatchesContentUi content, kotlin.jvm.functions.Function1 onSharedAction, Composer composer, int changed) {
+        MatchesPagerViews.MatchesPageHeader(content, onSharedAction, composer, 0);
+    }
+
+    /** The fixtures/results tabs (MatchesRefreshableContent): a press hands the status to onMatchStatusSelected. */
+    public static void MatchStatusTabs(MatchStatus selected, kotlinx.collections.immutable.ImmutableList statuses, kotlin.jvm.functions.Function1 onMatchStatusSelected, Composer composer, int changed) {
+        MatchesPagerViews.MatchStatusTabRow(selected, statuses, onMatchStatusSelected, composer, 0);
+    }
 }

@@ -20,4 +20,9 @@ public final class MatchesPager {
     public static void matchesContentPage(MatchesContentUi content, Function1 onAction, Composer composer, int changed) {
         MatchesPagerViews.MatchesPage(content, onAction, null, composer, 0);
     }
+
+    /** The fixtures/results pager under the name FilterScreenContent calls (pager.MatchesPagerComposables.MatchesPager). */
+    public static void matchesPager(MatchesContentUi content, app.matches.MatchStatus initialMatchStatus, boolean isSharedRefreshing, app.calendar.MatchesPagerDependencies dependencies, app.calendar.MatchesPagerPageContexts pageContexts, app.calendar.MatchesPagerCallbacks callbacks, app.matches.MatchesScreenState fixturesScreenState, app.matches.MatchesScreenState resultsScreenState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        pager.MatchesPagerComposables.MatchesPager(content, initialMatchStatus, isSharedRefreshing, dependencies, pageContexts, callbacks, fixturesScreenState, resultsScreenState, modifier, composer, changed);
+    }
 }

@@ -96,3 +96,23 @@ fun MatchesStatusPager(
         if (page != null) MatchesPage(page, onAction, null)
     }
 }
+
+/** The matches page's header: its title and the top-level filter tabs (actions go to onAction). */
+@Composable
+fun MatchesPageHeader(content: MatchesContentUi, onAction: Function1<Any?, Any?>?) {
+    Column(Modifier) {
+        if (content.title.isNotBlank()) Text(content.title)
+        TopLevelTabs(content, null, onAction)
+    }
+}
+
+/** The fixtures/results tabs over a given selection; a tab press hands its status to onSelected. */
+@Composable
+fun MatchStatusTabRow(selected: MatchStatus?, statuses: List<*>, onSelected: Function1<Any?, Any?>?) {
+    val tabs = statuses.filterIsInstance<MatchStatus>()
+    TabRow(tabs.indexOf(selected), Modifier) {
+        for (status in tabs) {
+            Tab(status == selected, { onSelected?.invoke(status) }, text = { Text(statusLabel(status)) })
+        }
+    }
+}
