@@ -2095,4 +2095,9 @@ public abstract class AppHelpers {
     public static final void BadgedLabel(String text, boolean showLiveBadge, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.fixtures.ui.FixturesUiKt.MatchSubtitle(text, showLiveBadge, modifier, composer, changed);
     }
+
+    /** A small dot of the given colour (ComposableRouter's third kind, beside LiveIndicator): FixturesUiKt.LiveIndicator's dot. */
+    public static final void ColorDot(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.fixtures.ui.FixturesUiKt.LiveIndicator(changed, color, composer, modifier);
+    }
 }
