@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Function1 {
                     // The payload is read from the exposed stateFlow, but writes go to
                     // matchesViewModel.state. A null payload or null matches content ignores the
                     // request.
-                    ActionOwner actionOwner = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.stateFlow.stateFlow.getValue()).screenState.payload;
+                    ActionOwner actionOwner = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.stateFlow.stateFlow.getValue()).viewState.payload;
                     if (actionOwner != null) {
                         TeamPageMatchesContent teamPageMatchesContent2 = actionOwner.matchesContent;
                         if (teamPageMatchesContent2 != null) {
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements Function1 {
                 } else if (action instanceof OnMatchStatusSelected) {
                     MatchTab tab2 = ((OnMatchStatusSelected) action).tab;
                     Intrinsics.checkNotNullParameter(tab2, "tab");
-                    ActionOwner actionOwner2 = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.stateFlow.stateFlow.getValue()).screenState.payload;
+                    ActionOwner actionOwner2 = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.stateFlow.stateFlow.getValue()).viewState.payload;
                     if (actionOwner2 != null) {
                         TeamPageMatchesContent teamPageMatchesContent3 = actionOwner2.matchesContent;
                         // Reselecting the current tab is ignored. A real switch resets the page to
@@ -403,7 +403,7 @@ public final class ActionDispatcher implements Function1 {
                 TeamPageEvent action2 = (TeamPageEvent) obj;
                 Intrinsics.checkNotNullParameter(action2, "action");
                 if (action2.equals(LoadMoreNews.INSTANCE)) {
-                    ActionOwner actionOwner3 = (ActionOwner) ((TeamPageTabScreenState) newsViewModel.uiStateFlow.stateFlow.getValue()).screenState.payload;
+                    ActionOwner actionOwner3 = (ActionOwner) ((TeamPageTabScreenState) newsViewModel.uiStateFlow.stateFlow.getValue()).viewState.payload;
                     if (actionOwner3 != null) {
                         TeamPageNewsContent teamPageNewsContent2 = actionOwner3.newsContent;
                         // Loading more requires a payload, news content, canLoadMore true and no
@@ -651,7 +651,7 @@ public final class ActionDispatcher implements Function1 {
                 TeamPageEvent action7 = (TeamPageEvent) obj;
                 Intrinsics.checkNotNullParameter(action7, "action");
                 if (action7.equals(LoadMoreVideos.INSTANCE)) {
-                    ActionOwner actionOwner5 = (ActionOwner) ((TeamPageTabScreenState) videoListViewModel.uiState.stateFlow.getValue()).screenState.payload;
+                    ActionOwner actionOwner5 = (ActionOwner) ((TeamPageTabScreenState) videoListViewModel.uiState.stateFlow.getValue()).viewState.payload;
                     if (actionOwner5 != null) {
                         TeamPageVideosContent teamPageVideosContent2 = actionOwner5.videosContent;
                         // Same guard as news. The query page is advanced before the state write

@@ -1,6 +1,6 @@
 package app.teampage;
 
-/** A team page tab's show-tab event: selects that tab (a singleton its view model compares by equals). */
+/** A team page tab's show-filters event: opens the tab's filter dialog (TeamPageTabScreenState.activeFilterDialog = ProtobufList) (a singleton its view model compares by equals). */
 public final class ShowTab implements TeamPageEvent {
     public static final ShowTab INSTANCE = new ShowTab();
     public static final ShowTab instance = INSTANCE;
