@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function1 {
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it2 = distinctItems.iterator();
                 while (it2.hasNext()) {
-                    Object str4 = teamPageLambda.convert(it2.next());
+                    Object str4 = teamPageLambda.invoke(it2.next());
                     if (str4 != null) {
                         arrayList3.add(str4);
                     }
