@@ -12,4 +12,8 @@ public final class NullableStateFactory extends BaseStateFactory {
    public NullableStateFactory(Function0 defaultFactory) {
       super(defaultFactory);
    }
+   /** Compose's Updater.set (R8 merged it here; MatchCardKt calls it): sets a node value through its setter. */
+   public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+      host.ComposeStatics.setNodeValue(composer, setter, value);
+   }
 }
