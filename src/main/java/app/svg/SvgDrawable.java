@@ -62,10 +62,10 @@ public final class SvgDrawable implements ImageLoaderState {
         if (options == null) {
             options = new l1_2(3);
         }
-        if (options.t == null) {
+        if (options.secondary == null) {
             float canvasWidth = canvas.getWidth();
             float canvasHeight = canvas.getHeight();
-            options.t = new Box(0.0F, 0.0F, canvasWidth, canvasHeight);
+            options.secondary = new Box(0.0F, 0.0F, canvasWidth, canvasHeight);
         }
         SvgRenderer renderer = new SvgRenderer();
         renderer.canvas = canvas;
@@ -80,7 +80,7 @@ public final class SvgDrawable implements ImageLoaderState {
         AspectRatio aspectRatio = root.aspectRatio;
         // Stylesheet rules passed with the render options are added for this draw only.
         boolean hasOptionStyles;
-        Stylesheet optionStyles = (Stylesheet) options.s;
+        Stylesheet optionStyles = (Stylesheet) options.primary;
         if (optionStyles != null) {
             ArrayList rules = optionStyles.rules;
             hasOptionStyles = (rules != null ? rules.size() : 0) > 0;
@@ -90,7 +90,7 @@ public final class SvgDrawable implements ImageLoaderState {
         // Merges into the document's own stylesheet, changing the shared document until the
         // removal after rendering.
         if (hasOptionStyles) {
-            documentStyles.addAll((Stylesheet) options.s);
+            documentStyles.addAll((Stylesheet) options.primary);
         }
         // Each draw starts from fresh state and stacks, so nothing carries over from an earlier
         // draw.
@@ -110,7 +110,7 @@ public final class SvgDrawable implements ImageLoaderState {
         renderer.saveState();
         // Works on a copy, so resizing to the root's width and height leaves the options box
         // unchanged.
-        Box viewPort = new Box((Box) options.t);
+        Box viewPort = new Box((Box) options.secondary);
         Length rootWidth = root.width;
         if (rootWidth != null) {
             // The root's width is resolved against the current viewport width. Height is handled
@@ -125,7 +125,7 @@ public final class SvgDrawable implements ImageLoaderState {
         // Pairs with saveState above.
         renderer.restoreState();
         boolean removeOptionStyles;
-        Stylesheet addedStyles = (Stylesheet) options.s;
+        Stylesheet addedStyles = (Stylesheet) options.primary;
         if (addedStyles != null) {
             ArrayList rules = addedStyles.rules;
             removeOptionStyles = (rules != null ? rules.size() : 0) > 0;

@@ -18,6 +18,10 @@ class a0_2(
     @JvmField
     var s: Any? = null
 
+    /** The SVG document role of this name (app.svg.SvgDrawable): its stylesheet (stylesheet.Stylesheet). */
+    @JvmField
+    var t: Any? = null
+
     /** The document's size (d width, e height). */
     fun y(): DocumentSize = DocumentSize(0f, 0f)
 

@@ -1,0 +1,5 @@
+// Stand-in: com.caverock.androidsvg.PreserveAspectRatio (plain) under the name the code calls.
+package svgrender;
+
+public class AspectRatio {
+}
