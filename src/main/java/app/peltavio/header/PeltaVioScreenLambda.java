@@ -12,12 +12,12 @@ import com.wplt20.app.R;
 
 import kotlin.Unit;
 
-import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationKey;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import drawing.ForwardingDrawInfo;
 import drawing.IconProvider;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.ui.compose.ColumnLayout;
 
-import matching.Candidate;
+
 
 import measure.BoxMeasurePolicy;
 
@@ -359,7 +359,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                     // Nothing is left once the key is removed, so the element alone is the result.
                     return element2;
                 }
-                ContinuationKey continuationKey = ContinuationKey.INSTANCE;
+                Key continuationKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(continuationKey);
                 if (interceptor == null) {
                     return new CombinedContext(element2, remaining);
@@ -392,30 +392,30 @@ public final class PeltaVioScreenLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Candidate first = (Candidate) obj;
-                Candidate second = (Candidate) obj2;
+                Object first = obj;
+                Object second = obj2;
                 Intrinsics.checkNotNullParameter(first, "<unused var>");
                 Intrinsics.checkNotNullParameter(second, "<unused var>");
                 // Variants 22 to 25 accept every pair of candidates.
                 return Boolean.TRUE;
             }
             case 23: {
-                Candidate first2 = (Candidate) obj;
-                Candidate second2 = (Candidate) obj2;
+                Object first2 = obj;
+                Object second2 = obj2;
                 Intrinsics.checkNotNullParameter(first2, "<unused var>");
                 Intrinsics.checkNotNullParameter(second2, "<unused var>");
                 return Boolean.TRUE;
             }
             case 24: {
-                Candidate first3 = (Candidate) obj;
-                Candidate second3 = (Candidate) obj2;
+                Object first3 = obj;
+                Object second3 = obj2;
                 Intrinsics.checkNotNullParameter(first3, "<unused var>");
                 Intrinsics.checkNotNullParameter(second3, "<unused var>");
                 return Boolean.TRUE;
             }
             case 25: {
-                Candidate first4 = (Candidate) obj;
-                Candidate second4 = (Candidate) obj2;
+                Object first4 = obj;
+                Object second4 = obj2;
                 Intrinsics.checkNotNullParameter(first4, "<unused var>");
                 Intrinsics.checkNotNullParameter(second4, "<unused var>");
                 return Boolean.TRUE;
