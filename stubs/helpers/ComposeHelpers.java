@@ -12,4 +12,8 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         app.ui.util2.BuilderUtils.updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        app.ui.util2.BuilderUtils.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

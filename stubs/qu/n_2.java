@@ -95,4 +95,14 @@ public final class n_2 {
     public static List N0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** getOrNull (index first, as the code calls it) */
+    public static Object R0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** chunked: lists of at most size items, in order */
+    public static java.util.ArrayList I0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }
