@@ -23,3 +23,12 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     this then NamedElement("padding", start, top, end, bottom)
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this then NamedElement("padding", paddingValues)
 
+
+// The compiled code's calls with plain floats (Dp unboxed) and the defaults mask, in the argument orders the code
+// uses: i (modifier, all), k / paddingSymmetric (horizontal, vertical, mask, modifier), m (modifier, start, top, end,
+// bottom, mask), padding (modifier, start, top, end, bottom). Kept on the chain as "padding".
+fun i(vararg args: Any?): Modifier = uijoins.Args.layoutOnly("padding", args)
+fun k(vararg args: Any?): Modifier = uijoins.Args.layoutOnly("padding", args)
+fun m(vararg args: Any?): Modifier = uijoins.Args.layoutOnly("padding", args)
+fun paddingSymmetric(vararg args: Any?): Modifier = uijoins.Args.layoutOnly("padding", args)
+fun padding(modifier: Modifier, vararg args: Any?): Modifier = uijoins.Args.layoutOnly("padding", arrayOf<Any?>(modifier, *args))

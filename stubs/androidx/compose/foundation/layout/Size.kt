@@ -45,3 +45,8 @@ fun e(vararg args: Any?): Modifier = d_2.e(*args)
 fun j(vararg args: Any?): Modifier = d_2.j(*args)
 fun p(vararg args: Any?): Modifier = d_2.o(*args)
 fun sized(vararg args: Any?): Modifier = d_2.j(*args)
+
+// The compiled code's calls with plain floats (Dp unboxed): height(modifier, h), width(modifier, w), size(modifier, w, h).
+@JvmName("height") fun heightOf(modifier: Modifier, height: Float): Modifier = modifier then NamedElement("height", Dp(height))
+@JvmName("width") fun widthOf(modifier: Modifier, width: Float): Modifier = modifier then NamedElement("width", Dp(width))
+@JvmName("size") fun sizeOf(modifier: Modifier, width: Float, height: Float): Modifier = modifier then NamedElement("size", Dp(width), Dp(height))
