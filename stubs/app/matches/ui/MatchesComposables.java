@@ -124,4 +124,19 @@ public abstract class MatchesComposables {
     public static void matchBanner(int changed, app.matches.MatchUi match, app.ui.compose.r1_2 scope, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier) {
         app.matches.ui.MatchesViews.MatchesCard(match, onClick, modifier, composer, 0);
     }
+
+    /** A list's loading state: a progress indicator in the given modifier (SquadPreviewLambda's restarts). */
+    public static void matchesLoadingState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Renderer.Leaf(base.then(new androidx.compose.ui.node.RenderedElement(androidx.compose.ui.node.RenderedProperties.Loading, kotlin.Unit.INSTANCE)),
+                new androidx.compose.ui.layout.NamedMeasurePolicy("progress"), composer, 0);
+    }
+
+    /** A "load more" button: its label, pressable while enabled (PlayerComposeBlock's restart, kinds 6 and up). */
+    public static void loadMoreButton(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        kotlin.jvm.functions.Function0 click = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
+        androidx.compose.ui.node.Renderer.TextNode(label != null ? label : "", base.then(new androidx.compose.foundation.ClickableElement(enabled, null, click, null, null)), composer, 0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import matches.MatchesScreenKt;
+import screens.ScreenHelpers;
 
 import app.matches.MatchesRouteParams;
 import app.matches.MatchesScreenState;
@@ -109,7 +109,7 @@ public final class ContentLambda implements Function2 {
             ((Integer) changedArg).getClass();
             int updatedChanged = c1.b_2.C(1);
             // This is the last case, so leaving out break still ends the switch.
-            MatchesScreenKt.MatchesScreen(routeParams, screenState, third, pageContext, fifth, sixth, this.modifier, this.onSelect, this.onClick, seventh, eighth, this.content, composer, updatedChanged);
+            ScreenHelpers.matchesContent(routeParams, screenState, third, pageContext, fifth, sixth, this.modifier, this.onSelect, this.onClick, seventh, eighth, this.content, composer, updatedChanged);
          }
       }
 
