@@ -56,7 +56,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * For kind 2, secondAction goes into fifth, and onAction stays in its own field instead of a
      * slot.
      */
-    public ScreenLambda(ActionOwner actionOwner, qd.AppVariant appVariant, kotlin.jvm.functions.Function0 action, ActionSource actionSource, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 sixthCallback, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
+    public ScreenLambda(ActionOwner actionOwner, variant.AppVariant appVariant, kotlin.jvm.functions.Function0 action, ActionSource actionSource, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 sixthCallback, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 seventhCallback, int flags) {
         this.kind = 2;
         this.first = actionOwner;
         this.second = appVariant;
@@ -95,10 +95,10 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 MainPageContent mainPageContent = (MainPageContent) this.second;
                 z_2 scrollState = (z_2) this.third;
                 ui.topbar.TopBarState topBarState = (ui.topbar.TopBarState) this.fourth;
-                od.AppearanceMode appearanceMode = (od.AppearanceMode) this.fifth;
+                appearance.AppearanceMode appearanceMode = (appearance.AppearanceMode) this.fifth;
                 androidx.compose.ui.Modifier screenModifier = (androidx.compose.ui.Modifier) this.modifier;
                 analytics.AnalyticsTracker analyticsTracker = (analytics.AnalyticsTracker) this.sixth;
-                app.navigation2.NavigationHost navigationHost = (app.navigation2.NavigationHost) this.seventh;
+                zalledex.AppConfig navigationHost = (zalledex.AppConfig) this.seventh;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // this.flags | 1 always sets bit 0. For example, flags 0 becomes C(1) and flags 6
@@ -118,11 +118,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 Composer headerComposer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int headerFlags = c1.b_2.C(this.flags | 1);
-                app.teamcard.LinkComponentsKt.TeamPageHeader(teamPageHeaderUiModel, headerModifier, secondText, thirdText, fourthText, fifthText, sixthText, this.onAction, seventhCallback, headerComposer, headerFlags);
+                app.teamcard.LinkComponentsKt.SocialLinkCard(teamPageHeaderUiModel, headerModifier, secondText, thirdText, fourthText, fifthText, sixthText, this.onAction, seventhCallback, headerComposer, headerFlags);
                 break;
             case 2:
                 ActionOwner actionOwner = (ActionOwner) this.first;
-                qd.AppVariant appVariant = (qd.AppVariant) this.second;
+                variant.AppVariant appVariant = (variant.AppVariant) this.second;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.third;
                 ActionSource actionSource = (ActionSource) this.fourth;
                 kotlin.jvm.functions.Function1 onAction = this.onAction;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 Composer playerComposer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int playerFlags = c1.b_2.C(this.flags | 1);
-                app.upnext.VideoPlayerScreenKt.VideoPlayerScreen(firstArg, muxPlayerMonitoringData, thirdArg, contentList, videoPlayerUiConfig, this.onAction, videoPlayerCallbacks, playerCallback, upNext, playerComposer, playerFlags);
+                app.upnext.VideoPlayerScreenKt.VideoPlayerLayout(firstArg, muxPlayerMonitoringData, thirdArg, contentList, videoPlayerUiConfig, this.onAction, videoPlayerCallbacks, playerCallback, upNext, playerComposer, playerFlags);
                 break;
         }
         return Unit.INSTANCE;
