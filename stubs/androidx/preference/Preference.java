@@ -3,6 +3,8 @@ package androidx.preference;
 
 public class Preference {
     private CharSequence summary;
+    /** The preference's context (R8's name for Preference.getContext()'s field; ProfileInstallerCallbacks reads strings from it). */
+    public android.content.Context r;
 
     public CharSequence getSummary() {
         return summary;

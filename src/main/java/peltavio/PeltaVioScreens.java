@@ -1357,4 +1357,9 @@ public abstract class PeltaVioScreens {
         app.download.DownloadFileInfo info = app.media.MediaUtils.parseContentDisposition(request);
         tracker.onEvent(app.utils.AppUtils.fileDownloadEvent("matches", info.getFileName(), info.getMimeHint()));
     }
+
+    /** The blank space under the match-centre lists (DefinitionLambda 2/3): a spacer on the given modifier (null: Modifier). */
+    public static final void BottomSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout.SpacerKt.Spacer(composer, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
 }

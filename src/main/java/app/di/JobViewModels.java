@@ -121,9 +121,8 @@ public final class JobViewModels implements Function2 {
                 return new tracking.TeamAnalytics(
                         (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null));
             case 14:
-                return new app.coroutines4.VideoRepository(new app.video.VideoRepository(
-                        (io.ktor.client.HttpClient) scope.get(Reflection.getOrCreateKotlinClass(io.ktor.client.HttpClient.class),
-                                new org.koin.core.qualifier.StringQualifier("com.cydeno.foundation.data.di.CmsHttpClient"), null)));
+                return new app.coroutines4.VideoRepository(
+                        (app.video.VideosApi) scope.get(Reflection.getOrCreateKotlinClass(app.video.VideosApi.class), null, null));
             case 15:
                 return scope.get(Reflection.getOrCreateKotlinClass(app.network.stateful.ServiceHolder.class), null, null);
             case 16:

@@ -234,7 +234,7 @@ public final class DataDefinitions2 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                    VideoRepository videoRepository = (VideoRepository) scope.get(Reflection.getOrCreateKotlinClass(VideoRepository.class), null, null);
+                    app.repository.GalleryRepository videoRepository = (app.repository.GalleryRepository) scope.get(Reflection.getOrCreateKotlinClass(app.gallery2.GalleryResultHandler.class), null, null);
                     // This VideoListFetcher type is what GalleryPageFactory receives in
                     // CoreDefinitions case 15.
                     return new app.page.fetch.ListFetcher(videoRepository);

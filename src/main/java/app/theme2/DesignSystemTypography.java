@@ -443,6 +443,7 @@ public final class DesignSystemTypography {
         this.headline = asFontStyle(heading5Strong);
         this.headlineSmall = asFontStyle(heading6Strong);
         this.headingText = asFontStyle(heading5Strong);
+        this.title = asFontStyle(heading6Strong);
     }
 
     /**
@@ -460,6 +461,8 @@ public final class DesignSystemTypography {
     public final lambdas.FontStyle headline;
     public final lambdas.FontStyle headlineSmall;
     public final lambdas.FontStyle headingText;
+    /** The dialog title style (DialogButtonsKt's second size): heading 6, as headlineSmall. */
+    public final lambdas.FontStyle title;
 
     // The styles are FontStyle values (TextStyleDefaults builds them so); screens keep these names in
     // FontStyle variables.

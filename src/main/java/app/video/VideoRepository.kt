@@ -18,7 +18,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.client.call.body
 import net.jalvovia.HttpSuccessRange
 
-class VideoRepository(
+open class VideoRepository(
     private val client: ApiClient
 ) {
 

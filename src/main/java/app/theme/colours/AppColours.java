@@ -50,6 +50,9 @@ public final class AppColours {
         this.scheme = new ColourGroups.Scheme(this);
         this.live = new ColourGroups.LiveGroup(status == null || status.live == null ? uijoins.Colors.UNSPECIFIED : status.live.solid);
         this.content.body = new ColourGroups.LongGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
+        if (foreground != null && foreground.content != null) {
+            this.content.text = new ColourGroups.TextColours(foreground.content.primary, foreground.content.secondary);
+        }
         this.text = new ColourGroups.TextGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
     }
 

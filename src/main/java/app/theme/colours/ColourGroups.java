@@ -22,6 +22,8 @@ public final class ColourGroups {
         public final Value accent = new Value(uijoins.Colors.UNSPECIFIED);
         /** content.body.primary (ComposeLambda's paragraph text): the foreground content primary colour (AppColours sets it). */
         public LongGroup body = new LongGroup(uijoins.Colors.UNSPECIFIED);
+        /** content.text.primary/secondary (DialogButtonsKt's dialog title): the foreground text colours (AppColours, DesignSystemContrast set them). */
+        public TextColours text = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
     }
 
     /** Surface colours: elevated (menus), and the primary, secondary and divider colours. */
@@ -116,6 +118,17 @@ public final class ColourGroups {
 
         public TextGroup(long primary) {
             this.primary = new Value(primary);
+        }
+    }
+
+    /** The primary and secondary text colours as longs (content.text). */
+    public static final class TextColours {
+        public final long primary;
+        public final long secondary;
+
+        public TextColours(long primary, long secondary) {
+            this.primary = primary;
+            this.secondary = secondary;
         }
     }
 

@@ -102,4 +102,6 @@ public abstract class ContrastSchemes {
     // And under the names the team UI reads it by.
     public static final ProvidableCompositionLocal Local = contrastTheme;
     public static final ProvidableCompositionLocal local = contrastTheme;
+    // And under the name the dialog buttons read it by.
+    public static final ProvidableCompositionLocal localContrast = contrastTheme;
 }

@@ -22,6 +22,9 @@ public final class DesignSystemContrast {
         this.lighten = lighten;
         this.b = lighten;
         this.scheme = new ColourGroups.ContrastScheme(lighten == null ? null : lighten.foreground);
+        if (lighten != null && lighten.foreground != null) {
+            this.content.text = new ColourGroups.TextColours(lighten.foreground.primary, lighten.foreground.secondary);
+        }
     }
 
     public DarkenColors getDarken() {
@@ -93,4 +96,6 @@ public final class DesignSystemContrast {
 
     // The contrast scheme the team screens read (scheme.content: the lighten foreground colours).
     public final ColourGroups.ContrastScheme scheme;
+    // content.text (DialogButtonsKt's dialog title on a surface): the lighten foreground text colours.
+    public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
 }
