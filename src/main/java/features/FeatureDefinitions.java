@@ -98,15 +98,15 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.ListConverter.class), null, new DomainDefinitions(11), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.RendererRegistry.class), null, new DomainDefinitions(12), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.ChildNodeRenderer.class), null, new DomainDefinitions(13), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.ChildRenderer.class));
-        define(module, Reflection.getOrCreateKotlinClass(app.richtext2.UnorderedListHandler.class), null, new DomainDefinitions(14), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
+        define(module, Reflection.getOrCreateKotlinClass(app.richtext2.TableRowNode.class), null, new DomainDefinitions(14), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(mapping2.LinkMapper.class), null, new DomainDefinitions(15), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(app.richtext2.TextRenderer.class), null, new DomainDefinitions(16), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
+        define(module, Reflection.getOrCreateKotlinClass(app.richtext2.UnorderedListHandler.class), null, new DomainDefinitions(16), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.RendererContext.class), null, new DomainDefinitions(17), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.gallery3.GalleryDetailMapper.class), null, new DomainDefinitions(18), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.ParagraphHandler.class), null, new DomainDefinitions(19), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
         define(module, Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, new DomainDefinitions(20), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.TableHandler.class), null, new DomainDefinitions(21), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
-        define(module, Reflection.getOrCreateKotlinClass(app.richtext2.TableRowNode.class), null, new DomainDefinitions(22), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.BlockContent.class));
+        define(module, Reflection.getOrCreateKotlinClass(app.richtext2.BlockContent.class), null, new DomainDefinitions(22), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.richtext2.OrderedListHandler.class), null, new DomainDefinitions(23), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.richtext2.NodeHandler.class));
         define(module, Reflection.getOrCreateKotlinClass(app.team.TeamPageMapper.class), null, new DomainDefinitions(24), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.team.TeamMapper.class), null, new DomainDefinitions(25), Kind.Singleton);

@@ -156,7 +156,7 @@ public final class DialogLambda implements Function2 {
                 // argument ahead of the modifier, unlike the other kinds.
                 int iUpdateChangedFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 int i2d = this.changed3;
-                VideoScreensKt.VideoDetailContent(state2, modifier4, modifier3, i2d, secondInternal, videoDetailPlayerConfig, composeFunction, composer5, iUpdateChangedFlags);
+                VideoScreensKt.VideoDetailScreen(state2, modifier4, modifier3, i2d, secondInternal, videoDetailPlayerConfig, composeFunction, composer5, iUpdateChangedFlags);
                 break;
             }
         }

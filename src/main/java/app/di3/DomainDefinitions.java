@@ -24,7 +24,6 @@ import app.richtext2.RichTextConverter;
 import app.richtext2.SubtitleSupportHelper;
 import app.richtext2.TableHandler;
 import app.richtext2.TableRowNode;
-import app.richtext2.TextRenderer;
 import app.richtext2.UnorderedListHandler;
 import app.sport.repository.PointsTableFetcher;
 import app.sport.repository.PointsTableRepository;
@@ -193,7 +192,7 @@ public final class DomainDefinitions implements Function2 {
                 // getAll returns every instance bound to NodeHandler in this scope, not a single
                 // one. The list can be empty when nothing is bound, and the handler is then built
                 // with no node handlers.
-                return new UnorderedListHandler((AnalyticsLog) scope15.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), scope15.getAll(Reflection.getOrCreateKotlinClass(NodeHandler.class)));
+                return new TableRowNode((AnalyticsLog) scope15.get(Reflection.getOrCreateKotlinClass(AnalyticsLog.class), null, null), new java.util.ArrayList(scope15.getAll(Reflection.getOrCreateKotlinClass(NodeHandler.class))));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -205,7 +204,7 @@ public final class DomainDefinitions implements Function2 {
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope17, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "<unused var>");
-                return new TextRenderer((ListConverter) scope17.get(Reflection.getOrCreateKotlinClass(ListConverter.class), null, null));
+                return new UnorderedListHandler((ListConverter) scope17.get(Reflection.getOrCreateKotlinClass(ListConverter.class), null, null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;

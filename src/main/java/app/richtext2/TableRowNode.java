@@ -15,4 +15,12 @@ public final class TableRowNode implements BlockContent {
         this.logger = logger;
         this.cells = cells;
     }
+
+    /**
+     * An empty one, no log and no entries (DomainDefinitions 22: the BlockContent RichTextConverter and RendererRegistry take,
+     * which they only hold; 14 builds the full one from every NodeHandler).
+     */
+    public TableRowNode() {
+        this(null, new ArrayList());
+    }
 }
