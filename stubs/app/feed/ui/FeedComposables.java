@@ -70,4 +70,11 @@ public final class FeedComposables {
         androidx.compose.ui.node.Renderer.Node(base.then(new androidx.compose.foundation.ClickableElement(true, null, onClick, item.selected, null)),
                 new androidx.compose.ui.layout.NamedMeasurePolicy("imageChip"), content, composer, 0);
     }
+
+    /** The feed's content block item; only its restart lambda (app.di2.SectionTitleLambda) names it, its body is not in the
+     *  tree: it shows nothing. */
+    public static void ContentBlockItem(app.blocks3.ContentBlock block, app.ui.teams.TeamItem team, androidx.compose.ui.Modifier modifier,
+            boolean flag, app.match.MatchItem brand, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
 }

@@ -139,7 +139,7 @@ public final class DialogLambda implements Function2 {
                 Composer composer4 = (Composer) composer;
 
                 ((Integer) x).intValue();
-                SharedUtilsKt.ScreenScaffold(leftButtonText2, rightButtonText2, modifier2, animateFloatAsState, onLoadError2, onLoadSuccess, composer4, ComposablesKt.updateChangedFlags(this.changed3 | 1), this.changedFlags);
+                StateScreensKt.ScreenScaffold(leftButtonText2, rightButtonText2, modifier2, animateFloatAsState, onLoadError2, onLoadSuccess, composer4, ComposablesKt.updateChangedFlags(this.changed3 | 1), this.changedFlags);
                 break;
             }
             default: {
