@@ -1,7 +1,7 @@
 package app.svg;
 
 import coil3.ImageLoader;
-import bytes.BufferedSource;
+import okio.BufferedSource;
 import decode.Decoder;
 import decode.DecoderFactory;
 import decode.ImageSource;
