@@ -33,6 +33,8 @@ public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, 
     public final NewsDestination sectionConfig = new NewsDestination(null, null);
     public final VideosDestination tabConfig = new VideosDestination(null, 3);
     public final String webEnvUrl;
+    /** The web URL under the name the video detail's share link resolves relative paths against. */
+    public final String baseUrl;
     public final int fallbackImageRes;
     public final int headerFallbackLogoRes;
     public final MatchCardBrandAssets fixtureTeamImages;
@@ -49,6 +51,7 @@ public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, 
         String articlesWebEnvUrl = ((EnvironmentConfigProvider) environmentConfig).getValue("articles.WEB_ENV_URL");
         // When z0 returns true for the configured value, the built-in default is used instead.
         this.webEnvUrl = StringsKt.isBlank(articlesWebEnvUrl) ? "https://www.cricketleague.example" : articlesWebEnvUrl;
+        this.baseUrl = this.webEnvUrl;
         this.fallbackImageRes = R.drawable.wpl_fallback_image_res;
         this.headerFallbackLogoRes = R.drawable.wpl_header_fallback_logo;
         this.fixtureTeamImages = new MatchCardBrandAssets(R.drawable.fixture_team_bg, R.drawable.fixture_team_logo_dark);

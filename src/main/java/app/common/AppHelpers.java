@@ -1806,6 +1806,20 @@ public abstract class AppHelpers {
         return bundleOf(pairs);
     }
 
+    /** The carousel's restart name (PagerContentLambda re-issues it): the auto-scrolling carousel above. */
+    public static final void ItemsSection(String id, ImmutableList items, Long autoScrollDelay, Modifier modifier,
+            InfinitePageMapper pageMapper, float pageSpacing, boolean autoScroll, PaddingValues contentPadding,
+            Function3 overlay, ComposableLambda pageContent, Composer composer, int changed) {
+        autoScrollCarousel(id, items, autoScrollDelay, modifier, pageMapper, pageSpacing, autoScroll, contentPadding,
+                overlay, pageContent, composer, changed);
+    }
+
+    /** The more menu section's restart name (UpdateScopeBlock re-issues it): moreMenuSection above. */
+    public static final void MatchSection(MoreMenuSectionHolder section, Modifier modifier, Function1 onItemClick,
+            Composer composer, int changed) {
+        moreMenuSection(section, modifier, onItemClick, composer, changed);
+    }
+
     /** The error screen's settings for an error (app.common2.AppHelpers.toErrorUiState). */
     public static final app.result.ErrorConfig toErrorUiState(app.matches.ui.MatchesComposables error) {
         return app.common2.AppHelpers.toErrorUiState(error);

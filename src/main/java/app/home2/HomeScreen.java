@@ -128,6 +128,14 @@ public abstract class HomeScreen {
     }
 
     /**
+     * The skeleton list's three items in order (ClientConfigLambda 12 adds them to the LazyColumn): each wraps
+     * one skeleton in HomeSkeletonKt.ContentContainer (DestinationRenderer 6 to 8: rows, cards, banner).
+     */
+    public static final ComposableLambda topSection = lambdaFour;
+    public static final ComposableLambda middleSection = lambdaSix;
+    public static final ComposableLambda bottomSection = lambdaEight;
+
+    /**
      * Main entry point for Home screen
      */
     public static final void homeScreen(Modifier modifier, AnalyticsTracker analyticsTracker, HomeViewModel viewModel, Composer composer, int i) {

@@ -1477,3 +1477,27 @@ fun countInningsGroups(entries: ArrayList<InningsEntry>): Int {
 @Composable
 fun ScrollableCardRow(modifier: Modifier, minWidth: Dp, maxHeight: Dp, content: @Composable ColumnScope.() -> Unit) =
     ScrollableCard(modifier, minWidth, maxHeight, content)
+
+/** A side's team id (a known Team's id), null for the placeholder: MatchConverter matches it against the winner's id. */
+fun getTeamLabelId(team: app.matches3.Model): String? = (team as? app.matches3.Team)?.teamCricVizId
+
+/** The hero carousel's article card (TextUtils2's hero item, beside the video card): ContentCard in a box of the card's size. */
+@Composable
+@JvmName("NewsCard")
+fun NewsCard(article: Article, width: Dp, height: Dp, modifier: Modifier) {
+    Box(modifier.size(width, height)) {
+        ContentCard(article, width, height, Modifier)
+    }
+}
+
+/** DispatchLambda's card header (its kind 3): the news list's hero item. */
+@Composable
+fun CardHeader(article: Article, modifier: Modifier) {
+    NewsHeroItem(article, modifier)
+}
+
+/** DispatchLambda's compact card (its default kind): the news list's row item. */
+@Composable
+fun CompactCard(article: Article, modifier: Modifier) {
+    NewsListItem(article, modifier)
+}

@@ -229,5 +229,7 @@ public final class BCCIApplication extends Application {
    }
 
    public static final int DEFAULT_FLAG = 0;
+   /** The same flag under the name ServiceFactory reads (it only touches it before building the component). */
+   public static final int stateFlag = DEFAULT_FLAG;
 
 }
