@@ -1501,3 +1501,57 @@ fun CardHeader(article: Article, modifier: Modifier) {
 fun CompactCard(article: Article, modifier: Modifier) {
     NewsListItem(article, modifier)
 }
+
+/**
+ * An article of the news list as TaggedContent and MatchItemContent re-issue it (the compiled NewsEntry's argument
+ * order: index, last index, flags, composer, click, test tag, article, modifier; a null modifier takes the default).
+ */
+fun CarouselItem(
+    index: Int,
+    lastIndex: Int,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    onClick: (Article) -> Unit,
+    testTag: String,
+    article: Article,
+    modifier: Modifier?,
+) {
+    val content: @Composable () -> Unit = { NewsEntry(article, index, lastIndex, modifier ?: Modifier, testTag, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** The team page news feed under its restart name (UpdateScopeBlock 28 re-issues it): NewsFeed (TeamPageNews). */
+@Composable
+fun NewsLoadMore(news: NewsState, onAction: (TeamPageAction) -> Unit, modifier: Modifier) {
+    NewsFeed(news, onAction, modifier)
+}
+
+/** The team page content (ActionOwner) as the Kotlin filter sheets read it: its matches, news and videos contents. */
+private fun app.teampage.ActionOwner.asTeamPageContent(): TeamPageContent {
+    val owner = this
+    return object : TeamPageContent {
+        override val matchesFilter get() = owner.matchesContent
+        override val news get() = owner.newsContent
+        override val videosFilter get() = owner.videosContent
+    }
+}
+
+/**
+ * The team page's three filter sheets under the names ActionRowLambda restarts them by, in file order
+ * (ids 1-3 actionListSection = matches, 4-6 actionDetailSection = news, 0 and 7 actionSection = videos).
+ */
+@Composable
+fun actionListSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
+    MatchesFilterSheet(owner.asTeamPageContent(), onAction)
+}
+
+@Composable
+fun actionDetailSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
+    NewsFilterSheet(owner.asTeamPageContent(), onAction)
+}
+
+@Composable
+fun actionSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
+    VideosFilterSheet(owner.asTeamPageContent(), onAction)
+}
