@@ -125,6 +125,11 @@ public abstract class MatchesComposables {
         app.matches.ui.MatchesViews.MatchesCard(match, onClick, modifier, composer, 0);
     }
 
+    /** A match-details table row (ActionLambda's third kind): app.matches.ui.MatchesViews.MatchDetailsRow. */
+    public static void matchDetailsRow(matchdetails.TableHeader header, boolean expanded, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.ui.MatchesViews.MatchDetailsRow(header, expanded, onClick, modifier, composer, 0);
+    }
+
     /** A list's loading state: a progress indicator in the given modifier (SquadPreviewLambda's restarts). */
     public static void matchesLoadingState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;

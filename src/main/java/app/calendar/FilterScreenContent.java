@@ -18,21 +18,21 @@ import variant.AppVariant;
  */
 public final class FilterScreenContent implements kotlin.jvm.functions.Function3 {
     public final MatchesRouteParams actions;
-    public final ScheduleRepository content;
+    public final PageContext content;
     public final MatchStatus defaultTab;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onBack;
     public final kotlin.jvm.functions.Function2 onRefresh;
     public final kotlin.jvm.functions.Function1 onSelectTab;
     public final kotlin.jvm.functions.Function1 onSelectTopLevel;
-    public final ScheduleRepository pipPlayer;
+    public final PageContext pipPlayer;
     public final AppVariant scope;
     public final MatchesScreenState state;
     public final MutableState tabFilters;
     public final MutableState topLevelFilters;
     public final Long timeoutMs;
 
-    public FilterScreenContent(MatchStatus matchStatus, MatchesScreenState matchesScreenState, MatchesRouteParams matchesRouteParams, AppVariant appVariant, ScheduleRepository appContainer, ScheduleRepository logService, Long l, kotlin.jvm.functions.Function1 composeFunction, kotlin.jvm.functions.Function1 composeFunction2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 composeFunction3, androidx.compose.ui.Modifier modifier2, MutableState mutableState, MutableState mutableState2) {
+    public FilterScreenContent(MatchStatus matchStatus, MatchesScreenState matchesScreenState, MatchesRouteParams matchesRouteParams, AppVariant appVariant, PageContext appContainer, PageContext logService, Long l, kotlin.jvm.functions.Function1 composeFunction, kotlin.jvm.functions.Function1 composeFunction2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 composeFunction3, androidx.compose.ui.Modifier modifier2, MutableState mutableState, MutableState mutableState2) {
         this.defaultTab = matchStatus;
         this.state = matchesScreenState;
         this.actions = matchesRouteParams;

@@ -12,10 +12,13 @@ import values.RowValue;
 public final class OfficialGroupRowModel implements PeltaVioRowModel {
     public final MultiRoleWrapper icon;
     public final RowValue value;
+    /** The row's label -> names entries (= value), as MatchDetailsKt.renderStatsGroup reads them. */
+    public final RowValue fields;
 
     public OfficialGroupRowModel(MultiRoleWrapper icon, RowValue value) {
         this.icon = icon;
         this.value = value;
+        this.fields = value;
     }
 
     @Override

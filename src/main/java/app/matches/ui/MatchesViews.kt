@@ -85,3 +85,11 @@ fun MatchesCard(match: MatchUi, onClick: Function0<Any?>?, modifier: Modifier?) 
         CardBody(match.card, null)
     }
 }
+
+/** A match-details table row: its header's title, expanded or not, pressable. */
+@Composable
+fun MatchDetailsRow(header: matchdetails.TableHeader, expanded: Boolean, onClick: Function0<Any?>?, modifier: Modifier?) {
+    Column((modifier ?: Modifier).clickable { onClick?.invoke() }) {
+        Text(header.title ?: "")
+    }
+}
