@@ -112,4 +112,9 @@ public final class h4_2 {
     public static String B(String type) {
         return type.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** the fixtures/results ribbon block (MatchRibbonAction's replay): app.ribbon.MatchRibbonViews.MatchRibbon; a match press hands its MatchItem to onResult */
+    public static void c(app.blocks3.BlockFixturesResultsRibbon component, Object state, Modifier modifier, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        app.ribbon.MatchRibbonViews.MatchRibbon(component, modifier, onResult, composer, 0);
+    }
 }
