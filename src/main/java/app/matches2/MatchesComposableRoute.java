@@ -57,7 +57,7 @@ public final class MatchesComposableRoute implements Function4 {
                     // All ContentLambda branches share this key. The content variant passed
                     // differs from the route variant, so keep both numberings in step when adding
                     // a screen.
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 0), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 0), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 1), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 1), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 2), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 2), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -92,7 +92,7 @@ public final class MatchesComposableRoute implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // StaticContentLambda branches share a different key and never pass the back
                     // stack entry on. The entry is only null-checked, under the name "it".
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(0), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(0), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -103,7 +103,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(1), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(1), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -114,7 +114,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 3), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 3), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -125,7 +125,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 4), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 4), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -136,7 +136,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(4), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(4), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -147,7 +147,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 5), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 5), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -158,7 +158,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(5), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1882377130, new StaticContentLambda(5), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -169,7 +169,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 6), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 6), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
             // The default branch covers variant 11 and any other unlisted value, including
@@ -182,7 +182,7 @@ public final class MatchesComposableRoute implements Function4 {
                     ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.wrap(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 7), composer), composer, 56);
+                    NavRouteComposables.renderRoute(NavRouteDefaults.composable.provides(this.$route), ComposableLambdas.rememberLambda(1284177465, new ContentLambda(backStackEntry, 7), composer), composer, 56);
                     return Unit.INSTANCE;
                 }
         }
