@@ -10,6 +10,10 @@ public final class TopAppBarColors {
     public final long titleColor;
     public final long actionIconColor;
     public final long scrolledContainerColor;
+    /** The slots' content colours under the names the bar's layout reads (= navigationIconColor, titleColor, actionIconColor). */
+    public final long navigationIconContentColor;
+    public final long titleContentColor;
+    public final long actionIconContentColor;
 
     public TopAppBarColors(long containerColor, long navigationIconColor, long titleColor, long actionIconColor, long scrolledContainerColor) {
         this.containerColor = containerColor;
@@ -17,6 +21,9 @@ public final class TopAppBarColors {
         this.titleColor = titleColor;
         this.actionIconColor = actionIconColor;
         this.scrolledContainerColor = scrolledContainerColor;
+        this.navigationIconContentColor = navigationIconColor;
+        this.titleContentColor = titleColor;
+        this.actionIconContentColor = actionIconColor;
     }
 
     @Override
