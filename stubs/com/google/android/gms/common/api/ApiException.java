@@ -8,6 +8,12 @@ public class ApiException extends Exception {
     public ApiException() {
     }
 
+    /** ApiException(status): carries the status code. */
+    public ApiException(Status status) {
+        super(status.statusCode + ": " + status.statusMessage);
+        mStatus.r = status.statusCode;
+    }
+
     /** com.google.android.gms.common.api.Status as compiled code reads it (`r` the status code). */
     public static class StatusRef {
         public int r;
