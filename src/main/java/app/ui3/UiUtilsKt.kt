@@ -1477,3 +1477,81 @@ fun countInningsGroups(entries: ArrayList<InningsEntry>): Int {
 @Composable
 fun ScrollableCardRow(modifier: Modifier, minWidth: Dp, maxHeight: Dp, content: @Composable ColumnScope.() -> Unit) =
     ScrollableCard(modifier, minWidth, maxHeight, content)
+
+/** A side's team id (a known Team's id), null for the placeholder: MatchConverter matches it against the winner's id. */
+fun getTeamLabelId(team: app.matches3.Model): String? = (team as? app.matches3.Team)?.teamCricVizId
+
+/** The hero carousel's article card (TextUtils2's hero item, beside the video card): ContentCard in a box of the card's size. */
+@Composable
+@JvmName("NewsCard")
+fun NewsCard(article: Article, width: Dp, height: Dp, modifier: Modifier) {
+    Box(modifier.size(width, height)) {
+        ContentCard(article, width, height, Modifier)
+    }
+}
+
+/** DispatchLambda's card header (its kind 3): the news list's hero item. */
+@Composable
+fun CardHeader(article: Article, modifier: Modifier) {
+    NewsHeroItem(article, modifier)
+}
+
+/** DispatchLambda's compact card (its default kind): the news list's row item. */
+@Composable
+fun CompactCard(article: Article, modifier: Modifier) {
+    NewsListItem(article, modifier)
+}
+
+/**
+ * An article of the news list as TaggedContent and MatchItemContent re-issue it (the compiled NewsEntry's argument
+ * order: index, last index, flags, composer, click, test tag, article, modifier; a null modifier takes the default).
+ */
+fun CarouselItem(
+    index: Int,
+    lastIndex: Int,
+    changed: Int,
+    composer: androidx.compose.runtime.Composer,
+    onClick: (Article) -> Unit,
+    testTag: String,
+    article: Article,
+    modifier: Modifier?,
+) {
+    val content: @Composable () -> Unit = { NewsEntry(article, index, lastIndex, modifier ?: Modifier, testTag, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** The team page news feed under its restart name (UpdateScopeBlock 28 re-issues it): NewsFeed (TeamPageNews). */
+@Composable
+fun NewsLoadMore(news: NewsState, onAction: (TeamPageAction) -> Unit, modifier: Modifier) {
+    NewsFeed(news, onAction, modifier)
+}
+
+/** The team page content (ActionOwner) as the Kotlin filter sheets read it: its matches, news and videos contents. */
+private fun app.teampage.ActionOwner.asTeamPageContent(): TeamPageContent {
+    val owner = this
+    return object : TeamPageContent {
+        override val matchesFilter get() = owner.matchesContent
+        override val news get() = owner.newsContent
+        override val videosFilter get() = owner.videosContent
+    }
+}
+
+/**
+ * The team page's three filter sheets under the names ActionRowLambda restarts them by, in file order
+ * (ids 1-3 actionListSection = matches, 4-6 actionDetailSection = news, 0 and 7 actionSection = videos).
+ */
+@Composable
+fun actionListSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
+    MatchesFilterSheet(owner.asTeamPageContent(), onAction)
+}
+
+@Composable
+fun actionDetailSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
+    NewsFilterSheet(owner.asTeamPageContent(), onAction)
+}
+
+@Composable
+fun actionSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
+    VideosFilterSheet(owner.asTeamPageContent(), onAction)
+}
