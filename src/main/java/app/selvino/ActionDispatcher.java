@@ -398,12 +398,12 @@ public final class ActionDispatcher implements Function1 {
                 return MatchNewsScreenState.withViewState((MatchNewsScreenState) obj, new UiStateHolder(AppHelpers.toErrorState((Throwable) obj3), (MatchNewsContentUi) obj2));
             case 11: {
                 NewsViewModel newsViewModel = (NewsViewModel) obj3;
-                MutableStateFlow mutableStateFlow4 = newsViewModel.uiState;
+                MutableStateFlow mutableStateFlow4 = newsViewModel._uiState;
                 Function1 composeFunction7 = (Function1) obj2;
                 TeamPageEvent action2 = (TeamPageEvent) obj;
                 Intrinsics.checkNotNullParameter(action2, "action");
                 if (action2.equals(LoadMoreNews.INSTANCE)) {
-                    ActionOwner actionOwner3 = (ActionOwner) ((TeamPageTabScreenState) newsViewModel.uiStateFlow.stateFlow.getValue()).viewState.payload;
+                    ActionOwner actionOwner3 = (ActionOwner) ((TeamPageTabScreenState) newsViewModel.os.getValue()).viewState.payload;
                     if (actionOwner3 != null) {
                         TeamPageNewsContent teamPageNewsContent2 = actionOwner3.newsContent;
                         // Loading more requires a payload, news content, canLoadMore true and no
@@ -411,7 +411,7 @@ public final class ActionDispatcher implements Function1 {
                         if (teamPageNewsContent2 != null && teamPageNewsContent2.canLoadMore && !teamPageNewsContent2.isLoadingMore) {
                             // The page is incremented before the state write and loadArticles, so
                             // the load uses the next page. For example, page 4 requests 5.
-                            newsViewModel.request = TeamPageQuery.copy$default(newsViewModel.request, null, teamPageNewsContent2.page + 1, null, null, null, 59);
+                            newsViewModel.request = TeamPageQuery.copy$default(newsViewModel.request, null, teamPageNewsContent2.currentPage + 1, null, null, null, 59);
                             Object expected3;
                             ActionOwner copy$default3;
                             do {
@@ -422,7 +422,7 @@ public final class ActionDispatcher implements Function1 {
                                 MediaCategoryFilterOption selectedSeason = teamPageNewsContent2.selectedSeason;
                                 MediaCategoryFilterOption defaultSeason = teamPageNewsContent2.defaultSeason;
                                 ImmutableList articles = teamPageNewsContent2.articles;
-                                int page2 = teamPageNewsContent2.page;
+                                int page2 = teamPageNewsContent2.currentPage;
                                 boolean canLoadMore2 = teamPageNewsContent2.canLoadMore;
                                 Intrinsics.checkNotNullParameter(categoryOptions, "categoryOptions");
                                 Intrinsics.checkNotNullParameter(seasonOptions, "seasonOptions");
@@ -651,13 +651,13 @@ public final class ActionDispatcher implements Function1 {
                 TeamPageEvent action7 = (TeamPageEvent) obj;
                 Intrinsics.checkNotNullParameter(action7, "action");
                 if (action7.equals(LoadMoreVideos.INSTANCE)) {
-                    ActionOwner actionOwner5 = (ActionOwner) ((TeamPageTabScreenState) videoListViewModel.uiState.stateFlow.getValue()).viewState.payload;
+                    ActionOwner actionOwner5 = (ActionOwner) ((TeamPageTabScreenState) videoListViewModel.uiState.getValue()).viewState.payload;
                     if (actionOwner5 != null) {
                         TeamPageVideosContent teamPageVideosContent2 = actionOwner5.videosContent;
                         // Same guard as news. The query page is advanced before the state write
                         // and reload, so reload uses it.
                         if (teamPageVideosContent2 != null && teamPageVideosContent2.canLoadMore && !teamPageVideosContent2.isLoadingMore) {
-                            videoListViewModel.query = TeamPageQuery.copy$default(videoListViewModel.query, null, teamPageVideosContent2.page + 1, null, null, null, 59);
+                            videoListViewModel.query = TeamPageQuery.copy$default(videoListViewModel.query, null, teamPageVideosContent2.currentPage + 1, null, null, null, 59);
                             Object expected4;
                             ActionOwner copy$default4;
                             do {
@@ -668,7 +668,7 @@ public final class ActionDispatcher implements Function1 {
                                 MediaCategoryFilterOption selectedSeason2 = teamPageVideosContent2.selectedSeason;
                                 MediaCategoryFilterOption defaultSeason2 = teamPageVideosContent2.defaultSeason;
                                 ImmutableList videos = teamPageVideosContent2.videos;
-                                int page3 = teamPageVideosContent2.page;
+                                int page3 = teamPageVideosContent2.currentPage;
                                 boolean canLoadMore3 = teamPageVideosContent2.canLoadMore;
                                 Intrinsics.checkNotNullParameter(categoryOptions2, "categoryOptions");
                                 Intrinsics.checkNotNullParameter(seasonOptions2, "seasonOptions");
@@ -712,7 +712,7 @@ public final class ActionDispatcher implements Function1 {
                         videoListViewModel.reload();
                     }
                 } else if (action7 instanceof OnVideoSeasonSelected) {
-                    videoListViewModel.selectSeason(((OnVideoSeasonSelected) action7).season);
+                    videoListViewModel.updateSlug(((OnVideoSeasonSelected) action7).season);
                 } else if (action7 instanceof OnVideoClicked) {
                     composeFunction13.invoke(action7);
                 }

@@ -43,6 +43,11 @@ public final class TeamPageTabScreenState {
         return create(viewState, activeFilterDialog);
     }
 
+    /** create$default as app.videos.VideoListViewModel calls it: the same as create. */
+    public static TeamPageTabScreenState create$default(UiStateHolder viewState, TeamPageFilterDialog activeFilterDialog) {
+        return create(viewState, activeFilterDialog);
+    }
+
     /** copy$default as app.selvino.ActionDispatcher calls it: the same as copy. */
     public static TeamPageTabScreenState copy$default(TeamPageTabScreenState teamPageTabScreenState, UiStateHolder viewState, TeamPageFilterDialog activeFilterDialog, int mask) {
         return copy(teamPageTabScreenState, viewState, activeFilterDialog, mask);
