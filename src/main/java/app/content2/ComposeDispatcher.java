@@ -69,22 +69,22 @@ public final class ComposeDispatcher implements kotlin.jvm.functions.Function2 {
                 HomeSkeletonKt.SkeletonBox(this.modifier, composer, c1.b_2.C(this.flags | 1));
                 return unit;
             case 6:
-                PeltaVioScreens.HeaderBanner(this.modifier, composer, c1.b_2.C(this.flags | 1));
+                PeltaVioScreens.HeaderBackground(this.modifier, composer, c1.b_2.C(this.flags | 1));
                 return unit;
             case 7:
                 SharedComposables.renderHeader(this.modifier, composer, c1.b_2.C(this.flags | 1));
                 return unit;
             case 8:
-                TeamScreens.LoadingOverlay(this.modifier, composer, c1.b_2.C(this.flags | 1));
+                TeamScreens.ShimmerBox(this.modifier, composer, c1.b_2.C(this.flags | 1));
                 return unit;
             case 9:
                 TeamPageUtils.TeamUnsupportedTabContent(this.modifier, composer, c1.b_2.C(this.flags | 1));
                 return unit;
             case 10:
-                TeamOverviewComposables.RailItem(this.modifier, composer, c1.b_2.C(this.flags | 1));
+                TeamOverviewComposables.skeletonLayout(this.modifier, composer, c1.b_2.C(this.flags | 1));
                 return unit;
             case 11:
-                TeamOverviewComposables.TeamOverviewPlaceholder(this.modifier, composer, c1.b_2.C(this.flags | 1));
+                TeamOverviewComposables.shimmerBox(this.modifier, composer, c1.b_2.C(this.flags | 1));
                 return unit;
             case 12:
                 SquadPageKt.LoadingIndicator(this.modifier, composer, c1.b_2.C(this.flags | 1));

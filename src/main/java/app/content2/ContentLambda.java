@@ -70,11 +70,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
-                CoreHelpers.percentImage(this.page, c1.b_2.C(this.limit | 1), (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
+                CoreHelpers.percentImage(this.page, (androidx.compose.ui.Modifier) this.payload, (Composer) obj, c1.b_2.C(this.limit | 1));
                 return unit;
             case 5:
                 ((Number) obj2).intValue();
-                VideoScreensKt.FullScreenLoader(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
+                VideoScreensKt.LoadingContent(c1.b_2.C(this.page | 1), this.limit, (Composer) obj, (androidx.compose.ui.Modifier) this.payload);
                 return unit;
             default:
                 io.ktor.http.URLBuilder url = (io.ktor.http.URLBuilder) obj;

@@ -64,7 +64,7 @@ public final class ResultContentRenderer implements Function4 {
                 // combination, such as 160, gives true.
                 if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ErrorConfig config = errorState.config;
-                    MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
+                    Object icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
                     Function1 onAction = this.onAction;
                     // The action is rebuilt only when onAction differs or the slot is still empty.
                     // Otherwise ErrorView gets the same Action instance on every recomposition.
@@ -185,7 +185,7 @@ public final class ResultContentRenderer implements Function4 {
                 }
                 if (composer.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     ErrorConfig config = errorState.config;
-                    MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
+                    Object icon = IconProvider.forDrawable(R.drawable.error_circle_outline);
                     Function1 onAction = this.onAction;
                     boolean changed = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
