@@ -58,49 +58,49 @@ public final class ComposableRouter implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(7);
-                    LoadingShimmers.showShimmer(modifier, composer, changedFlags);
+                    LoadingShimmers.LoadingBar(modifier, composer, changedFlags);
                     break;
                 }
             case 2:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    MoreComponents.MoreContent(modifier, composer, changedFlags);
+                    MoreComponents.MoreBackground(modifier, composer, changedFlags);
                     break;
                 }
             case 3:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(7);
-                    MoreComponents.MoreItems(modifier, composer, changedFlags);
+                    MoreComponents.MoreSkeletonList(modifier, composer, changedFlags);
                     break;
                 }
             case 4:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    MoreComponents.MoreFooter(modifier, composer, changedFlags);
+                    MoreComponents.MoreItemRow(modifier, composer, changedFlags);
                     break;
                 }
             case 5:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    FixturesUiKt.FixturesContent(modifier, composer, changedFlags);
+                    FixturesUiKt.BulletSeparator(modifier, composer, changedFlags);
                     break;
                 }
             case 6:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    LoadingPlaceholders.Placeholder(modifier, composer, changedFlags);
+                    LoadingPlaceholders.drawDivider(modifier, composer, changedFlags);
                     break;
                 }
             case 7:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    LoadingPlaceholders.CompactPlaceholder(modifier, composer, changedFlags);
+                    LoadingPlaceholders.drawPlaceholderColumn(modifier, composer, changedFlags);
                     break;
                 }
             case 8:
@@ -114,7 +114,7 @@ public final class ComposableRouter implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    HomeSkeletonKt.HomeSkeleton(modifier, composer, changedFlags);
+                    HomeSkeletonKt.LoadingOverlay(modifier, composer, changedFlags);
                     break;
                 }
             case 10:
@@ -167,21 +167,21 @@ public final class ComposableRouter implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    PeltaVioSkeletons.HeaderSkeleton(modifier, composer, changedFlags);
+                    PeltaVioSkeletons.HeaderLoading(modifier, composer, changedFlags);
                     break;
                 }
             case 16:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    PeltaVioSkeletons.ListSkeleton(modifier, composer, changedFlags);
+                    PeltaVioSkeletons.ScorecardLoading(modifier, composer, changedFlags);
                     break;
                 }
             case 17:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    PeltaVioSkeletons.DetailSkeleton(modifier, composer, changedFlags);
+                    PeltaVioSkeletons.SkeletonCard(modifier, composer, changedFlags);
                     break;
                 }
             case 18:
@@ -200,7 +200,7 @@ public final class ComposableRouter implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    PeltaVioSections.SectionContent(modifier, composer, changedFlags);
+                    PeltaVioSections.renderSpacer(modifier, composer, changedFlags);
                     break;
                 }
             case 20:
@@ -214,28 +214,28 @@ public final class ComposableRouter implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    TeamScreens.TeamHeader(modifier, composer, changedFlags);
+                    TeamScreens.TeamDetailScreen(modifier, composer, changedFlags);
                     break;
                 }
             case 22:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    TeamScreens.TeamDetails(modifier, composer, changedFlags);
+                    TeamScreens.GridPlaceholder(modifier, composer, changedFlags);
                     break;
                 }
             case 23:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    TeamScreens.TeamList(modifier, composer, changedFlags);
+                    TeamScreens.ImagePlaceholder(modifier, composer, changedFlags);
                     break;
                 }
             case 24:
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(7);
-                    TeamScreens.TeamContent(modifier, composer, changedFlags);
+                    TeamScreens.BadgeRow(modifier, composer, changedFlags);
                     break;
                 }
             case 25:
@@ -258,7 +258,7 @@ public final class ComposableRouter implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // Variants 27, 28 and the default all draw RecentMatches; only the default
                         // passes c1.b_2.C(1).
-                        RecentMatchesKt.RecentMatches(modifier, composer, 0);
+                        RecentMatchesKt.PlaceholderContent(modifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,7 +268,7 @@ public final class ComposableRouter implements Function2 {
                 {
                     int intValue = integer;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        RecentMatchesKt.RecentMatches(modifier, composer, 0);
+                        RecentMatchesKt.PlaceholderContent(modifier, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -278,7 +278,7 @@ public final class ComposableRouter implements Function2 {
                 {
                     integer.getClass();
                     int changedFlags = c1.b_2.C(1);
-                    RecentMatchesKt.RecentMatches(modifier, composer, changedFlags);
+                    RecentMatchesKt.PlaceholderContent(modifier, composer, changedFlags);
                     break;
                 }
         }
