@@ -200,6 +200,11 @@ abstract class CoreHelpers {
         @Composable
         fun observeVisibility(key1: MatchesViewModel?, key2: Boolean?, lifecycleOwner: LifecycleOwner?, effects: (c5.g_2) -> Any?) =
             rememberFlagState(key1, key2, lifecycleOwner ?: LocalLifecycleOwner.current, effects)
+
+        /** The percentage badge (app.content2.ContentLambda 4 restarts it as CoreHelpers.percentImage). */
+        @JvmStatic
+        @Composable
+        fun percentImage(value: Int, p: Modifier) = app.core2.percentImage(value, p)
     }
 
     abstract fun writeBytes(text: String, buffer: ByteArray, offset: Int, length: Int): Int
