@@ -123,7 +123,7 @@ public final class FeatureDefinitions {
      */
     public static void registerRomeo(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(coroutines.TeamsRemoteSource.class), null, new DataDefinitions(0), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(coroutines.TeamsRepository.class), null, new DataDefinitions(1), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(coroutines.TeamsRepository.class), null, new DataDefinitions(1), Kind.Singleton, Reflection.getOrCreateKotlinClass(teamsrepository.TeamRepository.class));
         define(module, Reflection.getOrCreateKotlinClass(app.video.mapping.VideoDetailMapper.class), null, new DataDefinitions(2), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.video.mapping.HeroVideoMapper.class), null, new DataDefinitions(3), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.video.mapping.VideoPageMetaMapper.class), null, new DataDefinitions(4), Kind.Singleton);

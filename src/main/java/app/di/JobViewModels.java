@@ -32,6 +32,10 @@ import org.koin.core.scope.Scope;
  * system clock) for the videos and matches tabs.
  * 17/18: the AppConfig under navigator.AppNavigator (VideoDetailViewModel's fourth argument) and
  * app.match.BrandConfiguration (the screens' brand lookups); AppConfig implements both.
+ * 19 (a singleton): the VariantConfig the Teams tab's view model takes (KoinDefinitionLambda 16; b3.l_2 reads its variant):
+ * the AppConfig's league.
+ * 20-22 (singletons): the team tabs' held-only values (PageViewModel's SectionMapper and TrackingSink, SquadViewModel's
+ * FilterRepository): the view models call nothing on them and the tree has no class of them, so plain instances.
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -62,6 +66,10 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.TimeProvider.class), null, new JobViewModels(16), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigator.AppNavigator.class), null, new JobViewModels(17), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.match.BrandConfiguration.class), null, new JobViewModels(18), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.settings.VariantConfig.class), null, new JobViewModels(19), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.content.continuation.SectionMapper.class), null, new JobViewModels(20), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.feed.continuation.TrackingSink.class), null, new JobViewModels(21), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.feed.continuation.FilterRepository.class), null, new JobViewModels(22), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -130,6 +138,21 @@ public final class JobViewModels implements Function2 {
             case 17:
             case 18:
                 return scope.get(Reflection.getOrCreateKotlinClass(zalledex.AppConfig.class), null, null);
+            case 19: {
+                app.settings.VariantConfig config = new app.settings.VariantConfig();
+                app.settings.VariantConfig.variant =
+                        ((zalledex.AppConfig) scope.get(Reflection.getOrCreateKotlinClass(zalledex.AppConfig.class), null, null)).league;
+                return config;
+            }
+            case 20:
+                return new app.content.continuation.SectionMapper() {
+                };
+            case 21:
+                return new app.feed.continuation.TrackingSink() {
+                };
+            case 22:
+                return new app.feed.continuation.FilterRepository() {
+                };
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }

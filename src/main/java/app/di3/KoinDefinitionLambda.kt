@@ -175,7 +175,7 @@ class KoinDefinitionLambda : Function2<Any?, Any?, Any?> {
             val scope = first as Scope
             MatchesApi(
                 scope.get(),
-                scope.get(),
+                scope.get<app.settings.VariantConfig>(),
                 scope.get(),
             )
         }
