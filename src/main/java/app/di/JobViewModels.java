@@ -36,6 +36,10 @@ import org.koin.core.scope.Scope;
  * the AppConfig's league.
  * 20-22 (singletons): the team tabs' held-only values (PageViewModel's SectionMapper and TrackingSink, SquadViewModel's
  * FilterRepository): the view models call nothing on them and the tree has no class of them, so plain instances.
+ * 23/24 (singletons): navigation.NavigationResolver (AnalyticsLog) and navigation2.InteractionHandler (that resolver, AnalyticsLog),
+ * which HomeViewModel, DynamicPageViewModel, MoreViewModel and the latest news/videos view models take; no definition built them.
+ * 25 (a singleton): the player settings source VideoDetailsViewModel resolves as app.coroutine.collect.CollectionDispatcher
+ * (app.coroutine.collect.PlayerConfigSource over the video repository); nothing provided it.
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -70,6 +74,9 @@ public final class JobViewModels implements Function2 {
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.content.continuation.SectionMapper.class), null, new JobViewModels(20), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.feed.continuation.TrackingSink.class), null, new JobViewModels(21), Kind.Singleton);
         FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.feed.continuation.FilterRepository.class), null, new JobViewModels(22), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigation.NavigationResolver.class), null, new JobViewModels(23), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, new JobViewModels(24), Kind.Singleton);
+        FeatureDefinitions.define(module, Reflection.getOrCreateKotlinClass(app.coroutine.collect.CollectionDispatcher.class), null, new JobViewModels(25), Kind.Singleton);
     }
 
     private static Object param(ParametersHolder parameters, int index) {
@@ -153,6 +160,16 @@ public final class JobViewModels implements Function2 {
             case 22:
                 return new app.feed.continuation.FilterRepository() {
                 };
+            case 23:
+                return new navigation.NavigationResolver(
+                        (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null));
+            case 24:
+                return new navigation2.InteractionHandler(
+                        (navigation.NavigationResolver) scope.get(Reflection.getOrCreateKotlinClass(navigation.NavigationResolver.class), null, null),
+                        (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null));
+            case 25:
+                return new app.coroutine.collect.PlayerConfigSource(
+                        (domain.Repository) scope.get(Reflection.getOrCreateKotlinClass(app.coroutine5.VideoRepository.class), null, null));
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }
