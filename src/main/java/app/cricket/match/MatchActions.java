@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 
 import app.button.ButtonSize;
-import app.button.ButtonStyle;
+import buttons.ButtonStyle;
 import app.button.ButtonType;
 import app.callbacks.BoundCallback;
 import app.common.RowButtonLambda;
 import app.compose.ComposeErrorUtil;
 import designsystem.DesignSystemDefaults;
 import designsystem.DesignSystemSpacing;
-import app.graphics.IconSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import drawing.IconProvider;
 import app.content.ScreenLambda;
 import app.ui.util2.MiscHelpers;
@@ -62,7 +62,7 @@ public abstract class MatchActions {
             ButtonSize buttonSize = ButtonSize.Small;
             ButtonType buttonType = ButtonType.Subtle;
             ButtonStyle buttonStyle = ButtonStyle.Brand;
-            IconSource icon = IconProvider.fromResource(i);
+            Painter icon = IconProvider.fromResource(i);
             androidx.compose.ui.Modifier weighted = androidx.compose.foundation.layout.d_2.d(rowScope.a(companion, 1.0f, true), 1.0f);
             // The tag is applied only when str2 is non-null and z0 returns false. Otherwise the
             // weighted modifier is used unchanged.
