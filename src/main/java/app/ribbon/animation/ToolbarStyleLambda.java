@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 
-import app.ui.compose.z1_2;
+import c0.z1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
