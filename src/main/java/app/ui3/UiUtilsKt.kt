@@ -1555,3 +1555,45 @@ fun actionDetailSection(owner: app.teampage.ActionOwner, onAction: (TeamPageActi
 fun actionSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
     VideosFilterSheet(owner.asTeamPageContent(), onAction)
 }
+
+/**
+ * HorizontalPager in the compiled, argument-reordered form TeamUiHelpers and TabsKt call (page spacing, pages kept
+ * beyond the viewport, flags, default mask, padding, composer, page key, page size, fling, state, page content,
+ * alignment, modifier, nested scroll, snap position, overscroll, user scroll). As PagerLayout does for the renderer,
+ * it draws the state's current page (keyed by the page key) in a box on the modifier; the other settings only
+ * shape measuring and gestures, which the renderer does not do.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun horizontalPager(
+    pageSpacing: Float,
+    beyondViewportPageCount: Int,
+    changed: Int,
+    defaults: Int,
+    contentPadding: Any?,
+    composer: androidx.compose.runtime.Composer,
+    key: ((Int) -> Any)?,
+    pageSize: Any?,
+    flingBehavior: Any?,
+    state: androidx.compose.foundation.pager.PagerState,
+    pageContent: androidx.compose.runtime.internal.ComposableLambda,
+    verticalAlignment: Any?,
+    modifier: Modifier?,
+    pageNestedScrollConnection: Any?,
+    snapPosition: Any?,
+    overscrollEffect: Any?,
+    userScrollEnabled: Boolean,
+) {
+    val scope = object : androidx.compose.foundation.pager.PagerScope {}
+    val content: @Composable () -> Unit = {
+        Box(modifier ?: Modifier) {
+            val page = state.currentPage
+            if (page in 0 until state.pageCount) {
+                androidx.compose.runtime.key(key?.invoke(page) ?: page) {
+                    pageContent.invoke(scope, page, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
