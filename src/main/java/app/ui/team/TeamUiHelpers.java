@@ -820,7 +820,7 @@ public abstract class TeamUiHelpers {
         }
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ContentBlockDispatchLambda(title, text, textVariant, highlighted, mediaContent, modifier, changed));
+            scopeUpdateRecord.updateScope(new ContentBlockDispatchLambda(title, text, contentblocks.ContentItemSize.valueOf(textVariant.name()), highlighted, mediaContent, modifier, changed));
         }
     }
 
@@ -2166,5 +2166,14 @@ public abstract class TeamUiHelpers {
     public static final void teamPageRoute(ActionOwner content, TeamPageTabContent tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier,
             Function1 onTabShown, Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed) {
         teamTabContent(content, tab, selected, appVariant, onOverviewAction, modifier, onTabShown, onItemClick, onMoreClick, composer, changed);
+    }
+
+    /**
+     * teamHeader with the content list block's item size (ContentBlockDispatchLambda's restart passes a
+     * contentblocks.ContentItemSize): the image size of the same name.
+     */
+    public static final void teamHeader(String title, String text, contentblocks.ContentItemSize size, boolean highlighted, FullContent mediaContent,
+            Modifier modifier, Composer composer, int changed) {
+        teamHeader(title, text, ImageSize.valueOf(size.name()), highlighted, mediaContent, modifier, composer, changed);
     }
 }

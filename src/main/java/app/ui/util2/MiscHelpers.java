@@ -2349,4 +2349,17 @@ public abstract class MiscHelpers {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /**
+     * sectionCard with the content list block's style (TeamOverviewItemLambda's videos and news sections): the
+     * list style of the same size (SMALL -> Small, else Medium) on the block's item modifier. The block style
+     * names no label or timestamp switch, so both show.
+     */
+    public static final void sectionCard(String sectionTitle, ImmutableList contentListItems, Function1 onMoreClick, contentblocks.ContentListBlockStyle blockStyle,
+            Modifier modifier, Modifier sectionHeaderModifier, PaddingValues contentPadding, ContentListBlockPagination pagination, SectionTestTags testTags,
+            ButtonConfig moreButton, boolean showMore, Function1 itemTestTag, Composer composer, int changed, int defaults) {
+        ContentItemSize size = blockStyle.itemSize == contentblocks.ContentItemSize.SMALL ? ContentItemSize.Small : ContentItemSize.Medium;
+        sectionCard(sectionTitle, contentListItems, onMoreClick, new ContentItemStyle(size, true, true, blockStyle.itemModifier), modifier,
+                sectionHeaderModifier, contentPadding, pagination, testTags, moreButton, showMore, itemTestTag, composer, changed, defaults);
+    }
 }
