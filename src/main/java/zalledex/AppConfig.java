@@ -20,7 +20,6 @@ import contracts.LeagueConfig;
 
 import kotlin.text.StringsKt;
 
-
 import settings.SettingsHolder;
 
 /**
