@@ -528,6 +528,7 @@ abstract class ViewHelpers: ScorecardInningsPenaltyDto {
          */
         @Composable
         @JvmStatic
+        @JvmName("StyledText") // unmangled (its Dp parameter would mangle the name Java calls)
         fun StyledText(
             value: String,
             config: WinLoseBadgeColours,

@@ -130,6 +130,22 @@ abstract class CoreHelpers {
     // Other files call the file's top-level helpers as CoreHelpers.name, some under other names
     // (written from their callers): each hands on to the helper below.
     companion object {
+        /** The percentage badge in the compiled restart form app.content2.ContentLambda 4 calls (value, flags, composer, modifier). */
+        @JvmStatic
+        fun percentImage(value: Int, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) {
+            val content: @Composable () -> Unit = { app.core2.percentImage(value, modifier) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        }
+
+        /** The colour block (loadingIndicator: a rect in the packed colour) in ComposableRouter 1's restart form (flags, colour, composer, modifier). */
+        @JvmStatic
+        fun ColorIndicator(changed: Int, color: Long, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+            val content: @Composable () -> Unit = { loadingIndicator(modifier ?: Modifier, color) }
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+        }
+
         @JvmStatic
         fun collectGroups(b: ImmutableList<FilterSelection>, groups: ImmutableList<FilterGroup>): Set<String> =
             app.core2.collectGroups(b, groups)
