@@ -293,4 +293,9 @@ public abstract class HomeScreen {
 
     }
 
+
+    /** homeScreen under the name ComposeLambdaSwitch 22 calls (all arguments null, flags 0: the injected defaults). */
+    public static final void Content(Modifier modifier, AnalyticsTracker analyticsTracker, HomeViewModel viewModel, Composer composer, int changed) {
+        homeScreen(modifier, analyticsTracker, viewModel, composer, changed);
+    }
 }

@@ -1597,3 +1597,71 @@ fun horizontalPager(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** HeroCard as its restart lambda (app.button.ButtonComposable) calls it from Java: every argument given, the tint boxed as v1.p_2 (a packed colour). */
+@JvmName("HeroCard")
+fun heroCardRestart(
+    icon: MultiRoleWrapper,
+    label: String,
+    modifier: Modifier,
+    isActive: Boolean,
+    tint: v1.p_2?,
+    enabled: Boolean,
+    testTag: String,
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        HeroCard(icon, label, modifier, isActive, tint?.let { Color(it.a.toULong()) }, enabled, testTag, onClick)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A content item's meta (content.FullContent: tag, timestamp, duration) as the hero reads it (topic, date, badge). */
+private fun content.FullContent.asContentMeta(): ContentMeta = ContentMeta(contentTag, timestamp, duration)
+
+/**
+ * HeroLarge in the form its restart lambda (contentblocks.ContentTitleLambda) calls it from Java: title, image URL,
+ * the item's meta as content.FullContent, the text colour packed as a long, play button, modifier.
+ */
+@JvmName("HeroTextLayout")
+fun heroTextLayoutRestart(
+    title: String,
+    imageUrl: String?,
+    item: content.FullContent,
+    textColor: Long,
+    showPlayButton: Boolean,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        HeroLarge(title, imageUrl, item.asContentMeta(), Color(textColor.toULong()), showPlayButton, modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * HeroText in the form its restart lambda (contentblocks.ContentItemLambda) calls it from Java: title, the meta as
+ * content.FullContent, the colour packed as a long, modifier (default when its default bit 8 is set or it is null).
+ */
+@JvmName("HeroMeta")
+fun heroMetaRestart(
+    title: String,
+    item: content.FullContent,
+    color: Long,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val textModifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
+    val content: @Composable () -> Unit = {
+        HeroText(title, item.asContentMeta(), Color(color.toULong()), textModifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
