@@ -2176,4 +2176,20 @@ public abstract class TeamUiHelpers {
             Modifier modifier, Composer composer, int changed) {
         teamHeader(title, text, ImageSize.valueOf(size.name()), highlighted, mediaContent, modifier, composer, changed);
     }
+
+    /**
+     * LazyColumn in the compiled, argument-reordered form app.content2.LoadingComponents calls under this name (modifier,
+     * state, padding, arrangement, alignment, fling, reverse layout, overscroll, content, composer, flags, default mask):
+     * the renderer composes every item (uijoins.Lazy); the other settings only shape measuring and scrolling.
+     */
+    public static final void e(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        uijoins.Lazy.column(modifier != null ? modifier : Modifier.Companion, content, composer);
+    }
+
+    /** LazyRow in the same compiled form (LoadingComponents' edge-padded row of placeholders): every item composed. */
+    public static final void d(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        uijoins.Lazy.row(modifier != null ? modifier : Modifier.Companion, content, composer);
+    }
 }
