@@ -1665,3 +1665,73 @@ fun heroMetaRestart(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** HeroBanner as its restart lambda (app.home.TextLambda) calls it from Java: every argument given, no default mask. */
+@JvmName("HeroBanner")
+fun heroBannerRestart(
+    iconUrl: String,
+    label: String,
+    modifier: Modifier,
+    size: app.button.ButtonConfig?,
+    isActive: Boolean,
+    enabled: Boolean,
+    testTag: String,
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = { HeroBanner(iconUrl, label, modifier, size, isActive, enabled, testTag, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * HeroSmall as its restart lambda (contentblocks.ContentStyleLambda) calls it from Java: title, image URL, the meta as
+ * content.FullContent, the text colour packed as a long, play button, the layout (contentblocks.BackgroundColours, by
+ * ordinal), modifier.
+ */
+@JvmName("HeroVariant")
+fun heroVariantRestart(
+    title: String,
+    imageUrl: String?,
+    item: content.FullContent,
+    textColor: Long,
+    showPlayButton: Boolean,
+    layout: contentblocks.BackgroundColours,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        HeroSmall(title, imageUrl, item.asContentMeta(), Color(textColor.toULong()), showPlayButton, HeroLayout.entries[layout.ordinal], modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * ContentHero as its restart lambda (contentblocks.ContentWrapperLambda 0) calls it from Java: title, image URL, the
+ * meta as content.FullContent, play button, modifier, size (contentblocks.ContentStyle) and layout
+ * (contentblocks.BackgroundColours), both by ordinal; a null one takes ContentHero's default.
+ */
+@JvmName("HeroContent")
+fun heroContentRestart(
+    title: String,
+    imageUrl: String?,
+    item: content.FullContent,
+    showPlayButton: Boolean,
+    modifier: Modifier,
+    size: contentblocks.ContentStyle?,
+    layout: contentblocks.BackgroundColours?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val heroSize = size?.let { HeroSize.entries[it.ordinal] } ?: HeroSize.Small
+    val heroLayout = layout?.let { HeroLayout.entries[it.ordinal] } ?: HeroLayout.ImageThenText
+    val content: @Composable () -> Unit = {
+        ContentHero(title, imageUrl, item.asContentMeta(), showPlayButton, modifier, heroSize, heroLayout)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
