@@ -1735,3 +1735,11 @@ fun heroContentRestart(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** NewsDivider (the file's only composable without parameters) in the restart form PeltaVioScreenLambda 13 calls (flags, composer). */
+@JvmName("Content")
+fun newsDividerRestart(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { NewsDivider() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
