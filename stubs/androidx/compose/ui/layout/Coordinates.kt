@@ -15,7 +15,7 @@ interface LayoutCoordinates {
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
     this then NamedElement("onGloballyPositioned")
 
-abstract class Placeable {
+abstract class Placeable : l2.b1_2() {
     abstract val width: Int
     abstract val height: Int
 
