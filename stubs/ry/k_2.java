@@ -22,4 +22,13 @@ public final class k_2 {
             uijoins.Lazy.column(uijoins.Args.modifier(args), content, uijoins.Args.composer(args));
         }
     }
+
+    /** kotlinx-datetime format builder: a literal character (plain: does nothing). */
+    public static void n(Object builder, char literal) {
+    }
+
+    /** kotlinx-datetime format builder: alternative parsing forms, then the primary one (plain: does nothing). */
+    public static void m(Object builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+    }
+
 }
