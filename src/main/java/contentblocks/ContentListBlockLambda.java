@@ -23,14 +23,14 @@ public final class ContentListBlockLambda implements Function2 {
     public final Modifier modifier2;
     public final PaddingScope shape;
     public final ContentListBlockPagination pagination;
-    public final FeatureColors config;
+    public final contentlist.SectionTestTags config;
     public final ButtonConfig layout;
     public final boolean enabled;
     public final Function1 onAction;
     public final int changed;
     public final int changed2;
 
-    public ContentListBlockLambda(String str, ImmutableList contentList, Function1 composeFunction, ContentListBlockStyle contentListBlockStyle, Modifier modifier2, Modifier modifier22, PaddingScope paddingScope, ContentListBlockPagination contentListBlockPagination, FeatureColors featureColors, ButtonConfig buttonConfig, boolean z, Function1 composeFunction2, int i, int i2) {
+    public ContentListBlockLambda(String str, ImmutableList contentList, Function1 composeFunction, ContentListBlockStyle contentListBlockStyle, Modifier modifier2, Modifier modifier22, PaddingScope paddingScope, ContentListBlockPagination contentListBlockPagination, contentlist.SectionTestTags featureColors, ButtonConfig buttonConfig, boolean z, Function1 composeFunction2, int i, int i2) {
         this.title = str;
         this.source = contentList;
         this.onClick = composeFunction;
