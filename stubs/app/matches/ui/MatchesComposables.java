@@ -139,4 +139,10 @@ public abstract class MatchesComposables {
         kotlin.jvm.functions.Function0 click = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
         androidx.compose.ui.node.Renderer.TextNode(label != null ? label : "", base.then(new androidx.compose.foundation.ClickableElement(enabled, null, click, null, null)), composer, 0);
     }
+
+    /** A screen's error state (the dynamic page's, the pager's): the app's error view of its config, retrying through onRetry. */
+    public static void matchesErrorState(app.uistate.ErrorState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        yx.c_2.c(state.config, null, modifier, 0L, null, onRetry, composer, 0, 24);
+    }
 }
