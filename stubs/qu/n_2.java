@@ -95,4 +95,9 @@ public final class n_2 {
     public static List N0(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** getOrNull (the tab row indicators: the tab position at the index, or null). */
+    public static Object R0(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
 }
