@@ -83,4 +83,9 @@ public final class MediaRouteUi {
         };
         androidx.compose.ui.node.Renderer.Node(base, uijoins.PolicyJoin.box(null, false), content, composer, 0);
     }
+
+    /** koin-compose-viewmodel's defaultExtras(owner) (DynamicPageRoute): the owner's default creation extras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras getCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return koincompose.KoinCompose.defaultExtras(owner);
+    }
 }

@@ -17,7 +17,7 @@ import app.content.ScreenLambda;
 
 import androidx.compose.runtime.Composer;
 import app.event.ComposeEffects;
-import app.event.ComposeState;
+import androidx.compose.runtime.State;
 import app.event.ComposerEmpty;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,7 +51,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import flows.EventFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.koin.core.scope.Scope;
@@ -148,7 +148,7 @@ public abstract class DynamicPageKt {
          }
 
          composer.endDefaults();
-         ComposeState collectAsState = MatchesComposables.collectAsState((StateFlow) pageViewModel.store.state, composer);
+         State collectAsState = MatchesComposables.collectAsState((StateFlow) pageViewModel.stateHolder.state, composer);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Object remembered = composer.rememberedValue();
          // The coroutine scope is created once and survives recomposition.
@@ -192,7 +192,7 @@ public abstract class DynamicPageKt {
          }
          ComposeEffects.launchedEffect(composer, (Function2) effect, sectionName);
 
-         EventFlow events = (EventFlow) pageViewModel.store.events;
+         Flow events = pageViewModel.stateHolder.events;
          // The handler is rebuilt whenever a captured value changes, so it never holds a stale
          // navigator, scope, host or context.
          boolean handlerInvalid = composer.changed(navigator) | composer.changedInstance(scope) | composer.changed(messageHost) | composer.changedInstance(context);
