@@ -145,4 +145,9 @@ public abstract class MatchesComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         yx.c_2.c(state.config, null, modifier, 0L, null, onRetry, composer, 0, 24);
     }
+
+    /** StateFlow.collectAsStateWithLifecycle() (the article details route): lifecyclecompose.FlowCollectors'. */
+    public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
+    }
 }

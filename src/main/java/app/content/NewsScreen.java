@@ -34,7 +34,7 @@ import org.koin.core.scope.Scope;
 
 import app.article.ArticleDetailsOpened;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -164,7 +164,7 @@ public abstract class NewsScreen {
             boolean trackerChanged = composer.changedInstance(analyticsTracker2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (trackerChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new EventLambda(analyticsTracker2, 0);
+                objRememberedValue2 = new ContentActionHandler(analyticsTracker2, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Passes 0 as flags, so every argument of ScreenContent is compared afresh.
