@@ -27,7 +27,7 @@ import app.upnext.UpNextOverlayKt;
 
 import video.VideoListItem;
 
-import contentblocks.UpNextInfo;
+import sizing.ImageSize;
 
 import app.videodetail.VideoScreensKt;
 
@@ -68,7 +68,7 @@ public final class PlayerContentLambda implements Function2 {
      * This constructor always stores kind 4, whatever its last argument holds. Only case 4 reads
      * an UpNextInfo and an Action callback.
      */
-    public PlayerContentLambda(VideoListItem first, UpNextInfo second, int flags, boolean enabled, Modifier player, Function0 callback, int kind) {
+    public PlayerContentLambda(VideoListItem first, ImageSize second, int flags, boolean enabled, Modifier player, Function0 callback, int kind) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -154,7 +154,7 @@ public final class PlayerContentLambda implements Function2 {
                 break;
             case 4:
                 VideoListItem videoListItem = (VideoListItem) this.first;
-                UpNextInfo upNextInfo = (UpNextInfo) this.second;
+                ImageSize upNextInfo = (ImageSize) this.second;
                 Function0 action = (Function0) this.callback;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
