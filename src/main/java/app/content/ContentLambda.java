@@ -80,7 +80,7 @@ import app.ui.util.UiHelpers;
 
 import app.uistate.Refreshing;
 
-import update.UpdateInfo;
+import app.update3.UpdateType;
 import app.update3.UpdateScreens;
 
 import video.VideoDetailPage;
@@ -557,7 +557,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 }
             case 13:
                 {
-                    UpdateInfo updateInfo = (UpdateInfo) first;
+                    UpdateType updateInfo = (UpdateType) first;
                     kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) second;
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) third;
                     y_2 column = (y_2) arg;
