@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import button.ButtonColor;
-import button.ButtonSize;
+import app.button.ButtonSize;
 import button.ButtonStyle;
 
 import callbacks.IndexedAction;
