@@ -2,7 +2,7 @@ package app.news.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import button.ButtonSize;
+import app.button.ButtonSize;
 
 import app.ui3.UiUtilsKt;
 
