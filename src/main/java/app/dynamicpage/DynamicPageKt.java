@@ -159,7 +159,7 @@ public abstract class DynamicPageKt {
 
          CoroutineScope scope = (CoroutineScope) remembered;
          Function1 navigator = (Function1) composer.consume(NavRouteDefaults.local);
-         MessageHost messageHost = (MessageHost) composer.consume(SquadScreenState.local);
+         MessageHost messageHost = (MessageHost) composer.consume(SquadScreenState.composable);
          DynamicPageContent state = (DynamicPageContent) ((DynamicPageScreenState) collectAsState.getValue()).viewState.payload;
          String pageTitle = state != null ? state.title : null;
          TopBarState topBarState;

@@ -276,12 +276,12 @@ public abstract class LatestNewsKt {
             }
             CoroutineScope scope = (CoroutineScope) saved;
 
-            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(SquadScreenState.snackbarHost);
+            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(SquadScreenState.composable);
 
             // Uses the tracker resolved above, so the open event is logged on both the injection
             // path and the reuse path.
             TextUtils2.TrackEventEffect(
-                    LatestNewsOpened.latestNewsOpened.name, tracker, null, composer, 0, 4);
+                    LatestNewsOpened.INSTANCE.route, tracker, null, composer, 0, 4);
 
             zv.b_2 eventFlow = (zv.b_2) resolvedModel.state.fourth;
 
