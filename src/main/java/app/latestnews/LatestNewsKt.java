@@ -21,7 +21,7 @@ import app.content2.ContentComposableLambda;
 import app.content2.EventDispatcher;
 import app.content2.EventLambda;
 import app.contentmode.ContentModeKt;
-import app.coroutine.SwitchLambda;
+import b3.l_2;
 import app.cricket.match.MatchListLambda;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
@@ -186,7 +186,7 @@ public abstract class LatestNewsKt {
                 boolean handlerChanged = (dirty & 0x70) == 0x20 | (dirty & 0x0E) == 0x04;
                 Object onClickHandler = composer.rememberedValue();
                 if (handlerChanged || onClickHandler == empty) {
-                    onClickHandler = new SwitchLambda(22, page, onComponentInteraction);
+                    onClickHandler = new l_2(22, page, onComponentInteraction);
                     composer.updateRememberedValue(onClickHandler);
                 }
                 kotlin.jvm.functions.Function1 onCardClick = (kotlin.jvm.functions.Function1) onClickHandler;
