@@ -96,8 +96,13 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
 
-    /** getOrNull (the tab row indicators: the tab position at the index, or null). */
+    /** getOrNull (index first, as the code calls it) */
     public static Object R0(int index, List items) {
-        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** chunked: lists of at most size items, in order */
+    public static java.util.ArrayList I0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
 }

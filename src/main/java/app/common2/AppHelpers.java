@@ -2082,16 +2082,6 @@ public abstract class AppHelpers {
         addDeepLinks(graphBuilder, route, deepLinks, content);
     }
 
-    /** The destination of a typed route (ModuleRegistrar passes the route's KClass), its deep links in list order. */
-    public static final void addDestination(x_2 graphBuilder, kotlin.reflect.KClass route, List deepLinks, ComposableLambda content) {
-        x7.i_2 navigator = (x7.i_2) graphBuilder.h.b(e5_2.A(x7.i_2.class));
-        x7.j destinationBuilder = new x7.j(navigator, route, content);
-        for (w7.r_2 navDeepLink : (List<w7.r_2>) deepLinks) {
-            destinationBuilder.f.add(navDeepLink);
-        }
-        graphBuilder.k.add(destinationBuilder.a());
-    }
-
     public static void checkPosition(int index, int size) {
         checkPositionIndex(index, size);
     }
@@ -2104,5 +2094,10 @@ public abstract class AppHelpers {
     /** A label with the live badge before it (ModeSwitchContent's third kind, beside MatchTitle and MatchSubtitle). */
     public static final void BadgedLabel(String text, boolean showLiveBadge, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         app.fixtures.ui.FixturesUiKt.MatchSubtitle(text, showLiveBadge, modifier, composer, changed);
+    }
+
+    /** A small dot of the given colour (ComposableRouter's third kind, beside LiveIndicator): FixturesUiKt.LiveIndicator's dot. */
+    public static final void ColorDot(int changed, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.fixtures.ui.FixturesUiKt.LiveIndicator(changed, color, composer, modifier);
     }
 }

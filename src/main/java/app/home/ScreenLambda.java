@@ -1,7 +1,6 @@
 package app.home;
 import androidx.compose.runtime.Composer;
 
-
 import app.teampage.ActionOwner;
 import app.teampage.ActionSource;
 

@@ -1,7 +1,6 @@
 package app.teamcard;
 import androidx.compose.runtime.Composer;
 
-
 import app.calendar.PageContext;
 
 import kotlin.Unit;
