@@ -68,7 +68,7 @@ public final class OverviewLazyColumnContent implements Function1 {
             if (!overview.videos.entries.isEmpty()) {
                 // Videos and news share OverviewItemLambda. Kind 0 selects videos and kind 1
                 // selects news.
-                OverviewItemLambda videosItem = new OverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 0);
+                TeamOverviewItemLambda videosItem = new TeamOverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 0);
                 e0.h_2.n(lazyListScope, "overviewVideos", ComposableLambdaKt.composableLambdaInstance(1120198331, true, videosItem), 2);
             }
             SquadSection squadSection = overview.squadPreview;
@@ -78,12 +78,12 @@ public final class OverviewLazyColumnContent implements Function1 {
                     squadSection = null;
                 }
                 if (squadSection != null) {
-                    OverviewItemLambda squadItem = new OverviewItemLambda(squadSection, overview, onNavigateToMatch, itemSpacing, sectionSpacing);
+                    TeamOverviewItemLambda squadItem = new TeamOverviewItemLambda(squadSection, overview, onNavigateToMatch, itemSpacing, sectionSpacing);
                     e0.h_2.n(lazyListScope, "overviewSquad", ComposableLambdaKt.composableLambdaInstance(1542205203, true, squadItem), 2);
                 }
             }
             if (!overview.news.items.isEmpty()) {
-                OverviewItemLambda newsItem = new OverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 1);
+                TeamOverviewItemLambda newsItem = new TeamOverviewItemLambda(overview, sectionSpacing, itemSpacing, onNavigateToMatch, onNavigateToTab, 1);
                 e0.h_2.n(lazyListScope, "overviewNews", ComposableLambdaKt.composableLambdaInstance(725794492, true, newsItem), 2);
             }
         }
