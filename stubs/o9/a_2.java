@@ -37,6 +37,9 @@ public final class a_2 {
 
     /** URLBuilder.appendPathSegments(vararg segments) */
     public static io.ktor.http.URLBuilder D(Object builder, String[] segments) {
+        if (builder instanceof xt.d0_2) {
+            builder = ((xt.d0_2) builder).builder;
+        }
         return io.ktor.http.URLBuilderKt.appendPathSegments((io.ktor.http.URLBuilder) builder, segments, false);
     }
 

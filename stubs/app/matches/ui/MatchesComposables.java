@@ -25,6 +25,11 @@ public abstract class MatchesComposables {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
     }
 
+    /** io.ktor.http.appendPathSegments on the fixture queries' URLBuilder view (xt.d0_2). */
+    public static io.ktor.http.URLBuilder appendPath(xt.d0_2 builder, String[] segments) {
+        return appendPath(builder.builder, segments);
+    }
+
     /** io.ktor.http.appendPathSegments (ContentLambda's gallery URL). */
     public static io.ktor.http.URLBuilder appendPathSegments(io.ktor.http.URLBuilder builder, String[] segments) {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);

@@ -7,6 +7,8 @@ public class m4_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.function
     }
     public void e(int a0) { }
     public m4_2(int a0) { }
+    /** ParametersBuilder.append(name, value) (xt.d0_2's parameters view overrides it). */
+    public void l(String name, String value) { }
 
     /** R8 lambda slot (arity 0): no body for this lambda was found under this name in the first commit; it does nothing. */
     @Override
