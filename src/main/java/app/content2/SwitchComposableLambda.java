@@ -145,7 +145,7 @@ public final class SwitchComposableLambda implements Function3 {
                     String text = option.title.resolveText(composer);
                     SectionTitleSize titleSize = SectionTitleSize.SMALL;
                     DialogButtonsKt.HeaderContent(text, null, false, new SectionTitleConfig(titleSize, false), null, null, composer, 384, 50);
-                    MultiRoleWrapper icon = IconProvider.forDrawable(R.drawable.chevron_down);
+                    androidx.compose.ui.graphics.painter.Painter icon = IconProvider.forDrawable(R.drawable.chevron_down);
                     // Sets the chevron to 16 on each side.
                     Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 16);
                     // The layer block is rebuilt only when layerState changes or the slot is

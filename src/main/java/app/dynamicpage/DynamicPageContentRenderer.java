@@ -57,7 +57,7 @@ public final class DynamicPageContentRenderer implements Function4 {
                 // unchanged) skips, while dirty 160 masks to 128 and runs.
                 if ($composer.shouldExecute(($dirty & 145) != 144, $dirty & 1)) {
                     ErrorConfig config = error.config;
-                    MultiRoleWrapper icon = IconProvider.fromResource(R.drawable.cricket_ball);
+                    androidx.compose.ui.graphics.painter.Painter icon = IconProvider.fromResource(R.drawable.cricket_ball);
                     boolean changed = $composer.changed(onNavigate);
                     Object remembered = $composer.rememberedValue();
                     // Rebuilt only when onNavigate changed or no value is stored yet, so

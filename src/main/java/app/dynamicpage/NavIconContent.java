@@ -43,7 +43,7 @@ public final class NavIconContent implements Function2 {
                 // true for 0, 1 or 3. shouldExecute also receives the low bit.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ErrorConfig config = AppHelpers.toErrorUiState(ContentNotFoundError.INSTANCE);
-                    MultiRoleWrapper icon = IconProvider.fromResource(R.drawable.cricket_ball);
+                    androidx.compose.ui.graphics.painter.Painter icon = IconProvider.fromResource(R.drawable.cricket_ball);
                     boolean changed = composer.changed(onNavigate);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when onNavigate changed or nothing is stored

@@ -101,7 +101,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier sized = androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer2.consume(DesignSystemSizes.spacingTokens)).spacingM, 0.0F, 2, fillWidth);
                     ProvidableCompositionLocal spacingKey = DesignSystemDefaults.shapes;
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(sized, 0.0F, ((DesignSystemSpacing) composer2.consume(spacingKey)).spacing200, 0.0F, ((DesignSystemSpacing) composer2.consume(spacingKey)).spacing400, 5);
-                    FontStyle label = ((DesignSystemTypography) composer2.consume(TrackingDefaults.fadeOut)).label2Emphasised;
+                    lambdas.m0_2 label = ((DesignSystemTypography) composer2.consume(TrackingDefaults.fadeOut)).label2Emphasised;
                     // Full opacity when flag is true, otherwise dimmed; the colour comes from the
                     // contrast theme's lighten.main value.
                     TextComposable.Text(title, padded, Colors.withAlpha(flag ? 1.0F : dimmedAlpha, ((DesignSystemContrast) composer2.consume(ContrastSchemes.contrastTheme)).lighten.main.value), 0L, 0L, null, null, 0L, 0, false, 1, 0, label, composer2, 0, 3072, 57336);

@@ -147,7 +147,7 @@ public abstract class LatestNewsKt {
             if (!hasSections) {
                 composer.startReplaceGroup(-1114753565);
                 ErrorConfig errorConfig = AppHelpers.toErrorUiState(ContentNotFoundError.instance);
-                p5.k_2 snapshot = IconProvider.fromDrawable(R.drawable.error_circle_outline);
+                androidx.compose.ui.graphics.painter.Painter snapshot = IconProvider.fromDrawable(R.drawable.error_circle_outline);
 
                 // The retry callback is rebuilt only when bit 0x20 marks a changed handler or the
                 // slot still holds the empty marker; otherwise the stored instance is reused.
@@ -410,7 +410,7 @@ public abstract class LatestNewsKt {
                 ErrorState currState = (ErrorState) (contentMode instanceof ErrorState ? contentMode : null);
                 fv.l_2.b(currState);
                 ErrorConfig errorConfig = currState.config;
-                p5.k_2 icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
+                androidx.compose.ui.graphics.painter.Painter icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
 
                 // 256 is the handler-changed bit in this function's layout.
                 boolean callbackChanged = (dirty & 0x380) == 256;

@@ -130,7 +130,7 @@ public abstract class MatchCardKt {
                 if (FixturesUiKt.isHighlighted(matchCardUi)) {
                     composer.startReplaceableGroup(273654277);
                     String liveLabel = UiHelpers.getStringResource(R.string.fixtures_and_results_live, composer);
-                    FontStyle fontStyle = h4_2.s(composer).caption2Emphasised;
+                    lambdas.m0_2 fontStyle = h4_2.s(composer).caption2Emphasised;
                     TextComposable.text(liveLabel, null, h4_2.o(composer).status.live.background, 0L, 0L, null, null, 0L, 0, false, 1, 0, fontStyle, composer, 0, 3072, 57338);
                 } else {
                     composer.startReplaceableGroup(270874135);
@@ -138,7 +138,7 @@ public abstract class MatchCardKt {
                 composer.endReplaceGroup();
                 // A null summary renders as empty text, so the row keeps its shape.
                 String summaryText = summary == null ? "" : summary;
-                FontStyle fontStyle2 = h4_2.s(composer).caption2Strong;
+                lambdas.m0_2 fontStyle2 = h4_2.s(composer).caption2Strong;
                 long textColour = h4_2.o(composer).foreground.body.primary;
                 // Weight 1 with fill set lets the summary take all width the live label leaves.
                 TextComposable.text(summaryText, weightScope.weight(modifier, 1.0F, true), textColour, 0L, 0L, null, null, 0L, 2, false, 1, 0, fontStyle2, composer, 0, 3120, 55288);
@@ -146,7 +146,7 @@ public abstract class MatchCardKt {
             } else if (Intrinsics.areEqual(matchState, Completed.INSTANCE)) {
                 composer.startReplaceableGroup(274420783);
                 String summaryText = summary == null ? "" : summary;
-                FontStyle fontStyle3 = h4_2.s(composer).caption2Strong;
+                lambdas.m0_2 fontStyle3 = h4_2.s(composer).caption2Strong;
                 long textColour = h4_2.o(composer).foreground.body.primary;
                 TextComposable.text(summaryText, weightScope.weight(modifier, 1.0F, true), textColour, 0L, 0L, null, null, 0L, 2, false, 1, 0, fontStyle3, composer, 0, 3120, 55288);
                 composer.endReplaceGroup();
@@ -160,7 +160,7 @@ public abstract class MatchCardKt {
                 // Upcoming matches show a title built with the bullet separator string instead of
                 // the summary.
                 String matchTitle = FixturesUiKt.buildMatchTitle(matchCardUi, UiHelpers.getStringResource(R.string.common_inline_bullet_separator, composer));
-                FontStyle fontStyle4 = h4_2.s(composer).caption2Strong;
+                lambdas.m0_2 fontStyle4 = h4_2.s(composer).caption2Strong;
                 long textColour = h4_2.o(composer).foreground.body.primary;
                 TextComposable.text(matchTitle, weightScope.weight(modifier, 1.0F, true), textColour, 0L, 0L, null, null, 0L, 2, false, 1, 0, fontStyle4, composer, 0, 3120, 55288);
                 composer.endReplaceGroup();

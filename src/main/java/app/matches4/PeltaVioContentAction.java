@@ -83,7 +83,7 @@ public final class PeltaVioContentAction implements Function3 {
                     // Uses a content-not-found error with an outline icon. The box is padded
                     // horizontally by the layout's content margin.
                     ErrorConfig errorConfig = wd.b_2.k0(ContentNotFoundError.instance);
-                    p5.k_2 icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
+                    androidx.compose.ui.graphics.painter.Painter icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
                     Function1 callback = this.callback;
                     boolean isChanged = composer.changed(callback);
                     Object remembered = composer.rememberedValue();

@@ -633,7 +633,7 @@ public abstract class AppearanceSettingsKt {
                 composer.updateRememberedValue(titleSemantics);
             }
             TextComposable.text(title, SemanticsModifiers.semantics(layoutWeightElement, false, (Function1) titleSemantics), j, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 65528);
-            MultiRoleWrapper closeIcon = IconProvider.icon(R.drawable.close);
+            androidx.compose.ui.graphics.painter.Painter closeIcon = IconProvider.icon(R.drawable.close);
             ButtonSize buttonSize = ButtonSize.Medium;
             ButtonVariant buttonVariant = ButtonVariant.Ghost;
             ButtonTone buttonTone = ButtonTone.Neutral;

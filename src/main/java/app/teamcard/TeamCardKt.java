@@ -435,7 +435,7 @@ public abstract class TeamCardKt {
             }
             ComposablesKt.setNodeValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierC);
             int iOrdinal2 = controlColors2.ordinal();
-            FontStyle fontStyle;
+            lambdas.m0_2 fontStyle;
             if (iOrdinal2 != 0) {
                 if (iOrdinal2 != 1) {
                     throw ComposeErrorUtil.invalidBranch(composer, -69329258, false);

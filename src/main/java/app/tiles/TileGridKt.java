@@ -289,7 +289,7 @@ public abstract class TileGridKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-140442170);
-                p5.k_2 linkPainter = IconProvider.painter(R.drawable.link);
+                androidx.compose.ui.graphics.painter.Painter linkPainter = IconProvider.painter(R.drawable.link);
                 long tint = h4_2.o(composer).a.d;
                 IconProvider.icon(linkPainter, androidx.compose.foundation.layout.d_2.j(modifierCompanion, iconSize), tint, title, composer, 48, 0);
                 composer.endReplaceGroup();

@@ -219,7 +219,7 @@ public abstract class FixturesUiKt {
         int changed = i | 6;
         Modifier modifier2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            FontStyle caption2Regular = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).caption2Regular;
+            lambdas.m0_2 caption2Regular = ((DesignSystemTypography) composer.consume(TrackingDefaults.localTypography)).caption2Regular;
             long color = ((AppColours) composer.consume(DefaultTheme.localColours)).content.text.secondary;
             modifier2 = ModifierCompanion.b;
             TextComposable.b("\u2022", modifier2, color, 0L, 0L, null, null, 0L, 0, false, 1, 0, caption2Regular, composer, 54, 3072, 57336);
@@ -614,7 +614,7 @@ public abstract class FixturesUiKt {
         Intrinsics.e(rows, "rows");
 
         TextMeasurer textMeasurer = TextMeasurerLocal.f(composer);
-        FontStyle $this$maxRowWidth_u24lambda_u244 = ((DesignSystemTypography) composer.consume(
+        lambdas.m0_2 $this$maxRowWidth_u24lambda_u244 = ((DesignSystemTypography) composer.consume(
                 TrackingDefaults.localCompactTypography)).caption1Strong;
         Density density = (Density) composer.consume(DensityLocals.h);
 

@@ -243,7 +243,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                 if (composer10.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     ErrorConfig errorConfig = new ErrorConfig(ContentNotFoundError.instance, R.string.match_center_error_state_title_empty_content,
                             R.string.match_center_error_state_description_empty_content_format, false);
-                    MultiRoleWrapper painterResource = IconProvider.painterResource(R.drawable.newspaper);
+                    androidx.compose.ui.graphics.painter.Painter painterResource = IconProvider.painterResource(R.drawable.newspaper);
                     String stringResource = UiHelpers.getStringResource(R.string.common_error_state_content_type_news, composer10);
                     // The description fills the format string with the localised news content type
                     // as its only argument.
