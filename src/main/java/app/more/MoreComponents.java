@@ -338,7 +338,7 @@ public abstract class MoreComponents {
             Arrangement arrangement = ArrangementDefaults.Default;
             float f = ((DesignSystemSpacing) composer.consume(nullableStateFactory)).spacing100;
             // `f` is the gap between the two shimmer lines in the column.
-            MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(new HorizontalArrangement(f, false, new ScreenLambda(12)), horizontalAlignment, composer, 48);
+            MeasurePolicy2 columnPolicy = MeasurePolicyFactory2.columnPolicy(new c0.h_2(f, false, new ScreenLambda(12)), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padded);

@@ -155,7 +155,7 @@ public abstract class LinkComponentsKt {
             Modifier padding = androidx.compose.foundation.layout.a_2.m(m, 0.0F, SpacingSmall, 0.0F, bottom, 5);
             LocalProvider sizes = DesignSystemSizes.sizeClassLayout;
             float td = ((DesignSystemSizeClassLayout) composer.consume(sizes)).sectionSpacing;
-            MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.create(new HorizontalArrangement(td, false, null), Alignment.start, composer, 0);
+            MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.create(new c0.h_2(td, false, null), Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padding);
@@ -711,7 +711,7 @@ public abstract class LinkComponentsKt {
             Modifier honorTagModifier = TestTags.testTag(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.Default, 1.0F), honorTag);
             Arrangement arrangement = ArrangementDefaults.defaultArrangement;
             DesignSystemSpacing spacing = (DesignSystemSpacing) composer.consume(DesignSystemDefaults.LocalSpacing);
-            MeasurePolicy centered = MeasurePolicyFactory.create(new HorizontalArrangement(spacing.small, true, new AlignmentLambda(13)), Alignment.centerVertically, composer, 48);
+            MeasurePolicy centered = MeasurePolicyFactory.create(new c0.h_2(spacing.small, true, new AlignmentLambda(13)), Alignment.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, honorTagModifier);

@@ -134,7 +134,7 @@ import app.home.MainViewState;
 import peltavio.PeltaVioHeaderUi;
 import peltavio.PeltaVioScreens;
 
-import material.Scaffold;
+import androidx.compose.material3.SnackbarHostState;
 import material.TextBlock;
 
 import measure.BoxMeasurePolicy;
@@ -637,7 +637,7 @@ public final class DispatchFunction implements Function2 {
                 }
             case 11:
                 {
-                    Scaffold scaffold = (Scaffold) this.captured;
+                    SnackbarHostState scaffold = (SnackbarHostState) this.captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     // index is still 0 here, so this reduces to the same test used by the other

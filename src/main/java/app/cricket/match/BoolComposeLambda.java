@@ -13,7 +13,7 @@ import app.ui.util2.MiscHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import colors.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 import peltavio.PeltaVioScreens;
 import peltavio.PeltaVioTabUi;
 import androidx.compose.ui.Modifier;
@@ -95,7 +95,7 @@ public final class BoolComposeLambda implements Function2 {
                 ButtonSize buttonSize = ButtonSize.ExtraSmall;
                 ButtonStyle buttonStyle = ButtonStyle.Solid;
                 ButtonColor buttonColor = ButtonColor.Brand;
-                ButtonColors buttonColors = ButtonContentHolder.buttonContent;
+                ComposableLambda buttonColors = ButtonContentHolder.buttonContent;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MiscHelpers.defaultButton(modifier24, this.flag, horizontalArrangement, composer6, ComposablesKt.updateChangedFlags(817889719));
@@ -113,7 +113,7 @@ public final class BoolComposeLambda implements Function2 {
         ButtonSize buttonSize = ButtonSize.ExtraSmall;
         ButtonStyle buttonStyle = ButtonStyle.Solid;
         ButtonColor buttonColor = ButtonColor.Brand;
-        ButtonColors buttonColors = ButtonContentHolder.buttonContent;
+        ComposableLambda buttonColors = ButtonContentHolder.buttonContent;
         this.caseIndex = index;
         this.captured2 = captured2;
         this.flag = flag;

@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import icons.IconResource;
-import colors.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import core.PaddingHolder;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ImmutableList;
 import video.VideoDetailPage;
 import androidx.compose.foundation.ScrollState;
-import material.Scaffold;
+import androidx.compose.material3.SnackbarHostState;
 import material.ScaffoldSlot;
 import androidx.compose.material3.SheetState;
 
@@ -80,12 +80,12 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
                 // The third slot is passed on without a cast, so any object is accepted there.
-                HomeScreenKt.HomeProviders((PaddingScope) this.captured1, (Scaffold) this.captured2, this.captured3, (ScrollState) this.captured4, (Function1) this.captured5, (ImmutableList) this.captured6, (Composer) obj, updateChangedFlags2);
+                HomeScreenKt.HomeProviders((PaddingScope) this.captured1, (SnackbarHostState) this.captured2, this.captured3, (ScrollState) this.captured4, (Function1) this.captured5, (ImmutableList) this.captured6, (Composer) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ScaffoldSlot scaffoldSlot = (ScaffoldSlot) this.captured1;
-                ButtonColors buttonColors = (ButtonColors) this.captured2;
-                ButtonColors buttonColors2 = (ButtonColors) this.captured3;
+                ComposableLambda buttonColors = (ComposableLambda) this.captured2;
+                ComposableLambda buttonColors2 = (ComposableLambda) this.captured3;
                 Function2 function2 = (Function2) this.captured4;
                 Modifier modifier22 = (Modifier) this.captured5;
                 Function0 action = (Function0) this.captured6;

@@ -122,7 +122,7 @@ public abstract class PeltaVioHeaderKt {
             HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
             float f = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.shapes)).spacing300;
             // Children are spaced by spacing300 and centred horizontally.
-            MeasurePolicy2 a2 = MeasurePolicyFactory2.columnMeasurePolicy(new HorizontalArrangement(f, false, null), horizontalAlignment, composer, 48);
+            MeasurePolicy2 a2 = MeasurePolicyFactory2.columnMeasurePolicy(new c0.h_2(f, false, null), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
             Modifier c = ModifierFactory.materialize(composer, m);
@@ -254,7 +254,7 @@ public abstract class PeltaVioHeaderKt {
             long j = ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).base.content.primary;
             ProvidableCompositionLocal spacingFactory = DesignSystemDefaults.shapes;
             float f = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacing200;
-            HorizontalArrangement horizontalArrangement = new HorizontalArrangement(f, false, new ScreenLambda(15));
+            HorizontalArrangement horizontalArrangement = new c0.h_2(f, false, new ScreenLambda(15));
             float f2 = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacingNone;
             float f3 = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacingNone;
             Modifier a = TestTagKt.testTag(SizeKt.d(ModifierCompanion.INSTANCE, 1.0F), "match_center_header_default_summary");

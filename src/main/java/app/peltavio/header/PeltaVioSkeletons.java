@@ -101,7 +101,7 @@ public abstract class PeltaVioSkeletons {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentMargin, 0.0f, 2, taggedModifier), 0.0f, 0.0f, 0.0f, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding, 7);
             HorizontalAlignment horizontal = Alignment.center;
             float f2 = ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f2, false, null), horizontal, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new c0.h_2(f2, false, null), horizontal, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
@@ -282,7 +282,7 @@ public abstract class PeltaVioSkeletons {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             HorizontalAlignment horizontal = Alignment.center;
             float f6 = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing100;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f6, false, null), horizontal, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new c0.h_2(f6, false, null), horizontal, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, fillWidthModifier);
@@ -328,7 +328,7 @@ public abstract class PeltaVioSkeletons {
             HorizontalAlignment horizontal = Alignment.center;
             // Column with spacing100 between children, centred horizontally.
             float f3 = ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.spacing)).spacing100;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f3, false, null), horizontal, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new c0.h_2(f3, false, null), horizontal, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
@@ -383,7 +383,7 @@ public abstract class PeltaVioSkeletons {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentMargin, 0.0f, 2, taggedModifier), 0.0f, 0.0f, 0.0f, ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding, 7);
             HorizontalAlignment horizontal = Alignment.center;
             float f2 = ((DesignSystemSizeClassLayout) composer.consume(nullableStateFactory)).contentPadding;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new HorizontalArrangement(f2, false, null), horizontal, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new c0.h_2(f2, false, null), horizontal, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
