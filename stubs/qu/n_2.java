@@ -105,4 +105,15 @@ public final class n_2 {
     public static java.util.ArrayList I0(Iterable items, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(items, size));
     }
+
+    /** drop(n), count first as the code calls it (ScoreCardKt, PeltaVioHeaderKt2: the rows after the first, which
+     *  TeamScoresCard shows; an empty result skips the card rows) */
+    public static List L0(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
+    /** dropLast(1): all but the last item (MatchDetailsFormatter: the words before the surname) */
+    public static List M0(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
 }

@@ -214,7 +214,7 @@ public abstract class NewsScreen {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, sizedModifier);
             UiNode.companion.getClass();
-            ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
+            kotlin.jvm.functions.Function0 composeNodeCompanion = ComposeNode.constructor;
             // Box node that hosts the scaffold; it is closed by the endGroup(true) after
             // ScreenScaffold.
             composer.startNode();

@@ -408,7 +408,7 @@ public final class ScreenLambda implements Function2 {
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
+                        kotlin.jvm.functions.Function0 composeNodeCompanion = ComposeNode.constructor;
                         // Outer column node. Every startNode below needs a matching
                         // endGroup(true), or the node tree falls out of step.
                         composer.startNode();
