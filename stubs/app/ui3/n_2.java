@@ -34,4 +34,9 @@ public final class n_2 {
     public static List k1(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** drop(n), count first as the code calls it (PeltaVioHeaderKt2: as qu.n_2.L0) */
+    public static List L0(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
 }
