@@ -393,7 +393,7 @@ public abstract class FenteToKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(SquadScreenState.composable);
-            zv.b_2 effects = (zv.b_2) mediaViewModel.store.effects;
+            kotlinx.coroutines.flow.Flow effects = (kotlinx.coroutines.flow.Flow) mediaViewModel.store.effects;
             // The handler is rebuilt when the scope, snackbar state or context changes, so effects
             // never post to a stale host.
             boolean effectChanged = composer.changedInstance(coroutineScope) | composer.changed(snackbarHostState) | composer.changedInstance(context);

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
-	public ut.b_2 completion;
+	public io.ktor.client.statement.HttpResponse completion;
 	public kotlin.ranges.IntRange context;
 	public int count;
 	public int offset;

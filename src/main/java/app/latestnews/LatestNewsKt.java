@@ -283,7 +283,7 @@ public abstract class LatestNewsKt {
             TextUtils2.TrackEventEffect(
                     LatestNewsOpened.latestNewsOpened.name, tracker, null, composer, 0, 4);
 
-            zv.b_2 eventFlow = (zv.b_2) resolvedModel.state.fourth;
+            kotlinx.coroutines.flow.Flow eventFlow = (kotlinx.coroutines.flow.Flow) resolvedModel.state.fourth;
 
             // The event collector captures the scope, snackbar host and context; a change in any
             // of them replaces it.

@@ -253,7 +253,7 @@ public abstract class FilterDialogKt {
             // slot (bits 7-9) down to bits 1-6. These are the first two slots here, matching the
             // argument order.
             ox.b_2.e(sections, userSelectedSections, null, (kotlin.jvm.functions.Function1) remembered, composer, flags >> 3 & 0x7e);
-            zv.b_2 events = (zv.b_2) currentViewModel.store.events;
+            kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) currentViewModel.store.events;
             // 16384 in 0xe000 means onApply changed, and 2048 in 0x1c00 means onDismiss changed.
             // Either change rebuilds the handler so it calls the current callbacks.
             int callbacksChanged = ((0xe000 & flags) == 16384 ? 1 : 0) | ((flags & 0x1c00) != 2048 ? 0 : changedFlag);

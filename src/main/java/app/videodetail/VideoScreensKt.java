@@ -1047,7 +1047,7 @@ public abstract class VideoScreensKt {
                 composer.updateRememberedValue(cachedLoad);
             }
             c1.b_2.f(composer, (kotlin.jvm.functions.Function2) cachedLoad, slug);
-            zv.b_2 events = (zv.b_2) resolvedViewModel.s.v;
+            kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) resolvedViewModel.s.v;
             // (resolvedDirty & 458752) == 131072 tracks onExternalEvent in slot 5, and
             // (resolvedDirty & 57344) == 16384 tracks onNavigateEvent in slot 4. context,
             // coroutineScope and snackbarHostState are compared directly.
@@ -1454,7 +1454,7 @@ public abstract class VideoScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             SnackbarHostState snackbarHostState = (SnackbarHostState) composer.consume(kg.d_2.a);
             ao.e_2.f(yj.c_2.b.a, resolvedTracker, null, composer, 0, 4);
-            zv.b_2 events = (zv.b_2) resolvedViewModel.s.v;
+            kotlinx.coroutines.flow.Flow events = (kotlinx.coroutines.flow.Flow) resolvedViewModel.s.v;
             boolean handlerInvalid = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(snackbarHostState);
             Object cachedHandler = composer.rememberedValue();
             if (handlerInvalid || cachedHandler == empty) {
