@@ -1555,3 +1555,191 @@ fun actionDetailSection(owner: app.teampage.ActionOwner, onAction: (TeamPageActi
 fun actionSection(owner: app.teampage.ActionOwner, onAction: (TeamPageAction) -> Unit) {
     VideosFilterSheet(owner.asTeamPageContent(), onAction)
 }
+
+/**
+ * HorizontalPager in the compiled, argument-reordered form TeamUiHelpers and TabsKt call (page spacing, pages kept
+ * beyond the viewport, flags, default mask, padding, composer, page key, page size, fling, state, page content,
+ * alignment, modifier, nested scroll, snap position, overscroll, user scroll). As PagerLayout does for the renderer,
+ * it draws the state's current page (keyed by the page key) in a box on the modifier; the other settings only
+ * shape measuring and gestures, which the renderer does not do.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun horizontalPager(
+    pageSpacing: Float,
+    beyondViewportPageCount: Int,
+    changed: Int,
+    defaults: Int,
+    contentPadding: Any?,
+    composer: androidx.compose.runtime.Composer,
+    key: ((Int) -> Any)?,
+    pageSize: Any?,
+    flingBehavior: Any?,
+    state: androidx.compose.foundation.pager.PagerState,
+    pageContent: androidx.compose.runtime.internal.ComposableLambda,
+    verticalAlignment: Any?,
+    modifier: Modifier?,
+    pageNestedScrollConnection: Any?,
+    snapPosition: Any?,
+    overscrollEffect: Any?,
+    userScrollEnabled: Boolean,
+) {
+    val scope = object : androidx.compose.foundation.pager.PagerScope {}
+    val content: @Composable () -> Unit = {
+        Box(modifier ?: Modifier) {
+            val page = state.currentPage
+            if (page in 0 until state.pageCount) {
+                androidx.compose.runtime.key(key?.invoke(page) ?: page) {
+                    pageContent.invoke(scope, page, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** HeroCard as its restart lambda (app.button.ButtonComposable) calls it from Java: every argument given, the tint boxed as v1.p_2 (a packed colour). */
+@JvmName("HeroCard")
+fun heroCardRestart(
+    icon: MultiRoleWrapper,
+    label: String,
+    modifier: Modifier,
+    isActive: Boolean,
+    tint: v1.p_2?,
+    enabled: Boolean,
+    testTag: String,
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        HeroCard(icon, label, modifier, isActive, tint?.let { Color(it.a.toULong()) }, enabled, testTag, onClick)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A content item's meta (content.FullContent: tag, timestamp, duration) as the hero reads it (topic, date, badge). */
+private fun content.FullContent.asContentMeta(): ContentMeta = ContentMeta(contentTag, timestamp, duration)
+
+/**
+ * HeroLarge in the form its restart lambda (contentblocks.ContentTitleLambda) calls it from Java: title, image URL,
+ * the item's meta as content.FullContent, the text colour packed as a long, play button, modifier.
+ */
+@JvmName("HeroTextLayout")
+fun heroTextLayoutRestart(
+    title: String,
+    imageUrl: String?,
+    item: content.FullContent,
+    textColor: Long,
+    showPlayButton: Boolean,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        HeroLarge(title, imageUrl, item.asContentMeta(), Color(textColor.toULong()), showPlayButton, modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * HeroText in the form its restart lambda (contentblocks.ContentItemLambda) calls it from Java: title, the meta as
+ * content.FullContent, the colour packed as a long, modifier (default when its default bit 8 is set or it is null).
+ */
+@JvmName("HeroMeta")
+fun heroMetaRestart(
+    title: String,
+    item: content.FullContent,
+    color: Long,
+    modifier: Modifier?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val textModifier = if (defaults and 8 != 0 || modifier == null) Modifier else modifier
+    val content: @Composable () -> Unit = {
+        HeroText(title, item.asContentMeta(), Color(color.toULong()), textModifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** HeroBanner as its restart lambda (app.home.TextLambda) calls it from Java: every argument given, no default mask. */
+@JvmName("HeroBanner")
+fun heroBannerRestart(
+    iconUrl: String,
+    label: String,
+    modifier: Modifier,
+    size: app.button.ButtonConfig?,
+    isActive: Boolean,
+    enabled: Boolean,
+    testTag: String,
+    onClick: () -> Unit,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = { HeroBanner(iconUrl, label, modifier, size, isActive, enabled, testTag, onClick) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * HeroSmall as its restart lambda (contentblocks.ContentStyleLambda) calls it from Java: title, image URL, the meta as
+ * content.FullContent, the text colour packed as a long, play button, the layout (contentblocks.BackgroundColours, by
+ * ordinal), modifier.
+ */
+@JvmName("HeroVariant")
+fun heroVariantRestart(
+    title: String,
+    imageUrl: String?,
+    item: content.FullContent,
+    textColor: Long,
+    showPlayButton: Boolean,
+    layout: contentblocks.BackgroundColours,
+    modifier: Modifier,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        HeroSmall(title, imageUrl, item.asContentMeta(), Color(textColor.toULong()), showPlayButton, HeroLayout.entries[layout.ordinal], modifier)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * ContentHero as its restart lambda (contentblocks.ContentWrapperLambda 0) calls it from Java: title, image URL, the
+ * meta as content.FullContent, play button, modifier, size (contentblocks.ContentStyle) and layout
+ * (contentblocks.BackgroundColours), both by ordinal; a null one takes ContentHero's default.
+ */
+@JvmName("HeroContent")
+fun heroContentRestart(
+    title: String,
+    imageUrl: String?,
+    item: content.FullContent,
+    showPlayButton: Boolean,
+    modifier: Modifier,
+    size: contentblocks.ContentStyle?,
+    layout: contentblocks.BackgroundColours?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    val heroSize = size?.let { HeroSize.entries[it.ordinal] } ?: HeroSize.Small
+    val heroLayout = layout?.let { HeroLayout.entries[it.ordinal] } ?: HeroLayout.ImageThenText
+    val content: @Composable () -> Unit = {
+        ContentHero(title, imageUrl, item.asContentMeta(), showPlayButton, modifier, heroSize, heroLayout)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** NewsDivider (the file's only composable without parameters) in the restart form PeltaVioScreenLambda 13 calls (flags, composer). */
+@JvmName("Content")
+fun newsDividerRestart(changed: Int, composer: androidx.compose.runtime.Composer) {
+    val content: @Composable () -> Unit = { NewsDivider() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
