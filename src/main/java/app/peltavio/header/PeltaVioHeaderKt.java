@@ -250,7 +250,7 @@ public abstract class PeltaVioHeaderKt {
                 }
                 return;
             }
-            lambdas.m0_2 fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption1Strong;
+            FontStyle fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption1Strong;
             long j = ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).base.content.primary;
             ProvidableCompositionLocal spacingFactory = DesignSystemDefaults.shapes;
             float f = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacing200;
