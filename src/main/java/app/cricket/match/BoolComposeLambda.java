@@ -91,7 +91,7 @@ public final class BoolComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Modifier modifier24 = (Modifier) this.captured2;
-                HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.captured1;
+                layout.SpacedArrangement horizontalArrangement = (layout.SpacedArrangement) this.captured1;
                 ButtonSize buttonSize = ButtonSize.ExtraSmall;
                 ButtonStyle buttonStyle = ButtonStyle.Solid;
                 ButtonColor buttonColor = ButtonColor.Brand;
