@@ -2,7 +2,6 @@ package app.latestnews;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -147,7 +146,7 @@ public abstract class LatestNewsKt {
             if (!hasSections) {
                 composer.startReplaceGroup(-1114753565);
                 ErrorConfig errorConfig = AppHelpers.toErrorUiState(ContentNotFoundError.instance);
-                p5.k_2 snapshot = IconProvider.fromDrawable(R.drawable.error_circle_outline);
+                androidx.compose.ui.graphics.painter.Painter snapshot = IconProvider.fromDrawable(R.drawable.error_circle_outline);
 
                 // The retry callback is rebuilt only when bit 0x20 marks a changed handler or the
                 // slot still holds the empty marker; otherwise the stored instance is reused.
@@ -283,7 +282,7 @@ public abstract class LatestNewsKt {
             TextUtils2.TrackEventEffect(
                     LatestNewsOpened.INSTANCE.route, tracker, null, composer, 0, 4);
 
-            zv.b_2 eventFlow = (zv.b_2) resolvedModel.state.fourth;
+            kotlinx.coroutines.flow.Flow eventFlow = (kotlinx.coroutines.flow.Flow) resolvedModel.state.fourth;
 
             // The event collector captures the scope, snackbar host and context; a change in any
             // of them replaces it.
@@ -410,7 +409,7 @@ public abstract class LatestNewsKt {
                 ErrorState currState = (ErrorState) (contentMode instanceof ErrorState ? contentMode : null);
                 fv.l_2.b(currState);
                 ErrorConfig errorConfig = currState.config;
-                p5.k_2 icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
+                androidx.compose.ui.graphics.painter.Painter icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
 
                 // 256 is the handler-changed bit in this function's layout.
                 boolean callbackChanged = (dirty & 0x380) == 256;
