@@ -9,6 +9,7 @@ public class p_2 extends Format {
     public final int u;
     public final int v;
     public final String n;
+    public java.util.List q = java.util.Collections.emptyList();
 
     public p_2(int bitrate, int width, int height, String sampleMimeType) {
         super(bitrate, width, height, sampleMimeType);

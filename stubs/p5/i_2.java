@@ -3,7 +3,7 @@
 // are the other merged classes' (plain).
 package p5;
 
-public class i_2 {
+public class i_2 implements h7.j {
     public Object s;
     public Object r;
 

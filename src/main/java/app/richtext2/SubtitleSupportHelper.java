@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import qd.AppVariant;
+import variant.AppVariant;
 
 /**
  * One class behind many unrelated interfaces. The kind field only selects what zza returns, and
@@ -82,7 +82,7 @@ public final class SubtitleSupportHelper implements e5.b_2, ap.w_2, h7.h_2, hm.a
 
     // Binary search over the newline-separated entries of the table for the labels starting at the given index.
     public static final String findStringInSortedTable(byte[] table, byte[][] labels, int labelIndex) {
-        byte[] unused = PublicSuffixDatabase.e;
+        byte[] unused = {(byte) '*'}; // PublicSuffixDatabase's wildcard label (private there), read and unused
         // The table must be sorted bytewise, and every entry, the last one included, must end in
         // byte 10 ('\n'); the scans below index without bounds checks. The key is
         // labels[labelIndex..] joined by '.', and only an exact whole-entry match is returned,
@@ -250,9 +250,9 @@ public final class SubtitleSupportHelper implements e5.b_2, ap.w_2, h7.h_2, hm.a
         }
         if (strings.isEmpty()) return null;
 
-        wu.b_2 values = ChromeColors.entries;
+        kotlin.enums.EnumEntries values = ChromeColors.entries;
 
-        fv.b_2 iterator = new fv.b_2(values, 6);
+        java.util.Iterator iterator = values.iterator();
         Object match = null;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -347,6 +347,15 @@ public final class SubtitleSupportHelper implements e5.b_2, ap.w_2, h7.h_2, hm.a
 
     @Override
     public void c() {
+    }
+
+    // e5.b_2 (ProfileInstaller's diagnostics callback): nothing is reported.
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void f(int code, Object data) {
     }
 
     @Override

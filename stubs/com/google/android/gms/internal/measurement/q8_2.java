@@ -3,4 +3,5 @@ package com.google.android.gms.internal.measurement;
 
 public final class q8_2 {
     public static final MeasurementFlag f = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag e = new MeasurementFlag(Boolean.FALSE);
 }
