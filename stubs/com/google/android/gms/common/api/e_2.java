@@ -2,4 +2,6 @@
 package com.google.android.gms.common.api;
 
 public interface e_2 {
+    default void getRemoteService(com.google.android.gms.common.internal.IAccountAccessor accessor, java.util.Set scopes) {
+    }
 }

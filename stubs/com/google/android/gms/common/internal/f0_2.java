@@ -18,4 +18,12 @@ public final class f0_2 {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
+
+    /** checkNotNull(reference): throws when it is null. */
+    public static <T> T h(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

@@ -18,4 +18,9 @@ public abstract class j0_2 {
     public final k0_2 b() {
         return s;
     }
+
+    /** build(): the built message (nothing here checks for missing required fields). */
+    public final k0_2 a() {
+        return b();
+    }
 }
