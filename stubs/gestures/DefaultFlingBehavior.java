@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package gestures;
 
-public class DefaultFlingBehavior extends gestures.FlingBehavior {
+public class DefaultFlingBehavior implements gestures.FlingBehavior {
     public DefaultFlingBehavior() {
     }
     public DefaultFlingBehavior(Object a0) { }

@@ -2,7 +2,8 @@
 // members the code calls, doing nothing) under the name the code calls.
 package gestures;
 
-public class FlingBehavior {
-    public FlingBehavior() {
+public interface FlingBehavior {
+    default Object fling(scroll.ScrollScope scope, Float distance, Float velocity, kotlin.jvm.functions.Function1 continuation, gestures.FlingCallback callback) {
+        return null;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's IntRect (the anchor bounds a popup is placed against) under the name the code calls.
+package unit;
+
+public class AnchorBounds {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's LayoutDirection (as PopupPositionProvider receives it) under the name the code calls.
+package unit;
+
+public class DataColours {
+}
