@@ -49,7 +49,7 @@ import encoding.Encoding;
 
 import errors.DrmError;
 
-import features.Feature;
+import gms.Feature;
 
 import foundation.NewsSection;
 import foundation.SourceHolder;
