@@ -2,4 +2,8 @@
 package unit;
 
 public class AnchorBounds {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 }

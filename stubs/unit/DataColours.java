@@ -1,5 +1,7 @@
 // Stand-in: Compose's LayoutDirection (as PopupPositionProvider receives it) under the name the code calls.
 package unit;
 
-public class DataColours {
+public enum DataColours {
+    Ltr,
+    Rtl
 }

@@ -1,0 +1,5 @@
+// Stand-in: a network connector (plain) under the name the code calls.
+package client;
+
+public class Connector {
+}
