@@ -5,4 +5,5 @@ package settings;
 public class Settings {
     public Settings() {
     }
+    public Settings(Object owner, int kind) { }
 }

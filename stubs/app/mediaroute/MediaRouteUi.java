@@ -83,4 +83,13 @@ public final class MediaRouteUi {
         };
         androidx.compose.ui.node.Renderer.Node(base, uijoins.PolicyJoin.box(null, false), content, composer, 0);
     }
+
+    /**
+     * A popup's position along one axis (TaggedWrapper's PopupPositionProvider): the wanted position, kept inside the
+     * window where the popup fits; a popup wider than the window starts at 0. (isLtr: plain, not used.)
+     */
+    public static int place(int position, int popupSize, int windowSize, boolean isLtr) {
+        int max = Math.max(0, windowSize - popupSize);
+        return Math.min(Math.max(position, 0), max);
+    }
 }

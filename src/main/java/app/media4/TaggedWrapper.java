@@ -497,7 +497,7 @@ public final class TaggedWrapper implements Finishable, Scrollable, VectorizedSp
     public void onSinkError(Exception error) {
         Logs.warn("MediaCodecAudioRenderer", "Audio sink error", error);
         MultiRoleWrapper dispatcher = ((AudioRenderer) value).eventDispatcher;
-        Handler handler = (Handler) dispatcher.primary;
+        Handler handler = (Handler) dispatcher.getPrimary();
         // Without a handler, the error is only logged and no listener is notified.
         if (handler != null) {
             handler.post(new AudioSinkErrorTask(dispatcher, error, 3));
