@@ -132,8 +132,8 @@ public final class DispatchFunction extends Lambda implements Function1 {
      * default branch.
      */
     public DispatchFunction(int variant, Object first, Object second) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
         this.first = first;
         this.second = second;
     }
