@@ -84,6 +84,11 @@ public final class MediaRouteUi {
         androidx.compose.ui.node.Renderer.Node(base, uijoins.PolicyJoin.box(null, false), content, composer, 0);
     }
 
+    /** koin-compose-viewmodel's defaultExtras(owner) (DynamicPageRoute): the owner's default creation extras. */
+    public static androidx.lifecycle.viewmodel.CreationExtras getCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return koincompose.KoinCompose.defaultExtras(owner);
+    }
+
     /**
      * A popup's position along one axis (TaggedWrapper's PopupPositionProvider): the wanted position, kept inside the
      * window where the popup fits; a popup wider than the window starts at 0. (isLtr: plain, not used.)
