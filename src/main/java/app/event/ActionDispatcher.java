@@ -189,7 +189,7 @@ public final class ActionDispatcher implements Function0 {
                      int size = transforms.size();
 
                      for(int i = 0; i < size; ++i) {
-                        ((Function1)transforms.get(i)).accept(builder);
+                        ((Function1)transforms.get(i)).invoke(builder);
                      }
 
                      value = builder.value;
