@@ -52,7 +52,7 @@ import n2.z1_2;
 
 import playback.PlayerWrapper;
 
-import scorecard.Innings;
+import scorecard.ScorecardInnings;
 import scorecard.Scorecard;
 import scorecard.ScorecardBatting;
 import scorecard.ScorecardBowling;
@@ -212,17 +212,17 @@ public final class DispatchFunction implements Function1 {
                             }
                             candidate = players.get(index);
                             index++;
-                        } while (((CompetitionSeasonStatsPlayer) candidate).playerId != player.playerId);
+                        } while (((CompetitionSeasonStatsPlayer) candidate).playerCricVizId != player.playerCricVizId);
                         CompetitionSeasonStatsPlayer seasonPlayer = (CompetitionSeasonStatsPlayer) candidate;
                         if (seasonPlayer != null) {
                             CompetitionSeasonStatsPlayerStats playerStats = seasonPlayer.stats;
-                            String runsText = String.valueOf(playerStats.runs);
+                            String runsText = String.valueOf(playerStats.runsScored);
                             // Season stats carry no secondary text, so runs and wickets get an
                             // empty second value.
                             PlayerAwardStatUi battingStat = new PlayerAwardStatUi(runsText, "");
-                            String wicketsText = String.valueOf(playerStats.wickets);
+                            String wicketsText = String.valueOf(playerStats.wicketsTaken);
                             PlayerAwardStatUi bowlingStat = new PlayerAwardStatUi(wicketsText, "");
-                            Integer seasonTeamId = playerStats.teamId;
+                            Integer seasonTeamId = playerStats.teamCricVizId;
                             result = new PlayerAwardStatsUi(battingStat, bowlingStat, seasonTeamId);
                         }
                         return result;
@@ -234,7 +234,7 @@ public final class DispatchFunction implements Function1 {
                     Scorecard scorecard = (Scorecard) this.target;
                     ResolvedPlayerAward player = (ResolvedPlayerAward) o;
                     Intrinsics.checkNotNullParameter(player, "player");
-                    int playerId = player.playerId;
+                    int playerId = player.playerCricVizId;
                     ArrayList innings = scorecard.innings;
                     // Batting entries from all innings are pooled, so a player who batted twice
                     // gets one combined line.
@@ -244,7 +244,7 @@ public final class DispatchFunction implements Function1 {
                     while (inningsIndex < inningsCount) {
                         Object item = innings.get(inningsIndex);
                         inningsIndex++;
-                        qu.s_2.C0(battingEntries, ((Innings) item).batting);
+                        qu.s_2.C0(battingEntries, ((ScorecardInnings) item).batting);
                     }
                     ArrayList playerBatting = new ArrayList<>();
                     int battingCount = battingEntries.size();
@@ -252,7 +252,7 @@ public final class DispatchFunction implements Function1 {
                     while (battingIndex < battingCount) {
                         Object item = battingEntries.get(battingIndex);
                         battingIndex++;
-                        Integer battingPlayerId = ((ScorecardBatting) item).playerId;
+                        Integer battingPlayerId = ((ScorecardBatting) item).playerCricVizId;
                         // Entries without a player id never match.
                         if (battingPlayerId == null || battingPlayerId.intValue() != playerId) {
                             continue;
@@ -280,7 +280,7 @@ public final class DispatchFunction implements Function1 {
                         while (ballsIndex < ballsCount) {
                             Object item = playerBatting.get(ballsIndex);
                             ballsIndex++;
-                            Integer entryBalls = ((ScorecardBatting) item).balls;
+                            Integer entryBalls = ((ScorecardBatting) item).ballFaced;
                             balls += entryBalls != null ? entryBalls.intValue() : 0;
                         }
                         // The flag stays set when any entry has no dismissal.
@@ -294,7 +294,7 @@ public final class DispatchFunction implements Function1 {
                                 while (dismissalIndex < dismissalCount) {
                                     Object item = playerBatting.get(dismissalIndex);
                                     dismissalIndex++;
-                                    Integer dismissals = ((ScorecardBatting) item).dismissals;
+                                    Integer dismissals = ((ScorecardBatting) item).isOut;
                                     if (dismissals != null && dismissals.intValue() == 0) {
                                         break notOut;
                                     }
@@ -322,7 +322,7 @@ public final class DispatchFunction implements Function1 {
                     while (bowlingInningsIndex < bowlingInningsCount) {
                         Object item = bowlingInnings.get(bowlingInningsIndex);
                         bowlingInningsIndex++;
-                        qu.s_2.C0(bowlingEntries, ((Innings) item).bowling);
+                        qu.s_2.C0(bowlingEntries, ((ScorecardInnings) item).bowling);
                     }
                     ArrayList playerBowling = new ArrayList<>();
                     int bowlingCount = bowlingEntries.size();
@@ -330,7 +330,7 @@ public final class DispatchFunction implements Function1 {
                     while (bowlingIndex < bowlingCount) {
                         Object item = bowlingEntries.get(bowlingIndex);
                         bowlingIndex++;
-                        Integer bowlingPlayerId = ((ScorecardBowling) item).playerId;
+                        Integer bowlingPlayerId = ((ScorecardBowling) item).playerCricVizId;
                         if (bowlingPlayerId == null || bowlingPlayerId.intValue() != playerId) {
                             continue;
                         }
@@ -371,10 +371,10 @@ public final class DispatchFunction implements Function1 {
                     int extraBalls = ballsBowled % 6;
                     String oversText = extraBalls == 0 ? String.valueOf(completedOvers) : completedOvers + "." + extraBalls;
                     PlayerAwardStatUi bowlingStat = new PlayerAwardStatUi(wicketsText, oversText);
-                    ScorecardTeam team = player.team;
+                    ScorecardTeam team = player.playerTeam;
                     // A player with no team leaves teamId null.
                     if (team != null) {
-                        teamId = team.id;
+                        teamId = team.teamId;
                         result = teamId;
                     }
                     return new PlayerAwardStatsUi(battingStat, bowlingStat, teamId);
