@@ -2,7 +2,6 @@ package app.callback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.Lifecycle;
 
-
 import app.core.ComponentHolder;
 
 import android.content.Context;
@@ -132,8 +131,8 @@ public final class DispatchFunction extends Lambda implements Function1 {
      * default branch.
      */
     public DispatchFunction(int variant, Object first, Object second) {
-        this.variant = variant;
         super(1);
+        this.variant = variant;
         this.first = first;
         this.second = second;
     }

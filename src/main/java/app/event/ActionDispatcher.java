@@ -2,7 +2,6 @@ package app.event;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -189,7 +188,7 @@ public final class ActionDispatcher implements Function0 {
                      int size = transforms.size();
 
                      for(int i = 0; i < size; ++i) {
-                        ((Function1)transforms.get(i)).accept(builder);
+                        ((Function1)transforms.get(i)).invoke(builder);
                      }
 
                      value = builder.value;
