@@ -38,4 +38,35 @@ open class i_2 {
         bytes.reset(); bytes.write(all, n, all.size - n); s = (all.size - n).toLong()
         return all.copyOf(n)
     }
+
+    /** getByte(pos). */
+    fun g(pos: Long): Byte = bytes.toByteArray()[pos.toInt()]
+
+    /** indexOf(b, fromIndex, toIndex): -1 when absent. */
+    fun j(b: Byte, fromIndex: Long, toIndex: Long): Long {
+        val all = bytes.toByteArray()
+        val end = minOf(toIndex, all.size.toLong()).toInt()
+        for (i in maxOf(fromIndex, 0L).toInt() until end) if (all[i] == b) return i.toLong()
+        return -1L
+    }
+
+    /** rangeEquals(offset, bytes). */
+    fun P(offset: Long, other: l_2): Boolean {
+        val all = bytes.toByteArray()
+        if (offset < 0 || offset + other.r.size > all.size) return false
+        for (i in other.r.indices) if (all[offset.toInt() + i] != other.r[i]) return false
+        return true
+    }
+
+    /** read(sink, byteCount): moves up to byteCount bytes to the sink; -1 when empty. */
+    fun I(byteCount: Long, sink: i_2): Long {
+        if (s == 0L) return -1L
+        val moved = t(minOf(byteCount, s))
+        sink.bytes.write(moved); sink.s = sink.bytes.size().toLong()
+        return moved.size.toLong()
+    }
+
+    /** skip(byteCount). */
+    fun skip(byteCount: Long) { t(byteCount) }
 }
+

@@ -2,4 +2,8 @@
 package r9;
 
 public interface c_2 {
+    /** The decoder factory this registry entry contributes (none by default). */
+    default w8.j a() {
+        return null;
+    }
 }
