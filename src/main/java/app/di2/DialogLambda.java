@@ -139,7 +139,7 @@ public final class DialogLambda implements Function2 {
                 Composer composer4 = (Composer) composer;
 
                 ((Integer) x).intValue();
-                SharedUtilsKt.ScreenScaffold(leftButtonText2, rightButtonText2, modifier2, animateFloatAsState, onLoadError2, onLoadSuccess, composer4, ComposablesKt.updateChangedFlags(this.changed3 | 1), this.changedFlags);
+                StateScreensKt.ScreenScaffold(leftButtonText2, rightButtonText2, modifier2, animateFloatAsState, onLoadError2, onLoadSuccess, composer4, ComposablesKt.updateChangedFlags(this.changed3 | 1), this.changedFlags);
                 break;
             }
             default: {
@@ -156,7 +156,7 @@ public final class DialogLambda implements Function2 {
                 // argument ahead of the modifier, unlike the other kinds.
                 int iUpdateChangedFlags = ComposablesKt.updateChangedFlags(this.changedFlags | 1);
                 int i2d = this.changed3;
-                VideoScreensKt.VideoDetailContent(state2, modifier4, modifier3, i2d, secondInternal, videoDetailPlayerConfig, composeFunction, composer5, iUpdateChangedFlags);
+                VideoScreensKt.VideoDetailScreen(state2, modifier4, modifier3, i2d, secondInternal, videoDetailPlayerConfig, composeFunction, composer5, iUpdateChangedFlags);
                 break;
             }
         }
