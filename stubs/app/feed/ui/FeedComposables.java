@@ -77,4 +77,21 @@ public final class FeedComposables {
             boolean flag, app.match.MatchItem brand, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** StringValues.forEach's default body (io.ktor.util.StringValues): body(name, values) per entry. */
+    public static void forEachEntry(util.StringValues values, kotlin.jvm.functions.Function2 body) {
+        for (Object e : values.entries()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            body.invoke(entry.getKey(), entry.getValue());
+        }
+    }
+
+    /** The same default body for the parameter values (http.SuccessStatus, Ktor's Parameters). */
+    public static void forEachEntry(http.SuccessStatus values, kotlin.jvm.functions.Function2 body) {
+        for (Object e : values.entries()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            body.invoke(entry.getKey(), entry.getValue());
+        }
+    }
 }
+
