@@ -11,4 +11,10 @@ public final class RuntimeHelpers {
     public static Object read(CompositionLocalMap map, CompositionLocal local) {
         return map.get(local);
     }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }
+
