@@ -25,6 +25,11 @@ public abstract class MatchesComposables {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
     }
 
+    /** io.ktor.http.appendPathSegments on the fixture queries' URLBuilder view (xt.d0_2). */
+    public static io.ktor.http.URLBuilder appendPath(xt.d0_2 builder, String[] segments) {
+        return appendPath(builder.builder, segments);
+    }
+
     /** io.ktor.http.appendPathSegments (ContentLambda's gallery URL). */
     public static io.ktor.http.URLBuilder appendPathSegments(io.ktor.http.URLBuilder builder, String[] segments) {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, segments, false);
@@ -125,6 +130,11 @@ public abstract class MatchesComposables {
         app.matches.ui.MatchesViews.MatchesCard(match, onClick, modifier, composer, 0);
     }
 
+    /** A match-details table row (ActionLambda's third kind): app.matches.ui.MatchesViews.MatchDetailsRow. */
+    public static void matchDetailsRow(matchdetails.TableHeader header, boolean expanded, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.ui.MatchesViews.MatchDetailsRow(header, expanded, onClick, modifier, composer, 0);
+    }
+
     /** A list's loading state: a progress indicator in the given modifier (SquadPreviewLambda's restarts). */
     public static void matchesLoadingState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
@@ -138,5 +148,16 @@ public abstract class MatchesComposables {
         androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         kotlin.jvm.functions.Function0 click = onClick != null ? onClick : () -> kotlin.Unit.INSTANCE;
         androidx.compose.ui.node.Renderer.TextNode(label != null ? label : "", base.then(new androidx.compose.foundation.ClickableElement(enabled, null, click, null, null)), composer, 0);
+    }
+
+    /** A screen's error state (the dynamic page's, the pager's): the app's error view of its config, retrying through onRetry. */
+    public static void matchesErrorState(app.uistate.ErrorState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        yx.c_2.c(state.config, null, modifier, 0L, null, onRetry, composer, 0, 24);
+    }
+
+    /** StateFlow.collectAsStateWithLifecycle() (the article details route): lifecyclecompose.FlowCollectors'. */
+    public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
     }
 }

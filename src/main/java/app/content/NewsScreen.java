@@ -1,7 +1,6 @@
 package app.content;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -34,7 +33,7 @@ import org.koin.core.scope.Scope;
 
 import app.article.ArticleDetailsOpened;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -164,7 +163,7 @@ public abstract class NewsScreen {
             boolean trackerChanged = composer.changedInstance(analyticsTracker2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (trackerChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new EventLambda(analyticsTracker2, 0);
+                objRememberedValue2 = new ContentActionHandler(analyticsTracker2, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Passes 0 as flags, so every argument of ScreenContent is compared afresh.
@@ -214,7 +213,7 @@ public abstract class NewsScreen {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, sizedModifier);
             UiNode.companion.getClass();
-            ComposeNodeCompanion composeNodeCompanion = ComposeNode.constructor;
+            kotlin.jvm.functions.Function0 composeNodeCompanion = ComposeNode.constructor;
             // Box node that hosts the scaffold; it is closed by the endGroup(true) after
             // ScreenScaffold.
             composer.startNode();

@@ -2,7 +2,6 @@ package app.latestnews;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,7 +20,7 @@ import app.content2.ContentComposableLambda;
 import app.content2.EventDispatcher;
 import app.content2.EventLambda;
 import app.contentmode.ContentModeKt;
-import app.coroutine.SwitchLambda;
+import b3.l_2;
 import app.cricket.match.MatchListLambda;
 import ih.DesignSystemSizeClassLayout;
 import ih.DesignSystemSizes;
@@ -147,7 +146,7 @@ public abstract class LatestNewsKt {
             if (!hasSections) {
                 composer.startReplaceGroup(-1114753565);
                 ErrorConfig errorConfig = AppHelpers.toErrorUiState(ContentNotFoundError.instance);
-                p5.k_2 snapshot = IconProvider.fromDrawable(R.drawable.error_circle_outline);
+                androidx.compose.ui.graphics.painter.Painter snapshot = IconProvider.fromDrawable(R.drawable.error_circle_outline);
 
                 // The retry callback is rebuilt only when bit 0x20 marks a changed handler or the
                 // slot still holds the empty marker; otherwise the stored instance is reused.
@@ -186,7 +185,7 @@ public abstract class LatestNewsKt {
                 boolean handlerChanged = (dirty & 0x70) == 0x20 | (dirty & 0x0E) == 0x04;
                 Object onClickHandler = composer.rememberedValue();
                 if (handlerChanged || onClickHandler == empty) {
-                    onClickHandler = new SwitchLambda(22, page, onComponentInteraction);
+                    onClickHandler = new l_2(22, page, onComponentInteraction);
                     composer.updateRememberedValue(onClickHandler);
                 }
                 kotlin.jvm.functions.Function1 onCardClick = (kotlin.jvm.functions.Function1) onClickHandler;
@@ -276,14 +275,14 @@ public abstract class LatestNewsKt {
             }
             CoroutineScope scope = (CoroutineScope) saved;
 
-            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(SquadScreenState.snackbarHost);
+            SnackbarHostState snackbarHost = (SnackbarHostState) composer.consume(SquadScreenState.composable);
 
             // Uses the tracker resolved above, so the open event is logged on both the injection
             // path and the reuse path.
             TextUtils2.TrackEventEffect(
-                    LatestNewsOpened.latestNewsOpened.name, tracker, null, composer, 0, 4);
+                    LatestNewsOpened.INSTANCE.route, tracker, null, composer, 0, 4);
 
-            zv.b_2 eventFlow = (zv.b_2) resolvedModel.state.fourth;
+            kotlinx.coroutines.flow.Flow eventFlow = (kotlinx.coroutines.flow.Flow) resolvedModel.state.fourth;
 
             // The event collector captures the scope, snackbar host and context; a change in any
             // of them replaces it.
@@ -410,7 +409,7 @@ public abstract class LatestNewsKt {
                 ErrorState currState = (ErrorState) (contentMode instanceof ErrorState ? contentMode : null);
                 fv.l_2.b(currState);
                 ErrorConfig errorConfig = currState.config;
-                p5.k_2 icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
+                androidx.compose.ui.graphics.painter.Painter icon = IconProvider.fromDrawable(R.drawable.error_circle_outline);
 
                 // 256 is the handler-changed bit in this function's layout.
                 boolean callbackChanged = (dirty & 0x380) == 256;

@@ -820,7 +820,7 @@ public abstract class TeamUiHelpers {
         }
         ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.updateScope(new ContentBlockDispatchLambda(title, text, textVariant, highlighted, mediaContent, modifier, changed));
+            scopeUpdateRecord.updateScope(new ContentBlockDispatchLambda(title, text, contentblocks.ContentItemSize.valueOf(textVariant.name()), highlighted, mediaContent, modifier, changed));
         }
     }
 
@@ -2166,5 +2166,30 @@ public abstract class TeamUiHelpers {
     public static final void teamPageRoute(ActionOwner content, TeamPageTabContent tab, boolean selected, AppVariant appVariant, Function1 onOverviewAction, Modifier modifier,
             Function1 onTabShown, Function1 onItemClick, Function1 onMoreClick, Composer composer, int changed) {
         teamTabContent(content, tab, selected, appVariant, onOverviewAction, modifier, onTabShown, onItemClick, onMoreClick, composer, changed);
+    }
+
+    /**
+     * teamHeader with the content list block's item size (ContentBlockDispatchLambda's restart passes a
+     * contentblocks.ContentItemSize): the image size of the same name.
+     */
+    public static final void teamHeader(String title, String text, contentblocks.ContentItemSize size, boolean highlighted, FullContent mediaContent,
+            Modifier modifier, Composer composer, int changed) {
+        teamHeader(title, text, ImageSize.valueOf(size.name()), highlighted, mediaContent, modifier, composer, changed);
+    }
+
+    /**
+     * LazyColumn in the compiled, argument-reordered form app.content2.LoadingComponents calls under this name (modifier,
+     * state, padding, arrangement, alignment, fling, reverse layout, overscroll, content, composer, flags, default mask):
+     * the renderer composes every item (uijoins.Lazy); the other settings only shape measuring and scrolling.
+     */
+    public static final void e(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        uijoins.Lazy.column(modifier != null ? modifier : Modifier.Companion, content, composer);
+    }
+
+    /** LazyRow in the same compiled form (LoadingComponents' edge-padded row of placeholders): every item composed. */
+    public static final void d(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        uijoins.Lazy.row(modifier != null ? modifier : Modifier.Companion, content, composer);
     }
 }
