@@ -93,5 +93,46 @@ public final class FeedComposables {
             body.invoke(entry.getKey(), entry.getValue());
         }
     }
-}
 
+    // The app's own article cards (missing from the first commit, written from their callers: news2's CardRenderer,
+    // app.wrappers' ComposableRestartLambda and DispatchLambda):
+    /** One article of a feed list: its thumbnail, title and date; tagged testTag, pressing it hands the article to onClick. */
+    public static void showArticleItem(app.content3.Article article, int index, int count, boolean selected, androidx.compose.ui.Modifier modifier,
+            String testTag, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        if (testTag != null) {
+            base = androidx.compose.ui.platform.TestTagKt.testTag(base, testTag);
+        }
+        if (onClick != null) {
+            base = base.then(new androidx.compose.foundation.ClickableElement(true, null, () -> {
+                onClick.invoke(article);
+                return kotlin.Unit.INSTANCE;
+            }, selected, null));
+        }
+        articleNode(article, base, "articleItem", composer);
+    }
+
+    /** An article shown small: its thumbnail, title and date. */
+    public static void showArticleSmall(app.content3.Article article, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        articleNode(article, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "articleSmall", composer);
+    }
+
+    /** An article shown as a card: its thumbnail, title and date. */
+    public static void showArticleCard(app.content3.Article article, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        articleNode(article, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "articleCard", composer);
+    }
+
+    public static void articleNode(app.content3.Article article, androidx.compose.ui.Modifier modifier, String kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            if (article.thumbnailUrl != null) {
+                androidx.compose.ui.node.Renderer.ImageNode(article.title, article.thumbnailUrl, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            androidx.compose.ui.node.Renderer.TextNode(article.title != null ? article.title : "", androidx.compose.ui.Modifier.Companion, c, 0);
+            if (article.publishedDate != null) {
+                androidx.compose.ui.node.Renderer.TextNode(article.publishedDate, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier, new androidx.compose.ui.layout.NamedMeasurePolicy(kind), content, composer, 0);
+    }
+}

@@ -25,4 +25,9 @@ public final class MatchNewsComposables {
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1195530406, false, new f0.t_2(1));
     public static final androidx.compose.runtime.internal.ComposableLambda emptyContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2023410823, false, new f0.t_2(2));
+
+    /** The match news tab's article card (app.wrappers.DispatchLambda kind 2): its thumbnail, title and date. */
+    public static void NewsItemCard(app.content3.Article article, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.feed.ui.FeedComposables.articleNode(article, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "newsItemCard", composer);
+    }
 }
