@@ -81,7 +81,7 @@ public final class VideoDetailRefreshLambda implements Function3 {
             Function0 onUpNextClick = (Function0) remembered;
             VideoDetailPage payload = this.payload;
             // First up-next item with a slug, only when up next is enabled
-            Iterator iterator = payload.upNextSection.items.iterator();
+            Iterator iterator = payload.upNext.items.iterator();
             Object next;
             VideoListItem item;
             // With up next disabled, the loop walks every item and ends with null, so no overlay
@@ -93,7 +93,7 @@ public final class VideoDetailRefreshLambda implements Function3 {
                 }
                 next = iterator.next();
                 item = (VideoListItem) next;
-            } while (!payload.upNextEnabled || StringsKt.isBlank(item.slug));
+            } while (!payload.autoPlay || StringsKt.isBlank(item.slug));
             VideoListItem upNextItem = (VideoListItem) next;
             UpNextOverlayConfig summary;
             if (upNextItem != null) {
