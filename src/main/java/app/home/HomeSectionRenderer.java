@@ -32,7 +32,6 @@ import app.result.ErrorConfig;
 import app.event.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.ValueSource;
 import androidx.compose.ui.Modifier;
 import app.uistate.ErrorState;
 import app.uistate.Refreshing;
@@ -122,7 +121,7 @@ public final class HomeSectionRenderer implements FourArgFunction {
                 break;
             case 2:
                 Modifier modifier2 = (Modifier) this.first;
-                ValueSource screenState = (MutableState) this.second;
+                MutableState screenState = (MutableState) this.second;
                 NullChecks.checkNotNullParameter((UiStateHolder) obj, "$this$RenderContent");
                 NullChecks.checkNotNullParameter((ErrorState) obj2, "it");
                 Composer $composer3 = (Composer) obj3;
