@@ -9,7 +9,7 @@ import app.core.ComponentHolder;
 import app.fetch.LiveClient;
 import app.matches3.Model;
 import app.matches3.Team;
-import app.settings.AppearanceMode;
+import appearance.AppearanceMode;
 import app.settings.Navigator;
 import app.teampage2.TeamPageLambda;
 import app.uistate.Failed;
