@@ -54,6 +54,7 @@ class MatchesViewModel(
     /**
      * The auto-refresh timer runs only while this is true and the Fixtures tab is selected.
      */
+    @JvmField
     var refreshPending = false
     private var refreshJob: Job? = null
     private var filter = TeamPageQuery(
@@ -283,5 +284,11 @@ class MatchesViewModel(
             refreshJob?.cancel()
             refreshJob = null
         }
+    }
+
+    companion object {
+        /** The live-flag refresh the lifecycle start effect runs (app.deeplink.DeeplinkActions case 1). */
+        @JvmStatic
+        fun updateLiveFlag(viewModel: MatchesViewModel) = viewModel.updateLiveFlag()
     }
 }
