@@ -27,7 +27,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Case 2 passes C(49) whatever flags is given here.
      */
-    public SectionLambda(app.blocks3.ContentBlock contentBlock, app.ui.teams.ItemCardData itemCardData, androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function1 composeFunction, int flags) {
+    public SectionLambda(app.blocks3.ContentBlock contentBlock, app.ui.teams.ItemCardVariant itemCardData, androidx.compose.ui.Modifier modifier, boolean visible, kotlin.jvm.functions.Function1 composeFunction, int flags) {
         this.kind = 2;
         this.content = contentBlock;
         this.value = itemCardData;
@@ -109,7 +109,7 @@ public final class SectionLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             case 2:
                 app.blocks3.ContentBlock contentBlock = (app.blocks3.ContentBlock) contentValue;
-                app.ui.teams.ItemCardData itemCardData = (app.ui.teams.ItemCardData) storedValue;
+                app.ui.teams.ItemCardVariant itemCardData = (app.ui.teams.ItemCardVariant) storedValue;
                 androidx.compose.ui.Modifier cardModifier = (androidx.compose.ui.Modifier) modifierValue;
                 kotlin.jvm.functions.Function1 composeFunction = (kotlin.jvm.functions.Function1) stateValue;
                 Composer cardComposer = (Composer) p0;
