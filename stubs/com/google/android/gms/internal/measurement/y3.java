@@ -143,4 +143,9 @@ public final class y3 {
             Object league, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onButtonClick,
             androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Ktor's KtorSimpleLogger(name): the slf4j logger of that name. */
+    public static py.b_2 d(String name) {
+        return new py.b_2(org.slf4j.LoggerFactory.getLogger(name));
+    }
 }
