@@ -172,6 +172,12 @@ public abstract class RecentMatchesKt {
      * Draws a centred column with a circular logo surface above the team name, spaced by
      * spacing200.
      */
+    /** SectionHeader under the name the restart lambda app.cricket.match.BoolComposeLambda (kind 3) calls. */
+    public static final void MatchSection(RecentMatchesTeamSectionUi section, boolean darkTheme, Modifier modifier,
+            Composer composer, int changed) {
+        SectionHeader(section, darkTheme, modifier, composer, changed);
+    }
+
     public static final void SectionHeader(RecentMatchesTeamSectionUi section, boolean darkTheme, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-253302640);
