@@ -393,6 +393,11 @@ public abstract class PeltaVioScreens {
         }
     }
 
+    /** CenteredMessage under the name app.content2.ComposableRouter calls (the match-details-unavailable message). */
+    public static final void PeltaVioMessage(String message, Modifier modifier, Composer composer, int changed) {
+        CenteredMessage(message, modifier, composer, changed);
+    }
+
     public static final void CenteredMessage(String message, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1419430835);
         // 0x30 fills the modifier slot, so only message and bit 0 decide whether the body runs.
