@@ -20,6 +20,8 @@ public abstract class TypographyDefaults {
      * styles come from the ScheduleRepository sizes and line heights and the shared fontFamily.
      */
     public static final DesignSystemTypography defaultTypography;
+    /** The design system's typography local (TrackingDefaults.LocalTypography) under the name the screens read it by here. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = TrackingDefaults.LocalTypography;
     /**
      * Built from the same ScheduleRepository fields, the same fontFamily and the same weight call
      * per style as defaultTypography. It is still a separate object holding separate styles, so an
