@@ -343,6 +343,11 @@ public abstract class FixturesUiKt {
      * Bits 8, 16, 32, 64 and 128 of i select the default null for background, palette, light logo,
      * dark logo and score. The first three arguments have no default bit.
      */
+    /** teamOf$default under the name the previews call (same arguments and default mask). */
+    public static TeamPaletteSource teamOf(String teamName, String teamAbbr, String contentDescription, String background, TeamColourPalette teamColourPalette, String logoLight, String logoDark, Scored scored, int i) {
+        return teamOf$default(teamName, teamAbbr, contentDescription, background, teamColourPalette, logoLight, logoDark, scored, i);
+    }
+
     public static TeamPaletteSource teamOf$default(String teamName, String teamAbbr, String contentDescription, String background, TeamColourPalette teamColourPalette, String logoLight, String logoDark, Scored scored, int i) {
         if ((i & 8) != 0) {
             background = null;

@@ -9,4 +9,9 @@ public abstract class TeamPaletteSource {
 
     public abstract TeamColourPalette getPalette();
 
+    /** getPalette() under the name some callers use. */
+    public final TeamColourPalette palette() {
+        return getPalette();
+    }
+
 }
