@@ -641,6 +641,11 @@ public abstract class FixturesUiKt {
      * The 0.62 transform is applied only to a completed match's batting team. Live or upcoming
      * cards, or the other team, keep baseColor unchanged.
      */
+    /** applyScoreTint under the name ScoreCardKt calls (same arguments). */
+    public static final long scoreColor(MatchCardUi card, BattingTeam team, long baseColor) {
+        return applyScoreTint(card, team, baseColor);
+    }
+
     public static final long applyScoreTint(MatchCardUi $this$scoreTint, BattingTeam team, long baseColor) {
         Intrinsics.e($this$scoreTint, "$this$scoreTint");
 
