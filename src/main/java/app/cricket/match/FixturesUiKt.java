@@ -343,6 +343,11 @@ public abstract class FixturesUiKt {
      * Bits 8, 16, 32, 64 and 128 of i select the default null for background, palette, light logo,
      * dark logo and score. The first three arguments have no default bit.
      */
+    /** teamOf$default under the name the previews call (same arguments and default mask). */
+    public static TeamPaletteSource teamOf(String teamName, String teamAbbr, String contentDescription, String background, TeamColourPalette teamColourPalette, String logoLight, String logoDark, Scored scored, int i) {
+        return teamOf$default(teamName, teamAbbr, contentDescription, background, teamColourPalette, logoLight, logoDark, scored, i);
+    }
+
     public static TeamPaletteSource teamOf$default(String teamName, String teamAbbr, String contentDescription, String background, TeamColourPalette teamColourPalette, String logoLight, String logoDark, Scored scored, int i) {
         if ((i & 8) != 0) {
             background = null;
@@ -636,6 +641,11 @@ public abstract class FixturesUiKt {
      * The 0.62 transform is applied only to a completed match's batting team. Live or upcoming
      * cards, or the other team, keep baseColor unchanged.
      */
+    /** applyScoreTint under the name ScoreCardKt calls (same arguments). */
+    public static final long scoreColor(MatchCardUi card, BattingTeam team, long baseColor) {
+        return applyScoreTint(card, team, baseColor);
+    }
+
     public static final long applyScoreTint(MatchCardUi $this$scoreTint, BattingTeam team, long baseColor) {
         Intrinsics.e($this$scoreTint, "$this$scoreTint");
 
