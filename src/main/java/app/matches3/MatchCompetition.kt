@@ -14,6 +14,12 @@ data class MatchCompetition(
     @JvmField val cricVizGid: String?,
     @JvmField val competitionClass: CompetitionClass?,
 ) {
+    /** AppHelpers' dedup key reads the competition's gid (its CMS short name) under this name. */
+    @JvmField val shortName: String? = cricVizGid
+
+    /** AppHelpers' dedup key reads the CricViz id under this name. */
+    @JvmField val id: Int? = cricVizId
+
     /** The same competition with [gid] as its CricViz gid. */
     fun withCricVizGid(gid: String?): MatchCompetition = copy(cricVizGid = gid)
 }
