@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * context can be checked against it.
  */
 public final class MatchesViewModel extends ViewModel implements Disposable {
-    public JobSupport loadJob;
+    public Job loadJob;
     public final ComponentHolder holder;
     public final StatusReader repository;
     public final MatchFilterOptions filterOptions;

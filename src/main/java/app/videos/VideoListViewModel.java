@@ -56,7 +56,7 @@ public final class VideoListViewModel extends ViewModel {
     }
 
     public final void reload() {
-        ActionOwner owner = (ActionOwner) ((TeamPageTabScreenState) this.uiState.r.getValue()).viewState.payload;
+        ActionOwner owner = (ActionOwner) ((TeamPageTabScreenState) this.uiState.getValue()).viewState.payload;
         TeamPageVideosContent videosContent;
         // Skip the loading state while more videos are already being loaded.
         if (owner == null || (videosContent = owner.videosContent) == null || !videosContent.isLoadingMore) {

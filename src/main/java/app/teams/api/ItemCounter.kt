@@ -15,4 +15,8 @@ internal class ItemCounter(private val source: RemoteFixtureSource) {
                     .count { match -> match.state is Live }
             }
     }
+
+    // The name ResumeContinuation re-enters this call under: the same count, returned boxed.
+    suspend fun countItems(key: kotlinx.collections.immutable.ImmutableList<app.matches3.MatchCompetition>?): Any? =
+        invoke(key ?: kotlinx.collections.immutable.persistentListOf())
 }
