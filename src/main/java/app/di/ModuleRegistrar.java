@@ -781,6 +781,16 @@ public final class ModuleRegistrar implements Function1 {
         return Unit.INSTANCE;
     }
 
+    /** Sends a navigation action through the routes' default options (case 5: to ActionDispatcher.instance). */
+    public final void send(BackgroundColours action) {
+        invoke(action);
+    }
+
+    /** Navigates to a destination with no extra options: a Navigate action sent as send does. */
+    public final void navigate(Object destination) {
+        send(new app.navigation4.Navigate(destination, null));
+    }
+
     // Runs the lambda body selected by caseIndex.
     @Override
     public final Object invoke(Object input) {
