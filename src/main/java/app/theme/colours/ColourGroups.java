@@ -149,4 +149,14 @@ public final class ColourGroups {
             this.highlight = new LongGroup(primary);
         }
     }
+
+    /** DesignSystemContrast.base: content is the lighten foreground colours, surface the surface group. */
+    public static final class BaseGroup {
+        public final ForegroundColors content;
+        public final SurfaceGroup surface = new SurfaceGroup();
+
+        public BaseGroup(ForegroundColors content) {
+            this.content = content;
+        }
+    }
 }

@@ -21,6 +21,7 @@ public final class DesignSystemContrast {
         this.darken = darken;
         this.lighten = lighten;
         this.b = lighten;
+        this.base = new ColourGroups.BaseGroup(lighten == null ? null : lighten.foreground);
         this.scheme = new ColourGroups.ContrastScheme(lighten == null ? null : lighten.foreground);
         if (lighten != null && lighten.foreground != null) {
             this.content.text = new ColourGroups.TextColours(lighten.foreground.primary, lighten.foreground.secondary);
@@ -98,4 +99,6 @@ public final class DesignSystemContrast {
     public final ColourGroups.ContrastScheme scheme;
     // content.text (DialogButtonsKt's dialog title on a surface): the lighten foreground text colours.
     public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
+    // base.content / base.surface (the PeltaVio header and skeleton colours): the lighten foreground colours and the surface group.
+    public final ColourGroups.BaseGroup base;
 }
