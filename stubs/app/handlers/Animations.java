@@ -7,4 +7,13 @@ public final class Animations {
 
     /** Float <-> vector: a vector here is the plain value itself. */
     public static final VectorConverter defaultConverter = new VectorConverter(value -> value, vector -> vector);
+
+    /**
+     * Compose's AnimationState.animate(animation, startTimeNanos, block): runs the animation to its end. The renderer
+     * runs no animation, so this finishes at once.
+     */
+    public static Object animate(Object animationState, Animation animation, long startTimeNanos,
+                                 kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
