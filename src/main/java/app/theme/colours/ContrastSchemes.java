@@ -104,4 +104,6 @@ public abstract class ContrastSchemes {
     public static final ProvidableCompositionLocal local = contrastTheme;
     // And under the name the dialog buttons read it by.
     public static final ProvidableCompositionLocal localContrast = contrastTheme;
+    // And under the name the PeltaVio rows read it by.
+    public static final ProvidableCompositionLocal LocalContrast = contrastTheme;
 }

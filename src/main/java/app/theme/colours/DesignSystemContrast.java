@@ -98,4 +98,6 @@ public final class DesignSystemContrast {
     public final ColourGroups.ContrastScheme scheme;
     // content.text (DialogButtonsKt's dialog title on a surface): the lighten foreground text colours.
     public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
+    // colors.text (RowValueContent's row value and caption tint): the same content group.
+    public final ColourGroups.ContentGroup colors = content;
 }
