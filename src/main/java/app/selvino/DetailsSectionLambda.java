@@ -149,7 +149,7 @@ public final class DetailsSectionLambda implements Function2 {
             PeltaVioContentKt.showPeltaVioHeader((PlayerAwardCardUi) this.model, assets, fillFraction, $composer, 384);
 
             Modifier fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
-            TextStyleConfig config = new TextStyleConfig(((DesignSystemSpacing)$composer.consume(DesignSystemDefaults.shapes)).spacingNone);
+            j3.f_2 config = new TextStyleConfig(((DesignSystemSpacing)$composer.consume(DesignSystemDefaults.shapes)).spacingNone).toDp();
             // A real config is passed, so the default mask is 0.
             PeltaVioComposables.MatchInfoCard((PlayerAwardCardUi) this.model, fillFraction2, config, $composer, 48, 0);
 
