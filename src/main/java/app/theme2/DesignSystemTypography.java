@@ -444,7 +444,13 @@ public final class DesignSystemTypography {
         this.headlineSmall = asFontStyle(heading6Strong);
         this.headingText = asFontStyle(heading5Strong);
         this.title = asFontStyle(heading6Strong);
+        this.bodySmall = body3Regular;
+        this.bodySmallBold = body3Strong;
     }
+
+    /** body small (PeltaVioComposables' card labels, m0_2): body 3 by the same rank rule, regular and strong. */
+    public final m0_2 bodySmall;
+    public final m0_2 bodySmallBold;
 
     /**
      * Material-style names some screens read the styles by (TeamUiHelpers, UiHelpers, PartnerTilesKt);

@@ -54,6 +54,10 @@ public final class AppColours {
             this.content.text = new ColourGroups.TextColours(foreground.content.primary, foreground.content.secondary);
         }
         this.text = new ColourGroups.TextGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
+        // inverse.text (PeltaVioComposables' labels on the dark card): the material inverse colours.
+        if (foreground != null && foreground.material != null) {
+            this.inverse.text = new ColourGroups.TextColours(foreground.material.primaryInverse, foreground.material.secondaryInverse);
+        }
     }
 
     @Override
@@ -119,4 +123,6 @@ public final class AppColours {
     public final ColourGroups.TextGroup text;
     // live.highlight.primary (ComposeLambda's live match strip): the status live solid colour.
     public final ColourGroups.LiveGroup live;
+    // inverse.text.primary/secondary: text on the inverse surface (the constructor sets it).
+    public final ColourGroups.ContentGroup inverse = new ColourGroups.ContentGroup();
 }
