@@ -40,7 +40,11 @@ public final class Team extends TeamPaletteSource {
         this.logoLightUrl = logoLightUrl;
         this.logoDarkUrl = logoDarkUrl;
         this.score = score;
+        this.colours = palette;
     }
+
+    /** The palette under the name PeltaVioComposables reads it by. */
+    public final TeamColourPalette colours;
 
     @Override
     public final boolean equals(Object obj) {

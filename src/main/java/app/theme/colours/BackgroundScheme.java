@@ -26,6 +26,7 @@ public final class BackgroundScheme {
       this.base = surface;
       this.forms = surface == null ? new ColourGroups.FormsGroup(uijoins.Colors.UNSPECIFIED) : new ColourGroups.FormsGroup(surface.primary, surface.menu);
       this.primary = surface == null ? uijoins.Colors.UNSPECIFIED : surface.primary;
+      this.card = this.forms;
       this.tertiary = surface == null ? null : new ColourGroups.Tone(surface.tertiary, surface.tertiary, surface.quaternary);
    }
 
@@ -77,6 +78,8 @@ public final class BackgroundScheme {
     // forms (TeamHeaderContent's page background, match cards, PeltaVio sections): border/color/surface = surface primary,
     // elevated = surface menu.
     public final ColourGroups.FormsGroup forms;
+    // card (PeltaVio cards: card.base = surface primary, card.elevated = surface menu): the same group as forms.
+    public final ColourGroups.FormsGroup card;
     public final long primary;
     public final ColourGroups.Tone tertiary;
 }

@@ -99,12 +99,15 @@ public final class ColourGroups {
         public final long color;
         public final long surface;
         public final long elevated;
+        /** card.base (PeltaVio cards): the surface primary colour. */
+        public final long base;
 
         public FormsGroup(long border) {
             this(border, border);
         }
 
         public FormsGroup(long base, long elevated) {
+            this.base = base;
             this.border = base;
             this.color = base;
             this.surface = base;
