@@ -14,7 +14,13 @@ public final class ScorecardAward {
         this.playerCricVizId = playerCricVizId;
         this.typeId = typeId;
         this.typeName = typeName;
+        this.awardType = typeId;
+        this.playerId = playerCricVizId;
     }
+
+    /** typeId and playerCricVizId under the names MatchDetailsFormatter reads them by. */
+    public final Integer awardType;
+    public final Integer playerId;
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.c6_2;
  * Holder for one player on a scorecard, with all fields nullable. isCaptain and isKeeper are
  * Integers, not booleans, so null stays distinct from every number and no default is assumed.
  */
-public final class ScorecardPlayer {
+public final class ScorecardPlayer extends Player {
     public final String battingHand;
     public final String bowlingDescription;
     public final String bowlingHand;
@@ -29,6 +29,7 @@ public final class ScorecardPlayer {
      * object.
      */
     public ScorecardPlayer(String battingHand, String bowlingDescription, String bowlingHand, String bowlingStock, String bowlingType, Integer isCaptain, Integer isKeeper, String knownAs, Integer matchPlayerCricVizId, String name, Integer order, Integer playerCricVizId, String playerRole, String sex, String shortName) {
+        super(playerCricVizId, knownAs, shortName, name, sex);
         this.battingHand = battingHand;
         this.bowlingDescription = bowlingDescription;
         this.bowlingHand = bowlingHand;
