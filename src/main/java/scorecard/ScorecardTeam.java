@@ -34,7 +34,11 @@ public final class ScorecardTeam {
         this.playersInSide = playersInSide;
         this.shortName = shortName;
         this.teamId = teamId;
+        this.cricVizId = teamId;
     }
+
+    /** teamId under the name MatchDetailsFormatter's image lookup reads it by. */
+    public final Integer cricVizId;
 
     @Override
     public final boolean equals(Object other) {
