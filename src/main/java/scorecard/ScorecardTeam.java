@@ -12,6 +12,8 @@ import java.util.ArrayList;
  * throw NullPointerException, while toString just prints null.
  */
 public final class ScorecardTeam {
+    /** teamId under the name MatchDetailsFormatter reads it by. */
+    public final Integer id;
     public final String abbreviation;
     public final Integer batsmenInSide;
     public final Integer home;
@@ -35,6 +37,7 @@ public final class ScorecardTeam {
         this.shortName = shortName;
         this.teamId = teamId;
         this.cricVizId = teamId;
+        this.id = teamId;
     }
 
     /** teamId under the name MatchDetailsFormatter's image lookup reads it by. */

@@ -7,6 +7,8 @@ import java.util.Objects;
  * the background and the light/dark logo URLs, and the team's score (may be null).
  */
 public final class Team extends Model {
+    /** teamAbbreviation under the name MatchDetailsFormatter reads it by. */
+    public final String abbreviation;
     public final String teamName;
     public final String teamAbbreviation;
     /** The abbreviation as the match centre's header reads it (PeltaVioMapperKt: shortName). */
@@ -21,6 +23,7 @@ public final class Team extends Model {
             String logoLightUrl, String logoDarkUrl, Score score) {
         this.teamName = teamName;
         this.teamAbbreviation = teamAbbreviation;
+        this.abbreviation = teamAbbreviation;
         this.shortName = teamAbbreviation;
         this.teamCricVizId = teamCricVizId;
         this.teamBackgroundUrl = teamBackgroundUrl;

@@ -7,10 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Footer stat carrying the competition name. hashCode dereferences value, so it must be non-null.
  */
 public final class CompetitionName implements MatchStat {
+    /** value under the name PeltaVioComposables reads it by. */
+    public final String name;
     public final String value;
 
     public CompetitionName(String str) {
         this.value = str;
+        this.name = str;
     }
 
     public final boolean equals(Object obj) {

@@ -7,10 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Footer stat carrying title text. hashCode dereferences value, so it must not be null.
  */
 public final class MatchTitle implements MatchStat {
+    /** value under the name PeltaVioComposables reads it by. */
+    public final String title;
     public final String value;
 
     public MatchTitle(String str) {
         this.value = str;
+        this.title = str;
     }
 
     public final boolean equals(Object obj) {
