@@ -8,6 +8,8 @@ import dimensions.DpValues;
  */
 public final class DesignSystemSpacing extends dimens.Spacing {
     public final float spacingNone;
+    /** spacingNone under the name PeltaVioComposables reads it by. */
+    public final float none;
     public final float spacing50;
     public final float spacing100;
     public final float spacing200;
@@ -39,6 +41,7 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         spacing900 = n11;
         spacing1000 = n12;
         spacing1100 = n13;
+        none = n;
         c = n3;
         d = n4;
         e = n5;

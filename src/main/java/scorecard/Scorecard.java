@@ -18,6 +18,9 @@ public final class Scorecard {
     public final ArrayList official;
     public final ArrayList session;
     public final ArrayList team;
+    /** match and award under the names MatchDetailsFormatter reads them by. */
+    public final MatchItem matchItem;
+    public final ArrayList awards;
 
     public Scorecard(ArrayList award, ArrayList debuts, ArrayList innings, MatchItem match, ArrayList official, ArrayList session, ArrayList team) {
         this.award = award;
@@ -27,6 +30,8 @@ public final class Scorecard {
         this.official = official;
         this.session = session;
         this.team = team;
+        this.matchItem = match;
+        this.awards = award;
     }
 
     @Override
