@@ -18,6 +18,12 @@ public final class LeagueAssets {
     public final int potmHeroRes = R.drawable.wpl_potm_hero_cutout;
     public final int playerPlaceholderManRes = R.drawable.player_placeholder_man_full;
     public final int playerPlaceholderWomanRes = R.drawable.player_placeholder_woman_full;
+    /** The placeholders and the league under the names MatchDetailsFormatter and PeltaVioComposables read them by
+     * (the league's ordinal picks the placeholder and the card style: BCCI 0, IPL 1, WPL 2). */
+    public final int menPlaceholderResId = playerPlaceholderManRes;
+    public final int womenPlaceholderResId = playerPlaceholderWomanRes;
+    public final AppVariant leagueType = league;
+    public final AppVariant cardStyle = league;
 
     /**
      * environmentConfig must be an EnvironmentConfigProvider; any other ConfigSource throws
