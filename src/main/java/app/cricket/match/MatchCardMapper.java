@@ -194,4 +194,9 @@ public abstract class MatchCardMapper {
         // No other bit is set, so every other value, including nulls, is used as given.
         return new MatchCardUi(cricVizGid, state, teamOne, teamTwo, null, battingTeam, matchCardAssets, formatLabel, startDateDisplay, startTimeDisplay, displayTime, title, venue, seriesLabel, statusLabel, matchSummary, MediaRouteUi.toPersistentList(arrayList), 16);
     }
+
+    /** mapMatchCard under the name MatchDetailsFormatter calls it by. */
+    public static final MatchCardUi toMatchCard(MatchItem matchItem, AppVariant variant, MatchCardBrandAssets matchCardAssets) {
+        return mapMatchCard(matchItem, variant, matchCardAssets);
+    }
 }
