@@ -101,4 +101,6 @@ public final class DesignSystemContrast {
     public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
     // base.content / base.surface (the PeltaVio header and skeleton colours): the lighten foreground colours and the surface group.
     public final ColourGroups.BaseGroup base;
+    // colors.text (RowValueContent's row value and caption tint): the same content group.
+    public final ColourGroups.ContentGroup colors = content;
 }
