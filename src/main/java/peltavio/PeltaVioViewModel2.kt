@@ -42,6 +42,25 @@ class PeltaVioViewModel2(
 
     companion object {
         val TAG = PeltaVioViewModel2::class.simpleName
+
+        // The resumed suspend frames (ContinuationJ..M) call back in under these names; a null gid
+        // means the match shown.
+        @JvmStatic
+        suspend fun fetchDetails(owner: PeltaVioViewModel2, gid: String?): PeltaVioContentUi =
+            owner.loadScorecard(gid ?: owner.stateHolder.state.value.matchGid)
+
+        @JvmStatic
+        suspend fun fetchContent(owner: PeltaVioViewModel2, gid: String?): Content? =
+            owner.fetchContent(gid ?: owner.stateHolder.state.value.matchGid)
+
+        @JvmStatic
+        suspend fun fetchLive(owner: PeltaVioViewModel2, gid: String?): LiveMatchData? =
+            owner.fetchLive(gid ?: owner.stateHolder.state.value.matchGid)
+
+        /** The scheduled reload of the match's scorecard and content. */
+        @JvmStatic
+        suspend fun fetchSchedule(owner: PeltaVioViewModel2, gid: String?): PeltaVioContentUi =
+            owner.loadScorecard(gid ?: owner.stateHolder.state.value.matchGid)
     }
 
     init {

@@ -284,4 +284,24 @@ class MatchesViewModel(
             refreshJob = null
         }
     }
+
+    companion object {
+        // The resumed suspend frames (MatchesLoadContinuation, ResultsLoadContinuation) call back in
+        // under these names; absent slugs/competition slug read as empty.
+        @JvmStatic
+        suspend fun fetchMatchesPage(
+            owner: MatchesViewModel, slugs: ImmutableList<String>?, team: MatchCompetition?,
+            competitionSlug: String?, slugFilter: MatchFilter?, page: Int, size: Int
+        ): MatchesListing = owner.fetchMatchesPage(
+            slugs ?: emptyList<String>().toImmutableList(), team, competitionSlug ?: "", slugFilter, page, size
+        )
+
+        @JvmStatic
+        suspend fun fetchFixturesPage(
+            owner: MatchesViewModel, slugs: ImmutableList<String>?, team: MatchCompetition?,
+            competitionSlug: String?, slugFilter: MatchFilter?, page: Int, size: Int
+        ): MatchesListing = owner.fetchFixturesPage(
+            slugs ?: emptyList<String>().toImmutableList(), team, competitionSlug ?: "", slugFilter, page, size
+        )
+    }
 }
