@@ -17,6 +17,14 @@ public final class Savers {
 
     /** save(value, saver, scope): null stays null, otherwise the saver's save. */
     public static Object save(Object value, l1_2 saver, SaverScope scope) {
-        return value == null ? null : saver.save(scope, value);
+        if (value == null) return null;
+        // The app's saver takes the saving.SaveScope form of compose's SaverScope.
+        saving.SaveScope saveScope = new saving.SaveScope() {
+            @Override
+            public boolean canBeSaved(Object v) {
+                return v == null || scope.canBeSaved(v);
+            }
+        };
+        return saver.save(saveScope, value);
     }
 }

@@ -10,4 +10,8 @@ class ListFetcher(
      */
     suspend fun loadItems(ids: List<String>, limit: Int, offset: Int) =
         repository.loadItems(ids, limit, offset)
+
+    /** The resumed frame's (SyncStepContinuation) entry: ids, limit, offset; absent ids read as none. */
+    suspend fun fetchPage(ids: List<String>?, limit: Int, offset: Int) =
+        loadItems(ids ?: emptyList(), limit, offset)
 }
