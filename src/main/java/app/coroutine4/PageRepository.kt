@@ -112,4 +112,10 @@ class PageRepository(
         )
         return pageUi
     }
+
+    // The resumed suspend frames (UnitContinuation, ResultContinuation) call back in under these
+    // names and wrap the page in a Result themselves; a failure is thrown on.
+    suspend fun fetchFor(slug: String?): Page = fetchPageBySlug(slug ?: "").getOrThrow()
+
+    suspend fun fetch(): Page = fetchMore().getOrThrow()
 }
