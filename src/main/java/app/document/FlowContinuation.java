@@ -21,8 +21,8 @@ public final class FlowContinuation extends ContinuationImpl {
     public final DocumentLoader this$0;
 
     public FlowContinuation(DocumentLoader owner, ContinuationImpl completion) {
-        this$0 = owner;
         super(completion);
+        this$0 = owner;
     }
 
     @Override

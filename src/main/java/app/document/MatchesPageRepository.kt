@@ -51,4 +51,9 @@ class MatchesPageRepository(
         val dto = document.data ?: error("$tag: getMatchesPage: API returned null MatchesPageDto")
         return mapper.convert(dto) as MatchesPage? ?: error("$tag: getMatchesPage: Unable to map MatchesPageDto")
     }
+
+    /** The resumed frame's (StateContinuation) entry: Java can't reach the Result-returning
+     *  loadMatchesPage by name, so this one hands the page back and throws a failure on. */
+    @JvmName("loadMatchesPage")
+    suspend fun loadMatchesPageForFrame(query: MatchesQuery): MatchesPage = loadMatchesPage(query).getOrThrow()
 }

@@ -13,8 +13,8 @@ public final class StateContinuation extends ContinuationImpl {
     public final MatchesPageRepository this$0;
 
     public StateContinuation(MatchesPageRepository matchesPageRepository, ContinuationImpl completion) {
-        this$0 = matchesPageRepository;
         super(completion);
+        this$0 = matchesPageRepository;
     }
 
     @Override
