@@ -90,7 +90,7 @@ public final class LatestVideosViewModel extends ViewModel implements VideoDetai
     @Override
     public final Object dispatch(NavigateToDeeplink navigateToDeeplink, Continuation continuation) {
         Navigation navigation = new Navigation(navigateToDeeplink);
-        SuspendTask suspendTask = (SuspendTask) continuation;
+        Continuation suspendTask = continuation;
         Object emitEvent = this.stateStore.emitEvent(navigation, suspendTask);
         if (emitEvent == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emitEvent;
