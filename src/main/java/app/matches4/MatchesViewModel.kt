@@ -290,5 +290,22 @@ class MatchesViewModel(
         /** The live-flag refresh the lifecycle start effect runs (app.deeplink.DeeplinkActions case 1). */
         @JvmStatic
         fun updateLiveFlag(viewModel: MatchesViewModel) = viewModel.updateLiveFlag()
+        // The resumed suspend frames (MatchesLoadContinuation, ResultsLoadContinuation) call back in
+        // under these names; absent slugs/competition slug read as empty.
+        @JvmStatic
+        suspend fun fetchMatchesPage(
+            owner: MatchesViewModel, slugs: ImmutableList<String>?, team: MatchCompetition?,
+            competitionSlug: String?, slugFilter: MatchFilter?, page: Int, size: Int
+        ): MatchesListing = owner.fetchMatchesPage(
+            slugs ?: emptyList<String>().toImmutableList(), team, competitionSlug ?: "", slugFilter, page, size
+        )
+
+        @JvmStatic
+        suspend fun fetchFixturesPage(
+            owner: MatchesViewModel, slugs: ImmutableList<String>?, team: MatchCompetition?,
+            competitionSlug: String?, slugFilter: MatchFilter?, page: Int, size: Int
+        ): MatchesListing = owner.fetchFixturesPage(
+            slugs ?: emptyList<String>().toImmutableList(), team, competitionSlug ?: "", slugFilter, page, size
+        )
     }
 }
