@@ -2,19 +2,12 @@
 """Compile with every listed file in, leaving out only the listed .kt files kotlinc fails on (repeatedly), so javac runs on
 the whole cycle; prints the .kt files left out and writes the javac errors per file to /tmp/fullper.txt (log: /tmp/full.log).
 pom.xml is restored afterwards. Usage: cycle-errors.py"""
-import re,subprocess,collections,sys
-pom=open('pom.xml').read()
-listed=re.findall(r'<exclude name="([^"]+)"/>',pom)
+import re,collections,sys,os
+sys.path.insert(0,os.path.dirname(os.path.abspath(__file__)))
+from listcompile import compile_keeping
 bad=set()
 for rnd in range(8):
-    body=re.sub(r'\n\s*<exclude name="([^"]+)"/>',lambda m: m.group(0) if m.group(1) in bad else '',pom)
-    open('pom.xml','w').write(body)
-    try:
-        subprocess.run(['rm','-rf','target/classes','target/build-src'])
-        p=subprocess.run(['mvn','-B','-o','compile'],capture_output=True,text=True)
-    finally:
-        open('pom.xml','w').write(pom)
-    out=p.stdout+p.stderr
+    out=compile_keeping(lambda name: name in bad)
     ktbad=set(re.findall(r'ERROR\] file:\S+build-src/(\S+?\.kt):',out))
     if not ktbad: break
     bad|=ktbad

@@ -1,19 +1,11 @@
 #!/usr/bin/env python3
 """Compile with the candidate files taken out of pom.xml's list, print the errors grouped, restore
 pom.xml. Usage: errors.py candidates.txt [out.log]"""
-import re, subprocess, sys, collections
-pom = 'pom.xml'
-src = open(pom).read()
+import re, sys, os, collections
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from listcompile import compile_keeping
 cands = set(open(sys.argv[1]).read().split())
-body = src
-for c in cands:
-    body = body.replace(f'\n                    <exclude name="{c}"/>', '')
-open(pom, 'w').write(body)
-try:
-    subprocess.run(['rm', '-rf', 'target/classes', 'target/build-src']); p = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
-finally:
-    open(pom, 'w').write(src)
-out = p.stdout + p.stderr
+out = compile_keeping(lambda name: name not in cands)
 if len(sys.argv) > 2: open(sys.argv[2], 'w').write(out)
 lines = out.split('\n')
 pk = collections.Counter(); sym = collections.Counter(); other = collections.Counter()

@@ -2,19 +2,11 @@
 """Compile with every listed file in (mode 'kt': all of them, so kotlinc's errors show; mode 'java':
 the listed .java files only, so javac runs) and print the errors in the files of one part's list.
 pom.xml is restored afterwards. Usage: part-errors.py kt|java mylist.txt [out.log]"""
-import re, subprocess, sys, collections
+import re, sys, os, collections
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from listcompile import compile_keeping
 mode, mine = sys.argv[1], set(open(sys.argv[2]).read().split())
-pom = 'pom.xml'
-src = open(pom).read()
-body = re.sub(r'\n\s*<exclude name="([^"]+)"/>',
-              lambda m: '' if mode == 'kt' or m.group(1).endswith('.java') else m.group(0), src)
-open(pom, 'w').write(body)
-try:
-    subprocess.run(['rm', '-rf', 'target/classes', 'target/build-src'])
-    p = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
-finally:
-    open(pom, 'w').write(src)
-out = p.stdout + p.stderr
+out = compile_keeping(lambda name: mode != 'kt' and not name.endswith('.java'))
 if len(sys.argv) > 3: open(sys.argv[3], 'w').write(out)
 per = collections.Counter(); msgs = []
 seen = set()
