@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * matchGid is required and initialTabKey is optional.
  */
-public final class PeltaVioRouteParams {
+public final class PeltaVioRouteParams implements PeltaVioArgs {
     public final String initialTabKey;
     public final String matchGid;
 

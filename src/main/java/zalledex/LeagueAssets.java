@@ -10,7 +10,7 @@ import config2.EnvironmentConfigProvider;
 /**
  * Fixed drawable resources for this league, plus one base URL read from environment config.
  */
-public final class LeagueAssets {
+public final class LeagueAssets implements centerassets.PeltaVioAssets {
     public final int fallbackLogoRes = R.drawable.wpl_header_fallback_logo;
     public final AppVariant league = AppVariant.WPL;
     public final String melroMexBaseUrl;

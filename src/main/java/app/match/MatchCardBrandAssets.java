@@ -4,7 +4,7 @@ package app.match;
  * Equality and hash depend only on the two resource ids, so two instances built from the same ids
  * are interchangeable, including as map keys.
  */
-public final class MatchCardBrandAssets {
+public final class MatchCardBrandAssets implements assets.MatchCardAssets {
     public final int fixtureTeamBackgroundRes;
     public final int fixtureTeamLogoDarkRes;
 

@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Immutable view state for one match card. Two cards are equal only when all seventeen fields are
  * equal.
  */
-public final class MatchCardUi {
+public final class MatchCardUi implements cards.MatchCard {
     public final String cricVizGid;
     public final MatchState state;
     public final TeamPaletteSource teamOne;
