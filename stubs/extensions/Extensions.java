@@ -12,4 +12,9 @@ public class Extensions {
     public static CreationExtras defaultExtras(Object owner) {
         return KoinCompose.defaultExtras((ViewModelStoreOwner) owner);
     }
+
+    /** kotlinx.collections.immutable's Iterable.toImmutableList(). */
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
 }

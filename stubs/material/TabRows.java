@@ -13,4 +13,10 @@ public final class TabRows {
                                         Object indicator, Object divider, Function2 tabs, Composer composer, int changed) {
         androidx.compose.material3.TabKt.ScrollableTabRow(selectedTabIndex, modifier != null ? modifier : Modifier.Companion, tabs, composer, 0, 0);
     }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) with an edge padding: a scrollable row. */
+    public static void tabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, float edgePadding,
+                              Object indicator, Object divider, Function2 tabs, Composer composer, int changed) {
+        scrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs, composer, changed);
+    }
 }

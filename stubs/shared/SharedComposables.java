@@ -22,4 +22,23 @@ public final class SharedComposables {
     public static void renderPage(int count, int changed, Composer composer, Modifier modifier) {
         loading(modifier, composer);
     }
+
+    /**
+     * foundation's HorizontalPager(state, modifier, ..., key, pageContent) in the compiled argument order the
+     * match centre uses: for the text renderer only the current page is composed.
+     */
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding,
+            Composer composer, kotlin.jvm.functions.Function1 key, Object pageSize, Object flingBehavior,
+            androidx.compose.foundation.pager.PagerState state, kotlin.jvm.functions.Function4 pageContent, Object snapPosition,
+            Modifier modifier, Object verticalAlignment, Object nestedScrollConnection, Object overscrollEffect, boolean reverseLayout) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        int page = state.getCurrentPage();
+        androidx.compose.ui.node.Renderer.Node(base, uijoins.PolicyJoin.box(null, false), (Object c, Object f) -> {
+            if (page >= 0 && page < state.getPageCount()) {
+                pageContent.invoke(new androidx.compose.foundation.pager.PagerScope() {
+                }, Integer.valueOf(page), c, Integer.valueOf(0));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

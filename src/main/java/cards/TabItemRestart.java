@@ -5,13 +5,13 @@ package cards;
  * changed flags marked for recomposition (kind: the restart site's number; every site reruns the same composable).
  */
 public final class TabItemRestart implements kotlin.jvm.functions.Function2 {
-    public final app.peltavio.PeltaVioTab tab;
+    public final peltavio.PeltaVioTabUi tab;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public TabItemRestart(app.peltavio.PeltaVioTab tab, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public TabItemRestart(peltavio.PeltaVioTabUi tab, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.tab = tab;
         this.selected = selected;
         this.onClick = onClick;

@@ -6,9 +6,9 @@ package composables;
  */
 public final class HeaderSectionRestart implements kotlin.jvm.functions.Function2 {
     public final variant.AppVariant appVariant;
-    public final peltavio.MatchHeader header;
+    public final peltavio.PeltaVioHeaderUi header;
     public final material.ScrollBehavior scrollBehavior;
-    public final nestedscroll.ScrollConnection scrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection;
     public final kotlinx.collections.immutable.ImmutableList tabs;
     public final int selectedIndex;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -16,7 +16,7 @@ public final class HeaderSectionRestart implements kotlin.jvm.functions.Function
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public HeaderSectionRestart(variant.AppVariant appVariant, peltavio.MatchHeader header, material.ScrollBehavior scrollBehavior, nestedscroll.ScrollConnection scrollConnection, kotlinx.collections.immutable.ImmutableList tabs, int selectedIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier, int changed) {
+    public HeaderSectionRestart(variant.AppVariant appVariant, peltavio.PeltaVioHeaderUi header, material.ScrollBehavior scrollBehavior, androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection, kotlinx.collections.immutable.ImmutableList tabs, int selectedIndex, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier, int changed) {
         this.appVariant = appVariant;
         this.header = header;
         this.scrollBehavior = scrollBehavior;

@@ -17,6 +17,27 @@ public final class PeltaVioContentLambda implements Function2 {
     public final AppVariant appVariant;
     public final PeltaVioHeaderUi uiState;
 
+    // Slot 2 (PeltaVioScreens.PeltaVioContent's loaded content): the screen state and what the pager needs.
+    public PeltaVioScreenState screenState;
+    public assets.MatchCardAssets matchCardAssets;
+    public centerassets.PeltaVioAssets peltaVioAssets;
+    public androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection;
+    public kotlin.jvm.functions.Function1 onAction;
+
+    /** Slot 2: the loaded match centre's tab pager, built from the state's content. */
+    public PeltaVioContentLambda(PeltaVioScreenState screenState, AppVariant appVariant, assets.MatchCardAssets matchCardAssets,
+            centerassets.PeltaVioAssets peltaVioAssets, androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection,
+            kotlin.jvm.functions.Function1 onAction) {
+        this.slot = 2;
+        this.appVariant = appVariant;
+        this.uiState = screenState.headerUi;
+        this.screenState = screenState;
+        this.matchCardAssets = matchCardAssets;
+        this.peltaVioAssets = peltaVioAssets;
+        this.scrollConnection = scrollConnection;
+        this.onAction = onAction;
+    }
+
     public PeltaVioContentLambda(AppVariant appVariant, PeltaVioHeaderUi peltaVioHeaderUi, int i) {
         this.slot = i;
         this.appVariant = appVariant;
@@ -39,6 +60,23 @@ public final class PeltaVioContentLambda implements Function2 {
                     // header state.
                     boolean showLoadingPlaceholder = peltaVioHeaderUi.showLoadingPlaceholder;
                     PeltaVioScreens.PeltaVioHeader(this.appVariant, matchCardUi, localDateTime, showLoadingPlaceholder, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int changed = ((Integer) obj2).intValue();
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    PeltaVioScreenState state = this.screenState;
+                    PeltaVioContentUi content = (PeltaVioContentUi) state.viewState.payload;
+                    // The teams themselves are not in the state; the tabs read their ids.
+                    PeltaVioMatchContext context = new PeltaVioMatchContext(state.matchGid, state.matchClassIds, state.teamOneId,
+                            state.teamTwoId, null, null, content.scorecard, content.standings, content.seasonStats,
+                            content.broadCasterList);
+                    PeltaVioScreens.TabPager(content.tabs, state.selectedTabIndex, context, this.appVariant, this.matchCardAssets,
+                            this.peltaVioAssets, this.scrollConnection, this.onAction, androidx.compose.ui.Modifier.Companion, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ package peltavio;
  */
 public final class PeltaVioContentRestart implements kotlin.jvm.functions.Function2 {
     public final peltavio.PeltaVioScreenState screenState;
-    public final nestedscroll.ScrollConnection scrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection;
     public final variant.AppVariant appVariant;
     public final assets.MatchCardAssets matchCardAssets;
     public final centerassets.PeltaVioAssets peltaVioAssets;
@@ -14,7 +14,7 @@ public final class PeltaVioContentRestart implements kotlin.jvm.functions.Functi
     public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
 
-    public PeltaVioContentRestart(peltavio.PeltaVioScreenState screenState, nestedscroll.ScrollConnection scrollConnection, variant.AppVariant appVariant, assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, int changed) {
+    public PeltaVioContentRestart(peltavio.PeltaVioScreenState screenState, androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection, variant.AppVariant appVariant, assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, int changed) {
         this.screenState = screenState;
         this.scrollConnection = scrollConnection;
         this.appVariant = appVariant;

@@ -46,11 +46,11 @@ import composables.WebTabRestart;
 
 import details.MatchDetails;
 
-import detailsconfig.DetailsConfig;
+import cricket.seasonstats.CompetitionSeasonStats;
 
-import detailsdata.MatchDetailsData;
+import scorecard.Scorecard;
 
-import detailsmeta.DetailsMeta;
+import standings.Standings;
 
 import org.koin.core.scope.Scope;
 
@@ -66,7 +66,7 @@ import errors.ComposeErrors;
 
 import extensions.Extensions;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -129,7 +129,7 @@ import misc.EmptyAction;
 
 import navigation.Navigator;
 
-import nestedscroll.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import news.MatchNews;
 
@@ -177,8 +177,8 @@ import singletons.StateContentLambda;
 import spacing.Spacing;
 import spacing.SpacingLocals;
 
-import state.Loading;
-import state.UiState;
+import app.uistate.Loading;
+import app.uistate.UiStateHolder;
 
 import stats.StatsTab;
 
@@ -189,7 +189,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import tabs.ContentAlignment;
 import tabs.TabItems;
 
-import teams.Team;
+import app.matches3.Model;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -239,7 +239,7 @@ public abstract class PeltaVioScreens {
         tabDivider = ComposableLambdaKt.composableLambdaInstance(1835283327, false, dividerBlock);
     }
 
-    public static final void PeltaVioContent(PeltaVioScreenState screenState, ScrollConnection scrollConnection,
+    public static final void PeltaVioContent(PeltaVioScreenState screenState, NestedScrollConnection scrollConnection,
             AppVariant appVariant, MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets, Modifier modifier,
             Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(1812431189);
@@ -286,7 +286,7 @@ public abstract class PeltaVioScreens {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setModifier, materialized);
-            UiState uiState = screenState.uiState;
+            UiStateHolder uiState = screenState.viewState;
             ComposableLambda actionContent = ComposableLambdas.rememberComposableLambda(1181377597,
                     new ActionContentLambda(onAction, 2), composer);
             ComposableLambda dataContent = ComposableLambdas.rememberComposableLambda(-362041054,
@@ -332,7 +332,7 @@ public abstract class PeltaVioScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(946715795);
-                y3.b(matchCard, null, composer, dirty >> 3 & 0xe);
+                app.peltavio.header.PeltaVioHeaderKt.drawTeams((app.cricket.match.MatchCardUi) matchCard, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {
@@ -450,7 +450,7 @@ public abstract class PeltaVioScreens {
         Modifier restartModifier;
         // 146 is 0x92, that is 2 | 16 | 128: every checked slot unchanged.
         if (composer.shouldExecute((fullDirty & 0x93) != 146, fullDirty & 1)) {
-            Modifier boxModifier = boxScope.b();
+            Modifier boxModifier = boxScope.matchParentSize(EmptyModifier.INSTANCE);
             BiasAlignment alignment = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -470,7 +470,7 @@ public abstract class PeltaVioScreens {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, ComposeUiNodeSetters.setModifier, materialized);
-            Modifier imageModifier = boxScope.b();
+            Modifier imageModifier = boxScope.matchParentSize(EmptyModifier.INSTANCE);
             Images.drawableImage(R.drawable.mc_header_background, imageModifier, null, null, null, null, null, null,
                     null, alignment, ContentScales.crop, 0.0F, null, 0, false, null, composer,
                     fullDirty >> 3 & 0xe | 0x30000000, 6, 63996);
@@ -524,9 +524,9 @@ public abstract class PeltaVioScreens {
         }
     }
 
-    public static final void TabPager(List tabs, int selectedIndex, PeltaVioTabContext tabContext,
+    public static final void TabPager(List tabs, int selectedIndex, PeltaVioMatchContext tabContext,
             AppVariant appVariant, MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets,
-            ScrollConnection scrollConnection, Function1 onAction, Modifier modifier, Composer composer,
+            NestedScrollConnection scrollConnection, Function1 onAction, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(948539304);
         // 0x30000000 fills the modifier slot (slot 9), so modifier is never compared.
@@ -584,7 +584,7 @@ public abstract class PeltaVioScreens {
             // This effect is keyed on selectedIndex and the tab count. A change to either cancels
             // the running effect and starts a new one.
             RuntimeHelpers.launchedEffect(indexKey, sizeKey, (Function2) syncEffect, composer);
-            Integer currentPage = pagerState.currentPage();
+            Integer currentPage = pagerState.getCurrentPage();
             // 67108864 is 4 << 24, the onAction slot reporting a change. The page effect is
             // rebuilt when pagerState, selectedIndex or onAction changes.
             boolean pageChanged = composer.changed(pagerState) | indexBits == 32
@@ -796,8 +796,8 @@ public abstract class PeltaVioScreens {
         // These checks run before startRestartGroup, so a null argument throws before any group is
         // opened.
         Intrinsics.checkNotNullParameter(screenState, "screenState");
-        UiState uiState = screenState.uiState;
-        Object data = uiState.data;
+        UiStateHolder uiState = screenState.viewState;
+        Object data = uiState.payload;
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
         Intrinsics.checkNotNullParameter(peltaVioAssets, "peltaVioAssets");
@@ -846,9 +846,9 @@ public abstract class PeltaVioScreens {
                 connection = (AppBarScrollConnection) scrollBehavior.connection;
                 composer.updateRememberedValue(connection);
             }
-            ScrollConnection scrollConnection = (ScrollConnection) connection;
+            NestedScrollConnection scrollConnection = (NestedScrollConnection) connection;
             // data must be a PeltaVioData or null. Null yields no tabs.
-            PeltaVioData peltaVioData = (PeltaVioData) data;
+            PeltaVioContentUi peltaVioData = (PeltaVioContentUi) data;
             Iterable tabs;
             if (peltaVioData != null) {
                 tabs = peltaVioData.tabs;
@@ -891,8 +891,8 @@ public abstract class PeltaVioScreens {
     public static final void PeltaVioTabContent(String tabKey, String matchId, AppVariant appVariant,
             MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets, Modifier modifier,
             ImmutableList contentFilters, String webPath, ImmutableList recentFilters, String firstTeamId,
-            String secondTeamId, Team firstTeam, Team secondTeam, MatchDetailsData matchDetails,
-            DetailsMeta detailsMeta, DetailsConfig detailsConfig, boolean detailsFlag, ImmutableList detailItems,
+            String secondTeamId, Model firstTeam, Model secondTeam, Scorecard matchDetails,
+            Standings detailsMeta, CompetitionSeasonStats detailsConfig, boolean detailsFlag, ImmutableList detailItems,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(appVariant, "appVariant");
         Intrinsics.checkNotNullParameter(matchCardAssets, "matchCardAssets");
@@ -1028,7 +1028,7 @@ public abstract class PeltaVioScreens {
         }
     }
 
-    public static final void PeltaVioTabItem(PeltaVioTab tab, boolean selected, Function0 onClick,
+    public static final void PeltaVioTabItem(PeltaVioTabUi tab, boolean selected, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1642249114);
         int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
@@ -1059,7 +1059,7 @@ public abstract class PeltaVioScreens {
     }
 
     public static final void PeltaVioTabRow(List tabs, int selectedIndex, ScrollBehavior scrollBehavior,
-            ScrollConnection scrollConnection, Modifier modifier, Function1 onAction, Composer composer,
+            NestedScrollConnection scrollConnection, Modifier modifier, Function1 onAction, Composer composer,
             int changed) {
         composer.startRestartGroup(-1430750146);
         int dirty;
@@ -1125,8 +1125,8 @@ public abstract class PeltaVioScreens {
         scope.updateScope(restart);
     }
 
-    public static final void PeltaVioHeaderSection(AppVariant appVariant, MatchHeader header,
-            ScrollBehavior scrollBehavior, ScrollConnection scrollConnection, ImmutableList tabs, int selectedIndex,
+    public static final void PeltaVioHeaderSection(AppVariant appVariant, PeltaVioHeaderUi header,
+            ScrollBehavior scrollBehavior, NestedScrollConnection scrollConnection, ImmutableList tabs, int selectedIndex,
             Function0 onBack, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-345296298);
         int dirty = changed | (composer.changed(appVariant.ordinal()) ? 4 : 2)
@@ -1201,7 +1201,7 @@ public abstract class PeltaVioScreens {
                 drawer = new ColorLineDrawer(dividerColor, 0);
                 composer.updateRememberedValue(drawer);
             }
-            Modifier lineModifier = DrawModifierKt.c((Function1) drawer);
+            Modifier lineModifier = DrawModifierKt.drawBehind(EmptyModifier.INSTANCE, (Function1) drawer);
             int shiftedBy3 = dirty >> 3;
             // The shifts move tabs and selectedIndex from slots 5–6 to slots 0–1, scrollBehavior
             // and scrollConnection from slots 4–5 to slots 3–4, and onAction from slot 9 to slot
@@ -1267,7 +1267,7 @@ public abstract class PeltaVioScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-329638780);
-                        b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
+                        app.ui3.UiUtilsKt.LinkContentScreen(resolvedPath, paddedModifier, null, null, composer, 0, 12);
                         composer.endReplaceGroup();
                     }
                 } else if (key.equals("commentary")) {
@@ -1276,7 +1276,7 @@ public abstract class PeltaVioScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-329638780);
-                    b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
+                    app.ui3.UiUtilsKt.LinkContentScreen(resolvedPath, paddedModifier, null, null, composer, 0, 12);
                     composer.endReplaceGroup();
                 }
             } else if (key.equals("stats")) {
@@ -1285,7 +1285,7 @@ public abstract class PeltaVioScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-329638780);
-                b4_2.b(resolvedPath, paddedModifier, null, null, composer, 0);
+                app.ui3.UiUtilsKt.LinkContentScreen(resolvedPath, paddedModifier, null, null, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1366,5 +1366,58 @@ public abstract class PeltaVioScreens {
     /** The blank space under the match-centre lists (DefinitionLambda 2/3): a spacer on the given modifier (null: Modifier). */
     public static final void BottomSpacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         layout.SpacerKt.Spacer(composer, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+
+    /** PeltaVioTabContent under the name a pager page (HorizontalPagerLambda, PeltaVioContentComposable) calls. */
+    public static final void TabContent(String tabKey, String matchId, AppVariant appVariant, MatchCardAssets matchCardAssets,
+            PeltaVioAssets peltaVioAssets, Modifier modifier, ImmutableList contentFilters, String webPath, ImmutableList recentFilters,
+            String firstTeamId, String secondTeamId, Model firstTeam, Model secondTeam, Scorecard matchDetails, Standings detailsMeta,
+            CompetitionSeasonStats detailsConfig, boolean detailsFlag, ImmutableList detailItems, Composer composer, int changed) {
+        PeltaVioTabContent(tabKey, matchId, appVariant, matchCardAssets, peltaVioAssets, modifier, contentFilters, webPath, recentFilters,
+                firstTeamId, secondTeamId, firstTeam, secondTeam, matchDetails, detailsMeta, detailsConfig, detailsFlag, detailItems,
+                composer, changed);
+    }
+
+    /** TabPager under the name its restart lambda (PeltaVioBodyLambda) calls. */
+    public static final void MatchList(List tabs, int selectedIndex, PeltaVioMatchContext tabContext, AppVariant appVariant,
+            MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets, NestedScrollConnection scrollConnection, Function1 onAction,
+            Modifier modifier, Composer composer, int changed) {
+        TabPager(tabs, selectedIndex, tabContext, appVariant, matchCardAssets, peltaVioAssets, scrollConnection, onAction, modifier,
+                composer, changed);
+    }
+
+    /**
+     * PeltaVioTabRow under the name its restart lambda (PeltaVioListLambda) calls; that lambda keeps the
+     * sheet state where the tab row takes its collapsing scroll behaviour, which the row does not need.
+     */
+    public static final void HorizontalList(List tabs, int selectedIndex, androidx.compose.material3.SheetState scrollState,
+            NestedScrollConnection scrollConnection, Modifier modifier, Function1 onAction, Composer composer, int changed) {
+        PeltaVioTabRow(tabs, selectedIndex, null, scrollConnection, modifier, onAction, composer, changed);
+    }
+
+    /** PeltaVioTabItem under the name its restart lambda (app.cricket.match.BoolComposeLambda) calls. */
+    public static final void SwitchItem(PeltaVioTabUi tab, boolean selected, Function0 onClick, Composer composer, int changed) {
+        PeltaVioTabItem(tab, selected, onClick, composer, changed);
+    }
+
+    /** VariantHeader under the name its restart lambda (app.ui.compose.ComposeLambda) calls. */
+    public static final void VariantBadge(AppVariant appVariant, MatchCard matchCard, Composer composer, int changed) {
+        VariantHeader(appVariant, matchCard, composer, changed);
+    }
+
+    /** ScreenPlaceholder under the name its restart lambda (PeltaVioRouteContent kind 0) calls. */
+    public static final void PeltaVioScreenNameText(String screenName, Modifier modifier, Composer composer, int changed) {
+        ScreenPlaceholder(screenName, modifier, composer, changed);
+    }
+
+    /** LoadingIndicator under the name its restart lambda (app.content2.ComposableRouter case 10) calls. */
+    public static final void PeltaVioContent(Modifier modifier, Composer composer, int changed) {
+        LoadingIndicator(modifier, composer, changed);
+    }
+
+    /** The match centre's title line (the collapsing header's title slot, app.content.sports.DispatchFunction): the title as text. */
+    public static final void ScreenTitle(String title, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.Renderer.TextNode(title == null ? "" : title, modifier == null ? Modifier.Companion : modifier,
+                composer, 0);
     }
 }

@@ -16,16 +16,16 @@ public final class TabContentRestart implements kotlin.jvm.functions.Function2 {
     public final kotlinx.collections.immutable.ImmutableList recentFilters;
     public final String firstTeamId;
     public final String secondTeamId;
-    public final teams.Team firstTeam;
-    public final teams.Team secondTeam;
-    public final detailsdata.MatchDetailsData matchDetails;
-    public final detailsmeta.DetailsMeta detailsMeta;
-    public final detailsconfig.DetailsConfig detailsConfig;
+    public final app.matches3.Model firstTeam;
+    public final app.matches3.Model secondTeam;
+    public final scorecard.Scorecard matchDetails;
+    public final standings.Standings detailsMeta;
+    public final cricket.seasonstats.CompetitionSeasonStats detailsConfig;
     public final boolean detailsFlag;
     public final kotlinx.collections.immutable.ImmutableList detailItems;
     public final int changed;
 
-    public TabContentRestart(String tabKey, String matchId, variant.AppVariant appVariant, assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableList contentFilters, String webPath, kotlinx.collections.immutable.ImmutableList recentFilters, String firstTeamId, String secondTeamId, teams.Team firstTeam, teams.Team secondTeam, detailsdata.MatchDetailsData matchDetails, detailsmeta.DetailsMeta detailsMeta, detailsconfig.DetailsConfig detailsConfig, boolean detailsFlag, kotlinx.collections.immutable.ImmutableList detailItems, int changed) {
+    public TabContentRestart(String tabKey, String matchId, variant.AppVariant appVariant, assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableList contentFilters, String webPath, kotlinx.collections.immutable.ImmutableList recentFilters, String firstTeamId, String secondTeamId, app.matches3.Model firstTeam, app.matches3.Model secondTeam, scorecard.Scorecard matchDetails, standings.Standings detailsMeta, cricket.seasonstats.CompetitionSeasonStats detailsConfig, boolean detailsFlag, kotlinx.collections.immutable.ImmutableList detailItems, int changed) {
         this.tabKey = tabKey;
         this.matchId = matchId;
         this.appVariant = appVariant;

@@ -7,17 +7,17 @@ package peltavio;
 public final class TabPagerRestart implements kotlin.jvm.functions.Function2 {
     public final java.util.List tabs;
     public final int selectedIndex;
-    public final peltavio.PeltaVioTabContext tabContext;
+    public final peltavio.PeltaVioMatchContext tabContext;
     public final variant.AppVariant appVariant;
     public final assets.MatchCardAssets matchCardAssets;
     public final centerassets.PeltaVioAssets peltaVioAssets;
-    public final nestedscroll.ScrollConnection scrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection;
     public final kotlin.jvm.functions.Function1 onAction;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TabPagerRestart(java.util.List tabs, int selectedIndex, peltavio.PeltaVioTabContext tabContext, variant.AppVariant appVariant, assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, nestedscroll.ScrollConnection scrollConnection, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public TabPagerRestart(java.util.List tabs, int selectedIndex, peltavio.PeltaVioMatchContext tabContext, variant.AppVariant appVariant, assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection, kotlin.jvm.functions.Function1 onAction, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.tabContext = tabContext;

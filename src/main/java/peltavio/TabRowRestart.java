@@ -8,13 +8,13 @@ public final class TabRowRestart implements kotlin.jvm.functions.Function2 {
     public final java.util.List tabs;
     public final int selectedIndex;
     public final material.ScrollBehavior scrollBehavior;
-    public final nestedscroll.ScrollConnection scrollConnection;
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection;
     public final androidx.compose.ui.Modifier modifier;
     public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int kind;
 
-    public TabRowRestart(java.util.List tabs, int selectedIndex, material.ScrollBehavior scrollBehavior, nestedscroll.ScrollConnection scrollConnection, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
+    public TabRowRestart(java.util.List tabs, int selectedIndex, material.ScrollBehavior scrollBehavior, androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollConnection, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.scrollBehavior = scrollBehavior;
