@@ -2,11 +2,10 @@ package grid;
 
 /**
  * The grid steps of a size-class layout (DesignSystemSizeClassLayout extends this; the size-class
- * layout local holds one, which screens cast to this name): gutter is the content margin and
+ * layout local holds one, which screens cast to this name): gutter (dimens.Dimensions') is the content margin and
  * sectionGap the largest spacing (spacing2xl).
  */
-public abstract class GridDimensions extends sizeclass.SizeClassLayout {
-    public float gutter;
+public abstract class GridDimensions extends dimens.Dimensions {
     public float sectionGap;
     // Size-class steps some screens read by other names (TeamUiHelpers, TeamScreens, PartnerTilesKt); the code
     // names no token for them: small and itemGap spacingS, verticalPadding spacingM, xLarge spacingXL, xxLarge and

@@ -193,9 +193,7 @@ import app.matches3.Model;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.ExtendedColors;
-import theme.ExtendedThemeLocals;
-import theme.ThemeColors;
+import app.theme.colours.AppColours;
 import theme.ThemeLocals;
 
 import tracking.MatchCenterTracking;
@@ -262,7 +260,7 @@ public abstract class PeltaVioScreens {
             // background covers the full area, and scrolling anywhere inside reaches
             // scrollConnection.
             Modifier contentModifier = NestedScrollModifierKt.a(BackgroundKt.b(modifier.then(SizeKt.c),
-                    ((ExtendedColors) composer.consume(ExtendedThemeLocals.colors)).scheme.page.background,
+                    ((AppColours) composer.consume(ThemeLocals.colors)).background.surface.primary,
                     Shapes.rectangle), scrollConnection, null);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -418,7 +416,7 @@ public abstract class PeltaVioScreens {
             Modifier textModifier = SizeKt.d(emptyModifier, 1.0F);
             TextStyle style = ((TypographyTokens) composer.consume(TypographyLocals.tokens)).body;
             Texts.text(message, textModifier,
-                    ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.content.primary, 0L, 0L, null,
+                    ((AppColours) composer.consume(ThemeLocals.colors)).foreground.content.primary, 0L, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
             restartModifier = emptyModifier;
         } else {
@@ -1036,7 +1034,7 @@ public abstract class PeltaVioScreens {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // A selected tab uses full alpha. Others use 0.62 of the primary content colour.
             long textColor = Colors.withAlpha(selected ? 1.0F : 0.62F,
-                    ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.content.primary);
+                    ((AppColours) composer.consume(ThemeLocals.colors)).foreground.content.primary);
             Modifier wrapModifier = SizeKt.p();
             ProvidableCompositionLocal spacingLocal = SpacingLocals.spacing;
             Modifier paddedModifier = PaddingKt.m(wrapModifier, 0.0F, ((Spacing) composer.consume(spacingLocal)).medium,
@@ -1140,7 +1138,7 @@ public abstract class PeltaVioScreens {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = BackgroundKt.b(SizeKt.d(emptyModifier, 1.0F),
-                    ((ExtendedColors) composer.consume(ExtendedThemeLocals.colors)).scheme.header.background,
+                    ((AppColours) composer.consume(ThemeLocals.colors)).background.chrome.navigation,
                     Shapes.rectangle);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1193,7 +1191,7 @@ public abstract class PeltaVioScreens {
             restartModifier = emptyModifier;
             StateComponents.collapsingHeader(scrollBehavior, leadingSlot, centerSlot, null, headerTabsSlot, onBack,
                     composer, shifted & 0xe | 0x61b0 | dirty >> 6 & 0x70000);
-            long dividerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).palette.surface.divider;
+            long dividerColor = ((AppColours) composer.consume(ThemeLocals.colors)).surface.divider;
             boolean colorChanged = composer.changed(dividerColor);
             Object drawer = composer.rememberedValue();
             if (colorChanged || drawer == ComposerMarkers.EMPTY) {

@@ -27,9 +27,9 @@ public final class TabIndexSyncEffect implements Function2 {
             return Unit.INSTANCE;
         }
         int target = Math.max(0, Math.min(this.selectedIndex, this.tabs.size() - 1));
-        if (this.pagerState.getCurrentPage() != target) {
-            this.pagerState.setCurrentPage(target);
+        if (this.pagerState.getCurrentPage() == target) {
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return this.pagerState.scrollToPage(target, 0.0F, (Continuation) continuation);
     }
 }

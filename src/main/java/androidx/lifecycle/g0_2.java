@@ -35,9 +35,24 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
         this(first, null, continuation, kind);
     }
 
+    /** Kind 20's third value (the others leave it null). */
+    public Object third;
+
+    /**
+     * Kind 20: the match-centre pager's page effect (PeltaVioScreens.TabPager, keyed on the pager's
+     * current page): when the pager settles on another page than the selected tab, that page is
+     * reported to onAction as OnTabSelected, so the selection follows swipes.
+     */
+    public g0_2(Object pagerState, int selectedIndex, kotlin.jvm.functions.Function1 onAction, Continuation continuation) {
+        this(pagerState, Integer.valueOf(selectedIndex), continuation, 20);
+        this.third = onAction;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new g0_2(first, second, completion, kind);
+        g0_2 created = new g0_2(first, second, completion, kind);
+        created.third = third;
+        return created;
     }
 
     @Override
@@ -72,6 +87,14 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
                     }
                 } else {
                     ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ResultKt.throwOnFailure(result);
+                int page = ((androidx.compose.foundation.pager.PagerState) first).getCurrentPage();
+                if (page != ((Integer) second).intValue()) {
+                    ((kotlin.jvm.functions.Function1) third).invoke(new peltavio.OnTabSelected(page));
                 }
                 return Unit.INSTANCE;
             }

@@ -13,3 +13,7 @@ open class NestedScrollDispatcher
 
 fun Modifier.nestedScroll(connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher? = null): Modifier =
     this then NamedElement("nestedScroll", connection)
+
+/** nestedScroll(connection, dispatcher) under the compiled name the Java call sites use. */
+fun a(modifier: Modifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): Modifier =
+    modifier.nestedScroll(connection, dispatcher)
