@@ -5,10 +5,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.cricket.match.MatchCardMapper;
-import matchcard.MatchCardTeam;
+import app.cricket.match.PeltaVioStats;
 import app.cricket.match.MatchCardUi;
 import app.cricket.match.ScoreValue;
-import matchcard.StaticTeamPalette;
 import app.cricket.match.TeamPaletteSource;
 import app.matches3.MatchItem;
 import app.matches3.Model;
@@ -223,18 +222,18 @@ public abstract class PeltaVioMapperKt {
      * teamId when there is one; any other type throws.
      */
     public static final TeamPaletteSource resolveTeamNames(TeamPaletteSource teamPaletteSource, LinkedHashMap scoresByTeam) {
-        if (teamPaletteSource instanceof StaticTeamPalette) {
+        if (teamPaletteSource instanceof PeltaVioStats) {
             return teamPaletteSource;
         }
-        if (teamPaletteSource instanceof MatchCardTeam) {
-            MatchCardTeam team = (MatchCardTeam) teamPaletteSource;
+        if (teamPaletteSource instanceof app.cricket.match.Team) {
+            app.cricket.match.Team team = (app.cricket.match.Team) teamPaletteSource;
             String teamId = team.teamId;
             if (teamId != null) {
                 Score score = (Score) scoresByTeam.get(teamId);
                 if (score != null) {
                     ScoreValue scoreValue = MatchCardMapper.mapTeamLogo(score);
                     // Copies every team field and replaces only the score value.
-                    return new MatchCardTeam(team.teamName, team.teamAbbreviation, team.teamId, team.teamBackgroundUrl, team.palette, team.logoLightUrl, team.logoDarkUrl, scoreValue);
+                    return new app.cricket.match.Team(team.teamName, team.teamAbbreviation, team.teamId, team.teamBackgroundUrl, team.palette, team.logoLightUrl, team.logoDarkUrl, scoreValue);
                 }
             }
             return teamPaletteSource;

@@ -13,3 +13,6 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("background", color, shape)
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("border", width, color, shape)
+
+/** background(color, shape) under the compiled name the Java call sites use (the colour as its packed long). */
+fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

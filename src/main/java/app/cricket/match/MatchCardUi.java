@@ -81,6 +81,11 @@ public final class MatchCardUi implements cards.MatchCard {
      * seriesLabel and replaces teamTwo and teamLabelMode. Every other field is always carried
      * over.
      */
+    /** copy under its compiled name (PeltaVioMapperKt calls it so). */
+    public static MatchCardUi copy$default(MatchCardUi matchCardUi, TeamPaletteSource teamPaletteSource, TeamPaletteSource teamPaletteSource2, TeamNameStyle teamNameStyle, int mask) {
+        return copy(matchCardUi, teamPaletteSource, teamPaletteSource2, teamNameStyle, mask);
+    }
+
     public static MatchCardUi copy(MatchCardUi matchCardUi, TeamPaletteSource teamPaletteSource, TeamPaletteSource teamPaletteSource2, TeamNameStyle teamNameStyle, int mask) {
         String cricVizGid = matchCardUi.cricVizGid;
         MatchState state = matchCardUi.state;

@@ -11,9 +11,12 @@ public final class ColourGroups {
     /** One colour as a value holder (`.value`). */
     public static final class Value {
         public final long value;
+        /** The same colour under the name some screens read (`.color`). */
+        public final long color;
 
         public Value(long value) {
             this.value = value;
+            this.color = value;
         }
     }
 
@@ -24,6 +27,8 @@ public final class ColourGroups {
         public LongGroup body = new LongGroup(uijoins.Colors.UNSPECIFIED);
         /** content.text.primary/secondary (DialogButtonsKt's dialog title): the foreground text colours (AppColours, DesignSystemContrast set them). */
         public TextColours text = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
+        /** colors.primary.color (PeltaVioSkeletons): the content primary colour (DesignSystemContrast sets it). */
+        public Value primary = new Value(uijoins.Colors.UNSPECIFIED);
     }
 
     /** Surface colours: elevated (menus), and the primary, secondary and divider colours. */

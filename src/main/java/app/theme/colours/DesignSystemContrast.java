@@ -25,6 +25,8 @@ public final class DesignSystemContrast {
         this.scheme = new ColourGroups.ContrastScheme(lighten == null ? null : lighten.foreground);
         if (lighten != null && lighten.foreground != null) {
             this.content.text = new ColourGroups.TextColours(lighten.foreground.primary, lighten.foreground.secondary);
+            // colors.primary.color (PeltaVioSkeletons' shimmer tint): the lighten foreground primary colour.
+            this.content.primary = new ColourGroups.Value(lighten.foreground.primary);
         }
     }
 
