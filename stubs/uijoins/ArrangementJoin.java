@@ -12,6 +12,7 @@ public class ArrangementJoin implements Arrangement.HorizontalOrVertical, c0.f_2
         app.ui.compose.Arrangements,
         app.ui.compose.HorizontalArrangement,
         app.ui.compose.SpacedArrangement,
+        app.ui.compose.ArrangementSpacing,
         app.ui.compose.VerticalArrangement,
         c0.c_2,
         c0.i_2,
