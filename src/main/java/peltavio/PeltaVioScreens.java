@@ -199,7 +199,6 @@ import theme.ThemeLocals;
 import tracking.MatchCenterTracking;
 
 import typography.TypographyLocals;
-import typography.TypographyTokens;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -414,7 +413,7 @@ public abstract class PeltaVioScreens {
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier textModifier = SizeKt.d(emptyModifier, 1.0F);
-            TextStyle style = ((TypographyTokens) composer.consume(TypographyLocals.tokens)).body;
+            TextStyle style = ((app.theme2.DesignSystemTypography) composer.consume(TypographyLocals.tokens)).body1Regular;
             Texts.text(message, textModifier,
                     ((AppColours) composer.consume(ThemeLocals.colors)).foreground.content.primary, 0L, 0L, null,
                     new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);

@@ -25,6 +25,7 @@ public final class Foreground {
         this.neutral = neutral;
         this.b = content;
         this.c = control;
+        this.body = content;
         this.primary = new ColourGroups.Tone(content.primary, content.primary, content.primary);
         this.secondary = new ColourGroups.Tone(content.secondary, content.tertiary, content.secondary);
         this.tertiary = new ColourGroups.Tone(content.tertiary, content.tertiary, content.tertiary);
@@ -65,6 +66,9 @@ public final class Foreground {
         // String concatenation prints a null field as "null" instead of throwing.
         return "Foreground(chrome=" + chrome + ", content=" + content + ", control=" + control + ", feature=" + feature + ", highlight=" + highlight + ", material=" + material + ", neutral=" + neutral + ")";
     }
+
+    // body.primary (the match cards' text, app.matchcard.MatchCardKt): the content colours.
+    public final Content body;
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final Content b;

@@ -14,6 +14,8 @@ public final class Live {
     public final long onSubtle;
     public final long solid;
     public final long subtle;
+    /** The live colour under the name the match card's live label reads (`status.live.background`): the solid colour. */
+    public final long background;
 
     public Live(long border, long foreground, long onSolid, long onSubtle, long solid, long subtle) {
         this.border = border;
@@ -22,6 +24,7 @@ public final class Live {
         this.onSubtle = onSubtle;
         this.solid = solid;
         this.subtle = subtle;
+        this.background = solid;
     }
 
     @Override
