@@ -58,6 +58,12 @@ public final class AppColours {
         if (foreground != null && foreground.material != null) {
             this.inverse.text = new ColourGroups.TextColours(foreground.material.primaryInverse, foreground.material.secondaryInverse);
         }
+        // base.content / base.surface (the match centre header's teams row, PeltaVioHeaderKt): the foreground content colours
+        // (its tertiary as the subtle one) and the surface group; accent.highlight (its score highlight): the foreground.
+        this.base = new ColourGroups.BaseGroup(foreground == null || foreground.content == null ? null
+                : new ForegroundColors(foreground.content.primary, foreground.content.secondary, foreground.content.tertiary,
+                        foreground.content.tertiary));
+        this.accent = foreground;
     }
 
     @Override
@@ -123,6 +129,9 @@ public final class AppColours {
     public final ColourGroups.TextGroup text;
     // live.highlight.primary (ComposeLambda's live match strip): the status live solid colour.
     public final ColourGroups.LiveGroup live;
+    // base and accent: the match centre header's names (the constructor sets them).
+    public final ColourGroups.BaseGroup base;
+    public final Foreground accent;
     // inverse.text.primary/secondary: text on the inverse surface (the constructor sets it).
     public final ColourGroups.ContentGroup inverse = new ColourGroups.ContentGroup();
 }

@@ -97,6 +97,9 @@ public abstract class ContrastSchemes {
     public static final ProvidableCompositionLocal
             contrastTheme            = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SerializerProvider(15));
 
+    // The contrast local under the name the match centre's scorecard header reads it by (PeltaVioHeaderKt2).
+    public static final ProvidableCompositionLocal LocalDesignSystemContrast = contrastTheme;
+
     // The contrast local under the compiled name some screens read it by.
     public static final ProvidableCompositionLocal b = contrastTheme;
     // And under the names the team UI reads it by.
