@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.geometry.RoundRect (bounds and the four packed corner radii) under the name the code calls.
 package geometry;
 
-public final class RoundedCorners {
+public class RoundedCorners {
     public final float left;
     public final float top;
     public final float right;

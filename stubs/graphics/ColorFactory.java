@@ -48,4 +48,15 @@ public class ColorFactory {
     public static PaintHolder createPaint() {
         return new PaintHolder();
     }
+    /** ImageBitmap(width, height, config): an Android bitmap (config 1 Alpha8, else Argb8888). */
+    public static ImageHolder createImage(int width, int height, int config) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888);
+        return new ImageHolder(bitmap, config);
+    }
+
+    /** Canvas(image): a canvas drawing into the image. */
+    public static BitmapCanvas createCanvas(ImageHolder image) {
+        return new BitmapCanvas(image);
+    }
 }

@@ -5,8 +5,10 @@ public final class BackStackEntry {
     public Destination destination;
     public String id;
     public navstate.EntryState state;
+    /** The entry's saved arguments (NavigatorState's navigate mapping reads them). */
+    public bundles.ArgumentStore savedArgs = new bundles.ArgumentStore();
 
-    public static final class Destination {
+    public static final class Destination extends navigation.Destination {
         public Info info;
     }
 

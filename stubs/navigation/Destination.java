@@ -6,4 +6,9 @@ public class Destination {
     public Destination() {
     }
     public navigation.DestinationImplPart impl = new navigation.DestinationImplPart();
+
+    /** addInDefaultArgs(args): the arguments with this destination's defaults (it declares none here). */
+    public Object withDefaults(Object arguments) {
+        return arguments;
+    }
 }

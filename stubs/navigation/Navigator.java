@@ -2,4 +2,14 @@
 package navigation;
 
 public class Navigator {
+    private final NavigatorState state = new NavigatorState();
+
+    /** navigate(destination, args, navOptions, extras): the destination navigated to (the base navigator goes to the one given). */
+    public Destination resolve(Destination destination) {
+        return destination;
+    }
+
+    public NavigatorState getState() {
+        return state;
+    }
 }

@@ -21,6 +21,18 @@ class ScrollState(initial: Int) {
     val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource =
         androidx.compose.foundation.interaction.MutableInteractionSource()
 
+    /** The scroll position as a float (compiled code reads `position.get()` and sets it through setPosition). */
+    @JvmField
+    val position: Position = Position { value.toFloat() }
+
+    fun setPosition(position: Float) {
+        value = kotlin.math.round(position).toInt().coerceAtLeast(0)
+    }
+
+    fun interface Position {
+        fun get(): Float
+    }
+
     companion object {
         /** Saves the scroll position as an Int. */
         val Saver: androidx.compose.runtime.saveable.Saver<ScrollState, *> =

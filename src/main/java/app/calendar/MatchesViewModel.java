@@ -342,4 +342,9 @@ public final class MatchesViewModel extends ViewModel implements Disposable {
         this.contextFlow.setValue(updatedContexts);
         dispatch(new TabStateUpdate(matchesContent, 1));
     }
+
+    /** An action dispatched to the view model (OnMatchStatusSelected from the status tabs): handled as onAction. */
+    public final void dispatch(Action action) {
+        handleAction(action);
+    }
 }

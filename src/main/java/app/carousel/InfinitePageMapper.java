@@ -39,4 +39,47 @@ public final class InfinitePageMapper {
         }
         return 0;
     }
+
+    /** The carousel's progress as the progress animation writes it (app.handlers.ActionDispatcher case 1): pageOffsetState. */
+    public final Progress progress = new Progress();
+
+    /** pageOffsetState itself (ViewHelpersJoins reads it as `progress`), with the update the animation calls. */
+    public final class Progress implements MutableFloatState {
+        public void update(float value) {
+            pageOffsetState.setFloatValue(value);
+        }
+
+        @Override
+        public float getFloatValue() {
+            return pageOffsetState.getFloatValue();
+        }
+
+        @Override
+        public void setFloatValue(float value) {
+            pageOffsetState.setFloatValue(value);
+        }
+
+        @Override
+        public Float getValue() {
+            return pageOffsetState.getFloatValue();
+        }
+
+        @Override
+        public void setValue(Float value) {
+            pageOffsetState.setFloatValue(value);
+        }
+
+        @Override
+        public Float component1() {
+            return pageOffsetState.getFloatValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+            return value -> {
+                pageOffsetState.setFloatValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

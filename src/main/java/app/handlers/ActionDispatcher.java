@@ -46,12 +46,12 @@ import app.videos.VideoListViewModel;
 import borders.CachedBorderDraw;
 import bundles.ArgumentStore;
 import callbacks.IndexedCallback;
-import converters.JsonConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import corners.CornerRadii;
 import data.Entry;
 import descriptors.DescriptorBuilder;
-import androidx.compose.ui.layout.MeasureScope;
+import drawcache.MeasureScope;
 import drawing.CanvasPaintScope;
 import drawing.DrawParams;
 import drawing.DrawState;
@@ -59,7 +59,7 @@ import drawing.FillStyle;
 import drawing.PaintScope;
 import drawing.PaintStyle;
 import drawing.StrokeStyle;
-import engine.EngineConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.Bounds;
@@ -80,21 +80,16 @@ import graphics.RectOutline;
 import graphics.RoundedOutline;
 import graphics.ShapePath;
 import androidx.compose.ui.graphics.ColorFilter;
-import http.MediaType;
-import http.MediaTypeMatcher;
-import http.MediaTypes;
+import io.ktor.http.ContentType;
 import http.UrlEncoding;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 import lambdas.GroupedLambda;
 import kotlin.Unit;
-import matchers.ContentTypeMatcher;
 import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.NavOptions;
 import navigation.Navigator;
-import negotiation.ContentMatchers;
-import negotiation.ConverterRegistration;
-import negotiation.NegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import nodes.RedrawTarget;
 import platform.Bootstrap;
 import rendering.DrawResult;
@@ -109,10 +104,10 @@ import semantics.SemanticsScope;
 import serializers.ClassSerial;
 import serializers.SingletonSerializer;
 import storage.JournalCache;
-import suggestions.InputMode;
+import app.update3.UpdateType;
 import text.StringChecks;
 import transforms.TransformOps;
-import transport.ClientInstance;
+import okhttp3.OkHttpClient;
 import androidx.compose.ui.unit.Density;
 import units.DpMath;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -660,33 +655,31 @@ public final class ActionDispatcher implements Function1 {
                 return new EntryState(entry);
             }
             case 22: {
-                ClientInstance clientInstance = (ClientInstance) t;
-                EngineConfig engineConfig = (EngineConfig) input;
+                OkHttpClient clientInstance = (OkHttpClient) t;
+                OkHttpConfig engineConfig = (OkHttpConfig) input;
                 NullChecks.checkParameter(engineConfig, "$this$engine");
                 // Hands the existing client instance to the engine config.
-                engineConfig.preconfigured = clientInstance;
+                engineConfig.setPreconfigured(clientInstance);
                 return unit;
             }
             case 23: {
-                JsonFormat jsonFormat = (JsonFormat) t;
-                NegotiationConfig negotiationConfig = (NegotiationConfig) input;
+                Json jsonFormat = (Json) t;
+                ContentNegotiationConfig negotiationConfig = (ContentNegotiationConfig) input;
                 NullChecks.checkParameter(negotiationConfig, "$this$install");
                 int bootstrapState = Bootstrap.state;
-                MediaType contentType = MediaTypes.JSON;
+                ContentType contentType = ContentType.Application.INSTANCE.getJson();
                 NullChecks.checkParameter(contentType, "contentType");
-                JsonConverter jsonConverter = new JsonConverter(jsonFormat);
+                KotlinxSerializationConverter jsonConverter = new KotlinxSerializationConverter(jsonFormat);
                 // The shared JSON matcher is used when the type matches itself; otherwise a
                 // matcher for this type is built. Each call appends another registration.
-                MediaTypeMatcher matcher = contentType.matches(contentType) ? ContentMatchers.JSON : new ContentTypeMatcher(contentType, 24);
-                ConverterRegistration registration = new ConverterRegistration(jsonConverter, contentType, matcher);
-                negotiationConfig.registrations.add(registration);
+                negotiationConfig.register(contentType, jsonConverter, converter -> Unit.INSTANCE);
                 return unit;
             }
             case 24: {
-                InputMode inputMode = (InputMode) t;
+                UpdateType inputMode = (UpdateType) t;
                 // The item is only null-checked; the result depends on the mode alone.
                 NullChecks.checkParameter((ResponseItem) input, "it");
-                return Boolean.valueOf(inputMode == InputMode.SUGGEST);
+                return Boolean.valueOf(inputMode == UpdateType.SUGGEST);
             }
             case 25: {
                 MatchesViewModel matchesViewModel = (MatchesViewModel) t;

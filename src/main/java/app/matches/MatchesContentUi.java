@@ -174,4 +174,9 @@ public final class MatchesContentUi {
         sb.append(", isLoadingMore=");
         return c6_2.j(sb, this.isLoadingMore, ")");
     }
+
+    /** copy$default under the name app.handlers.ActionDispatcher calls. */
+    public static MatchesContentUi copy(MatchesContentUi matchesContentUi, MatchStatus matchStatus, boolean z, int mask) {
+        return copy$default(matchesContentUi, matchStatus, z, mask);
+    }
 }

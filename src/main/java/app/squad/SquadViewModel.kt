@@ -43,7 +43,13 @@ class SquadViewModel(
      * Each load carries a copy of this query and drops its results once it no longer equals the
      * current one.
      */
-    private var query: TeamPageQuery = TeamPageQuery(60, slug, "squad")
+    private var query: TeamPageQuery
+        get() = currentFilter
+        set(value) { currentFilter = value }
+
+    /** The query under the name Java reads and writes it (app.handlers.ActionDispatcher case 2). */
+    @JvmField
+    var currentFilter: TeamPageQuery = TeamPageQuery(60, slug, "squad")
 
     init {
         refresh()

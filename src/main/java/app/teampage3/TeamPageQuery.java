@@ -14,6 +14,8 @@ public final class TeamPageQuery {
     public final String tab;
     public final Integer page;
     public final String season;
+    /** The season under the name the squad tab reads it (app.handlers.ActionDispatcher case 2). */
+    public final String seasonId;
     public final String category;
     public final String venue;
 
@@ -92,6 +94,7 @@ public final class TeamPageQuery {
         this.tab = tab;
         this.page = page;
         this.season = season;
+        this.seasonId = season;
         this.category = category;
         this.venue = venue;
     }

@@ -88,4 +88,9 @@ public final class VideoListViewModel extends ViewModel {
             this.reload();
         }
     }
+
+    /** Loads the chosen filter (the team page's Load event): the same as choosing it. */
+    public final void load(final Object option) {
+        updateSlug((MediaCategoryFilterOption) option);
+    }
 }

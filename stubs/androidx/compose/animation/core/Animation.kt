@@ -63,6 +63,9 @@ class Animatable<T, V>(initialValue: T) {
     }
 
     suspend fun stop() {}
+
+    /** The current value as compiled code reads it (getValue). */
+    fun currentValue(): T = value
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)
