@@ -5,6 +5,9 @@ import androidx.compose.runtime.State;
 
 public final class RenderNode {
     public final State elapsed;
+    /** Overlay nodes and shape children added by effects (removed again on dispose). */
+    public final java.util.List<RenderNode> overlays = new java.util.ArrayList<>();
+    public final java.util.List<RenderChild> shapes = new java.util.ArrayList<>();
 
     public RenderNode(State elapsed) {
         this.elapsed = elapsed;

@@ -49,7 +49,9 @@ class MatchesViewModel(
     private val mapper: TeamAssetProvider,
     teamSlug: String
 ) : ViewModel() {
-    private val state =
+    /** Java-visible (app.selvino.ActionDispatcher case 8 writes the team page matches tab state). */
+    @JvmField
+    val state =
         MutableStateFlow(TeamPageTabScreenState())
     /**
      * The auto-refresh timer runs only while this is true and the Fixtures tab is selected.
@@ -57,7 +59,9 @@ class MatchesViewModel(
     @JvmField
     var refreshPending = false
     private var refreshJob: Job? = null
-    private var filter = TeamPageQuery(
+    /** Java-visible (app.selvino.ActionDispatcher case 8 advances its page). */
+    @JvmField
+    var filter = TeamPageQuery(
         size = 60,
         team = teamSlug,
         status = "matches"
@@ -196,7 +200,7 @@ class MatchesViewModel(
         }
     }
 
-    private fun resetState() {
+    fun resetState() {
         state.update {
             // Clears any pending one-off event so it is not shown again after the filter changes.
             it.copy(event = null)
@@ -287,6 +291,13 @@ class MatchesViewModel(
     }
 
     companion object {
+        /**
+         * refresh$default as app.selvino.ActionDispatcher case 8 calls it (mask bit 1: silent takes its default, bit 2:
+         * reloadAllPages; the values R8 dropped for clear bits are taken as the defaults too).
+         */
+        @JvmStatic
+        fun `refresh$default`(viewModel: MatchesViewModel, mask: Int) = viewModel.refresh()
+
         /** The live-flag refresh the lifecycle start effect runs (app.deeplink.DeeplinkActions case 1). */
         @JvmStatic
         fun updateLiveFlag(viewModel: MatchesViewModel) = viewModel.updateLiveFlag()

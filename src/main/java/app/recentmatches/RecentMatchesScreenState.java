@@ -72,6 +72,12 @@ public final class RecentMatchesScreenState implements ScreenState {
                 viewState, screenName);
     }
 
+    /** copy under the name app.selvino.ActionDispatcher case 12 calls. */
+    public static RecentMatchesScreenState copy$default(RecentMatchesScreenState state, AppearanceMode appearanceMode,
+            UiStateHolder viewState, int mask) {
+        return copy(state, appearanceMode, viewState, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

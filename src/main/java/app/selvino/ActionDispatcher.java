@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import app.analytics.events.OnSocialLinkClicked;
-import app.appearance.AppearanceMode;
+import appearance.AppearanceMode;
 import app.blocks3.BlockFixturesResultsRibbon;
 import app.blocks3.BlockMobileMoreMenu;
 import app.blocks3.DeepLink;
@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Function1 {
                     // The payload is read from the exposed stateFlow, but writes go to
                     // matchesViewModel.state. A null payload or null matches content ignores the
                     // request.
-                    ActionOwner actionOwner = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.stateFlow.stateFlow.getValue()).viewState.payload;
+                    ActionOwner actionOwner = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.getStateFlow().getValue()).viewState.payload;
                     if (actionOwner != null) {
                         TeamPageMatchesContent teamPageMatchesContent2 = actionOwner.matchesContent;
                         if (teamPageMatchesContent2 != null) {
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements Function1 {
                 } else if (action instanceof OnMatchStatusSelected) {
                     MatchTab tab2 = ((OnMatchStatusSelected) action).tab;
                     Intrinsics.checkNotNullParameter(tab2, "tab");
-                    ActionOwner actionOwner2 = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.stateFlow.stateFlow.getValue()).viewState.payload;
+                    ActionOwner actionOwner2 = (ActionOwner) ((TeamPageTabScreenState) matchesViewModel.getStateFlow().getValue()).viewState.payload;
                     if (actionOwner2 != null) {
                         TeamPageMatchesContent teamPageMatchesContent3 = actionOwner2.matchesContent;
                         // Reselecting the current tab is ignored. A real switch resets the page to

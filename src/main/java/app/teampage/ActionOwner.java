@@ -102,4 +102,16 @@ public final class ActionOwner {
                 + ", squad=" + squad + ", matchesContent=" + matchesContent + ", newsContent=" + newsContent
                 + ", videosContent=" + videosContent + ")";
     }
+
+    /**
+     * copy$default as app.selvino.ActionDispatcher calls it (R8 kept the tab contents' slots): a clear bit 12/13/14 takes
+     * the matches/news/videos content given; every other field is the owner's.
+     */
+    public static ActionOwner copy$default(ActionOwner owner, Object a, Object b, Object c, TeamPageMatchesContent matchesContent,
+                                           TeamPageNewsContent newsContent, TeamPageVideosContent videosContent, int mask) {
+        return new ActionOwner(owner.header, owner.accentColour, owner.activeTabId, owner.tabs, owner.activeSeasonId, owner.activeTeamCricVizId,
+                owner.squad, owner.highlights, owner.matchContent, owner.squadPreview, owner.videos, owner.news,
+                (mask & 4096) != 0 ? owner.matchesContent : matchesContent, (mask & 8192) != 0 ? owner.newsContent : newsContent,
+                (mask & 16384) != 0 ? owner.videosContent : videosContent);
+    }
 }
