@@ -8,6 +8,11 @@ public class ImageLoader {
         return new coil3.request.ErrorResult(null, request, new IllegalStateException("Images are not loaded"));
     }
 
+    /** execute(request, type, continuation) as the resumed execute frame (app.imageloader.ImageLoaderContinuation) calls it: the same as execute(request). */
+    public Object execute(coil3.request.ImageRequest request, int type, kotlin.coroutines.Continuation continuation) {
+        return execute(request, (kotlin.coroutines.Continuation<? super coil3.request.ImageResult>) continuation);
+    }
+
     /** RealImageLoader.options (only its defaults' extras are read: by the Application, j-di). */
     public final Config config = new Config();
 

@@ -58,4 +58,17 @@ class ComponentHolder<S>(value: S) {
 
     fun sendEvent(scope: CoroutineScope, event: Any?) = launchEvent(scope, event)
 
+    /**
+     * R8 merged coil's ImageLoader.Builder(context) into this class (app.imageloader.DefaultImageLoaderFactory): its extras
+     * builder, and build(), which gives a loader whose default extras are those entries.
+     */
+    @JvmField
+    val componentValues: Any = app.imageloader.ComponentValues()
+
+    fun buildComponent(): coil3.ImageLoader {
+        val loader = coil3.ImageLoader()
+        @Suppress("UNCHECKED_CAST")
+        (loader.config.defaults.extras.entries as MutableMap<Any?, Any?>).putAll((componentValues as app.imageloader.ComponentValues).map as Map<Any?, Any?>)
+        return loader
+    }
 }

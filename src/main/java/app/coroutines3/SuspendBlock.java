@@ -5,4 +5,7 @@ package app.coroutines3;
  * Nothing in the tree implements it yet.
  */
 public interface SuspendBlock {
+
+    /** The block's suspending call, re-entered by SuspendInvokeContinuation with its argument and continuation. */
+    Object invoke(Object argument, kotlin.coroutines.Continuation continuation);
 }

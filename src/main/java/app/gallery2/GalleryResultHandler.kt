@@ -36,4 +36,10 @@ class GalleryResultHandler(
             )
         }
     }
+
+    /** The resumed frame's (ResultWrapContinuation) entry: Java can't reach the Result-returning loadItems by name,
+     *  so this one hands the page back and throws a failure on. */
+    @JvmName("loadItems")
+    suspend fun loadItemsForFrame(filters: List<String>?, page: Int, limit: Int): Any? =
+        loadItems(filters ?: emptyList(), page, limit).getOrThrow()
 }

@@ -43,4 +43,8 @@ class ScorecardPresenter(
             }
         }
     }
+
+    /** The resumed frame's (BatchResultContinuation) entry: the Result-returning load under its plain name; a failure is thrown on. */
+    @JvmName("load")
+    suspend fun loadForFrame(category: String?): Any? = load(category ?: "").getOrThrow()
 }
