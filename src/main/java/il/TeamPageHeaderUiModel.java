@@ -24,8 +24,12 @@ public final class TeamPageHeaderUiModel {
     public final ImmutableList socialLinks;
 
     public final String selectedTabId;
+    /** selectedTabId under the name the team page tabs read (app/ui/team/TeamUiHelpers). */
+    public final String selectedTab;
 
     public final ImmutableList switcherTeams;
+    /** switcherTeams under the name the team page tabs read (app/ui/team/TeamUiHelpers). */
+    public final ImmutableList switcherItems;
 
     public final String teamLogoUrl;
 
@@ -49,8 +53,10 @@ public final class TeamPageHeaderUiModel {
         this.teamLogoUrl = teamLogoUrl;
         this.teamProfileBackgroundUrl = teamProfileBackgroundUrl;
         this.switcherTeams = switcherTeams;
+        this.switcherItems = switcherTeams;
         this.tabs = tabs;
         this.selectedTabId = selectedTabId;
+        this.selectedTab = selectedTabId;
         this.honoursLabel = honoursLabel;
         this.socialLinks = socialLinks;
         this.contentColor = contentColor;

@@ -232,7 +232,7 @@ public abstract class MatchDetailsFormatter {
                 String teamId;
                 if (teamUi == null || (teamId = teamUi.id) == null) {
                     if (awardedTeam != null) {
-                        teamId = awardedTeam.id;
+                        teamId = awardedTeam.id != null ? awardedTeam.id.toString() : null;
                     } else {
                         teamId = null;
                     }

@@ -705,7 +705,7 @@ public abstract class PeltaVioComposables {
             if (stats.size() == 1) {
                 composer.startReplaceGroup(-684994359);
                 kotlin.Pair single = (kotlin.Pair) qu.n_2.P0(list);
-                LabeledValueRow((String) single.r, (PlayerAwardStatUi) single.s, androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F), composer, 0);
+                LabeledValueRow((String) single.getFirst(), (PlayerAwardStatUi) single.getSecond(), androidx.compose.foundation.layout.d_2.d(modifier2, 1.0F), composer, 0);
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -754,8 +754,8 @@ public abstract class PeltaVioComposables {
                     throw null;
                 }
                 kotlin.Pair entry = (kotlin.Pair) item;
-                String label = (String) entry.r;
-                PlayerAwardStatUi value = (PlayerAwardStatUi) entry.s;
+                String label = (String) entry.getFirst();
+                PlayerAwardStatUi value = (PlayerAwardStatUi) entry.getSecond();
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -873,5 +873,53 @@ public abstract class PeltaVioComposables {
         androidx.compose.ui.graphics.painter.Painter icon = f2.c_2.z(iconRes.intValue(), composer, 0);
         composer.endReplaceGroup();
         return icon;
+    }
+
+    /** PeltaVioTab's restart lambda: recomposes the tab with the same arguments (the runtime's force flag set). */
+    static final class PeltaVioTabRestart implements kotlin.jvm.functions.Function2 {
+        private final PlayerAwardCardUi content;
+        private final LeagueAssets assets;
+        private final int homeTeamId;
+        private final androidx.compose.ui.Modifier modifier;
+        private final int changed;
+
+        PeltaVioTabRestart(PlayerAwardCardUi content, LeagueAssets assets, int homeTeamId, androidx.compose.ui.Modifier modifier, int changed) {
+            this.content = content;
+            this.assets = assets;
+            this.homeTeamId = homeTeamId;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            PeltaVioTab(content, assets, homeTeamId, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** SurfaceCard's restart lambda: recomposes the card with the same arguments (the runtime's force flag set). */
+    static final class SurfaceCardRestart implements kotlin.jvm.functions.Function2 {
+        private final PlayerAwardCardUi content;
+        private final int index;
+        private final long fill;
+        private final androidx.compose.ui.Modifier modifier;
+        private final int changed;
+        private final int defaults;
+
+        SurfaceCardRestart(PlayerAwardCardUi content, int index, long fill, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+            this.content = content;
+            this.index = index;
+            this.fill = fill;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            SurfaceCard(content, index, fill, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -19,6 +19,11 @@ public final class PlayerAwardCardUi {
     public final String firstNameLine;
     public final String secondNameLine;
     public final TeamUi team;
+    /** The same values under the names the award card composables read (PeltaVioComposables, app/ui/compose/ComposeLambda). */
+    public final String imageUrl;
+    public final String label;
+    public final PlayerAwardStatUi runs;
+    public final PlayerAwardStatUi wickets;
 
     /**
      * Only firstNameLine is checked here, but hashCode dereferences playerName, firstNameLine and
@@ -37,6 +42,10 @@ public final class PlayerAwardCardUi {
         this.wicketsStat = playerAwardStatUi2;
         this.footerPrimary = matchStat;
         this.teamsLabel = str5;
+        this.imageUrl = str4;
+        this.label = str;
+        this.runs = playerAwardStatUi;
+        this.wickets = playerAwardStatUi2;
     }
 
     public final boolean equals(Object obj) {

@@ -14,6 +14,12 @@ public final class PlayerAwardRowModel implements PeltaVioRowModel {
     public final LeagueAssets peltaVioAssets;
     public final PlayerAwardCardUi value;
     public final int playerAwardLeagueBadgeRes;
+    /** The same values under the names PeltaVioComposables' award row reads (its int argument is the badge). */
+    public final MultiRoleWrapper avatar;
+    public final int titleRes;
+    public final PlayerAwardCardUi content;
+    public final LeagueAssets assets;
+    public final int homeTeamId;
 
     /**
      * The leagueAssets argument is stored as peltaVioAssets, and its position differs from the
@@ -26,6 +32,11 @@ public final class PlayerAwardRowModel implements PeltaVioRowModel {
         this.value = value;
         this.peltaVioAssets = leagueAssets;
         this.playerAwardLeagueBadgeRes = playerAwardLeagueBadgeRes;
+        this.avatar = icon;
+        this.titleRes = labelResId;
+        this.content = value;
+        this.assets = leagueAssets;
+        this.homeTeamId = playerAwardLeagueBadgeRes;
     }
 
     @Override

@@ -10,12 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayerAwardStatUi {
     public final String primaryValue;
     public final String secondaryValue;
+    /** The primary and secondary values under the names the award stat rows read (PeltaVioComposables). */
+    public final String value;
+    public final String detail;
 
     public PlayerAwardStatUi(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "primaryValue");
         Intrinsics.checkNotNullParameter(str2, "secondaryValue");
         this.primaryValue = str;
         this.secondaryValue = str2;
+        this.value = str;
+        this.detail = str2;
     }
 
     public final boolean equals(Object obj) {

@@ -53,19 +53,19 @@ public final class RouteActionLambda implements Function2 {
             case 2:
                 // f$2 is a data argument in this branch, so the flag is the constant 1 rather than
                 // f$2 | 1.
-                MatchCenterComposables.PlayerOfMatchRow(this.f$3, this.f$2, this.f$1, (Composer) obj, b_2.C(1));
+                PeltaVioComposables.PlayerOfMatchRow(this.f$3, this.f$2, this.f$1, (Composer) obj, b_2.C(1));
                 return Unit.INSTANCE;
             case 3:
                 int $$changed5 = f$2;
-                MatchCenterComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed5 | 1));
+                PeltaVioComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed5 | 1));
                 return Unit.INSTANCE;
             case 4:
                 int $$changed6 = f$2;
-                MatchCenterComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed6 | 1));
+                PeltaVioComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed6 | 1));
                 return Unit.INSTANCE;
             case 5:
                 int $$changed7 = f$2;
-                MatchCenterComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed7 | 1));
+                PeltaVioComposables.StatsList(this.f$3, this.f$1, (Composer) obj, b_2.C($$changed7 | 1));
                 return Unit.INSTANCE;
             default:
                 int $$changed8 = f$2;

@@ -14,6 +14,8 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class ActionOwner {
     /** The team header (app/lambda/MultiLambda case 3 rebuilds it with the selected tab). */
     public final TeamPageHeaderUiModel header;
+    /** The header under the name the team page tabs read it (app/ui/team/TeamUiHelpers: content.team). */
+    public final TeamPageHeaderUiModel team;
     public final long accentColour;
     public final String activeTabId;
     public final ImmutableList tabs;
@@ -39,6 +41,7 @@ public final class ActionOwner {
             TeamPageOverviewMatchContent matchContent, SquadSection squadPreview, VideosSection videos, TeamPageOverviewNewsContent news,
             TeamPageMatchesContent matchesContent, TeamPageNewsContent newsContent, TeamPageVideosContent videosContent) {
         this.header = header;
+        this.team = header;
         this.accentColour = accentColour;
         this.activeTabId = activeTabId;
         this.tabs = tabs;

@@ -1743,3 +1743,17 @@ fun newsDividerRestart(changed: Int, composer: androidx.compose.runtime.Composer
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * ContentRow / contentRow as the Java screens call them (MiscHelpers, TeamUiHelpers): the content comes as the
+ * runtime's ComposableLambda (a ColumnScope block), which they cannot pass as a Kotlin function type.
+ */
+@JvmName("ContentRow")
+@Composable
+fun ScrollableCardRowForJava(modifier: Modifier, minWidth: Dp, maxHeight: Dp, content: androidx.compose.runtime.internal.ComposableLambda) =
+    ScrollableCard(modifier, minWidth, maxHeight) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+
+@JvmName("contentRow")
+@Composable
+fun ScrollableCardForJava(modifier: Modifier, minWidth: Dp, maxHeight: Dp, content: androidx.compose.runtime.internal.ComposableLambda) =
+    ScrollableCard(modifier, minWidth, maxHeight) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }

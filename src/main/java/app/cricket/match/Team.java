@@ -19,6 +19,9 @@ public final class Team extends TeamPaletteSource {
 
     public final String teamName;
     public final String teamAbbreviation;
+    /** teamName and teamAbbreviation under the names the award card reads them (app/selvino/PeltaVioComposables). */
+    public final String name;
+    public final String shortName;
     public final String teamId;
     public final String teamBackgroundUrl;
     public final TeamColourPalette palette;
@@ -34,6 +37,8 @@ public final class Team extends TeamPaletteSource {
         Intrinsics.checkNotNullParameter(teamAbbreviation, "teamAbbreviation");
         this.teamName = teamName;
         this.teamAbbreviation = teamAbbreviation;
+        this.name = teamName;
+        this.shortName = teamAbbreviation;
         this.teamId = teamId;
         this.teamBackgroundUrl = teamBackgroundUrl;
         this.palette = palette;

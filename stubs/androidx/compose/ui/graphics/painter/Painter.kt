@@ -3,9 +3,15 @@
 package androidx.compose.ui.graphics.painter
 
 abstract class Painter {
-    /** What this painter paints, for debugging. */
-    abstract val source: String
+    /** What this painter paints, for debugging (a painter that says nothing else: its class name). */
+    open val source: String get() = javaClass.simpleName
     override fun toString() = "Painter($source)"
+
+    /** The compiled names painters override (nothing is drawn): b applyAlpha, e applyColorFilter, h intrinsicSize, i onDraw. */
+    open fun b(alpha: Float): Boolean = false
+    open fun e(colorFilter: graphics.j?): Boolean = false
+    open fun h(): Long = 0x7FC00000_7FC00000L
+    open fun i(drawScope: x1.e_2) {}
 }
 
 /** A painter of a drawable resource. */
