@@ -93,7 +93,7 @@ public final class DetailsSectionLambda implements Function2 {
             
             Modifier fillFraction = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // 384 fills the modifier's flag bits, so the callee compares only model and assets.
-            MatchesComposables.peltaVioHeader((PlayerAwardCardUi) this.model, assets, fillFraction, $composer, 384);
+            PeltaVioContentKt.showPlayerAward((PlayerAwardCardUi) this.model, assets, fillFraction, $composer, 384);
 
             Modifier fillFraction2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // The trailing 4 marks the third argument as omitted, so MatchInfoCard applies its own

@@ -45,7 +45,7 @@ public final class DetailsSectionWrapper implements Function2 {
     
     Unit invoke(PlayerAwardCardUi model, Composer $composer, int it, int index, LeagueAssets assets, Modifier modifier, int  changed) {
         
-        MatchesComposables.peltaVioCard(model, assets, index, modifier, $composer, changed) ;
+        PeltaVioContentKt.showPeltaVio(model, assets, index, modifier, $composer, changed) ;
 
       return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PageActionLambda implements Function2 {
                 break;
             case 1:
                 int $$changed2 = b_2.C(385);
-                MatchesComposables.peltaVioHeader(this.f$2, this.f$0, this.f$1, composer, $$changed2);
+                PeltaVioContentKt.showPlayerAward(this.f$2, this.f$0, this.f$1, composer, $$changed2);
                 break;
             default:
                 int $$changed3 = b_2.C(385);

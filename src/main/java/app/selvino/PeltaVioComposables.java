@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.content2.IndexedScopeBlock;
 import app.content2.UpdateScopeBlock;
 import app.cricket.match.Team;
-import app.highlight.HighlightLambda;
 import app.more.ComposableContentLambda;
 import app.slots.ContentSlotLambda;
 import app.text.TextSlotLambda;
@@ -919,6 +917,44 @@ public abstract class PeltaVioComposables {
         @Override
         public Object invoke(Object composer, Object force) {
             SurfaceCard(content, index, fill, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** HighlightText's restart lambda: recomposes the text with the same arguments (the runtime's force flag set). */
+    static final class HighlightLambda implements kotlin.jvm.functions.Function2 {
+        private final String text;
+        private final androidx.compose.ui.Modifier modifier;
+        private final int changed;
+
+        HighlightLambda(String text, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+            this.text = text;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            HighlightText(text, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ScoreBadge's restart lambda: recomposes the badge with the same arguments (the runtime's force flag set). */
+    static final class IndexedScopeBlock implements kotlin.jvm.functions.Function2 {
+        private final int index;
+        private final androidx.compose.ui.Modifier modifier;
+        private final int changed;
+
+        IndexedScopeBlock(int index, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+            this.index = index;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            ScoreBadge(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, modifier);
             return kotlin.Unit.INSTANCE;
         }
     }

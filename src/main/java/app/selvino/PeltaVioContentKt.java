@@ -65,7 +65,7 @@ public abstract class PeltaVioContentKt {
      */
     public static final float cardWidth = 136;
 
-    public static final void showPeltaVio(final ContentColors contentColors, final LeagueAssets leagueAssets, final int spacerHeight, final Modifier modifier, Composer composer, final int changed) {
+    public static final void showPeltaVio(final PlayerAwardCardUi contentColors, final LeagueAssets leagueAssets, final int spacerHeight, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(leagueAssets, "peltaVioAssets");
         composer.startRestartGroup(-53874065);
         int dirty;
@@ -212,7 +212,7 @@ public abstract class PeltaVioContentKt {
         }
     }
 
-    public static final void showPlayerAward(final ContentColors contentColors, final LeagueAssets leagueAssets, final Modifier modifier, Composer composer, final int changed) {
+    public static final void showPlayerAward(final PlayerAwardCardUi contentColors, final LeagueAssets leagueAssets, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1577044522);
         // The composer is asked about both parameters even when the caller already set their bits.
         // The modifier is never compared, so only caller bits in the 128 slot cover it. 146 is 2 +
@@ -304,7 +304,7 @@ public abstract class PeltaVioContentKt {
         }
     }
 
-    public static final void showPlayerImage(final ContentColors peltaVioUi, Modifier modifier, Composer composer, final int changed) {
+    public static final void showPlayerImage(final PlayerAwardCardUi peltaVioUi, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-860027954);
         if ((changed & 6) == 0) {
@@ -431,5 +431,15 @@ public abstract class PeltaVioContentKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TeamStatsLambda(leagueAssets, teamColor, patternColor, changed));
         }
+    }
+
+    /** showPlayerAward under the name the section lambdas call it (DetailsSectionLambda kind 1). */
+    public static final void showPeltaVioHeader(PlayerAwardCardUi card, LeagueAssets leagueAssets, Modifier modifier, Composer composer, int changed) {
+        showPlayerAward(card, leagueAssets, modifier, composer, changed);
+    }
+
+    /** showPlayerImage under the name its restart lambda calls it (RouteActionLambda kind 6). */
+    public static final void showPlayerName(PlayerAwardCardUi card, Modifier modifier, Composer composer, int changed) {
+        showPlayerImage(card, modifier, composer, changed);
     }
 }

@@ -22,6 +22,7 @@ public final class PlayerAwardCardUi {
     /** The same values under the names the award card composables read (PeltaVioComposables, app/ui/compose/ComposeLambda). */
     public final String imageUrl;
     public final String label;
+    public final String contentDescription;
     public final PlayerAwardStatUi runs;
     public final PlayerAwardStatUi wickets;
 
@@ -44,6 +45,7 @@ public final class PlayerAwardCardUi {
         this.teamsLabel = str5;
         this.imageUrl = str4;
         this.label = str;
+        this.contentDescription = str;
         this.runs = playerAwardStatUi;
         this.wickets = playerAwardStatUi2;
     }

@@ -9,7 +9,7 @@ import util.ComposeErrorUtil;
  * equals, hashCode and toString cover all eight fields, so a new field must be added to all three.
  * Only teamName and teamAbbreviation are required; the rest may be null.
  */
-public final class Team extends TeamPaletteSource {
+public class Team extends TeamPaletteSource {
 
     @Override
     public final TeamColourPalette getPalette() {
