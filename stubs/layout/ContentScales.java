@@ -7,6 +7,8 @@ public final class ContentScales {
     public static final ContentScale crop = ContentScale.Crop;
     public static final ContentScale fit = ContentScale.Fit;
     public static final ContentScale Fit = ContentScale.Fit;
+    public static final ContentScale Crop = ContentScale.Crop;
+    public static final ContentScale FillBounds = ContentScale.FillBounds;
 
     private ContentScales() {
     }

@@ -160,4 +160,9 @@ public abstract class MatchesComposables {
     public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
     }
+
+    /** BorderStroke(width.dp, SolidColor(color)) as the award sections call it (app/selvino/PeltaVioSections). */
+    public static androidx.compose.foundation.BorderStroke solidBorder(int width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
+    }
 }

@@ -3,7 +3,6 @@ package app.selvino;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.content.sports.DispatchFunction;
-import app.content2.TeamLogoWrapper;
 import app.core2.CoreHelpers;
 import app.cricket.match.Team;
 import app.event.ComposerEmpty;
@@ -441,5 +440,24 @@ public abstract class PeltaVioContentKt {
     /** showPlayerImage under the name its restart lambda calls it (RouteActionLambda kind 6). */
     public static final void showPlayerName(PlayerAwardCardUi card, Modifier modifier, Composer composer, int changed) {
         showPlayerImage(card, modifier, composer, changed);
+    }
+
+    /** showTeamLogo's restart lambda: recomposes the logo with the same arguments (the runtime's force flag set). */
+    static final class TeamLogoWrapper implements kotlin.jvm.functions.Function2 {
+        private final LeagueAssets leagueAssets;
+        private final int changed;
+        private final Modifier modifier;
+
+        TeamLogoWrapper(LeagueAssets leagueAssets, int changed, int kind, Modifier modifier) {
+            this.leagueAssets = leagueAssets;
+            this.changed = changed;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            showTeamLogo(leagueAssets, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -428,4 +428,32 @@ public abstract class PeltaVioSections {
         }
     }
 
+
+    /** The restart lambda of renderBanner (kind 0) and renderDetailRows (kind 1): recomposes it with the same arguments. */
+    static final class Invoker implements kotlin.jvm.functions.Function2 {
+        private final PlayerAwardCardUi card;
+        private final LeagueAssets assets;
+        private final Modifier modifier;
+        private final int changed;
+        private final int kind;
+
+        Invoker(PlayerAwardCardUi card, LeagueAssets assets, Modifier modifier, int changed, int kind) {
+            this.card = card;
+            this.assets = assets;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 0) {
+                renderBanner(card, assets, modifier, (Composer) composer, flags);
+            } else {
+                renderDetailRows(card, assets, modifier, (Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
