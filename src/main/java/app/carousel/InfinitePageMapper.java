@@ -2,7 +2,6 @@ package app.carousel;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -38,5 +37,48 @@ public final class InfinitePageMapper {
             return y3.B((((page - 1073741823) % count) + count) % count, 0, count - 1);
         }
         return 0;
+    }
+
+    /** The carousel's progress as the progress animation writes it (app.handlers.ActionDispatcher case 1): pageOffsetState. */
+    public final Progress progress = new Progress();
+
+    /** pageOffsetState itself (ViewHelpersJoins reads it as `progress`), with the update the animation calls. */
+    public final class Progress implements MutableFloatState {
+        public void update(float value) {
+            pageOffsetState.setFloatValue(value);
+        }
+
+        @Override
+        public float getFloatValue() {
+            return pageOffsetState.getFloatValue();
+        }
+
+        @Override
+        public void setFloatValue(float value) {
+            pageOffsetState.setFloatValue(value);
+        }
+
+        @Override
+        public Float getValue() {
+            return pageOffsetState.getFloatValue();
+        }
+
+        @Override
+        public void setValue(Float value) {
+            pageOffsetState.setFloatValue(value);
+        }
+
+        @Override
+        public Float component1() {
+            return pageOffsetState.getFloatValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+            return value -> {
+                pageOffsetState.setFloatValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

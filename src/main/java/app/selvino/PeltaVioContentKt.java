@@ -3,7 +3,6 @@ package app.selvino;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.content.sports.DispatchFunction;
-import app.content2.TeamLogoWrapper;
 import app.core2.CoreHelpers;
 import app.cricket.match.Team;
 import app.event.ComposerEmpty;
@@ -65,7 +64,7 @@ public abstract class PeltaVioContentKt {
      */
     public static final float cardWidth = 136;
 
-    public static final void showPeltaVio(final ContentColors contentColors, final LeagueAssets leagueAssets, final int spacerHeight, final Modifier modifier, Composer composer, final int changed) {
+    public static final void showPeltaVio(final PlayerAwardCardUi contentColors, final LeagueAssets leagueAssets, final int spacerHeight, final Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(leagueAssets, "peltaVioAssets");
         composer.startRestartGroup(-53874065);
         int dirty;
@@ -212,7 +211,7 @@ public abstract class PeltaVioContentKt {
         }
     }
 
-    public static final void showPlayerAward(final ContentColors contentColors, final LeagueAssets leagueAssets, final Modifier modifier, Composer composer, final int changed) {
+    public static final void showPlayerAward(final PlayerAwardCardUi contentColors, final LeagueAssets leagueAssets, final Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1577044522);
         // The composer is asked about both parameters even when the caller already set their bits.
         // The modifier is never compared, so only caller bits in the 128 slot cover it. 146 is 2 +
@@ -304,7 +303,7 @@ public abstract class PeltaVioContentKt {
         }
     }
 
-    public static final void showPlayerImage(final ContentColors peltaVioUi, Modifier modifier, Composer composer, final int changed) {
+    public static final void showPlayerImage(final PlayerAwardCardUi peltaVioUi, Modifier modifier, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-860027954);
         if ((changed & 6) == 0) {
@@ -430,6 +429,35 @@ public abstract class PeltaVioContentKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TeamStatsLambda(leagueAssets, teamColor, patternColor, changed));
+        }
+    }
+
+    /** showPlayerAward under the name the section lambdas call it (DetailsSectionLambda kind 1). */
+    public static final void showPeltaVioHeader(PlayerAwardCardUi card, LeagueAssets leagueAssets, Modifier modifier, Composer composer, int changed) {
+        showPlayerAward(card, leagueAssets, modifier, composer, changed);
+    }
+
+    /** showPlayerImage under the name its restart lambda calls it (RouteActionLambda kind 6). */
+    public static final void showPlayerName(PlayerAwardCardUi card, Modifier modifier, Composer composer, int changed) {
+        showPlayerImage(card, modifier, composer, changed);
+    }
+
+    /** showTeamLogo's restart lambda: recomposes the logo with the same arguments (the runtime's force flag set). */
+    static final class TeamLogoWrapper implements kotlin.jvm.functions.Function2 {
+        private final LeagueAssets leagueAssets;
+        private final int changed;
+        private final Modifier modifier;
+
+        TeamLogoWrapper(LeagueAssets leagueAssets, int changed, int kind, Modifier modifier) {
+            this.leagueAssets = leagueAssets;
+            this.changed = changed;
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            showTeamLogo(leagueAssets, modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

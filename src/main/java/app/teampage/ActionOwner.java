@@ -14,6 +14,8 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class ActionOwner {
     /** The team header (app/lambda/MultiLambda case 3 rebuilds it with the selected tab). */
     public final TeamPageHeaderUiModel header;
+    /** The header under the name the team page tabs read it (app/ui/team/TeamUiHelpers: content.team). */
+    public final TeamPageHeaderUiModel team;
     public final long accentColour;
     public final String activeTabId;
     public final ImmutableList tabs;
@@ -39,6 +41,7 @@ public final class ActionOwner {
             TeamPageOverviewMatchContent matchContent, SquadSection squadPreview, VideosSection videos, TeamPageOverviewNewsContent news,
             TeamPageMatchesContent matchesContent, TeamPageNewsContent newsContent, TeamPageVideosContent videosContent) {
         this.header = header;
+        this.team = header;
         this.accentColour = accentColour;
         this.activeTabId = activeTabId;
         this.tabs = tabs;
@@ -101,5 +104,17 @@ public final class ActionOwner {
         return "TeamPageState(header=" + header + ", activeTabId=" + activeTabId + ", activeSeasonId=" + activeSeasonId
                 + ", squad=" + squad + ", matchesContent=" + matchesContent + ", newsContent=" + newsContent
                 + ", videosContent=" + videosContent + ")";
+    }
+
+    /**
+     * copy$default as app.selvino.ActionDispatcher calls it (R8 kept the tab contents' slots): a clear bit 12/13/14 takes
+     * the matches/news/videos content given; every other field is the owner's.
+     */
+    public static ActionOwner copy$default(ActionOwner owner, Object a, Object b, Object c, TeamPageMatchesContent matchesContent,
+                                           TeamPageNewsContent newsContent, TeamPageVideosContent videosContent, int mask) {
+        return new ActionOwner(owner.header, owner.accentColour, owner.activeTabId, owner.tabs, owner.activeSeasonId, owner.activeTeamCricVizId,
+                owner.squad, owner.highlights, owner.matchContent, owner.squadPreview, owner.videos, owner.news,
+                (mask & 4096) != 0 ? owner.matchesContent : matchesContent, (mask & 8192) != 0 ? owner.newsContent : newsContent,
+                (mask & 16384) != 0 ? owner.videosContent : videosContent);
     }
 }

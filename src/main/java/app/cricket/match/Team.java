@@ -9,7 +9,7 @@ import util.ComposeErrorUtil;
  * equals, hashCode and toString cover all eight fields, so a new field must be added to all three.
  * Only teamName and teamAbbreviation are required; the rest may be null.
  */
-public final class Team extends TeamPaletteSource {
+public class Team extends TeamPaletteSource {
 
     @Override
     public final TeamColourPalette getPalette() {
@@ -19,6 +19,9 @@ public final class Team extends TeamPaletteSource {
 
     public final String teamName;
     public final String teamAbbreviation;
+    /** teamName and teamAbbreviation under the names the award card reads them (app/selvino/PeltaVioComposables). */
+    public final String name;
+    public final String shortName;
     public final String teamId;
     public final String teamBackgroundUrl;
     public final TeamColourPalette palette;
@@ -34,6 +37,8 @@ public final class Team extends TeamPaletteSource {
         Intrinsics.checkNotNullParameter(teamAbbreviation, "teamAbbreviation");
         this.teamName = teamName;
         this.teamAbbreviation = teamAbbreviation;
+        this.name = teamName;
+        this.shortName = teamAbbreviation;
         this.teamId = teamId;
         this.teamBackgroundUrl = teamBackgroundUrl;
         this.palette = palette;
