@@ -5,7 +5,10 @@ import java.io.IOException
 
 interface HttpCall
 
-interface HttpResponse
+interface HttpResponse {
+    /** The response's headers (DispatchFunction's Retry-After read). */
+    fun headers(): app.format.HeaderValues? = null
+}
 
 interface HttpCallback {
     fun onFailure(call: HttpCall, e: IOException)

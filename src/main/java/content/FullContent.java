@@ -2,7 +2,7 @@ package content;
 
 import fv.Intrinsics;
 
-public final class FullContent implements ContentInfo {
+public final class FullContent implements ContentInfo, ContentItem {
     /**
      * Bit 1 of i nulls contentTag and bit 4 nulls duration, whatever was passed. photoCount is
      * always null. For example, i = 5 keeps only timestamp, and i = 8 keeps all three.

@@ -60,4 +60,9 @@ public final class ComposeErrorUtil {
     public static void check(Object message) {
         throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
     }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException unsupported(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
 }

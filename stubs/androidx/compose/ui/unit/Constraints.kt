@@ -6,7 +6,13 @@ class Constraints(val minWidth: Int = 0, val maxWidth: Int = Infinity, val minHe
     val hasBoundedWidth: Boolean get() = maxWidth != Infinity
     val hasBoundedHeight: Boolean get() = maxHeight != Infinity
 
+    /** The bounds packed as the compiled code reads them: maxWidth in the high 32 bits, maxHeight in the low. */
+    @JvmField val packed: Long = (maxWidth.toLong() shl 32) or (maxHeight.toLong() and 0xFFFFFFFFL)
+
     companion object {
         const val Infinity = Int.MAX_VALUE
+
+        /** maxWidth from the packed form. */
+        @JvmStatic fun getMaxWidth(packed: Long): Int = (packed shr 32).toInt()
     }
 }

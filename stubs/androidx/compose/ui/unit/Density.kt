@@ -17,6 +17,9 @@ interface Density {
     fun P(px: Int): Float = px / density
     fun k0(dp: Float): Int = (dp * density).roundToInt()
 
+    /** Dp.roundToPx of a whole-dp value, as DispatchFunction's grid measure names it. */
+    fun toPx(dp: Int): Int = k0(dp.toFloat())
+
     /** Dp.toPx as the compiled code names it (a dp value to pixels). */
     fun d0(dp: Float): Float = dp * density
 

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.flow.internal.SafeCollector (the collector's coroutine context) under the name DispatchFunction calls.
+package flows;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class SafeCollector {
+    public final CoroutineContext collectContext;
+
+    public SafeCollector(CoroutineContext collectContext) {
+        this.collectContext = collectContext;
+    }
+}
