@@ -148,4 +148,12 @@ public final class y3 {
     public static py.b_2 d(String name) {
         return new py.b_2(org.slf4j.LoggerFactory.getLogger(name));
     }
+
+    /** The media buttons row composable (UpdateScopeBlock case 15 restarts it); plain: emits nothing. */
+    public static void i(Object first, Object second, Object onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The decorated item composable (UpdateScopeBlock case 21 restarts it); plain: emits nothing. */
+    public static void n(Object modifier, Object item, Object namePart, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
