@@ -3,6 +3,13 @@
 package coil3;
 
 public class ImageLoader {
+    public ImageLoader() {
+    }
+
+    /** ImageLoader.Builder's build as ItemLambda's factory calls it (context, memory cache, options): a plain handle too. */
+    public ImageLoader(coroutine.ScopeHolder scope, android.content.Context context, imaging.ImageCache memoryCache, imageconfig.ImageConfig options) {
+    }
+
     /** execute(request): images are not loaded here, so every request ends in an ErrorResult with no image. */
     public Object execute(coil3.request.ImageRequest request, kotlin.coroutines.Continuation<? super coil3.request.ImageResult> continuation) {
         return new coil3.request.ErrorResult(null, request, new IllegalStateException("Images are not loaded"));
