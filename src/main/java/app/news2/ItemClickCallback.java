@@ -4,11 +4,12 @@ package app.news2;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemClickCallback implements Function1 {
-    public final Function1 handler;
+    /** A Function1 (gets the clicked value) or a Function2 (gets the key, then the clicked value). */
+    public final Object handler;
     public final String key;
     public final int kind;
 
-    public ItemClickCallback(Function1 handler, String key, int kind) {
+    public ItemClickCallback(Object handler, String key, int kind) {
         this.handler = handler;
         this.key = key;
         this.kind = kind;
@@ -16,6 +17,9 @@ public final class ItemClickCallback implements Function1 {
 
     @Override
     public Object invoke(Object clicked) {
-        return handler.invoke(clicked);
+        if (handler instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) handler).invoke(key, clicked);
+        }
+        return ((Function1) handler).invoke(clicked);
     }
 }
