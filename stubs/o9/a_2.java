@@ -64,4 +64,8 @@ public final class a_2 {
     public static ru.b_2 I(ru.b_2 builder) {
         return builder;
     }
+
+    /** The matches content composable (app.content.ComposeLambda's default branch restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void u(app.matches.MatchesContentUi content, String route, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

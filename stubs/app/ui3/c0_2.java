@@ -21,4 +21,8 @@ public final class c0_2 {
     public static <T> Set<T> Z(T element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** The listing route composable (app.content.ComposeLambda case 8 restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void k(String route, androidx.compose.ui.Modifier modifier, analytics.AnalyticsTracker tracker, app.listing.ListingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

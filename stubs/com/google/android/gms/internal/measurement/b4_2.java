@@ -37,4 +37,8 @@ public final class b4_2 {
     public static float n(h0.a0_2 pagerState) {
         return 0f;
     }
+
+    /** The stats route composable (app.content.ComposeLambda case 18 restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void b(String route, androidx.compose.ui.Modifier modifier, analytics.AnalyticsTracker tracker, app.stats.StatsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

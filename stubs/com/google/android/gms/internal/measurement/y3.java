@@ -156,4 +156,8 @@ public final class y3 {
     /** The decorated item composable (UpdateScopeBlock case 21 restarts it); plain: emits nothing. */
     public static void n(Object modifier, Object item, Object namePart, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The section composable (app.content.ComposeLambda case 17 restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void f(app.sections.SectionUiState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, app.sectionconfig.SectionConfig config, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

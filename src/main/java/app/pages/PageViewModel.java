@@ -1,0 +1,5 @@
+// PageViewModel: a type app.content.ComposeLambda casts to (the screen it belongs to is not in the first commit).
+package app.pages;
+
+public class PageViewModel extends androidx.lifecycle.ViewModel {
+}

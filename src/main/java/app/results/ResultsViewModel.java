@@ -1,0 +1,5 @@
+// ResultsViewModel: a type app.content.ComposeLambda casts to (the screen it belongs to is not in the first commit).
+package app.results;
+
+public class ResultsViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,5 @@
+// SectionUiState: a type app.content.ComposeLambda casts to (the screen it belongs to is not in the first commit).
+package app.sections;
+
+public class SectionUiState {
+}

@@ -1,0 +1,5 @@
+// WidgetItem: a type app.content.ComposeLambda casts to (the screen it belongs to is not in the first commit).
+package app.widgets;
+
+public class WidgetItem {
+}

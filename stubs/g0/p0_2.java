@@ -1,0 +1,5 @@
+// Stand-in: an R8-renamed state holder app.content.ComposeLambda case 5 passes to g0.b0_2.a (a name of the type).
+package g0;
+
+public class p0_2 {
+}
