@@ -3,6 +3,9 @@
 package playback;
 
 public class PlaybackState implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /** The last read playback position, in ms (MediaSuspendLambda case 11 writes it). */
+    public Long positionMs;
+
     public PlaybackState() {
     }
     public PlaybackState(int a0) { }

@@ -32,7 +32,7 @@ import analytics2.AnalyticsEvent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import util.ComposeErrorUtil;
 
