@@ -6,4 +6,14 @@ public class a_2 {
     public a_2() {
     }
     public a_2(long a0) { }
+
+    /** Constraints.hasBoundedHeight of a packed value: nothing is measured, so the height is unbounded. */
+    public static boolean c(long constraints) {
+        return false;
+    }
+
+    /** Constraints.maxHeight of a packed value: unbounded (Constraints.Infinity). */
+    public static int g(long constraints) {
+        return Integer.MAX_VALUE;
+    }
 }

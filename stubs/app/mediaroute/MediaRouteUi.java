@@ -97,4 +97,11 @@ public final class MediaRouteUi {
         int max = Math.max(0, windowSize - popupSize);
         return Math.min(Math.max(position, 0), max);
     }
+
+    /** The player settings menu's clickable row (ContentLambda restarts it): the item's label, pressing it runs onClick. */
+    public static void ClickableListItem(app.compose.VideoMenuItemData item, Object modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.node.Renderer.TextNode(item.label == null ? "" : item.label,
+                androidx.compose.foundation.ClickableModifiers.clickable(base, true, null, onClick, 0), composer, 0);
+    }
 }

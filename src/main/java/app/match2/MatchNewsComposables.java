@@ -30,4 +30,21 @@ public final class MatchNewsComposables {
     public static void NewsItemCard(app.content3.Article article, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.feed.ui.FeedComposables.articleNode(article, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "newsItemCard", composer);
     }
+
+    /** The match news tab's list (UpdateScopeBlock case 24 restarts it): an article card per loaded article. */
+    public static void MatchNewsContent(MatchNewsContentUi content, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : content.items) {
+            if (item instanceof app.content3.Article) {
+                NewsItemCard((app.content3.Article) item, null, composer, 0);
+            }
+        }
+    }
+
+    /** The match news tab's refreshable container (UpdateScopeBlock case 25 restarts it): the news list once the state holds content. */
+    public static void MatchNewsRefreshContainer(MatchNewsScreenState state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Object payload = state.viewState.payload;
+        if (payload instanceof MatchNewsContentUi) {
+            MatchNewsContent((MatchNewsContentUi) payload, modifier, onEvent, composer, 0);
+        }
+    }
 }

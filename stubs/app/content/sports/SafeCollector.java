@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.internal.SafeCollector (the collector's coroutine context) under the name DispatchFunction calls.
-package flows;
+package app.content.sports;
 
 import kotlin.coroutines.CoroutineContext;
 
