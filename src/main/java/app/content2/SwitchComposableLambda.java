@@ -77,7 +77,7 @@ public final class SwitchComposableLambda implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;

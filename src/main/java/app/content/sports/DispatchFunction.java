@@ -336,7 +336,7 @@ public final class DispatchFunction implements Function2 {
                         // holder is added to it and also registered with the listener.
                         MutableScatterSet set = registry.set;
                         if (set == null) {
-                            MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+                            MutableScatterSet emptySet = (MutableScatterSet) ScatterSetKt.emptyScatterSet();
                             set = new MutableScatterSet();
                             registry.set = set;
                         }
@@ -423,7 +423,7 @@ public final class DispatchFunction implements Function2 {
                     // while this caller holds recomposer.lock.
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuation) result).resume(unit);
+                        ((CancellableContinuation) result).resume(unit, null);
                     }
                     return Unit.INSTANCE;
                 }
