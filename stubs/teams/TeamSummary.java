@@ -2,4 +2,5 @@
 package teams;
 
 public class TeamSummary {
+
 }
