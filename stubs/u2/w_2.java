@@ -9,6 +9,9 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** The delegated-property table of SemanticsPropertiesKt (no property is read through it here). */
+    public static final lv.f_2[] a = new lv.f_2[0];
+
     public static void c(SemanticsPropertyReceiver receiver, String tag) {
         SemanticsPropertiesKt.setTestTag(receiver, tag);
     }

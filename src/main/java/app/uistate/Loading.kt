@@ -1,7 +1,7 @@
 package app.uistate
 
 /** Content mode Loading; one shared instance (Java callers read it as INSTANCE or instance). */
-object Loading : ContentMode {
+object Loading : ContentMode, app.state.LoadingState {
     @JvmField
     val instance: Loading = this
 

@@ -11,6 +11,9 @@ class SemanticsPropertyKey<T>(val name: String) {
 
 interface SemanticsPropertyReceiver {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+
+    /** set under its compiled name (u2.k_2's j), for Java callers that hold the receiver type. */
+    fun <T> j(key: SemanticsPropertyKey<T>, value: T) = set(key, value)
 }
 
 /** The properties of one node, in the order they were set. */

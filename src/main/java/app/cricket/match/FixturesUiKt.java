@@ -86,6 +86,9 @@ public abstract class FixturesUiKt {
         ComposableSingletons$FixturesUiKt2 = ComposableLambdaKt.composableLambdaInstance(853675134, false, new ItemLambda(3));
     }
 
+    /** The card content (card, onClick) under the name MatchCardList gives its content slot. */
+    public static final ComposableLambda ComposableTwoArgs = ComposableSingletons$FixturesUiKt;
+
     public static final void ContentBox(Function3 content, Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-36779329);
         // 0x30 marks the modifier slot as fixed. The check below matches 18 (0x12) when bits 1 and

@@ -89,7 +89,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return unit;
             case 2:
-                FilterSelectionState filterState = (FilterSelectionState) obj2;
+                FilterSelectionState filterState = FilterSelectionState.of(obj2);
                 kotlinx.collections.immutable.ImmutableList filterItems = (kotlinx.collections.immutable.ImmutableList) obj3;
                 int filterIndex = (Integer) obj;
                 FilterSelection filterSelection = (FilterSelection) filterState.state.data;
@@ -131,7 +131,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
                 host.events.listeners.add(listener);
                 return new ListenerDisposer(10, host, listener);
             case 5:
-                TabSelectionState tabState = (TabSelectionState) obj2;
+                TabSelectionState tabState = TabSelectionState.of(obj2);
                 kotlinx.collections.immutable.ImmutableList tabItems = (kotlinx.collections.immutable.ImmutableList) obj3;
                 int tabIndex = (Integer) obj;
                 TabSelection tabSelection = (TabSelection) tabState.state.data;
@@ -140,7 +140,7 @@ public final class MatchListLambda implements kotlin.jvm.functions.Function1 {
             default:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj3;
                 AutoRefresher refresher = (AutoRefresher) obj2;
-                fv.l_2.e((c1.m0_2) obj, "$this$DisposableEffect");
+                fv.l_2.e((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 EffectObserver observer = new EffectObserver(refresher, lifecycle, z2);
                 // The observer is added before the state check, so later lifecycle changes reach
