@@ -8,6 +8,11 @@ public abstract class MatchesComposables {
     protected MatchesComposables() {
     }
 
+    /** BorderStroke(width dp, colour) (hands on to o9.a_2.e). */
+    public static androidx.compose.foundation.BorderStroke e(float width, long color) {
+        return o9.a_2.e(width, color);
+    }
+
     /** listOf(vararg) */
     public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 

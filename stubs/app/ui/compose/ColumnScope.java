@@ -2,4 +2,6 @@
 package app.ui.compose;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** ColumnScopeInstance */
+    ColumnScope a = uijoins.ScopeJoin.INSTANCE;
 }

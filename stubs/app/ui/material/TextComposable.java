@@ -8,4 +8,9 @@ public final class TextComposable {
     public static void text(Object... args) {
         material.TextComposable.Text(args);
     }
+
+    /** Text under its compiled name b. */
+    public static void b(Object... args) {
+        material.TextComposable.Text(args);
+    }
 }

@@ -19,4 +19,6 @@ public abstract class TrackingDefaults {
     public static final ProvidableCompositionLocal localTypography = fadeOut;
     public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = fadeOut;
     public static final ProvidableCompositionLocal typography = fadeOut;
+    /** The compact typography local (fadeIn) under the name the score rows read it by. */
+    public static final ProvidableCompositionLocal localCompactTypography = fadeIn;
 }

@@ -19,7 +19,6 @@ import app.matches3.Live;
 import app.matches3.MatchState;
 import app.mediaroute.MediaRouteUi;
 import app.text.StringsKt;
-import app.theme.DesignSystemShapeTokens;
 import app.theme.DesignSystemShapesHolder;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -325,7 +324,7 @@ public abstract class FixturesUiKt {
                 modifier2 = ModifierCompanion.b;
             }
             composer.endDefaults();
-            DesignSystemShapes shape = ((DesignSystemShapeTokens) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull;
+            k0.d_2 shape = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull;
             int modifierChanged = changed3 >> 6;
             boolean active = row.active;
             long containerColor = active ? activeColor : inactiveColor;

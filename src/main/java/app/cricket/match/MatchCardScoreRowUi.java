@@ -20,6 +20,8 @@ public final class MatchCardScoreRowUi {
     /** The label and highlight under the names the row's summary text reads (SummaryCardLambda). */
     public final String text;
     public final boolean highlighted;
+    /** The highlight under the name the score-row surface reads (FixturesUiKt). */
+    public final boolean active;
 
     public MatchCardScoreRowUi(String str, ScoreValue scoreValue, ScoreValue scoreValue2, boolean z, BattingTeam battingTeam) {
         Intrinsics.checkNotNullParameter(str, "label");
@@ -30,6 +32,7 @@ public final class MatchCardScoreRowUi {
         this.battingTeam = battingTeam;
         this.text = str;
         this.highlighted = z;
+        this.active = z;
     }
 
     /**

@@ -31,6 +31,12 @@ public final class MatchCardUi {
     public final String matchSummary;
     public final ImmutableList scoreRows;
 
+    /** losingTeam, displayTime, startDateDisplay and startTimeDisplay under the names FixturesUiKt reads. */
+    public final BattingTeam battingTeam;
+    public final String metaText;
+    public final String date;
+    public final String time;
+
     /**
      * Only six parameters are checked for null, and the rest are accepted as null. hashCode calls
      * hashCode() directly on cricVizGid, state, teamOne and teamTwo, so those four must be
@@ -60,6 +66,10 @@ public final class MatchCardUi {
         this.statusLabel = statusLabel;
         this.matchSummary = matchSummary;
         this.scoreRows = scoreRows;
+        this.battingTeam = losingTeam;
+        this.metaText = displayTime;
+        this.date = startDateDisplay;
+        this.time = startTimeDisplay;
     }
 
     // Bits in mask mark the arguments that take their default value.

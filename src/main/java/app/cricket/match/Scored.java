@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Scored extends ScoreValue {
     public final String score;
     public final String overs;
+    /** The overs under the name the score-merging code reads (FixturesUiKt.mergeScore). */
+    public final String detail;
 
     /**
      * Either string may be null, and equals and hashCode accept that. score may hold several
@@ -17,6 +19,7 @@ public final class Scored extends ScoreValue {
     public Scored(String str, String str2) {
         this.score = str;
         this.overs = str2;
+        this.detail = str2;
     }
 
     public final boolean equals(Object obj) {

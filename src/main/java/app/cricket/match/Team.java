@@ -41,10 +41,22 @@ public final class Team extends TeamPaletteSource {
         this.logoDarkUrl = logoDarkUrl;
         this.score = score;
         this.colours = palette;
+        this.name = teamName;
+        this.abbreviation = teamAbbreviation;
+        this.logoLight = logoLightUrl;
+        this.logoDark = logoDarkUrl;
+        this.background = teamBackgroundUrl;
     }
 
     /** The palette under the name PeltaVioComposables reads it by. */
     public final TeamColourPalette colours;
+
+    /** Name, abbreviation, logos and background under the names FixturesUiKt reads. */
+    public final String name;
+    public final String abbreviation;
+    public final String logoLight;
+    public final String logoDark;
+    public final String background;
 
     @Override
     public final boolean equals(Object obj) {
