@@ -6,7 +6,16 @@ import androidx.compose.runtime.State;
 public final class RenderNode {
     public final State elapsed;
 
+    /** The elapsed-time state under the name app.calendar.ValueProvider reads. */
+    public final State state;
+
     public RenderNode(State elapsed) {
         this.elapsed = elapsed;
+        this.state = elapsed;
+    }
+
+    /** The current elapsed value (app.calendar.ValueProvider's other kinds). */
+    public Object resolve() {
+        return elapsed.getValue();
     }
 }

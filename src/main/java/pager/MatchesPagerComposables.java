@@ -33,4 +33,11 @@ public final class MatchesPagerComposables {
     public static void MatchStatusTabs(MatchStatus selected, kotlinx.collections.immutable.ImmutableList statuses, kotlin.jvm.functions.Function1 onMatchStatusSelected, Composer composer, int changed) {
         MatchesPagerViews.MatchStatusTabRow(selected, statuses, onMatchStatusSelected, composer, 0);
     }
+
+    /**
+     * The status pager under the tabs (MatchesRefreshableContent, pager state h0.c_2). The pages' screen states
+     * are not among its arguments (MatchesPager draws the pages from them), so it draws nothing of its own.
+     */
+    public static void MatchesStatusPager(h0.c_2 pagerState, MatchStatus selected, kotlinx.collections.immutable.ImmutableList statuses, boolean showStatusTabs, MatchesPagerDependencies dependencies, MatchesPagerPageContexts pageContexts, MatchesPagerCallbacks callbacks, Composer composer, int changed) {
+    }
 }

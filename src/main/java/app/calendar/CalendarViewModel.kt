@@ -1,5 +1,7 @@
 package app.calendar
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.core.ComponentHolder
 import app.matches.MatchStatus
 import app.matches.MatchesContentUi
@@ -40,6 +42,13 @@ class CalendarViewModel @Inject constructor(
     private val userSession: AppConfigProvider,
     private val routeParams: MatchesRouteParams
 ) : ViewModel(), AutoRefreshControl {
+    companion object {
+        /** loadCalendarPage in the static form LoadContinuation resumes it by (same work). */
+        @JvmStatic
+        fun loadCalendarPage(viewModel: CalendarViewModel, request: PageContext?, dateRange: ListingRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.loadCalendarPage(request!!, dateRange!!) as Any? }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
 
     // ── State holder ─────────────────────────────────────────
     internal val stateFlow = ComponentHolder(

@@ -1,5 +1,7 @@
 package app.calendar
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import analytics.AnalyticsTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,6 +33,13 @@ class CalendarViewModel2(
     private val fixtureImages: MatchSettingsProvider,
     private val routeParams: MatchesRouteParams,
 ) : ViewModel(), CalendarContract {
+    companion object {
+        /** loadResults in the static form ListingContinuation resumes it by (same work). */
+        @JvmStatic
+        fun loadResults(viewModel: CalendarViewModel2, pageContext: PageContext?, request: ListingRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.loadResults(pageContext!!, request!!) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
 
     fun dispatch(block: (MatchesScreenState) -> MatchesScreenState) {
         store.updateValue(block)

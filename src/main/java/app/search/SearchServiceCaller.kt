@@ -9,4 +9,8 @@ class SearchServiceCaller(private val service: SearchService) {
     suspend fun search(query: String): Result<Any?> {
         return service.search(query)
     }
+
+    /** search under the plain name SuspendingContinuation calls (the Result's value; a failure throws). */
+    @JvmName("search")
+    suspend fun searchForJava(query: String?): Any? = search(query!!).getOrThrow()
 }

@@ -1,5 +1,7 @@
 package app.squad
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,6 +38,13 @@ class SquadViewModel(
     private val analyticsTracker: TeamAssetProvider,
     slug: String,
 ) : ViewModel() {
+    companion object {
+        /** loadSquad in the static form SquadLoadContinuation resumes it by (same work). */
+        @JvmStatic
+        fun loadSquad(viewModel: SquadViewModel, squad: TeamPage?, q: TeamPageQuery?, previous: TeamPageSquadContent?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.loadSquad(squad, q!!, previous) as Any? }).startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     private val stateFlow: MutableStateFlow<TeamPageTabScreenState> = MutableStateFlow(TeamPageTabScreenState())
     val stateFlowWrapper: StateFlow<TeamPageTabScreenState> = stateFlow.asStateFlow()
 

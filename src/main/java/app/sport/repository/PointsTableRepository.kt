@@ -20,6 +20,10 @@ class PointsTableRepository(
         val TAG = PointsTableRepository::class.simpleName
     }
 
+    /** load under the plain name ResultWrapContinuation calls (the Result's value; a failure throws). */
+    @JvmName("load")
+    suspend fun loadForJava(): Any? = load().getOrThrow()
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun load(): Result<PointsTable> = runCatching {
         // A SuccessResult holding Unit, from an empty body, fails this cast, so load returns a
