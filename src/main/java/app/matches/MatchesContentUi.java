@@ -48,6 +48,11 @@ public final class MatchesContentUi {
         this.isLoadingMore = z4;
     }
 
+    /** copy$default under the name ItemMapperCallback calls (same arguments). */
+    public static MatchesContentUi copy(MatchesContentUi matchesContentUi, MatchStatus matchStatus, boolean z, int i) {
+        return copy$default(matchesContentUi, matchStatus, z, i);
+    }
+
     // A set bit in the mask keeps the current value instead of the given argument.
     public static MatchesContentUi copy$default(MatchesContentUi matchesContentUi, MatchStatus matchStatus2, boolean z, int i) {
         // Only matchStatus and moreFiltersDialogVisible can be replaced. Every other field is

@@ -10,4 +10,9 @@ public final class a_2 {
     public static Modifier d(Object... args) {
         return uijoins.Args.layoutOnly("paint", args);
     }
+
+    /** Modifier.drawWithCache(block) (DrawModifierKt); the block is kept, never run. */
+    public static Modifier b(Modifier modifier, Object block) {
+        return uijoins.Args.layoutOnly("drawWithCache", new Object[] {modifier, block});
+    }
 }

@@ -776,4 +776,33 @@ public abstract class FixturesUiKt {
         }
         return $this$mergeScore;
     }
+    // The helpers above under the names ScoreCardKt calls them by (same arguments, same work).
+
+    public static final String scoreDetail(ScoreValue score) {
+        return getDetailText(score);
+    }
+
+    public static final float scoreColumnWidth(ImmutableList rows, Composer composer) {
+        return maxRowWidth(rows, composer);
+    }
+
+    public static final String teamLogoDescription(TeamPaletteSource source, Composer composer) {
+        return teamName(source, composer);
+    }
+
+    public static final Object teamLogo(TeamPaletteSource source, MatchCardBrandAssets assets) {
+        return resolveLabel(source, assets);
+    }
+
+    public static final void BattingIndicator(boolean visible, float widthDp, float heightDp, long tint, Modifier modifier, boolean isFlipped, float rotationPivotX, Composer composer, int i, int i2) {
+        CricketBatIcon(visible, widthDp, heightDp, tint, modifier, isFlipped, rotationPivotX, composer, i, i2);
+    }
+
+    public static final void ScoreDivider(float size, long containerColor, long contentColor, Modifier modifier, long borderColor, Composer composer, int i, int i2) {
+        StatusBadge(size, containerColor, contentColor, modifier, borderColor, composer, i, i2);
+    }
+
+    public static final void ScoreSummary(MatchCardScoreRowUi row, float elevation, Modifier modifier, long activeColor, long inactiveColor, long borderColor, long highlightedContainerColor, long highlightedContentColor, Composer composer, int i) {
+        ScoreRowSurface(row, elevation, modifier, activeColor, inactiveColor, borderColor, highlightedContainerColor, highlightedContentColor, composer, i);
+    }
 }

@@ -97,6 +97,12 @@ public abstract class ScoreCardKt {
         }
     }
 
+    /** CardSubtitle under the name its restart block (ShapeComposableCallback) calls. */
+    public static final void TeamSides(MatchCardUi card, androidx.compose.ui.Modifier modifier, modifiers.ShapeSpec horizontalAlignment,
+            long titleColor, long subtitleColor, Composer composer, int changed, int defaults) {
+        CardSubtitle(card, modifier, (o1.f_2) horizontalAlignment, titleColor, subtitleColor, composer, changed, defaults);
+    }
+
     public static final void CardSubtitle(MatchCardUi card, androidx.compose.ui.Modifier modifier, o1.f_2 horizontalAlignment,
             long titleColor, long subtitleColor, Composer composer, int changed, int defaults) {
         // card.title is read before the guard, so card must be non-null.
