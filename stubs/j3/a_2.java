@@ -5,5 +5,10 @@ package j3;
 public class a_2 {
     public a_2() {
     }
-    public a_2(long a0) { }
+    public a_2(long a0) {
+        this.a = a0;
+    }
+
+    /** The packed constraints value. */
+    public long a;
 }

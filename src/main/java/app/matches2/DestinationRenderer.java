@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import app.net.http.p0_2;
-import app.net.http.q0_2;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import l2.b1_2;
@@ -290,8 +290,8 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
                 return 500 <= status && status < 600;
             }
             case 12: {
-                u0_2 retryContext = (u0_2) obj;
-                tt.c_2 request = (tt.c_2) obj2;
+                HttpRetryShouldRetryContext retryContext = (HttpRetryShouldRetryContext) obj;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj2;
                 Throwable cause = (Throwable) obj3;
                 l_2.e(retryContext, "$this$retryOnExceptionIf");
                 l_2.e(request, "<unused var>");
@@ -302,7 +302,7 @@ public final class DestinationRenderer implements kotlin.jvm.functions.Function3
                 // retry through that check.
                 Throwable actual = vt.a_2.a(cause);
                 // retry unless the unwrapped failure is one of the excluded kinds or a cancellation
-                return !(actual instanceof q0_2) && !(actual instanceof jt.a_2) && !(actual instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
+                return !(actual instanceof HttpRequestTimeoutException) && !(actual instanceof io.ktor.client.network.sockets.ConnectTimeoutException) && !(actual instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             }
             case 13: {
                 i_2 backStackEntry = (i_2) obj;

@@ -22,7 +22,11 @@ public final class ResolvedPlayerAward {
         this.playerTeam = playerTeam;
         this.playerName = playerName;
         this.playerSex = playerSex;
+        this.profile = playerTeam == null ? null : new app.data.PlayerProfile(playerTeam.id);
     }
+
+    /** The player's profile as the award card reads it (its team's id); null without a team. */
+    public final app.data.PlayerProfile profile;
 
     @Override
     public final boolean equals(Object otherObject) {

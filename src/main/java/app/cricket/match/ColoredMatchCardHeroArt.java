@@ -9,9 +9,15 @@ public final class ColoredMatchCardHeroArt {
     public final ColoredMatchCardHeroSide left;
     public final ColoredMatchCardHeroSide right;
 
+    /** left and right under the names the score card reads (team one on the left). */
+    public final ColoredMatchCardHeroSide teamOne;
+    public final ColoredMatchCardHeroSide teamTwo;
+
     public ColoredMatchCardHeroArt(ColoredMatchCardHeroSide left, ColoredMatchCardHeroSide right) {
         this.left = left;
         this.right = right;
+        this.teamOne = left;
+        this.teamTwo = right;
     }
 
     public boolean equals(Object obj) {

@@ -12,10 +12,14 @@ public final class ColoredMatchCardHeroSide {
     public final long surfaceColor;
     public final long surfaceVariantColor;
 
+    /** teamGraphicResource under the name the score card reads. */
+    public final Object image;
+
     public ColoredMatchCardHeroSide(Object teamGraphicResource, long surfaceColor, long surfaceVariantColor) {
         this.teamGraphicResource = teamGraphicResource;
         this.surfaceColor = surfaceColor;
         this.surfaceVariantColor = surfaceVariantColor;
+        this.image = teamGraphicResource;
     }
 
     public boolean equals(Object obj) {

@@ -22,6 +22,9 @@ public final class MatchCardScoreRowUi {
     public final boolean highlighted;
     /** The highlight under the name the score-row surface reads (FixturesUiKt). */
     public final boolean active;
+    /** The highlight (the live row) and label under the names the score card reads (ScoreCardKt). */
+    public final boolean isLive;
+    public final String summary;
 
     public MatchCardScoreRowUi(String str, ScoreValue scoreValue, ScoreValue scoreValue2, boolean z, BattingTeam battingTeam) {
         Intrinsics.checkNotNullParameter(str, "label");
@@ -33,6 +36,8 @@ public final class MatchCardScoreRowUi {
         this.text = str;
         this.highlighted = z;
         this.active = z;
+        this.isLive = z;
+        this.summary = str;
     }
 
     /**

@@ -34,6 +34,8 @@ public final class MatchCardUi {
     /** losingTeam, displayTime, startDateDisplay and startTimeDisplay under the names FixturesUiKt reads. */
     public final BattingTeam battingTeam;
     public final String metaText;
+    /** state under the name the score card compares (ScoreCardKt). */
+    public final MatchState status;
     public final String date;
     public final String time;
 
@@ -68,6 +70,7 @@ public final class MatchCardUi {
         this.scoreRows = scoreRows;
         this.battingTeam = losingTeam;
         this.metaText = displayTime;
+        this.status = state;
         this.date = startDateDisplay;
         this.time = startTimeDisplay;
     }

@@ -46,6 +46,7 @@ public final class Team extends TeamPaletteSource {
         this.logoLight = logoLightUrl;
         this.logoDark = logoDarkUrl;
         this.background = teamBackgroundUrl;
+        this.id = teamId;
     }
 
     /** The palette under the name PeltaVioComposables reads it by. */
@@ -57,6 +58,8 @@ public final class Team extends TeamPaletteSource {
     public final String logoLight;
     public final String logoDark;
     public final String background;
+    /** teamId under the name the award card compares (DestinationRenderer 14). */
+    public final String id;
 
     @Override
     public final boolean equals(Object obj) {

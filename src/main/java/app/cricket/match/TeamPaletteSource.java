@@ -5,7 +5,7 @@ import app.theme.colours.TeamColourPalette;
 /**
  * Supplies a team colour palette. Team returns its own, which may be null.
  */
-public abstract class TeamPaletteSource {
+public abstract class TeamPaletteSource implements MatchSide {
 
     public abstract TeamColourPalette getPalette();
 

@@ -55,7 +55,15 @@ public final class TeamColourPalette {
         this.onAction = onAction;
         this.brandLight = brandLight;
         this.brandDark = brandDark;
+        this.contentColor = onSurface;
+        this.surfaceColor = surface;
+        this.surfaceVariantColor = surfaceVariant;
     }
+
+    /** onSurface, surface and surfaceVariant under the names the score card reads (ScoreCardKt). */
+    public final long contentColor;
+    public final long surfaceColor;
+    public final long surfaceVariantColor;
 
     @Override
     public boolean equals(Object o) {
