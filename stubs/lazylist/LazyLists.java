@@ -8,6 +8,14 @@ public final class LazyLists {
     private LazyLists() {
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content, composer, changed, defaults). */
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+                                  Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content,
+                                  Composer composer, int changed, int defaults) {
+        uijoins.Lazy.column(modifier != null ? modifier : Modifier.Companion, content, composer);
+    }
+
     /** LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscroll, alignments and arrangements, content). */
     public static void lazyList(Modifier modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior, boolean userScrollEnabled,
                                 Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,

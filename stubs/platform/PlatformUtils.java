@@ -4,4 +4,14 @@ package platform;
 public final class PlatformUtils extends extensions.Extensions {
     private PlatformUtils() {
     }
+
+    /** defaultExtras(owner) typed as the recent-matches screen holds it (the owner's default extras). */
+    public static viewmodelextras.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new viewmodelextras.ViewModelExtras(extensions.Extensions.defaultExtras(owner));
+    }
+
+    /** foundation's isSystemInDarkTheme() (hands on to app.mediaroute.t1_2.w). */
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return app.mediaroute.t1_2.w(composer);
+    }
 }

@@ -130,7 +130,7 @@ public abstract class RecentMatchesKt {
                     modifier.then(androidx.compose.foundation.layout.d_2.c),
                     ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.surface.primary,
                     BasicShapes.RECTANGLE);
-            PaddingScope contentPadding = PeltaVioScreens.contentPadding(0.0F, composer, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = PeltaVioScreens.contentPadding(0.0F, composer, 7);
             // The list lambda is rebuilt when the sections instance or darkTheme changes. Modifier
             // changes reuse it.
             boolean invalid = composer.changedInstance(sections) | (dirty & 0x70) == 32;
@@ -333,7 +333,7 @@ public abstract class RecentMatchesKt {
                 resolvedViewModel = (RecentMatchesViewModel) created;
             }
             composer.endDefaults();
-            State viewState = ComposeHelpers.collectAsState((StateSource) resolvedViewModel.store.state, composer);
+            State viewState = ComposeHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) resolvedViewModel.store.state, composer);
             boolean systemDarkTheme = PlatformUtils.isSystemInDarkTheme(composer);
             ViewStateContent.render(((RecentMatchesScreenState) viewState.getValue()).viewState,
                     ComposableLambdas.rememberComposableLambda(-1428737484, new ComposableRouter(modifier, 27), composer),

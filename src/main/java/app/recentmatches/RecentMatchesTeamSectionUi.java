@@ -19,7 +19,11 @@ public final class RecentMatchesTeamSectionUi {
         this.teamLogoLightUrl = teamLogoLightUrl;
         this.teamLogoDarkUrl = teamLogoDarkUrl;
         this.matches = matches;
+        this.rows = matches;
     }
+
+    /** The match rows under the name the section item reads (MatchCardSectionLambda). */
+    public final ArrayList rows;
 
     @Override
     public final boolean equals(Object obj) {

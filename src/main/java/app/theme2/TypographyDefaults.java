@@ -22,6 +22,8 @@ public abstract class TypographyDefaults {
     public static final DesignSystemTypography defaultTypography;
     /** The design system's typography local (TrackingDefaults.LocalTypography) under the name the screens read it by here. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = TrackingDefaults.LocalTypography;
+    /** The typography local under the name the recent-matches header reads it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalDesignSystemTypography = TrackingDefaults.LocalTypography;
     /**
      * Built from the same ScheduleRepository fields, the same fontFamily and the same weight call
      * per style as defaultTypography. It is still a separate object holding separate styles, so an

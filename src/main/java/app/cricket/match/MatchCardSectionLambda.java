@@ -73,7 +73,7 @@ public final class MatchCardSectionLambda implements Function3 {
                         // The section sits on the theme's surface container colour, with
                         // contentPadding around it.
                         long containerColor = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.surface.container;
-                        v1.c0_2 shape = v1.l_2.a;
+                        androidx.compose.ui.graphics.Shape shape = v1.l_2.a;
                         o1.m_2 modifier = o1.m_2.b;
                         androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifier, containerColor,
                                 shape), ((DesignSystemSizeClassLayout) composer.consume(DesignSystemSizes.spacingTokens)).contentPadding);

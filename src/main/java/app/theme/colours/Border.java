@@ -6,6 +6,9 @@ import graphics.Color2;
  * Defines border colour roles.
  */
 public final class Border {
+    /** The faint border under the name the recent-matches logo circle reads (the subtle border). */
+    public final long primaryTransparent;
+
 
     public final long accent;
 
@@ -54,6 +57,7 @@ public final class Border {
         this.regular = regular;
         this.strong = strong;
         this.subtle = subtle;
+        this.primaryTransparent = subtle;
     }
 
     @Override

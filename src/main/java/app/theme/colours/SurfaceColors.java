@@ -16,6 +16,9 @@ public final class SurfaceColors {
    public final long quaternary;
    public final long secondary;
    public final long tertiary;
+   /** secondary and primary under the names the recent-matches section reads (section container, row colour). */
+   public final long container;
+   public final long content;
 
    /**
     * All six parameters are long, so passing primary where menu is expected still compiles. Check
@@ -29,6 +32,8 @@ public final class SurfaceColors {
       this.secondary = secondary;
       this.tertiary = tertiary;
       this.color = primary;
+      this.container = secondary;
+      this.content = primary;
    }
 
    @Override

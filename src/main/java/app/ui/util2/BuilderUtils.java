@@ -514,6 +514,11 @@ public final class BuilderUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** setCompositeKeyHash under the name the recent-matches section calls. */
+    public static void setInt(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value,
                                              kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
