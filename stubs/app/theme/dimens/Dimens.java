@@ -6,4 +6,8 @@ public class Dimens {
     public Dimens() {
     }
     public static float itemGap;
+
+    /** The score card's item and score spacings (nothing is measured: 0 unless a size class sets them). */
+    public float itemSpacing;
+    public float scoreSpacing;
 }

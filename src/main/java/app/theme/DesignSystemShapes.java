@@ -18,12 +18,15 @@ public final class DesignSystemShapes extends shapes.Shapes {
     public final d_2 radius500;
     public final d_2 radius600;
     public final d_2 radiusFull;
+    /** The card shape (radius200) under the name the score card reads. */
+    public final d_2 card;
 
     public DesignSystemShapes(d_2 radiusNone, d_2 radius50, d_2 radius100, d_2 radius200, d_2 radius300, d_2 radius400, d_2 radius500, d_2 radius600, d_2 radiusFull) {
         this.radiusNone = radiusNone;
         this.radius50 = radius50;
         this.radius100 = radius100;
         this.radius200 = radius200;
+        this.card = radius200;
         this.radius300 = radius300;
         this.radius400 = radius400;
         this.radius500 = radius500;

@@ -18,6 +18,9 @@ public final class DesignSystemTypography {
      */
     public final m0_2 captionStyle;
     public final m0_2 subtitleStyle;
+    /** score2Strong and score3Strong under the names the score card reads. */
+    public final m0_2 title2Strong;
+    public final m0_2 title3Strong;
 
     // Hero
     public final m0_2 heroRegular;
@@ -434,6 +437,8 @@ public final class DesignSystemTypography {
         this.caption2Emphasised = caption2Emphasised;
         this.captionStyle = caption1Regular;
         this.subtitleStyle = body2Regular;
+        this.title2Strong = score2Strong;
+        this.title3Strong = score3Strong;
         this.labelLarge = asFontStyle(label1Regular);
         this.labelMedium = asFontStyle(label2Regular);
         this.labelSmall = asFontStyle(label3Regular);

@@ -113,6 +113,8 @@ public final class AppColours {
     // Groups MiscHelpers and UiHelpers read (no palette gives them values: Color.Unspecified).
     public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
     public final ColourGroups.SurfaceGroup surface = new ColourGroups.SurfaceGroup();
+    /** outline.divider (the score card's summary border). */
+    public final ColourGroups.SurfaceGroup outline = new ColourGroups.SurfaceGroup();
     public final ColourGroups.BrandGroup brand = new ColourGroups.BrandGroup();
     public final ColourGroups.NeutralGroup neutral = new ColourGroups.NeutralGroup();
 

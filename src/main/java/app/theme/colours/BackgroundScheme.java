@@ -13,6 +13,9 @@ public final class BackgroundScheme {
    public final HighlightColors highlight;
    public final MaterialColors material;
    public final SurfaceColors surface;
+   /** The surface colours under the names the score card (subtle) and the squad page (page) read. */
+   public final SurfaceColors subtle;
+   public final SurfaceColors page;
 
    public BackgroundScheme(ChromeColours chrome, ControlColours control, FeatureColors feature, HighlightColors highlight, MaterialColors material, SurfaceColors surface) {
       this.chrome = chrome;
@@ -24,6 +27,8 @@ public final class BackgroundScheme {
       this.b = control;
       this.c = feature;
       this.base = surface;
+      this.subtle = surface;
+      this.page = surface;
       this.forms = surface == null ? new ColourGroups.FormsGroup(uijoins.Colors.UNSPECIFIED) : new ColourGroups.FormsGroup(surface.primary, surface.menu);
       this.primary = surface == null ? uijoins.Colors.UNSPECIFIED : surface.primary;
       this.card = this.forms;

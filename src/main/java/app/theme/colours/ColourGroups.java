@@ -24,6 +24,14 @@ public final class ColourGroups {
         public LongGroup body = new LongGroup(uijoins.Colors.UNSPECIFIED);
         /** content.text.primary/secondary (DialogButtonsKt's dialog title): the foreground text colours (AppColours, DesignSystemContrast set them). */
         public TextColours text = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
+        /** content.inverse.primary/secondary (the score card's divider): the inverse text colours. */
+        public TextColours inverse = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
+    }
+
+    /** The contrast scheme's surfaces as the score card reads them: raised and base, each a primary/secondary pair. */
+    public static final class ContrastSurfaces {
+        public final TextColours raised = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
+        public final TextColours base = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
     }
 
     /** Surface colours: elevated (menus), and the primary, secondary and divider colours. */

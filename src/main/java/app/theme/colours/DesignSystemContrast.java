@@ -99,6 +99,9 @@ public final class DesignSystemContrast {
     public final ColourGroups.ContrastScheme scheme;
     // content.text (DialogButtonsKt's dialog title on a surface): the lighten foreground text colours.
     public final ColourGroups.ContentGroup content = new ColourGroups.ContentGroup();
+
+    /** surface.raised / surface.base (the score card's divider colours). */
+    public final ColourGroups.ContrastSurfaces surface = new ColourGroups.ContrastSurfaces();
     // base.content / base.surface (the PeltaVio header and skeleton colours): the lighten foreground colours and the surface group.
     public final ColourGroups.BaseGroup base;
     // colors.text (RowValueContent's row value and caption tint): the same content group.

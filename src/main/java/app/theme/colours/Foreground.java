@@ -29,6 +29,7 @@ public final class Foreground {
         this.secondary = new ColourGroups.Tone(content.secondary, content.tertiary, content.secondary);
         this.tertiary = new ColourGroups.Tone(content.tertiary, content.tertiary, content.tertiary);
         this.status = new StatusText(content);
+        this.muted = content;
     }
 
     @Override
@@ -79,6 +80,9 @@ public final class Foreground {
     // The content colours as the status/secondary readers name them: the bottom bar's unselected items
     // (`status.text`), TeamCards (`status.value`), ScoreCard's title/subtitle defaults (`status.primary/secondary`).
     public final StatusText status;
+
+    /** The content colours under the name the score card reads (foreground.muted.secondary). */
+    public final Content muted;
 
     /** The content colours under those readers' names: text and value are the secondary content colour. */
     public static final class StatusText {

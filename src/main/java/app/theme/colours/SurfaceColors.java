@@ -19,6 +19,8 @@ public final class SurfaceColors {
    /** secondary and primary under the names the recent-matches section reads (section container, row colour). */
    public final long container;
    public final long content;
+   /** primary under the name the squad page fills with (background.page.fill). */
+   public final long fill;
 
    /**
     * All six parameters are long, so passing primary where menu is expected still compiles. Check
@@ -34,6 +36,7 @@ public final class SurfaceColors {
       this.color = primary;
       this.container = secondary;
       this.content = primary;
+      this.fill = primary;
    }
 
    @Override
