@@ -10,6 +10,8 @@ import app.ui.util2.BuilderUtils;
  */
 public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
     public final float carouselSpacing;
+    /** The carousel spacing under the name the match item tiles pad by. */
+    public final float midGutter;
     public final float containerMaxWidth;
     public final float contentMargin;
     public final float contentPadding;
@@ -27,6 +29,7 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
      */
     public DesignSystemSizeClassLayout(float carouselSpacing, float containerMaxWidth, float contentMargin, float contentPadding, float contentPaddingLarge, float spacing2xl, float spacingL, float spacingM, float spacingS, float spacingXL, float spacingXS) {
         this.carouselSpacing = carouselSpacing;
+        this.midGutter = carouselSpacing;
         this.containerMaxWidth = containerMaxWidth;
         this.contentMargin = contentMargin;
         this.contentPadding = contentPadding;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable display data for one team tile. Only slug, title and abbreviation are required. The
  * other strings may be null and are compared with null-safe equality.
  */
-public final class TeamTileUiModel {
+public final class TeamTileUiModel implements app.screens.ScreenEvent {
 
     public final String id;
     public final String teamId;

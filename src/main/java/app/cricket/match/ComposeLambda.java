@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposablesKt.updateChangedFlags(this.changedBits | 1);
                 // The third slot is passed on without a cast, so any object is accepted there.
-                HomeScreenKt.HomeProviders((PaddingScope) this.captured1, (SnackbarHostState) this.captured2, this.captured3, (ScrollState) this.captured4, (Function1) this.captured5, (ImmutableList) this.captured6, (Composer) obj, updateChangedFlags2);
+                HomeScreenKt.HomeProviders((app.ui.compose.k1_2) this.captured1, (SnackbarHostState) this.captured2, this.captured3, (w7.z_2) this.captured4, (Function1) this.captured5, (ImmutableList) this.captured6, (Composer) obj, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 ScaffoldSlot scaffoldSlot = (ScaffoldSlot) this.captured1;

@@ -1,7 +1,7 @@
 package app.cricket.match;
 
-import app.entries.EntryClicked;
-import app.entries.ListEntry;
+import app.matches.OnSectionHeaderClicked;
+import app.matches.MatchSectionUi;
 import app.screens.ScreenEvent;
 
 import java.io.IOException;
@@ -58,7 +58,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke((ScreenEvent) this.second);
                 return kotlin.Unit.INSTANCE;
             default:
-                ((kotlin.jvm.functions.Function1) this.first).invoke(new EntryClicked(((ListEntry) this.second).id));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(new OnSectionHeaderClicked(((MatchSectionUi) this.second).id));
                 return kotlin.Unit.INSTANCE;
         }
     }
