@@ -16,4 +16,5 @@ public class a_2 {
     public static int g(long constraints) {
         return Integer.MAX_VALUE;
     }
+
 }

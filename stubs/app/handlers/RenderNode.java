@@ -9,7 +9,16 @@ public final class RenderNode {
     public final java.util.List<RenderNode> overlays = new java.util.ArrayList<>();
     public final java.util.List<RenderChild> shapes = new java.util.ArrayList<>();
 
+    /** The elapsed-time state under the name app.calendar.ValueProvider reads. */
+    public final State state;
+
     public RenderNode(State elapsed) {
         this.elapsed = elapsed;
+        this.state = elapsed;
+    }
+
+    /** The current elapsed value (app.calendar.ValueProvider's other kinds). */
+    public Object resolve() {
+        return elapsed.getValue();
     }
 }

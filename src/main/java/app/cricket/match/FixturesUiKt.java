@@ -19,7 +19,6 @@ import app.matches3.Live;
 import app.matches3.MatchState;
 import app.mediaroute.MediaRouteUi;
 import app.text.StringsKt;
-import app.theme.DesignSystemShapeTokens;
 import app.theme.DesignSystemShapesHolder;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -85,6 +84,9 @@ public abstract class FixturesUiKt {
         ComposableSingletons$FixturesUiKt = ComposableLambdaKt.composableLambdaInstance(663034947, false, new ItemLambda(2));
         ComposableSingletons$FixturesUiKt2 = ComposableLambdaKt.composableLambdaInstance(853675134, false, new ItemLambda(3));
     }
+
+    /** The card content (card, onClick) under the name MatchCardList gives its content slot. */
+    public static final ComposableLambda ComposableTwoArgs = ComposableSingletons$FixturesUiKt;
 
     public static final void ContentBox(Function3 content, Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-36779329);
@@ -322,7 +324,7 @@ public abstract class FixturesUiKt {
                 modifier2 = ModifierCompanion.b;
             }
             composer.endDefaults();
-            DesignSystemShapes shape = ((DesignSystemShapeTokens) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull;
+            k0.d_2 shape = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.shapesProvider)).radiusFull;
             int modifierChanged = changed3 >> 6;
             boolean active = row.active;
             long containerColor = active ? activeColor : inactiveColor;
@@ -773,5 +775,34 @@ public abstract class FixturesUiKt {
             }
         }
         return $this$mergeScore;
+    }
+    // The helpers above under the names ScoreCardKt calls them by (same arguments, same work).
+
+    public static final String scoreDetail(ScoreValue score) {
+        return getDetailText(score);
+    }
+
+    public static final float scoreColumnWidth(ImmutableList rows, Composer composer) {
+        return maxRowWidth(rows, composer);
+    }
+
+    public static final String teamLogoDescription(TeamPaletteSource source, Composer composer) {
+        return teamName(source, composer);
+    }
+
+    public static final Object teamLogo(TeamPaletteSource source, MatchCardBrandAssets assets) {
+        return resolveLabel(source, assets);
+    }
+
+    public static final void BattingIndicator(boolean visible, float widthDp, float heightDp, long tint, Modifier modifier, boolean isFlipped, float rotationPivotX, Composer composer, int i, int i2) {
+        CricketBatIcon(visible, widthDp, heightDp, tint, modifier, isFlipped, rotationPivotX, composer, i, i2);
+    }
+
+    public static final void ScoreDivider(float size, long containerColor, long contentColor, Modifier modifier, long borderColor, Composer composer, int i, int i2) {
+        StatusBadge(size, containerColor, contentColor, modifier, borderColor, composer, i, i2);
+    }
+
+    public static final void ScoreSummary(MatchCardScoreRowUi row, float elevation, Modifier modifier, long activeColor, long inactiveColor, long borderColor, long highlightedContainerColor, long highlightedContentColor, Composer composer, int i) {
+        ScoreRowSurface(row, elevation, modifier, activeColor, inactiveColor, borderColor, highlightedContainerColor, highlightedContentColor, composer, i);
     }
 }

@@ -31,6 +31,14 @@ public final class MatchCardUi implements cards.MatchCard {
     public final String matchSummary;
     public final ImmutableList scoreRows;
 
+    /** losingTeam, displayTime, startDateDisplay and startTimeDisplay under the names FixturesUiKt reads. */
+    public final BattingTeam battingTeam;
+    public final String metaText;
+    /** state under the name the score card compares (ScoreCardKt). */
+    public final MatchState status;
+    public final String date;
+    public final String time;
+
     /**
      * Only six parameters are checked for null, and the rest are accepted as null. hashCode calls
      * hashCode() directly on cricVizGid, state, teamOne and teamTwo, so those four must be
@@ -60,6 +68,11 @@ public final class MatchCardUi implements cards.MatchCard {
         this.statusLabel = statusLabel;
         this.matchSummary = matchSummary;
         this.scoreRows = scoreRows;
+        this.battingTeam = losingTeam;
+        this.metaText = displayTime;
+        this.status = state;
+        this.date = startDateDisplay;
+        this.time = startTimeDisplay;
     }
 
     // Bits in mask mark the arguments that take their default value.

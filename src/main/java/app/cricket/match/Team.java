@@ -46,10 +46,23 @@ public class Team extends TeamPaletteSource {
         this.logoDarkUrl = logoDarkUrl;
         this.score = score;
         this.colours = palette;
+        this.abbreviation = teamAbbreviation;
+        this.logoLight = logoLightUrl;
+        this.logoDark = logoDarkUrl;
+        this.background = teamBackgroundUrl;
+        this.id = teamId;
     }
 
     /** The palette under the name PeltaVioComposables reads it by. */
     public final TeamColourPalette colours;
+
+    /** Name, abbreviation, logos and background under the names FixturesUiKt reads. */
+    public final String abbreviation;
+    public final String logoLight;
+    public final String logoDark;
+    public final String background;
+    /** teamId under the name the award card compares (DestinationRenderer 14). */
+    public final String id;
 
     @Override
     public final boolean equals(Object obj) {

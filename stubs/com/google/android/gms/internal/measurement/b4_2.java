@@ -41,4 +41,13 @@ public final class b4_2 {
     /** The stats route composable (app.content.ComposeLambda case 18 restarts it); the app's own, with no body in the first commit: shows nothing yet. */
     public static void b(String route, androidx.compose.ui.Modifier modifier, analytics.AnalyticsTracker tracker, app.stats.StatsViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The app's centred box as FenteToKt calls it (d(changed, defaults, composer, content, modifier)): a Box on the
+     *  modifier (the default one when bit 0 of defaults is set or none is given), its content centred. */
+    public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier) {
+        Modifier boxModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.BoxKt.Box(boxModifier, androidx.compose.ui.Alignment.Center, false,
+                (kotlin.jvm.functions.Function3) content, composer, 48, 0);
+    }
 }
