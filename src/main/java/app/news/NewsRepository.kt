@@ -28,12 +28,12 @@ class NewsRepository(
     private val pageMapper: PageMapper,
     private val latestNewsMapper: ItemMapper,
     private val errorHandler: ApiErrorHandler,
-) : ContentRepository, app.content.continuation.ContinuationRepository {
+) : NewsSource(), ContentRepository, app.content.continuation.ContinuationRepository {
 
     override suspend fun fetchPage(page: Int, limit: Int, category: String?, tags: List<String>, teams: List<String>): Result<Any?> =
         fetchFilteredArticles(page, limit, category, tags, teams)
 
-    suspend fun fetchFilteredArticles(page: Int, limit: Int, category: String?, tags: List<String>, teams: List<String>): Result<NewsPage> = runCatching {
+    override suspend fun fetchFilteredArticles(page: Int, limit: Int, category: String?, tags: List<String>, teams: List<String>): Result<NewsPage> = runCatching {
         val dto = unwrap<NewsPageDto>(remoteSource.fetchFilteredArticles(page, limit, category ?: "", tags, teams), "fetchFilteredArticles")
         pageMapper.map(dto)
     }
@@ -42,7 +42,7 @@ class NewsRepository(
         latestNewsMapper.map(unwrap<LatestNewsPageDto>(remoteSource.fetchLatestNews(tags), "fetchLatestNews"))
     }
 
-    suspend fun fetchMatches(matchType: String, category: String?, page: Int): Result<MatchNewsList> = runCatching {
+    override suspend fun fetchMatches(matchType: String, category: String?, page: Int): Result<MatchNewsList> = runCatching {
         matchNewsMapper.map(unwrap<MatchNewsPageDto>(remoteSource.fetchMatches(matchType, category, page), "fetchMatches"))
     }
 

@@ -48,6 +48,11 @@ class NewsFeedSource(
         return repository.fetchPage(pageNum, 16, s, slug, tagFilters)
     }
 
+    /** The resumed frame's (LoadContinuation) entry: fetchPage's Result as its raw value (the frame boxes
+     *  it again); absent lists read as empty. */
+    suspend fun load(s: String?, slug: List<String>?, tagFilters: List<String>?, pageNum: Int): Any? =
+        kotlinsupport.ResultBox.unbox(fetchPage(s, slug.orEmpty(), tagFilters.orEmpty(), pageNum))
+
     override fun openItemWithContext(item: ContentItem, eventContext: String) {
         // Throws ClassCastException if the item is not an Article.
         val article = item as Article

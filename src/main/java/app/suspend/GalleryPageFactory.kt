@@ -33,6 +33,11 @@ class GalleryPageFactory(
         page: Int
     ) = pageFactory(activeFilters = galleryIds, page = page, pageSize = 16)
 
+    /** The resumed frame's (SuspendContinuation) entry: fetchPage's Result as its raw value (the frame
+     *  boxes it again); absent arguments read as empty. */
+    suspend fun loadPage(query: String?, galleryIds: List<String>?, tagIds: List<String>?, page: Int): Any? =
+        kotlinsupport.ResultBox.unbox(fetchPage(query.orEmpty(), galleryIds.orEmpty(), tagIds.orEmpty(), page))
+
     override fun openItemWithContext(item: ContentItem, eventContext: String) {
         val analyticsEvent = AppUtils.clickTileEvent(
             sectionName = "photos",

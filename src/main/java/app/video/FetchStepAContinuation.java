@@ -1,7 +1,7 @@
 package app.video;
 
 import kotlin.ranges.IntRange;
-import ut.b_2;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchStepAContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class FetchStepAContinuation extends ContinuationImpl {
    public int limit;
    public int count;
    public IntRange total;
-   public b_2 index;
+   public HttpResponse index;
    public int page;
    public int position;
    public int size;

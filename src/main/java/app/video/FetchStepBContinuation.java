@@ -1,7 +1,7 @@
 package app.video;
 
 import kotlin.ranges.IntRange;
-import ut.b_2;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchStepBContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class FetchStepBContinuation extends ContinuationImpl {
    public int index;
    public int width;
    public IntRange start;
-   public b_2 end;
+   public HttpResponse end;
    public int overflow;
    public Object next;
    public final VideoRepository this$0;

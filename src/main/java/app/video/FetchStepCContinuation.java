@@ -1,7 +1,7 @@
 package app.video;
 
 import kotlin.ranges.IntRange;
-import ut.b_2;
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchStepCContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class FetchStepCContinuation extends ContinuationImpl {
    public int index;
    public int end;
    public IntRange rect;
-   public b_2 endPos;
+   public HttpResponse endPos;
    public int rectWidth;
    public int offset;
    public Object rectHeight;

@@ -132,4 +132,19 @@ class VideosRemoteDataSource @Inject constructor(
             ?: error("$TAG: getLatestVideosPage: API returned null LatestVideosPageDto")
         return latestVideosMapper.map(data)
     }
+
+    /** The resumed frames' (ThirdWrapperContinuation, ResultWrapperContinuation, UnitWrapperContinuation)
+     *  entries: Java can't reach the Result-returning fetches by name, so these hand back the Result's raw
+     *  value (the frames box it again); absent arguments read as empty. */
+    @JvmName("fetchFenteTo")
+    suspend fun fetchFenteToForFrame(matchSlug: String?, teamSlugs: String?, limit: Int): Any? =
+        kotlinsupport.ResultBox.unbox(fetchFenteTo(matchSlug.orEmpty(), teamSlugs, limit))
+
+    @JvmName("fetchAllVideos")
+    suspend fun fetchAllVideosForFrame(offset: Int, limit: Int, locale: String?, categoryIds: List<String?>?, tagIds: List<String?>?): Any? =
+        kotlinsupport.ResultBox.unbox(fetchAllVideos(offset, limit, locale, categoryIds.orEmpty(), tagIds.orEmpty()))
+
+    @JvmName("fetchLatestVideos")
+    suspend fun fetchLatestVideosForFrame(categoryIds: List<String?>?): Any? =
+        kotlinsupport.ResultBox.unbox(fetchLatestVideos(categoryIds.orEmpty()))
 }

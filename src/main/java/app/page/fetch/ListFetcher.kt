@@ -12,6 +12,6 @@ class ListFetcher(
         repository.loadItems(ids, limit, offset)
 
     /** The resumed frame's (SyncStepContinuation) entry: ids, limit, offset; absent ids read as none. */
-    suspend fun fetchPage(ids: List<String>?, limit: Int, offset: Int) =
-        loadItems(ids ?: emptyList(), limit, offset)
+    suspend fun fetchPage(ids: List<String>?, limit: Int, offset: Int): Any? =
+        kotlinsupport.ResultBox.unbox(loadItems(ids ?: emptyList(), limit, offset))
 }
