@@ -13,3 +13,7 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("background", color, shape)
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("border", width, color, shape)
+
+/** background(color, shape) as Java calls it, with the colour's packed value (Color is a value class). */
+@JvmName("background")
+fun Modifier.backgroundPacked(color: Long, shape: Shape): Modifier = background(Color(color.toULong()), shape)

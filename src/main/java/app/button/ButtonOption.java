@@ -10,7 +10,7 @@ package app.button;
  */
 public final class ButtonOption implements ButtonVariant, ButtonStyle, ButtonColor,
         button.ButtonVariant, button.ButtonStyle, button.ButtonColor,
-        buttons.ButtonVariant, buttons.ButtonStyle, ButtonTone, ButtonType {
+        buttons.ButtonVariant, buttons.ButtonStyle, buttons.ButtonTone, ButtonTone, ButtonType {
     public static final ButtonOption SOLID = new ButtonOption("Solid", 0);
     public static final ButtonOption SUBTLE = new ButtonOption("Subtle", 1);
     public static final ButtonOption GHOST = new ButtonOption("Ghost", 2);

@@ -26,7 +26,7 @@ import app.ui.compose.Layouts;
 import app.ui.compose.MeasurePolicy;
 import app.ui.compose.MeasurePolicyFactory;
 
-import buttons.ButtonSize;
+import app.button.ButtonSize;
 import buttons.ButtonTone;
 import buttons.ButtonVariant;
 
@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.MathUtils;
 import com.wplt20.app.R;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -169,7 +169,7 @@ public abstract class UpNextOverlayKt {
         }
     }
 
-    public static final void UpNextCountdown(UpNextOverlayConfig config, int countdownSecondsRemaining, boolean isSmallScreen, Function0 onCancelClick, Function0 onPlayNowClick, Callback onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void UpNextCountdown(UpNextOverlayConfig config, int countdownSecondsRemaining, boolean isSmallScreen, Function0 onCancelClick, Function0 onPlayNowClick, Function1 onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-961966675);
         // Unlike the other functions, every parameter is compared regardless of the caller's
         // changed, the modifier included. A new countdownSecondsRemaining each second therefore
@@ -308,7 +308,7 @@ public abstract class UpNextOverlayKt {
         }
     }
 
-    public static final void UpNextItem(String title, String url, boolean isSmallScreen, Callback onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void UpNextItem(String title, String url, boolean isSmallScreen, Function1 onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(475757737);
         int dirty;
         if ((changed & 6) == 0) {
@@ -390,7 +390,7 @@ public abstract class UpNextOverlayKt {
             }
             // dirty >> 3 & 0xe moves url's slot (bits 4-6) to slot 0, which is url's position in
             // RemoteImage.image. 0xc00 marks slot 3 as static.
-            RemoteImage.image(url, DesignTokens.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(thumbnailSize, (Callback) boundsCallback), ((ShapeScale) composer.consume(ShapeScaleKt.LocalShapeScale)).radius100), null,
+            RemoteImage.image(url, DesignTokens.clip(OnGloballyPositionedModifierKt.onGloballyPositioned(thumbnailSize, (Function1) boundsCallback), ((ShapeScale) composer.consume(ShapeScaleKt.LocalShapeScale)).radius100), null,
                     null, null, null, null, null, null, null, ContentScales.crop, 0.0F, 0, false, null, composer, dirty >> 3 & 0xe | 0xc00,
                     48, 129012);
             composer.endNode();
@@ -403,7 +403,7 @@ public abstract class UpNextOverlayKt {
         }
     }
 
-    public static final void VideoUpNextOverlay(UpNextOverlayConfig config, int countdownSecondsRemaining, float countdownProgress, Function0 onCancelClick, Function0 onPlayNowClick, Callback onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
+    public static final void VideoUpNextOverlay(UpNextOverlayConfig config, int countdownSecondsRemaining, float countdownProgress, Function0 onCancelClick, Function0 onPlayNowClick, Function1 onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
         // The null checks run before any group is opened, so a null argument throws without
         // leaving a group open.
         Intrinsics.checkNotNullParameter(config, "config");

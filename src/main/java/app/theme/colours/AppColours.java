@@ -31,6 +31,10 @@ public final class AppColours {
     /* colour */
     public final UtilityColours utilities;
 
+    // palette.surface.background / palette.text.primary (LatestNewsKt, the up-next countdown): the background's primary
+    // surface colour and the foreground content colours.
+    public final PaletteGroup palette;
+
     /**
      * Nothing is checked, but hashCode later needs every group to be non-null.
      */
@@ -43,6 +47,9 @@ public final class AppColours {
         this.forms = forms;
         this.status = status;
         this.utilities = utilities;
+        this.palette = new PaletteGroup(background == null || background.surface == null ? uijoins.Colors.UNSPECIFIED : background.surface.primary,
+                foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary,
+                foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.secondary);
         this.a = app;
         this.b = background;
         this.e = foreground;

@@ -10,11 +10,17 @@ public final class LightenColors {
    public final BorderColors border;
    public final ForegroundColors foreground;
    public final MaterialThicknessColors material;
+   // The up-next overlay's names: surface (the regular material colour: the progress track) and accent (the primary
+   // foreground colour: the progress fill and the title).
+   public final ContrastTone surface;
+   public final ContrastTone accent;
 
    public LightenColors(BorderColors border, ForegroundColors foreground, MaterialThicknessColors material) {
       this.border = border;
       this.foreground = foreground;
       this.material = material;
+      this.surface = new ContrastTone(material.regular);
+      this.accent = new ContrastTone(foreground.primary);
       this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
       this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
       this.text = foreground;
