@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the name the
-// compiled code calls (a: a list state remembered in the composition, starting at the top).
+// compiled code calls (a: a list state remembered in the composition, starting at the top; the
+// e0.v_2 LazyListState, which LatestNewsKt keeps under that name).
 package e0;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,12 +10,12 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static LazyListState a(Composer composer) {
+    public static v_2 a(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new LazyListState(0, 0);
+            state = new v_2(0, 0);
             composer.updateRememberedValue(state);
         }
-        return (LazyListState) state;
+        return (v_2) state;
     }
 }

@@ -38,6 +38,10 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.spacingXL = spacingXL;
         this.spacingXS = spacingXS;
         this.d = contentPadding;
+        this.c = contentMargin;
+        this.g = spacingL;
+        this.j = spacingXL;
+        this.contentSpacing = contentPadding;
         this.gutter = contentMargin;
         this.sectionGap = spacing2xl;
         this.small = spacingS;
@@ -107,4 +111,9 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
 
     // The compiled (obfuscated) names some screens read these by, in declaration order.
     public final float d;
+    public final float c;
+    public final float g;
+    public final float j;
+    // contentSpacing (LatestNewsKt's list padding and item gap): the content padding.
+    public final float contentSpacing;
 }

@@ -15,4 +15,7 @@ public abstract class SquadScreenArgs {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(9);
         composable = new StaticProvidableCompositionLocal(defaultValueFactory);
     }
+
+    /** The same local under the name LatestNewsKt reads it by (the scaffold's content padding). */
+    public static final ProvidableCompositionLocal contentPadding = composable;
 }
