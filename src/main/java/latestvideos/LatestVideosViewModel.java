@@ -109,6 +109,11 @@ public final class LatestVideosViewModel extends ViewModel implements VideoDetai
         this.stateStore.launchEvent(coroutineScope, latestVideosAction);
     }
 
+    /** The screen's action entry (LatestVideosRoute binds viewModel::onAction): the action launched in the view-model scope. */
+    public final void onAction(LatestVideosAction latestVideosAction) {
+        observeIn(androidx.lifecycle.ViewModelKt.getViewModelScope(this), latestVideosAction);
+    }
+
     /**
      * Sets the loading state first and then launches the fetch in the view-model scope.
      */

@@ -1,0 +1,51 @@
+package homeeffects
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import app.deeplink2.DeepLinkUri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import navigation3.NavigateToDeeplink
+import navigation3.NavigateToDestination
+
+/**
+ * A screen's one-off event handler as its route remembers it (the composition's scope, its snackbar host and context;
+ * AppHelpers.EventEffect calls it with each event). Kind 4 is the latest videos screen's (and app.home2.NavigationLambda
+ * kind 1 the latest news screen's): a Navigation event opens its deep link, the destination's or the one it carries,
+ * through app.core2.openUrlSafely (a link no app takes shows the "no app found" message). Other events are taken and
+ * nothing more is done.
+ */
+open class HomeEffect(
+    private val scope: CoroutineScope,
+    private val host: SnackbarHostState,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, event: Any?, continuation: Any?): Any? {
+        handle(event)
+        return Unit
+    }
+
+    private fun handle(event: Any?) {
+        val navigation = when (event) {
+            is latestvideos.Navigation -> event.event
+            is app.latestnews.Navigation -> event.event
+            else -> return
+        }
+        val link = when (navigation) {
+            is NavigateToDeeplink -> DeepLinkUri(navigation.url, navigation.openInExternalBrowser)
+            is NavigateToDestination -> navigation.destination.uri
+            else -> return
+        }
+        scope.launch {
+            app.core2.openUrlSafely(link.uri, context as? Activity, host, !link.openInExternalBrowser) { url, _ ->
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+    }
+}
