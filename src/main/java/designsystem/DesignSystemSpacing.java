@@ -46,6 +46,7 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         d = n4;
         e = n5;
         f = n6;
+        j = n10;
         extraSmall = n3;
         small = n4;
         medium = n6;

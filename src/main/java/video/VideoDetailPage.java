@@ -44,6 +44,10 @@ public final class VideoDetailPage {
         this.autoPlay = autoPlay;
         this.upNext = upNext;
         this.moreVideos = moreVideos;
+        this.c = title;
+        this.e = publishedDate;
+        this.h = categoryName;
+        this.j = shareEnabled;
     }
 
     /**
@@ -102,4 +106,11 @@ public final class VideoDetailPage {
         // The id is labelled "id=", the same name passed to l_2.e, rather than the field name.
         return "VideoDetailPage(id=" + this.videoId + ", playbackSource=" + this.playbackSource + ", title=" + this.title + ", slug=" + this.slug + ", publishedDate=" + this.publishedDate + ", createdAt=" + this.createdAt + ", duration=" + this.duration + ", categoryName=" + this.categoryName + ", categorySlug=" + this.categorySlug + ", shareEnabled=" + this.shareEnabled + ", shareUrl=" + this.shareUrl + ", autoPlay=" + this.autoPlay + ", upNext=" + this.upNext + ", moreVideos=" + this.moreVideos + ")";
     }
+
+    // The compiled (obfuscated) names VideoScreensKt reads some fields by, in declaration order (c title, e publishedDate,
+    // h categoryName, j shareEnabled).
+    public final String c;
+    public final String e;
+    public final String h;
+    public final boolean j;
 }

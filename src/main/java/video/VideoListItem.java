@@ -41,6 +41,11 @@ public final class VideoListItem {
         this.categoryName = categoryName;
         this.categorySlug = categorySlug;
         this.muxPlayerMonitoringData = muxPlayerMonitoringData;
+        this.id = videoId;
+        this.imageUrl = thumbnailUrl;
+        this.imageRenditions = thumbnailUrlSet;
+        this.imageId = thumbnailUrlSet;
+        this.category = categoryName;
     }
 
     public boolean equals(Object obj) {
@@ -73,4 +78,12 @@ public final class VideoListItem {
         // createdAt is always printed as null because the item holds no such value.
         return "VideoListItem(id=" + this.videoId + ", title=" + this.title + ", slug=" + this.slug + ", thumbnailUrl=" + this.thumbnailUrl + ", thumbnailUrlSet=" + this.thumbnailUrlSet + ", publishedDate=" + this.publishedDate + ", createdAt=" + ((String) null) + ", duration=" + this.duration + ", playbackUrl=" + this.playbackUrl + ", categoryName=" + this.categoryName + ", categorySlug=" + this.categorySlug + ", muxPlayerMonitoringData=" + this.muxPlayerMonitoringData + ")";
     }
+
+    // The names the video screens read the item by (VideoScreensKt, VideoDetailRefreshLambda): id the video id, imageUrl /
+    // imageRenditions (imageId) the thumbnail and its renditions, category the category name.
+    public final String id;
+    public final String imageUrl;
+    public final ImageUrlSet imageRenditions;
+    public final ImageUrlSet imageId;
+    public final String category;
 }

@@ -21,6 +21,8 @@ public final class VideoPlayerConfig {
         l_2.e(playbackSpeeds, "playbackSpeeds");
         this.playbackSpeeds = playbackSpeeds;
         this.upNextDelaySeconds = upNextDelaySeconds;
+        this.a = playbackSpeeds;
+        this.b = upNextDelaySeconds;
     }
 
     public boolean equals(Object obj) {
@@ -41,4 +43,8 @@ public final class VideoPlayerConfig {
     public String toString() {
         return "VideoPlayerConfig(playbackSpeeds=" + this.playbackSpeeds + ", upNextDelaySeconds=" + this.upNextDelaySeconds + ")";
     }
+
+    // The compiled names VideoScreensKt reads the fields by, in declaration order (a playbackSpeeds, b upNextDelaySeconds).
+    public final ImmutableList a;
+    public final int b;
 }

@@ -42,6 +42,16 @@ public final class VideoDetailPlayerConfig {
         this.onFullscreenClick = onFullscreenClick;
         this.onVideoPlayerBoundsChanged = onVideoPlayerBoundsChanged;
         this.onPictureInPictureClick = onPictureInPictureClick;
+        this.a = isFullscreen;
+        this.b = isInPictureInPictureMode;
+        this.c = isPictureInPictureSupported;
+        this.d = autoPlay;
+        this.e = autoHideControls;
+        this.f = showCloseButton;
+        this.g = onCloseClick;
+        this.h = onFullscreenClick;
+        this.i = onVideoPlayerBoundsChanged;
+        this.j = onPictureInPictureClick;
     }
 
     @Override
@@ -96,4 +106,16 @@ public final class VideoDetailPlayerConfig {
                 + ", onVideoPlayerBoundsChanged=" + this.onVideoPlayerBoundsChanged
                 + ", onPictureInPictureClick=" + this.onPictureInPictureClick + ")";
     }
+
+    // The compiled (obfuscated) names VideoScreensKt reads the fields by, in declaration order.
+    public final boolean a;
+    public final boolean b;
+    public final boolean c;
+    public final boolean d;
+    public final boolean e;
+    public final boolean f;
+    public final Function0 g;
+    public final Function0 h;
+    public final Function1 i;
+    public final Function0 j;
 }

@@ -249,6 +249,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
         // until the state is replaced.
         MediaListingScreenState initialState = new MediaListingScreenState(new UiStateHolder(Failed.INSTANCE, null));
         this.$$delegate_0 = new ComponentHolder(initialState);
+        this.s = this.$$delegate_0;
         this.sectionKey = sectionKey;
         this.sectionIds = sectionIds;
         this.cache = new LinkedHashMap<>();
@@ -268,4 +269,7 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
     public final void dispatch(kotlinx.coroutines.CoroutineScope coroutineScope, Object event) {
         this.$$delegate_0.launchEvent(coroutineScope, event);
     }
+
+    // The compiled name VideoScreensKt.AllVideosRoute reads the store by.
+    public final ComponentHolder s;
 }

@@ -44,6 +44,13 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val uiState: StateFlow<S> = third
 
+    /** The state and event flows under their compiled names (VideoScreensKt reads `s.s`, `s.v`). */
+    @JvmField
+    val s: StateFlow<S> = third
+
+    @JvmField
+    val v: Flow<Any?> = events
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }

@@ -25,6 +25,8 @@ public final class VideoDetailScreenState implements ScreenState {
         this.isInitialVideo = isInitialVideo;
         this.videoPlayerConfig = videoPlayerConfig;
         this.viewState = viewState;
+        this.c = videoPlayerConfig;
+        this.d = viewState;
     }
 
     /**
@@ -76,4 +78,8 @@ public final class VideoDetailScreenState implements ScreenState {
     public static VideoDetailScreenState copy$default(VideoDetailScreenState state, String currentSlug, boolean isInitialVideo, VideoPlayerConfig videoPlayerConfig, app.uistate.UiStateHolder viewState, int mask) {
         return copy(state, currentSlug, isInitialVideo, videoPlayerConfig, viewState, mask);
     }
+
+    // The compiled names VideoScreensKt reads the fields by, in declaration order (c videoPlayerConfig, d viewState).
+    public final VideoPlayerConfig c;
+    public final UiStateHolder d;
 }

@@ -66,6 +66,7 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
         // Starts with a blank slug, isInitialVideo false and a Failed status with no payload. The
         // screen shows this state until the first load replaces it.
         this.uiState = new ComponentHolder(new VideoDetailScreenState("", false, VideoPlayerConfig.DEFAULT, new UiStateHolder(Failed.INSTANCE, null)));
+        this.s = this.uiState;
         this.pendingAction = qu.w_2.r;
         // The load runs in viewModelScope, so it begins at construction and ends with the view
         // model.
@@ -213,4 +214,7 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
     public final void onEvent(CoroutineScope scope, VideoDetailEvent event) {
         this.uiState.launchEvent(scope, event);
     }
+
+    // The compiled name VideoScreensKt.VideoDetailRoute reads the store by.
+    public final ComponentHolder s;
 }

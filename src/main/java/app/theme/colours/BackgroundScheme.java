@@ -21,6 +21,7 @@ public final class BackgroundScheme {
       this.highlight = highlight;
       this.material = material;
       this.surface = surface;
+      this.f = surface;
       this.b = control;
       this.c = feature;
       this.base = surface;
@@ -82,4 +83,7 @@ public final class BackgroundScheme {
     public final ColourGroups.FormsGroup card;
     public final long primary;
     public final ColourGroups.Tone tertiary;
+
+    // The compiled name of the surface group (VideoScreensKt reads b.f), in declaration order.
+    public final SurfaceColors f;
 }

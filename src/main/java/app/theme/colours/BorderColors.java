@@ -18,6 +18,7 @@ public final class BorderColors {
    public BorderColors(long emphasis, long regular, long strong, long subtle) {
       this.emphasis = emphasis;
       this.regular = regular;
+      this.b = regular;
       this.strong = strong;
       this.subtle = subtle;
       this.secondary = regular;
@@ -77,4 +78,7 @@ public final class BorderColors {
 
     // border.secondary (PartnerTilesKt's dividers): the regular border colour.
     public final long secondary;
+
+    // The compiled name VideoScreensKt reads (declaration order: b regular).
+    public final long b;
 }

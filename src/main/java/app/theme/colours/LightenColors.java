@@ -17,6 +17,7 @@ public final class LightenColors {
 
    public LightenColors(BorderColors border, ForegroundColors foreground, MaterialThicknessColors material) {
       this.border = border;
+      this.a = border;
       this.foreground = foreground;
       this.material = material;
       this.surface = new ContrastTone(material.regular);
@@ -91,4 +92,7 @@ public final class LightenColors {
    public final ColourGroups.Tone subtle;
    // The foreground colours under the name the partner tiles read them by (text primary/secondary).
    public final ForegroundColors text;
+
+    // The compiled name VideoScreensKt reads (declaration order: a border).
+   public final BorderColors a;
 }

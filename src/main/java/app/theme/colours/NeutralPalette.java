@@ -66,4 +66,7 @@ public abstract class NeutralPalette {
    public static long getLightest() {
       return lightest;
    }
+
+   // The compiled name VideoScreensKt reads the player background by (declaration order, before shadow was added: h black).
+   public static final long h = black;
 }

@@ -28,6 +28,8 @@ public final class SurfaceColors {
       this.quaternary = quaternary;
       this.secondary = secondary;
       this.tertiary = tertiary;
+      this.e = secondary;
+      this.f = tertiary;
       this.color = primary;
    }
 
@@ -84,4 +86,8 @@ public final class SurfaceColors {
 
    /** The primary surface under the name the latest-videos list reads it by (`background.surface.color`). */
    public final long color;
+
+    // The compiled names VideoScreensKt reads (declaration order: e secondary, f tertiary).
+    public final long e;
+    public final long f;
 }
