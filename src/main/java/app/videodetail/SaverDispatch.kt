@@ -9,7 +9,7 @@ package app.videodetail
 import androidx.compose.runtime.Composer
 class SaverDispatch(
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlinsupport.RawFunction2() {
 
     // The first argument is not used.
     constructor(unused: Int, kind: Int) : this(kind)

@@ -73,7 +73,7 @@ public abstract class VideoScreensKt {
     }
 
     // Maps the rail display style to the card size used by the list items.
-    public static final contentblocks.ContentSize toSizeVariant(video.VideoDisplayStyle videoDisplayStyle) {
+    public static final sizing.ImageSize toSizeVariant(video.VideoDisplayStyle videoDisplayStyle) {
         // This depends on the declaration order of VideoDisplayStyle. Ordinal 0 gives SMALL and 1
         // gives MEDIUM; any further constant makes this throw NoWhenBranchMatchedException.
         int ordinal = videoDisplayStyle.ordinal();
@@ -130,7 +130,7 @@ public abstract class VideoScreensKt {
             Object cachedItems = composer.rememberedValue();
             Object empty = c1.n_2.a;
             if (itemsInvalid || cachedItems == empty) {
-                contentblocks.ContentSize sizeVariant = toSizeVariant(displayStyle);
+                sizing.ImageSize sizeVariant = toSizeVariant(displayStyle);
                 ArrayList list = new ArrayList<>(qu.o_2.z0(videos, 10));
                 int index = 0;
                 for (Object element : videos) {
@@ -147,7 +147,7 @@ public abstract class VideoScreensKt {
                     // ContentSize ordinals 0, 1 and 2 map to SMALL, MEDIUM and LARGE images; any
                     // other ordinal throws NoWhenBranchMatchedException. UpNextItem uses the same table.
                     int ordinal = sizeVariant.ordinal();
-                    bl.ImageSize imageSize;
+                    sizing.ImageSize imageSize;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -188,7 +188,7 @@ public abstract class VideoScreensKt {
                         ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.f.f, v1.l_2.a), "video_detail_more_videos_section");
                 ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(sectionModifier, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).j);
-                contentblocks.ContentSize sizeVariant = toSizeVariant(displayStyle);
+                sizing.ImageSize sizeVariant = toSizeVariant(displayStyle);
                 // Only the CARD style sets the card flag. The card background modifier is passed
                 // either way.
                 boolean isCard = displayStyle == video.VideoDisplayStyle.CARD;
@@ -305,7 +305,7 @@ public abstract class VideoScreensKt {
                 // composer.p(false) at the end of the loop body, so every path through the body
                 // must reach that call.
                 composer.startMovableGroup(267886729, videoListItem.id);
-                contentblocks.ContentSize sizeVariant = toSizeVariant(section.displayStyle);
+                sizing.ImageSize sizeVariant = toSizeVariant(section.displayStyle);
                 boolean showDivider = index < o9.a_2.P(videos);
                 // The click is rebuilt when onVideoClick's slot 2 holds 256 or this item differs.
                 // Each lambda captures its own item.
@@ -417,7 +417,7 @@ public abstract class VideoScreensKt {
      * "video_detail_up_next_item_2" for the third row. The divider is drawn only when showDivider
      * is true.
      */
-    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void UpNextItem(video.VideoListItem videoListItem, sizing.ImageSize contentSize, int index, boolean showDivider, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(30862165);
         int dirty = changed | (composer.changedInstance(videoListItem) ? 4 : 2) | (composer.changed(contentSize.ordinal()) ? 32 : 16) | (composer.changed(index) ? 256 : 128)
                 | (composer.changed(showDivider) ? 2048 : 1024) | 24576 | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -449,7 +449,7 @@ public abstract class VideoScreensKt {
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             String title = videoListItem.title;
             int ordinal = contentSize.ordinal();
-            bl.ImageSize imageSize;
+            sizing.ImageSize imageSize;
             // Same ordinal table as in MoreVideosSection. Here the result of f9.g_2.b0 is passed
             // on without the null-to-empty step.
             if (ordinal != 0) {
