@@ -1,4 +1,5 @@
-// Stand-in: androidx.core.os.bundleOf() (empty) under the obfuscated name the code calls (j).
+// Stand-in: androidx.core.os.bundleOf() (empty) under the obfuscated name the code calls (j); b = the screens' one-off event
+// collector (EventEffect: each event of the flow handed to the handler in a LaunchedEffect).
 package hx
 
 object l_2 {
@@ -12,5 +13,22 @@ object l_2 {
      */
     @JvmStatic
     fun d(vararg args: Any?) {
+    }
+
+    /**
+     * The screens' event effect as VideoScreensKt calls it (flow, key, handler): while in the composition, each event of
+     * the flow is handed to the handler (scope, event, continuation), one at a time.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(events: kotlinx.coroutines.flow.Flow<Any?>, key: Any?, handler: Function3<Any?, Any?, Any?, Any?>) {
+        androidx.compose.runtime.LaunchedEffect(events, key, handler) {
+            val scope = this
+            events.collect { event ->
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    handler.invoke(scope, event, continuation)
+                }
+            }
+        }
     }
 }
