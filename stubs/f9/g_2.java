@@ -22,4 +22,9 @@ public final class g_2 {
     public static Object i(Object buffer, Object fileSystem) {
         return buffer;
     }
+
+    /** A thumbnail's URL for a card size (VideoScreensKt's video cards): hands on to imageurls.ImageUrls.build. */
+    public static String b0(app.content3.ImageUrlSet renditions, sizing.ImageSize size, String imageUrl) {
+        return imageurls.ImageUrls.build(renditions, size, imageUrl);
+    }
 }

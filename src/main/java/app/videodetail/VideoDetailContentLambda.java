@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.content.ContentLambda;
 import app.content2.SwitchComposableLambda;
-import app.match.MatchDetails;
+import zalledex.AppConfig;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class VideoDetailContentLambda implements Function1 {
     public final Object titleState;
     public final Object fullscreenState;
 
-    public VideoDetailContentLambda(VideoDetailPage videoDetailPage, MatchDetails matchDetails, Function0 headerAction, Function2 onVideoClick, String upNextText, String moreVideosText, Function2 moreVideosAction) {
+    public VideoDetailContentLambda(VideoDetailPage videoDetailPage, AppConfig matchDetails, Function0 headerAction, Function2 onVideoClick, String upNextText, String moreVideosText, Function2 moreVideosAction) {
         this.mode = 0;
         this.screenState = videoDetailPage;
         this.playerState = matchDetails;
@@ -65,7 +65,7 @@ public final class VideoDetailContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header is the only item added without a key; the two sections below get
                 // fixed string keys.
-                LazyListScope.n(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(2030148689, true, new ContentLambda((VideoDetailPage) this.screenState, (MatchDetails) this.playerState, (Function0) this.currentVideoSource)), 3);
+                LazyListScope.n(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(2030148689, true, new ContentLambda((VideoDetailPage) this.screenState, (AppConfig) this.playerState, (Function0) this.currentVideoSource)), 3);
                 LazyListScope.n(LazyColumn, "video_detail_up_next_section", ComposableLambdaKt.composableLambdaInstance(-1311575110, true, new ContentLambda((VideoDetailPage) this.screenState, (Function2) this.nextVideoSource, (String) this.titleState, 12)), 2);
                 // Both sections use nextVideoSource as their video click handler, so one callback
                 // serves up-next and more-videos.

@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 import handlers.EventHandler;
 
-import androidx.compose.ui.unit.IntSize;
+import sizing.ImageSize;
 
 import imageurls.ImageUrls;
 
@@ -102,7 +102,7 @@ public final class VideoDetailRefreshLambda implements Function3 {
                 // videoId "" with slug "abc" gives "abc".
                 String target = StringsKt.isBlank(videoId) ? upNextItem.slug : videoId;
                 String title = upNextItem.title;
-                IntSize size = IntSize.SMALL;
+                ImageSize size = ImageSize.SMALL;
                 String imageUrl = ImageUrls.build(upNextItem.imageId, size, upNextItem.imageUrl);
                 summary = new UpNextOverlayConfig(target, title, imageUrl, this.flags, onUpNextClick);
             } else {

@@ -26,6 +26,14 @@ interface LazyListScope {
               itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
+
+    companion object {
+        /** item(key, content) as compiled Java calls it (LazyListScope.item$default, `n`): the composable lambda is the item. */
+        @JvmStatic
+        fun n(scope: LazyListScope, key: Any?, content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>, defaults: Int) {
+            scope.item(key, null) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }
 
 /** The items a LazyListScope content block declares, each with its key. */
