@@ -15,8 +15,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.node.Node
 
-/** EnterTransition togetherWith ExitTransition: kept, never run. */
-class ContentTransform(val targetContentEnter: Any?, val initialContentExit: Any?)
+/** EnterTransition togetherWith ExitTransition (with its z-index and size transform): kept, never run. */
+open class ContentTransform @JvmOverloads constructor(
+    val targetContentEnter: Any?,
+    val initialContentExit: Any?,
+    val targetContentZIndex: Float = 0f,
+    val sizeTransform: Any? = null,
+)
 
 object AnimatedContentScopeInstance : AnimatedContentScope
 
