@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import uijoins.Colors;
 
 public final class l_2 {
-    public static final Shape a = RectangleShape.INSTANCE;
+    public static final c0_2 a = RectangleShape.INSTANCE;
 
     private l_2() {
     }

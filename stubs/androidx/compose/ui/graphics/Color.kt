@@ -30,6 +30,6 @@ fun Color.toArgb(): Int = (value shr 32).toInt()
 
 interface Shape
 
-object RectangleShape : Shape {
+object RectangleShape : Shape, v1.c0_2 {
     override fun toString() = "RectangleShape"
 }
