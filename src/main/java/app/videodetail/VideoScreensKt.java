@@ -970,12 +970,12 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailRoute(String slug, androidx.compose.ui.Modifier modifier, videos.VideoDetailPlayerConfig playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
+    public static final void VideoDetailRoute(String slug, androidx.compose.ui.Modifier modifier, videos.VideoDetailPlayerConfig playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, analytics.AnalyticsTracker analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-841940498);
         int dirty = changed | (composer.changed(slug) ? 4 : 2) | 432 | (composer.changed(playerConfig) ? 2048 : 1024) | (composer.changedInstance(onNavigateEvent) ? 16384 : 8192)
                 | (composer.changedInstance(onExternalEvent) ? 131072 : 65536) | 38273024;
-        ed.b_2 resolvedTracker;
+        analytics.AnalyticsTracker resolvedTracker;
         app.match.BrandConfiguration resolvedBrandConfiguration;
         androidx.compose.ui.Modifier resolvedModifier;
         VideoDetailViewModel resolvedViewModel;
@@ -999,10 +999,10 @@ public abstract class VideoScreensKt {
                 org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
-                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
+                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer) : cachedTracker;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                resolvedTracker = (ed.b_2) tracker;
+                resolvedTracker = (analytics.AnalyticsTracker) tracker;
                 org.koin.core.scope.Scope brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
                 Object cachedBrand = composer.rememberedValue();
@@ -1397,11 +1397,11 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void AllVideosRoute(androidx.compose.ui.Modifier modifier, String filterKey, List filters, ed.b_2 analyticsTracker, VideoFeedSource viewModel, Composer composer, int changed) {
+    public static final void AllVideosRoute(androidx.compose.ui.Modifier modifier, String filterKey, List filters, analytics.AnalyticsTracker analyticsTracker, VideoFeedSource viewModel, Composer composer, int changed) {
         composer.startRestartGroup(87626820);
         int dirty = changed | 6 | (composer.changed(filterKey) ? 32 : 16) | (composer.changedInstance(filters) ? 256 : 128) | 9216;
         androidx.compose.ui.Modifier resolvedModifier;
-        ed.b_2 resolvedTracker;
+        analytics.AnalyticsTracker resolvedTracker;
         BaseScreenViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.startDefaults();
@@ -1415,10 +1415,10 @@ public abstract class VideoScreensKt {
                 org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
-                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
+                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer) : cachedTracker;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                resolvedTracker = (ed.b_2) tracker;
+                resolvedTracker = (analytics.AnalyticsTracker) tracker;
                 // parameters is rebuilt when filters differ or filterKey's slot 1 holds 32. It is
                 // passed on to the view model creation below.
                 boolean filterKeyChanged = (dirty & 112) == 32;
