@@ -1147,7 +1147,7 @@ public abstract class VideoScreensKt {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
-            nk.h_2 contentState = screenState.d;
+            app.uistate.UiStateHolder contentState = screenState.d;
             ComposableLambda errorContent = k1.j.d(938322294, new bk.c0_2(onAction, 6), composer);
             ComposableLambda emptyContent = k1.j.d(-2096396118, new bk.j0_2(onAction, 5), composer);
             ComposableLambda successContent = k1.j.d(-11006861, new ScreenContentLambda(screenState, isInline, brandConfiguration, playerConfig, playbackSpeedOptions, selectedSpeedIndex, onAction), composer);
