@@ -8,7 +8,8 @@ for f in $(git diff --name-only --diff-filter=U); do
   case "$f" in
     pom.xml) ;;
     *.md) python3 stubs/survey/build-tools/keep-both.py "$f" ;;
-    *.java|*.kt)
+    *.kt) python3 stubs/survey/build-tools/keep-both.py "$f"; echo "Kotlin conflict, both sides kept (check): $f" ;;
+    *.java)
       if grep -qx "${f#src/main/java/}" <(python3 -c 'import sys; sys.path.insert(0, "stubs/survey/build-tools"); import first_commit; print("\n".join(first_commit.first_commit_files()))'); then
         # A first-commit file both sides changed: keep both sides' lines (each part's joins), then look at it.
         python3 stubs/survey/build-tools/keep-both.py "$f"; echo "first-commit conflict, both sides kept (check): $f"

@@ -16,3 +16,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 
 /** background(color, shape) under the compiled name the Java call sites use (the colour as its packed long). */
 fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** background(color, shape) as Java calls it, with the colour's packed value (Color is a value class). */
+@JvmName("background")
+fun Modifier.backgroundPacked(color: Long, shape: Shape): Modifier = background(Color(color.toULong()), shape)

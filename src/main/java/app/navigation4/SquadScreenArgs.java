@@ -1,7 +1,6 @@
 package app.navigation4;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-
 import app.defaults.DefaultValueFactory;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -15,4 +14,7 @@ public abstract class SquadScreenArgs {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(9);
         composable = new StaticProvidableCompositionLocal(defaultValueFactory);
     }
+
+    /** The same local under the name LatestNewsKt reads it by (the scaffold's content padding). */
+    public static final ProvidableCompositionLocal contentPadding = composable;
 }

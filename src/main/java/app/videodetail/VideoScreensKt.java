@@ -73,7 +73,7 @@ public abstract class VideoScreensKt {
     }
 
     // Maps the rail display style to the card size used by the list items.
-    public static final contentblocks.ContentSize toSizeVariant(video.VideoDisplayStyle videoDisplayStyle) {
+    public static final sizing.ImageSize toSizeVariant(video.VideoDisplayStyle videoDisplayStyle) {
         // This depends on the declaration order of VideoDisplayStyle. Ordinal 0 gives SMALL and 1
         // gives MEDIUM; any further constant makes this throw NoWhenBranchMatchedException.
         int ordinal = videoDisplayStyle.ordinal();
@@ -130,7 +130,7 @@ public abstract class VideoScreensKt {
             Object cachedItems = composer.rememberedValue();
             Object empty = c1.n_2.a;
             if (itemsInvalid || cachedItems == empty) {
-                contentblocks.ContentSize sizeVariant = toSizeVariant(displayStyle);
+                sizing.ImageSize sizeVariant = toSizeVariant(displayStyle);
                 ArrayList list = new ArrayList<>(qu.o_2.z0(videos, 10));
                 int index = 0;
                 for (Object element : videos) {
@@ -147,7 +147,7 @@ public abstract class VideoScreensKt {
                     // ContentSize ordinals 0, 1 and 2 map to SMALL, MEDIUM and LARGE images; any
                     // other ordinal throws NoWhenBranchMatchedException. UpNextItem uses the same table.
                     int ordinal = sizeVariant.ordinal();
-                    bl.ImageSize imageSize;
+                    sizing.ImageSize imageSize;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -188,7 +188,7 @@ public abstract class VideoScreensKt {
                         ((app.theme.colours.AppColours) composer.consume(colorsLocal)).b.f.f, v1.l_2.a), "video_detail_more_videos_section");
                 ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(sectionModifier, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).j);
-                contentblocks.ContentSize sizeVariant = toSizeVariant(displayStyle);
+                sizing.ImageSize sizeVariant = toSizeVariant(displayStyle);
                 // Only the CARD style sets the card flag. The card background modifier is passed
                 // either way.
                 boolean isCard = displayStyle == video.VideoDisplayStyle.CARD;
@@ -305,7 +305,7 @@ public abstract class VideoScreensKt {
                 // composer.p(false) at the end of the loop body, so every path through the body
                 // must reach that call.
                 composer.startMovableGroup(267886729, videoListItem.id);
-                contentblocks.ContentSize sizeVariant = toSizeVariant(section.displayStyle);
+                sizing.ImageSize sizeVariant = toSizeVariant(section.displayStyle);
                 boolean showDivider = index < o9.a_2.P(videos);
                 // The click is rebuilt when onVideoClick's slot 2 holds 256 or this item differs.
                 // Each lambda captures its own item.
@@ -417,7 +417,7 @@ public abstract class VideoScreensKt {
      * "video_detail_up_next_item_2" for the third row. The divider is drawn only when showDivider
      * is true.
      */
-    public static final void UpNextItem(video.VideoListItem videoListItem, contentblocks.ContentSize contentSize, int index, boolean showDivider, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    public static final void UpNextItem(video.VideoListItem videoListItem, sizing.ImageSize contentSize, int index, boolean showDivider, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(30862165);
         int dirty = changed | (composer.changedInstance(videoListItem) ? 4 : 2) | (composer.changed(contentSize.ordinal()) ? 32 : 16) | (composer.changed(index) ? 256 : 128)
                 | (composer.changed(showDivider) ? 2048 : 1024) | 24576 | (composer.changedInstance(onClick) ? 131072 : 65536);
@@ -449,7 +449,7 @@ public abstract class VideoScreensKt {
             c1.b_2.z(composer, n2.j.d, materializedModifier);
             String title = videoListItem.title;
             int ordinal = contentSize.ordinal();
-            bl.ImageSize imageSize;
+            sizing.ImageSize imageSize;
             // Same ordinal table as in MoreVideosSection. Here the result of f9.g_2.b0 is passed
             // on without the null-to-empty step.
             if (ordinal != 0) {
@@ -970,12 +970,12 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void VideoDetailRoute(String slug, androidx.compose.ui.Modifier modifier, videos.VideoDetailPlayerConfig playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, ed.b_2 analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
+    public static final void VideoDetailRoute(String slug, androidx.compose.ui.Modifier modifier, videos.VideoDetailPlayerConfig playerConfig, kotlin.jvm.functions.Function1 onNavigateEvent, kotlin.jvm.functions.Function1 onExternalEvent, analytics.AnalyticsTracker analyticsTracker, app.match.BrandConfiguration brandConfiguration, VideoDetailViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-841940498);
         int dirty = changed | (composer.changed(slug) ? 4 : 2) | 432 | (composer.changed(playerConfig) ? 2048 : 1024) | (composer.changedInstance(onNavigateEvent) ? 16384 : 8192)
                 | (composer.changedInstance(onExternalEvent) ? 131072 : 65536) | 38273024;
-        ed.b_2 resolvedTracker;
+        analytics.AnalyticsTracker resolvedTracker;
         app.match.BrandConfiguration resolvedBrandConfiguration;
         androidx.compose.ui.Modifier resolvedModifier;
         VideoDetailViewModel resolvedViewModel;
@@ -999,10 +999,10 @@ public abstract class VideoScreensKt {
                 org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
-                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
+                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer) : cachedTracker;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                resolvedTracker = (ed.b_2) tracker;
+                resolvedTracker = (analytics.AnalyticsTracker) tracker;
                 org.koin.core.scope.Scope brandScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean brandInvalid = composer.changed(null) | composer.changed(brandScope);
                 Object cachedBrand = composer.rememberedValue();
@@ -1147,7 +1147,7 @@ public abstract class VideoScreensKt {
                 q8.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             c1.b_2.z(composer, n2.j.d, materializedModifier);
-            nk.h_2 contentState = screenState.d;
+            app.uistate.UiStateHolder contentState = screenState.d;
             ComposableLambda errorContent = k1.j.d(938322294, new bk.c0_2(onAction, 6), composer);
             ComposableLambda emptyContent = k1.j.d(-2096396118, new bk.j0_2(onAction, 5), composer);
             ComposableLambda successContent = k1.j.d(-11006861, new ScreenContentLambda(screenState, isInline, brandConfiguration, playerConfig, playbackSpeedOptions, selectedSpeedIndex, onAction), composer);
@@ -1397,11 +1397,11 @@ public abstract class VideoScreensKt {
         }
     }
 
-    public static final void AllVideosRoute(androidx.compose.ui.Modifier modifier, String filterKey, List filters, ed.b_2 analyticsTracker, VideoFeedSource viewModel, Composer composer, int changed) {
+    public static final void AllVideosRoute(androidx.compose.ui.Modifier modifier, String filterKey, List filters, analytics.AnalyticsTracker analyticsTracker, VideoFeedSource viewModel, Composer composer, int changed) {
         composer.startRestartGroup(87626820);
         int dirty = changed | 6 | (composer.changed(filterKey) ? 32 : 16) | (composer.changedInstance(filters) ? 256 : 128) | 9216;
         androidx.compose.ui.Modifier resolvedModifier;
-        ed.b_2 resolvedTracker;
+        analytics.AnalyticsTracker resolvedTracker;
         BaseScreenViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composer.startDefaults();
@@ -1415,10 +1415,10 @@ public abstract class VideoScreensKt {
                 org.koin.core.scope.Scope trackerScope = c6_2.d(composer, -1168520582, composer, -1633490746);
                 boolean trackerInvalid = composer.changed(null) | composer.changed(trackerScope);
                 Object cachedTracker = composer.rememberedValue();
-                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(ed.b_2.class, trackerScope, null, null, composer) : cachedTracker;
+                Object tracker = trackerInvalid || cachedTracker == empty ? c6_2.e(analytics.AnalyticsTracker.class, trackerScope, null, null, composer) : cachedTracker;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                resolvedTracker = (ed.b_2) tracker;
+                resolvedTracker = (analytics.AnalyticsTracker) tracker;
                 // parameters is rebuilt when filters differ or filterKey's slot 1 holds 32. It is
                 // passed on to the view model creation below.
                 boolean filterKeyChanged = (dirty & 112) == 32;

@@ -10,11 +10,18 @@ public final class LightenColors {
    public final BorderColors border;
    public final ForegroundColors foreground;
    public final MaterialThicknessColors material;
+   // The up-next overlay's names: surface (the regular material colour: the progress track) and accent (the primary
+   // foreground colour: the progress fill and the title).
+   public final ContrastTone surface;
+   public final ContrastTone accent;
 
    public LightenColors(BorderColors border, ForegroundColors foreground, MaterialThicknessColors material) {
       this.border = border;
+      this.a = border;
       this.foreground = foreground;
       this.material = material;
+      this.surface = new ContrastTone(material.regular);
+      this.accent = new ContrastTone(foreground.primary);
       this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
       this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
       this.text = foreground;
@@ -85,4 +92,7 @@ public final class LightenColors {
    public final ColourGroups.Tone subtle;
    // The foreground colours under the name the partner tiles read them by (text primary/secondary).
    public final ForegroundColors text;
+
+    // The compiled name VideoScreensKt reads (declaration order: a border).
+   public final BorderColors a;
 }
