@@ -4,7 +4,7 @@ package l5;
 
 import androidx.media3.common.Tracks;
 
-public class x0_2 extends Tracks.Group {
+public class x0_2 extends app.tracks.TrackGroup {
     public final int a;
     public final w0_2 b;
     public final boolean[] e;

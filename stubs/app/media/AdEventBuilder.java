@@ -4,7 +4,7 @@ package app.media;
 
 import playercore.PlayerWrapper;
 
-public class AdEventBuilder extends PlayerWrapper {
+public class AdEventBuilder extends app.playback.PlayerController {
     public final s5.b0_2 player;
 
     public AdEventBuilder(s5.b0_2 player) {

@@ -32,6 +32,7 @@ public class ForwardingPlayer implements Player {
     @Override public float getVolume() { return player.getVolume(); }
     @Override public void setPlaybackSpeed(float speed) { player.setPlaybackSpeed(speed); }
     @Override public Tracks getCurrentTracks() { return player.getCurrentTracks(); }
+    @Override public boolean isCommandAvailable(int command) { return player.isCommandAvailable(command); }
     @Override public void stop() { player.stop(); }
     @Override public void release() { player.release(); }
 }

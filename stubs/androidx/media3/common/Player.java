@@ -59,6 +59,11 @@ public interface Player {
 
     Tracks getCurrentTracks();
 
+    /** Whether a command (Player.COMMAND_*) can be run now; the plain player runs every command. */
+    default boolean isCommandAvailable(int command) {
+        return true;
+    }
+
     void stop();
 
     void release();

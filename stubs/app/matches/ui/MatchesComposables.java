@@ -160,4 +160,14 @@ public abstract class MatchesComposables {
     public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
     }
+
+    /** buildList's builder (kotlin's CollectionsKt.createListBuilder). */
+    public static app.collections.builders.ListBuilder createListBuilder() {
+        return new app.collections.builders.ListBuilder();
+    }
+
+    /** buildList's end (kotlin's CollectionsKt.build): the filled builder as a read-only list. */
+    public static java.util.List makeReadOnly(app.collections.builders.ListBuilder builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

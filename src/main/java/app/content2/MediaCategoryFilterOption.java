@@ -15,6 +15,8 @@ public final class MediaCategoryFilterOption extends menu.DropdownItem {
     public final UiHelpers title;
     /** The option's id under the name the team page's season filters read (`option.value`). */
     public final String value;
+    /** The option's slug under the name the match news actions read (`categoryFilter.key`; blank = all). */
+    public final String key;
 
     public MediaCategoryFilterOption(String id, UiHelpers title, String slug) {
         super(id, null);
@@ -23,6 +25,7 @@ public final class MediaCategoryFilterOption extends menu.DropdownItem {
         this.title = title;
         this.slug = slug;
         this.value = id;
+        this.key = slug;
     }
 
     @Override

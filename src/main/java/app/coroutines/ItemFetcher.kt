@@ -6,7 +6,7 @@ class ItemFetcher(private val service: VideosRemoteDataSource) {
     /**
      * Forwards item id, country code and limit unchanged to fetchFenteTo.
      */
-    suspend fun fetchItem(itemId: String, countryCode: String, limit: Int) =
+    suspend fun fetchItem(itemId: String, countryCode: String?, limit: Int) =
         service.fetchFenteTo(itemId, countryCode, limit)
     /**
      * The page load SuspendStep (case 11) runs with its own continuation: the videos of [matchGid] in

@@ -187,7 +187,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                         // Without a current slug there is nothing to reload, so no work is
                         // launched.
                         if (slug != null) {
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(dynamicPageViewModel), null, new MatchStat(dynamicPageViewModel, slug, true, null), 3);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(dynamicPageViewModel), null, new DynamicPageLoad(dynamicPageViewModel, slug, true, null), 3);
                         }
                     }
                 }
@@ -264,7 +264,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                         latestNewsViewModel.updateSections(MatchesComposables.listOfNullable(contentTag.slug), LoadMode.REPLACE);
                     }
                 } else if (latestNewsAction instanceof app.latestnews.OnPageComponentInteraction) {
-                    ActionableEvent actionableEvent = ((app.latestnews.OnPageComponentInteraction) latestNewsAction).action;
+                    ActionableEvent actionableEvent = ((app.latestnews.OnPageComponentInteraction) latestNewsAction).interaction;
                     // More-news clicks are tracked as a CTA event and then handled in a coroutine.
                     // Every other interaction goes to the generic tracker.
                     if (actionableEvent instanceof OnMoreNewsClicked) {
@@ -494,7 +494,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     TeamPageUiState uiState = (TeamPageUiState) ((StateFlow) store.third).getValue();
                     ActionOwner actionOwner = (ActionOwner) uiState.holder.value;
                     if (actionOwner != null) {
-                        TeamPageOverviewMatchContent overview = actionOwner.overview;
+                        TeamPageOverviewMatchContent overview = actionOwner.matchContent;
                         if (overview != null) {
                             matchList.add(overview.match);
                         }

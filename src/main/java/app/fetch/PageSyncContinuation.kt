@@ -17,9 +17,9 @@ internal class PageSyncContinuation(
     private val target: Any,
     private val offset: Int,
     private val end: Int,
-    private val league: String,
+    private val league: String?,
     private val variant: Int,
-) {
+) : suspend (CoroutineScope) -> Any {
     /**
      * Used for the refresh variants, which read no repository, query, offset or end, so those take
      * null and zero.
@@ -27,7 +27,14 @@ internal class PageSyncContinuation(
     constructor(viewModel: ViewModel, state: Any, league: String, variant: Int) :
         this(null, null, viewModel, state, 0, 0, league, variant)
 
-    suspend operator fun invoke(scope: CoroutineScope): Any = invokeSuspend(scope)
+    /**
+     * The Java callers' form (ScreenActionHandler, VideoActionHandler launch it as a coroutine block):
+     * a refresh variant whose category key may be null (all categories).
+     */
+    constructor(viewModel: ViewModel, state: Any, league: String?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(null, null, viewModel, state, 0, 0, league, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any = invokeSuspend(scope)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(scope: CoroutineScope): Any {
@@ -38,7 +45,7 @@ internal class PageSyncContinuation(
                 // Needs the primary constructor: with the secondary one, repository and query are
                 // null and these calls throw.
                 repository!!.api.fetchFilteredFixtures(
-                    query!!, offset, end, league,
+                    query!!, offset, end, league!!,
                     source as List<String>, target as List<String>,
                 )
             }

@@ -31,7 +31,7 @@ internal fun MatchViewModel.sendEvent(scope: CoroutineScope, event: NewsNavigati
 internal fun MatchViewModel.applyNewsPage(
     result: NewsState,
     content: app.match2.MatchNewsContentUi,
-    category: String,
+    category: String?,
     page: Int,
 ): app.match2.MatchNewsContentUi = MatchViewModel.reduce(this, result, content, category, page)
 
@@ -46,12 +46,12 @@ internal val FenteToViewModel.videosRepository: app.coroutines.ItemFetcher
     get() = repository
 
 /** One page of the match's videos in [category] (ItemFetcher's id, category and page). */
-internal suspend fun app.coroutines.ItemFetcher.fetchVideos(matchId: String, category: String, page: Int) =
+internal suspend fun app.coroutines.ItemFetcher.fetchVideos(matchId: String, category: String?, page: Int) =
     fetchItem(matchId, category, page)
 
 internal fun FenteToViewModel.sendEvent(scope: CoroutineScope, event: FenteToAction2) = onEvent(scope, event)
 
-internal fun FenteToViewModel.applyVideosPage(result: Any?, content: FenteToContentUi, category: String, page: Int): FenteToContentUi =
+internal fun FenteToViewModel.applyVideosPage(result: Any?, content: FenteToContentUi, category: String?, page: Int): FenteToContentUi =
     FenteToViewModel.buildUiState(this, result as VideosResult, content, category, page)
 
 internal fun FenteToContentUi.copy(

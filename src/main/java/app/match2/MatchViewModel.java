@@ -200,6 +200,11 @@ public final class MatchViewModel extends ViewModel implements ScreenModel {
      * Mask bit 4 chooses reducer 20 over 19. The loading state is dispatched before the fetch is
      * launched.
      */
+    /** fetchNews with its defaults mask, as the match news actions call it (fetchNews$default). */
+    public static void fetchNews(MatchViewModel matchViewModel, String str, int i) {
+        fetchNews$default(matchViewModel, str, i);
+    }
+
     public static void fetchNews$default(MatchViewModel matchViewModel, String str, int i) {
         // Bit 1 of the mask: no slug was passed, so the current selection is reused.
         if ((i & 1) != 0) {

@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package io.ktor.utils.io;
 
-public class g0_2 {
+public class g0_2 extends m_2 {
     public g0_2() {
     }
 }
