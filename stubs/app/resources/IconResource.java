@@ -12,4 +12,10 @@ public final class IconResource {
     public static Painter painter(int id, Composer composer, int changed) {
         return image.IconResource.painterResource(id, composer, changed);
     }
+
+    /** The app's view-state switch (render.UiStateRendering.RenderContent through f2.c_2.k) under the name the More screen calls. */
+    public static void stateContent(app.uistate.UiStateHolder state, Object loading, Object refreshing, Object empty, Object error,
+            Object content, Composer composer, int changed, int defaults) {
+        f2.c_2.k(state, loading, refreshing, empty, error, content, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,8 @@ public final class DesignSystemSpacing extends dimens.Spacing {
     public final float spacing900;
     public final float spacing1000;
     public final float spacing1100;
+    /** spacing200 under the name the More screen's placeholders read it by. */
+    public final float smallSpacing;
 
     /**
      * Arguments are taken in field order, smallest step first. All are float, so swapping two
@@ -48,6 +50,7 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         f = n6;
         extraSmall = n3;
         small = n4;
+        smallSpacing = n4;
         medium = n6;
         large = n8;
         extraLarge = n9;

@@ -135,4 +135,11 @@ public final class FeedComposables {
         };
         androidx.compose.ui.node.Renderer.Node(modifier, new androidx.compose.ui.layout.NamedMeasurePolicy(kind), content, composer, 0);
     }
+
+    /** The item card with its defaults (MoreScreenLambda: block, list, modifier, last, brand, action): ItemCardHost.ItemCard. */
+    public static void showContentItem(app.blocks3.ContentBlock block, app.ui.teams.ItemCardVariant variant, androidx.compose.ui.Modifier modifier,
+            boolean isLast, Object brand, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.teams.ItemCardHost.ItemCard(block, variant, modifier, isLast, onAction, composer, changed);
+    }
 }

@@ -43,3 +43,19 @@ internal suspend fun playbackProgressJob(
     val targetPage = y3.B(pagerState.currentPage + 1, 0, pagerState.pageCount - 1)
     pagerState.scrollToPage(targetPage)
 }
+
+/**
+ * The carousel's launched-effect block as AppHelpers' autoScrollCarousel remembers it (the captured
+ * values in playbackProgressJob's order): each launch runs playbackProgressJob with them.
+ */
+class PlaybackProgressJob(
+    private val canStart: Boolean,
+    private val isVisible: Boolean,
+    private val durationMillis: Long?,
+    private val scrollBehavior: Animatable<Float, AnimationVector1D>,
+    private val pager: InfinitePageMapper,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        playbackProgressJob(canStart, isVisible, durationMillis, scrollBehavior, pager)
+}

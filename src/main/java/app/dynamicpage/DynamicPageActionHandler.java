@@ -2,7 +2,6 @@ package app.dynamicpage;
 
 import android.content.Context;
 
-import app.navigation4.BackNavigationEvent;
 
 import app.ui.util2.MiscHelpers;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.MessageHost;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Handles one-off page actions from the view model's event flow, using the navigator, scope,
@@ -31,10 +30,10 @@ public final class DynamicPageActionHandler extends SuspendLambda implements Fun
    public PageAction action;
    public final Function1 onAction;
    public final CoroutineScope scope;
-   public final MessageHost settings;
+   public final SnackbarHostState settings;
    public final Context context;
 
-   public DynamicPageActionHandler(Function1 onAction, CoroutineScope scope, MessageHost settings, Context context, Continuation completion) {
+   public DynamicPageActionHandler(Function1 onAction, CoroutineScope scope, SnackbarHostState settings, Context context, Continuation completion) {
       super(3, completion);
       this.onAction = onAction;
       this.scope = scope;
@@ -51,7 +50,7 @@ public final class DynamicPageActionHandler extends SuspendLambda implements Fun
       CoroutineScope scope = (CoroutineScope) p1;
       PageAction action = (PageAction) p2;
       Continuation continuation = (Continuation) p3;
-      MessageHost settings = this.settings;
+      SnackbarHostState settings = this.settings;
       Context context = this.context;
       DynamicPageActionHandler vm = new DynamicPageActionHandler(this.onAction, this.scope, settings, context, continuation);
       vm.action = action;
@@ -72,14 +71,14 @@ public final class DynamicPageActionHandler extends SuspendLambda implements Fun
       if (action instanceof Navigation) {
          y3.Q(((Navigation) action).event, onAction);
       } else if (Intrinsics.areEqual(action, BackAction.instance)) {
-         onAction.invoke(BackNavigationEvent.instance);
+         onAction.invoke(app.navigation4.NavigateUp.INSTANCE);
       } else {
          if (!Intrinsics.areEqual(action, SettingsAction.instance)) {
             // Any other action type throws.
             throw new NoWhenBranchMatchedException();
          }
          Context context = this.context;
-         MessageHost settings = this.settings;
+         SnackbarHostState settings = this.settings;
          LaunchSettingsLambda lambda = new LaunchSettingsLambda(settings, context, null, 0);
          CoroutineLauncher.launch(this.scope, null, lambda, 3);
       }

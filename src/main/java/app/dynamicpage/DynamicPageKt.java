@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import material.MessageHost;
+import androidx.compose.material3.SnackbarHostState;
 
 import routes.RouteKey;
 
@@ -159,7 +159,7 @@ public abstract class DynamicPageKt {
 
          CoroutineScope scope = (CoroutineScope) remembered;
          Function1 navigator = (Function1) composer.consume(NavRouteDefaults.local);
-         MessageHost messageHost = (MessageHost) composer.consume(SquadScreenState.composable);
+         SnackbarHostState messageHost = (SnackbarHostState) composer.consume(SquadScreenState.composable);
          DynamicPageContent state = (DynamicPageContent) ((DynamicPageScreenState) collectAsState.getValue()).viewState.payload;
          String pageTitle = state != null ? state.title : null;
          TopBarState topBarState;
@@ -244,9 +244,9 @@ public abstract class DynamicPageKt {
       int $dirty = ($composer.changed(dynamicPageScreenState) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16) | ($composer.changedInstance(onAction) ? 256 : 128);
       if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          UiStateHolder viewState = dynamicPageScreenState.viewState;
-         ComposableLambdaData it$iv = ComposableLambdas.rememberLambda(7107746, new NavIconContent(modifier, onAction, 0), $composer);
-         ComposableLambdaData it$iv2 = ComposableLambdas.rememberLambda(1583445230, new DynamicPageContentRenderer(modifier, onAction, 0), $composer);
-         ComposableLambdaData it$iv3 = ComposableLambdas.rememberLambda(-524221589, new ContentLambda(dynamicPageScreenState, onAction, modifier, 1), $composer);
+         androidx.compose.runtime.internal.ComposableLambda it$iv = ComposableLambdas.rememberLambda(7107746, new NavIconContent(modifier, onAction, 0), $composer);
+         androidx.compose.runtime.internal.ComposableLambda it$iv2 = ComposableLambdas.rememberLambda(1583445230, new DynamicPageContentRenderer(modifier, onAction, 0), $composer);
+         androidx.compose.runtime.internal.ComposableLambda it$iv3 = ComposableLambdas.rememberLambda(-524221589, new ContentLambda(dynamicPageScreenState, onAction, modifier, 1), $composer);
          IconResource.show(viewState, appBarContent, bodyContent, it$iv, it$iv2, it$iv3, $composer, 224688, 0);
       } else {
          $composer.skipToGroupEnd();

@@ -446,7 +446,7 @@ public abstract class HomeScreenKt {
             }
             // i7 & 0x380 carries topBarState from 0x1c00 to HomeScaffold's third slot, for example
             // 0x800 >> 3 = 0x100. All other slots come from the constant.
-            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, k1.j.d(-1060645067, new ContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
+            HomeScaffoldKt.HomeScaffold(scrollState, pages, topBarState, scaffoldState, canNavigateBack, onScrollToTop, fillElement, (kotlin.jvm.functions.Function1) o8, topBarStyle, (kotlin.jvm.functions.Function3) k1.j.d(-1060645067, new ContentLambda(scaffoldState, viewState, scrollState, onDrawerAction, binder, 0), composer), composer, scrollStateFlags | 0x30180c00 | i7 & 0x380);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

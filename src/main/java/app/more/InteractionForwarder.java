@@ -1,13 +1,9 @@
 package app.more;
 
 import app.analytics.events.ActionableEvent;
-import app.dynamicpage.AccountSettingsGroupProvider;
-import app.home2.StringEqualsMatcher;
-import app.latestnews.StringContainsMatcher;
-import app.matchlist.MatchClicked;
+import app.matches.OnMatchClicked;
 import app.matches.MatchUi;
-import app.matchlist.WebViewRequested;
-import app.sprint.StringMatcher;
+import app.matches.OnMatchReportClicked;
 import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import kotlin.Unit;
@@ -37,17 +33,17 @@ public final class InteractionForwarder implements Function1 {
             case 1:
                 ActionableEvent interaction2 = (ActionableEvent) obj;
                 Intrinsics.checkNotNullParameter(interaction2, "it");
-                this.callback.invoke(new AccountSettingsGroupProvider(interaction2));
+                this.callback.invoke(new app.dynamicpage.OnPageComponentInteraction(interaction2));
                 return Unit.INSTANCE;
             case 2:
                 ActionableEvent interaction3 = (ActionableEvent) obj;
                 Intrinsics.checkNotNullParameter(interaction3, "interaction");
-                this.callback.invoke(new StringEqualsMatcher(interaction3));
+                this.callback.invoke(new app.home2.OnPageComponentInteraction(interaction3));
                 return Unit.INSTANCE;
             case 3:
                 ActionableEvent interaction4 = (ActionableEvent) obj;
                 Intrinsics.checkNotNullParameter(interaction4, "it");
-                this.callback.invoke(new StringContainsMatcher(interaction4));
+                this.callback.invoke(new app.latestnews.OnPageComponentInteraction(interaction4));
                 return Unit.INSTANCE;
             case 4:
                 m1.j value = (m1.j) obj;
@@ -66,20 +62,20 @@ public final class InteractionForwarder implements Function1 {
             case 5:
                 ActionableEvent interaction5 = (ActionableEvent) obj;
                 Intrinsics.checkNotNullParameter(interaction5, "it");
-                this.callback.invoke(new StringMatcher(interaction5));
+                this.callback.invoke(new latestvideos.OnPageComponentInteraction(interaction5));
                 return Unit.INSTANCE;
             case 6:
                 MatchUi match = (MatchUi) obj;
                 Intrinsics.checkNotNullParameter(match, "match");
                 // Only the card id, the match details and the team details are forwarded; the
                 // fourth argument is always null here.
-                this.callback.invoke(new MatchClicked(match.card.id, match.matchDetails, match.teamDetails, null));
+                this.callback.invoke(new OnMatchClicked(match.card.cricVizGid, match.matchDetails, match.teamDetails, null));
                 return Unit.INSTANCE;
             default:
                 // Every unlisted caseId lands here, so the input must then be a String.
                 String webviewUrl = (String) obj;
                 Intrinsics.checkNotNullParameter(webviewUrl, "webviewUrl");
-                this.callback.invoke(new WebViewRequested(webviewUrl));
+                this.callback.invoke(new OnMatchReportClicked(webviewUrl));
                 return Unit.INSTANCE;
         }
     }

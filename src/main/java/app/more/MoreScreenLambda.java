@@ -7,7 +7,7 @@ import app.cricket.match.MatchCardUi;
 import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import app.feed.ui.FeedComposables;
-import app.ui.teams.TeamTab;
+import app.ui.teams.ItemCardVariant;
 import e0.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class MoreScreenLambda implements Function4 {
                 // list shorter than the item count throws here.
                 ContentBlock block = (ContentBlock) this.items.get(intValue);
                 composer.startReplaceableGroup(-1584606115);
-                TeamTab teamTab = TeamTab.MORE;
+                ItemCardVariant teamTab = ItemCardVariant.MORE;
                 Function1 composeFunction = this.onAction;
                 boolean changed = composer.changed(composeFunction);
                 Object rememberedValue = composer.rememberedValue();

@@ -19,4 +19,7 @@ public abstract class NavRouteDefaults {
         composable = new StaticProvidableCompositionLocal(defaultValueFactory);
         defaultOptions = new ModuleRegistrar(5);
     }
+
+    /** The same composition local under the name the dynamic page reads it by. */
+    public static final ProvidableCompositionLocal local = composable;
 }

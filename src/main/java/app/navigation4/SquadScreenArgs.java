@@ -15,4 +15,7 @@ public abstract class SquadScreenArgs {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(9);
         composable = new StaticProvidableCompositionLocal(defaultValueFactory);
     }
+
+    /** The same composition local under the name the dynamic page reads it by. */
+    public static final ProvidableCompositionLocal local = composable;
 }

@@ -774,4 +774,7 @@ public abstract class FixturesUiKt {
         }
         return $this$mergeScore;
     }
+
+    /** The match card lambda (ItemLambda 2: the card with its click) under the name the card lists read it by. */
+    public static final ComposableLambda ComposableTwoArgs = ComposableSingletons$FixturesUiKt;
 }

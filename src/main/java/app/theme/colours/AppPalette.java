@@ -32,6 +32,8 @@ public final class AppPalette {
         this.menuIcon = menuIcon;
         this.menuMaterial = menuMaterial;
         this.d = menuIcon;
+        this.screen = menuBackground;
+        this.foreground = menuMaterial;
         this.colors = new SurfaceColour(android.surfaceFooter);
         this.brand = new SurfaceColour(android.tabSelected);
     }
@@ -101,4 +103,8 @@ public final class AppPalette {
             this.surface = surface;
         }
     }
+
+    /** The More screen's colours as its composables read them: the screen backdrop (the menu background) and the card surface (the menu material). */
+    public final long screen;
+    public final long foreground;
 }

@@ -15,4 +15,13 @@ public final class ItemCardHost {
 
     private ItemCardHost() {
     }
+
+    /**
+     * A page component's card in the list of the given variant (DynamicPageListContent, SectionLambda):
+     * ItemCardsKt.ItemCardContent.
+     */
+    public static void ItemCard(app.blocks3.ContentBlock block, ItemCardVariant variant, Modifier modifier, boolean isLast,
+            kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        ItemCardsKt.ItemCardContent(block, variant, modifier, isLast, onAction, composer, changed);
+    }
 }

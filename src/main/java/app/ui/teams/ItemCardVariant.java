@@ -5,5 +5,6 @@ public enum ItemCardVariant {
     DYNAMIC_PAGE,
     HOME,
     NEWS,
-    VIDEOS
+    VIDEOS,
+    MORE
 }

@@ -148,4 +148,9 @@ public final class y3 {
     public static py.b_2 d(String name) {
         return new py.b_2(org.slf4j.LoggerFactory.getLogger(name));
     }
+
+    /** A page's deeplink event handed to the navigation host's navigator: the link opens in the app unless it asks for the browser. */
+    public static void Q(navigation3.NavigateToDeeplink event, kotlin.jvm.functions.Function1 navigator) {
+        navigator.invoke(new app.navigation4.OpenLink(event.url, !event.openInExternalBrowser));
+    }
 }

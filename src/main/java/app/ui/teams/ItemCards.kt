@@ -1,0 +1,30 @@
+package app.ui.teams
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.NamedMeasurePolicy
+import androidx.compose.ui.node.NamedElement
+import androidx.compose.ui.node.Node
+import androidx.compose.ui.node.TextNode
+import app.blocks3.ContentBlock
+
+/**
+ * A page component's card in a list (ItemCardHost.ItemCard: dynamic pages, home, news, videos, More):
+ * a node naming the list and the block's kind, showing the block's title. The section composables
+ * of the single block kinds are not in the tree, so no block draws more than that here.
+ */
+@Composable
+fun ItemCardContent(
+    block: ContentBlock,
+    variant: ItemCardVariant,
+    modifier: Modifier?,
+    isLast: Boolean,
+    @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Unit,
+) {
+    Node((modifier ?: Modifier) then NamedElement("itemCard", variant.name, block.javaClass.simpleName, isLast), NamedMeasurePolicy("column")) {
+        val title = block.title
+        if (!title.isNullOrBlank()) {
+            TextNode(title, Modifier)
+        }
+    }
+}
