@@ -8,4 +8,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    public static final ContentScale crop = ContentScale.Crop;
+    public static final ContentScale fit = ContentScale.Fit;
 }

@@ -97,4 +97,8 @@ public final class MediaRouteUi {
         int max = Math.max(0, windowSize - popupSize);
         return Math.min(Math.max(position, 0), max);
     }
+
+    /** A composable the main content calls after its navigation content (changed flags, composer); its body is not in the tree: it shows nothing. */
+    public static void rememberKoinInstance(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

@@ -58,6 +58,10 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.screenGap = spacingL;
         this.cardPadding = spacingM;
         this.blockPadding = contentPadding;
+        this.sectionSpacing = spacingL;
+        this.horizontalPadding = contentPadding;
+        this.rowPadding = spacingM;
+        this.gap = spacingXS;
     }
 
     @Override
@@ -107,4 +111,11 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
 
     // The compiled (obfuscated) names some screens read these by, in declaration order.
     public final float d;
+
+    // More of the names screens read these by: the More screen's section spacing, the home
+    // skeleton's horizontal and row padding and its gap.
+    public final float sectionSpacing;
+    public final float horizontalPadding;
+    public final float rowPadding;
+    public final float gap;
 }

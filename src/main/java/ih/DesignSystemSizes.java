@@ -28,4 +28,5 @@ public abstract class DesignSystemSizes {
     public static final ProvidableCompositionLocal sizeTokens = spacingTokens;
     public static final ProvidableCompositionLocal local = spacingTokens;
     public static final ProvidableCompositionLocal b = spacingTokens;
+    public static final ProvidableCompositionLocal LocalSizes = spacingTokens;
 }

@@ -39,4 +39,13 @@ public final class RouteKey {
         androidx.compose.ui.node.Renderer.ImageNode(expanded ? "Show less" : "Show more", null,
                 base.then(new androidx.compose.foundation.ClickableElement(true, null, onToggle, null, null)), composer, 0);
     }
+
+    /** Content shown only while visible is true (a team page tab's content, as its lambda calls it): content(composer, 0) in its own group. */
+    public static void render(boolean visible, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1190357201);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -12,7 +12,6 @@ import java.util.Arrays;
 
 import checks.NullChecks;
 import app.ui.compose.ColumnLayout;
-import composables.ComposableBlock;
 import composables.ComposableLambdas;
 import deeplink.DeepLinkDispatcher;
 import app.appbar.EntryStateSource;
@@ -160,8 +159,8 @@ public final class HomeScreenContent implements Function2 {
                     }
                     ComposerHelpers.setNodeValue(composer, ComposeNode.SetModifier, modifier);
                     UiStateHolder viewState = ((MainViewState) mutableState.getValue()).viewState;
-                    ComposableBlock errorContent = ComposableLambdas.composableLambda(-1406728034, new HomeSectionRenderer(0, modifier2, mainViewModel), composer);
-                    ComposableBlock successContent = ComposableLambdas.composableLambda(576095051, new ContentLambda(scrollState, entryStateSource, modifier2, composeFunction, mutableState), composer);
+                    androidx.compose.runtime.internal.ComposableLambda errorContent = ComposableLambdas.composableLambda(-1406728034, new HomeSectionRenderer(0, modifier2, mainViewModel), composer);
+                    androidx.compose.runtime.internal.ComposableLambda successContent = ComposableLambdas.composableLambda(576095051, new ContentLambda(scrollState, entryStateSource, modifier2, composeFunction, mutableState), composer);
                     // Errors render through HomeSectionRenderer kind 0. Success renders through
                     // ContentLambda with the scroll state built above.
                     UiStateRendering.RenderContent(viewState, HomeScreenKt.FirstLambda, HomeScreenKt.SecondLambda, null, errorContent, successContent, composer, 221616, 4);

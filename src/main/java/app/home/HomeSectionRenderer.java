@@ -9,7 +9,7 @@ import checks.NullChecks;
 import composables.ComposableLambdas;
 import app.content.model.ContentTag;
 import app.core.ComposeContentLambda;
-import dispatch.EventDispatcher;
+import app.match2.EventDispatcher;
 import errors.ErrorViews;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import intrinsics.Callback;
 import intrinsics.Intrinsics;
 import navigation.NavigatorHolder;
 import navigation.NavigatorProvider;
-import androidx.compose.foundation.ScrollState;
+import navigation.ScrollState;
 
 /**
  * Action over a shared ScrollState. Variant 0 refreshes it, 1 updates its edge state, and any

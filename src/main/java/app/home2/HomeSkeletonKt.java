@@ -36,7 +36,7 @@ import l2.p0_2;
 
 import androidx.compose.ui.Modifier;
 
-import graphics.c0_2;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Layout helpers for the home loading skeleton. Each function reads its sizes, shapes and colours
@@ -70,10 +70,10 @@ public abstract class HomeSkeletonKt {
      * indicatorSpacing.
      */
     public static final void PlaceholderRow(int i, Composer composer) {
-        c0_2 rectangle = v1.l_2.a;
+        Shape rectangle = v1.l_2.a;
         composer.startRestartGroup(1046698084);
         if (composer.shouldExecute(i != 0, i & 1)) {
-            k0.d_2 shape = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).small;
+            Shape shape = ((DesignSystemShapes) composer.consume(DesignSystemShapesHolder.LocalShapes)).small;
             o1.m_2 companion = o1.m_2.b;
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(h4_2.j(companion, shape),
                     v1.p_2.b(0.32F, v1.p_2.b), rectangle), indicatorPaddingHorizontal, indicatorPaddingVertical);
@@ -495,5 +495,22 @@ public abstract class HomeSkeletonKt {
     public static final Modifier shimmerPlaceholder(Modifier modifier2) {
         return ShimmerLoadingKt.shimmerLoading(15, 0L,
                 androidx.compose.foundation.a_2.b(modifier2, v1.p_2.b(0.3f, v1.p_2.c), v1.l_2.a));
+    }
+
+    // The skeleton parts under the names the restart lambdas (app.lazylist.ComposeLambdaSwitch) call them by.
+    public static final void SkeletonScreen(Modifier modifier, Composer composer, int i) {
+        LoadingOverlay(modifier != null ? modifier : o1.m_2.b, composer, i);
+    }
+
+    public static final void SkeletonRow(int i, Composer composer) {
+        SkeletonSection(i, composer);
+    }
+
+    public static final void SkeletonBanner(int i, Composer composer) {
+        SkeletonCard(i, composer);
+    }
+
+    public static final void SkeletonTitle(int i, Composer composer) {
+        PlaceholderRow(i, composer);
     }
 }

@@ -194,7 +194,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Composer composer = (Composer) o;
                     int intValue = (Integer) o2;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        HomeSkeletonKt.SkeletonCard(0, composer);
+                        HomeSkeletonKt.SkeletonList(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -224,7 +224,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    HomeSkeletonKt.SkeletonCard(ComposablesKt.updateChangedFlags(1), composer);
+                    HomeSkeletonKt.SkeletonList(ComposablesKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 13:
@@ -252,7 +252,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o2).getClass();
-                    HomeSkeletonKt.SkeletonList(ComposablesKt.updateChangedFlags(1), composer);
+                    HomeSkeletonKt.SkeletonItem(ComposablesKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 17:

@@ -358,4 +358,7 @@ public abstract class RecentMatchesKt {
                     teamOne, teamTwo, modifier, resolvedViewModel, changed));
         }
     }
+
+    /** The small spacing under the name the team tabs' logo padding reads it by. */
+    public static final float RowSpacing = SmallSpacing;
 }

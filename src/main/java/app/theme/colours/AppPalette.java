@@ -34,6 +34,7 @@ public final class AppPalette {
         this.d = menuIcon;
         this.screen = menuBackground;
         this.foreground = menuMaterial;
+        this.palette = new MainColour(android.labelNeutral);
         this.colors = new SurfaceColour(android.surfaceFooter);
         this.brand = new SurfaceColour(android.tabSelected);
     }
@@ -107,4 +108,15 @@ public final class AppPalette {
     /** The More screen's colours as its composables read them: the screen backdrop (the menu background) and the card surface (the menu material). */
     public final long screen;
     public final long foreground;
+
+    /** The plain label colour (the Android neutral label) as the recent-matches team tabs read it: palette.main. */
+    public final MainColour palette;
+
+    public static final class MainColour {
+        public final long main;
+
+        public MainColour(long main) {
+            this.main = main;
+        }
+    }
 }

@@ -15,6 +15,7 @@ public final class LightenColors {
       this.border = border;
       this.foreground = foreground;
       this.material = material;
+      this.main = new graphics.Color2(foreground.primary);
       this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
       this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
       this.text = foreground;
@@ -85,4 +86,7 @@ public final class LightenColors {
    public final ColourGroups.Tone subtle;
    // The foreground colours under the name the partner tiles read them by (text primary/secondary).
    public final ForegroundColors text;
+
+   /** The primary lighten foreground as a colour value, under the name the team page's tab labels read it by. */
+   public final graphics.Color2 main;
 }

@@ -29,6 +29,8 @@ public final class SurfaceColors {
       this.secondary = secondary;
       this.tertiary = tertiary;
       this.color = primary;
+      this.base = primary;
+      this.scrim = modal;
    }
 
    @Override
@@ -84,4 +86,8 @@ public final class SurfaceColors {
 
    /** The primary surface under the name the latest-videos list reads it by (`background.surface.color`). */
    public final long color;
+
+   /** The primary surface and the modal surface under the names the home skeleton reads them by (base, scrim). */
+   public final long base;
+   public final long scrim;
 }
