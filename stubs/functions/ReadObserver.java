@@ -2,7 +2,13 @@
 // members the code calls, doing nothing) under the name the code calls.
 package functions;
 
-public class ReadObserver {
+public class ReadObserver implements kotlin.jvm.functions.Function1 {
     public ReadObserver() {
+    }
+
+    /** A snapshot read observer is told of each state read: the plain one does nothing with it. */
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -217,6 +217,27 @@ public class ComposeStatics {
         return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, objectSaver, factory, composer, changed);
     }
 
+    // ---- rememberSaveable with a saver under the code's own saver name (saving.StateSaver: l1_2's listSaver kind)
+    public static Object rememberSaveable(Object[] inputs, saving.StateSaver saver, Function0 init, Composer composer, int changed) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> adapted = new androidx.compose.runtime.saveable.Saver<Object, Object>() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return saver.save(new saving.SaveScope() {
+                    @Override
+                    public boolean canBeSaved(Object v) {
+                        return scope.canBeSaved(v);
+                    }
+                }, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return saver.restore(value);
+            }
+        };
+        return rememberSaveable(inputs, adapted, init, composer, changed);
+    }
+
     // ---- kotlin.collections.CollectionsKt.getLastIndex
     public static int lastIndex(java.util.List list) { return list.size() - 1; }
 

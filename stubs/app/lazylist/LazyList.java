@@ -5,7 +5,7 @@
 // composes every item and does not scroll, so the state only holds the first visible item and its offset.
 package app.lazylist;
 
-public final class LazyList {
+public final class LazyList extends grid.GridState {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 

@@ -101,4 +101,8 @@ public final class MediaRouteUi {
     /** A composable the main content calls after its navigation content (changed flags, composer); its body is not in the tree: it shows nothing. */
     public static void rememberKoinInstance(int changed, androidx.compose.runtime.Composer composer) {
     }
+
+    /** The cast (media route) button as the top bar's lambda calls it (changed flags, composer): a plain stand-in, casting is not in the tree, so it shows nothing. */
+    public static void RouteButton(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

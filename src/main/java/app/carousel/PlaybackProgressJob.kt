@@ -52,10 +52,16 @@ class PlaybackProgressJob(
     private val canStart: Boolean,
     private val isVisible: Boolean,
     private val durationMillis: Long?,
-    private val scrollBehavior: Animatable<Float, AnimationVector1D>,
+    private val scrollBehavior: Any?,
     private val pager: InfinitePageMapper,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // AppHelpers remembers its progress under another animation name (animation.Animatable): the job
+    // then runs on an animatable of its own, which the renderer lands at once anyway.
+    @Suppress("UNCHECKED_CAST")
+    private val progress: Animatable<Float, AnimationVector1D> =
+        scrollBehavior as? Animatable<Float, AnimationVector1D> ?: Animatable(0f)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        playbackProgressJob(canStart, isVisible, durationMillis, scrollBehavior, pager)
+        playbackProgressJob(canStart, isVisible, durationMillis, progress, pager)
 }

@@ -615,4 +615,13 @@ public abstract class DialogButtonsKt {
             scopeUpdateRecordEndRestartGroup.updateScope(new DialogLambda(title, onButtonClick, modifier, modifier3, sectionTitleConfig3, buttonConfig3, changed, defaults, 0));
         }
     }
+
+    // The dialog buttons under the names the dialog lambdas (app.lazylist.ComposeLambdaSwitch) call them by.
+    public static final void ButtonPair(Function0 onLeftButtonClick, Function0 onRightButtonClick, Modifier modifier, NavigationConfig navigationConfig, Composer composer, int changed, int defaults) {
+        BodyContent(onLeftButtonClick, onRightButtonClick, modifier, navigationConfig, composer, changed, defaults);
+    }
+
+    public static final void SingleButton(Modifier modifier, ButtonConfig config, Function0 onClick, Composer composer, int changed, int defaults) {
+        MoreButton(modifier, config, onClick, composer, changed, defaults);
+    }
 }

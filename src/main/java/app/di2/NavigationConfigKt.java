@@ -26,4 +26,9 @@ public final class NavigationConfigKt {
         IconImage rightIcon = IconResources.load(R.drawable.chevron_right);
         return new NavigationConfig(buttonSize, buttonVariant, buttonTone, leftIcon, rightIcon);
     }
+
+    /** createNavigationConfig under the name the dialog lambdas call it by. */
+    public static NavigationConfig create(int x) {
+        return createNavigationConfig(x);
+    }
 }

@@ -551,4 +551,9 @@ public abstract class LatestNewsKt {
         }
         return false;
     }
+
+    /** The latest news route under the name its lambda (ComposeLambdaSwitch 23) calls it by: LatestNewsScreen with its defaults. */
+    public static final void LatestNews(Modifier modifier, AnalyticsTracker analyticsTracker, LatestNewsViewModel viewModel, Composer composer, int changed) {
+        LatestNewsScreen(modifier, analyticsTracker, viewModel, composer, changed);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.blocks3.ContentBlock;
 
 import app.button.ButtonConfig;
-import button.ButtonSize;
+import app.button.ButtonSize;
 import button.ButtonStyle;
 import button.ButtonVariant;
 
@@ -68,7 +68,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 
-import saveable.ContentScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -96,7 +96,7 @@ public final class ComposeLambdaSwitch implements Function2 {
         switch (id) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) o;
+                    SaverScope scope = (SaverScope) o;
                     Integer[] integers = new Integer[2];
                     FormsColours state = (FormsColours) o2;
                     integers[0] = state.scrollState.index.getIntValue();
@@ -140,14 +140,14 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
             case 4:
                 {
-                    ContentScope scope = (ContentScope) o;
+                    SaverScope scope = (SaverScope) o;
                     Map items = ((NewsSection) o2).getItems();
                     // An empty map is turned into null, so callers never see an empty item map.
                     return !items.isEmpty() ? items : map;
                 }
             case 5:
                 {
-                    ContentScope scope = (ContentScope) o;
+                    SaverScope scope = (SaverScope) o;
                     Object[] os = new Object[3];
                     DragState dragState = (DragState) o2;
                     // Value, clamped drag offset and label are returned in this fixed order.

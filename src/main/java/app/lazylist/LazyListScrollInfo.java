@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import lazylayout.LazyListInfo;
 import lazylayout.PendingScroll;
 
-import mutation.MutatePriority;
+import mutation.MutationPriority;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -47,8 +47,8 @@ public final class LazyListScrollInfo implements LazyListInfo {
         l1_2 saver = FormsColours.SAVER;
         FormsColours state = this.state;
         state.getClass();
-        SuspendLambda lambda = new SuspendLambda(state, index, null, 3);
-        Object result = state.scroll(MutatePriority.Default, lambda, continuation);
+        SuspendLambda lambda = new ScrollToItemBlock(state, index, null, 3);
+        Object result = state.scroll(MutationPriority.Default, lambda, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any completed result becomes Unit. Only the suspension marker is passed back to the

@@ -7,6 +7,7 @@ import graphics.GraphicsLayer;
 import java.util.List;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import lazylayout.ItemAnimation;
 import lazylayout.ItemAnimationAction;
@@ -70,7 +71,7 @@ public final class LazyMeasuredItem implements LazyItemInfo {
         int maxHeight = 0;
         for (int i = 0; i < count; i++) {
             // The main-axis size is the tallest placeable. An empty placeables list gives 0.
-            maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(i)).height);
+            maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(i)).getHeight());
         }
         mainAxisSize = maxHeight;
         int withSpacing = mainAxisSpacing + mainAxisSize;
@@ -95,7 +96,7 @@ public final class LazyMeasuredItem implements LazyItemInfo {
             Placeable placeable = (Placeable) placeables.get(i);
             // The top bound is lowered by the placeable's height, so the placeable counts as
             // beyond the top edge only when it lies entirely above it.
-            int minOffset = minMainAxisOffset - placeable.height;
+            int minOffset = minMainAxisOffset - placeable.getHeight();
             int maxOffset = maxMainAxisOffset;
             long offset = this.offset;
             ItemAnimation animation = animator.a(i, key);

@@ -3,14 +3,14 @@ package app.lazylist;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuation.SuspendBlock;
 
-import mutation.MutatePriority;
+import mutation.MutationPriority;
 
 /**
  * The continuation for FormsColours.scroll. It keeps the priority, block and label across
  * suspension.
  */
 public final class SuspendingContinuation extends ContinuationImpl {
-    public MutatePriority priority;
+    public MutationPriority priority;
     public SuspendBlock block;
     public Object result;
     public int label;

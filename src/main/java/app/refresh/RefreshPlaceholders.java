@@ -41,4 +41,9 @@ public final class RefreshPlaceholders {
     public static void RefreshPlaceholder(Modifier modifier, Composer composer, int changed) {
         loading(modifier, composer);
     }
+
+    /** The placeholder list under the name the refresh lambdas (ComposeLambdaSwitch 1, 2) call it by. */
+    public static void Placeholder(int changed, int defaults, Composer composer, Modifier modifier) {
+        PlaceholderList(changed, defaults, composer, modifier);
+    }
 }

@@ -19,6 +19,16 @@ abstract class Placeable : l2.b1_2() {
     abstract val width: Int
     abstract val height: Int
 
+    /** Where the placeable sits within its measured size (apparentToRealOffset); nothing is placed here. */
+    @JvmField
+    val placementOffset: Long = 0L
+
+    /** The measured item's parent data (Modifier.parentData); the renderer has none. */
+    open val parentData: Any? get() = null
+
+    /** placeWithLayer(position, zIndex, layer): the renderer places nothing. */
+    open fun placeWithLayer(position: Long, zIndex: Float, layer: Any?) {}
+
     abstract class PlacementScope {
         abstract fun Placeable.place(x: Int, y: Int)
         abstract fun Placeable.placeRelative(x: Int, y: Int)
@@ -43,6 +53,9 @@ abstract class Placeable : l2.b1_2() {
             @JvmStatic fun t(scope: PlacementScope, placeable: Any?, position: Long) {}
             @JvmStatic fun p(scope: PlacementScope, placeable: Any?, position: Long) {}
             @JvmStatic fun i(scope: PlacementScope, placeable: Any?, x: Int, y: Int) {}
+            /** The lazy items' placement (LazyMeasuredItem): a layer's placement is prepared, then place at a packed position. */
+            @JvmStatic fun prepareLayerPlacement(scope: PlacementScope, placeable: Any?) {}
+            @JvmStatic fun place(scope: PlacementScope, placeable: Any?, position: Long) {}
         }
     }
 }

@@ -123,6 +123,10 @@ class l1_2 : EntrySource, QueueListener, TaskCompleteListener, SlotRetentionPoli
     @JvmField
     var secondary: Any? = null
 
+    /** A grid line's slot offsets (an IntArray by starting column) as LazyMeasuredLine reads them. */
+    @JvmField
+    var t: Any? = null
+
     // Keeps at most seven reusable slots per content type.
     override fun retainSlots(r1_: SlotIdSet) {
         // The counter is cleared on each call, so the limit applies within one pass and not across
@@ -719,6 +723,42 @@ class l1_2 : EntrySource, QueueListener, TaskCompleteListener, SlotRetentionPoli
         kind = 6
         primary = s
         secondary = t
+    }
+
+    /** The video session's quality menu (ScreenActionHandler's quality branch): its player and quality labels. */
+    constructor(s: app.playback.PlayerController, t: VideoQualityLabels) {
+        kind = 6
+        primary = s
+        secondary = t
+    }
+
+    /**
+     * The supported video tracks of the session player's current tracks by quality: the tracks from
+     * lowest to highest resolution (then bitrate) are ranked in thirds as assignPriorities ranks them,
+     * and each quality keeps its highest track.
+     */
+    fun z(): Map<player.video.QualityOption, player.video.SupportedVideoTrack> {
+        val controller = primary as app.playback.PlayerController
+        val tracks = ArrayList<player.video.SupportedVideoTrack>()
+        for (group in controller.currentTracks.groups) {
+            if (group !is l5.x0_2 || group.type != 2) continue
+            for (i in 0 until group.a) {
+                if (group.b(i)) tracks.add(player.video.SupportedVideoTrack(group, i, group.a(i), tracks.size))
+            }
+        }
+        val sorted = tracks.sortedWith(compareBy<player.video.SupportedVideoTrack>({ it.format.v }, { it.format.j }))
+        val result = LinkedHashMap<player.video.QualityOption, player.video.SupportedVideoTrack>()
+        sorted.forEachIndexed { index, track ->
+            val position = (index + 0.5) / sorted.size
+            val option = when {
+                sorted.size == 1 -> player.video.QualityOption.HIGH
+                position < 0.3333333333333333 -> player.video.QualityOption.LOW
+                position < 0.6666666666666666 -> player.video.QualityOption.MEDIUM
+                else -> player.video.QualityOption.HIGH
+            }
+            result[option] = track
+        }
+        return result
     }
 
     constructor(s: HttpRequestData, t: PendingContinuation) {

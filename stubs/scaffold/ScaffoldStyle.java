@@ -1,0 +1,5 @@
+// Stand-in: an app scaffold's style as its restart lambda (app.more.nav.RecomposeLambda) passes it, under the name the code calls: plain (nothing in the tree builds one).
+package scaffold;
+
+public class ScaffoldStyle {
+}
