@@ -6,7 +6,7 @@ package lambdas;
 
 import java.util.Arrays;
 
-public class FontStyle extends m0_2 implements app.textstyle.TextStyleSpec {
+public class FontStyle extends m0_2 implements app.textstyle.TextStyleSpec, app.text.TextAppearance {
     /** TextStyle.Default */
     public static final FontStyle DEFAULT = new FontStyle();
 

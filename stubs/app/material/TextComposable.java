@@ -8,4 +8,9 @@ public final class TextComposable {
     public static void render(Object... args) {
         material.TextComposable.Text(args);
     }
+
+    /** Text(text, modifier, colour, ...) as the More screen calls it: hands on to material.TextComposable. */
+    public static void text(Object... args) {
+        material.TextComposable.Text(args);
+    }
 }

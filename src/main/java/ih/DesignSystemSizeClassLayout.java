@@ -62,6 +62,11 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.horizontalPadding = contentPadding;
         this.rowPadding = spacingM;
         this.gap = spacingXS;
+        // The same steps in app.sizes.SpacingTokens' fields, which the More screen reads.
+        super.contentPadding = contentPadding;
+        super.sectionSpacing = spacingL;
+        super.spacingS = spacingS;
+        super.spacingXS = spacingXS;
     }
 
     @Override

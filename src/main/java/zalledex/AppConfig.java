@@ -26,7 +26,7 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig, navigation.ValueList, assets.AssetConfig {
+public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig, navigation.ValueList, assets.AssetConfig, app.match.MatchViewModel {
     public final AppVariant league = AppVariant.WPL;
     public final c.g0_2 pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);

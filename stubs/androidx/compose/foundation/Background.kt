@@ -12,4 +12,11 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("background", color, shape)
 
+/** background(modifier, colour as its packed long, shape) and background(modifier, brush) as Java code calls them. */
+@JvmName("background")
+fun backgroundPacked(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier then NamedElement("background", color, shape)
+
+@JvmName("background")
+fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier then NamedElement("background", brush)
+
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("border", width, color, shape)

@@ -62,6 +62,12 @@ class MultiRoleWrapper(
     val secondary: Any?,
 ) : ho.p_2, z5.i_2, pt.g_2, k6.i_2, m1_2, vq.a_2 {
 
+    /** The second and third values under the names the More screen's backdrop reads them by (its graphics' alignments). */
+    @JvmField
+    val second: Any? = primary
+    @JvmField
+    val third: Any? = secondary
+
     constructor(deviceRef: ys.b_2, api: yt.a_2)
         : this(15, ls.d_2(sk.b_2(deviceRef, 25)), c0_2.c(api.s))
 

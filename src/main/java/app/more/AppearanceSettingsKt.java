@@ -14,7 +14,7 @@ import app.button.ButtonTone;
 import app.button.ButtonVariant;
 import app.callbacks.SemanticsConfigLambda;
 import app.checks.LayoutRequirements;
-import app.collections.trie.QuickLinkList;
+import kotlinx.collections.immutable.ImmutableSet;
 import app.common2.AppHelpers;
 import app.common2.SharedUtilsKt;
 import app.composable.ComposableLambdas;
@@ -141,7 +141,7 @@ public abstract class AppearanceSettingsKt {
                 remembered = MediaRouteUi.toPersistentSet(MatchesComposables.listOfAll(new AppearanceSegmentOption[]{new AppearanceSegmentOption(AppearanceMode.SYSTEM, systemLabel), new AppearanceSegmentOption(AppearanceMode.LIGHT, lightLabel), new AppearanceSegmentOption(AppearanceMode.DARK, darkLabel)}));
                 composer.updateRememberedValue(remembered);
             }
-            QuickLinkList quickLinkList = (QuickLinkList) remembered;
+            ImmutableSet quickLinkList = (ImmutableSet) remembered;
             // Linear search for the option whose mode matches the selection. The set always holds
             // SYSTEM, LIGHT and DARK, so the NoSuchElementException is reached only if
             // AppearanceMode has a constant not listed above.
@@ -268,7 +268,7 @@ public abstract class AppearanceSettingsKt {
                 Object remembered = composer.rememberedValue();
                 // A fresh MatchViewModel is resolved only when the scope changes or nothing is
                 // remembered. Otherwise the remembered instance is used.
-                Object resolved = scopeChanged || remembered == ComposerEmpty.EMPTY ? ViewModelLookup.resolve(MatchViewModel.class, scopeHolder, null, null, composer) : remembered;
+                Object resolved = scopeChanged || remembered == ComposerEmpty.EMPTY ? ViewModelLookup.resolve(AppConfig.class, scopeHolder, null, null, composer) : remembered;
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 matchViewModel = (MatchViewModel) resolved;
@@ -431,7 +431,7 @@ public abstract class AppearanceSettingsKt {
      * Outer box holding the backdrop, with an inner padded box that shows the state content for
      * screenState.uiState.
      */
-    public static final void ScreenContent(ChromeColors2 screenState, Modifier modifier2, Function1 composeFunction, Composer composer, int i) {
+    public static final void ScreenContent(MoreScreenState screenState, Modifier modifier2, Function1 composeFunction, Composer composer, int i) {
         composer.startRestartGroup(484959237);
         int i2 = i | (composer.changed(screenState) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16) | (composer.changedInstance(composeFunction) ? 256 : 128);
         // Same skip test over three slots: 146 = 2 + 16 + 128.
@@ -568,7 +568,7 @@ public abstract class AppearanceSettingsKt {
             // ((i3 >> 6) & 14) moves onDismiss's slot (128/256) to 2/4, the first parameter slot
             // of VideoOverlayDialog, where onDismiss is passed. The same onDismiss is also
             // captured by MoreEffectLambda.
-            SharedUtilsKt.VideoOverlayDialog(onDismiss, SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsBlock), null, ComposableLambdas.composableLambda(1838584625, new MoreEffectLambda(onDismiss), composer), ComposableLambdas.composableLambda(142561266, new MoreLayoutLambda(appearanceMode, onAppearanceModeChanged, 1, (byte) 0), composer), null, composer, ((i3 >> 6) & 14) | 27648, 36);
+            SharedUtilsKt.VideoOverlayDialog(onDismiss, SemanticsModifiers.semantics(fillMaxSize, false, (Function1) semanticsBlock), null, (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(1838584625, new MoreEffectLambda(onDismiss), composer), (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(142561266, new MoreLayoutLambda(appearanceMode, onAppearanceModeChanged, 1, (byte) 0), composer), null, composer, ((i3 >> 6) & 14) | 27648, 36);
             modifier2 = ModifierCompanion.EMPTY;
         } else {
             composer.skipToGroupEnd();

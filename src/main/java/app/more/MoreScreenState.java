@@ -14,6 +14,7 @@ public final class MoreScreenState implements ScreenState {
 
     public MoreScreenState(UiStateHolder viewState) {
         this.viewState = viewState;
+        this.uiState = viewState;
     }
 
     @Override
@@ -38,4 +39,7 @@ public final class MoreScreenState implements ScreenState {
     public final String toString() {
         return "MoreScreenState(viewState=" + this.viewState + ")";
     }
+
+    /** The view state under the name the More screen's content reads it by. */
+    public final UiStateHolder uiState;
 }

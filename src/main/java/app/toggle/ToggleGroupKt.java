@@ -129,4 +129,10 @@ public abstract class ToggleGroupKt {
                     11));
         }
     }
+
+    /** The group over a remembered set of options (the appearance selector's): the options in their order, as a list. */
+    public static final void ToggleGroup(Labelled currentSelection, kotlinx.collections.immutable.ImmutableSet toggleStates, kotlin.jvm.functions.Function1 onToggleChanged,
+            Modifier modifier, ToggleColors colors, Composer composer, int changed) {
+        ToggleGroup(currentSelection, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(toggleStates), onToggleChanged, modifier, colors, composer, changed);
+    }
 }

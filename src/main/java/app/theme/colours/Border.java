@@ -54,6 +54,7 @@ public final class Border {
         this.regular = regular;
         this.strong = strong;
         this.subtle = subtle;
+        this.divider = subtle;
     }
 
     @Override
@@ -114,4 +115,7 @@ public final class Border {
                 + ", subtle=" + Color2.colorToString(subtle)
                 + ")";
     }
+
+    /** The subtle border under the name the More screen's sheet divider reads it by. */
+    public final long divider;
 }

@@ -18,6 +18,7 @@ public final class Foreground {
         this.chrome = chrome;
         this.content = content;
         this.text = content;
+        this.heading = new Heading(content.primary);
         this.control = control;
         this.feature = feature;
         this.highlight = highlight;
@@ -92,6 +93,17 @@ public final class Foreground {
             this.value = content.secondary;
             this.primary = content.primary;
             this.secondary = content.secondary;
+        }
+    }
+
+    /** The heading colour (the primary content colour) as the More screen's sheet title reads it: heading.strong. */
+    public final Heading heading;
+
+    public static final class Heading {
+        public final long strong;
+
+        public Heading(long strong) {
+            this.strong = strong;
         }
     }
 }

@@ -31,6 +31,7 @@ public final class SurfaceColors {
       this.color = primary;
       this.base = primary;
       this.scrim = modal;
+      this.tone = primary;
    }
 
    @Override
@@ -90,4 +91,6 @@ public final class SurfaceColors {
    /** The primary surface and the modal surface under the names the home skeleton reads them by (base, scrim). */
    public final long base;
    public final long scrim;
+   /** The primary surface under the name the More screen's bottom fade reads it by. */
+   public final long tone;
 }

@@ -2192,4 +2192,15 @@ public abstract class TeamUiHelpers {
             boolean reverseLayout, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         uijoins.Lazy.row(modifier != null ? modifier : Modifier.Companion, content, composer);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the
+     * More screen's backdrop calls it (painter, modifier, description, scale, alpha, filter, composer,
+     * changed flags, defaults): an image node with its description.
+     */
+    public static final void image(androidx.compose.ui.graphics.painter.Painter painter, androidx.compose.ui.Modifier modifier,
+            String contentDescription, androidx.compose.ui.layout.ContentScale contentScale, float alpha, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Renderer.ImageNode(contentDescription, null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }
