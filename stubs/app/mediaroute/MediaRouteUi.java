@@ -105,4 +105,21 @@ public final class MediaRouteUi {
     /** The cast (media route) button as the top bar's lambda calls it (changed flags, composer): a plain stand-in, casting is not in the tree, so it shows nothing. */
     public static void RouteButton(int changed, androidx.compose.runtime.Composer composer) {
     }
+
+    /**
+     * The video player's settings menu row (VideoMenuItemData: label, value, selected) as its lambdas call it (item, modifier,
+     * click, composer, changed flags): a clickable text node of the label and value, selected as the item is.
+     */
+    public static void VideoMenuItem(app.compose.VideoMenuItemData item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        String text = item.value != null ? item.label + " " + item.value : item.label;
+        androidx.compose.ui.node.Renderer.TextNode(text != null ? text : "",
+                base.then(new androidx.compose.foundation.ClickableElement(true, null, onClick, item.isSelected, null)), composer, 0);
+    }
+
+    public static void MenuItem(app.compose.VideoMenuItemData item, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VideoMenuItem(item, modifier, onClick, composer, changed);
+    }
 }

@@ -15,6 +15,8 @@ public final class ArticleTitleBlockConfig {
         Intrinsics.checkNotNullParameter(articleTitleSize, "size");
         this.size = articleTitleSize;
         this.showShareButton = z;
+        this.a = articleTitleSize;
+        this.b = z;
     }
 
     public final boolean equals(Object obj) {
@@ -36,4 +38,8 @@ public final class ArticleTitleBlockConfig {
     public final String toString() {
         return "ArticleTitleBlockConfig(size=" + this.size + ", overlap=false, showShareButton=" + this.showShareButton + ")";
     }
+
+    // The compiled names (declaration order) the article title content reads: a size, b showShareButton.
+    public final ArticleTitleSize a;
+    public final boolean b;
 }

@@ -13,6 +13,8 @@ public final class ArticleTitleBlockMetrics {
     public ArticleTitleBlockMetrics(float f, float f2) {
         this.horizontalPadding = f;
         this.verticalPadding = f2;
+        this.a = f;
+        this.b = f2;
     }
 
     public final boolean equals(Object obj) {
@@ -36,4 +38,8 @@ public final class ArticleTitleBlockMetrics {
         // Each padding is printed through formatValue, not Float.toString.
         return BuilderUtils.joinStrings("ArticleTitleBlockMetrics(horizontalPadding=", TextStyle.formatValue(this.horizontalPadding), ", verticalPadding=", TextStyle.formatValue(this.verticalPadding), ")");
     }
+
+    // The compiled names (declaration order): a horizontalPadding, b verticalPadding.
+    public final float a;
+    public final float b;
 }

@@ -3,7 +3,8 @@ package contentblocks
 /**
  * A video card of a content list (the video detail's more-videos rail, the team overview): its id,
  * title, thumbnail, info line and an optional click action of its own (when null the list's click
- * handler gets the item); testTag names the card for tests.
+ * handler gets the item); testTag names the card for tests. It is a content list item (title and
+ * test tag), so the lists' status row takes it as one.
  */
 data class VideoUi(
     @JvmField val id: String,
@@ -12,7 +13,7 @@ data class VideoUi(
     @JvmField val content: content.ContentInfo?,
     @JvmField val onClick: (() -> Unit)? = null,
     @JvmField val testTag: String? = null,
-) {
+) : contentlist.ContentItem(title, null, null, testTag, null) {
     /** The compiled code's defaults call: bit 4 of mask leaves onClick null, bit 5 testTag. */
     constructor(
         id: String,

@@ -24,6 +24,9 @@ public final class DesignSystemSpacing extends dimens.Spacing {
     public final float spacing1100;
     /** spacing200 under the name the More screen's placeholders read it by. */
     public final float smallSpacing;
+    /** spacing600 and spacing800 under their compiled names (declaration order), as the article title reads them. */
+    public final float h;
+    public final float j;
 
     /**
      * Arguments are taken in field order, smallest step first. All are float, so swapping two
@@ -51,6 +54,8 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         extraSmall = n3;
         small = n4;
         smallSpacing = n4;
+        h = n8;
+        j = n10;
         medium = n6;
         large = n8;
         extraLarge = n9;

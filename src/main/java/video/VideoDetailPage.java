@@ -33,6 +33,8 @@ public final class VideoDetailPage {
         this.videoId = videoId;
         this.playbackSource = playbackSource;
         this.title = title;
+        this.b = playbackSource;
+        this.c = title;
         this.slug = slug;
         this.publishedDate = publishedDate;
         this.createdAt = createdAt;
@@ -102,4 +104,8 @@ public final class VideoDetailPage {
         // The id is labelled "id=", the same name passed to l_2.e, rather than the field name.
         return "VideoDetailPage(id=" + this.videoId + ", playbackSource=" + this.playbackSource + ", title=" + this.title + ", slug=" + this.slug + ", publishedDate=" + this.publishedDate + ", createdAt=" + this.createdAt + ", duration=" + this.duration + ", categoryName=" + this.categoryName + ", categorySlug=" + this.categorySlug + ", shareEnabled=" + this.shareEnabled + ", shareUrl=" + this.shareUrl + ", autoPlay=" + this.autoPlay + ", upNext=" + this.upNext + ", moreVideos=" + this.moreVideos + ")";
     }
+
+    // The compiled names (declaration order) the video detail content reads: b playbackSource, c title.
+    public final VideoPlaybackSource b;
+    public final String c;
 }

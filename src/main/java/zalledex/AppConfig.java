@@ -26,7 +26,7 @@ import settings.SettingsHolder;
  * Per-league configuration. Everything except the web URL and the asset base URL is fixed at
  * construction.
  */
-public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig, navigation.ValueList, assets.AssetConfig, app.match.MatchViewModel {
+public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, LeagueConfig, brand.BrandConfig, navigation.ValueList, assets.AssetConfig, app.match.MatchViewModel, app.match.ConfigSource {
     public final AppVariant league = AppVariant.WPL;
     public final c.g0_2 pageSizeConfig = SubtitleSupportHelper.createSizeSpec(0, 0);
     public final NewsDestination sectionConfig = new NewsDestination(null, null);
@@ -58,6 +58,7 @@ public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, 
         this.assets = new LeagueAssets(environmentConfig);
         this.listConfig = new MultiRoleWrapper(5, (byte) 0);
         this.tagConfig = new TaggedWrapper(4);
+        this.l = this.tagConfig;
         this.videoConfig = new SettingsHolder();
         // The news and videos graphs start at these destinations (HomeScreen reads them as ForYouArgs).
         this.newsGraphStartDestination = this.sectionConfig;
@@ -66,4 +67,7 @@ public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, 
 
     /** The system bar style MainActivity passes to EdgeToEdge.enable (none: the default light/dark bars). */
     public final Object systemBarStyle = null;
+
+    /** The tag config under the compiled name the article title content reads it by. */
+    public final TaggedWrapper l;
 }

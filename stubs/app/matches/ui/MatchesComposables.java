@@ -170,4 +170,10 @@ public abstract class MatchesComposables {
     public static java.util.List makeReadOnly(app.collections.builders.ListBuilder builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** The article title's overlay graphic (a drawable in the box, as the title content draws it): an image node. */
+    public static void OverlayImage(androidx.compose.foundation.layout.c_2 boxScope, int drawable, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Renderer.ImageNode(null, null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -1824,4 +1824,11 @@ public abstract class AppHelpers {
     public static final app.result.ErrorConfig toErrorUiState(app.matches.ui.MatchesComposables error) {
         return app.common2.AppHelpers.toErrorUiState(error);
     }
+
+    /**
+     * A section under the name its restart lambda (app.more.ComposableContentLambda 15) calls. Nothing
+     * in the tree builds that lambda and its body is not in the tree: it shows nothing.
+     */
+    public static final void SectionContent(zv.f_2 section, Object key, Function3 content, Composer composer, int changed) {
+    }
 }

@@ -17,6 +17,8 @@ public final class SecondaryMenuItemData {
         l_2.e(label, "label");
         this.id = id;
         this.label = label;
+        this.a = id;
+        this.b = label;
     }
 
     @Override
@@ -46,4 +48,8 @@ public final class SecondaryMenuItemData {
         // Prints as VideoSecondaryMenuItemData.
         return BuilderUtils.concatStrings("VideoSecondaryMenuItemData(id=", this.id, ", label=", this.label, ")");
     }
+
+    // The compiled names (declaration order) the video menu reads: a id, b label.
+    public final String a;
+    public final String b;
 }

@@ -624,4 +624,8 @@ public abstract class DialogButtonsKt {
     public static final void SingleButton(Modifier modifier, ButtonConfig config, Function0 onClick, Composer composer, int changed, int defaults) {
         MoreButton(modifier, config, onClick, composer, changed, defaults);
     }
+
+    public static final void DialogButton(Modifier modifier, ButtonConfig config, Function0 onClick, Composer composer, int changed, int defaults) {
+        MoreButton(modifier, config, onClick, composer, changed, defaults);
+    }
 }

@@ -258,4 +258,9 @@ public abstract class DynamicPageKt {
       }
 
    }
+
+   /** DynamicPageScreen under the name its restart lambda (app.more.ComposableContentLambda 4) calls. */
+   public static final void DynamicPageContent(DynamicPageScreenState dynamicPageScreenState, Modifier modifier, Function1 onAction, Composer $composer, int $changed) {
+      DynamicPageScreen(dynamicPageScreenState, modifier, onAction, $composer, $changed);
+   }
 }

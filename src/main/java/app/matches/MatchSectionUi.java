@@ -23,6 +23,7 @@ public final class MatchSectionUi {
         this.type = matchSectionType;
         this.isCollapsed = z;
         this.matches = list;
+        this.e = list;
     }
 
     @Override
@@ -69,4 +70,7 @@ public final class MatchSectionUi {
         startBuilder.append(", matches=");
         return c6_2.i(startBuilder, this.matches, ")");
     }
+
+    // The compiled name the match list reads: e the section's matches.
+    public final ImmutableList e;
 }

@@ -19,6 +19,7 @@ public final class MatchUi {
 
     public MatchUi(MatchCardUi matchCardUi, MatchReportState matchReportState2, String str, String str2) {
         this.card = matchCardUi;
+        this.a = matchCardUi;
         this.matchReportState = matchReportState2;
         this.matchDetails = str;
         this.teamDetails = str2;
@@ -57,4 +58,7 @@ public final class MatchUi {
         sb.append(", matchDetails=");
         return c6_2.h(sb, this.matchDetails, ", teamDetails=", this.teamDetails, ")");
     }
+
+    // The compiled name (declaration order) the match list reads: a card.
+    public final MatchCardUi a;
 }

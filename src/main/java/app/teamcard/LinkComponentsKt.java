@@ -800,4 +800,9 @@ public abstract class LinkComponentsKt {
             endRestartGroup.updateScope(new HighlightLambda(text, modifier, changed, 3));
         }
     }
+
+    /** SelectableItem under the name its restart lambda (app.more.ComposableContentLambda 14) calls. */
+    public static final void TeamPageSwitcherItem(final TeamPageSwitcherItemUiModel item, final Function0 onClick, final String profileTag, Composer composer, final int changed) {
+        SelectableItem(item, onClick, profileTag, composer, changed);
+    }
 }

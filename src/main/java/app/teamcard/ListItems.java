@@ -251,4 +251,13 @@ public abstract class ListItems {
       }
 
    }
+
+   // The list items under the names their restart lambda (app.more.ComposableContentLambda 12, 13) calls.
+   public static final void ItemList(kotlinx.collections.immutable.ImmutableList items, androidx.compose.ui.Modifier modifier, Function1 labelProvider, Composer composer, int changed) {
+      ItemGroups(items, modifier, labelProvider, composer, changed);
+   }
+
+   public static final void TeamInfoBlockItem(TeamInfoBlockItemUiModel item, androidx.compose.ui.Modifier modifier, String testTag, Composer composer, int changed) {
+      TwoLineItem(item, modifier, testTag, composer, changed);
+   }
 }

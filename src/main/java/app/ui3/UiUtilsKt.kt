@@ -1743,3 +1743,17 @@ fun newsDividerRestart(changed: Int, composer: androidx.compose.runtime.Composer
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/**
+ * The team page's list under the name its restart lambda (app.more.ComposableContentLambda 19) calls.
+ * Nothing in the tree builds that lambda and its body is not in the tree: it shows nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun TeamPageList(
+    content: app.teampage.TeamPageListContent,
+    owner: app.teampage.ActionOwner,
+    onAction: Function1<*, *>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) {
+}

@@ -44,6 +44,7 @@ public final class MatchCardUi {
         Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
         Intrinsics.checkNotNullParameter(scoreRows, "scoreRows");
         this.cricVizGid = cricVizGid;
+        this.a = cricVizGid;
         this.state = state;
         this.teamOne = teamOne;
         this.teamTwo = teamTwo;
@@ -173,4 +174,7 @@ public final class MatchCardUi {
         BuilderUtils.appendFields(builder, this.statusLabel, ", matchSummary=", this.matchSummary, ", scoreRows=");
         return c6_2.i(builder, this.scoreRows, ")");
     }
+
+    // The compiled name (declaration order) the match list reads: a cricVizGid.
+    public final String a;
 }

@@ -17,6 +17,7 @@ public final class BorderColors {
 
    public BorderColors(long emphasis, long regular, long strong, long subtle) {
       this.emphasis = emphasis;
+      this.b = regular;
       this.regular = regular;
       this.strong = strong;
       this.subtle = subtle;
@@ -77,4 +78,6 @@ public final class BorderColors {
 
     // border.secondary (PartnerTilesKt's dividers): the regular border colour.
     public final long secondary;
+   /** The regular border under its compiled name (declaration order), as the video menu divider reads it. */
+   public final long b;
 }

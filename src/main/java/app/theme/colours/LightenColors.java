@@ -13,6 +13,7 @@ public final class LightenColors {
 
    public LightenColors(BorderColors border, ForegroundColors foreground, MaterialThicknessColors material) {
       this.border = border;
+      this.a = border;
       this.foreground = foreground;
       this.material = material;
       this.main = new graphics.Color2(foreground.primary);
@@ -89,4 +90,7 @@ public final class LightenColors {
 
    /** The primary lighten foreground as a colour value, under the name the team page's tab labels read it by. */
    public final graphics.Color2 main;
+
+    // The compiled name (declaration order) the video menu divider reads: a border.
+    public final BorderColors a;
 }

@@ -400,4 +400,9 @@ public abstract class ActionRowKt {
     public static final void ActionRow(Function2 text, Function2 icon, actionrow.ActionRowSpec spec, Composer composer, int i) {
         ActionRow(text, icon, (ValueList) spec, composer, i);
     }
+
+    /** The row with its placement under the name its restart lambda casts it to (ValueList is the one ActionRowConfig). */
+    public static final void ActionRow(Function2 text, Function2 icon, ActionRowConfig config, Composer composer, int i) {
+        ActionRow(text, icon, (ValueList) config, composer, i);
+    }
 }
