@@ -33,7 +33,7 @@ import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import kotlin.reflect.KClass
 
 /** The receiver of destination content: transitions are not rendered. */
-object NoTransitionScope : AnimatedContentScope
+object NoTransitionScope : AnimatedContentScope, t.k_2
 
 open class ComposeNavigator : x7.i_2() {
     override fun createDestination(): Destination = Destination(this, Unit)

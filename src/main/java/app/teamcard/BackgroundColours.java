@@ -5,7 +5,7 @@ package app.teamcard;
  * the placeholder and content colour by it: the first two the men's, the third the women's). The
  * team page's squad content carries it (TeamPageSquadContent.cardTheme, SquadUtils.squadCardStyle).
  */
-public enum BackgroundColours {
+public enum BackgroundColours implements designsystem.CardStyle {
     PRIMARY,
     SECONDARY,
     TERTIARY

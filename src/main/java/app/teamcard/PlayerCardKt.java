@@ -726,4 +726,9 @@ public abstract class PlayerCardKt {
             endRestartGroup.updateScope(new PlayerCardStateLambda(layout, contentColour, captain, international, $changed));
         }
     }
+
+    /** The card with its background colours under the name the squad list types them by (BackgroundColours is the one CardStyle). */
+    public static final void PlayerCard(String playerName, Object imageData, Modifier modifier, String role, Object backgroundImageData, Object nationalityFlagData, designsystem.CardStyle cardStyle, long backgroundColour, PlayerCardSize playerCardSize, boolean captain, boolean international, Composer composer, int $changed, int $default) {
+        PlayerCard(playerName, imageData, modifier, role, backgroundImageData, nationalityFlagData, (BackgroundColours) cardStyle, backgroundColour, playerCardSize, captain, international, composer, $changed, $default);
+    }
 }

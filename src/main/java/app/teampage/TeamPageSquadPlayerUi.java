@@ -29,6 +29,8 @@ public final class TeamPageSquadPlayerUi {
         this.nationalityImageResource = nationalityImageResource;
         this.isCaptain = isCaptain;
         this.isInternational = isInternational;
+        this.roleIcon = nationalityImageResource;
+        this.isWicketKeeper = isInternational;
     }
 
     @Override
@@ -70,4 +72,8 @@ public final class TeamPageSquadPlayerUi {
         sbConcat.append(", isInternational=");
         return StringBuilderUtil.appendAndBuild(sbConcat, this.isInternational, ")");
     }
+
+    // The player card's flag icon and second badge under the names the squad list reads them by.
+    public final Integer roleIcon;
+    public final boolean isWicketKeeper;
 }

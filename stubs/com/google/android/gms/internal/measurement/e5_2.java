@@ -99,4 +99,9 @@ public final class e5_2 {
      */
     public static void d(Object videos, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A test tag's id part (kotlin's lowercase(Locale.ROOT)), as the squad cards' tags are built. */
+    public static String l(String value) {
+        return value.toLowerCase(java.util.Locale.ROOT);
+    }
 }
