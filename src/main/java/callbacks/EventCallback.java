@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,4 +22,5 @@ public final class EventCallback implements Function0 {
     public Object invoke() {
         return onAction.invoke(app.videodetail.OnVideoEnded.INSTANCE);
     }
+
 }

@@ -65,6 +65,15 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.screenGap = spacingL;
         this.cardPadding = spacingM;
         this.blockPadding = contentPadding;
+        this.sectionSpacing = spacingL;
+        this.horizontalPadding = contentPadding;
+        this.rowPadding = spacingM;
+        this.gap = spacingXS;
+        // The same steps in app.sizes.SpacingTokens' fields, which the More screen reads.
+        super.contentPadding = contentPadding;
+        super.sectionSpacing = spacingL;
+        super.spacingS = spacingS;
+        super.spacingXS = spacingXS;
     }
 
     @Override
@@ -119,4 +128,11 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
     public final float j;
     // contentSpacing (LatestNewsKt's list padding and item gap): the content padding.
     public final float contentSpacing;
+
+    // More of the names screens read these by: the More screen's section spacing, the home
+    // skeleton's horizontal and row padding and its gap.
+    public final float sectionSpacing;
+    public final float horizontalPadding;
+    public final float rowPadding;
+    public final float gap;
 }

@@ -33,6 +33,7 @@ public final class VideoDetailPage {
         this.videoId = videoId;
         this.playbackSource = playbackSource;
         this.title = title;
+        this.b = playbackSource;
         this.slug = slug;
         this.publishedDate = publishedDate;
         this.createdAt = createdAt;
@@ -113,4 +114,6 @@ public final class VideoDetailPage {
     public final String e;
     public final String h;
     public final boolean j;
+    // The compiled name the video detail content reads: b playbackSource.
+    public final VideoPlaybackSource b;
 }

@@ -12,11 +12,15 @@ import androidx.compose.ui.unit.Dp
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("background", color, shape)
 
+/** background(modifier, colour as its packed long, shape) and background(modifier, brush) as Java code calls them. */
+@JvmName("background")
+fun backgroundPacked(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+@JvmName("background")
+fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier then NamedElement("background", brush)
+
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = this then NamedElement("border", width, color, shape)
 
 /** background(color, shape) under the compiled name the Java call sites use (the colour as its packed long). */
 fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
-/** background(color, shape) as Java calls it, with the colour's packed value (Color is a value class). */
-@JvmName("background")
-fun Modifier.backgroundPacked(color: Long, shape: Shape): Modifier = background(Color(color.toULong()), shape)

@@ -1,7 +1,6 @@
 package app.di2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cricket.match.DialogButtonsLambda;
@@ -614,5 +613,18 @@ public abstract class DialogButtonsKt {
             // Kind 0 of DialogLambda re-calls this function.
             scopeUpdateRecordEndRestartGroup.updateScope(new DialogLambda(title, onButtonClick, modifier, modifier3, sectionTitleConfig3, buttonConfig3, changed, defaults, 0));
         }
+    }
+
+    // The dialog buttons under the names the dialog lambdas (app.lazylist.ComposeLambdaSwitch) call them by.
+    public static final void ButtonPair(Function0 onLeftButtonClick, Function0 onRightButtonClick, Modifier modifier, NavigationConfig navigationConfig, Composer composer, int changed, int defaults) {
+        BodyContent(onLeftButtonClick, onRightButtonClick, modifier, navigationConfig, composer, changed, defaults);
+    }
+
+    public static final void SingleButton(Modifier modifier, ButtonConfig config, Function0 onClick, Composer composer, int changed, int defaults) {
+        MoreButton(modifier, config, onClick, composer, changed, defaults);
+    }
+
+    public static final void DialogButton(Modifier modifier, ButtonConfig config, Function0 onClick, Composer composer, int changed, int defaults) {
+        MoreButton(modifier, config, onClick, composer, changed, defaults);
     }
 }

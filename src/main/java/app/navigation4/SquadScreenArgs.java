@@ -17,4 +17,6 @@ public abstract class SquadScreenArgs {
 
     /** The same local under the name LatestNewsKt reads it by (the scaffold's content padding). */
     public static final ProvidableCompositionLocal contentPadding = composable;
+    /** The same composition local under the name the dynamic page reads it by. */
+    public static final ProvidableCompositionLocal local = composable;
 }

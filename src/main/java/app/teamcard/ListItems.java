@@ -1,7 +1,6 @@
 package app.teamcard;
 import androidx.compose.runtime.Composer;
 
-
 import app.ui.compose.o1_2;
 import app.ui.compose.q1_2;
 import app.ui.compose.s1_2;
@@ -250,5 +249,14 @@ public abstract class ListItems {
          scope.updateScope(new RecomposeLambda(changed, 13, item, modifier, testTag));
       }
 
+   }
+
+   // The list items under the names their restart lambda (app.more.ComposableContentLambda 12, 13) calls.
+   public static final void ItemList(kotlinx.collections.immutable.ImmutableList items, androidx.compose.ui.Modifier modifier, Function1 labelProvider, Composer composer, int changed) {
+      ItemGroups(items, modifier, labelProvider, composer, changed);
+   }
+
+   public static final void TeamInfoBlockItem(TeamInfoBlockItemUiModel item, androidx.compose.ui.Modifier modifier, String testTag, Composer composer, int changed) {
+      TwoLineItem(item, modifier, testTag, composer, changed);
    }
 }

@@ -1,7 +1,6 @@
 package app.teamcard;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.TestTagKt;
@@ -725,5 +724,10 @@ public abstract class PlayerCardKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlayerCardStateLambda(layout, contentColour, captain, international, $changed));
         }
+    }
+
+    /** The card with its background colours under the name the squad list types them by (BackgroundColours is the one CardStyle). */
+    public static final void PlayerCard(String playerName, Object imageData, Modifier modifier, String role, Object backgroundImageData, Object nationalityFlagData, designsystem.CardStyle cardStyle, long backgroundColour, PlayerCardSize playerCardSize, boolean captain, boolean international, Composer composer, int $changed, int $default) {
+        PlayerCard(playerName, imageData, modifier, role, backgroundImageData, nationalityFlagData, (BackgroundColours) cardStyle, backgroundColour, playerCardSize, captain, international, composer, $changed, $default);
     }
 }

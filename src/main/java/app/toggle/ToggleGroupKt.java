@@ -1,7 +1,6 @@
 package app.toggle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import androidx.compose.foundation.layout.d_2;
 
 import app.content.ComposeLambda;
@@ -128,5 +127,11 @@ public abstract class ToggleGroupKt {
             scope.updateScope(new k1.c_2(currentSelection, toggleStates, onToggleChanged, modifier, resolvedColors, changed,
                     11));
         }
+    }
+
+    /** The group over a remembered set of options (the appearance selector's): the options in their order, as a list. */
+    public static final void ToggleGroup(Labelled currentSelection, kotlinx.collections.immutable.ImmutableSet toggleStates, kotlin.jvm.functions.Function1 onToggleChanged,
+            Modifier modifier, ToggleColors colors, Composer composer, int changed) {
+        ToggleGroup(currentSelection, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(toggleStates), onToggleChanged, modifier, colors, composer, changed);
     }
 }

@@ -805,4 +805,7 @@ public abstract class FixturesUiKt {
     public static final void ScoreSummary(MatchCardScoreRowUi row, float elevation, Modifier modifier, long activeColor, long inactiveColor, long borderColor, long highlightedContainerColor, long highlightedContentColor, Composer composer, int i) {
         ScoreRowSurface(row, elevation, modifier, activeColor, inactiveColor, borderColor, highlightedContainerColor, highlightedContentColor, composer, i);
     }
+
+    /** The match card lambda (ItemLambda 2: the card with its click) under the name the card lists read it by. */
+    public static final ComposableLambda ComposableTwoArgs = ComposableSingletons$FixturesUiKt;
 }

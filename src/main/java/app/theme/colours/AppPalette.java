@@ -32,6 +32,9 @@ public final class AppPalette {
         this.menuIcon = menuIcon;
         this.menuMaterial = menuMaterial;
         this.d = menuIcon;
+        this.screen = menuBackground;
+        this.foreground = menuMaterial;
+        this.palette = new MainColour(android.labelNeutral);
         this.colors = new SurfaceColour(android.surfaceFooter);
         this.brand = new SurfaceColour(android.tabSelected);
     }
@@ -84,7 +87,6 @@ public final class AppPalette {
         return c_2.m(builder, menuMaterialText, ")");
     }
 
-
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final long d;
 
@@ -99,6 +101,21 @@ public final class AppPalette {
 
         public SurfaceColour(long surface) {
             this.surface = surface;
+        }
+    }
+
+    /** The More screen's colours as its composables read them: the screen backdrop (the menu background) and the card surface (the menu material). */
+    public final long screen;
+    public final long foreground;
+
+    /** The plain label colour (the Android neutral label) as the recent-matches team tabs read it: palette.main. */
+    public final MainColour palette;
+
+    public static final class MainColour {
+        public final long main;
+
+        public MainColour(long main) {
+            this.main = main;
         }
     }
 }

@@ -9,7 +9,6 @@ public final class Border {
     /** The faint border under the name the recent-matches logo circle reads (the subtle border). */
     public final long primaryTransparent;
 
-
     public final long accent;
 
     public final long brand;
@@ -58,6 +57,7 @@ public final class Border {
         this.strong = strong;
         this.subtle = subtle;
         this.primaryTransparent = subtle;
+        this.divider = subtle;
     }
 
     @Override
@@ -118,4 +118,7 @@ public final class Border {
                 + ", subtle=" + Color2.colorToString(subtle)
                 + ")";
     }
+
+    /** The subtle border under the name the More screen's sheet divider reads it by. */
+    public final long divider;
 }

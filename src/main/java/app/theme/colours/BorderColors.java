@@ -17,8 +17,8 @@ public final class BorderColors {
 
    public BorderColors(long emphasis, long regular, long strong, long subtle) {
       this.emphasis = emphasis;
-      this.regular = regular;
       this.b = regular;
+      this.regular = regular;
       this.strong = strong;
       this.subtle = subtle;
       this.secondary = regular;

@@ -22,6 +22,7 @@ public final class LightenColors {
       this.material = material;
       this.surface = new ContrastTone(material.regular);
       this.accent = new ContrastTone(foreground.primary);
+      this.main = new graphics.Color2(foreground.primary);
       this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
       this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
       this.text = foreground;
@@ -95,4 +96,7 @@ public final class LightenColors {
 
     // The compiled name VideoScreensKt reads (declaration order: a border).
    public final BorderColors a;
+   /** The primary lighten foreground as a colour value, under the name the team page's tab labels read it by. */
+   public final graphics.Color2 main;
+
 }

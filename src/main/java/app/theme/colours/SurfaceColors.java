@@ -39,6 +39,9 @@ public final class SurfaceColors {
       this.container = secondary;
       this.content = primary;
       this.fill = primary;
+      this.base = primary;
+      this.scrim = modal;
+      this.tone = primary;
    }
 
    @Override
@@ -98,4 +101,9 @@ public final class SurfaceColors {
     // The compiled names VideoScreensKt reads (declaration order: e secondary, f tertiary).
     public final long e;
     public final long f;
+   /** The primary surface and the modal surface under the names the home skeleton reads them by (base, scrim). */
+   public final long base;
+   public final long scrim;
+   /** The primary surface under the name the More screen's bottom fade reads it by. */
+   public final long tone;
 }

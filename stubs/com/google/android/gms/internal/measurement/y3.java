@@ -160,4 +160,9 @@ public final class y3 {
     /** The section composable (app.content.ComposeLambda case 17 restarts it); the app's own, with no body in the first commit: shows nothing yet. */
     public static void f(app.sections.SectionUiState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, app.sectionconfig.SectionConfig config, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A page's deeplink event handed to the navigation host's navigator: the link opens in the app unless it asks for the browser. */
+    public static void Q(navigation3.NavigateToDeeplink event, kotlin.jvm.functions.Function1 navigator) {
+        navigator.invoke(new app.navigation4.OpenLink(event.url, !event.openInExternalBrowser));
+    }
 }
