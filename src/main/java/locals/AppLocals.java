@@ -1,4 +1,4 @@
-// Stand-in: the navigator composition local (app.navigation4.NavRouteDefaults.composable: the route's navigation callback)
+// The navigator composition local (app.navigation4.NavRouteDefaults.composable: the route's navigation callback)
 // under the name a navigation destination's content provides it by; `a(value)` is provides(value).
 package locals;
 
