@@ -5,4 +5,9 @@ package lazy;
 public class ItemFactory {
     public ItemFactory() {
     }
+
+    /** Creates the prefetch request of an item (id, packed constraints, urgent, completion): the plain factory makes none. */
+    public Object create(int id, long constraints, boolean urgent, Object onCompleted) {
+        return null;
+    }
 }

@@ -6,6 +6,6 @@ public class WebMessageBoundaryInterface {
     public WebMessageBoundaryInterface() {
     }
     public java.lang.reflect.InvocationHandler[] getPorts() { return null; }
-    public Object getMessagePayload() { return null; }
+    public java.lang.reflect.InvocationHandler getMessagePayload() { return null; }
     public String getData() { return null; }
 }

@@ -77,7 +77,7 @@ public final class DynamicPageListContent implements Function4 {
                     // composer.end(false) before returning.
                     composer.startReplaceableGroup(1156982284);
                     ItemCardVariant variant = ItemCardVariant.DYNAMIC_PAGE;
-                    boolean isLast = ListIndexHelper.isLastIndex(intValue, ((DynamicPageContentState) state).components);
+                    boolean isLast = ListIndexHelper.isLastIndex(intValue, ((DynamicPageContent) state).components);
                     boolean changed = composer.changed(onPageSelected);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt only when onPageSelected changes or nothing is stored. The

@@ -163,7 +163,7 @@ public final class HomeScreenContent implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda successContent = ComposableLambdas.composableLambda(576095051, new ContentLambda(scrollState, entryStateSource, modifier2, composeFunction, mutableState), composer);
                     // Errors render through HomeSectionRenderer kind 0. Success renders through
                     // ContentLambda with the scroll state built above.
-                    UiStateRendering.RenderContent(viewState, HomeScreenKt.FirstLambda, HomeScreenKt.SecondLambda, null, errorContent, successContent, composer, 221616, 4);
+                    UiStateRendering.RenderContent(viewState, (kotlin.jvm.functions.Function2) HomeScreenKt.FirstLambda, (kotlin.jvm.functions.Function2) HomeScreenKt.SecondLambda, null, (kotlin.jvm.functions.Function4) errorContent, (kotlin.jvm.functions.Function3) successContent, composer, 221616, 4);
                     // The splash is drawn only when all three hold: the flag from construction,
                     // resolved eligibility and showSplash.
                     if (this.flag && ((MainViewState) mutableState.getValue()).splashEligibilityResolved && ((MainViewState) mutableState.getValue()).showSplash) {

@@ -692,4 +692,7 @@ public final class TaggedWrapper implements Finishable, Scrollable, VectorizedSp
         kind = 8;
         value = new ByteString(dampingRatio, stiffness, 0.01F);
     }
+
+    /** A web message port's boundary (kind 3: the WebView compat message port it wraps), as the message listener sets it. */
+    public org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface boundary;
 }

@@ -62,6 +62,24 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         private set
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index; firstVisibleItemScrollOffset = scrollOffset }
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    // The prefetch's view of the last layout as compiled code reads it (app/support/MultiRoleHolder): the layout frozen
+    // while one is being measured, the observed layout, and the factory of the items to prefetch. The renderer measures
+    // nothing, so there is no layout and nothing is prefetched.
+    @JvmField
+    var frozen: Boolean = false
+    @JvmField
+    var frozenLayout: lazylist.ItemLayout? = null
+    @JvmField
+    val layoutState: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    @JvmField
+    val itemFactory: lazy.ItemFactory = lazy.ItemFactory()
+
+    companion object {
+        /** The marker the prefetch shares between its requests; none here. */
+        @JvmField
+        val SHARED_MARKER: com.google.android.gms.internal.atv_ads_framework.l1_2? = null
+    }
 }
 
 @Composable

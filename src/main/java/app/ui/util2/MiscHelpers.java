@@ -2362,4 +2362,12 @@ public abstract class MiscHelpers {
         sectionCard(sectionTitle, contentListItems, onMoreClick, new ContentItemStyle(size, true, true, blockStyle.itemModifier), modifier,
                 sectionHeaderModifier, contentPadding, pagination, testTags, moreButton, showMore, itemTestTag, composer, changed, defaults);
     }
+
+    /**
+     * The item row with a content-list block's style (the video rails' rows): the block's item size and
+     * modifier become the row's ContentItemStyle, labels and timestamps shown (as ViewHelpersJoins.sectionCard does).
+     */
+    public static final void statusRow(ContentItem item, contentblocks.ContentListBlockStyle style, Function1 onClick, Composer composer, int changed) {
+        statusRow(item, new ContentItemStyle(ContentItemSize.values()[style.itemSize.ordinal()], true, true, style.itemModifier), onClick, composer, changed);
+    }
 }
