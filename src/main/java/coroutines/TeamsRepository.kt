@@ -120,4 +120,12 @@ class TeamsRepository(
         val dto = response.data ?: error("$TAG: getTeamsLandingPage: API returned null TeamsLandingPageDto")
         return landingPageMapper.mapLandingPage(dto) ?: error("$TAG: getTeamsLandingPage: Failed to map TeamsLandingPageDto")
     }
+
+    // Java-visible partners for the resumed frames (ResultWrappingContinuationA/B): the same loads
+    // under their plain names, answering the Result's raw value, which the frame boxes again.
+    @JvmName("getTeamPage")
+    suspend fun getTeamPageRaw(query: TeamPageQuery): Any? = kotlinsupport.ResultBox.unbox(getTeamPage(query))
+
+    @JvmName("getTeamsLandingPage")
+    suspend fun getTeamsLandingPageRaw(): Any? = kotlinsupport.ResultBox.unbox(getTeamsLandingPage())
 }

@@ -46,6 +46,7 @@ class AppHeaderRepository(
     /**
      * Returns null when nothing is stored or the stored JSON fails to decode.
      */
+    @JvmName("readCachedHeader") // the name the resumed frame (FetchNavContinuation) calls
     internal suspend fun readCachedHeader(): AppHeaderDto? = runCatching {
         dataStore.readValue(APP_HEADER_CACHE_KEY, String::class)?.let { cachedJson ->
             json.decodeFromString<AppHeaderDto>(cachedJson)
@@ -82,7 +83,7 @@ class AppHeaderRepository(
     /**
      * Persisting errors are only logged, so a fetched header is still returned.
      */
-    private suspend fun cacheAppHeader(header: AppHeaderDto) {
+    suspend fun cacheAppHeader(header: AppHeaderDto) {
         try {
             val jsonHeader = json.encodeToString(header)
             dataStore.writeValue(APP_HEADER_CACHE_KEY, jsonHeader)
@@ -90,6 +91,16 @@ class AppHeaderRepository(
             logger.log("$TAG: Failed to save app header in datastore. Error: ${e.message}")
         }
     }
+
+    // Java-visible partners for the resumed frames (FetchHeaderSuspendContinuation,
+    // FetchNavSuspendContinuation): the Results' raw values, which the frames box again.
+    @JvmName("getAppHeaderResult")
+    suspend fun getAppHeaderResultRaw(): Any? = kotlinsupport.ResultBox.unbox(getAppHeaderResult())
+
+    // The frame reads this one as a Serializable (the list or the failure; the suspend marker is an enum).
+    @JvmName("readNavigationItems")
+    fun readNavigationItemsRaw(continuation: kotlin.coroutines.Continuation<Any?>): java.io.Serializable? =
+        kotlinsupport.callSuspend(continuation) { kotlinsupport.ResultBox.unbox(readNavigationItems()) } as java.io.Serializable?
 
     companion object {
         private val TAG = AppHeaderRepository::class.simpleName

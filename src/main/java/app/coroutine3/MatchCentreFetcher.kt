@@ -60,4 +60,7 @@ class MatchCentreFetcher(private val client: HttpClient) {
             ExceptionResult(e)
         }
     }
+
+    /** The resumed frame's (SuspendContinuation) entry: the same fetch. */
+    suspend fun emitPostStartSignals(status: String?): Any? = fetch(status)
 }

@@ -45,4 +45,7 @@ class MatchCentreRepository(
         }
     }
 
+    /** The resumed frame's (ResultContinuation) entry: fetch's Result as its raw value, which the
+     *  frame boxes again. */
+    suspend fun executeRequest(status: String?): Any? = kotlinsupport.ResultBox.unbox(fetch(status))
 }

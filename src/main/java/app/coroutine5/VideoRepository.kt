@@ -72,4 +72,12 @@ class VideoRepository(
             )
         }
     }
+
+    // Java-visible partners for the resumed frames (AwaitContinuation, StartContinuation): the same
+    // loads under their plain names, answering the Result's raw value, which the frame boxes again.
+    @JvmName("getVideoDetailPage")
+    suspend fun getVideoDetailPageRaw(slug: String, page: Int): Any? = kotlinsupport.ResultBox.unbox(getVideoDetailPage(slug, page))
+
+    @JvmName("getVideoPlayerConfig")
+    suspend fun getVideoPlayerConfigRaw(): Any? = kotlinsupport.ResultBox.unbox(getVideoPlayerConfig())
 }

@@ -18,4 +18,9 @@ class ItemFetcher(private val service: VideosRemoteDataSource) {
             val result: Any = service.fetchFenteTo(matchGid, category, page)
             kotlinsupport.ResultBox.unbox(result)
         }
+
+    /** Java-visible partner for ResolveContinuation: fetchItem's Result as its raw value. */
+    @JvmName("fetchItem")
+    suspend fun fetchItemRaw(itemId: String, countryCode: String, limit: Int): Any? =
+        kotlinsupport.ResultBox.unbox(fetchItem(itemId, countryCode, limit))
 }

@@ -13,4 +13,15 @@ class PageFetcher(private val fetchPage: VideosRemoteDataSource) {
         searchTerms: List<String>,
         categories: List<String>,
     ) = fetchPage.fetchAllVideos(pageIndex, pageSize, country, searchTerms, categories)
+
+    /** Java-visible partner for ProcessContinuation, which resumes this fetch as fetchPage: the
+     *  Result's raw value. */
+    @JvmName("fetchPage")
+    suspend fun fetchPageRaw(
+        pageIndex: Int,
+        pageSize: Int,
+        country: String,
+        searchTerms: List<String>,
+        categories: List<String>,
+    ): Any? = kotlinsupport.ResultBox.unbox(fetch(pageIndex, pageSize, country, searchTerms, categories))
 }

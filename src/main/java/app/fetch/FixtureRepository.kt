@@ -64,4 +64,25 @@ class FixtureRepository(
     ): Result<Any?> = coroutineScope {
         LiveFixturesJob(this@FixtureRepository, query, start, end, ids).invoke(this)
     }
+
+    // Java-visible partners for the resumed frames (FixtureRepositoryFetch*Continuation): the same
+    // fetches under their plain names, answering the Result's raw value, which the frame boxes again.
+    @JvmName("fetchPage")
+    suspend fun fetchPageRaw(query: ContentList, page: Int): Any? = kotlinsupport.ResultBox.unbox(fetchPage(query, page))
+
+    @JvmName("fetchFixtures")
+    suspend fun fetchFixturesRaw(query: ContentList, start: Int, end: Int, league: String, ids: List<String>, extras: ArrayList<String>): Any? =
+        kotlinsupport.ResultBox.unbox(fetchFixtures(query, start, end, league, ids, extras))
+
+    @JvmName("fetchRange")
+    suspend fun fetchRangeRaw(competition: MatchCompetition, first: String, second: String, start: Int, end: Int): Any? =
+        kotlinsupport.ResultBox.unbox(fetchRange(competition, first, second, start, end))
+
+    @JvmName("fetchSchedule")
+    suspend fun fetchScheduleRaw(query: ContentList, page: Int, end: Int, filter: String, extras: ArrayList<String>): Any? =
+        kotlinsupport.ResultBox.unbox(fetchSchedule(query, page, end, filter, extras))
+
+    @JvmName("fetchLive")
+    suspend fun fetchLiveRaw(query: ContentList, start: Int, end: Int, ids: List<String>): Any? =
+        kotlinsupport.ResultBox.unbox(fetchLive(query, start, end, ids))
 }

@@ -52,4 +52,26 @@ open class LiveClient(
 
     private fun competitions(items: ImmutableList<*>): ImmutableList<MatchCompetition> =
         items.filterIsInstance<MatchCompetition>().toImmutableList()
+
+    // Java-visible partners for the resumed frames (LiveClientFetch*Continuation): the same fetches
+    // under their plain names, answering the Result's raw value, which the frame boxes again.
+    @JvmName("fetchLive")
+    suspend fun fetchLiveRaw(slugs: ImmutableList<*>, page: Int, size: Int, filter: List<String>): Any? =
+        kotlinsupport.ResultBox.unbox(fetchLive(slugs, page, size, filter))
+
+    @JvmName("fetchRange")
+    suspend fun fetchRangeRaw(competition: MatchCompetition, competitionSlug: String?, seasonSlug: String?, page: Int, size: Int): Any? =
+        kotlinsupport.ResultBox.unbox(fetchRange(competition, competitionSlug, seasonSlug, page, size))
+
+    @JvmName("fetchFixtures")
+    suspend fun fetchFixturesRaw(query: ImmutableList<*>, start: Int, end: Int, league: String?, ids: List<String>, extras: List<String>): Any? =
+        kotlinsupport.ResultBox.unbox(fetchFixtures(query, start, end, league, ids, extras))
+
+    @JvmName("fetchPage")
+    suspend fun fetchPageRaw(query: ImmutableList<*>, page: Int, size: Int, count: Int): Any? =
+        kotlinsupport.ResultBox.unbox(fetchPage(query, page, size, count))
+
+    @JvmName("fetchSchedule")
+    suspend fun fetchScheduleRaw(query: ImmutableList<*>, page: Int, end: Int, filter: String?, extras: List<String>): Any? =
+        kotlinsupport.ResultBox.unbox(fetchSchedule(query, page, end, filter, extras))
 }

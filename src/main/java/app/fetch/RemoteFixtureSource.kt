@@ -15,4 +15,13 @@ class RemoteFixtureSource(
 
     suspend fun fetchByKey(query: ContentList, league: String, ids: List<String>): Result<MatchesListing> =
         api.fetchLiveMatches(query, league, ids)
+
+    // Java-visible partners for the resumed frames (RemoteFixtureSourceFetch*Continuation): the
+    // Result's raw value under the plain name, which the frame boxes again.
+    @JvmName("fetchList")
+    suspend fun fetchListRaw(query: ContentList, ids: List<String>): Any? = kotlinsupport.ResultBox.unbox(fetchList(query, ids))
+
+    @JvmName("fetchByKey")
+    suspend fun fetchByKeyRaw(query: ContentList, league: String, ids: List<String>): Any? =
+        kotlinsupport.ResultBox.unbox(fetchByKey(query, league, ids))
 }

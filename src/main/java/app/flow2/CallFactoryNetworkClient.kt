@@ -56,4 +56,15 @@ internal value class CallFactoryNetworkClient(
             block(buildResponse(built))
         }
     }
+
+    companion object {
+        /** The resumed frame's (SuspendFlowContinuation) entry: execute on the given call factory,
+         *  as the static form the value class compiles to. */
+        @JvmStatic
+        suspend fun <T> execute(
+            callFactory: Call.Factory,
+            request: ControlColors2,
+            block: suspend (HttpResponse) -> T,
+        ): T = CallFactoryNetworkClient(callFactory).execute(request, block)
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.ranges.IntRange (as kv.TeamSummary) under the name the Java continuations' spilled-local fields use.
+package team;
+
+public class TeamSummary extends kv.TeamSummary {
+    public TeamSummary(int first, int last) {
+        super(first, last);
+    }
+}
