@@ -48,4 +48,9 @@ public class ColorFactory {
     public static PaintHolder createPaint() {
         return new PaintHolder();
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed as floats in one long. */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

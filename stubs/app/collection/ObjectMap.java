@@ -7,4 +7,6 @@ public class ObjectMap {
     }
     public boolean containsKey(Object a0) { return false; }
     public void set(Object a0, Object a1) { }
+    public Object get(Object a0) { return null; }
+    public int count() { return 0; }
 }

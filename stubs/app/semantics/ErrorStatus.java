@@ -16,4 +16,11 @@ public final class ErrorStatus {
     /** Role (a Button, ...): the renderer's semantics keep no role, so nothing is recorded. */
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
     }
+
+    /** The delegated semantics properties, as compiled code reads them (not used for their values). */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[16];
+
+    /** A label for the node's actions: the renderer's semantics keep none, so nothing is recorded. */
+    public static void setLabel(SemanticsPropertyReceiver receiver, String label) {
+    }
 }

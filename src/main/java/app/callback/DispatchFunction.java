@@ -330,7 +330,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         wrapper.lifecycle = lifecycle;
                         lifecycle.addObserver(wrapper);
                     } else if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                        wrapper.original.setContent(ComposableLambdaKt.composableLambdaInstance(1330788943, true, new CompositionContent(wrapper, function2, 1)));
+                        wrapper.original.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1330788943, true, new CompositionContent(wrapper, function2, 1)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.Constraints
 
 interface LayoutCoordinates {
     val isAttached: Boolean
+
+    /** localToRoot / size as compiled code calls them (packed Offset / IntSize): nothing is placed, so zero. */
+    fun localToRoot(relativeToLocal: Long): Long = relativeToLocal
+    fun getSize(): Long = 0L
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
