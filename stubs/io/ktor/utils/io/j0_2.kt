@@ -13,4 +13,12 @@ object j0_2 {
     fun c(channel: Any?, cause: Throwable?) {
         (channel as? ByteReadChannel)?.cancel(cause)
     }
+
+    /** writer(scope, context, block) in its defaults form as app/event/ActionDispatcher kind 8 calls it: the job, whose
+     *  channel is s (plain: the block is not run here). */
+    @JvmStatic
+    fun u(context: Any?, scope: Any?, block: Any?, mask: Int): WriterJob = WriterJob(m_2())
+
+    /** A writer coroutine's job: its channel. */
+    class WriterJob(@JvmField val s: m_2)
 }

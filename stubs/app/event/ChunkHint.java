@@ -1,0 +1,5 @@
+// Stand-in: an R8-renamed piece of androidx.compose.runtime (a slot-table iteration hint, never stored) merged into app/event/ActionDispatcher (plain: only the members the code calls) under the name the code calls.
+package app.event;
+
+public class ChunkHint {
+}
