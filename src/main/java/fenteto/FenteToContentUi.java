@@ -21,6 +21,9 @@ public final class FenteToContentUi {
     public final boolean canLoadMore;
     public final boolean isLoadingMore;
     public final int currentPage;
+    /** The filters and the selected filter under the names FenteToKt reads them by. */
+    public final ImmutableList categories;
+    public final MediaCategoryFilterOption selectedCategory;
 
     public FenteToContentUi(ImmutableList categoryFilter, MediaCategoryFilterOption selectedContentCategory, ImmutableList items, boolean canLoadMore, boolean isLoadingMore, int currentPage) {
         Intrinsics.checkNotNullParameter(categoryFilter, "categoryFilter");
@@ -31,6 +34,8 @@ public final class FenteToContentUi {
         this.canLoadMore = canLoadMore;
         this.isLoadingMore = isLoadingMore;
         this.currentPage = currentPage;
+        this.categories = categoryFilter;
+        this.selectedCategory = selectedContentCategory;
     }
 
     /** Bits set in {@code mask} keep the matching values of {@code self}; the others take the given or default values. */

@@ -108,7 +108,7 @@ public abstract class FenteToKt {
                 // Created only when nothing is remembered, so the same EventDispatcher survives
                 // recompositions.
                 if (rememberedValue == c1.n_2.a) {
-                    rememberedValue = new EventDispatcher(8);
+                    rememberedValue = new common.NoOpLambda(8);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // This forwards the categories and selectedCategory bits in place and marks slots
@@ -150,7 +150,7 @@ public abstract class FenteToKt {
             dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            String label = content.selectedCategory.label.asString(composer);
+            String label = content.selectedCategory.title.resolveText(composer);
             // The title is captured by the item click handler, so a new label rebuilds that
             // handler below.
             String title = nv.i_2.z0(label) ? "Videos" : label;
@@ -434,5 +434,11 @@ public abstract class FenteToKt {
     /** VideosList under the name its restart lambda (app.match2.MatchSectionContent's other kind) calls. */
     public static final void LoadMoreButton(kotlinx.collections.immutable.ImmutableList items, boolean isLoadingMore, boolean canLoadMore, kotlin.jvm.functions.Function0 onLoadMore, Modifier modifier, kotlin.jvm.functions.Function1 onVideoClick, Composer composer, int changed) {
         VideosList(items, isLoadingMore, canLoadMore, onLoadMore, modifier, onVideoClick, composer, changed);
+    }
+
+    /** The match videos tab's loading view (LambdaSwitch cases 8 and 9, tagged "match_videos_loading"): the
+     *  placeholder item carousel on the given modifier. */
+    public static final void FenteToLoading(Modifier modifier, Composer composer, int changed) {
+        app.content2.LoadingComponents.showItemCarousel(changed, 0, composer, modifier);
     }
 }

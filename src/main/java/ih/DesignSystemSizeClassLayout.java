@@ -44,6 +44,9 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.itemGap = spacingS;
         this.verticalPadding = spacingM;
         this.xLarge = spacingXL;
+        // The spacing tokens' copies (app.designsystem.SpacingTokens, which the match videos tab casts to).
+        ((app.designsystem.SpacingTokens) this).spacingXL = spacingXL;
+        ((app.designsystem.SpacingTokens) this).spacingXS = spacingXS;
         this.xxLarge = spacing2xl;
         this.xxxLarge = spacing2xl;
         this.sectionPadding = contentPadding;

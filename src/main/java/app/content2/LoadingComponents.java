@@ -481,4 +481,9 @@ public abstract class LoadingComponents {
     public static final Modifier applyShimmer(Modifier modifier) {
         return ShimmerLoadingKt.shimmerLoading(15, 0L, androidx.compose.foundation.a_2.b(modifier, Color2.b(0.3f, Color2.c), ColorFactory.a));
     }
+
+    /** The list placeholder under the name LambdaSwitch case 5 calls: the column of placeholder boxes and list. */
+    public static final void listPlaceholder(Modifier modifier, Composer composer, int changed) {
+        showFullScreenLoading(changed, composer);
+    }
 }

@@ -32,6 +32,10 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val fourth: Flow<Any?> = events
 
+    /** The one-off events under the name FenteToKt collects them by (`store.effects`). */
+    @JvmField
+    val effects: Flow<Any?> = events
+
     /** The same flow under the name some view models read (MoreViewModel, VideoDetailViewModel). */
     @JvmField
     val stateFlow: StateFlow<S> = third

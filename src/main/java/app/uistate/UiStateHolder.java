@@ -9,6 +9,8 @@ public final class UiStateHolder {
     public final ContentMode status;
     /** The payload under the name some screens read (`viewState.value`). */
     public final Object value;
+    /** The payload under the name FenteToKt reads (`viewState.data`). */
+    public final Object data;
 
     public UiStateHolder(ContentMode contentMode, Object obj) {
         Intrinsics.checkNotNullParameter(contentMode, "uiState");
@@ -16,6 +18,7 @@ public final class UiStateHolder {
         this.payload = obj;
         this.status = contentMode;
         this.value = obj;
+        this.data = obj;
     }
 
     /**

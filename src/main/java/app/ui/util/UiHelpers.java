@@ -1793,4 +1793,9 @@ public abstract class UiHelpers {
     public static final void registerZulu(Module moduleScope) {
         registerSearchFactory(moduleScope);
     }
+
+    /** The list's content padding as FenteToKt's VideosList remembers it: the same padding on every side. */
+    public static final app.ui.compose.k1_2 rememberContentPadding(float padding, Composer composer, int changed) {
+        return new app.ui.compose.k1_2(padding, padding, padding, padding);
+    }
 }

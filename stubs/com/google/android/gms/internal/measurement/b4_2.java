@@ -37,4 +37,13 @@ public final class b4_2 {
     public static float n(h0.a0_2 pagerState) {
         return 0f;
     }
+
+    /** The app's centred box as FenteToKt calls it (d(changed, defaults, composer, content, modifier)): a Box on the
+     *  modifier (the default one when bit 0 of defaults is set or none is given), its content centred. */
+    public static void d(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.internal.ComposableLambda content, Modifier modifier) {
+        Modifier boxModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.BoxKt.Box(boxModifier, androidx.compose.ui.Alignment.Center, false,
+                (kotlin.jvm.functions.Function3) content, composer, 48, 0);
+    }
 }
