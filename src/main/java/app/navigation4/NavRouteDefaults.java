@@ -13,6 +13,13 @@ public abstract class NavRouteDefaults {
     public static final ModuleRegistrar defaultOptions;
     /** The app-wide navigation queue (navigator.Navigator's, which the nav host collects), as VideoDetailsCallbacks sends to it. */
     public static final navevents.NavigationEvents navigator = navevents.NavigationEvents.INSTANCE;
+    /** The navigation callback the graph's destinations hand their screens (http/SwitchLambda 23, 27): each action goes
+     *  on the same app-wide queue. */
+    public static final events.Dispatcher dispatcher = new events.Dispatcher();
+
+    static {
+        dispatcher.delegate = action -> navigator.send((BackgroundColours) action);
+    }
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(11);

@@ -11,7 +11,7 @@ import app.handlers.ActionDispatcher;
 import app.lambda.MultiLambda;
 import app.pipeline.FeatureColors;
 import app.player.ForwardingLambda;
-import dt.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ApiClientPlugin implements Function1 {
       // ClassCastException.
       HttpClientConfig config = (HttpClientConfig)receiver;
 
-      config.expectSuccess = true;
+      config.setExpectSuccess(true);
       FeatureColors extraConfig = new FeatureColors(15, this.baseUrl, this.userAgent);
       py.b_2 defaults = kt.g_2.a;
       config.install(kt.f_2.b, new ForwardingLambda(extraConfig, 6));
@@ -79,8 +79,8 @@ public final class ApiClientPlugin implements Function1 {
 
       // Chains the dispatcher setup after any engine configuration already present
       ActionDispatcher handler = new ActionDispatcher(this.dispatcher, 22);
-      Function1 prevHandler = config.engineConfig;
-      config.engineConfig = new SwitchLambda(11, prevHandler, handler);
+      Function1 prevHandler = config.getEngineConfig$ktor_client_core();
+      config.setEngineConfig$ktor_client_core(new SwitchLambda(11, prevHandler, handler));
       // The caller's block runs last, after every install and the engine chaining, so anything it
       // sets is applied on top of the defaults above.
       Function1 configBlock = this.configBlock;
