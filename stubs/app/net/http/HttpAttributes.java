@@ -11,4 +11,7 @@ public final class HttpAttributes {
 
     private HttpAttributes() {
     }
+
+    /** The request attribute app/event/CoroutineTask case 3 looks for. */
+    public static final io.ktor.util.AttributeKey KEY = new io.ktor.util.AttributeKey("CoroutineTaskKey");
 }

@@ -169,4 +169,7 @@ class LambdaDispatcher(private val caseId: Int) : (Any?) -> Any? {
             }
         }
     }
+
+    /** The frame callback as app/event/ConsumerAction kind 0 hands it the frame time in milliseconds. */
+    fun dispatch(millis: Long): Any? = invoke(millis)
 }

@@ -19,7 +19,7 @@ import results.LoadResult;
  * One suspend-lambda class whose caseIndex picks the body. create copies caseIndex into a new task
  * that holds the argument.
  */
-public final class CoroutineTask extends ContinuationImpl implements Function2 {
+public final class CoroutineTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object value;
    public final int caseIndex;
 
