@@ -24,6 +24,8 @@ public final class ColourGroups {
         public LongGroup body = new LongGroup(uijoins.Colors.UNSPECIFIED);
         /** content.text.primary/secondary (DialogButtonsKt's dialog title): the foreground text colours (AppColours, DesignSystemContrast set them). */
         public TextColours text = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
+        /** content.value (the match centre top bar's icon and title colour); nothing sets it here. */
+        public final Value content = new Value(uijoins.Colors.UNSPECIFIED);
     }
 
     /** Surface colours: elevated (menus), and the primary, secondary and divider colours. */

@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import model.MatchCenterModel;
+import il.TeamPageHeaderUiModel;
 
 import n2.i_2;
 import n2.j;
@@ -101,7 +101,7 @@ public abstract class PeltaVioComposables {
     /**
      * When onBack is not null, it is passed to PeltaVioTopBar as that function's onSearch.
      */
-    public static final void PeltaVioScreen(MatchCenterModel model, SheetState theme, Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+    public static final void PeltaVioScreen(TeamPageHeaderUiModel model, SheetState theme, Modifier modifier, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function1 navigation, Composer composer, int changed) {
         composer.startRestartGroup(-757317757);
         // Slots: model 0, theme 1, onBack 3, onSearch 4, topBar 5, navigation 6. The modifier's
