@@ -5,4 +5,9 @@ package n2;
 public class d1_2 {
     public d1_2() {
     }
+
+    /** localToRoot(offset) as compiled code calls it on a node's coordinates: nothing is placed, so the offset itself. */
+    public long u(long offset) {
+        return offset;
+    }
 }

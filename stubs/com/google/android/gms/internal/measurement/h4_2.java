@@ -117,4 +117,10 @@ public final class h4_2 {
     public static void c(app.blocks3.BlockFixturesResultsRibbon component, Object state, Modifier modifier, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         app.ribbon.MatchRibbonViews.MatchRibbon(component, modifier, onResult, composer, 0);
     }
+
+    /** The logo top bar (dispatch/CallbackDispatcher kind 7: state, its second value, the logo painter): the app's top bar. */
+    public static void b(ui.topbar.LogoTopBarState state, Object second, androidx.compose.ui.graphics.painter.Painter logo,
+            Composer composer, int changed) {
+        QuickLinkComposables.LogoTopBar(state, composer, 0);
+    }
 }

@@ -148,4 +148,10 @@ public final class y3 {
     public static py.b_2 d(String name) {
         return new py.b_2(org.slf4j.LoggerFactory.getLogger(name));
     }
+
+    /** The app's quick-link item (dispatch/CallbackDispatcher kind 0): QuickLinkComposables.QuickLinkItem. */
+    public static void s(app.matches5.StandardMatch match, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        QuickLinkComposables.QuickLinkItem(match, onClick, modifier, composer, changed & 0x380 | changed & 0x70 | changed & 0xe);
+    }
 }
