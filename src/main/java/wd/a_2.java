@@ -32,4 +32,11 @@ public final class a_2 {
         JsonElement value = obj.get(key);
         return value instanceof JsonPrimitive ? JsonElementKt.getIntOrNull((JsonPrimitive) value) : null;
     }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) as dispatch/CallbackDispatcher
+     *  kind 3 calls it: the renderer provides no owners of its own, so the content is composed in place. */
+    public static void F(Object entry, Object saveableStateHolder, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
