@@ -160,4 +160,8 @@ public abstract class MatchesComposables {
     public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
     }
+
+    /** buildList's builder (createListBuilder) and its read-only form (build). */
+    public static builders.ListBuilder createListBuilder() { return new builders.ListBuilder(); }
+    public static builders.ListBuilder makeReadOnly(builders.ListBuilder builder) { return builder; }
 }

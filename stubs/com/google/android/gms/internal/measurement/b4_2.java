@@ -46,4 +46,8 @@ public final class b4_2 {
         androidx.compose.foundation.layout.BoxKt.Box(boxModifier, androidx.compose.ui.Alignment.Center, false,
                 (kotlin.jvm.functions.Function3) content, composer, 48, 0);
     }
+
+    /** The format basic directives added to a list (dallerex/DalleRexStructure): the plain stand-in format has none. */
+    public static void f(java.util.List builder, Object format) {
+    }
 }
