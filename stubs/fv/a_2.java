@@ -7,5 +7,9 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public class a_2 extends AdaptedFunctionReference {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.r = receiver;
     }
+
+    /** The bound receiver under the name compiled code reads it. */
+    public final Object r;
 }

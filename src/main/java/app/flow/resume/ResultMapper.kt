@@ -7,6 +7,9 @@ import coil3.ImageLoader as AppImageLoader
 import coil3.ImageLoader as ImageLoaderInstance
 
 object ResultMapper {
+    /** The mapper under the name ServiceFactory case 1 hands out as the local default (the object itself). */
+    @JvmField
+    val DEFAULT: ResultMapper = this
 
     suspend fun mapResult(imageLoader: ImageLoaderInstance, request: ImageRequest): ImageLoadState {
 
