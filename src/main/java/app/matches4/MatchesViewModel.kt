@@ -203,6 +203,12 @@ class MatchesViewModel(
         }
     }
 
+    /** The matches tab's refresh and filters as its action handler calls them (app/net/http/DispatchFunction 19). */
+    @JvmName("refresh")
+    fun refreshFromAction() = refresh()
+
+    fun applyFilters(season: MediaCategoryFilterOption?, venue: MediaCategoryFilterOption?) = onFilterChanged(season, venue)
+
     fun onFilterChanged(
         current: MediaCategoryFilterOption?,
         selected: MediaCategoryFilterOption?

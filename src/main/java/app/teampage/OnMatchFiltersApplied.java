@@ -9,10 +9,15 @@ import fv.Intrinsics;
 public final class OnMatchFiltersApplied implements TeamPageEvent {
     public final MediaCategoryFilterOption season;
     public final MediaCategoryFilterOption venue;
+    /** The season and venue under the names the matches tab's action handler reads (app/net/http/DispatchFunction 19). */
+    public final MediaCategoryFilterOption filterType;
+    public final MediaCategoryFilterOption filterValue;
 
     public OnMatchFiltersApplied(MediaCategoryFilterOption season, MediaCategoryFilterOption venue) {
         this.season = season;
         this.venue = venue;
+        this.filterType = season;
+        this.filterValue = venue;
     }
 
     @Override

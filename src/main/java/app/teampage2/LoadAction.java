@@ -8,15 +8,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Event that carries the available options and the sections the user picked.
  */
-public final class LoadAction implements TeamPageEvent {
+public final class LoadAction implements TeamPageEvent, FilterUpdate {
     public final ImmutableList options;
     public final ImmutableList userSelectedSections;
+    /** The options and the user's selections under the names the dialog's reducer reads (app/net/http/DispatchFunction 11). */
+    public final ImmutableList defaultDialogOptions;
+    public final ImmutableList userSelections;
 
     public LoadAction(ImmutableList options, ImmutableList userSelectedSections) {
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(userSelectedSections, "userSelectedSections");
         this.options = options;
         this.userSelectedSections = userSelectedSections;
+        this.defaultDialogOptions = options;
+        this.userSelections = userSelectedSections;
     }
 
     @Override

@@ -107,4 +107,14 @@ public final class NewsViewModel extends ViewModel {
         clearError();
         loadArticles();
     }
+
+    /** The news tab's refresh as its action handler calls it (app/net/http/DispatchFunction 24): the articles again. */
+    public final void refresh() {
+        loadArticles();
+    }
+
+    /** The news tab's season choice as its action handler calls it: the season is the category filter. */
+    public final void selectSeason(MediaCategoryFilterOption season) {
+        selectCategory(season);
+    }
 }
