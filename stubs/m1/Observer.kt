@@ -6,6 +6,8 @@ package m1
 
 open class q_2 {
     @JvmField val g = Any()
+    /** The scope map of the scope being observed (app/net/http/DispatchFunction kind 7 records reads into it). */
+    @JvmField var i: p_2? = null
     @JvmField var c = false
     @JvmField val f = ScopeMaps()
 
@@ -21,6 +23,24 @@ open class q_2 {
 
 open class p_2(@JvmField val a: (Any?) -> Unit) {
     @JvmField val g = Invalidated()
+    /** The current scope (b), its token (d), its read set (c) and the read sets by scope (f): recordRead's state. */
+    @JvmField var b: Any? = null
+    @JvmField var d: Int = 0
+    @JvmField var c: r.d0_2? = null
+    @JvmField val f = ReadSets()
+
+    /** recordRead(value, token, scope, readSet): the value is remembered with the token. */
+    fun c(value: Any?, token: Int, scope: Any?, readSet: r.d0_2) {
+        readSet.values[value] = token
+    }
+
+    /** The read sets by scope. */
+    class ReadSets {
+        @JvmField val sets = HashMap<Any?, Any?>()
+        fun m(scope: Any?, readSet: Any?) {
+            sets[scope] = readSet
+        }
+    }
 }
 
 /** An object scatter set: metadata words (a) and elements (b). */
