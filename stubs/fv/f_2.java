@@ -6,4 +6,7 @@ public class f_2 {
     public f_2() {
     }
     public String b() { return null; }
+
+    /** The class simple name (PolymorphicSerializer descriptor name): plain, none. */
+    public String c() { return b(); }
 }

@@ -7,6 +7,9 @@ class e_2(restored: Map<*, *>?) {
     val r_3: MutableMap<Any?, Any?> = restored?.let { LinkedHashMap<Any?, Any?>(it) } ?: LinkedHashMap()
     @JvmField
     val s: Slots = Slots()
+    /** The canBeSaved filter (none: every value can be saved). */
+    @JvmField
+    var t: g_2? = null
 
     /** The providers' scatter map: a the metadata words, b the keys, c the values. */
     class Slots {

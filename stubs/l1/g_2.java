@@ -9,4 +9,9 @@ public class g_2 {
     public java.util.List<Object> c() {
         return new java.util.ArrayList<>();
     }
+
+    /** canBeSaved(value) as the registry asks its filter (app/net/http/DispatchFunction kind 4): everything can. */
+    public boolean b(Object value) {
+        return true;
+    }
 }

@@ -29,4 +29,8 @@ object f_2 {
     /** requireCoordinates(node) (j-common): no coordinates without a layout. */
     @JvmStatic
     fun v(node: Any?): d1_2? = null
+
+    /** currentValueOf(node, local) as compiled code calls it on a modifier node: the renderer's nodes read no locals. */
+    @JvmStatic
+    fun i(node: Any?, local: Any?): Any? = null
 }

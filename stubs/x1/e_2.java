@@ -18,4 +18,16 @@ public interface e_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, style): nothing is drawn. */
     default void H(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style) {
     }
+
+    /** drawContext as compiled code reads it (f0), with its canvas (c): the renderer draws nothing. */
+    default DrawContextView f0() {
+        return new DrawContextView();
+    }
+
+    /** A draw context: its canvas. */
+    final class DrawContextView {
+        public v1.n_2 c() {
+            return new v1.n_2();
+        }
+    }
 }

@@ -7,4 +7,7 @@ public final class ArcIndicatorPainter implements modifier.ModifierNode {
     public ArcIndicatorPainter(long backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
+
+    /** The indicator progress in its 1.5 s cycle, 0..1 (app/net/http/DispatchFunction kind 6 sets it each frame). */
+    public float progress;
 }

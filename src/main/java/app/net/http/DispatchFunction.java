@@ -488,7 +488,7 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The descriptor has two elements, "type" and "value". The value's name embeds
                     // the base class name from c().
-                    builder.a("type", StringSerializer.s);
+                    builder.a("type", StringSerializer.INSTANCE);
                     builder.a("value",
                             y3.x("kotlinx.serialization.Polymorphic<" + ((fv.f_2) serializer.r).c() + ">", tw.i_2.e,
                             new kotlinx.serialization.descriptors.SerialDescriptor[0]));

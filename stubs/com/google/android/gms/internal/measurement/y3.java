@@ -154,4 +154,11 @@ public final class y3 {
             androidx.compose.runtime.Composer composer, int changed) {
         QuickLinkComposables.QuickLinkItem(match, onClick, modifier, composer, changed & 0x380 | changed & 0x70 | changed & 0xe);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements (app/net/http/DispatchFunction kind 20). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builder -> kotlin.Unit.INSTANCE);
+    }
 }
