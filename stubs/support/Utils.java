@@ -9,4 +9,9 @@ public final class Utils {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** Updater.set(compositeKeyHash) as compiled code calls it (q8.c_2.r). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
+        q8.c_2.r(hash, composer, value, setter);
+    }
 }

@@ -55,4 +55,12 @@ public abstract class ComposeHelpers {
         String hint = "If you wish to display this " + typeDescription + ", use androidx.compose.foundation.Image.";
         throw new IllegalArgumentException("Unsupported type: " + typeDescription + ". " + hint);
     }
+
+    /** The flags AsyncImages reads before resolving its request (not used for a value). */
+    public static final int flags = 0;
+
+    /** rememberSizeResolver(contentScale) as AsyncImages calls it: the renderer measures nothing, so no size constraints. */
+    public static final coil3.size.SizeResolver rememberSizeResolver(androidx.compose.ui.layout.ContentScale contentScale, Composer composer) {
+        return null;
+    }
 }

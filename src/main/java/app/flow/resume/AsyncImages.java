@@ -265,7 +265,7 @@ public abstract class AsyncImages {
      */
     public static final Painter toPainter(ImageState image, Context context, int filterQuality) {
         if (image instanceof ImageLoaderState) {
-            Bitmap bitmap = ((ImageLoaderState) image).bitmap;
+            Bitmap bitmap = ImageUtils.bitmapOf((ImageLoaderState) image);
             AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
             // Pack width and height into a single size value
             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
@@ -276,6 +276,6 @@ public abstract class AsyncImages {
         if (image instanceof DrawableImage) {
             return new DrawablePainter(ImageUtils.asDrawable(image, context.getResources()).mutate());
         }
-        return new Painter(image);
+        return ImageUtils.asPainter(image, context);
     }
 }
