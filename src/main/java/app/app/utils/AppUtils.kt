@@ -133,6 +133,10 @@ import kotlin.reflect.KClass
 
 abstract class AppUtils {
     companion object {
+        /** The request as an OkHttp request, as the resumed frame (app/flow2/SuspendResultContinuation) calls it. */
+        @JvmStatic
+        suspend fun encodeHeaders(request: app.ui.util.ControlColors2): Any? = app.network.encodeHeaders(request)
+
         @JvmStatic
         public fun clickTileEvent(contentType: String, elementText: String, eventContext: String): AnalyticsEvent =
             createEvent(
