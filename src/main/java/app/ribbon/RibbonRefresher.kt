@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 class RibbonRefresher(
     private val source: app.fetch.RefreshIntervalReader,
     private val enricher: RibbonMatchResolver,
+    @JvmField // read as a field by app/net/http/DispatchFunction kind 13
     internal val logger: AnalyticsLog,
 ) {
     /**

@@ -147,7 +147,7 @@ public final class DispatchFunction implements Function1 {
                     w7.z_2 source = (w7.z_2) this.target;
                     w7.d0_2 builder = (w7.d0_2) o;
                     Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                    int unused = w7.w_2.x;
+                    Object unused = w7.w_2.x;
                     builder.d = y3.K(source.b.h()).s.a;
                     k6.k0_2 popUpTo = new k6.k0_2();
                     popUpTo.a = true;

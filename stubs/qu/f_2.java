@@ -1,0 +1,6 @@
+// Stand-in: kotlin.collections.AbstractMap (its toString's self-reference guard: app/net/http/DispatchFunction kind 15) under
+// the obfuscated name the code casts to.
+package qu;
+
+public abstract class f_2<K, V> extends kotlin.collections.AbstractMap<K, V> {
+}
