@@ -59,4 +59,9 @@ public class ColorFactory {
     public static BitmapCanvas createCanvas(ImageHolder image) {
         return new BitmapCanvas(image);
     }
+
+    /** TransformOrigin(pivotX, pivotY): the two fractions packed as floats in one long. */
+    public static long transformOrigin(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

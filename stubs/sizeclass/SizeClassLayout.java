@@ -8,4 +8,5 @@ package sizeclass;
 public abstract class SizeClassLayout extends app.sizes.SpacingTokens {
     public float contentMargin;
     public float spacingL;
+
 }

@@ -2,4 +2,5 @@
 package app.network;
 
 public abstract class ApiResponse extends io.ktor.client.statement.HttpResponse {
+
 }

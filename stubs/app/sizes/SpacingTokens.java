@@ -3,9 +3,8 @@
 // final fields of those names).
 package app.sizes;
 
-public abstract class SpacingTokens {
+public abstract class SpacingTokens extends app.designsystem.SpacingTokens {
     public float contentPadding;
     public float sectionSpacing;
     public float spacingS;
-    public float spacingXS;
 }

@@ -186,4 +186,6 @@ public abstract class MatchesComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Renderer.ImageNode(null, null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    public static builders.ListBuilder makeReadOnly(builders.ListBuilder builder) { return builder; }
 }

@@ -147,7 +147,7 @@ public final class DispatchFunction implements Function1 {
                     w7.z_2 source = (w7.z_2) this.target;
                     w7.d0_2 builder = (w7.d0_2) o;
                     Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                    int unused = w7.w_2.x;
+                    Object unused = w7.w_2.x;
                     builder.d = y3.K(source.b.h()).s.a;
                     k6.k0_2 popUpTo = new k6.k0_2();
                     popUpTo.a = true;
@@ -488,7 +488,7 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The descriptor has two elements, "type" and "value". The value's name embeds
                     // the base class name from c().
-                    builder.a("type", StringSerializer.s);
+                    builder.a("type", StringSerializer.INSTANCE);
                     builder.a("value",
                             y3.x("kotlinx.serialization.Polymorphic<" + ((fv.f_2) serializer.r).c() + ">", tw.i_2.e,
                             new kotlinx.serialization.descriptors.SerialDescriptor[0]));

@@ -175,4 +175,5 @@ public final class ColourGroups {
             this.content = content;
         }
     }
+
 }

@@ -165,4 +165,17 @@ public final class y3 {
     public static void Q(navigation3.NavigateToDeeplink event, kotlin.jvm.functions.Function1 navigator) {
         navigator.invoke(new app.navigation4.OpenLink(event.url, !event.openInExternalBrowser));
     }
+
+    /** The app's quick-link item (dispatch/CallbackDispatcher kind 0): QuickLinkComposables.QuickLinkItem. */
+    public static void s(app.matches5.StandardMatch match, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        QuickLinkComposables.QuickLinkItem(match, onClick, modifier, composer, changed & 0x380 | changed & 0x70 | changed & 0xe);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements (app/net/http/DispatchFunction kind 20). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builder -> kotlin.Unit.INSTANCE);
+    }
 }
