@@ -5,4 +5,7 @@ package fv;
 public class s_2 extends jvm.BooleanRef {
     public s_2() {
     }
+
+    /** A flag LifecycleEffectBlock sets under this name (p-team). */
+    public boolean r;
 }

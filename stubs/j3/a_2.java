@@ -6,4 +6,6 @@ public class a_2 {
     public a_2() {
     }
     public a_2(long a0) { }
+    /** Constraints.getMaxWidth of packed constraints (ToolbarLayout; p-team): the renderer measures nothing. */
+    public static int h(long constraints) { return unit.ConstraintValues.maxWidth(constraints); }
 }

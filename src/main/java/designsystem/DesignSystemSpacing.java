@@ -66,7 +66,31 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         titleSpacing = n4;
         gridTop = n6;
         sectionPadding = n6;
+        spacing150 = (n3 + n4) / 2;
+        spacingExtraSmall = n3;
+        spacingSmall = n4;
+        spacingMedium = n6;
+        spacingLarge = n8;
+        spacingExtraLarge = n9;
+        iconPadding = n4;
+        actionSpacing = n3;
+        trailingSpacing = n3;
+        textSpacing = n4;
     }
+
+    // Steps the team screens and the app bar read by other names (p-team): spacing150 halfway between
+    // spacing100 and spacing200; spacingExtraSmall..spacingExtraLarge = extraSmall..extraLarge; iconPadding and
+    // textSpacing spacing200; actionSpacing and trailingSpacing spacing100.
+    public final float spacing150;
+    public final float spacingExtraSmall;
+    public final float spacingSmall;
+    public final float spacingMedium;
+    public final float spacingLarge;
+    public final float spacingExtraLarge;
+    public final float iconPadding;
+    public final float actionSpacing;
+    public final float trailingSpacing;
+    public final float textSpacing;
 
     @Override
     public final boolean equals(Object object) {

@@ -58,7 +58,18 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         this.screenGap = spacingL;
         this.cardPadding = spacingM;
         this.blockPadding = contentPadding;
+        this.horizontalPadding = contentMargin;
+        this.sectionSpacing = spacingXL;
+        this.linkSpacing = spacingS;
+        ((DesignSystemSizes) this).edgePadding = contentMargin;
     }
+
+    // Names the team card screens read (p-team): horizontalPadding contentMargin, sectionSpacing spacingXL,
+    // linkSpacing spacingS; LOCAL_SIZES is the size-class local (DesignSystemSizes.spacingTokens).
+    public final float horizontalPadding;
+    public final float sectionSpacing;
+    public final float linkSpacing;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SIZES = DesignSystemSizes.spacingTokens;
 
     @Override
     public final boolean equals(Object other) {

@@ -28,4 +28,7 @@ public abstract class DesignSystemSizes {
     public static final ProvidableCompositionLocal sizeTokens = spacingTokens;
     public static final ProvidableCompositionLocal local = spacingTokens;
     public static final ProvidableCompositionLocal b = spacingTokens;
+    // The size-class layout's edge padding (contentMargin) as TeamCardKt reads it through this name (p-team):
+    // sizeclass.SizeClassLayout extends this class, so the local's value is one.
+    public float edgePadding;
 }

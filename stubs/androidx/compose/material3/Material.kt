@@ -69,6 +69,8 @@ class SheetState(val skipPartiallyExpanded: Boolean) {
     suspend fun show() { isVisible = true }
     suspend fun hide() { isVisible = false }
     suspend fun expand() { isVisible = true }
+    /** The app bar's TopAppBarState (y0.d4_2) where the app bar code passes its scroll behaviour under this name (p-team); null here. */
+    @JvmField var a: Any? = null
 }
 
 @Composable

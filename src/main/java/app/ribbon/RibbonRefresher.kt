@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,7 +23,7 @@ class RibbonRefresher(
     private val source: app.fetch.RefreshIntervalReader,
     private val enricher: RibbonMatchResolver,
     internal val logger: AnalyticsLog,
-) {
+) : RibbonLifecycleTarget {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope's other children, and work
      * runs on the IO dispatcher.
@@ -82,6 +83,41 @@ class RibbonRefresher(
             logger.logInfo(MatchRibbonTag.tagName + ": Failed to enrich fixtures results ribbon componentId=" + component.componentId)
             null
         }
+
+    /** Starts polling the ribbon's component (cancelling an earlier run): RibbonRefreshTask in this scope. */
+    fun start(component: BlockFixturesResultsRibbon, context: String) {
+        logger.logDebug(MatchRibbonTag.tagName + " -> Start -> " + context)
+        refreshJob?.cancel()
+        refreshJob = scope.launch { RibbonRefreshTask(this@RibbonRefresher, component).run(this) }
+    }
+
+    /** The lifecycle's start/stop (e5_2.F): polling while active, stopped otherwise. */
+    override fun update(component: Any?, active: Boolean, context: String) {
+        if (active && component is BlockFixturesResultsRibbon) start(component, context) else stop(context)
+    }
+
+    /** enrichFixtures under the name and argument form RetryContinuation re-enters (Java-visible partner). */
+    suspend fun refresh(
+        component: BlockFixturesResultsRibbon?,
+        lastLiveScores: ImmutableList<Match>?,
+        latestLiveScores: ImmutableList<Match>?,
+        forceRefresh: Boolean,
+        isLiveScoreging: Boolean,
+        isCaptionsEnabled: Boolean,
+    ): Any? = enrichFixtures(
+        component ?: return null,
+        lastLiveScores ?: kotlinx.collections.immutable.persistentListOf(),
+        latestLiveScores ?: kotlinx.collections.immutable.persistentListOf(),
+        forceRefresh,
+        isLiveScoreging,
+        isCaptionsEnabled,
+    )
+
+    companion object {
+        /** fetchConfig under the name PollingContinuation re-enters (Java-visible partner). */
+        @JvmStatic
+        suspend fun poll(owner: RibbonRefresher): Any? = owner.fetchConfig()
+    }
 
     fun stop(context: String) {
         logger.logDebug(MatchRibbonTag.tagName + " -> Stop -> " + context)

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * id, active team id, squad content, info items, next match, squad/videos/news previews, matches,
  * news and videos content). Only the active tab's content is non-null.
  */
-public final class ActionOwner {
+public final class ActionOwner implements TeamPageTabLookup {
     /** The team header (app/lambda/MultiLambda case 3 rebuilds it with the selected tab). */
     public final TeamPageHeaderUiModel header;
     public final long accentColour;
@@ -57,6 +57,21 @@ public final class ActionOwner {
         this.competitionId = activeSeasonId;
         this.squadData = squad;
         this.matches = matchesContent;
+    }
+
+    /** The id of the first tab whose type (queryValue, trimmed and lower-cased) is {@code type}, or null. */
+    @Override
+    public final String tabIdOfType(String type) {
+        if (tabs == null) {
+            return null;
+        }
+        for (Object tab : tabs) {
+            TeamPageTabContent content = (TeamPageTabContent) tab;
+            if (content.queryValue != null && com.google.android.gms.internal.measurement.h4_2.B(content.queryValue).equals(type)) {
+                return content.id;
+            }
+        }
+        return null;
     }
 
     /** The same content with other tab contents (Kotlin's copy for the matches and squad tabs). */

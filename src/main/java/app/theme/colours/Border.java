@@ -54,7 +54,13 @@ public final class Border {
         this.regular = regular;
         this.strong = strong;
         this.subtle = subtle;
+        this.primary = indicator;
+        this.divider = subtle;
     }
+
+    // Other names the team screens read (p-team): primary = indicator (the tab indicator), divider = subtle.
+    public final long primary;
+    public final long divider;
 
     @Override
     public boolean equals(Object o) {

@@ -11,6 +11,11 @@ public final class b4_2 {
     private b4_2() {
     }
 
+    /** The team page's tab id for a tab type (the overview's "see all" actions; p-team): app.teampage.ActionOwner's lookup. */
+    public static String o(Object owner, String type) {
+        return owner == null ? null : ((app.teampage.TeamPageTabLookup) owner).tabIdOfType(type);
+    }
+
     /** Modifier.alpha(alpha) */
     public static Modifier e(Modifier modifier, float alpha) {
         return modifier.then(new NamedElement("alpha", alpha));

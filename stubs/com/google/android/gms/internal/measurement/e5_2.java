@@ -8,6 +8,12 @@ import java.util.Map;
 public final class e5_2 {
     private e5_2() {}
 
+    /** The ribbon's lifecycle step (LifecycleEffectBlock, LifecycleStartStopObserver; p-team): polling runs while
+     * active, else stops; the refresher is app.ribbon.RibbonRefresher (a RibbonLifecycleTarget). */
+    public static void F(Object refresher, Object component, boolean active, String context) {
+        ((app.ribbon.RibbonLifecycleTarget) refresher).update(component, active, context);
+    }
+
     /** template with every {KEY} replaced by its value */
     public static String B(String template, Map<String, String> values) {
         String out = template;
