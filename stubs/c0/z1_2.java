@@ -3,4 +3,8 @@
 package c0;
 
 public interface z1_2 extends androidx.compose.foundation.layout.WindowInsets {
+    /** getTop(density) in px (TopAppBarKt; p-team): the renderer has no system bars, so 0. */
+    default int d(androidx.compose.ui.unit.Density density) {
+        return 0;
+    }
 }

@@ -17,6 +17,11 @@ public class l0_2 {
     }
 
     /** enter + enter (exit + exit): both kept, by name. */
+    /** plus under the obfuscated name (AppBarContent). */
+    public l0_2 a(l0_2 other) {
+        return plus(other);
+    }
+
     public l0_2 plus(l0_2 other) {
         return new l0_2(name + " + " + other.name);
     }

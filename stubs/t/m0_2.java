@@ -17,6 +17,11 @@ public class m0_2 {
     }
 
     /** enter + enter (exit + exit): both kept, by name. */
+    /** plus under the obfuscated name (AppBarContent). */
+    public m0_2 a(m0_2 other) {
+        return plus(other);
+    }
+
     public m0_2 plus(m0_2 other) {
         return new m0_2(name + " + " + other.name);
     }
