@@ -8,6 +8,11 @@ public final class IconResource {
     private IconResource() {
     }
 
+    /** painterResource under the other name LinkComponentsKt calls. */
+    public static Painter painterFor(int id, Composer composer, int changed) {
+        return painter(id, composer, changed);
+    }
+
     /** painterResource(id, composer, changed). */
     public static Painter painter(int id, Composer composer, int changed) {
         return image.IconResource.painterResource(id, composer, changed);

@@ -19,6 +19,11 @@ import okhttp3.OkHttpClient
  */
 object IconResource {
 
+    /** painterResource(id) as TeamCardKt calls it on this name (p-team): hands on to image.IconResource. */
+    @JvmStatic
+    fun painter(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        image.IconResource.painterResource(id, composer, changed)
+
     /** The clients' JSON: unknown keys skipped, nulls may be left out, lenient (http/SwitchLambda case 6). */
     @JvmField
     val clientJson: Json = Json {

@@ -2,4 +2,8 @@
 package app.ui.compose;
 
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    /** Modifier.weight(weight) in a column, called statically (TeamCardKt; p-team): fill true. */
+    static androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }

@@ -18,6 +18,8 @@ public final class DesignSystemTypography {
      */
     public final m0_2 captionStyle;
     public final m0_2 subtitleStyle;
+    /** The body text style the large team card's title reads (p-team): body1Regular. */
+    public final m0_2 bodyStyle;
 
     // Hero
     public final m0_2 heroRegular;
@@ -434,6 +436,7 @@ public final class DesignSystemTypography {
         this.caption2Emphasised = caption2Emphasised;
         this.captionStyle = caption1Regular;
         this.subtitleStyle = body2Regular;
+        this.bodyStyle = body1Regular;
         this.labelLarge = asFontStyle(label1Regular);
         this.labelMedium = asFontStyle(label2Regular);
         this.labelSmall = asFontStyle(label3Regular);

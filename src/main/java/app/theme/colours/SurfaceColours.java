@@ -24,4 +24,7 @@ public abstract class SurfaceColours {
     public static final int surfaceIndex =
             0;
 
+    /** The index TeamCardKt touches under this name (p-team): surfaceIndex. */
+    public static final int SURFACE_LOW = surfaceIndex;
+
 }
