@@ -12,4 +12,9 @@ public final class e_2 {
     public static d_2 a(int dp) {
         return d_2.ofDp(dp);
     }
+
+    /** RoundedCornerShape(size: Dp) with a float size (ListItems; p-team). */
+    public static d_2 a(float dp) {
+        return d_2.ofDp(dp);
+    }
 }

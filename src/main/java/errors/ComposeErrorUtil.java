@@ -44,6 +44,11 @@ public final class ComposeErrorUtil {
     }
 
     /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
+    public static RuntimeException createError(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return j1.c_2.c(composer, key, flag);
+    }
+
+    /** A composable when's unmatched branch: the empty replace group, then the exception to throw (j1.c_2.c). */
     public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean flag) {
         return j1.c_2.c(composer, key, flag);
     }

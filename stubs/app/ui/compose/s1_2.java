@@ -1,9 +1,17 @@
-// Stand-in: an R8-renamed compose foundation/material piece merged into app/common2/TeamPageUtils.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance (a: the instance; a(modifier, weight, fill) = Modifier.weight)
+// under the name the code calls.
 package app.ui.compose;
 
-public class s1_2 {
+import androidx.compose.ui.Modifier;
+
+public class s1_2 implements androidx.compose.foundation.layout.RowScope {
+    public static final s1_2 a = new s1_2();
+
     public s1_2() {
     }
-    public static Object a;
+
+    /** Modifier.weight(weight, fill) in a row. */
+    public Modifier a(Modifier modifier, float weight, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
 }

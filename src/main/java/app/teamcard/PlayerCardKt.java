@@ -482,7 +482,7 @@ public abstract class PlayerCardKt {
                 ShapeDefaults shape = ShapeDefaultsLocal.current;
                 Modifier clip = h4_2.j(badgeSize, shape);
                 long background = Color2.accent;
-                SolidColor brush = new SolidColor(background);
+                SolidColor brush = androidx.compose.ui.graphics.DrawingKt.solidColorOf(background);
                 Modifier badgeModifier = TestTagKt.testTag(androidx.compose.foundation.a_2.b(clip.then(new BorderModifierNodeElement(1, brush, shape)), background, ColorFactory.rectangleShape), "player_card_nationality_badge");
                 BoxMeasurePolicy boxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topEnd, false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -7,6 +7,9 @@ abstract class Brush
 
 data class SolidColor(val value: Color) : Brush()
 
+/** SolidColor of a packed colour value, for Java callers (the constructor takes the Color value class; PlayerCardKt). */
+fun solidColorOf(value: Long): SolidColor = SolidColor(Color(value.toULong()))
+
 @JvmInline value class StrokeCap(val value: Int) {
     companion object {
         val Butt = StrokeCap(0)
