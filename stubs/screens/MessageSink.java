@@ -1,6 +1,6 @@
-// Stand-in: an R8-renamed unidentified (library or app) piece merged into app/shared/TypedHolder.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: Ktor's io.ktor.client.plugins.logging.Logger (log(message)) under the name app/shared/TypedHolder.java
+// implements (TypedHolder kind 28 is the HTTP logger DeeplinkActions installs).
 package screens;
 
-public interface MessageSink {
+public interface MessageSink extends io.ktor.client.plugins.logging.Logger {
 }

@@ -34,18 +34,18 @@ public final class RibbonMapper {
             Iterator teamIterator = ((StandingsGroupDto) groupIterator.next()).teams.iterator();
             while (teamIterator.hasNext()) {
                 StandingTeamDto standingTeamDto = (StandingTeamDto) teamIterator.next();
-                Integer id = standingTeamDto.id;
+                Integer id = standingTeamDto.teamId;
                 RibbonCompetition competition = null;
                 // An id of 42 becomes "42".
                 String idText = id != null ? String.valueOf(id.intValue()) : null;
-                String name = standingTeamDto.name;
+                String name = standingTeamDto.teamName;
                 // Names made only of whitespace count as missing.
                 if (name == null || StringsKt.isBlank(name)) {
                     name = null;
                 }
                 Integer position = standingTeamDto.position;
                 if (!(idText == null || name == null || position == null)) {
-                    competition = new RibbonCompetition(idText, name, position, standingTeamDto.matches, standingTeamDto.wins, standingTeamDto.losses, standingTeamDto.points, standingTeamDto.netRunRate);
+                    competition = new RibbonCompetition(idText, name, position, standingTeamDto.matches, standingTeamDto.won, standingTeamDto.lost, standingTeamDto.points, standingTeamDto.netRunRate);
                 }
                 if (competition != null) {
                     competitions.add(competition);

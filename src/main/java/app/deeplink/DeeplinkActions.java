@@ -9,16 +9,15 @@ import app.matches4.RefreshHolder;
 import app.navigation4.NavigateWithDeeplink;
 import app.recentmatches.RecentMatchesTeamSectionUi;
 import app.shared.TypedHolder;
-import app.lambda.LifecycleStartStopEffectScope;
+import c5.g_2;
 import e0.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
 import http.CodecsKt;
 import http.SwitchLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
-import pt.LogLevel;
-import pt.LoggingConfig;
-import pt.SanitizedHeader;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
 import kotlin.Unit;
 import w7.NavOptionsBuilder;
 
@@ -58,7 +57,7 @@ public final class DeeplinkActions implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 MatchesViewModel viewModel = (MatchesViewModel) this.captured;
-                LifecycleStartStopEffectScope DisposableEffect = (LifecycleStartStopEffectScope) receiver;
+                g_2 DisposableEffect = (g_2) receiver;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$LifecycleStartEffect");
                 // refreshPending makes this fire once; later starts skip the refresh while the
                 // flag stays set.
@@ -98,12 +97,11 @@ public final class DeeplinkActions implements Function1 {
                 LoggingConfig plugin = (LoggingConfig) receiver;
                 Intrinsics.checkNotNullParameter(plugin, "$this$install");
                 // flag switches HTTP logging fully on or off.
-                plugin.level = this.flag ? LogLevel.ALL : LogLevel.NONE;
+                plugin.setLevel(this.flag ? LogLevel.ALL : LogLevel.NONE);
                 SwitchLambda interceptorCallback = new SwitchLambda(17);
                 // Headers matching the predicate are logged with "***" in place of their values.
-                SanitizedHeader sender = new SanitizedHeader("***", interceptorCallback);
-                plugin.sanitizedHeaders.add(sender);
-                plugin.logger = new TypedHolder(logger, 28);
+                plugin.sanitizeHeader("***", interceptorCallback);
+                plugin.setLogger(new TypedHolder(logger, 28));
                 return Unit.INSTANCE;
         }
     }
