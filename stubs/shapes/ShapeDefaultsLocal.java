@@ -21,4 +21,9 @@ public final class ShapeDefaultsLocal {
     public static d_2 provide(float dp) {
         return d_2.ofDp(dp);
     }
+
+    /** RoundedCornerShape(size: Dp) under the name TeamCardKt calls (p-team). */
+    public static d_2 Ripple(float dp) {
+        return d_2.ofDp(dp);
+    }
 }

@@ -13,6 +13,13 @@ public final class MediaRouteUi {
     private MediaRouteUi() {
     }
 
+    /** The content padding of a lazy list (the system bars' insets as PaddingValues plus extra; TeamOverviewComposables,
+     * p-team): the renderer has no system bars, so the extra padding on every side (0 when defaulted). */
+    public static app.ui.compose.PaddingScope contentPadding(float extra, int flags, androidx.compose.runtime.Composer composer, int defaults) {
+        float v = (defaults & 1) != 0 ? 0f : extra;
+        return new app.ui.compose.PaddingScope(v, v, v, v);
+    }
+
     public static Lazy lazyWithMode(LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

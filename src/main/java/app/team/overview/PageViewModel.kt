@@ -54,6 +54,9 @@ class PageViewModel(
 ) : ViewModel() {
     private val stateFlow = MutableStateFlow(TeamPageTabScreenState())
     val stateHolder = stateFlow.asStateFlow()
+    /** The screen state under the name TeamPageOverviewScreen (Java) reads as a field. */
+    @JvmField
+    val uiState: kotlinx.coroutines.flow.StateFlow<TeamPageTabScreenState> = stateHolder
     val pageRequest = TeamPageQuery(slug = slug)
 
     private val resolvedItems = mutableMapOf<String, MatchReportState?>()
@@ -212,4 +215,12 @@ class PageViewModel(
                 publish(toFailure(GenericError.instance), existing)
             }
     }
+
+    companion object {
+        /** loadContent for Java callers (TeamOverviewContinuation): the loaded result, or the failure thrown. */
+        @JvmStatic
+        suspend fun loadContent(owner: PageViewModel, payload: ActionOwner?): Any? =
+            owner.loadContent(payload ?: return null).getOrThrow()
+    }
 }
+

@@ -66,6 +66,11 @@ public abstract class TeamOverviewComposables {
      * Loading placeholder: two rows of two weighted cells, a 36% title bar, a full-width block, a
      * 42% title bar, then two full-width cards, with spacers between them.
      */
+    /** The loading placeholder under the name TeamPageOverviewScreen calls (p-team): the skeleton layout. */
+    public static final void placeholder(Modifier modifier, Composer composer, int changed) {
+        skeletonLayout(modifier, composer, changed);
+    }
+
     public static final void skeletonLayout(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(275241843);
         int dirty;

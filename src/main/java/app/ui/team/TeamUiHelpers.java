@@ -207,6 +207,16 @@ import org.koin.core.scope.Scope;
 
 public abstract class TeamUiHelpers {
 
+    /**
+     * Image(painter, contentDescription, modifier, contentScale, alpha, colorFilter) as the team card calls it (p-team):
+     * the renderer's Image keeps the painter's node and description; scale, alpha and tint are not drawn.
+     */
+    public static final void image(androidx.compose.ui.graphics.painter.Painter painter, Modifier modifier, String contentDescription,
+                                   androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+                                   Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier != null ? modifier : Modifier.Companion, null, composer, 0, 8);
+    }
+
     public static BackgroundColours instance;
     public static boolean initialized;
 
