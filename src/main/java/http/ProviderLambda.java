@@ -25,11 +25,36 @@ import viewmodel.ViewModelFactoryImpl;
 import viewmodel.ViewModelInitializerBuilder;
 
 // Bundles several no-argument providers; the index picks which one runs.
-public final class ProviderLambda implements Function0 {
+public final class ProviderLambda implements Function0, kotlin.jvm.functions.Function2 {
     public final int index;
 
     public ProviderLambda(int index) {
         this.index = index;
+    }
+
+    // The update prompt's buttons restart under this name too (UpdateScreens.UpdateButtons; kind 1 of the restarts):
+    // their arguments, and Function2.invoke re-runs them.
+    private boolean showLater;
+    private Function0 onLaterClick;
+    private Function0 onUpdateClick;
+    private androidx.compose.ui.Modifier modifier;
+    private int changed;
+
+    public ProviderLambda(boolean showLater, Function0 onLaterClick, Function0 onUpdateClick, androidx.compose.ui.Modifier modifier, int changed, int index) {
+        this.index = index;
+        this.showLater = showLater;
+        this.onLaterClick = onLaterClick;
+        this.onUpdateClick = onUpdateClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /** The UpdateButtons restart (composer, force). */
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        app.update3.UpdateScreens.UpdateButtons(showLater, onLaterClick, onUpdateClick, modifier, (androidx.compose.runtime.Composer) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     @Override

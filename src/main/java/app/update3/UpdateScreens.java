@@ -488,7 +488,7 @@ public abstract class UpdateScreens {
             if (zChanged || first$iv == ComposerEmpty.EMPTY) {
                 // The effect callback is rebuilt when either the controller or the lifecycle
                 // changes.
-                first$iv = new StaticProvidableCompositionLocal(16, lifecycle, controller);
+                first$iv = new UpdateLifecycleEffect(16, lifecycle, controller);
                 $composer.updateRememberedValue(first$iv);
             }
             // The effect is keyed on the lifecycle only. A new lifecycle disposes the old effect

@@ -29,6 +29,7 @@ public final class Foreground {
         this.secondary = new ColourGroups.Tone(content.secondary, content.tertiary, content.secondary);
         this.tertiary = new ColourGroups.Tone(content.tertiary, content.tertiary, content.tertiary);
         this.status = new StatusText(content);
+        this.icon = new IconColours(content);
     }
 
     @Override
@@ -79,6 +80,17 @@ public final class Foreground {
     // The content colours as the status/secondary readers name them: the bottom bar's unselected items
     // (`status.text`), TeamCards (`status.value`), ScoreCard's title/subtitle defaults (`status.primary/secondary`).
     public final StatusText status;
+
+    /** The icon colours as the update prompt reads them (p-team): muted is the tertiary content colour. */
+    public final IconColours icon;
+
+    public static final class IconColours {
+        public final long muted;
+
+        public IconColours(Content content) {
+            this.muted = content.tertiary;
+        }
+    }
 
     /** The content colours under those readers' names: text and value are the secondary content colour. */
     public static final class StatusText {
