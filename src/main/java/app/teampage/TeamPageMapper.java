@@ -129,7 +129,7 @@ public abstract class TeamPageMapper {
         fv.l_2.e(teamPage, "<this>");
         TeamPageNews news = teamPage.news;
         TeamPageVideos videos = teamPage.videos;
-        int numericId = teamPage.numericId;
+        int numericId = teamPage.cricVizId;
         TeamPageMatches matches = teamPage.matches;
         fv.l_2.e(query, "query");
         String seasonId = query.season;
@@ -179,7 +179,7 @@ public abstract class TeamPageMapper {
         } while (!((TeamPageTabContent) matchedTabContent).id.equals(resolvedTabId));
         TeamPageTabContent activeTab = (TeamPageTabContent) matchedTabContent;
         String activeTabId = activeTab != null ? activeTab.queryValue : null;
-        String colourName = teamPage.colour;
+        String colourName = teamPage.headerBackgroundColor;
         String trimmedColour;
         String colourKey;
         if (colourName != null && (trimmedColour = nv.i_2.U0(colourName).toString()) != null) {
@@ -212,7 +212,7 @@ public abstract class TeamPageMapper {
             } catch (Throwable e) {
                 parseResult = q8.b_2.v(e);
             }
-            v1.p_2 parsedColour = (v1.p_2) (parseResult instanceof pu.m_2 ? null : parseResult);
+            v1.p_2 parsedColour = (v1.p_2) (parseResult instanceof kotlin.Result.Failure ? null : parseResult);
             // When no usable parsed colour is left, the accent falls back to
             // AccentColours.darkAccent.
             accentColour = parsedColour != null ? parsedColour.a : AccentColours.darkAccent;
@@ -300,7 +300,7 @@ public abstract class TeamPageMapper {
                 i++;
             } while (!((TeamPageMatchTeam) matchedTeam).slug.equals(teamKey));
             TeamPageMatchTeam teamPageMatchTeam = (TeamPageMatchTeam) matchedTeam;
-            activeTeamCricVizId = teamPageMatchTeam != null ? teamPageMatchTeam.numericId : null;
+            activeTeamCricVizId = teamPageMatchTeam != null ? teamPageMatchTeam.cricVizId : null;
         } else {
             activeTeamCricVizId = null;
         }
@@ -323,17 +323,17 @@ public abstract class TeamPageMapper {
         String teamName = teamPage.title;
         String darkIconUrl = assetResolver.resolveUrl(String.valueOf(numericId), AppInfo.ICON_DARK);
         // Asset-resolver URLs take precedence over the URLs carried by the page.
-        String iconUrl = darkIconUrl == null ? teamPage.iconUrl : darkIconUrl;
+        String iconUrl = darkIconUrl == null ? teamPage.teamCrestUrl : darkIconUrl;
         String profileBackgroundUrl = assetResolver.resolveUrl(String.valueOf(numericId), AppInfo.TEAM_PROFILE_BACKGROUND);
-        String backgroundUrl = profileBackgroundUrl == null ? teamPage.backgroundUrl : profileBackgroundUrl;
+        String backgroundUrl = profileBackgroundUrl == null ? teamPage.headerBackgroundImageUrl : profileBackgroundUrl;
         Iterable switcherTeams = teamPage.teams;
         ArrayList switcherItemList = new ArrayList<>(qu.o_2.z0(switcherTeams, 10));
         for (TeamPageSwitcherTeam switcherTeam : (Iterable<TeamPageSwitcherTeam>) switcherTeams) {
-            String switcherIconUrl = assetResolver.resolveUrl(String.valueOf(switcherTeam.numericId), AppInfo.ICON_DARK);
+            String switcherIconUrl = assetResolver.resolveUrl(String.valueOf(switcherTeam.cricVizId), AppInfo.ICON_DARK);
             // A switcher entry shows as selected when flagged, or when its key equals this page's
             // key. The current team is therefore marked even if the flag is missing.
             switcherItemList.add(new TeamPageSwitcherItemUiModel(switcherTeam.slug,
-                    switcherIconUrl == null ? switcherTeam.iconUrl : switcherIconUrl,
+                    switcherIconUrl == null ? switcherTeam.teamCrestUrl : switcherIconUrl,
                     switcherTeam.isActive || switcherTeam.slug.equals(teamPage.slug)));
         }
         kotlinx.collections.immutable.ImmutableList switcherItems = pq.t1_2.F(switcherItemList);
@@ -402,7 +402,7 @@ public abstract class TeamPageMapper {
             TeamPageMatchesFilters squadFilters;
             Iterable seasonNames;
             if (matches != null && (squadFilters = matches.filters) != null) {
-                seasonNames = squadFilters.seasons;
+                seasonNames = squadFilters.seasonYears;
             } else {
                 seasonNames = null;
             }
@@ -419,7 +419,7 @@ public abstract class TeamPageMapper {
             while (i < size) {
                 String season = (String) nonBlank.get(i);
                 i++;
-                seasonOptionList.add(new MediaCategoryFilterOption(season, new AnnotatedString(season), season));
+                seasonOptionList.add(new MediaCategoryFilterOption(season, new texts.LiteralText(season), season));
             }
             kotlinx.collections.immutable.ImmutableList seasonItems = pq.t1_2.F(seasonOptionList);
             Iterator seasonIterator = seasonItems.iterator();
@@ -538,7 +538,7 @@ public abstract class TeamPageMapper {
         } else {
             infoItems = emptyPersistentList;
         }
-        TeamPageNextMatchContent nextMatchContent;
+        TeamPageOverviewMatchContent nextMatchContent;
         nextMatch:
         {
             if (matches != null) {
@@ -546,7 +546,7 @@ public abstract class TeamPageMapper {
                 MatchesListing listing;
                 kotlinx.collections.immutable.ImmutableList listedMatches;
                 MatchItem firstListedMatch;
-                MatchCardContent matchCard;
+                TeamPageMatchUi matchCard;
                 // The first match of the loaded listing is preferred over the page's own first
                 // upcoming match. Only when neither exists is there no next-match card.
                 if (matchListings2 != null && (listing = matchListings2.listing) != null && (listedMatches = listing.matches) != null
@@ -564,7 +564,7 @@ public abstract class TeamPageMapper {
                         break nextMatch;
                     }
                 }
-                nextMatchContent = new TeamPageNextMatchContent(matchCard);
+                nextMatchContent = new TeamPageOverviewMatchContent(matchCard);
             } else {
                 nextMatchContent = null;
             }
@@ -644,7 +644,7 @@ public abstract class TeamPageMapper {
             // A missing video title or image becomes "" so each card has a value in both fields.
             videoCardList.add(new ContentCardUiModel(video.id, (videoTitle = video.title) == null ? "" : videoTitle,
                     (videoImageUrl = ImageUrls.imageUrl(video, ImageSize.MEDIUM)) == null ? "" : videoImageUrl,
-                    new ContentMetaUiModel((videoTag = video.tag) != null ? videoTag.getName() : null, video.publishedAt, video.duration, 8), null, null, 48));
+                    new ContentMetaUiModel((videoTag = video.contentCategory) != null ? videoTag.getName() : null, video.publishedDate, video.duration, 8), null, null, 48));
         }
         kotlinx.collections.immutable.ImmutableList videoCards = pq.t1_2.F(videoCardList);
         TeamPageVideosPreview videosPreview = new TeamPageVideosPreview(videosTitle, previewVideos, videoCards);
@@ -676,7 +676,7 @@ public abstract class TeamPageMapper {
             ContentTag articleTag;
             articleCardList.add(new ContentCardUiModel(article.id, article.title,
                     (articleImageUrl = ImageUrls.imageUrl(article, ImageSize.MEDIUM)) == null ? "" : articleImageUrl,
-                    new ContentMetaUiModel((articleTag = article.tag) != null ? articleTag.getName() : null, article.publishedAt, null, 8), null, null, 48));
+                    new ContentMetaUiModel((articleTag = article.contentCategory) != null ? articleTag.getName() : null, article.publishedDate, null, 8), null, null, 48));
         }
         kotlinx.collections.immutable.ImmutableList articleCards = pq.t1_2.F(articleCardList);
         TeamPageOverviewNewsContent newsPreview = new TeamPageOverviewNewsContent(newsTitle, previewArticles, articleCards);
@@ -693,7 +693,7 @@ public abstract class TeamPageMapper {
             kotlinx.collections.immutable.ImmutableList articles = news.articles;
             TeamPageNewsFilters newsFilters = news.filters;
             kotlinx.collections.immutable.ImmutableList categories;
-            if (newsFilters == null || (categories = newsFilters.categories) == null) {
+            if (newsFilters == null || (categories = newsFilters.categoryFilter) == null) {
                 categories = emptyPersistentList;
             }
             kotlinx.collections.immutable.ImmutableList categoryOptions = FilterOptions.withAllOption(categories, new TextResource(R.string.news_all_news), "all-news");
@@ -720,7 +720,7 @@ public abstract class TeamPageMapper {
                     }
                 }
             }
-            Iterable newsSeasons = newsFilters != null ? newsFilters.seasons : null;
+            Iterable newsSeasons = newsFilters != null ? newsFilters.seasonYears : null;
             Iterable newsSeasonSource = newsSeasons == null ? emptyList : newsSeasons;
             ArrayList nonBlankNewsSeasons = new ArrayList<>();
             for (Object season : newsSeasonSource) {
@@ -734,7 +734,7 @@ public abstract class TeamPageMapper {
             while (i < size) {
                 String season = (String) nonBlankNewsSeasons.get(i);
                 i++;
-                newsSeasonOptionList.add(new MediaCategoryFilterOption(season, new AnnotatedString(season), season));
+                newsSeasonOptionList.add(new MediaCategoryFilterOption(season, new texts.LiteralText(season), season));
             }
             kotlinx.collections.immutable.ImmutableList newsSeasonOptions = pq.t1_2.F(newsSeasonOptionList);
             // seasonId is reassigned only inside the news branch. The squad branch above also
@@ -803,7 +803,7 @@ public abstract class TeamPageMapper {
                 }
                 articles = pq.t1_2.F(uniqueArticles);
             }
-            Pagination pagination = news.pagination;
+            app.content.model.PageMeta pagination = news.meta;
             // Pagination comes from the latest fetch even when articles are merged. Page 2 of 3
             // reports more to load; page 3 of 3 does not.
             int currentPage = pagination.page;
@@ -817,7 +817,7 @@ public abstract class TeamPageMapper {
             kotlinx.collections.immutable.ImmutableList videoItems = videos.videos;
             TeamPageVideoFilters videoFilters = videos.filters;
             kotlinx.collections.immutable.ImmutableList categories;
-            if (videoFilters == null || (categories = videoFilters.categories) == null) {
+            if (videoFilters == null || (categories = videoFilters.categoryFilter) == null) {
                 categories = emptyPersistentList;
             }
             kotlinx.collections.immutable.ImmutableList categoryOptions = FilterOptions.withAllOption(categories, new TextResource(R.string.videos_all_videos), "all-videos");
@@ -843,7 +843,7 @@ public abstract class TeamPageMapper {
                     }
                 }
             }
-            Iterable videoSeasons = videoFilters != null ? videoFilters.seasons : null;
+            Iterable videoSeasons = videoFilters != null ? videoFilters.seasonYears : null;
             Iterable videoSeasonSource = videoSeasons == null ? emptyList : videoSeasons;
             ArrayList nonBlankVideoSeasons = new ArrayList<>();
             for (Object season : videoSeasonSource) {
@@ -857,7 +857,7 @@ public abstract class TeamPageMapper {
             while (i < size) {
                 String season = (String) nonBlankVideoSeasons.get(i);
                 i++;
-                videoSeasonOptionList.add(new MediaCategoryFilterOption(season, new AnnotatedString(season), season));
+                videoSeasonOptionList.add(new MediaCategoryFilterOption(season, new texts.LiteralText(season), season));
             }
             kotlinx.collections.immutable.ImmutableList videoSeasonOptions = pq.t1_2.F(videoSeasonOptionList);
             // Videos read query.seasonId directly, not the local seasonId that the news branch may
@@ -921,7 +921,7 @@ public abstract class TeamPageMapper {
                 }
                 videoItems = pq.t1_2.F(uniqueVideos);
             }
-            Pagination pagination = videos.pagination;
+            app.content.model.PageMeta pagination = videos.meta;
             // hasMore is totalPages > page. For example, page 1 of 1 gives false.
             int currentPage = pagination.page;
             // The final flag is always false in the content built here.

@@ -238,7 +238,7 @@ public abstract class UpdateScreens {
         // value, or a set bit 0, runs the body.
         if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             float spacing = ((DesignSystemSizeClassLayout) $composer.consume(DesignSystemSizes.spacingTokens)).spacingXS;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(spacing, false, null), Alignments.Center, $composer, 0);
+            RowMeasurePolicy measurePolicy = Rows.measurePolicy(uilayout.Arrangements.spacedBy(spacing), Alignments.Center, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
