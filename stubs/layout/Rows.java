@@ -7,6 +7,11 @@ public final class Rows {
     private Rows() {
     }
 
+    /** rowMeasurePolicy under the other name UpdateScreens calls (p-team). */
+    public static uijoins.PolicyJoin measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static uijoins.PolicyJoin rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return uijoins.PolicyJoin.rowOrColumn(arrangement, alignment);
     }

@@ -10,6 +10,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** kotlin.comparisons.compareBy(selectors): ordered by each selector's value in turn (TeamPageMapper's squad sort). */
+    @SuppressWarnings("unchecked")
+    public static java.util.Comparator t(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
     public static ImageUrlSet j0(ImageUrlSetDto dto) {
         return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.xlarge);
     }

@@ -572,4 +572,15 @@ public final class SubtitleSupportHelper implements e5.b_2, ap.w_2, h7.h_2, hm.a
             }
         }
     }
+
+    /**
+     * The palette of a known team for the edition (the team page header; TeamPageMapper): the ChromeColors entry
+     * matching the team's short name, name, code or slug, then its palette for appVariant; null when none matches.
+     * cardVariant and the defaults mask are not read.
+     */
+    public static TeamColourPalette resolvePalette(Object cardVariant, AppVariant appVariant, String shortName, String name, String code, String slug, int defaults) {
+        ChromeColors entry = findMatchingEntry(name != null ? name : "", shortName != null ? shortName : "", code != null ? code : "", slug != null ? slug : "");
+        return entry != null ? entry.paletteFor(appVariant) : null;
+    }
 }
+

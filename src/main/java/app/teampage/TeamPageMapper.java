@@ -217,8 +217,8 @@ public abstract class TeamPageMapper {
             // AccentColours.darkAccent.
             accentColour = parsedColour != null ? parsedColour.a : AccentColours.darkAccent;
         }
-        TeamColourPalette teamColourPalette = SubtitleSupportHelper.resolvePalette(MatchCardVariant.DEFAULT, appVariant, teamPage.shortName, teamPage.name, null, teamPage.key, 8);
-        v1.p_2 paletteColour = teamColourPalette != null ? new v1.p_2(teamColourPalette.primary) : null;
+        TeamColourPalette teamColourPalette = SubtitleSupportHelper.resolvePalette(MatchCardVariant.DEFAULT, appVariant, null, teamPage.title, null, teamPage.slug, 8);
+        graphics.Color2 paletteColour = teamColourPalette != null ? new graphics.Color2(teamColourPalette.accent) : null;
         TeamPageSquadTeam squadTeamKeys = SquadUtils.teamKeys(teamPage);
         CompetitionSquad activeSquad;
         if (competitionSquads2 != null) {
@@ -526,7 +526,7 @@ public abstract class TeamPageMapper {
             if (overviewItems != null) {
                 ArrayList infoItemList = new ArrayList<>(qu.o_2.z0(overviewItems, 10));
                 for (TeamPageInfoItem infoItem : (Iterable<TeamPageInfoItem>) overviewItems) {
-                    infoItemList.add(new TeamInfoBlockItemUiModel(infoItem.label, infoItem.value, infoItem.iconUrl));
+                    infoItemList.add(new TeamInfoBlockItemUiModel(infoItem.cmsId, infoItem.label, infoItem.value));
                 }
                 infoItems = pq.t1_2.F(infoItemList);
                 if (infoItems == null) {
@@ -549,7 +549,7 @@ public abstract class TeamPageMapper {
                 TeamPageMatchUi matchCard;
                 // The first match of the loaded listing is preferred over the page's own first
                 // upcoming match. Only when neither exists is there no next-match card.
-                if (matchListings2 != null && (listing = matchListings2.listing) != null && (listedMatches = listing.matches) != null
+                if (matchListings2 != null && (listing = matchListings2.fixtures) != null && (listedMatches = listing.matches) != null
                         && (firstListedMatch = (MatchItem) qu.n_2.Q0(listedMatches)) != null) {
                     matchCard = MatchMappers.fromListingMatch(firstListedMatch, appVariant, matchCardBrandAssets, null);
                 } else {
