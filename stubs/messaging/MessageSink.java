@@ -1,6 +1,6 @@
-// Stand-in: an R8-renamed unidentified piece merged into app/render/TypedHolder.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: Ktor's logging Logger (log(message)) under the name app/render/TypedHolder.java implements (its kind 26 is
+// the Logging plugin's default logger, app.httplogging.Transform).
 package messaging;
 
-public interface MessageSink {
+public interface MessageSink extends app.httplogging.Transform {
 }

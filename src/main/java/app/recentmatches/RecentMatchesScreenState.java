@@ -51,6 +51,12 @@ public final class RecentMatchesScreenState implements ScreenState {
      * Copies the state with a new viewState and possibly a new appearance mode. The screen
      * arguments and screenName are always carried over.
      */
+    /** copy under its compiled default-argument name (TeamPageLambda kinds 24/25). */
+    public static RecentMatchesScreenState copy$default(RecentMatchesScreenState state, AppearanceMode appearanceMode,
+            UiStateHolder viewState, int mask) {
+        return copy(state, appearanceMode, viewState, mask);
+    }
+
     public static RecentMatchesScreenState copy(RecentMatchesScreenState state, AppearanceMode appearanceMode,
             UiStateHolder viewState, int mask) {
         String matchGid = state.matchGid;

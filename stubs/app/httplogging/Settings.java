@@ -1,0 +1,11 @@
+// Stand-in (plain): a piece of Ktor's Logging plugin body, decompiled into app/teampage2/TeamPageLambda kind 7 (the app
+// installs the real io.ktor Logging plugin, DeeplinkActions kind 4), under the name the code calls.
+package app.httplogging;
+
+/** What is logged: bodies or not. */
+public class Settings {
+    public boolean logBodies;
+
+    public Settings() {
+    }
+}
