@@ -11,7 +11,11 @@ public final class DeepLinkUri {
         Intrinsics.e(uri, "uri");
         this.uri = uri;
         this.openInExternalBrowser = openInExternalBrowser;
+        this.a = uri;
     }
+
+    /** uri under its compiled name (TeamPageLambda kind 6 reads the destination's uri as `a`). */
+    public final String a;
 
     public final boolean equals(Object other) {
         if (this == other) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * builds it from the competition squad): id, numeric id, display name, role, captain flag, position
  * in the source list, nationality and whether the player keeps wicket.
  */
-public final class SquadPlayer {
+public final class SquadPlayer extends AdEventBuilder {
     public final String id;
     public final int playerId;
     public final String name;
@@ -18,6 +18,7 @@ public final class SquadPlayer {
     public final boolean isWicketKeeper;
 
     public SquadPlayer(String id, int playerId, String name, String role, boolean isCaptain, int position, String nationality, boolean isWicketKeeper) {
+        super(position, name);
         this.id = id;
         this.playerId = playerId;
         this.name = name;

@@ -17,7 +17,7 @@ import bw.NavDeepLink;
 import config.ProfileInstallerCallbacks;
 import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
-import fv.KClass;
+import kotlin.reflect.KClass;
 import fv.Reflection;
 import il.TeamPageTabUiModel;
 import androidx.compose.runtime.internal.ComposableLambda;

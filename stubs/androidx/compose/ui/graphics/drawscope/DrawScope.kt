@@ -11,6 +11,9 @@ interface DrawScope : Density {
     /** The drawing area as compiled code reads it (a packed Size); nothing is measured, so 0. */
     val size: Long get() = 0L
 
+    /** getSize() under its compiled name (TeamPageLambda kind 24). */
+    fun e(): Long = size
+
     /** Dp.toPx as compiled code calls it (the dp value unboxed). */
     fun toPx(dp: Float): Float = dp * density
 
@@ -22,6 +25,11 @@ interface DrawScope : Density {
 
         @JvmStatic
         fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
+        }
+
+        /** drawCircle's default-argument form under its compiled name (TeamPageLambda kind 24); draws nothing. */
+        @JvmStatic
+        fun U(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
         }
     }
     /** The draw context (canvas, size, density, layer); a fresh one, since nothing is drawn. */

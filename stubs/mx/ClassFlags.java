@@ -1,0 +1,9 @@
+// Stand-in (plain): a piece of an androidx/Ktor library decompiled into app/teampage/TeamPageLambda (kinds 4, 5, 7, 8: no caller
+// builds them), under the name the code calls.
+package mx;
+
+/** The profile-installer flag set (plain). */
+public class ClassFlags {
+    public ClassFlags() {
+    }
+}
