@@ -5,6 +5,11 @@ public final class TextComposable {
     private TextComposable() {
     }
 
+    /** Text under the other name the team header calls (p-team). */
+    public static void text(Object... args) {
+        render(args);
+    }
+
     public static void render(Object... args) {
         material.TextComposable.Text(args);
     }

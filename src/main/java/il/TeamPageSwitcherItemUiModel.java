@@ -20,7 +20,11 @@ public final class TeamPageSwitcherItemUiModel {
         this.slug = slug;
         this.logoUrl = logoUrl;
         this.isSelected = isSelected;
+        this.name = slug;
     }
+
+    /** The logo's description as the switcher reads it (LinkComponentsKt): the team's slug, the only name the item carries. */
+    public final String name;
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -110,12 +110,39 @@ public final class ScreenLambda implements Function2 {
         this.classId = i;
     }
 
+    // The team header's social link card restarts under this name too (app.teamcard.LinkComponentsKt.SocialLinkCard):
+    // its arguments, and invoke re-runs it (composer, force) when socialHeader is set.
+    private il.TeamPageHeaderUiModel socialHeader;
+    private androidx.compose.ui.Modifier socialModifier;
+    private String[] socialTags;
+    private kotlin.jvm.functions.Function1 socialLinkSubtitle;
+    private kotlin.jvm.functions.Function1 onSocialLinkSelected;
+    private int socialChanged;
+
+    public ScreenLambda(il.TeamPageHeaderUiModel header, androidx.compose.ui.Modifier modifier, String profileIconTag, String profileCardTag,
+                        String profileTitleTag, String honoursTag, String socialLinksTag, kotlin.jvm.functions.Function1 socialLinkSubtitle,
+                        kotlin.jvm.functions.Function1 onSocialLinkSelected, int changed) {
+        this.classId = -1;
+        this.socialHeader = header;
+        this.socialModifier = modifier;
+        this.socialTags = new String[]{profileIconTag, profileCardTag, profileTitleTag, honoursTag, socialLinksTag};
+        this.socialLinkSubtitle = socialLinkSubtitle;
+        this.onSocialLinkSelected = onSocialLinkSelected;
+        this.socialChanged = changed;
+    }
+
     /**
      * Each case casts p1 and p2 to its own types, so pairing an id with arguments of another case
      * throws ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (socialHeader != null) {
+            app.teamcard.LinkComponentsKt.SocialLinkCard(socialHeader, socialModifier, socialTags[0], socialTags[1], socialTags[2], socialTags[3],
+                    socialTags[4], socialLinkSubtitle, onSocialLinkSelected, (androidx.compose.runtime.Composer) p1,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(socialChanged | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         Object result = p1;
         int id = this.classId;
         float zero = 0.0F;

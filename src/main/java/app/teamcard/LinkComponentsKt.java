@@ -17,7 +17,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.event.LocalProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -153,7 +153,7 @@ public abstract class LinkComponentsKt {
             Modifier m = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
             float bottom = NoSpacing;
             Modifier padding = androidx.compose.foundation.layout.a_2.m(m, 0.0F, SpacingSmall, 0.0F, bottom, 5);
-            LocalProvider sizes = DesignSystemSizes.sizeClassLayout;
+            ProvidableCompositionLocal sizes = DesignSystemSizes.sizeClassLayout;
             float td = ((DesignSystemSizeClassLayout) composer.consume(sizes)).sectionSpacing;
             MeasurePolicy2 measurePolicy = MeasurePolicyFactory2.create(new c0.h_2(td, false, null), Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -290,7 +290,7 @@ public abstract class LinkComponentsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion companion = ModifierCompanion.Default;
             Modifier aligned = boxScope.a(companion, center);
-            LocalProvider sizes = DesignSystemSizes.sizeClassLayout;
+            ProvidableCompositionLocal sizes = DesignSystemSizes.sizeClassLayout;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(aligned, ((DesignSystemSizeClassLayout) composer.consume(sizes)).contentPadding, ((DesignSystemSizeClassLayout) composer.consume(sizes)).contentPadding);
             HorizontalAlignment horizontal = Alignment.centerHorizontally;
             Arrangement arrangement = ArrangementDefaults.defaultArrangement;
@@ -730,7 +730,7 @@ public abstract class LinkComponentsKt {
                 KeyHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             ComposablesKt.set(composer, ComposeNode.SetModifier, materialize);
-            LocalProvider typographyLocal = TypographyLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle emojiStyle = ((AppTypography) composer.consume(typographyLocal)).emojiStyle;
             // textColor's slot 0x70 shifted left by 3 is 0x380, the colour slot of both text
             // calls. The emoji call fills its own text slot with 6 because the literal never

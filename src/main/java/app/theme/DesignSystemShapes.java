@@ -38,6 +38,7 @@ public final class DesignSystemShapes extends shapes.Shapes {
         this.c = radius100;
         this.d = radius200;
         this.i = radiusFull;
+        this.cardShape = radius300;
     }
 
     @Override
@@ -99,4 +100,7 @@ public final class DesignSystemShapes extends shapes.Shapes {
     public final d_2 c;
     public final d_2 d;
     public final d_2 i;
+
+    /** The team header cards' shape (LinkComponentsKt; p-team): radius300. */
+    public final d_2 cardShape;
 }

@@ -10,7 +10,7 @@ import lambdas.m0_2;
  * are public and final. Adding a style means touching the field list, the constructor parameters
  * and assignments, equals, hashCode and toString together.
  */
-public final class DesignSystemTypography {
+public final class DesignSystemTypography extends AppTypography {
     /**
      * The caption and subtitle styles under the names several screens read them by (TeamCardKt,
      * RowValueContent, app/common2/AppHelpers); the code names no token for them, so they are the
@@ -437,6 +437,10 @@ public final class DesignSystemTypography {
         this.captionStyle = caption1Regular;
         this.subtitleStyle = body2Regular;
         this.bodyStyle = body1Regular;
+        this.cardTitleStyle = heading6Emphasised;
+        this.headerTitleStyle = heading3Emphasised;
+        this.emojiStyle = body1Regular;
+        this.honourStyle = label2Regular;
         this.labelLarge = asFontStyle(label1Regular);
         this.labelMedium = asFontStyle(label2Regular);
         this.labelSmall = asFontStyle(label3Regular);

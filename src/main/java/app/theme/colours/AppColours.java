@@ -119,6 +119,8 @@ public final class AppColours {
     // Names the team screens read: scheme (surface and background: the background surface colours), colours (this).
     public final ColourGroups.Scheme scheme;
     public final AppColours colours = this;
+    /** The same colours under the name the team header reads them by (palette.surface; p-team). */
+    public final AppColours palette = this;
     // text.primary.value (ChipFilterBar's title): the foreground content primary colour.
     public final ColourGroups.TextGroup text;
     // live.highlight.primary (ComposeLambda's live match strip): the status live solid colour.

@@ -106,4 +106,16 @@ public abstract class ContrastSchemes {
     public static final ProvidableCompositionLocal localContrast = contrastTheme;
     // And under the name the PeltaVio rows read it by.
     public static final ProvidableCompositionLocal LocalContrast = contrastTheme;
+
+    /** The contrast text colours as the team header reads them (text.primary.value; set by DesignSystemContrast). */
+    public TextTones text;
+
+    public static final class TextTones {
+        public final ColourGroups.Tone primary;
+
+        public TextTones(ColourGroups.Tone primary) {
+            this.primary = primary;
+        }
+    }
 }
+

@@ -5,7 +5,7 @@ import util.Equality;
 /**
  * Design system contrast colours, split into a darken and a lighten set.
  */
-public final class DesignSystemContrast {
+public final class DesignSystemContrast extends ContrastSchemes {
 
     public final DarkenColors darken;
 
@@ -25,6 +25,8 @@ public final class DesignSystemContrast {
         this.scheme = new ColourGroups.ContrastScheme(lighten == null ? null : lighten.foreground);
         if (lighten != null && lighten.foreground != null) {
             this.content.text = new ColourGroups.TextColours(lighten.foreground.primary, lighten.foreground.secondary);
+            long p = lighten.foreground.primary;
+            this.text = new ContrastSchemes.TextTones(new ColourGroups.Tone(p, p, p));
         }
     }
 
@@ -104,3 +106,4 @@ public final class DesignSystemContrast {
     // colors.text (RowValueContent's row value and caption tint): the same content group.
     public final ColourGroups.ContentGroup colors = content;
 }
+
