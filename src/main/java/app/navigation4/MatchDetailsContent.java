@@ -5,7 +5,7 @@ import app.calendar.PageContext;
 import app.matches.MatchesRouteParams;
 import app.matches.ui.MatchesComposables;
 import app.player2.PlaybackSession;
-import app.player2.AppVariant;
+import variant.AppVariant;
 import app.screens.TeamPageScreens;
 import app.teampage.ActionSource;
 import app.teampage.TeamPageState;

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * id, active team id, squad content, info items, next match, squad/videos/news previews, matches,
  * news and videos content). Only the active tab's content is non-null.
  */
-public final class ActionOwner implements TeamPageTabLookup {
+public final class ActionOwner extends TeamPageState implements TeamPageTabLookup {
     /** The team header (app/lambda/MultiLambda case 3 rebuilds it with the selected tab). */
     public final TeamPageHeaderUiModel header;
     public final long accentColour;
