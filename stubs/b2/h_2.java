@@ -7,4 +7,9 @@ public class h_2 {
 
     public h_2(int kind) {
     }
+
+    /** lineTo(x, y) (FilterDialogKt's close icon path): accepted, not kept, as the renderer's PathBuilder. */
+    public h_2 n(float x, float y) {
+        return this;
+    }
 }

@@ -16,6 +16,11 @@ public final class b_2 {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
+    /** The filter dialog's reset icon (a material icon getter): a vector known by its name. */
+    public static b2.g_2 X() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("FilterDialog.Reset");
+    }
+
     public static ImageUrlSet j0(ImageUrlSetDto dto) {
         return new ImageUrlSet(dto.small, dto.medium, dto.large, dto.xlarge);
     }

@@ -15,6 +15,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The cached close icon vector (FilterDialogKt builds it once). */
+    public static b2.g_2 b;
+
     /** obj[key] as? JsonObject */
     public static JsonObject b0(JsonObject obj, String key) {
         JsonElement value = obj.get(key);

@@ -63,7 +63,7 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
     Leaf(modifier then RenderedElement(RenderedProperties.Loading, Unit), NamedMeasurePolicy("progress"))
 
 /** Whether a bottom sheet is shown; show/hide are immediate. */
-class SheetState(val skipPartiallyExpanded: Boolean) {
+class SheetState(val skipPartiallyExpanded: Boolean) : y0.q2 {
     var isVisible by mutableStateOf(true)
         private set
     suspend fun show() { isVisible = true }

@@ -8,6 +8,7 @@ public interface ButtonTone extends ButtonStyle {
     ButtonOption Brand = ButtonOption.BRAND;
     ButtonOption NeutralOnLight = ButtonOption.NEUTRAL_ON_LIGHT;
     ButtonOption NeutralOnDark = ButtonOption.NEUTRAL_ON_DARK;
+    ButtonOption Neutral = ButtonOption.NEUTRAL;
 
     int ordinal();
 

@@ -258,7 +258,7 @@ public abstract class FilterDialogKt {
             int callbacksChanged = ((0xe000 & flags) == 16384 ? 1 : 0) | ((flags & 0x1c00) != 2048 ? 0 : changedFlag);
             Object eventHandler = composer.rememberedValue();
             if (callbacksChanged != 0 || eventHandler == empty) {
-                eventHandler = new FilterDialogEventHandler(onApply, onDismiss, null);
+                eventHandler = new EventCollector(onApply, onDismiss, null);
                 composer.updateRememberedValue(eventHandler);
             }
             EventEffectKt.EventEffect(events, null, (kotlin.jvm.functions.Function3) eventHandler, composer, 0);

@@ -8,8 +8,14 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.unit.Dp
 
-class ImageVector private constructor(val name: String) {
+class ImageVector private constructor(val name: String) : b2.g_2 {
     override fun toString() = "ImageVector($name)"
+
+    companion object {
+        /** A vector known by its name, for Java builders (b2.f_2). */
+        @JvmStatic
+        fun named(name: String): ImageVector = ImageVector(name)
+    }
 
     class Builder(
         val name: String = "",
