@@ -12,3 +12,27 @@ private val arrowBack: ImageVector by lazy {
 
 /** The back arrow icon (the top bar's back button). */
 fun u(): ImageVector = arrowBack
+
+/**
+ * The filter dialog's bottom sheet (FilterDialogKt.FilterDialogContent; p-team): ModalBottomSheet(onDismissRequest,
+ * modifier, sheetState) with the header, body and footer composed in order.
+ */
+@androidx.compose.runtime.Composable
+fun a(
+    onDismissRequest: () -> Unit,
+    modifier: androidx.compose.ui.Modifier? = null,
+    sheetState: y0.q2,
+    header: @androidx.compose.runtime.Composable () -> Unit,
+    body: @androidx.compose.runtime.Composable () -> Unit,
+    footer: @androidx.compose.runtime.Composable () -> Unit,
+) {
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = modifier ?: androidx.compose.ui.Modifier,
+        sheetState = sheetState as androidx.compose.material3.SheetState,
+    ) {
+        header()
+        body()
+        footer()
+    }
+}
