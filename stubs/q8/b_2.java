@@ -6,6 +6,18 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * The app's text button (the filter dialog's reset/apply; p-team): text, size, variant, tone, modifier, enabled, icon,
+     * onClick, icon arrangement. The label shows as a pressable text (pressable while enabled; enabled defaults to true);
+     * size, colours and icon are not drawn.
+     */
+    public static void a(String text, Object size, Object variant, Object tone, androidx.compose.ui.Modifier modifier, boolean enabled, Object icon,
+                         kotlin.jvm.functions.Function0 onClick, Object arrangement, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.Renderer.TextNode(text, androidx.compose.foundation.ClickableKt.clickable(base, isEnabled, null, onClick), composer, 0);
+    }
+
     /** throwOnFailure */
     public static void L(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
