@@ -17,4 +17,6 @@ public class a_2 {
         return Integer.MAX_VALUE;
     }
 
+    /** Constraints.getMaxWidth of packed constraints (ToolbarLayout; p-team): the renderer measures nothing. */
+    public static int h(long constraints) { return unit.ConstraintValues.maxWidth(constraints); }
 }

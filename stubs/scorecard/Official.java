@@ -6,6 +6,11 @@ public class Official {
     public final String knownAs;
     public final String name;
 
+    /** Known-as name and name only (TeamPageLambda kind 22's name label). */
+    public Official(String knownAs, String name) {
+        this(null, knownAs, name);
+    }
+
     public Official(String typeName, String knownAs, String name) {
         this.typeName = typeName;
         this.knownAs = knownAs;

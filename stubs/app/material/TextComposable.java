@@ -5,12 +5,13 @@ public final class TextComposable {
     private TextComposable() {
     }
 
+    /** Text under the other name the team header calls (p-team). */
+    public static void text(Object... args) {
+        render(args);
+    }
+
     public static void render(Object... args) {
         material.TextComposable.Text(args);
     }
 
-    /** Text(text, modifier, colour, ...) as the More screen calls it: hands on to material.TextComposable. */
-    public static void text(Object... args) {
-        material.TextComposable.Text(args);
-    }
 }

@@ -77,7 +77,13 @@ public final class DesignSystemSizeClassLayout extends grid.GridDimensions {
         super.sectionSpacing = spacingL;
         super.spacingS = spacingS;
         super.spacingXS = spacingXS;
+        this.linkSpacing = spacingS;
+        ((DesignSystemSizes) this).edgePadding = contentMargin;
     }
+
+    // Names the team card screens read (p-team): linkSpacing spacingS; LOCAL_SIZES is the size-class local (DesignSystemSizes.spacingTokens).
+    public final float linkSpacing;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_SIZES = DesignSystemSizes.spacingTokens;
 
     @Override
     public final boolean equals(Object other) {

@@ -63,12 +63,14 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Colo
     Leaf(modifier then RenderedElement(RenderedProperties.Loading, Unit), NamedMeasurePolicy("progress"))
 
 /** Whether a bottom sheet is shown; show/hide are immediate. */
-class SheetState(val skipPartiallyExpanded: Boolean) {
+class SheetState(val skipPartiallyExpanded: Boolean) : y0.q2 {
     var isVisible by mutableStateOf(true)
         private set
     suspend fun show() { isVisible = true }
     suspend fun hide() { isVisible = false }
     suspend fun expand() { isVisible = true }
+    /** The app bar's TopAppBarState (y0.d4_2) where the app bar code passes its scroll behaviour under this name (p-team); null here. */
+    @JvmField var a: Any? = null
 }
 
 @Composable

@@ -5,7 +5,7 @@ package app.designsystem;
  * (the app's own; DesignSystemSizeClassLayout is one, through grid.GridDimensions and sizeclass.SizeClassLayout):
  * its extra-large and extra-small spacings.
  */
-public abstract class SpacingTokens {
+public abstract class SpacingTokens extends ih.DesignSystemSizes {
     public float spacingXL;
     public float spacingXS;
 }

@@ -1,7 +1,6 @@
 package app.teampage;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import app.common2.AppHelpers;
 import app.deeplink.DeeplinkRoutes;
 import app.deeplink2.DeepLinkProvider;
@@ -17,7 +16,7 @@ import bw.NavDeepLink;
 import config.ProfileInstallerCallbacks;
 import kotlin.jvm.functions.Function1;
 import fv.Intrinsics;
-import fv.KClass;
+import kotlin.reflect.KClass;
 import fv.Reflection;
 import il.TeamPageTabUiModel;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -10,7 +10,7 @@ import lambdas.m0_2;
  * are public and final. Adding a style means touching the field list, the constructor parameters
  * and assignments, equals, hashCode and toString together.
  */
-public final class DesignSystemTypography {
+public final class DesignSystemTypography extends AppTypography {
     /**
      * The caption and subtitle styles under the names several screens read them by (TeamCardKt,
      * RowValueContent, app/common2/AppHelpers); the code names no token for them, so they are the
@@ -21,6 +21,8 @@ public final class DesignSystemTypography {
     /** score2Strong and score3Strong under the names the score card reads. */
     public final m0_2 title2Strong;
     public final m0_2 title3Strong;
+    /** The body text style the large team card's title reads (p-team): body1Regular. */
+    public final m0_2 bodyStyle;
 
     // Hero
     public final m0_2 heroRegular;
@@ -439,6 +441,11 @@ public final class DesignSystemTypography {
         this.subtitleStyle = body2Regular;
         this.title2Strong = score2Strong;
         this.title3Strong = score3Strong;
+        this.bodyStyle = body1Regular;
+        this.cardTitleStyle = heading6Emphasised;
+        this.headerTitleStyle = heading3Emphasised;
+        this.emojiStyle = body1Regular;
+        this.honourStyle = label2Regular;
         this.labelLarge = asFontStyle(label1Regular);
         this.labelMedium = asFontStyle(label2Regular);
         this.labelSmall = asFontStyle(label3Regular);

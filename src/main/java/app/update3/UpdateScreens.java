@@ -238,7 +238,7 @@ public abstract class UpdateScreens {
         // value, or a set bit 0, runs the body.
         if ($composer.shouldExecute(($dirty2 & 0x493) != 1170, $dirty2 & 1)) {
             float spacing = ((DesignSystemSizeClassLayout) $composer.consume(DesignSystemSizes.spacingTokens)).spacingXS;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(new SpacedArrangement(spacing, false, null), Alignments.Center, $composer, 0);
+            RowMeasurePolicy measurePolicy = Rows.measurePolicy(uilayout.Arrangements.spacedBy(spacing), Alignments.Center, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -488,7 +488,7 @@ public abstract class UpdateScreens {
             if (zChanged || first$iv == ComposerEmpty.EMPTY) {
                 // The effect callback is rebuilt when either the controller or the lifecycle
                 // changes.
-                first$iv = new StaticProvidableCompositionLocal(16, lifecycle, controller);
+                first$iv = new UpdateLifecycleEffect(16, lifecycle, controller);
                 $composer.updateRememberedValue(first$iv);
             }
             // The effect is keyed on the lifecycle only. A new lifecycle disposes the old effect

@@ -58,7 +58,11 @@ public final class Border {
         this.subtle = subtle;
         this.primaryTransparent = subtle;
         this.divider = subtle;
+        this.primary = indicator;
     }
+
+    // Other names the team screens read (p-team): primary = indicator (the tab indicator), divider = subtle.
+    public final long primary;
 
     @Override
     public boolean equals(Object o) {

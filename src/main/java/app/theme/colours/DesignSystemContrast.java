@@ -5,7 +5,7 @@ import util.Equality;
 /**
  * Design system contrast colours, split into a darken and a lighten set.
  */
-public final class DesignSystemContrast {
+public final class DesignSystemContrast extends ContrastSchemes {
 
     public final DarkenColors darken;
 
@@ -27,6 +27,8 @@ public final class DesignSystemContrast {
             this.content.text = new ColourGroups.TextColours(lighten.foreground.primary, lighten.foreground.secondary);
             // colors.primary.color (PeltaVioSkeletons' shimmer tint): the lighten foreground primary colour.
             this.content.primary = new ColourGroups.Value(lighten.foreground.primary);
+            long p = lighten.foreground.primary;
+            this.text = new ContrastSchemes.TextTones(new ColourGroups.Tone(p, p, p));
         }
     }
 
@@ -109,3 +111,4 @@ public final class DesignSystemContrast {
     // colors.text (RowValueContent's row value and caption tint): the same content group.
     public final ColourGroups.ContentGroup colors = content;
 }
+

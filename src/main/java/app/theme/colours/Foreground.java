@@ -32,6 +32,7 @@ public final class Foreground {
         this.tertiary = new ColourGroups.Tone(content.tertiary, content.tertiary, content.tertiary);
         this.status = new StatusText(content);
         this.muted = content;
+        this.icon = new IconColours(content);
     }
 
     @Override
@@ -88,6 +89,16 @@ public final class Foreground {
 
     /** The content colours under the name the score card reads (foreground.muted.secondary). */
     public final Content muted;
+    /** The icon colours as the update prompt reads them (p-team): muted is the tertiary content colour. */
+    public final IconColours icon;
+
+    public static final class IconColours {
+        public final long muted;
+
+        public IconColours(Content content) {
+            this.muted = content.tertiary;
+        }
+    }
 
     /** The content colours under those readers' names: text and value are the secondary content colour. */
     public static final class StatusText {
