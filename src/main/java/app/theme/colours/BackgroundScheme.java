@@ -22,6 +22,7 @@ public final class BackgroundScheme {
       this.material = material;
       this.surface = surface;
       this.b = control;
+      this.a = chrome;
       this.c = feature;
       this.base = surface;
       this.forms = surface == null ? new ColourGroups.FormsGroup(uijoins.Colors.UNSPECIFIED) : new ColourGroups.FormsGroup(surface.primary, surface.menu);
@@ -69,6 +70,7 @@ public final class BackgroundScheme {
    }
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final ChromeColours a;
     public final ControlColours b;
     public final FeatureColors c;
 

@@ -28,6 +28,7 @@ public final class ChromeColours {
     public ChromeColours(long footer, long footerSponsor, long navigation, long navigationUtility) {
         this.footer = footer;
         this.footerSponsor = footerSponsor;
+        this.b = footerSponsor;
         this.navigation = navigation;
         this.navigationUtility = navigationUtility;
     }
@@ -73,4 +74,6 @@ public final class ChromeColours {
                 navigationText, ", navigationUtility=", navigationUtilityText, ")");
     }
 
+    // The compiled (obfuscated) name PeltaVioHeaderKt2's score rows read, in declaration order: b the second (footerSponsor).
+    public final long b;
 }

@@ -167,4 +167,15 @@ public final class ColourGroups {
             this.content = content;
         }
     }
+
+    /** Foreground.subtle (the match cards' format label, FixturesUiKt's styled text): primary and muted, both the tertiary content colour. */
+    public static final class SubtleGroup {
+        public final long primary;
+        public final long muted;
+
+        public SubtleGroup(long primary, long muted) {
+            this.primary = primary;
+            this.muted = muted;
+        }
+    }
 }

@@ -40,6 +40,7 @@ public final class ControlColours {
         this.onFeature = onFeature;
         this.onHighlight = onHighlight;
         this.a = active;
+        this.c = brand;
     }
 
     @Override
@@ -94,4 +95,6 @@ public final class ControlColours {
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final long a;
+    // c: the third (brand), as PeltaVioHeaderKt2's score rows read it.
+    public final long c;
 }

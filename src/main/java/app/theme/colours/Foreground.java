@@ -26,6 +26,8 @@ public final class Foreground {
         this.b = content;
         this.c = control;
         this.body = content;
+        this.subtle = new ColourGroups.SubtleGroup(content == null ? uijoins.Colors.UNSPECIFIED : content.tertiary,
+                content == null ? uijoins.Colors.UNSPECIFIED : content.tertiary);
         this.primary = new ColourGroups.Tone(content.primary, content.primary, content.primary);
         this.secondary = new ColourGroups.Tone(content.secondary, content.tertiary, content.secondary);
         this.tertiary = new ColourGroups.Tone(content.tertiary, content.tertiary, content.tertiary);
@@ -69,6 +71,8 @@ public final class Foreground {
 
     // body.primary (the match cards' text, app.matchcard.MatchCardKt): the content colours.
     public final Content body;
+    // subtle.primary / subtle.muted (match card labels): the tertiary content colour.
+    public final ColourGroups.SubtleGroup subtle;
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final Content b;
