@@ -1,15 +1,15 @@
 package peltavio;
 
-import brand.BrandAssets;
+import variant.AppVariant;
 
-import collections.TeamPageHeader;
+import kotlinx.collections.immutable.ImmutableList;
 
-import extras.TeamExtras;
+import app.match.MatchCardBrandAssets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import info.MatchInfo;
+import standings.Standings;
 
 import intrinsics.Intrinsics;
 
@@ -20,12 +20,12 @@ import app.ui.compose.PaddingScope;
 import zalledex.LeagueAssets;
 
 import app.matches3.MatchItem;
-import matches.MatchSummary;
+import app.matches3.Model;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
-import refs.TeamRef;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import androidx.compose.runtime.Composer;
 import app.event.ComposerEmpty;
@@ -41,15 +41,15 @@ import kotlin.Unit;
  * into section data for MatchList. Both read the same captured state and assets.
  */
 public final class PaddedContent implements Function3 {
-    public final PeltaVioUiState state;
+    public final PeltaVioScreenState state;
     public final Function1 content;
-    public final BrandAssets viewModel;
-    public final LeagueAssets actions;
-    public final TeamExtras dataSource;
-    public final TeamRef theme;
+    public final AppVariant viewModel;
+    public final MatchCardBrandAssets actions;
+    public final LeagueAssets dataSource;
+    public final NestedScrollConnection theme;
     public final int kind;
 
-    public PaddedContent(PeltaVioUiState state, TeamRef theme, BrandAssets viewModel, LeagueAssets actions, TeamExtras dataSource, Function1 content) {
+    public PaddedContent(PeltaVioScreenState state, NestedScrollConnection theme, AppVariant viewModel, MatchCardBrandAssets actions, LeagueAssets dataSource, Function1 content) {
         this.kind = 0;
         this.state = state;
         this.theme = theme;
@@ -82,41 +82,41 @@ public final class PaddedContent implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        ScreenContentData sourceData = (ScreenContentData) p1;
+        PeltaVioContentUi sourceData = (PeltaVioContentUi) p1;
         Composer $composer3 = (Composer) p2;
         ((Integer) arg3).getClass();
         // Kind 1 never checks skip flags, so it composes on every call. A null content throws
         // here.
         Intrinsics.requireNotNullParam(sourceData, "content");
-        PeltaVioUiState source = this.state;
-        String title = source.title;
-        TeamPageHeader headerData = source.headerData;
-        String longTitle = source.longTitle;
-        String dataSourceBadge = source.dataSourceBadge;
+        PeltaVioScreenState source = this.state;
+        String title = source.matchGid;
+        ImmutableList headerData = source.matchClassIds;
+        String longTitle = source.teamOneId;
+        String dataSourceBadge = source.teamTwoId;
         Scorecard scorecard = sourceData.scorecard;
-        MatchSummary summary = null;
+        Model summary = null;
         MatchItem match;
-        MatchSummary summary2;
+        Model summary2;
         // The first and second summaries both stay null when the scorecard or its match is null.
         if (scorecard != null && (match = scorecard.match) != null) {
-            summary2 = match.first;
+            summary2 = match.teamOne;
         } else {
             summary2 = null;
         }
         if (scorecard != null) {
             MatchItem r = scorecard.match;
             if (r != null) {
-                summary = r.second;
+                summary = r.teamTwo;
             }
         }
-        MatchInfo r3 = sourceData.info;
-        CompetitionSeasonStats r4 = sourceData.stats;
-        TeamPageHeader r5 = sourceData.related;
+        Standings r3 = sourceData.standings;
+        CompetitionSeasonStats r4 = sourceData.seasonStats;
+        ImmutableList r5 = sourceData.broadCasterList;
         // Header fields come from the captured state, while scores, info, stats and related items
         // come from the loaded content.
-        SquadSectionData sectionData = new SquadSectionData(title, headerData, longTitle, dataSourceBadge, summary2, summary, scorecard, r3, r4, r5);
-        TeamPageHeader items = sourceData.items;
-        int padding = source.contentPadding;
+        PeltaVioMatchContext sectionData = new PeltaVioMatchContext(title, headerData, longTitle, dataSourceBadge, summary2, summary, scorecard, r3, r4, r5);
+        ImmutableList items = sourceData.tabs;
+        int padding = source.selectedTabIndex;
         Function1 scoreboard = this.content;
         boolean changedInvalid = $composer3.changed(scoreboard);
         Object rememberedValue = $composer3.rememberedValue();
@@ -130,7 +130,7 @@ public final class PaddedContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public PaddedContent(PeltaVioUiState state, BrandAssets viewModel, LeagueAssets actions, TeamExtras dataSource, TeamRef theme, Function1 content) {
+    public PaddedContent(PeltaVioScreenState state, AppVariant viewModel, MatchCardBrandAssets actions, LeagueAssets dataSource, NestedScrollConnection theme, Function1 content) {
         this.kind = 1;
         this.state = state;
         this.viewModel = viewModel;

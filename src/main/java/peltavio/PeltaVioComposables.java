@@ -1,0 +1,32 @@
+package peltavio;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import variant.AppVariant;
+
+/**
+ * The match centre's composables under the names its content lambdas (PaddedContent) call:
+ * PeltaVioRoute is PeltaVioScreens.PeltaVioContent (the content for the screen's state) and MatchList
+ * the tab pager (PeltaVioScreens.MatchList).
+ */
+public final class PeltaVioComposables {
+    private PeltaVioComposables() {
+    }
+
+    public static void PeltaVioRoute(PeltaVioScreenState state, NestedScrollConnection scrollConnection, AppVariant appVariant,
+            assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, Modifier modifier, Function1 onAction,
+            Composer composer, int changed) {
+        PeltaVioScreens.PeltaVioContent(state, scrollConnection, appVariant, matchCardAssets, peltaVioAssets, modifier, onAction,
+                composer, changed);
+    }
+
+    public static void MatchList(List tabs, int selectedIndex, PeltaVioMatchContext context, AppVariant appVariant,
+            assets.MatchCardAssets matchCardAssets, centerassets.PeltaVioAssets peltaVioAssets, NestedScrollConnection scrollConnection,
+            Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        PeltaVioScreens.MatchList(tabs, selectedIndex, context, appVariant, matchCardAssets, peltaVioAssets, scrollConnection, onAction,
+                modifier, composer, changed);
+    }
+}
