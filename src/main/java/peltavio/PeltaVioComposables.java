@@ -29,4 +29,15 @@ public final class PeltaVioComposables {
         PeltaVioScreens.MatchList(tabs, selectedIndex, context, appVariant, matchCardAssets, peltaVioAssets, scrollConnection, onAction,
                 modifier, composer, changed);
     }
+
+    /**
+     * The match centre's header section (PeltaVioScreens.PeltaVioHeaderSection) as ScreenContent kind 0 calls it: the
+     * caller keeps a sheet state where the section takes its collapsing scroll behaviour, which the section does not need.
+     */
+    public static void PeltaVioLayout(AppVariant appVariant, PeltaVioHeaderUi header, androidx.compose.material3.SheetState sheetState,
+            NestedScrollConnection scrollConnection, kotlinx.collections.immutable.ImmutableList tabs, int selectedIndex,
+            kotlin.jvm.functions.Function0 onBack, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        PeltaVioScreens.PeltaVioHeaderSection(appVariant, header, null, scrollConnection, tabs, selectedIndex, onBack, onAction,
+                modifier == null ? Modifier.Companion : modifier, composer, changed);
+    }
 }

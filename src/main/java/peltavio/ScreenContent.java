@@ -2,9 +2,9 @@ package peltavio;
 
 import app.teampage.ActionOwner;
 
-import brand.BrandAssets;
+import variant.AppVariant;
 
-import collections.TeamPageHeader;
+import kotlinx.collections.immutable.ImmutableList;
 
 import extras.TeamExtras;
 
@@ -20,7 +20,7 @@ import androidx.compose.material3.SheetState;
 
 import androidx.compose.ui.Modifier;
 
-import refs.TeamRef;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 import app.event.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -68,17 +68,17 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object p1, Object arg2) {
         switch (kind) {
             case 0: {
-                BrandAssets viewModel = (BrandAssets) model;
-                PeltaVioUiState themeTokens = (PeltaVioUiState) state;
+                AppVariant viewModel = (AppVariant) model;
+                PeltaVioScreenState themeTokens = (PeltaVioScreenState) state;
                 SheetState sheetState = (SheetState) theme;
-                TeamRef league = (TeamRef) colors;
-                TeamPageHeader headerItems = (TeamPageHeader) extra;
+                NestedScrollConnection league = (NestedScrollConnection) colors;
+                ImmutableList headerItems = (ImmutableList) extra;
                 Function0 onBack = (Function0) onClick;
                 Composer $composer = (Composer) p1;
                 int $force = (Integer) arg2;
                 if ($composer.shouldExecute(($force & 3) != 2, $force & 1)) {
-                    PeltaVioSection modifier = themeTokens.modifier;
-                    int contentPadding = themeTokens.contentPadding;
+                    PeltaVioHeaderUi modifier = themeTokens.headerUi;
+                    int contentPadding = themeTokens.selectedTabIndex;
                     Function1 contentToInvoke = content;
                     // The forwarding wrapper is remembered and rebuilt only when content changes
                     // or the slot is still empty. This way the layout sees the same instance
@@ -114,8 +114,8 @@ public final class ScreenContent implements Function2 {
 
             case 2: {
                 ActionOwner paletteColorResolver = (ActionOwner) state;
-                BrandAssets brand = (BrandAssets) model;
-                TeamRef teamRef = (TeamRef) colors;
+                AppVariant brand = (AppVariant) model;
+                NestedScrollConnection teamRef = (NestedScrollConnection) colors;
                 Modifier contentModifier = (Modifier) theme;
                 Function1 coreTabContent = (Function1) extra;
                 Function1 promotedTabContent = (Function1) onClick;
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function2 {
      * This constructor sets kind 2, and here content, extra and onClick all hold composable
      * functions. The trailing int is ignored.
      */
-    public ScreenContent(ActionOwner state, BrandAssets model, TeamRef colors, Modifier theme, Function1 content, Function1 extra, Function1 onClick, int unused) {
+    public ScreenContent(ActionOwner state, AppVariant model, NestedScrollConnection colors, Modifier theme, Function1 content, Function1 extra, Function1 onClick, int unused) {
         this.kind = 2;
         this.state = state;
         this.model = model;
@@ -174,7 +174,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor sets kind 0 and takes no trailing int.
      */
-    public ScreenContent(BrandAssets model, PeltaVioUiState state, SheetState theme, TeamRef colors, TeamPageHeader extra, Function0 onClick, Function1 content) {
+    public ScreenContent(AppVariant model, PeltaVioScreenState state, SheetState theme, NestedScrollConnection colors, ImmutableList extra, Function0 onClick, Function1 content) {
         this.kind = 0;
         this.model = model;
         this.state = state;
