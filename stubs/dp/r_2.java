@@ -31,4 +31,9 @@ public class r_2 extends TaskImpl {
     public final boolean getD() {
         return isCanceled();
     }
+
+    /** addOnFailureListener(listener). */
+    public final TaskImpl d(app.tasks.OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
 }

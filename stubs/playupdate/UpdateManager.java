@@ -27,4 +27,11 @@ public final class UpdateManager {
         task.setResult(0);
         return task;
     }
+
+    /** getAppUpdateInfo() as the compiled Task (dp.r_2): completed with UPDATE_NOT_AVAILABLE (1), install status UNKNOWN (0), as getUpdateInfo. */
+    public dp.r_2 getAppUpdateInfo() {
+        dp.r_2 task = new dp.r_2();
+        task.o(new UpdateInfo(1, 0));
+        return task;
+    }
 }

@@ -519,6 +519,12 @@ public final class BuilderUtils {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // Under the name peltavio.ContentLambda's layouts call it by.
+    public static void setIfChanged(int hash, androidx.compose.runtime.Composer composer, int value,
+                                    kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     // Under the names MoreComponents and HomeScreenContent call it by.
     public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, int value,
                                        kotlin.jvm.functions.Function2 setter) {
