@@ -1,5 +1,8 @@
-// Stand-in: the unidentified type of a Java continuation's spilled local (CompetitionPagedContinuation.L$1); never read.
+// Stand-in: kotlin.ranges.IntRange (as kv.TeamSummary) under the name the Java continuations' spilled-local fields use.
 package app.summary;
 
-public class TeamSummary {
+public class TeamSummary extends kv.TeamSummary {
+    public TeamSummary(int first, int last) {
+        super(first, last);
+    }
 }
