@@ -30,4 +30,12 @@ public final class MatchNewsComposables {
     public static void NewsItemCard(app.content3.Article article, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.feed.ui.FeedComposables.articleNode(article, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "newsItemCard", composer);
     }
+
+    /**
+     * The match news tab's loading placeholder (PeltaVioScreenLambda 9 and 10 give it the test tag
+     * "match_news_loading"): a skeleton page on modifier.
+     */
+    public static void NewsEmptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        shared.SharedComposables.renderPage(0, changed, composer, modifier);
+    }
 }
