@@ -6,7 +6,7 @@ import variant.AppVariant;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import extras.TeamExtras;
+import app.match.MatchCardBrandAssets;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,11 +98,11 @@ public final class ScreenContent implements Function2 {
             }
 
             case 1: {
-                PeltaVioUiState palette = (PeltaVioUiState) state;
-                TeamRef teamColors = (TeamRef) colors;
-                BrandAssets leagueName = (BrandAssets) model;
-                LeagueAssets leagueId = (LeagueAssets) theme;
-                TeamExtras scheduledChangedAt = (TeamExtras) extra;
+                PeltaVioScreenState palette = (PeltaVioScreenState) state;
+                NestedScrollConnection teamColors = (NestedScrollConnection) colors;
+                AppVariant leagueName = (AppVariant) model;
+                MatchCardBrandAssets leagueId = (MatchCardBrandAssets) theme;
+                LeagueAssets scheduledChangedAt = (LeagueAssets) extra;
                 Modifier contentModifier = (Modifier) onClick;
                 Composer $composer = (Composer) p1;
                 ((Integer) arg2).getClass();
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor sets kind 1. The trailing int is ignored.
      */
-    public ScreenContent(PeltaVioUiState state, TeamRef colors, BrandAssets model, LeagueAssets theme, TeamExtras extra, Modifier onClick, Function1 content, int unused) {
+    public ScreenContent(PeltaVioScreenState state, NestedScrollConnection colors, AppVariant model, MatchCardBrandAssets theme, LeagueAssets extra, Modifier onClick, Function1 content, int unused) {
         this.kind = 1;
         this.state = state;
         this.colors = colors;
