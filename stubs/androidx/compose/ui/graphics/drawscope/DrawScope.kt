@@ -23,7 +23,23 @@ interface DrawScope : Density {
         @JvmStatic
         fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
         }
+
+        /** drawRoundRect's default-argument form under its compiled name (peltavio.CanvasDrawer); draws nothing. */
+        @JvmStatic
+        @JvmName("drawRoundRect\$default")
+        fun drawRoundRectDefault(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, mask: Int) {
+        }
+
+        /** drawCircle's default-argument form under the compiled name peltavio.CanvasDrawer calls; draws nothing. */
+        @JvmStatic
+        @JvmName("drawCircleAt\$default")
+        fun drawCircleAtDefault(scope: DrawScope, color: Long, radius: Float, center: Long, mask: Int) {
+        }
     }
+    /** drawPath(path, color, style) as compiled code calls it (the colour packed); draws nothing. */
+    fun drawPath(path: androidx.compose.ui.graphics.Path, color: Long, style: Any?) {
+    }
+
     /** The draw context (canvas, size, density, layer); a fresh one, since nothing is drawn. */
     val drawContext: drawing.DatasetConfig get() = drawing.DatasetConfig()
 }
