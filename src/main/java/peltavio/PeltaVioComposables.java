@@ -40,4 +40,9 @@ public final class PeltaVioComposables {
         PeltaVioScreens.PeltaVioHeaderSection(appVariant, header, null, scrollConnection, tabs, selectedIndex, onBack, onAction,
                 modifier == null ? Modifier.Companion : modifier, composer, changed);
     }
+
+    /** The match centre's top bar title (peltavio.ContentLambda kind 0): the title line (PeltaVioScreens.ScreenTitle). */
+    public static void PeltaVioTopBar(String title, Modifier modifier, Composer composer, int changed) {
+        PeltaVioScreens.ScreenTitle(title, modifier, composer, changed);
+    }
 }

@@ -78,9 +78,13 @@ public final class ColourGroups {
     /** The contrast scheme (DesignSystemContrast.scheme): content = the lighten foreground colours. */
     public static final class ContrastScheme {
         public final ForegroundColors content;
+        /** scheme.text.primary (peltavio.ContentLambda's titled text): the same content colours' primary and secondary. */
+        public final TextColours text;
 
         public ContrastScheme(ForegroundColors content) {
             this.content = content;
+            this.text = content == null ? new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED)
+                    : new TextColours(content.primary, content.secondary);
         }
     }
 
