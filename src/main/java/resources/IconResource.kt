@@ -68,4 +68,9 @@ object IconResource {
             block?.invoke(this)
         }
     }
+
+    /** A drawable resource's painter, under the name the match cards call (app.matchcard.TeamCards; R8 merged it here). */
+    @JvmStatic
+    fun painterResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        drawing.IconProvider.painterResource(id, composer, changed)
 }
