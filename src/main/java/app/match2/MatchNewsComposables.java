@@ -47,4 +47,12 @@ public final class MatchNewsComposables {
             MatchNewsContent((MatchNewsContentUi) payload, modifier, onEvent, composer, 0);
         }
     }
+
+    /**
+     * The match news tab's loading placeholder (PeltaVioScreenLambda 9 and 10 give it the test tag
+     * "match_news_loading"): a skeleton page on modifier.
+     */
+    public static void NewsEmptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        shared.SharedComposables.renderPage(0, changed, composer, modifier);
+    }
 }

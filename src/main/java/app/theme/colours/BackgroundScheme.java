@@ -26,6 +26,7 @@ public final class BackgroundScheme {
       this.surface = surface;
       this.f = surface;
       this.b = control;
+      this.a = chrome;
       this.c = feature;
       this.base = surface;
       this.subtle = surface;
@@ -75,6 +76,7 @@ public final class BackgroundScheme {
    }
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
+    public final ChromeColours a;
     public final ControlColours b;
     public final FeatureColors c;
 

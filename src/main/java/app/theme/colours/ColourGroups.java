@@ -86,9 +86,13 @@ public final class ColourGroups {
     /** The contrast scheme (DesignSystemContrast.scheme): content = the lighten foreground colours. */
     public static final class ContrastScheme {
         public final ForegroundColors content;
+        /** scheme.text.primary (peltavio.ContentLambda's titled text): the same content colours' primary and secondary. */
+        public final TextColours text;
 
         public ContrastScheme(ForegroundColors content) {
             this.content = content;
+            this.text = content == null ? new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED)
+                    : new TextColours(content.primary, content.secondary);
         }
     }
 
@@ -176,4 +180,14 @@ public final class ColourGroups {
         }
     }
 
+    /** Foreground.subtle (the match cards' format label, FixturesUiKt's styled text): primary and muted, both the tertiary content colour. */
+    public static final class SubtleGroup {
+        public final long primary;
+        public final long muted;
+
+        public SubtleGroup(long primary, long muted) {
+            this.primary = primary;
+            this.muted = muted;
+        }
+    }
 }

@@ -40,6 +40,7 @@ public final class ControlColours {
         this.onFeature = onFeature;
         this.onHighlight = onHighlight;
         this.a = active;
+        this.c = brand;
     }
 
     @Override
@@ -91,7 +92,8 @@ public final class ControlColours {
         return c6_2.h(builder, onFeatureText, ", onHighlight=", onHighlightText, ")");
     }
 
-
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final long a;
+    // c: the third (brand), as PeltaVioHeaderKt2's score rows read it.
+    public final long c;
 }
