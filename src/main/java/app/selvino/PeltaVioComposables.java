@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.content2.UpdateScopeBlock;
 import app.cricket.match.Team;
 import app.more.ComposableContentLambda;
-import app.slots.ContentSlotLambda;
 import app.text.TextSlotLambda;
 import app.theme.colours.AppColours;
 import app.theme.colours.DefaultTheme;
@@ -955,6 +954,50 @@ public abstract class PeltaVioComposables {
         @Override
         public Object invoke(Object composer, Object force) {
             ScoreBadge(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer, modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** SurfaceCard's surface content (kind 1): the award row for the card, at its index. */
+    static final class ContentSlotLambda implements kotlin.jvm.functions.Function2 {
+        private final PlayerAwardCardUi content;
+        private final int index;
+
+        ContentSlotLambda(PlayerAwardCardUi content, int index, int kind) {
+            this.content = content;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                PlayerOfMatchRow(content, index, androidx.compose.ui.Modifier.Companion, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ScoreBadge's surface content: the badge's number. */
+    static final class ScoreBadgeContent implements kotlin.jvm.functions.Function2 {
+        private final int index;
+
+        ScoreBadgeContent(int index, int kind) {
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                material.TextComposable.Text(String.valueOf(index), composer);
+            } else {
+                composer.skipToGroupEnd();
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
