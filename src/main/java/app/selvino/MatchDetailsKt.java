@@ -479,4 +479,9 @@ public abstract class MatchDetailsKt {
             scope.updateScope(new c0.t_2(colors, changed, 17, resolvedModifier));
         }
     }
+
+    /** The award row's title (PeltaVioComposables.TeamStatsRow): the title text above the award card. */
+    public static final void AwardTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposable.Text(title, composer);
+    }
 }

@@ -376,7 +376,7 @@ public abstract class PeltaVioComposables {
             c1.b_2.z(composer, n2.j.d, materialized);
             // matchLabel must be null, MatchNumber, MatchTitle or CompetitionName. Null renders
             // nothing, and any other type throws below.
-            FeatureColors kind = content.matchLabel;
+            MatchStat kind = content.matchLabel;
             String footer = content.footer;
             if (kind instanceof MatchNumber) {
                 composer.startReplaceGroup(-1269303658);

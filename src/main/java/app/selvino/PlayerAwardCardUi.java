@@ -23,6 +23,10 @@ public final class PlayerAwardCardUi {
     public final String imageUrl;
     public final String label;
     public final String contentDescription;
+    /** The placeholder image (the player image's placeholder, error and fallback painter), the match label (footerPrimary) and the footer text (teamsLabel). */
+    public final Integer statusIconRes;
+    public final MatchStat matchLabel;
+    public final String footer;
     public final PlayerAwardStatUi runs;
     public final PlayerAwardStatUi wickets;
 
@@ -46,6 +50,9 @@ public final class PlayerAwardCardUi {
         this.imageUrl = str4;
         this.label = str;
         this.contentDescription = str;
+        this.statusIconRes = num;
+        this.matchLabel = matchStat;
+        this.footer = str5;
         this.runs = playerAwardStatUi;
         this.wickets = playerAwardStatUi2;
     }
