@@ -24,6 +24,7 @@ public final class DesignSystemShapes extends shapes.Shapes {
         this.radius50 = radius50;
         this.radius100 = radius100;
         this.radius200 = radius200;
+        this.cardShape = radius200;
         this.radius300 = radius300;
         this.radius400 = radius400;
         this.radius500 = radius500;
@@ -99,4 +100,7 @@ public final class DesignSystemShapes extends shapes.Shapes {
     public final d_2 c;
     public final d_2 d;
     public final d_2 i;
+
+    /** The card shape PeltaVioContentKt's award surface reads: radius200, the card radius the match details rows use. */
+    public final d_2 cardShape;
 }

@@ -82,4 +82,8 @@ public final class BackgroundScheme {
     public final ColourGroups.FormsGroup card;
     public final long primary;
     public final ColourGroups.Tone tertiary;
+
+    /** background.brand / background.foreground as the award card reads them (PeltaVioComposables, PeltaVioContentKt): names the palettes give no value for (Color.Unspecified). */
+    public final ColourGroups.LongGroup brand = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
+    public final ColourGroups.LongGroup foreground = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
 }

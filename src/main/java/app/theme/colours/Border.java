@@ -114,4 +114,7 @@ public final class Border {
                 + ", subtle=" + Color2.colorToString(subtle)
                 + ")";
     }
+
+    /** border.outline as the match details rows read it (MatchDetailsKt): a name the palettes give no value for (Color.Unspecified). */
+    public final long outline = uijoins.Colors.UNSPECIFIED;
 }

@@ -11,9 +11,12 @@ public final class ColourGroups {
     /** One colour as a value holder (`.value`). */
     public static final class Value {
         public final long value;
+        /** The value under the name the award card reads (PeltaVioComposables: content.accent.primary). */
+        public final long primary;
 
         public Value(long value) {
             this.value = value;
+            this.primary = value;
         }
     }
 

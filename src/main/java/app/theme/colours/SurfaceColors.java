@@ -84,4 +84,8 @@ public final class SurfaceColors {
 
    /** The primary surface under the name the latest-videos list reads it by (`background.surface.color`). */
    public final long color;
+
+    /** surface.card / surface.icon as the match details rows read them (MatchDetailsKt): names the palettes give no value for (Color.Unspecified). */
+    public final long card = uijoins.Colors.UNSPECIFIED;
+    public final long icon = uijoins.Colors.UNSPECIFIED;
 }

@@ -55,6 +55,10 @@ public final class TeamColourPalette {
         this.onAction = onAction;
         this.brandLight = brandLight;
         this.brandDark = brandDark;
+        this.primary = surface;
+        this.secondary = accent;
+        this.primaryColour = surface;
+        this.secondaryColour = accent;
     }
 
     @Override
@@ -112,4 +116,10 @@ public final class TeamColourPalette {
                 + ", brandDark=" + Color2.colorToString(brandDark)
                 + ")";
     }
+
+    /** The palette's main and second colours under the names the award card reads (PeltaVioComposables, PeltaVioContentKt): surface and accent. */
+    public final long primary;
+    public final long secondary;
+    public final long primaryColour;
+    public final long secondaryColour;
 }
