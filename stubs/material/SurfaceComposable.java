@@ -8,4 +8,9 @@ public final class SurfaceComposable {
     public static void surface(Object... args) {
         y0.i3_2.a(args);
     }
+
+    /** Surface under its own name (PeltaVioContentKt). */
+    public static void Surface(Object... args) {
+        y0.i3_2.a(args);
+    }
 }

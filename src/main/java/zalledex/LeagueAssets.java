@@ -15,6 +15,8 @@ public final class LeagueAssets {
     public final AppVariant league = AppVariant.WPL;
     public final String melroMexBaseUrl;
     public final int teamGraphicRes = R.drawable.team_graphic;
+    /** The team graphic under the name the stat bars read it (PeltaVioContentKt.showStatBars: the tinted pattern drawn twice). */
+    public final int patternRes = teamGraphicRes;
     public final int potmHeroRes = R.drawable.wpl_potm_hero_cutout;
     public final int playerPlaceholderManRes = R.drawable.player_placeholder_man_full;
     public final int playerPlaceholderWomanRes = R.drawable.player_placeholder_woman_full;
