@@ -129,4 +129,63 @@ public abstract class ToggleGroupKt {
                     11));
         }
     }
+
+    static {
+        // The restart lambda (k1.c_2 kind 11) calls ToggleGroup again with its captured arguments.
+        k1.c_2.register(11, (selection, states, onChanged, modifier, colors, composer, changed) ->
+                ToggleGroup((Labelled) selection, (kotlinx.collections.immutable.ImmutableList) states, (kotlin.jvm.functions.Function1) onChanged,
+                        (Modifier) modifier, (ToggleColors) colors, composer, changed));
+    }
+
+    /** The TabRow's indicator (kind 8): the renderer draws no indicator; the selected tab is marked by its own state. */
+    static final class ComposeLambda implements kotlin.jvm.functions.Function3 {
+        ComposeLambda(kotlinx.collections.immutable.ImmutableList toggleStates, Labelled currentSelection, ToggleColors colors, int kind) {
+        }
+
+        @Override
+        public Object invoke(Object tabPositions, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The TabRow's tabs (kind 16): one tab per toggle state, selected when it equals currentSelection, labelled with its
+     * label; pressing it hands the state to onToggleChanged.
+     */
+    static final class ContentLambda implements kotlin.jvm.functions.Function2 {
+        private final kotlinx.collections.immutable.ImmutableList toggleStates;
+        private final Labelled currentSelection;
+        private final kotlin.jvm.functions.Function1 onToggleChanged;
+
+        ContentLambda(kotlinx.collections.immutable.ImmutableList toggleStates, Labelled currentSelection, ToggleColors colors,
+                      kotlin.jvm.functions.Function1 onToggleChanged, int kind) {
+            this.toggleStates = toggleStates;
+            this.currentSelection = currentSelection;
+            this.onToggleChanged = onToggleChanged;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                for (Object item : toggleStates) {
+                    final Labelled state = (Labelled) item;
+                    kotlin.jvm.functions.Function0 onClick = () -> {
+                        onToggleChanged.invoke(state);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function2 text = (c, ch) -> {
+                        material.TextComposable.Text(state.getLabel(), (Composer) c);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.material3.TabKt.Tab(state.equals(currentSelection), onClick, Modifier.Companion, true, text, null,
+                            composer, 0, 0);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -22,6 +22,7 @@ public final class BackgroundScheme {
       this.material = material;
       this.surface = surface;
       this.b = control;
+      this.e = control;
       this.c = feature;
       this.base = surface;
       this.forms = surface == null ? new ColourGroups.FormsGroup(uijoins.Colors.UNSPECIFIED) : new ColourGroups.FormsGroup(surface.primary, surface.menu);
@@ -86,4 +87,7 @@ public final class BackgroundScheme {
     /** background.brand / background.foreground as the award card reads them (PeltaVioComposables, PeltaVioContentKt): names the palettes give no value for (Color.Unspecified). */
     public final ColourGroups.LongGroup brand = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
     public final ColourGroups.LongGroup foreground = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
+
+    /** The control colours under the name the toggle group's hover colour is read by (app/toggle/ToggleGroupKt: background.e.a). */
+    public final ControlColours e;
 }
