@@ -446,11 +446,20 @@ public final class DesignSystemTypography {
         this.title = asFontStyle(heading6Strong);
         this.bodySmall = body3Regular;
         this.bodySmallBold = body3Strong;
+        this.titleSmall = heading6Strong;
+        this.labelExtraSmall = label3Regular;
     }
 
     /** body small (PeltaVioComposables' card labels, m0_2): body 3 by the same rank rule, regular and strong. */
     public final m0_2 bodySmall;
     public final m0_2 bodySmallBold;
+
+    /**
+     * titleSmall / labelExtraSmall (m0_2; PeltaVioComposables' award card name and stat detail) by the same rank rule: the
+     * title is heading 6 (strong), and below label small there is no smaller label level, so label 3.
+     */
+    public final m0_2 titleSmall;
+    public final m0_2 labelExtraSmall;
 
     /**
      * Material-style names some screens read the styles by (TeamUiHelpers, UiHelpers, PartnerTilesKt);
