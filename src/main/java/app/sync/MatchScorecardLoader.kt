@@ -14,6 +14,10 @@ import jsonapi.model.JsonApiDocument
 import net.jalvovia.HttpSuccessRange
 
 class MatchScorecardLoader(private val apiClient: HttpClient, private val matchId: String) {
+    /** The second argument under the name the squads URL block reads it (app/ui/compose/ComposeLambda case 11: its path is the base the comp/{id}/squads segments follow). */
+    @JvmField
+    val baseUrl: String = matchId
+
     suspend fun loadScorecard(matchCentreCircuit: String): ApiResult<Any> {
         try {
             val response = apiClient.get {

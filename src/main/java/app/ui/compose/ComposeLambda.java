@@ -85,7 +85,7 @@ import app.richtext.Paragraph;
 import app.scorecard.ScorecardApi;
 import app.scroll.ScrollingLogic;
 import app.selection.MenuState;
-import app.settings.SettingsUiState;
+import app.match.MatchViewModel;
 import app.shapes.RoundedShapes;
 import app.strings.StringOps;
 import app.sync.MatchScorecardLoader;
@@ -171,7 +171,7 @@ public final class ComposeLambda implements Function2 {
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
-                    SettingsUiState settings = (SettingsUiState) second;
+                    MatchViewModel settings = (MatchViewModel) second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AppearanceSettingsKt.SettingsContent(modifier, settings, composer, ComposeHelpers.changedFlags(1));
