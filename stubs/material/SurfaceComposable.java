@@ -10,6 +10,7 @@ public final class SurfaceComposable {
     }
 
     /** Surface under its own name (the recent-matches header). */
+    /** Surface under its own name (PeltaVioContentKt). */
     public static void Surface(Object... args) {
         y0.i3_2.a(args);
     }

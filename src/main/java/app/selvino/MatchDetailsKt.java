@@ -1,7 +1,6 @@
 package app.selvino;
 import androidx.compose.runtime.Composer;
 
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.peltavio.MatchBroadcaster;
@@ -478,5 +477,10 @@ public abstract class MatchDetailsKt {
         if (scope != null) {
             scope.updateScope(new c0.t_2(colors, changed, 17, resolvedModifier));
         }
+    }
+
+    /** The award row's title (PeltaVioComposables.TeamStatsRow): the title text above the award card. */
+    public static final void AwardTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        material.TextComposable.Text(title, composer);
     }
 }

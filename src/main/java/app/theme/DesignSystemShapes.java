@@ -105,5 +105,6 @@ public final class DesignSystemShapes extends shapes.Shapes {
     public final d_2 i;
 
     /** The team header cards' shape (LinkComponentsKt; p-team): radius300. */
-    public final d_2 cardShape;
+    /** The card shape PeltaVioContentKt's award surface reads: radius200, the card radius the match details rows use. */
+    /** The card shape the screens read (PeltaVioContentKt's award surface among them). */
 }

@@ -27,6 +27,7 @@ public final class BackgroundScheme {
       this.f = surface;
       this.b = control;
       this.a = chrome;
+      this.e = control;
       this.c = feature;
       this.base = surface;
       this.subtle = surface;
@@ -93,4 +94,10 @@ public final class BackgroundScheme {
 
     // The compiled name of the surface group (VideoScreensKt reads b.f), in declaration order.
     public final SurfaceColors f;
+    /** background.brand / background.foreground as the award card reads them (PeltaVioComposables, PeltaVioContentKt): names the palettes give no value for (Color.Unspecified). */
+    public final ColourGroups.LongGroup brand = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
+    public final ColourGroups.LongGroup foreground = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
+
+    /** The control colours under the name the toggle group's hover colour is read by (app/toggle/ToggleGroupKt: background.e.a). */
+    public final ControlColours e;
 }

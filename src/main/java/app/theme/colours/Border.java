@@ -125,4 +125,6 @@ public final class Border {
 
     /** The subtle border under the name the More screen's sheet divider reads it by. */
     public final long divider;
+    /** border.outline as the match details rows read it (MatchDetailsKt): a name the palettes give no value for (Color.Unspecified). */
+    public final long outline = uijoins.Colors.UNSPECIFIED;
 }

@@ -14,9 +14,13 @@ public final class ColourGroups {
         /** The same colour under the name some screens read (`.color`). */
         public final long color;
 
+        /** The value under the name the award card reads (PeltaVioComposables: content.accent.primary). */
+        public final long primary;
+
         public Value(long value) {
             this.value = value;
             this.color = value;
+            this.primary = value;
         }
     }
 

@@ -106,4 +106,7 @@ public final class SurfaceColors {
    public final long scrim;
    /** The primary surface under the name the More screen's bottom fade reads it by. */
    public final long tone;
+    /** surface.card / surface.icon as the match details rows read them (MatchDetailsKt): names the palettes give no value for (Color.Unspecified). */
+    public final long card = uijoins.Colors.UNSPECIFIED;
+    public final long icon = uijoins.Colors.UNSPECIFIED;
 }

@@ -58,6 +58,10 @@ public final class TeamColourPalette {
         this.contentColor = onSurface;
         this.surfaceColor = surface;
         this.surfaceVariantColor = surfaceVariant;
+        this.primary = surface;
+        this.secondary = accent;
+        this.primaryColour = surface;
+        this.secondaryColour = accent;
     }
 
     /** onSurface, surface and surfaceVariant under the names the score card reads (ScoreCardKt). */
@@ -120,4 +124,10 @@ public final class TeamColourPalette {
                 + ", brandDark=" + Color2.colorToString(brandDark)
                 + ")";
     }
+
+    /** The palette's main and second colours under the names the award card reads (PeltaVioComposables, PeltaVioContentKt): surface and accent. */
+    public final long primary;
+    public final long secondary;
+    public final long primaryColour;
+    public final long secondaryColour;
 }
