@@ -103,6 +103,11 @@ public final class LatestVideosViewModel extends ViewModel implements VideoDetai
         return this.screenName;
     }
 
+    /** observeIn under the name the screen's action handlers call it (ListingSuspendLambda case 11). */
+    public final void dispatch(CoroutineScope coroutineScope, LatestVideosAction latestVideosAction) {
+        observeIn(coroutineScope, latestVideosAction);
+    }
+
     public final void observeIn(CoroutineScope coroutineScope, LatestVideosAction latestVideosAction) {
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         // The action is launched in the caller's scope, not in the view model's own scope.

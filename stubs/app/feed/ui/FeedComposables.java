@@ -135,4 +135,8 @@ public final class FeedComposables {
         };
         androidx.compose.ui.node.Renderer.Node(modifier, new androidx.compose.ui.layout.NamedMeasurePolicy(kind), content, composer, 0);
     }
+
+    /** The feed preview content (ComposableRouter restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void FeedContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -160,4 +160,20 @@ public abstract class MatchesComposables {
     public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
     }
+
+    /** The matches list's load-more row (ContentLambda restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void loadMoreRow(app.matches.MatchesContentUi content, String route, Object modifier, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** app.ribbon.animation.TopAppBarKt.DualSlotLayout under the name SwitchComposableLambda kind 1 calls (the pull-to-refresh indicator); plain while TopAppBarKt is still listed: shows nothing. */
+    public static void DualSlotLayout(float progress, float offset, Object modifier, Object alignment, float padding, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The more menu's social share icons (UpdateScopeBlock restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void socialShareIcons(menu.more.MoreMenuIcon icon, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** The matches preview content (ComposableRouter restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void MatchesContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -290,7 +290,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                         str = contentTag.slug;
                     }
                 }
-                latestNewsViewModel.dispatch(scope, new latestnews.Navigation(new NavigateToDestination(new NewsDestination(categorySlug, str))));
+                latestNewsViewModel.dispatchEvent(scope, new app.latestnews.Navigation(new NavigateToDestination(new NewsDestination(categorySlug, str))));
                 return unit;
             }
             case 5: {

@@ -53,6 +53,11 @@ public final class TeamDetailViewModel extends ViewModel implements ActionHandle
         loadTabs();
     }
 
+    /** sendEvent under the name the team page's action handlers call it (ListingSuspendLambda case 6). */
+    public final void dispatch(CoroutineScope coroutineScope, TeamPageAction event) {
+        sendEvent(coroutineScope, event);
+    }
+
     public final void sendEvent(CoroutineScope coroutineScope, TeamPageAction event) {
         fv.l_2.e(coroutineScope, "<this>");
         this.store.sendEvent(coroutineScope, event);
