@@ -47,4 +47,11 @@ public final class MatchNewsComposables {
             MatchNewsContent((MatchNewsContentUi) payload, modifier, onEvent, composer, 0);
         }
     }
+
+    /** The news preview contents ComposableRouter's variants draw with only a modifier; the app's own, with no body in the first commit: show nothing yet. */
+    public static void NewsContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void NewsList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

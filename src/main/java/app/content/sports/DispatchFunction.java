@@ -423,7 +423,7 @@ public final class DispatchFunction implements Function2 {
                     // while this caller holds recomposer.lock.
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuation) result).resume(unit, null);
+                        ((CancellableContinuation) result).resume(unit, (kotlin.jvm.functions.Function1) null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -99,4 +99,9 @@ public final class e5_2 {
      */
     public static void d(Object videos, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The fixtures/results ribbon block composable (content.ActionHandler restarts it: the block, whether it refreshes, its
+     *  refresher); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void b(app.blocks3.BlockFixturesResultsRibbon block, boolean refreshing, Object refresher, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
