@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import androidx.compose.ui.platform.a_2;
-import bottombar.BottomBarItems;
 import androidx.compose.runtime.MutableState;
 import listing.ListingModel;
 import listing.ListingScreenKt;
@@ -101,7 +100,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                     // The colour is read from LocalAppColours each time this branch runs.
                     // BottomBarItems receives kind 1 and the same four values plus the scroll
                     // state.
-                    y0.d_2.a(a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), "app_bottom_bar"), color, 0L, 0.0f, null, null, k1.j.d(-1547254674, new BottomBarItems(list, str2, mutableState, composeFunction5, scrollState, 1), composer), composer, 1572864);
+                    y0.d_2.a(a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), "app_bottom_bar"), color, 0L, 0.0f, null, null, k1.j.d(-1547254674, new app.bottombar.BottomBarContent(list, str2, mutableState, composeFunction5, scrollState, 1), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
