@@ -1,5 +1,6 @@
-// Stand-in: the value a suspended CMS load keeps between resumptions (a name of the type) under the name its continuations declare.
+// Stand-in: the value DocumentLoader.loadDocument keeps in its frame across a suspension (FlowContinuation.L$0) under the invented name the code calls; plain.
 package teams;
 
 public class TeamSummary {
+
 }
