@@ -17,7 +17,7 @@ import app.ui3.o_2;
 /**
  * Adds time_on_page to most events, then forwards every event to all listeners in list order.
  */
-public final class AnalyticsTracker implements AnalyticsListener, ed.b_2 {
+public final class AnalyticsTracker implements AnalyticsListener {
     public final Function0 clock;
     public final List listeners;
     /**

@@ -7,6 +7,6 @@ public final class ListingScreenKt {
     private ListingScreenKt() {
     }
 
-    public static void ListingRoute(androidx.compose.ui.Modifier modifier, String filterKey, java.util.List filters, ed.b_2 analyticsTracker, ListingModel viewModel, Composer composer, int changed) {
+    public static void ListingRoute(androidx.compose.ui.Modifier modifier, String filterKey, java.util.List filters, analytics.AnalyticsTracker analyticsTracker, ListingModel viewModel, Composer composer, int changed) {
     }
 }

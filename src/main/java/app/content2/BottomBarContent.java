@@ -78,7 +78,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
             case 2:
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.state;
                 String str = (String) this.title;
-                ed.b_2 listItems = (ed.b_2) this.items;
+                analytics.AnalyticsTracker listItems = (analytics.AnalyticsTracker) this.items;
                 ListingModel listingModel = (ListingModel) this.colors;
                 ((Number) obj2).intValue();
                 // In kind 2 and the default, overlay holds the List and items holds the ed.b_2
@@ -108,7 +108,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.state;
                 String str3 = (String) this.title;
-                ed.b_2 listItems2 = (ed.b_2) this.items;
+                analytics.AnalyticsTracker listItems2 = (analytics.AnalyticsTracker) this.items;
                 VideoFeedSource mediaListingModel = (VideoFeedSource) this.colors;
                 ((Number) obj2).intValue();
                 VideoScreensKt.AllVideosRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (Composer) obj, c1.b_2.C(1));
