@@ -176,4 +176,9 @@ public abstract class MatchesComposables {
     /** The matches preview content (ComposableRouter restarts it); the app's own, with no body in the first commit: shows nothing yet. */
     public static void MatchesContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** An article's title header (contentblocks.ContentBlockLambda restarts it): the title text; the app's own, written from its caller. */
+    public static void matchTeamHeader(String label, content.FullContent content, contentblocks.ArticleTitleSize size, float weight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Renderer.TextNode(label == null ? "" : label, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
 }
