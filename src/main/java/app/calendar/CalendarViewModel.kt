@@ -76,6 +76,10 @@ class CalendarViewModel @Inject constructor(
      */
     private val fixtureIds = LinkedHashSet<String>()
 
+    /** The state holder under the name the screen's action handler sends its one-off effects through (ListingSuspendLambda case 14). */
+    @JvmField
+    val effects: ComponentHolder<MatchesScreenState> = stateFlow
+
     /**
      * Initiates fixture loading.
      */

@@ -32,6 +32,9 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val fourth: Flow<Any?> = events
 
+    /** launchEvent under the name the effect senders call it (ListingSuspendLambda case 14: `effects.send(scope, event)`). */
+    fun send(scope: CoroutineScope, event: Any?) = launchEvent(scope, event)
+
     /** The same flow under the name some view models read (MoreViewModel, VideoDetailViewModel). */
     @JvmField
     val stateFlow: StateFlow<S> = third
