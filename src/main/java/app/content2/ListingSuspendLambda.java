@@ -45,7 +45,7 @@ import app.teampage.NavigateToLink;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import video.VideoDetailPage;
-import videodetail.ShareVideo;
+import app.videodetail.ShareVideoDefault;
 import app.videodetail.VideoDetailViewModel;
 import app.deeplink3.VideosDestination;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -346,7 +346,7 @@ public final class ListingSuspendLambda extends SuspendLambda implements Functio
                 String absoluteUrl = !nv.p_2.n0(trimmed, "https://", false) && !nv.p_2.n0(trimmed, "http://", false)
                         ? j1.c_2.k(nv.i_2.G0(((AppConfig) videoDetailViewModel.appConfig).baseUrl, "/"), "/", nv.i_2.F0(trimmed, "/"))
                         : trimmed;
-                videoDetailViewModel.dispatch(scope, new ShareVideo(absoluteUrl, videoDetailPage.title));
+                videoDetailViewModel.onEvent(scope, new ShareVideoDefault(absoluteUrl, videoDetailPage.title));
                 return unit;
             }
             case 10: {

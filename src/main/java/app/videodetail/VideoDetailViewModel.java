@@ -52,6 +52,8 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
     public final PlaylistRepository playlistRepository;
     public final AnalyticsTracker analyticsTracker;
     public final AppNavigator navigation;
+    /** The app config the navigator is (AppConfig implements AppNavigator), under the name the share action reads (ListingSuspendLambda case 9: its base URL). */
+    public final Object appConfig;
     public final ComponentHolder uiState;
     public Object pendingAction;
     public String selectedSlug;
@@ -63,6 +65,7 @@ public final class VideoDetailViewModel extends ViewModel implements ScreenContr
         this.playlistRepository = playlistRepository;
         this.analyticsTracker = analyticsTracker;
         this.navigation = navigation;
+        this.appConfig = navigation;
         // Starts with a blank slug, isInitialVideo false and a Failed status with no payload. The
         // screen shows this state until the first load replaces it.
         this.uiState = new ComponentHolder(new VideoDetailScreenState("", false, VideoPlayerConfig.DEFAULT, new UiStateHolder(Failed.INSTANCE, null)));
