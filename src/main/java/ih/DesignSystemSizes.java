@@ -24,6 +24,7 @@ public abstract class DesignSystemSizes {
         sizeClassLayout = spacingTokens;
     }
     public static final ProvidableCompositionLocal LocalSizeClassLayout = spacingTokens;
+    public static final ProvidableCompositionLocal LocalSpacing = spacingTokens;
     public static final ProvidableCompositionLocal localSizes = spacingTokens;
     public static final ProvidableCompositionLocal sizeTokens = spacingTokens;
     public static final ProvidableCompositionLocal local = spacingTokens;
