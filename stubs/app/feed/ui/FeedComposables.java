@@ -142,4 +142,8 @@ public final class FeedComposables {
             int changed, int defaults) {
         app.ui.teams.ItemCardHost.ItemCard(block, variant, modifier, isLast, onAction, composer, changed);
     }
+
+    /** The feed preview content (ComposableRouter restarts it); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void FeedContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

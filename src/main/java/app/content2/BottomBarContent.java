@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 
 import androidx.compose.ui.platform.a_2;
-import bottombar.BottomBarItems;
 import androidx.compose.runtime.MutableState;
 import listing.ListingModel;
 import listing.ListingScreenKt;
@@ -79,7 +78,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
             case 2:
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.state;
                 String str = (String) this.title;
-                ed.b_2 listItems = (ed.b_2) this.items;
+                analytics.AnalyticsTracker listItems = (analytics.AnalyticsTracker) this.items;
                 ListingModel listingModel = (ListingModel) this.colors;
                 ((Number) obj2).intValue();
                 // In kind 2 and the default, overlay holds the List and items holds the ed.b_2
@@ -101,7 +100,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
                     // The colour is read from LocalAppColours each time this branch runs.
                     // BottomBarItems receives kind 1 and the same four values plus the scroll
                     // state.
-                    y0.d_2.a(a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), "app_bottom_bar"), color, 0L, 0.0f, null, null, k1.j.d(-1547254674, new BottomBarItems(list, str2, mutableState, composeFunction5, scrollState, 1), composer), composer, 1572864);
+                    y0.d_2.a(a_2.a(androidx.compose.foundation.layout.d_2.d(o1.m_2.b, 1.0f), "app_bottom_bar"), color, 0L, 0.0f, null, null, k1.j.d(-1547254674, new app.bottombar.BottomBarContent(list, str2, mutableState, composeFunction5, scrollState, 1), composer), composer, 1572864);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +108,7 @@ public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.state;
                 String str3 = (String) this.title;
-                ed.b_2 listItems2 = (ed.b_2) this.items;
+                analytics.AnalyticsTracker listItems2 = (analytics.AnalyticsTracker) this.items;
                 VideoFeedSource mediaListingModel = (VideoFeedSource) this.colors;
                 ((Number) obj2).intValue();
                 VideoScreensKt.AllVideosRoute(modifier3, str3, (List) this.overlay, listItems2, mediaListingModel, (Composer) obj, c1.b_2.C(1));

@@ -35,6 +35,8 @@ class ComponentHolder<S>(value: S) {
     /** The one-off events under the name FenteToKt collects them by (`store.effects`). */
     @JvmField
     val effects: Flow<Any?> = events
+    /** launchEvent under the name the effect senders call it (ListingSuspendLambda case 14: `effects.send(scope, event)`). */
+    fun send(scope: CoroutineScope, event: Any?) = launchEvent(scope, event)
 
     /** The same flow under the name some view models read (MoreViewModel, VideoDetailViewModel). */
     @JvmField

@@ -54,5 +54,10 @@ public final class MatchNewsComposables {
      */
     public static void NewsEmptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         shared.SharedComposables.renderPage(0, changed, composer, modifier);
+    /** The news preview contents ComposableRouter's variants draw with only a modifier; the app's own, with no body in the first commit: show nothing yet. */
+    public static void NewsContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void NewsList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

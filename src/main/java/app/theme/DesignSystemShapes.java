@@ -104,7 +104,6 @@ public final class DesignSystemShapes extends shapes.Shapes {
     public final d_2 d;
     public final d_2 i;
 
-    /** The team header cards' shape (LinkComponentsKt; p-team): radius300. */
-    /** The card shape PeltaVioContentKt's award surface reads: radius200, the card radius the match details rows use. */
-    /** The card shape the screens read (PeltaVioContentKt's award surface among them). */
+    /** The team header cards' shape (LinkComponentsKt; p-team) and PeltaVioContentKt's award surface: radius300. */
+    public final d_2 cardShape;
 }

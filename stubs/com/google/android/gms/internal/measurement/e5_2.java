@@ -110,4 +110,9 @@ public final class e5_2 {
     public static String l(String value) {
         return value.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The fixtures/results ribbon block composable (content.ActionHandler restarts it: the block, whether it refreshes, its
+     *  refresher); the app's own, with no body in the first commit: shows nothing yet. */
+    public static void b(app.blocks3.BlockFixturesResultsRibbon block, boolean refreshing, Object refresher, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
