@@ -21,7 +21,6 @@ import app.media2.MediaUtils;
 
 import app.more.AppearanceSegmentOption;
 
-import app.net.http.HttpClientBuilder;
 
 import app.teampage.MatchTab;
 import app.teampage.OnArticleClicked;
@@ -55,7 +54,7 @@ import layout.CoordinatesKt;
 
 import geometry.Bounds;
 
-import units.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import jvm.Intrinsics;
 
@@ -120,7 +119,7 @@ public final class ForwardingLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Function1 composeFunction7 = this.callback;
-                HttpClientBuilder httpClientBuilder = (HttpClientBuilder) obj;
+                Object httpClientBuilder = obj;
                 Intrinsics.checkNotNullParameter(httpClientBuilder, "$this$install");
                 // The builder itself goes to the callback, with nothing wrapped around it.
                 composeFunction7.invoke(httpClientBuilder);

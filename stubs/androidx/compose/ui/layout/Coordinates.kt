@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.Constraints
 
 interface LayoutCoordinates {
     val isAttached: Boolean
+
+    /** The packed size (width in the high 32 bits): 0, nothing is measured. */
+    fun size(): Long = 0L
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
