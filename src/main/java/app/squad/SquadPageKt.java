@@ -43,7 +43,6 @@ import common.NoOpLambda;
 
 import graphics.ColorFactory;
 
-import text.TextAppearance;
 
 import material.TextComposable;
 
@@ -122,7 +121,7 @@ public abstract class SquadPageKt {
                 }
                 return;
             }
-            options.OptionList seasonOptions = content.seasonOptions;
+            kotlinx.collections.immutable.ImmutableList seasonOptions = content.seasonOptions;
             // The EMPTY sentinel means the slot was never written. The no-op callback is created
             // once and the same instance is reused on every recomposition.
             Object remembered = composer.rememberedValue();
@@ -191,7 +190,7 @@ public abstract class SquadPageKt {
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             composition.NodeUpdater.set(composer, setModifier, groupMaterialized);
             String title = group.title;
-            TextAppearance headingStyle = ((typography.AppTypography) composer.consume(typography.TypographyLocals.LocalTypography)).heading5Emphasised;
+            lambdas.m0_2 headingStyle = ((app.theme2.DesignSystemTypography) composer.consume(typography.TypographyLocals.LocalTypography)).heading5Emphasised;
             // The title uses heading5Emphasised in the theme's primary text colour. The other
             // arguments are defaults chosen by the 65530 mask.
             TextComposable.text(title, null, ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).text.primary.value, 0L, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530);
@@ -221,7 +220,7 @@ public abstract class SquadPageKt {
             composition.NodeUpdater.set(composer, setModifier, railMaterialized);
             composer.startReplaceGroup(2004322489);
             // Players are laid out two per row; a short row is padded with empty weighted slots.
-            ArrayList rows = app.ui3.ListUtilsKt.chunked(group.players, 2);
+            List rows = app.ui3.ListUtilsKt.chunked(group.players, 2);
             // The index is advanced before use, so the loop ends after rows.size() passes. An
             // empty player list gives no rows.
             int rowCount = rows.size();

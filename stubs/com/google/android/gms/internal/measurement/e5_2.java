@@ -99,4 +99,9 @@ public final class e5_2 {
      */
     public static void d(Object videos, Object onAction, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The id as a test-tag suffix (the squad and overview player tags): lower case, anything but letters, digits, '_' and '-' as '_'. */
+    public static String l(String id) {
+        return id.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9_-]", "_");
+    }
 }
