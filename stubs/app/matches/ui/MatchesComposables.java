@@ -162,7 +162,7 @@ public abstract class MatchesComposables {
     }
 
     /** StateFlow.collectAsStateWithLifecycle() (the article details route): lifecyclecompose.FlowCollectors'. */
-    public static androidx.compose.runtime.State collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
+    public static androidx.compose.runtime.MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState) lifecyclecompose.FlowCollectors.collectAsStateWithLifecycle(flow, composer);
     }
 }

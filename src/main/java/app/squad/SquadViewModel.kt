@@ -46,6 +46,7 @@ class SquadViewModel(
     }
 
     private val stateFlow: MutableStateFlow<TeamPageTabScreenState> = MutableStateFlow(TeamPageTabScreenState())
+    @JvmField
     val stateFlowWrapper: StateFlow<TeamPageTabScreenState> = stateFlow.asStateFlow()
 
     /**

@@ -35,7 +35,6 @@ import app.matches4.MatchesRefreshEffect;
 import restart.TeamSquadScreenRestart;
 
 import app.teampage.TeamPageSquadContent;
-import teampage.TeamPageSquadData;
 import app.teampage.TeamPageTabScreenState;
 
 import app.uistate.Refreshing;
@@ -118,7 +117,7 @@ public abstract class TeamSquadPageKt {
             }
             composer.endDefaults();
             MutableState state = MatchesComposables.collectAsStateWithLifecycle(squadViewModel2.stateFlowWrapper, composer);
-            TeamPageSquadData data = (TeamPageSquadData) ((TeamPageTabScreenState) state.getValue()).viewState.content;
+            app.teampage.ActionOwner data = (app.teampage.ActionOwner) ((TeamPageTabScreenState) state.getValue()).viewState.payload;
             Boolean selectedKey = isSelected;
             int selectedChanged = dirtyWithoutDefaults & 112;
             // 32 and 16384 are the upper bits of the isSelected and onRefresh slots.

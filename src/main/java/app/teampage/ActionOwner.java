@@ -45,6 +45,7 @@ public final class ActionOwner {
         this.activeSeasonId = activeSeasonId;
         this.activeTeamCricVizId = activeTeamCricVizId;
         this.squad = squad;
+        this.squadContent = squad;
         this.highlights = highlights;
         this.matchContent = matchContent;
         this.squadPreview = squadPreview;
@@ -102,4 +103,7 @@ public final class ActionOwner {
                 + ", squad=" + squad + ", matchesContent=" + matchesContent + ", newsContent=" + newsContent
                 + ", videosContent=" + videosContent + ")";
     }
+
+    /** The squad content under the name the squad tab reads (TeamSquadPageKt: data.squadContent). */
+    public final TeamPageSquadContent squadContent;
 }

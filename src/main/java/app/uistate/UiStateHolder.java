@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UiStateHolder {
     public final ContentMode uiState;
+    /** The mode under the name the squad tab reads (`viewState.loadState`). */
+    public final ContentMode loadState;
     public final Object payload;
     /** The mode under the name some screens read (`viewState.status`). */
     public final ContentMode status;
@@ -13,6 +15,7 @@ public final class UiStateHolder {
     public UiStateHolder(ContentMode contentMode, Object obj) {
         Intrinsics.checkNotNullParameter(contentMode, "uiState");
         this.uiState = contentMode;
+        this.loadState = contentMode;
         this.payload = obj;
         this.status = contentMode;
         this.value = obj;
