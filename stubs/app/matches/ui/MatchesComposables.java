@@ -8,6 +8,15 @@ public abstract class MatchesComposables {
     protected MatchesComposables() {
     }
 
+    /**
+     * One section of a matches list (MatchesListingLambda): its title (a click folds it) and its match cards, as the matches pager
+     * draws a section (app.matches.pager.MatchesPagerViews.MatchesSection); the section's clicks go to callback as the screen's actions.
+     */
+    public static void matchesSection(app.matches.MatchSectionUi section, Object state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onMatchClick,
+            kotlin.jvm.functions.Function1 onOtherAction, kotlin.jvm.functions.Function0 onHeaderClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.pager.MatchesPagerViews.MatchesSection(section, callback, composer, 0);
+    }
+
     /** BorderStroke(width dp, colour) (hands on to o9.a_2.e). */
     public static androidx.compose.foundation.BorderStroke e(float width, long color) {
         return o9.a_2.e(width, color);
