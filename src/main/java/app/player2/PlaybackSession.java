@@ -42,7 +42,7 @@ import exo.AudioFocusHelper;
 import exo.InternalPlayer;
 import exo.PlaybackInfo;
 import exo.PlayerBuilder;
-import androidx.media3.common.Player;
+import exo.PlayerImpl;
 
 import exoanalytics.AnalyticsCollector;
 
@@ -223,7 +223,7 @@ public final class PlaybackSession {
       innerBuilder.buildCalled = true;
       int sdkInt = DeviceUtil.SDK_INT;
 
-      Player exo = new Player(innerBuilder);
+      PlayerImpl exo = new PlayerImpl(innerBuilder);
       this.player = new MonitoredPlayer(
          exo,
          (String) builder3.envKey,
@@ -251,7 +251,7 @@ public final class PlaybackSession {
       MutableStateFlow stateFlow = playerAnalytics.state;
       Object previous;
       VideoPlayerMetrics current;
-      Player exoPlayer;
+      PlayerImpl exoPlayer;
       String currentId;
       // Compare-and-set loop: it retries until the swap wins, so a concurrent state update is not
       // overwritten. With no current item, the id recorded is the text "Null".
@@ -322,7 +322,7 @@ public final class PlaybackSession {
       ExoPlayer exoPlayer = (Object) player instanceof ExoPlayer ? (ExoPlayer) (Object) player : null;
       if (exoPlayer != null) {
          PlayerPositionListener listener = tracker.positionListener;
-         ((Player) exoPlayer).removeAnalyticsListener(listener);
+         ((PlayerImpl) exoPlayer).removeAnalyticsListener(listener);
       }
 
       this.prepared = false;
@@ -340,7 +340,7 @@ public final class PlaybackSession {
       }
       player.bridge = null;
 
-      Player exo = player.exoPlayer;
+      PlayerImpl exo = player.exoPlayer;
 
       StringBuilder line = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exo)))
          .append(" [AndroidXMedia3/1.5.0] [").append(DeviceUtil.DEVICE_DEBUG_INFO).append("] [");
