@@ -30,4 +30,22 @@ public final class MatchNewsComposables {
     public static void NewsItemCard(app.content3.Article article, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.feed.ui.FeedComposables.articleNode(article, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "newsItemCard", composer);
     }
+
+    /**
+     * The match news tab's content (PeltaVioContentAction 1): the category chips (a chip goes to onAction as OnCategoryFilterClicked,
+     * ForwardingLambda 18), then the paged article list (MatchListContent 0: an article press goes to onAction as OnItemClicked with the
+     * selected category's slug, or "News"; the load-more button as OnLoadMore), as the videos tab lays out its own (FenteToKt).
+     */
+    public static void MatchNewsContent(MatchNewsContentUi content, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        fenteto.FenteToKt.CategoryFilterSection(content.categoryFilters, content.selectedContentCategory, new app.player.ForwardingLambda(onAction, 18), null, composer, 0);
+        String label = content.selectedContentCategory != null ? content.selectedContentCategory.slug : null;
+        String tag = label == null || nv.i_2.z0(label) ? "News" : label;
+        String loadMoreText = f9.g_2.f0(com.wplt20.app.R.string.news_load_more, composer);
+        kotlin.jvm.functions.Function0 onLoadMore = () -> onAction.invoke(OnLoadMore.INSTANCE);
+        MatchListContent listContent = new MatchListContent(content.items, loadMoreText, content.isLoadingMore, content.canLoadMore, onLoadMore,
+                new ItemClickHandler(0, onAction, tag), 0);
+        ry.k_2.d(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, null, null, null, o1.c_2.E, null, false, null,
+                (kotlin.jvm.functions.Function1) listContent, composer, 196608, 474);
+    }
 }
