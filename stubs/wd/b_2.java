@@ -36,4 +36,9 @@ public final class b_2 {
         }
         graphBuilder.k.add(destinationBuilder.a());
     }
+
+    /** The error screen's settings for an error (errormapping.ErrorMappers.toErrorUiState: app.errors.toFailure's config). */
+    public static app.result.ErrorConfig k0(app.matches.ui.MatchesComposables error) {
+        return errormapping.ErrorMappers.toErrorUiState(error);
+    }
 }

@@ -274,6 +274,16 @@ public abstract class FenteToKt {
         }
     }
 
+    /** FenteToContent under the name the match centre's videos tab calls (PeltaVioContentAction 2). */
+    public static final void VideosContent(FenteToContentUi content, Modifier modifier, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        FenteToContent(content, modifier, onAction, composer, changed);
+    }
+
+    /** VideosEmptyState under the name its restart block (app.squad.SquadPreviewLambda 2) calls. */
+    public static final void EmptyState(Modifier modifier, Composer composer, int changed) {
+        VideosEmptyState(modifier, composer, changed);
+    }
+
     public static final void RefreshableVideos(FenteToScreenState state, kotlin.jvm.functions.Function1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(515379202);
         int dirty;
