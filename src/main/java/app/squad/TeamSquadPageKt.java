@@ -2,7 +2,6 @@ package app.squad;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-
 import actions.ViewModelAction;
 
 import androidx.lifecycle.ViewModel;
@@ -35,7 +34,6 @@ import app.matches4.MatchesRefreshEffect;
 import restart.TeamSquadScreenRestart;
 
 import app.teampage.TeamPageSquadContent;
-import teampage.TeamPageSquadData;
 import app.teampage.TeamPageTabScreenState;
 
 import app.uistate.Refreshing;
@@ -118,7 +116,7 @@ public abstract class TeamSquadPageKt {
             }
             composer.endDefaults();
             MutableState state = MatchesComposables.collectAsStateWithLifecycle(squadViewModel2.stateFlowWrapper, composer);
-            TeamPageSquadData data = (TeamPageSquadData) ((TeamPageTabScreenState) state.getValue()).viewState.content;
+            app.teampage.ActionOwner data = (app.teampage.ActionOwner) ((TeamPageTabScreenState) state.getValue()).viewState.payload;
             Boolean selectedKey = isSelected;
             int selectedChanged = dirtyWithoutDefaults & 112;
             // 32 and 16384 are the upper bits of the isSelected and onRefresh slots.

@@ -48,6 +48,7 @@ public final class ActionOwner extends TeamPageState implements TeamPageTabLooku
         this.activeSeasonId = activeSeasonId;
         this.activeTeamCricVizId = activeTeamCricVizId;
         this.squad = squad;
+        this.squadContent = squad;
         this.highlights = highlights;
         this.matchContent = matchContent;
         this.squadPreview = squadPreview;
@@ -132,4 +133,6 @@ public final class ActionOwner extends TeamPageState implements TeamPageTabLooku
                 (mask & 4096) != 0 ? owner.matchesContent : matchesContent, (mask & 8192) != 0 ? owner.newsContent : newsContent,
                 (mask & 16384) != 0 ? owner.videosContent : videosContent);
     }
+    /** The squad content under the name the squad tab reads (TeamSquadPageKt: data.squadContent). */
+    public final TeamPageSquadContent squadContent;
 }

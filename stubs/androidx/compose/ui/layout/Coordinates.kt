@@ -14,6 +14,8 @@ interface LayoutCoordinates {
     /** localToRoot / size as compiled code calls them (packed Offset / IntSize): nothing is placed, so zero. */
     fun localToRoot(relativeToLocal: Long): Long = relativeToLocal
     fun getSize(): Long = 0L
+    /** The packed size (width in the high 32 bits): 0, nothing is measured. */
+    fun size(): Long = 0L
 }
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier =
