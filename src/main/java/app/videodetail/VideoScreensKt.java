@@ -769,7 +769,7 @@ public abstract class VideoScreensKt {
     /**
      * Picture-in-picture clears the tenth argument and forces playerConfig.f off in the eleventh.
      */
-    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, videos.VideoDetailPlayerConfig playerConfig, kotlinx.collections.immutable.ImmutableList items, app.upnext.UpNextOverlayConfig controlsState, kotlin.jvm.functions.Function1 onControlsEvent, androidx.compose.ui.Modifier modifier,
+    public static final void VideoPlayerSection(String videoId, analytics2.MuxPlayerMonitoringData media, String label, videos.VideoDetailPlayerConfig playerConfig, kotlinx.collections.immutable.ImmutableList items, app.upnext.UpNextOverlayConfig controlsState, kotlin.jvm.functions.Function1 onControlsEvent, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1096905054);
         int dirty;
@@ -814,7 +814,7 @@ public abstract class VideoScreensKt {
                 composer.updateRememberedValue(cachedAction);
             }
             kotlin.jvm.functions.Function0 playerConfigAction = (kotlin.jvm.functions.Function0) cachedAction;
-            sl.a_2 playerCallbacks = new sl.a_2(onCloseClick, playerConfigAction, onFullscreenClick);
+            app.upnext.VideoPlayerActions playerCallbacks = new app.upnext.VideoPlayerActions(onCloseClick, playerConfigAction, onFullscreenClick);
             int shiftedBySix = dirty >> 6;
             int shiftedByTwelve = dirty >> 12;
             // sl.j.c takes its parameters in another order, so the slots are moved. (dirty & 126)
