@@ -47,6 +47,7 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         e = n5;
         f = n6;
         j = n10;
+        screenPadding = n6;
         extraSmall = n3;
         small = n4;
         medium = n6;

@@ -17,6 +17,8 @@ public abstract class Spacing extends spacing.Spacing {
     public float f;
     /** The compiled name of spacing800 (VideoScreensKt's shimmer row height). */
     public float j;
+    /** The screen's horizontal padding (spacing400, as horizontalPadding; VideoPlayerScreenKt's unavailable message). */
+    public float screenPadding;
     // Layout names some screens read (UiHelpers, ChipFilterBar): padding spacing400, rowGap spacing100,
     // columnGap and itemSpacing spacing200, sectionSpacing spacing600 (the code names no step for them).
     public float padding;

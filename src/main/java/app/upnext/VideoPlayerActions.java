@@ -18,6 +18,7 @@ public final class VideoPlayerActions {
         this.onCloseClick = onCloseClick;
         this.onPictureInPictureClick = onPictureInPictureClick;
         this.onFullscreenClick = onFullscreenClick;
+        this.onShareClick = onPictureInPictureClick;
     }
 
     @Override
@@ -61,4 +62,7 @@ public final class VideoPlayerActions {
         sb.append(')');
         return sb.toString();
     }
+
+    // The name VideoPlayerScreenKt reads the remaining (second) callback by.
+    public final kotlin.jvm.functions.Function0 onShareClick;
 }

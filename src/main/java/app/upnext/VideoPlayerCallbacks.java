@@ -20,6 +20,7 @@ public final class VideoPlayerCallbacks {
         this.onCloseClick = onCloseClick;
         this.onPictureInPictureClick = onPictureInPictureClick;
         this.onFullscreenClick = onFullscreenClick;
+        this.onShareClick = onPictureInPictureClick;
     }
 
     @Override
@@ -62,4 +63,7 @@ public final class VideoPlayerCallbacks {
         sb.append(')');
         return sb.toString();
     }
+
+    // The name VideoPlayerScreenKt reads the remaining (second) callback by.
+    public final kotlin.jvm.functions.Function0 onShareClick;
 }

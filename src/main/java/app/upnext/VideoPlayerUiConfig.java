@@ -26,6 +26,8 @@ public final class VideoPlayerUiConfig {
         this.autoHideControls = autoHideControls;
         this.showControls = showControls;
         this.showCloseButton = showCloseButton;
+        this.isActive = autoPlay;
+        this.showSettings = showCloseButton;
     }
 
     @Override
@@ -79,4 +81,8 @@ public final class VideoPlayerUiConfig {
         sb.append(')');
         return sb.toString();
     }
+
+    // The names VideoPlayerScreenKt reads the second and fifth fields by (VideoPlayerContent builds the config from isActive and showSettings).
+    public final boolean isActive;
+    public final boolean showSettings;
 }

@@ -26,6 +26,11 @@ public final class VideoUpNextOverlayState {
         this.countdownProgress = countdownProgress;
         this.onCancelClick = onCancelClick;
         this.onPlayNowClick = onPlayNowClick;
+        this.upNext = upNextOverlayConfig;
+        this.secondsRemaining = countdownSecondsRemaining;
+        this.progress = countdownProgress;
+        this.onDismiss = onCancelClick;
+        this.onPlayNow = onPlayNowClick;
     }
 
     @Override
@@ -72,4 +77,11 @@ public final class VideoUpNextOverlayState {
     public final String toString() {
         return "VideoUpNextOverlayState(visibleConfig=" + this.visibleConfig + ", countdownSecondsRemaining=" + this.countdownSecondsRemaining + ", countdownProgress=" + this.countdownProgress + ", onCancelClick=" + this.onCancelClick + ", onPlayNowClick=" + this.onPlayNowClick + ")";
     }
+
+    // The names VideoPlayerScreenKt.VideoPlayerOverlays reads the fields by (the same values).
+    public final UpNextOverlayConfig upNext;
+    public final int secondsRemaining;
+    public final float progress;
+    public final Function0 onDismiss;
+    public final Function0 onPlayNow;
 }

@@ -53,6 +53,9 @@ public final class PlayerState {
         this.availableVideoQualities = availableVideoQualities;
         this.selectedVideoQuality = selectedVideoQuality;
         this.hasRenderedFirstFrame = hasRenderedFirstFrame;
+        this.qualities = availableVideoQualities;
+        this.selectedQuality = selectedVideoQuality;
+        this.isReady = hasRenderedFirstFrame;
     }
 
     @Override
@@ -148,4 +151,9 @@ public final class PlayerState {
         sb.append(")");
         return sb.toString();
     }
+
+    // The names VideoPlayerScreenKt reads by: the quality list and selection, and isReady (the first frame is rendered).
+    public final ImmutableList qualities;
+    public final VideoQuality selectedQuality;
+    public final boolean isReady;
 }

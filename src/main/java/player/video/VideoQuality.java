@@ -16,6 +16,7 @@ public final class VideoQuality {
         Intrinsics.checkNotNullParameter(qualityLabel, "qualityLabel");
         this.id = id;
         this.qualityLabel = qualityLabel;
+        this.label = qualityLabel;
     }
 
     @Override
@@ -46,4 +47,7 @@ public final class VideoQuality {
     public final String toString() {
         return BuilderUtils.concatFive("VideoQuality(id=", id, ", qualityLabel=", qualityLabel, ")");
     }
+
+    // The name VideoPlayerScreenKt reads the label by.
+    public final String label;
 }

@@ -106,4 +106,6 @@ public abstract class ContrastSchemes {
     public static final ProvidableCompositionLocal localContrast = contrastTheme;
     // And under the name the PeltaVio rows read it by.
     public static final ProvidableCompositionLocal LocalContrast = contrastTheme;
+    // The same local under the name VideoPlayerScreenKt reads it by.
+    public static final ProvidableCompositionLocal LocalContrastScheme = contrastTheme;
 }

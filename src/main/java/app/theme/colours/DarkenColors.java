@@ -17,6 +17,7 @@ public final class DarkenColors {
       this.foreground = foreground;
       this.material = material;
       this.surface = new SurfaceTones(material.regular, border.regular);
+      this.primary = border;
       this.base = new ColourGroups.Tone(foreground.primary, foreground.subtle, foreground.secondary);
       this.subtle = new ColourGroups.Tone(foreground.subtle, foreground.subtle, foreground.subtle);
    }
@@ -84,4 +85,8 @@ public final class DarkenColors {
    // The foreground colours as the button colours read them (TeamUiHelpers): base is primary, subtle the subtle one.
    public final ColourGroups.Tone base;
    public final ColourGroups.Tone subtle;
+
+   // The border palette under the name VideoPlayerScreenKt reads its emphasis colour by (darken.primary.emphasis: the
+   // fade behind the up-next thumbnail).
+   public final BorderPalette primary;
 }
