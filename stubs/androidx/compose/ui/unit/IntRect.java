@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.IntRect (left, top, right, bottom) for the text renderer.
 package androidx.compose.ui.unit;
 
-public final class IntRect {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;
