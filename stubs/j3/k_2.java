@@ -1,14 +1,15 @@
 // Stand-in: androidx.compose.ui.unit.IntRect under the name the code calls: left a, top b,
-// right c, bottom d (pixels), a data class.
+// right c, bottom d (pixels), a data class; the IntRect itself (through unit.IntRect, the player's name), so left/top/right/bottom read the same.
 package j3;
 
-public final class k_2 {
+public final class k_2 extends unit.IntRect {
     public final int a;
     public final int b;
     public final int c;
     public final int d;
 
     public k_2(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

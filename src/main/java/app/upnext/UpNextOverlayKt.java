@@ -451,4 +451,9 @@ public abstract class UpNextOverlayKt {
             scope.updateScope(new VideoUpNextOverlayRestart(config, countdownSecondsRemaining, countdownProgress, onCancelClick, onPlayNowClick, onThumbnailBoundsChanged, resolvedModifier, changed));
         }
     }
+
+    /** The overlay under the name VideoPlayerScreenKt.VideoPlayerOverlays calls it by (the same arguments): VideoUpNextOverlay. */
+    public static final void UpNextOverlay(UpNextOverlayConfig config, int countdownSecondsRemaining, float countdownProgress, Function0 onCancelClick, Function0 onPlayNowClick, Function1 onThumbnailBoundsChanged, Modifier modifier, Composer composer, int changed) {
+        VideoUpNextOverlay(config, countdownSecondsRemaining, countdownProgress, onCancelClick, onPlayNowClick, onThumbnailBoundsChanged, modifier, composer, changed);
+    }
 }
