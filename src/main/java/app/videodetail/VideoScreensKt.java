@@ -102,7 +102,7 @@ public abstract class VideoScreensKt {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String title = video.title;
-            app.content.model.Category category = video.contentCategory;
+            app.content.model.NamedItem category = video.contentCategory;
             qu.c0_2.e(title == null ? "" : title, video.thumbnailUrl, new content.FullContent(category != null ? category.getName() : null, video.publishedDate, video.duration, 8), true,
                     modifier, null, contentblocks.BlockLayout.ImageThenText, composer, 12610560 | ((dirty << 12) & 458752), 832);
         } else {
