@@ -1,4 +1,4 @@
-package app.upnext;
+package runtime;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
