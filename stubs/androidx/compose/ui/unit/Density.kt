@@ -15,6 +15,9 @@ interface Density {
 
     /** The compiled code's names: P is Int.toDp (as a dp value), k0 Dp.roundToPx. */
     fun P(px: Int): Float = px / density
+
+    /** Int.toDp as the player's compiled code calls it by name (a dp value). */
+    fun toDp(px: Int): Float = px / density
     fun k0(dp: Float): Int = (dp * density).roundToInt()
 
     /** Dp.toPx as the compiled code names it (a dp value to pixels). */
