@@ -102,7 +102,7 @@ public abstract class VideoScreensKt {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             String title = video.title;
-            app.content.model.Category category = video.contentCategory;
+            app.content.model.NamedItem category = video.contentCategory;
             qu.c0_2.e(title == null ? "" : title, video.thumbnailUrl, new content.FullContent(category != null ? category.getName() : null, video.publishedDate, video.duration, 8), true,
                     modifier, null, contentblocks.BlockLayout.ImageThenText, composer, 12610560 | ((dirty << 12) & 458752), 832);
         } else {
@@ -769,7 +769,7 @@ public abstract class VideoScreensKt {
     /**
      * Picture-in-picture clears the tenth argument and forces playerConfig.f off in the eleventh.
      */
-    public static final void VideoPlayerSection(String videoId, fd.c_2 media, String label, videos.VideoDetailPlayerConfig playerConfig, kotlinx.collections.immutable.ImmutableList items, app.upnext.UpNextOverlayConfig controlsState, kotlin.jvm.functions.Function1 onControlsEvent, androidx.compose.ui.Modifier modifier,
+    public static final void VideoPlayerSection(String videoId, analytics2.MuxPlayerMonitoringData media, String label, videos.VideoDetailPlayerConfig playerConfig, kotlinx.collections.immutable.ImmutableList items, app.upnext.UpNextOverlayConfig controlsState, kotlin.jvm.functions.Function1 onControlsEvent, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1096905054);
         int dirty;
@@ -814,7 +814,7 @@ public abstract class VideoScreensKt {
                 composer.updateRememberedValue(cachedAction);
             }
             kotlin.jvm.functions.Function0 playerConfigAction = (kotlin.jvm.functions.Function0) cachedAction;
-            sl.a_2 playerCallbacks = new sl.a_2(onCloseClick, playerConfigAction, onFullscreenClick);
+            app.upnext.VideoPlayerActions playerCallbacks = new app.upnext.VideoPlayerActions(onCloseClick, playerConfigAction, onFullscreenClick);
             int shiftedBySix = dirty >> 6;
             int shiftedByTwelve = dirty >> 12;
             // sl.j.c takes its parameters in another order, so the slots are moved. (dirty & 126)

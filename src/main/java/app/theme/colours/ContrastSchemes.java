@@ -120,5 +120,7 @@ public abstract class ContrastSchemes {
             this.primary = primary;
         }
     }
+    // The same local under the name VideoPlayerScreenKt reads it by.
+    public static final ProvidableCompositionLocal LocalContrastScheme = contrastTheme;
 }
 
