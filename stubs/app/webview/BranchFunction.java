@@ -11,6 +11,12 @@ public final class BranchFunction implements kotlin.jvm.functions.Function1 {
         this.kind = kind;
     }
 
+    /** The lazy grid prefetch's completion callback (MultiRoleHolder: the line's items, their index and the layout); kept only. */
+    public BranchFunction(Object first, Object second, Object third, int index, Object layout) {
+        this.captured = new Object[] {first, second, third, index, layout};
+        this.kind = -1;
+    }
+
     @Override
     public Object invoke(Object argument) {
         return kotlin.Unit.INSTANCE;

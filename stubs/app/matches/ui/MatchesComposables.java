@@ -176,4 +176,19 @@ public abstract class MatchesComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Renderer.ImageNode(null, null, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /** The article title block's title (title, content, size, width, modifier): its text. */
+    public static void TitleText(String title, content.FullContent content, contentblocks.ArticleTitleSize size, float width,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Renderer.TextNode(title != null ? title : "", modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /** The article title block's action row (content, share shown, share action, modifier): the share button when shown, pressing it runs the action. */
+    public static void ActionRow(content.FullContent content, boolean showShareButton, kotlin.jvm.functions.Function0 onShare,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        if (showShareButton && onShare != null) {
+            androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.node.Renderer.ImageNode("Share", null, base.then(new androidx.compose.foundation.ClickableElement(true, null, onShare, null, null)), composer, 0);
+        }
+    }
 }

@@ -84,7 +84,7 @@ import decay.DecayAnimations;
 
 import app.deeplink.DeeplinkActions;
 
-import dispatch.ActionDispatcher;
+import app.selvino.ActionDispatcher;
 
 import app.news.ui.StateCollectorJob;
 

@@ -238,4 +238,19 @@ public final class TeamPageMatchesContent {
         sb.append(", isLoadingMore=");
         return c6_2.j(sb, this.isLoadingMore, ")");
     }
+
+    /**
+     * The filters in force: the selected season and venue where they differ from their defaults (the
+     * matches tab shows its filter row only when there are some).
+     */
+    public final java.util.List<MediaCategoryFilterOption> activeFilters() {
+        java.util.List<MediaCategoryFilterOption> filters = new java.util.ArrayList<>();
+        if (selectedSeason != null && !selectedSeason.equals(defaultSeason)) {
+            filters.add(selectedSeason);
+        }
+        if (selectedVenue != null && !selectedVenue.equals(defaultVenue)) {
+            filters.add(selectedVenue);
+        }
+        return filters;
+    }
 }
