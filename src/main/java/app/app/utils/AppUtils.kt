@@ -1452,6 +1452,25 @@ abstract class AppUtils {
             onClick: (() -> Unit)? = null,
         ) = IconActionButton(painter, size, style, variant, modifier, enabled, onClick)
 
+        /**
+         * The icon button with a drawable painter (the More sheet's close button): an icon node that takes
+         * clicks while enabled (no description: the painter carries none).
+         */
+        @JvmStatic
+        @Composable
+        fun sizedProgressBox(
+            painter: androidx.compose.ui.graphics.painter.Painter,
+            size: IconButtonSize,
+            style: IconButtonStyle,
+            variant: IconButtonVariant,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = true,
+            onClick: (() -> Unit)? = null,
+        ) = androidx.compose.ui.node.ImageNode(
+            null, null,
+            modifier then androidx.compose.foundation.ClickableElement(enabled && onClick != null, null, onClick ?: {}),
+        )
+
         /** The team page for a slug; null arguments take TeamPage's defaults. */
         @JvmStatic
         @Composable
