@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged composable lambda over a screen's action handler. Kind 6 (the video detail screen's error content, VideoScreensKt.VideoDetailScreen): the
- * error view with its retry (VideoScreensKt.ErrorIcon), which sends the screen OnRetry.
+ * A merged composable lambda over a screen's action handler. Kind 6 (VideoScreensKt.VideoDetailScreen: the view-state
+ * switch's empty content; the code names no other view for it): the error view with its retry (VideoScreensKt.ErrorIcon),
+ * which sends the screen OnRetry.
  */
 public final class c0_2 extends kotlinsupport.RawFunction2 {
     private final Function1 onAction;

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged composable lambda over a screen's action handler. Kind 5 (the video detail screen's empty content, VideoScreensKt.VideoDetailScreen): the
- * error view with its retry (VideoScreensKt.ErrorIcon), which sends the screen OnRetry.
+ * A merged composable lambda over a screen's action handler. Kind 5 (VideoScreensKt.VideoDetailScreen: the view-state
+ * switch's error content, `UiStateHolder.(ErrorState) -> Unit`): the error view with its retry (VideoScreensKt.ErrorIcon),
+ * which sends the screen OnRetry.
  */
-public final class j0_2 extends kotlinsupport.RawFunction2 {
+public final class j0_2 implements kotlin.jvm.functions.Function4 {
     private final Function1 onAction;
     private final int kind;
 
@@ -18,10 +19,9 @@ public final class j0_2 extends kotlinsupport.RawFunction2 {
     }
 
     @Override
-    public Object invoke(Object composerObj, Object changedObj) {
+    public Object invoke(Object holder, Object error, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        {
             boolean invalid = composer.changedInstance(onAction);
             Object onRetry = composer.rememberedValue();
             if (invalid || onRetry == Composer.Companion.getEmpty()) {
@@ -29,8 +29,6 @@ public final class j0_2 extends kotlinsupport.RawFunction2 {
                 composer.updateRememberedValue(onRetry);
             }
             app.videodetail.VideoScreensKt.ErrorIcon((kotlin.jvm.functions.Function0) onRetry, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
