@@ -23,6 +23,8 @@ public final class MatchNewsComposables {
      */
     public static final androidx.compose.runtime.internal.ComposableLambda errorContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1195530406, false, new f0.t_2(1));
+    }
+
     public static final androidx.compose.runtime.internal.ComposableLambda emptyContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2023410823, false, new f0.t_2(2));
 
@@ -54,11 +56,15 @@ public final class MatchNewsComposables {
      */
     public static void NewsEmptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         shared.SharedComposables.renderPage(0, changed, composer, modifier);
+    }
+
     /** The news preview contents ComposableRouter's variants draw with only a modifier; the app's own, with no body in the first commit: show nothing yet. */
     public static void NewsContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static void NewsList(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /**
      * The match news tab's content (PeltaVioContentAction 1): the category chips (a chip goes to onAction as OnCategoryFilterClicked,
      * ForwardingLambda 18), then the paged article list (MatchListContent 0: an article press goes to onAction as OnItemClicked with the

@@ -133,6 +133,8 @@ public abstract class ToggleGroupKt {
     public static final void ToggleGroup(Labelled currentSelection, kotlinx.collections.immutable.ImmutableSet toggleStates, kotlin.jvm.functions.Function1 onToggleChanged,
             Modifier modifier, ToggleColors colors, Composer composer, int changed) {
         ToggleGroup(currentSelection, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(toggleStates), onToggleChanged, modifier, colors, composer, changed);
+    }
+
     static {
         // The restart lambda (k1.c_2 kind 11) calls ToggleGroup again with its captured arguments.
         k1.c_2.register(11, (selection, states, onChanged, modifier, colors, composer, changed) ->
