@@ -23,7 +23,6 @@ public final class MatchNewsComposables {
      */
     public static final androidx.compose.runtime.internal.ComposableLambda errorContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1195530406, false, new f0.t_2(1));
-    }
 
     public static final androidx.compose.runtime.internal.ComposableLambda emptyContent =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2023410823, false, new f0.t_2(2));
@@ -31,15 +30,6 @@ public final class MatchNewsComposables {
     /** The match news tab's article card (app.wrappers.DispatchLambda kind 2): its thumbnail, title and date. */
     public static void NewsItemCard(app.content3.Article article, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.feed.ui.FeedComposables.articleNode(article, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, "newsItemCard", composer);
-    }
-
-    /** The match news tab's list (UpdateScopeBlock case 24 restarts it): an article card per loaded article. */
-    public static void MatchNewsContent(MatchNewsContentUi content, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        for (Object item : content.items) {
-            if (item instanceof app.content3.Article) {
-                NewsItemCard((app.content3.Article) item, null, composer, 0);
-            }
-        }
     }
 
     /** The match news tab's refreshable container (UpdateScopeBlock case 25 restarts it): the news list once the state holds content. */

@@ -1757,6 +1757,8 @@ fun ScrollableCardRowForJava(modifier: Modifier, minWidth: Dp, maxHeight: Dp, co
 @Composable
 fun ScrollableCardForJava(modifier: Modifier, minWidth: Dp, maxHeight: Dp, content: androidx.compose.runtime.internal.ComposableLambda) =
     ScrollableCard(modifier, minWidth, maxHeight) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+
+/**
  * The team page's list under the name its restart lambda (app.more.ComposableContentLambda 19) calls.
  * Nothing in the tree builds that lambda and its body is not in the tree: it shows nothing.
  */
