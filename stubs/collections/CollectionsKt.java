@@ -5,7 +5,7 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static kotlin.sequences.Sequence asSequence(Iterable items) { return kotlin.collections.CollectionsKt.asSequence(items); }
+    public static sequences.Sequence asSequence(Iterable items) { return kotlin.collections.CollectionsKt.asSequence(items)::iterator; }
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback); }
 

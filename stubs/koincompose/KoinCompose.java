@@ -27,6 +27,11 @@ public final class KoinCompose {
         return GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
     }
 
+    /** currentKoinScope() as a composable reads it (the composer is not needed: the root scope). */
+    public static Scope currentKoinScope(androidx.compose.runtime.Composer composer) {
+        return currentKoinScope();
+    }
+
     /** koinInject(qualifier, scope, parameters) for the given class. */
     @SuppressWarnings("unchecked")
     public static <T> T koinInject(Class<?> type, Scope scope, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {

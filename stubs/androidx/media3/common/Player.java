@@ -57,6 +57,21 @@ public interface Player {
 
     void setPlaybackSpeed(float speed);
 
+    /** The playback speed (getPlaybackParameters().speed); the plain player keeps the speed set. */
+    default float getPlaybackSpeed() {
+        return 1f;
+    }
+
+    /** Seeks back by the default increment (5 s), not before the start. */
+    default void seekBack() {
+        seekTo(Math.max(0L, getCurrentPosition() - 5000L));
+    }
+
+    /** Seeks forward by the default increment (15 s). */
+    default void seekForward() {
+        seekTo(getCurrentPosition() + 15000L);
+    }
+
     Tracks getCurrentTracks();
 
     /** Whether a command (Player.COMMAND_*) can be run now; the plain player runs every command. */

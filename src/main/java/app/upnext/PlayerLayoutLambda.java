@@ -34,6 +34,23 @@ public final class PlayerLayoutLambda implements kotlin.jvm.functions.Function2 
 
     public final int changed;
 
+    /** The restart of VideoPlayerLayout (VideoPlayerScreenKt), when built by the constructor below. */
+    private kotlin.jvm.functions.Function2 replay;
+
+    /** Replays VideoPlayerLayout with the same arguments and the caller's changed flags. */
+    public PlayerLayoutLambda(String playbackUrl, analytics2.MuxPlayerMonitoringData monitoringData, String videoTitle,
+            kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, VideoPlayerUiConfig uiConfig,
+            kotlin.jvm.functions.Function1 onFullscreenChange, VideoPlayerCallbacks callbacks,
+            kotlin.jvm.functions.Function1 onPlayerEvent, UpNextOverlayConfig upNext, int changed, int kind) {
+        this(null, null, false, false, false, false, null, null, null, null, null, changed);
+        this.replay = (composerObj, changedObj) -> {
+            VideoPlayerScreenKt.VideoPlayerLayout(playbackUrl, monitoringData, videoTitle, playbackSpeedOptions, uiConfig,
+                    onFullscreenChange, callbacks, onPlayerEvent, upNext, (Composer) composerObj,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        };
+    }
+
     public PlayerLayoutLambda(
             app.utils.PlayerMenuState playerMenuState,
             PlaybackSession playbackSession,
@@ -63,6 +80,9 @@ public final class PlayerLayoutLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
+        if (replay != null) {
+            return replay.invoke(composerObj, changedObj);
+        }
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Bit 1 is forced on over the stored flags; for example, changed 4 becomes 5. The incoming

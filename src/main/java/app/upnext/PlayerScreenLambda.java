@@ -31,6 +31,27 @@ public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 
 
     public final kotlin.jvm.functions.Function0 onFullscreenClick;
 
+    /** The restart of VideoPlayerContent (VideoPlayerScreenKt), when built by the constructor below. */
+    private kotlin.jvm.functions.Function2 replay;
+
+    /** Replays VideoPlayerContent with the same arguments, masks and defaults. */
+    public PlayerScreenLambda(String playbackUrl, analytics2.MuxPlayerMonitoringData monitoringData,
+            kotlinx.collections.immutable.ImmutableList playbackSpeedOptions, androidx.compose.ui.Modifier modifier,
+            String videoTitle, boolean isFullscreen, boolean isActive, boolean autoHideControls,
+            kotlin.jvm.functions.Function1 onFullscreenChange, boolean showControls, boolean showSettings,
+            VideoPlayerActions actions, kotlin.jvm.functions.Function1 onPlayerEvent, UpNextOverlayConfig upNext,
+            int changed, int changed1, int defaults) {
+        this(null, null, null, null, false, null, null, null, null, null, null, changed);
+        this.replay = (composerObj, changedObj) -> {
+            VideoPlayerScreenKt.VideoPlayerContent(playbackUrl, monitoringData, playbackSpeedOptions, modifier, videoTitle,
+                    isFullscreen, isActive, autoHideControls, onFullscreenChange, showControls, showSettings, actions,
+                    onPlayerEvent, upNext, (Composer) composerObj,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+            return Unit.INSTANCE;
+        };
+    }
+
     public PlayerScreenLambda(
             VideoUpNextOverlayState overlayState,
             UpNextThumbnailTransitionState thumbnailState,
@@ -59,6 +80,9 @@ public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
+        if (replay != null) {
+            return replay.invoke(composerObj, changedObj);
+        }
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // Flags always derive from the constant 1. Neither changedObj nor the constructor's

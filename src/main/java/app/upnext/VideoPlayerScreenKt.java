@@ -372,7 +372,7 @@ public abstract class VideoPlayerScreenKt {
             // Throws on a null URL. VideoPlayerContent only calls here with a non-blank one.
             Intrinsics.checkNotNullParameter(playbackUrl, "playbackUrl");
             composer.startReplaceGroup(-1168520582);
-            koin.Scope koinScope = koincompose.KoinCompose.currentKoinScope(composer);
+            org.koin.core.scope.Scope koinScope = koincompose.KoinCompose.currentKoinScope(composer);
             composer.startReplaceGroup(-1633490746);
             // The analytics log is resolved again whenever the Koin scope in the composition
             // differs.
@@ -425,7 +425,7 @@ public abstract class VideoPlayerScreenKt {
             // A new mapper is built on every run. Instance checks on it therefore always report a
             // change, and the listener and polling blocks are rebuilt each time. Their effects
             // stay keyed on the player alone.
-            PlayerStateMapper stateMapper = new PlayerStateMapper(mediaPlayer, session.sessionConfig);
+            PlayerStateMapper stateMapper = new PlayerStateMapper(mediaPlayer, session.qualities);
             boolean playerChanged = composer.changed(mediaPlayer);
             Object stateValue = composer.rememberedValue();
             // Player state is seeded from a direct read of the player. It is reset whenever the
@@ -1485,7 +1485,7 @@ public abstract class VideoPlayerScreenKt {
             }
             ComposablesKt.setNodeValue(composer, node.ComposeUiNode.SetModifier, materialized);
             String message = resources.StringResources.stringResource(R.string.videos_video_unavailable, composer);
-            TextStyle textStyle = ((typography.AppTypography) composer.consume(typography.TypographyLocals.LocalTypography)).body;
+            TextStyle textStyle = ((app.theme2.DesignSystemTypography) composer.consume(typography.TypographyLocals.LocalTypography)).bodyStyle;
             long textColour = ((AppColours) composer.consume(coloursLocal)).text.secondary.emphasis;
             material.TextKt.Text(message, androidx.compose.foundation.layout.LayoutModifiers.paddingHorizontal(
                     ((designsystem.DesignSystemSpacing) composer.consume(spacing.SpacingLocals.LocalSpacing)).screenPadding,

@@ -17,10 +17,14 @@ public final class ColourGroups {
         /** The value under the name the award card reads (PeltaVioComposables: content.accent.primary). */
         public final long primary;
 
+        /** The value under the name the video player's unavailable message reads (text.secondary.emphasis). */
+        public final long emphasis;
+
         public Value(long value) {
             this.value = value;
             this.color = value;
             this.primary = value;
+            this.emphasis = value;
         }
     }
 
@@ -139,9 +143,12 @@ public final class ColourGroups {
     /** AppColours.text: primary (a Value). */
     public static final class TextGroup {
         public final Value primary;
+        /** text.secondary (the video player's unavailable message): no palette value given, Color.Unspecified. */
+        public final Value secondary;
 
         public TextGroup(long primary) {
             this.primary = new Value(primary);
+            this.secondary = new Value(uijoins.Colors.UNSPECIFIED);
         }
     }
 
