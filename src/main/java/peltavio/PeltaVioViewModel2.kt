@@ -53,6 +53,10 @@ class PeltaVioViewModel2(
         suspend fun fetchContent(owner: PeltaVioViewModel2, gid: String?): Content? =
             owner.fetchContent(gid ?: owner.stateHolder.state.value.matchGid)
 
+        /** The polling collector (app.player.AnalyticsCollector case 2) hands a polled scorecard in here. */
+        @JvmStatic
+        suspend fun applyScorecard(owner: PeltaVioViewModel2, scorecard: Scorecard) = owner.refreshContent(scorecard)
+
         @JvmStatic
         suspend fun fetchLive(owner: PeltaVioViewModel2, gid: String?): LiveMatchData? =
             owner.fetchLive(gid ?: owner.stateHolder.state.value.matchGid)

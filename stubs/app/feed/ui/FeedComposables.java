@@ -24,6 +24,40 @@ public final class FeedComposables {
         return Math.max(1, value);
     }
 
+    /**
+     * A media item's deep link (app.player.ForwardingLambda case 9): a video opens its detail page by slug, an article
+     * its web view (the links app.deeplink.NavDeeplink kinds 3 and 4 build); a gallery has no link in the tree: null.
+     */
+    public static app.blocks3.DeepLink toDeeplinkLink(app.content3.ContentItem item) {
+        if (item instanceof app.content3.Video && ((app.content3.Video) item).slug != null) {
+            return new app.blocks3.DeepLink(new app.deeplink.NavDeeplink(((app.content3.Video) item).slug, 3).getUri().uri, false);
+        }
+        if (item instanceof app.content3.Article) {
+            return new app.blocks3.DeepLink(new app.deeplink.NavDeeplink(((app.content3.Article) item).webviewUrl, 4).getUri().uri, false);
+        }
+        return null;
+    }
+
+    /**
+     * The video output of a player (app.player.PlayerComposeBlock case 0; nothing builds that case): the renderer has no
+     * video output, so the player's area is an empty box.
+     */
+    public static void showVideoPlayer(androidx.media3.common.Player player, boolean isFullscreen,
+            kotlin.jvm.functions.Function1 onFullscreenChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        layout.Boxes.box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
+    /**
+     * A session's video section (app.player.PlayerContentLambda case 0; nothing builds that case): as showVideoPlayer,
+     * an empty box where the video shows.
+     */
+    public static void showVideoSection(androidx.compose.ui.Modifier contentModifier, Object session,
+            androidx.compose.ui.Modifier modifier, boolean isFullscreen, kotlin.jvm.functions.Function1 onFullscreenChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        layout.Boxes.box(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
+
     /** A Koin module registrar ModuleSetup 3 calls (di part): nothing says what it held; every definition
      *  class's cases are registered by the named registrars, so it adds nothing. */
     public static void registerDefinitions(org.koin.core.module.Module module) {
