@@ -183,6 +183,12 @@ public class PlainPlayer implements s5.b0_2 {
         dispatch(events);
     }
 
+    /** getPlaybackParameters (s5.b0_2's R8 name): the kept speed, normal pitch. */
+    @Override
+    public l5.h0_2 c() {
+        return new l5.h0_2(speed, 1f);
+    }
+
     public float getPlaybackSpeed() {
         return speed;
     }

@@ -112,7 +112,7 @@ import app.transition.AnimatedZIndex;
 import app.material.ScaleMath;
 import app.material.ScaleState;
 
-import app.handlers.ScrollBehavior;
+import androidx.compose.animation.core.Animatable;
 
 import app.state.InsetsHolder;
 
@@ -368,7 +368,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Scaling is skipped when either height is NaN or the layer height is zero, which
                 // also keeps the division below from hitting zero.
                 if (!(Float.isNaN(targetHeight) || Float.isNaN(layerHeight) || layerHeight == 0.0f)) {
-                    float floatValue = ((Number) ((ScrollBehavior) second).currentValue()).floatValue();
+                    float floatValue = ((Number) ((Animatable) second).getValue()).floatValue();
                     layerScope.setScaleX(ScaleMath.scaleX(layerScope, floatValue));
                     layerScope.setScaleY(ScaleMath.scaleY(layerScope, floatValue));
                     // The pivot is centred horizontally. The vertical origin is (targetHeight +

@@ -50,6 +50,15 @@ public final class ListIndexFunction implements Function1 {
         this.items = list;
     }
 
+    /** The key selector of a keyed items(list, key) call (app.net.http.DispatchFunction kind 28: the squad player's id). */
+    public Function1 selector;
+
+    /** items(list, key): the key at an index is selector(element). */
+    public ListIndexFunction(int i, Function1 selector, List list) {
+        this(i, list, false);
+        this.selector = selector;
+    }
+
     /**
      * Fixes kind 8, so invoke returns IdProperty.ID of each element.
      */
@@ -61,6 +70,9 @@ public final class ListIndexFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.selector != null) {
+            return this.selector.invoke(this.items.get(((Number) obj).intValue()));
+        }
         // intValue truncates any value outside the int range. For example, a Long of 2^32 + 1
         // becomes index 1.
         switch (this.kind) {

@@ -57,6 +57,17 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val v: Flow<Any?> = events
 
+    /**
+     * R8 merged compose ui's PointerInteropFilter into this class (app.callback.DispatchFunction kind 1): whether the
+     * current gesture, decided at its down event, is dispatched to the view.
+     */
+    @JvmField
+    var dispatchState: app.input.InfoStatus? = null
+
+    /** The message channel a closed producer fails its waiting messages on (app.callback.DispatchFunction kind 12). */
+    @JvmField
+    var messageQueue: Any? = null
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }

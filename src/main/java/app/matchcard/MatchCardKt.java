@@ -55,7 +55,7 @@ import app.ui.util.UiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.event.NullableStateFactory;
+import host.NullableStateFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.theme.DesignSystemShapesHolder;

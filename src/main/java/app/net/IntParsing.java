@@ -18,7 +18,7 @@ public abstract class IntParsing {
         FormatFactory factory = FormatDefaults.factory;
         FormatLambda formatLambda = new FormatLambda(13);
         factory.getClass();
-        FormatBuilder builder = new TimeFormatBuilder(new FormatAccumulator(3));
+        FormatBuilder builder = new FormatBuilder(new FormatAccumulator(3));
         formatLambda.invoke(builder);
         format = new CompiledFormat(builder.build(), 0);
     }

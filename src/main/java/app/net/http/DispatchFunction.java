@@ -94,7 +94,7 @@ public final class DispatchFunction implements Function1 {
                 {
                     s1_2 job = (s1_2) this.target;
                     Throwable cause = (Throwable) o;
-                    py.b_2 logger = RequestLifecyclePlugin.logger;
+                    py.b_2 logger = com.google.android.gms.internal.measurement.y3.d("io.ktor.client.plugins.HttpRequestLifecycle");
                     // A null cause means the engine job finished normally. Only a failure is
                     // wrapped with its cause before the request job is cancelled.
                     if (cause != null) {
@@ -557,11 +557,11 @@ public final class DispatchFunction implements Function1 {
                     Number speed = nv.o_2.c0(nv.i_2.G0(speedLabel, "x"));
                     if (speed != null) {
                         float speedValue = speed.floatValue();
-                        PlayerWrapper wrapper = session.playerWrapper;
+                        s5.b0_2 exoPlayer = session.player.exoPlayer;
                         // Speed is set only when the player reports H(13). The current params.b is
                         // carried over, so only the speed changes.
-                        if (wrapper.player.H(13)) {
-                            s5.b0_2 player = wrapper.player;
+                        if (exoPlayer.H(13)) {
+                            s5.b0_2 player = exoPlayer;
                             player.getClass();
                             l5.h0_2 params = player.c();
                             player.a(new l5.h0_2(speedValue, params.b));

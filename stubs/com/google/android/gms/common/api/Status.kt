@@ -7,5 +7,8 @@ class Status(
     @JvmField val pendingIntent: Any?,
     @JvmField val connectionResult: Any?,
 ) {
+    /** The resolution as R8-named code reads it (`t`). */
+    @JvmField val t: Any? = pendingIntent
+
     override fun toString(): String = "Status{statusCode=$statusCode, resolution=$pendingIntent}"
 }
