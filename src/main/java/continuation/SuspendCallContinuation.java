@@ -14,7 +14,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public int pageIndex;
     public Object result;
     public int retryCount;
-    public ut.b_2 state;
+    public io.ktor.client.statement.HttpResponse state;
     public int totalCount;
 
     public SuspendCallContinuation(AdEventBuilder adEventBuilder, ContinuationImpl continuation) {

@@ -22,7 +22,7 @@ public final class HashCachedArrayMap extends e_2 {
     }
 
     @Override
-    public void g(final HashCachedArrayMap map) {
+    public void g(final e_2 map) {
         this.hashCache = 0;
         super.g(map);
     }

@@ -348,6 +348,38 @@ abstract class MediaUtils {
             CountdownDigits(style, colors, dimensions, countdown.remainingSeconds.value, modifier)
         }
 
+        /**
+         * A category's news rail (callbacks.ItemScreenInvoker restarts it; the first commit has no body under this
+         * name): its articles as rail cards, as ContentRailComponent draws a rail; a rail with no items shows nothing.
+         */
+        @JvmStatic
+        @Composable
+        fun ItemList(
+            rail: app.blocks3.CategoryNewsRail,
+            contentPadding: PaddingValues,
+            onItemClicked: (Any?) -> Unit,
+            modifier: Modifier,
+            onMoreClicked: (Any) -> Unit
+        ) {
+            val items = rail.items.filterIsInstance<ContentItem>()
+            if (items.isEmpty()) {
+                return
+            }
+            val railItems = items.map { item ->
+                RailItem(item.id, item.title, "", ImageModel(item.thumbnailUrl, null), { onItemClicked(item) })
+            }
+            ContentRail(
+                rail.title,
+                railItems.toImmutableList(),
+                onMoreClicked,
+                RailStyle(RailCardSize.SMALL, false),
+                modifier.fillMaxWidth(),
+                Modifier.padding(horizontal = LocalDimens.current.horizontalPadding),
+                contentPadding,
+                hasMore = rail.showMoreCta
+            )
+        }
+
         @JvmStatic
         @Composable
         fun ContentRailComponent(

@@ -11,7 +11,7 @@ import app.event.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.pipeline.DarkenMaterialColors;
-import app.pipeline.LayoutMeasurePolicy;
+import app.pipelinedefaults.LayoutMeasurePolicy;
 import app.pipeline.PeltaVioHeader;
 
 import appinit.ApplicationComponent;

@@ -1,0 +1,9 @@
+package continuation;
+
+/**
+ * The owner of the Result-returning suspend call SuspendResultContinuation resumes (the app's own; its body is not in
+ * the first commit): execute as compiled code sees it, with the frame to resume as its last argument.
+ */
+public interface ChromeColors {
+    Object execute(Object argument, kotlin.coroutines.Continuation continuation);
+}
