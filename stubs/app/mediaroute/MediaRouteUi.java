@@ -20,6 +20,23 @@ public final class MediaRouteUi {
         return new app.ui.compose.PaddingScope(v, v, v, v);
     }
 
+    /**
+     * The video player's state after a player event (player.video.PlayerStateListener; the app's own, no body in the first
+     * commit): position, buffering, end, mute, play-when-ready and speed read from the player; the quality list and the
+     * selected quality (which the tracker's quality menu sets) carried over from the previous state.
+     */
+    public static player.video.PlayerState buildPlayerState(s5.b0_2 player, player.video.PlayerState previous,
+            com.google.android.gms.internal.atv_ads_framework.l1_2 tracker, boolean hasRenderedFirstFrame) {
+        int state = player.getPlaybackState();
+        long duration = player.getDuration();
+        kotlinx.collections.immutable.ImmutableList qualities = previous != null ? previous.availableVideoQualities
+                : kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
+        return new player.video.PlayerState(Math.max(0L, player.getCurrentPosition()), Math.max(0L, player.getBufferedPosition()),
+                duration < 0L ? 0L : duration, player.isPlaying(), state == androidx.media3.common.Player.STATE_BUFFERING,
+                state == androidx.media3.common.Player.STATE_ENDED, player.getVolume() == 0.0F, player.getPlayWhenReady(),
+                player.c().a, qualities, previous != null ? previous.selectedVideoQuality : null, hasRenderedFirstFrame);
+    }
+
     public static Lazy lazyWithMode(LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }

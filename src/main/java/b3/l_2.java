@@ -1028,7 +1028,7 @@ public final class l_2 implements Function1 {
                     DynamicPageListContent body = new DynamicPageListContent(components, page, onAction, 3);
                     ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1117249557, true, body);
                     f1_2 intervals = grid.d;
-                    ScreenLambda span = f0.g_2.e;
+                    ScreenLambda span = (ScreenLambda) f0.g_2.e;
                     // Grid items get the span from f0.g_2.e as well as key, content type and
                     // content.
                     intervals.a(count, new f0.f_2(itemKey, span, itemContent, content));

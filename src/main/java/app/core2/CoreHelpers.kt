@@ -217,6 +217,15 @@ abstract class CoreHelpers {
         fun observeVisibility(key1: MatchesViewModel?, key2: Boolean?, lifecycleOwner: LifecycleOwner?, effects: (c5.g_2) -> Any?) =
             rememberFlagState(key1, key2, lifecycleOwner ?: LocalLifecycleOwner.current, effects)
 
+        /** observeVisibility keyed on the team page's matches view model (AppHelpers' team matches tab). */
+        @JvmStatic
+        @Composable
+        fun observeVisibility(key1: teammatches.TeamPageMatchesViewModel?, key2: Boolean?, lifecycleOwner: LifecycleOwner?, effects: (c5.g_2) -> Any?) {
+            val owner = lifecycleOwner ?: LocalLifecycleOwner.current
+            val scope = remember(key1, key2, owner) { c5.g_2(owner.lifecycle) }
+            bindFlagEffect(owner, scope, effects)
+        }
+
         /** The percentage badge (app.content2.ContentLambda 4 restarts it as CoreHelpers.percentImage). */
         @JvmStatic
         @Composable

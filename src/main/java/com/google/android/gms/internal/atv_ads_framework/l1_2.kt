@@ -350,6 +350,9 @@ class l1_2 : EntrySource, QueueListener, TaskCompleteListener, SlotRetentionPoli
         sendLog(c_)
     }
 
+    /** sendLog under the compiled name ApiCallbackTask calls (the AtvAdsData load failure event). */
+    fun F(c_: c_2) = sendLog(c_)
+
     fun sendLog(c_: c_2) {
         (primary as EventTransportFactory).getTransport(
             "TV_ADS_LIB",
@@ -796,6 +799,8 @@ class l1_2 : EntrySource, QueueListener, TaskCompleteListener, SlotRetentionPoli
         kind = 0
         secondary = context
         primary = o2
+        // ApiCallbackTask reads the logger's context under its compiled name `t`.
+        t = context
     }
 
     companion object {
