@@ -17,6 +17,11 @@ public final class c0_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
+    /** The body read into a buffer (the suspend call app.network2.CoroutineStateMachine resumes) -> qu.c0_2.X. */
+    public static Object X(Object body, kotlin.coroutines.Continuation continuation) {
+        return qu.c0_2.X(body, continuation);
+    }
+
     /** Z = SetsKt.setOf(element). */
     public static <T> Set<T> Z(T element) {
         return kotlin.collections.SetsKt.setOf(element);
