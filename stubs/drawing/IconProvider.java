@@ -71,6 +71,12 @@ public final class IconProvider {
         return painter;
     }
 
+    /** A painter tinted by a compose colour filter: a forwarding painter over the same resource. */
+    public static ForwardingPainter tint(Painter painter, androidx.compose.ui.graphics.ColorFilter colorFilter) {
+        return new ForwardingPainter(painter, colorFilter instanceof graphics.j ? (graphics.j) colorFilter : null,
+                (scope, info) -> kotlin.Unit.INSTANCE);
+    }
+
     // Icon(painter, modifier, tint, contentDescription, composer, changed, defaults) and its other names.
     public static void Icon(Object... args) {
         icon(args);

@@ -85,7 +85,18 @@ public final class DesignSystemSpacing extends dimens.Spacing {
         actionSpacing = n3;
         trailingSpacing = n3;
         textSpacing = n4;
+        compactSpacing = n3;
+        badgeSize = n8;
+        horizontal = n6;
+        vertical = n4;
     }
+
+    // Steps the match centre reads by other names (q-peltavio): compactSpacing spacing100 (the team row's gap),
+    // badgeSize spacing600 (the award badge), horizontal spacing400 and vertical spacing200 (content padding).
+    public final float compactSpacing;
+    public final float badgeSize;
+    public final float horizontal;
+    public final float vertical;
 
     // Steps the team screens and the app bar read by other names (p-team): spacing150 halfway between
     // spacing100 and spacing200; spacingExtraSmall..spacingExtraLarge = extraSmall..extraLarge; iconPadding and

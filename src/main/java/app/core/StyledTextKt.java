@@ -9,10 +9,11 @@ public final class StyledTextKt {
     private StyledTextKt() {
     }
 
-    public static void StyledText(String text, lambdas.FontStyle textStyle, Modifier modifier, long textColor,
+    public static void StyledText(String text, lambdas.m0_2 textStyle, Modifier modifier, long textColor,
             app.ui.compose.ArrangementSpacing shape, float horizontalPadding, float verticalPadding, boolean fillMaxWidth,
             Function2 trailingContent, Composer composer, int changed, int defaults) {
-        app.fixtures.ui.FixturesUiKt.StyledText(text, textStyle, modifier, textColor, shape, horizontalPadding, verticalPadding,
+        app.fixtures.ui.FixturesUiKt.StyledText(text,
+                textStyle instanceof lambdas.FontStyle ? (lambdas.FontStyle) textStyle : new lambdas.FontStyle(textStyle), modifier, textColor, shape, horizontalPadding, verticalPadding,
                 fillMaxWidth, trailingContent, composer, changed, defaults);
     }
 }

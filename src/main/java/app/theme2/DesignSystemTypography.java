@@ -22,7 +22,16 @@ public final class DesignSystemTypography extends AppTypography {
     public final m0_2 title2Strong;
     public final m0_2 title3Strong;
     /** The body text style the large team card's title reads (p-team): body1Regular. */
-    public final m0_2 bodyStyle;
+    public final lambdas.FontStyle bodyStyle;
+    /**
+     * Styles the match centre reads by other names (q-peltavio): titleStyle heading5Strong (a content
+     * title), detailStyle caption1Regular (the fixtures team row's overs), labelStyle label2Regular.
+     */
+    public final lambdas.FontStyle titleStyle;
+    public final lambdas.FontStyle detailStyle;
+    public final lambdas.FontStyle labelStyle;
+    /** caption1Strong as a FontStyle, as the match centre header's date reads it (PeltaVioHeaderKt). */
+    public final lambdas.FontStyle caption1StrongStyle;
 
     // Hero
     public final m0_2 heroRegular;
@@ -441,7 +450,11 @@ public final class DesignSystemTypography extends AppTypography {
         this.subtitleStyle = body2Regular;
         this.title2Strong = score2Strong;
         this.title3Strong = score3Strong;
-        this.bodyStyle = body1Regular;
+        this.bodyStyle = asFontStyle(body1Regular);
+        this.titleStyle = asFontStyle(heading5Strong);
+        this.detailStyle = asFontStyle(caption1Regular);
+        this.labelStyle = asFontStyle(label2Regular);
+        this.caption1StrongStyle = asFontStyle(caption1Strong);
         this.cardTitleStyle = heading6Emphasised;
         this.headerTitleStyle = heading3Emphasised;
         this.emojiStyle = body1Regular;

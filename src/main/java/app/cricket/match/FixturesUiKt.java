@@ -723,6 +723,21 @@ public abstract class FixturesUiKt {
         return (getScoreValue($this$scoreOrNull) == null) ? null : scoreValue;
     }
 
+    /** The team's score summary as the fixtures team row reads it (app/matchcard/TeamCards): its score, or null. */
+    public static final TeamSummary teamSummary(TeamPaletteSource team) {
+        return getScoreOrNull(team);
+    }
+
+    /** The short label of a summary (the overs of a Scored value), or null when there is none. */
+    public static final String summaryLabel(TeamSummary summary) {
+        return (summary instanceof Scored) ? ((Scored) summary).overs : null;
+    }
+
+    /** The text of a summary: the score, or the yet-to-bat string (see resolveDateText). */
+    public static final String summaryText(TeamSummary summary, Composer composer) {
+        return (summary instanceof ScoreValue) ? resolveDateText((ScoreValue) summary, composer) : null;
+    }
+
     /**
      * Rules for merging a row's own score with the team-level fallback. If the own value is null,
      * the fallback is returned as is (it may also be null). If the fallback is null, the own value

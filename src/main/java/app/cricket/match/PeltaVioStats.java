@@ -6,7 +6,7 @@ import app.theme.colours.TeamColourPalette;
  * The side of a match card that is not known yet (shown as "to be confirmed"): only the league's
  * palette, if any (written from its callers: MatchCardMapper's Placeholder, FixturesUiKt.teamOf).
  */
-public final class PeltaVioStats extends TeamPaletteSource {
+public final class PeltaVioStats extends PlaceholderTeam {
     public final TeamColourPalette palette;
 
     public PeltaVioStats(TeamColourPalette palette) {

@@ -9,7 +9,7 @@ import util.ComposeErrorUtil;
  * equals, hashCode and toString cover all eight fields, so a new field must be added to all three.
  * Only teamName and teamAbbreviation are required; the rest may be null.
  */
-public class Team extends TeamPaletteSource {
+public class Team extends ConfirmedTeam {
 
     @Override
     public final TeamColourPalette getPalette() {
@@ -30,7 +30,7 @@ public class Team extends TeamPaletteSource {
     public final ScoreValue score;
 
     public Team(String teamName, String teamAbbreviation, String teamId, String teamBackgroundUrl, TeamColourPalette palette, String logoLightUrl, String logoDarkUrl, ScoreValue score) {
-        super();
+        super(score);
         // A null name or abbreviation fails here. That lets hashCode call teamName.hashCode()
         // without a check.
         Intrinsics.checkNotNullParameter(teamName, "teamName");

@@ -249,7 +249,7 @@ public abstract class PeltaVioHeaderKt {
                 }
                 return;
             }
-            FontStyle fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption1Strong;
+            FontStyle fontStyle = ((DesignSystemTypography) composer.consume(TrackingDefaults.fadeOut)).caption1StrongStyle;
             long j = ((DesignSystemContrast) composer.consume(ContrastSchemes.contrastTheme)).base.content.primary;
             ProvidableCompositionLocal spacingFactory = DesignSystemDefaults.shapes;
             float f = ((DesignSystemSpacing) composer.consume(spacingFactory)).spacing200;

@@ -59,7 +59,11 @@ public final class Border {
         this.primaryTransparent = subtle;
         this.divider = subtle;
         this.primary = indicator;
+        this.utilities = regular;
     }
+
+    /** The regular border under the name the fixtures team badge reads it by (app/matchcard/TeamCards). */
+    public final long utilities;
 
     // Other names the team screens read (p-team): primary = indicator (the tab indicator), divider = subtle.
     public final long primary;
