@@ -10,7 +10,7 @@ public abstract class DesignSystemDefaults {
 
     public static final ProvidableCompositionLocal spacing;
     public static final DesignSystemSpacing spacingScale;
-    public static final ProvidableCompositionLocal shapes;
+    public static final ProvidableCompositionLocal<DesignSystemSpacing> shapes;
     static {
         // Steps map in order, so spacing400 is 16 and spacing1100 is 80.
         spacingScale = new DesignSystemSpacing(0, 2, 4, 8, 12, 16, 20, 24, 32, 40, 48, 64, 80);
@@ -18,7 +18,7 @@ public abstract class DesignSystemDefaults {
 
     static {
         ShapeConfig shapeConfig = new ShapeConfig(12);
-        shapes = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), shapeConfig);
+        shapes = (ProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), shapeConfig);
     }
 
     // The spacing local (default: the spacing scale) under the other names the screens read it by;

@@ -12,7 +12,7 @@ public abstract class DesignSystemShapesHolder {
      * Arguments map in order onto radiusNone through radiusFull, from 0 up to 9999.
      */
     public static final DesignSystemShapes defaultShapes = new DesignSystemShapes(e_2.a(0), e_2.a(2), e_2.a(4), e_2.a(8), e_2.a(12), e_2.a(16), e_2.a(24), e_2.a(32), e_2.a(9999));
-    public static final ProvidableCompositionLocal shapesProvider = new StaticProvidableCompositionLocal(new w1_2(4));
+    public static final ProvidableCompositionLocal<DesignSystemShapes> shapesProvider = new StaticProvidableCompositionLocal(new w1_2(4));
 
     // The shapes local under the other names the screens read it by.
     public static final ProvidableCompositionLocal LocalShapes = shapesProvider;

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle;
  * local): DesignSystemTypography is one and sets them from its tokens (card title heading6Emphasised, header title
  * heading3Emphasised, emoji body1Regular, honours label2Regular).
  */
-public abstract class AppTypography {
+public abstract class AppTypography extends TextStyles {
     public TextStyle cardTitleStyle;
     public TextStyle headerTitleStyle;
     public TextStyle emojiStyle;

@@ -17,7 +17,7 @@ public final class DesignSystemTypography extends AppTypography {
      * first caption and the second body style.
      */
     public final m0_2 captionStyle;
-    public final m0_2 subtitleStyle;
+    // subtitleStyle is TextStyles' (body2Regular), with the live label (label2Strong) and title (heading6Strong).
     /** score2Strong and score3Strong under the names the score card reads. */
     public final m0_2 title2Strong;
     public final m0_2 title3Strong;
@@ -25,9 +25,8 @@ public final class DesignSystemTypography extends AppTypography {
     public final lambdas.FontStyle bodyStyle;
     /**
      * Styles the match centre reads by other names (q-peltavio): titleStyle heading5Strong (a content
-     * title), detailStyle caption1Regular (the fixtures team row's overs), labelStyle label2Regular.
+     * title; the field is TextStyles'), detailStyle caption1Regular (the fixtures team row's overs), labelStyle label2Regular.
      */
-    public final lambdas.FontStyle titleStyle;
     public final lambdas.FontStyle detailStyle;
     public final lambdas.FontStyle labelStyle;
     /** caption1Strong as a FontStyle, as the match centre header's date reads it (PeltaVioHeaderKt). */
@@ -447,7 +446,9 @@ public final class DesignSystemTypography extends AppTypography {
         // Last assignment. After this point no field changes for the life of the instance.
         this.caption2Emphasised = caption2Emphasised;
         this.captionStyle = caption1Regular;
-        this.subtitleStyle = body2Regular;
+        this.subtitleStyle = asFontStyle(body2Regular);
+        this.liveLabelStyle = asFontStyle(label2Strong);
+        this.liveTitleStyle = asFontStyle(heading6Strong);
         this.title2Strong = score2Strong;
         this.title3Strong = score3Strong;
         this.bodyStyle = asFontStyle(body1Regular);

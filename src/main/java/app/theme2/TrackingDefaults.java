@@ -11,7 +11,7 @@ public abstract class TrackingDefaults {
      * Indices 23 and 24 follow on from TrackingPresets' 21 and 22.
      */
     public static final ProvidableCompositionLocal fadeIn = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(23));
-    public static final ProvidableCompositionLocal fadeOut = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(24));
+    public static final ProvidableCompositionLocal<DesignSystemTypography> fadeOut = (ProvidableCompositionLocal) CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(24));
 
     // The typography local (fadeOut, read for the design system's text styles) under the other
     // names the screens read it by.

@@ -97,6 +97,8 @@ public final class BackgroundScheme {
     /** background.brand / background.foreground as the award card reads them (PeltaVioComposables, PeltaVioContentKt): names the palettes give no value for (Color.Unspecified). */
     public final ColourGroups.LongGroup brand = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
     public final ColourGroups.LongGroup foreground = new ColourGroups.LongGroup(uijoins.Colors.UNSPECIFIED);
+    /** background.content (the match centre header's quinary tint): a name the palettes give no value for. */
+    public final ColourGroups.ContentSteps content = new ColourGroups.ContentSteps();
 
     /** The control colours under the name the toggle group's hover colour is read by (app/toggle/ToggleGroupKt: background.e.a). */
     public final ControlColours e;

@@ -35,6 +35,35 @@ public final class ColourGroups {
         public Value primary = new Value(uijoins.Colors.UNSPECIFIED);
         /** content.inverse.primary/secondary (the score card's divider): the inverse text colours. */
         public TextColours inverse = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
+        /** colors.content.value (qj PeltaVioComposables' skeleton tints): a name the palettes give no value for. */
+        public final Value content = new Value(uijoins.Colors.UNSPECIFIED);
+    }
+
+    /** A status tone read by its steps (the fixtures status badge: status.primary.bright/dim/soft). */
+    public static final class StatusTone {
+        public final long bright;
+        public final long dim;
+        public final long soft;
+
+        public StatusTone(long bright, long dim, long soft) {
+            this.bright = bright;
+            this.dim = dim;
+            this.soft = soft;
+        }
+    }
+
+    /** Five content steps (the match centre header's background.content.quinary): names the palettes give no value for. */
+    public static final class ContentSteps {
+        public final long primary = uijoins.Colors.UNSPECIFIED;
+        public final long secondary = uijoins.Colors.UNSPECIFIED;
+        public final long tertiary = uijoins.Colors.UNSPECIFIED;
+        public final long quaternary = uijoins.Colors.UNSPECIFIED;
+        public final long quinary = uijoins.Colors.UNSPECIFIED;
+    }
+
+    /** An accent group (the match centre header's accent.highlight.secondary): names the palettes give no value for. */
+    public static final class AccentGroup {
+        public final TextColours highlight = new TextColours(uijoins.Colors.UNSPECIFIED, uijoins.Colors.UNSPECIFIED);
     }
 
     /** The contrast scheme's surfaces as the score card reads them: raised and base, each a primary/secondary pair. */

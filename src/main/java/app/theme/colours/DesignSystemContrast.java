@@ -106,6 +106,8 @@ public final class DesignSystemContrast extends ContrastSchemes {
 
     /** surface.raised / surface.base (the score card's divider colours). */
     public final ColourGroups.ContrastSurfaces surface = new ColourGroups.ContrastSurfaces();
+    /** accent.highlight (the match centre header's secondary highlight): a name the palettes give no value for. */
+    public final ColourGroups.AccentGroup accent = new ColourGroups.AccentGroup();
     // base.content / base.surface (the PeltaVio header and skeleton colours): the lighten foreground colours and the surface group.
     public final ColourGroups.BaseGroup base;
     // colors.text (RowValueContent's row value and caption tint): the same content group.

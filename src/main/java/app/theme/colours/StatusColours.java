@@ -29,7 +29,11 @@ public final class StatusColours {
         this.live = live;
         this.success = success;
         this.warning = warning;
+        this.primary = info == null ? null : new ColourGroups.StatusTone(info.foreground, info.subtle, info.border);
     }
+
+    /** status.primary (the fixtures status badge: bright text on a dim background, soft rule): the info colours. */
+    public final ColourGroups.StatusTone primary;
 
     @Override
     public boolean equals(Object object) {
