@@ -21,6 +21,11 @@ public final class a_2 {
         return modifier.then(new NamedElement("background", brush));
     }
 
+    /** basicMarquee(modifier) (the fixtures styled text's one-line label): kept on the chain, nothing scrolls in the renderer. */
+    public static Modifier c(Modifier modifier) {
+        return modifier.then(new NamedElement("marquee"));
+    }
+
     /** clickable(modifier, enabled, onClickLabel, onClick, defaults mask). */
     public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Function0<Unit> onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;

@@ -219,7 +219,7 @@ public abstract class MatchCardKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1530456759);
-                FontStyle fontStyle = composer.consume(TrackingDefaults.fadeOut).caption2Strong;
+                FontStyle fontStyle = composer.consume(TrackingDefaults.fadeOut).caption2StrongStyle;
                 TextComposable.text(formatLabel, null, composer.consume(DefaultTheme.colours).foreground.subtle.muted, 0L, 0L, null, null, 0L, 0, false, 1, 0, fontStyle, composer, 0, 3072,
                         57338);
                 composer.endReplaceGroup();
@@ -245,7 +245,7 @@ public abstract class MatchCardKt {
                     composer.startReplaceableGroup(849650284);
                 }
                 composer.endReplaceGroup();
-                FontStyle fontStyle2 = composer.consume(TrackingDefaults.fadeOut).caption2Regular;
+                FontStyle fontStyle2 = composer.consume(TrackingDefaults.fadeOut).caption2RegularStyle;
                 long textColour = composer.consume(DefaultTheme.colours).foreground.body.primary;
                 // The layout weight has to be positive.
                 if (1.0f <= 0.0d) {
@@ -330,7 +330,7 @@ public abstract class MatchCardKt {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | 0x30;
         Modifier usedModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FontStyle fontStyle = composer.consume(TrackingDefaults.fadeOut).caption2Regular;
+            FontStyle fontStyle = composer.consume(TrackingDefaults.fadeOut).caption2RegularStyle;
             // The caption uses the body colour at 0.62 alpha, so it reads lighter than primary
             // text.
             long colourWithAlpha = Color2.withAlpha(0.62F, composer.consume(DefaultTheme.colours).foreground.body.primary);

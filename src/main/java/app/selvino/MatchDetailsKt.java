@@ -57,6 +57,20 @@ public abstract class MatchDetailsKt {
         iconSpacing = iconSize;
     }
 
+    /**
+     * The player's avatar at the start of an award row (PeltaVioComposables.TeamStatsRow): an image of the avatar's first
+     * value (its picture's URL, or a drawable resource), at the row's icon size.
+     */
+    public static final void PlayerAvatar(app.media3.MultiRoleWrapper avatar, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Object picture = avatar == null ? null : avatar.getPrimary();
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(modifier == null ? ui.ModifierCompanion.instance : modifier, iconSize);
+        if (picture instanceof Integer) {
+            drawing.IconProvider.icon(drawing.IconProvider.painterResource((Integer) picture), sized, null, composer, changed);
+        } else {
+            drawing.IconProvider.remoteImage(picture, sized, null, composer, changed);
+        }
+    }
+
     public static final void renderInfoSection(BroadcastersRowModel matchInfo, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1522329206);
         // The modifier argument is always treated as defaulted.

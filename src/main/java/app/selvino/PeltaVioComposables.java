@@ -221,7 +221,7 @@ public abstract class PeltaVioComposables {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1921654690);
-                    o9.a_2.i(peltaVioContent, peltaVioAssets, homeTeamId, modifier, composer, $dirty & 0x1ffe);
+                    CompactAwardCard.Card(peltaVioContent, peltaVioAssets, homeTeamId, modifier, composer, $dirty & 0x1ffe);
                     composer.endReplaceGroup();
                 }
             } else {

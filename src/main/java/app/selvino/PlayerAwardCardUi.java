@@ -29,6 +29,8 @@ public final class PlayerAwardCardUi {
     public final String footer;
     public final PlayerAwardStatUi runs;
     public final PlayerAwardStatUi wickets;
+    /** The line above the player's name on the award card (PeltaVioComposables): the teams label. */
+    public final String headline;
 
     /**
      * Only firstNameLine is checked here, but hashCode dereferences playerName, firstNameLine and
@@ -55,6 +57,7 @@ public final class PlayerAwardCardUi {
         this.footer = str5;
         this.runs = playerAwardStatUi;
         this.wickets = playerAwardStatUi2;
+        this.headline = str5;
     }
 
     public final boolean equals(Object obj) {

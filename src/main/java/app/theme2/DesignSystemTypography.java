@@ -31,6 +31,9 @@ public final class DesignSystemTypography extends AppTypography {
     public final lambdas.FontStyle labelStyle;
     /** caption1Strong as a FontStyle, as the match centre header's date reads it (PeltaVioHeaderKt). */
     public final lambdas.FontStyle caption1StrongStyle;
+    /** caption2Strong and caption2Regular as FontStyles, as the match card's labels read them (app/matchcard/MatchCardKt). */
+    public final lambdas.FontStyle caption2StrongStyle;
+    public final lambdas.FontStyle caption2RegularStyle;
 
     // Hero
     public final m0_2 heroRegular;
@@ -456,6 +459,8 @@ public final class DesignSystemTypography extends AppTypography {
         this.detailStyle = asFontStyle(caption1Regular);
         this.labelStyle = asFontStyle(label2Regular);
         this.caption1StrongStyle = asFontStyle(caption1Strong);
+        this.caption2StrongStyle = asFontStyle(caption2Strong);
+        this.caption2RegularStyle = asFontStyle(caption2Regular);
         this.cardTitleStyle = heading6Emphasised;
         this.headerTitleStyle = heading3Emphasised;
         this.emojiStyle = body1Regular;

@@ -330,6 +330,11 @@ public abstract class VideoScreensKt {
         }
     }
 
+    /** A titled header composable under the name peltavio.ContentLambda's restart (kind 5) calls: UpNextHeader. */
+    public static final void invoke(String title, Composer composer, int changed) {
+        UpNextHeader(title, composer, changed);
+    }
+
     public static final void UpNextHeader(String title, Composer composer, int changed) {
         composer.startRestartGroup(-141031238);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;

@@ -5,7 +5,7 @@ import common.Equality;
 /**
  * Root colour scheme. Equality and hash are by value across all eight groups.
  */
-public final class AppColours {
+public final class AppColours extends colors.ThemeColors {
 
     /* colour */
     public final AppPalette app;
@@ -33,7 +33,7 @@ public final class AppColours {
 
     // palette.surface.background / palette.text.primary (LatestNewsKt, the up-next countdown): the background's primary
     // surface colour and the foreground content colours.
-    public final PaletteGroup palette;
+    // (the field is ThemeColors')
 
     /**
      * Nothing is checked, but hashCode later needs every group to be non-null.

@@ -7,10 +7,13 @@ package app.theme.colours;
 public final class PaletteGroup {
     public final Surface surface;
     public final ColourGroups.TextColours text;
+    /** palette.muted.value (the match centre's muted text, peltavio/ContentLambda): the secondary content colour. */
+    public final ColourGroups.Value muted;
 
     public PaletteGroup(long background, long textPrimary, long textSecondary) {
         this.surface = new Surface(background);
         this.text = new ColourGroups.TextColours(textPrimary, textSecondary);
+        this.muted = new ColourGroups.Value(textSecondary);
     }
 
     public static final class Surface {
