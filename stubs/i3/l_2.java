@@ -3,6 +3,9 @@ package i3;
 
 public class l_2 {
     public final float a;
+    /** The two values the match details' labels pass in this text slot (app/selvino/MatchDetailsKt): no shift (the renderer draws no style). */
+    public static final l_2 b = new l_2(0f);
+    public static final l_2 c = new l_2(0f);
 
     public l_2(float a) {
         this.a = a;

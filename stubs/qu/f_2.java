@@ -3,4 +3,8 @@
 package qu;
 
 public abstract class f_2<K, V> extends kotlin.collections.AbstractMap<K, V> {
+    /** The entries under the compiled name the match details' officials row reads them by (app/selvino/MatchDetailsKt). */
+    public java.util.Set a() {
+        return entrySet();
+    }
 }

@@ -10,6 +10,8 @@ import k0.e_2;
 public final class ShapeDefaultsLocal {
     public static final d_2 defaultShape = e_2.a;
     public static final d_2 a = e_2.a;
+    /** The section card's shape as the match centre reads it (app/selvino/PeltaVioSections: a square-cornered surface). */
+    public static final androidx.compose.material3.ShapeDefaults defaults = new androidx.compose.material3.ShapeDefaults(0f);
 
     private ShapeDefaultsLocal() {
     }

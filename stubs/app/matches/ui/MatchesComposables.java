@@ -213,6 +213,12 @@ public abstract class MatchesComposables {
     public static void MatchesContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** The award card's match caption (app/selvino/RouteActionLambda kind 1 restarts it): its teams label; the app's own, written from its caller. */
+    public static void matchCaption(app.selvino.PlayerAwardCardUi card, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String caption = card == null ? null : card.teamsLabel;
+        androidx.compose.ui.node.Renderer.TextNode(caption == null ? "" : caption, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
     /** An article's title header (contentblocks.ContentBlockLambda restarts it): the title text; the app's own, written from its caller. */
     public static void matchTeamHeader(String label, content.FullContent content, contentblocks.ArticleTitleSize size, float weight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Renderer.TextNode(label == null ? "" : label, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);

@@ -152,7 +152,7 @@ public final class DetailsSectionLambda implements Function2 {
             // A real config is passed, so the default mask is 0.
             PeltaVioComposables.MatchInfoCard((PlayerAwardCardUi) this.model, fillFraction2, config, $composer, 48, 0);
 
-            long color = ((AppColours) $composer.consume(DefaultTheme.LocalAppColours)).background.primary.text;
+            long color = ((AppColours) $composer.consume(DefaultTheme.LocalAppColours)).background.primary;
             Modifier fillFraction3 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // With mask 0 the theme colour is used as given, not SurfaceCard's default.
             PeltaVioComposables.SurfaceCard((PlayerAwardCardUi) this.model, index, color, fillFraction3, $composer, 3072, 0);

@@ -498,6 +498,11 @@ public abstract class PeltaVioComposables {
      * Avatar followed by a column holding the award title and the award card. 0x30 forces modifier
      * to read unchanged.
      */
+    /** The spacing between the match centre's sections (PeltaVioSections' hero graphic height): the design system's section spacing. */
+    public static final float getSectionSpacing(Composer composer) {
+        return ((DesignSystemSpacing) composer.consume(DesignSystemDefaults.localSpacing)).sectionSpacing;
+    }
+
     public static final void TeamStatsRow(PlayerAwardRowModel row, androidx.compose.ui.Modifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1078433751);
         int $dirty = (composer.changedInstance(row) ? 4 : 2) | $changed | 0x30;

@@ -92,7 +92,7 @@ public abstract class PeltaVioSections {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1419225877);
-                background = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.primary.text;
+                background = ((AppColours) composer.consume(DefaultTheme.LocalAppColours)).background.primary;
                 composer.endReplaceGroup();
             }
             SurfaceComposable.surface(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
@@ -137,7 +137,7 @@ public abstract class PeltaVioSections {
             long background = ((AppColours) composer.consume(localAppColours)).background.forms.color;
 
             Modifier then = androidx.compose.foundation.a_2.b(h4_2.k(modifier),
-                    ((AppColours) composer.consume(localAppColours)).background.primary.color,
+                    ((AppColours) composer.consume(localAppColours)).background.primary,
                     ColorFactory.rectangleShape);
 
             MeasurePolicy rememberBoxMeasurePolicy = ColumnLayout.boxMeasurePolicy(Alignment.topStart, false);
