@@ -1269,7 +1269,7 @@ public abstract class PeltaVioScreens {
                     }
                 } else if (key.equals("commentary")) {
                     composer.startReplaceGroup(-329647032);
-                    SharedComposables.commentaryPage(resolvedPath, paddedModifier, null, null, composer, 0);
+                    commentary.CommentaryTab.content(resolvedPath, paddedModifier, null, null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-329638780);
