@@ -787,6 +787,12 @@ public abstract class PeltaVioScreens {
         }
     }
 
+    /** The team page header screen under the name its restart (ScreenContent) calls: qj.peltavio.ui.PeltaVioComposables.PeltaVioScreen. */
+    public static final void PeltaVioScreen(il.TeamPageHeaderUiModel model, androidx.compose.material3.SheetState theme, androidx.compose.ui.Modifier modifier,
+            Function0 onBack, Function0 onSearch, Function1 topBar, Function1 navigation, Composer composer, int changed) {
+        qj.peltavio.ui.PeltaVioComposables.PeltaVioScreen(model, theme, modifier, onBack, onSearch, topBar, navigation, composer, changed);
+    }
+
     public static final void PeltaVioScreen(PeltaVioScreenState screenState, AppVariant appVariant,
             MatchCardAssets matchCardAssets, PeltaVioAssets peltaVioAssets, Modifier modifier, Function0 onBack,
             Function1 onAction, Composer composer, int changed) {

@@ -119,6 +119,14 @@ public final class ScreenLambda implements Function2 {
     private kotlin.jvm.functions.Function1 onSocialLinkSelected;
     private int socialChanged;
 
+    // The match centre header's start-time slot (PeltaVioHeaderKt2: new ScreenLambda(localDateTime, 6)): invoke shows it.
+    private java.time.LocalDateTime startTime;
+
+    public ScreenLambda(java.time.LocalDateTime startTime, int classId) {
+        this.classId = classId;
+        this.startTime = startTime;
+    }
+
     public ScreenLambda(il.TeamPageHeaderUiModel header, androidx.compose.ui.Modifier modifier, String profileIconTag, String profileCardTag,
                         String profileTitleTag, String honoursTag, String socialLinksTag, kotlin.jvm.functions.Function1 socialLinkSubtitle,
                         kotlin.jvm.functions.Function1 onSocialLinkSelected, int changed) {
@@ -137,6 +145,13 @@ public final class ScreenLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (startTime != null) {
+            // The match centre header's start time (PeltaVioHeaderKt2.ScorecardHero): the countdown section, as the
+            // default header shows it (PeltaVioHeaderKt.drawCountdownTimer).
+            media.MediaUtils.DateTimeSection(startTime, androidx.compose.ui.platform.TestTagKt.testTag(modifier.ModifierCompanion.INSTANCE,
+                    "match_center_header_countdown_timer"), null, null, null, (androidx.compose.runtime.Composer) p1, 384);
+            return kotlin.Unit.INSTANCE;
+        }
         if (socialHeader != null) {
             app.teamcard.LinkComponentsKt.SocialLinkCard(socialHeader, socialModifier, socialTags[0], socialTags[1], socialTags[2], socialTags[3],
                     socialTags[4], socialLinkSubtitle, onSocialLinkSelected, (androidx.compose.runtime.Composer) p1,

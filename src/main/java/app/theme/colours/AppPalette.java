@@ -89,6 +89,13 @@ public final class AppPalette {
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final long d;
+    /** c.b as the match centre's score card rows read it (PeltaVioHeaderKt2.ScorecardHero): a name the palettes give no value for. */
+    public final CompiledGroup c = new CompiledGroup();
+
+    /** One colour under the compiled name b (Color.Unspecified). */
+    public static final class CompiledGroup {
+        public final long b = uijoins.Colors.UNSPECIFIED;
+    }
 
     // The bottom bar's colours as its composables read them: colors.surface is the Android footer
     // surface (the bar's background), brand.surface the selected tab's colour (label, icon, indicator).
