@@ -32,6 +32,11 @@ public class r_2 extends TaskImpl {
         return isCanceled();
     }
 
+    /** addOnSuccessListener(executor, listener). */
+    public final TaskImpl f(java.util.concurrent.Executor executor, app.tasks.OnSuccessListener listener) {
+        return addOnSuccessListener(executor, listener);
+    }
+
     /** addOnFailureListener(listener). */
     public final TaskImpl d(app.tasks.OnFailureListener listener) {
         return addOnFailureListener(listener);

@@ -2,6 +2,12 @@
 package z7
 
 object e_2 {
+    // NavController's lifecycle observer's fields as peltavio/LifecycleEventHandler kind 2 reads them (no caller makes that
+    // kind): r the host lifecycle state, c the graph, f the back stack. Nothing is kept here.
+    @JvmField var r: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var f: MutableCollection<Any?> = ArrayList()
+
     @JvmStatic
     fun d(id: Int, graph: Any?, match: Any?, searchChildren: Boolean): Any? = null
 
