@@ -5,6 +5,9 @@ package androidx.compose.ui.text
 import androidx.compose.ui.graphics.Color
 
 open class TextStyle(val color: Color = Color.Unspecified) {
+    /** A style made from a font size in dp (app/selvino/ActionDispatcher kind 26); the renderer keeps its colour unspecified. */
+    constructor(fontSizeDp: Float) : this(Color.Unspecified)
+
     override fun equals(other: Any?) = other is TextStyle && other.javaClass == javaClass && other.color == color
     override fun hashCode() = color.hashCode()
     override fun toString() = "TextStyle(color=$color)"
