@@ -17,12 +17,23 @@ public final class DesignSystemTypography extends AppTypography {
      * first caption and the second body style.
      */
     public final m0_2 captionStyle;
-    public final m0_2 subtitleStyle;
+    // subtitleStyle is TextStyles' (body2Regular), with the live label (label2Strong) and title (heading6Strong).
     /** score2Strong and score3Strong under the names the score card reads. */
     public final m0_2 title2Strong;
     public final m0_2 title3Strong;
     /** The body text style the large team card's title reads (p-team): body1Regular. */
-    public final m0_2 bodyStyle;
+    public final lambdas.FontStyle bodyStyle;
+    /**
+     * Styles the match centre reads by other names (q-peltavio): titleStyle heading5Strong (a content
+     * title; the field is TextStyles'), detailStyle caption1Regular (the fixtures team row's overs), labelStyle label2Regular.
+     */
+    public final lambdas.FontStyle detailStyle;
+    public final lambdas.FontStyle labelStyle;
+    /** caption1Strong as a FontStyle, as the match centre header's date reads it (PeltaVioHeaderKt). */
+    public final lambdas.FontStyle caption1StrongStyle;
+    /** caption2Strong and caption2Regular as FontStyles, as the match card's labels read them (app/matchcard/MatchCardKt). */
+    public final lambdas.FontStyle caption2StrongStyle;
+    public final lambdas.FontStyle caption2RegularStyle;
 
     // Hero
     public final m0_2 heroRegular;
@@ -438,10 +449,18 @@ public final class DesignSystemTypography extends AppTypography {
         // Last assignment. After this point no field changes for the life of the instance.
         this.caption2Emphasised = caption2Emphasised;
         this.captionStyle = caption1Regular;
-        this.subtitleStyle = body2Regular;
+        this.subtitleStyle = asFontStyle(body2Regular);
+        this.liveLabelStyle = asFontStyle(label2Strong);
+        this.liveTitleStyle = asFontStyle(heading6Strong);
         this.title2Strong = score2Strong;
         this.title3Strong = score3Strong;
-        this.bodyStyle = body1Regular;
+        this.bodyStyle = asFontStyle(body1Regular);
+        this.titleStyle = asFontStyle(heading5Strong);
+        this.detailStyle = asFontStyle(caption1Regular);
+        this.labelStyle = asFontStyle(label2Regular);
+        this.caption1StrongStyle = asFontStyle(caption1Strong);
+        this.caption2StrongStyle = asFontStyle(caption2Strong);
+        this.caption2RegularStyle = asFontStyle(caption2Regular);
         this.cardTitleStyle = heading6Emphasised;
         this.headerTitleStyle = heading3Emphasised;
         this.emojiStyle = body1Regular;
