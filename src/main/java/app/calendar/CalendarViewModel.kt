@@ -47,37 +47,59 @@ class CalendarViewModel @Inject constructor(
         @JvmStatic
         fun loadCalendarPage(viewModel: CalendarViewModel, request: PageContext?, dateRange: ListingRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.loadCalendarPage(request!!, dateRange!!) as Any? }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /**
+         * loadFixtures with its defaults, in the static form MediaSuspendLambda case 14 calls it by:
+         * the values given are forceRefresh, request, dateRange and retry; a set mask bit (1 forceRefresh,
+         * 2 request, 4 dateRange, 16 retry) takes that parameter's default instead.
+         */
+        @JvmStatic
+        fun `loadFixtures$default`(viewModel: CalendarViewModel, forceRefresh: Boolean, request: PageContext?, dateRange: Int, retry: Boolean, mask: Int) =
+            viewModel.loadFixtures(
+                forceRefresh = if (mask and 1 != 0) false else forceRefresh,
+                request = if (mask and 2 != 0) viewModel.pendingRequest else request,
+                dateRange = if (mask and 4 != 0) viewModel.monthCount else dateRange,
+                retry = if (mask and 16 != 0) false else retry
+            )
     }
 
 
     // ── State holder ─────────────────────────────────────────
+    @JvmField
     internal val stateFlow = ComponentHolder(
         MatchesScreenState()
     )
 
     // ── Fields ──────────────────────────────────────────
-    private var loadJob: Job? = null
+    @JvmField
+    internal var loadJob: Job? = null
     /**
      * Holds the running load. On completion it is cleared only if it still refers to that same
      * job.
      */
-    private var fetchJob: Job? = null
+    @JvmField
+    internal var fetchJob: Job? = null
 
     /**
      * Gates the refresh timer in startAutoRefresh. cancelAutoRefresh sets it back to false.
      */
     var autoRefreshing: Boolean = false
-    private var pendingRequest: PageContext? = null
+    @JvmField
+    internal var pendingRequest: PageContext? = null
     /**
      * Source of the latest load. cancelAutoRefresh cancels fetchJob only when this is AUTO.
      */
     private var refreshSource: PlaybackSource = PlaybackSource.USER
+    @JvmField
     internal var currentData = MatchesListing()
     /**
      * Number of 12-item pages currently loaded. A retry reloads all of them.
      */
+    @JvmField
     internal var monthCount: Int = 1
+    @JvmField
     internal var initialLoad: Boolean = true
+    @JvmField
     internal var silentUpdate: Boolean = false
     /**
      * Passed to the content builder as requestIdSet. LinkedHashSet keeps insertion order and drops
@@ -370,6 +392,7 @@ class CalendarViewModel @Inject constructor(
     /**
      * Updates the UI state after a successful data load.
      */
+    @JvmName("emitState")
     internal fun emitState(
         context: PageContext?,
         pageData: MatchesListing,

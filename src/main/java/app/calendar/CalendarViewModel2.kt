@@ -38,6 +38,20 @@ class CalendarViewModel2(
         @JvmStatic
         fun loadResults(viewModel: CalendarViewModel2, pageContext: PageContext?, request: ListingRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.loadResults(pageContext!!, request!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /**
+         * reloadCalendar with its defaults, in the static form MediaSuspendLambda case 15 calls it by:
+         * the values given are refreshData, pageSource, savedRouteKey and loadMore; a set mask bit
+         * (1 refreshData, 2 pageSource, 4 savedRouteKey, 16 loadMore) takes that parameter's default instead.
+         */
+        @JvmStatic
+        fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, loadMore: Boolean, mask: Int) =
+            viewModel.reloadCalendar(
+                refreshData = if (mask and 1 != 0) false else refreshData,
+                pageSource = if (mask and 2 != 0) viewModel.selectedRoute else pageSource,
+                savedRouteKey = if (mask and 4 != 0) viewModel.currentPage else savedRouteKey,
+                loadMore = if (mask and 16 != 0) false else loadMore
+            )
     }
 
 
@@ -45,15 +59,24 @@ class CalendarViewModel2(
         store.updateValue(block)
     }
 
-    private var loadJob: Job? = null
+    @JvmField
+    internal var loadJob: Job? = null
+    @JvmField
     internal var pendingRefresh = false
-    private val store = ComponentHolder(MatchesScreenState())
+    @JvmField
+    internal val store = ComponentHolder(MatchesScreenState())
+    @JvmField
     internal var selectedRoute: PageContext? = null
+    @JvmField
     internal var pendingState: MatchesListing = MatchesListing()
+    @JvmField
     internal var currentPage = 1
+    @JvmField
     internal var isFirstLoad = true
-    private val expandedMap = linkedMapOf<String, MatchesScreenContent?>()
-    private val visibleKeys = mutableSetOf<String>()
+    @JvmField
+    internal val expandedMap = linkedMapOf<String, MatchesScreenContent?>()
+    @JvmField
+    internal val visibleKeys = mutableSetOf<String>()
 
     private val selectedKeys = mutableSetOf<String>()
 

@@ -57,6 +57,10 @@ class ComponentHolder<S>(value: S) {
     @JvmField
     val v: Flow<Any?> = events
 
+    /** The state flow under the name MediaSuspendLambda reads (cases 14 and 15: `store.source`). */
+    @JvmField
+    val source: StateFlow<S> = third
+
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
     }

@@ -12,10 +12,17 @@ import screen.ScreenState;
 public final class MatchesScreenState implements ScreenState {
     public final Long sharedContextVersion;
     public final UiStateHolder viewState;
+    /** The state itself under the name MediaSuspendLambda reads it by (cases 12 and 14: `state.data.sharedContextVersion`). */
+    public final MatchesScreenState data = this;
 
     public MatchesScreenState(UiStateHolder uiStateHolder, Long l) {
         this.viewState = uiStateHolder;
         this.sharedContextVersion = l;
+    }
+
+    /** Content has loaded: the view state holds its payload (MediaSuspendLambda case 12). */
+    public final boolean isReady() {
+        return this.viewState.hasPayload();
     }
 
     public static MatchesScreenState create(UiStateHolder uiStateHolder, Long l) {

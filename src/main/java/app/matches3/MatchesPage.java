@@ -24,6 +24,8 @@ public final class MatchesPage {
     public final ImmutableList matchFormats;
     /** The page's "more" filter groups (MatchesViewModel reads them as groups). */
     public final ImmutableList<app.content.model.ContentFilterGroup> groups;
+    /** The competitions as the page's item list (MediaSuspendLambda cases 14 and 15: an empty page loads nothing). */
+    public final Object items;
 
     public MatchesPage(String title, ImmutableList competitions, ImmutableList defaultTeams, ContentFilterGroup topLevelFilters, ContentFilterGroup matchStatusFilters, ImmutableList moreFilters, ImmutableList matchFormats) {
         this.groups = moreFilters;
@@ -32,6 +34,7 @@ public final class MatchesPage {
         Intrinsics.checkNotNullParameter(moreFilters, "moreFilters");
         this.title = title;
         this.competitions = competitions;
+        this.items = app.ui3.ItemList.of(competitions);
         this.defaultTeams = defaultTeams;
         this.topLevelFilters = topLevelFilters;
         this.matchStatusFilters = matchStatusFilters;
