@@ -10,6 +10,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** The serializer for a type info (ktor's serializerForTypeInfo; ListingSuspendLambda case 1). */
+    public static kotlinx.serialization.KSerializer<?> A(kotlinx.serialization.modules.SerializersModule module, ju.a_2 typeInfo) {
+        return kotlinx.serialization.SerializersKt.serializer(module, typeInfo.info.getKotlinType());
+    }
+
     /** True when the destination was registered for the route class (NavDestination.hasRoute). */
     public static boolean t(w7.u_2 destination, KClass<?> route) {
         return NavDestination.Companion.hasRoute((NavDestination) destination, (KClass) route);

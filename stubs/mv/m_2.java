@@ -16,6 +16,11 @@ public final class m_2 implements Sequence {
         this(kotlin.sequences.SequencesKt.asSequence(iterator));
     }
 
+    /** The same for an iterator held as Object (ListingSuspendLambda case 1 picks one of two iterator classes). */
+    public m_2(Object iterator, int kind) {
+        this((Iterator) iterator, kind);
+    }
+
     @Override
     public Iterator iterator() {
         return delegate.iterator();

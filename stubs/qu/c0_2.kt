@@ -7,6 +7,13 @@ object c0_2 {
     @JvmStatic
     fun X(body: Any?, continuation: Continuation<Any?>): Any? = mx.i_2()
 
+    /** The type info of a List type's element (ktor's TypeInfo.argumentTypeInfo; ListingSuspendLambda case 1). */
+    @JvmStatic
+    fun G(typeInfo: ju.a_2): ju.a_2 {
+        val elementType = typeInfo.info.kotlinType!!.arguments.first().type!!
+        return ju.a_2(io.ktor.util.reflect.TypeInfo(elementType.classifier as kotlin.reflect.KClass<*>, elementType))
+    }
+
     /** setOf(element) (the fixtures ribbon mapper's supported block types). */
     @JvmStatic
     fun <T> Z(element: T): Set<T> = setOf(element)
