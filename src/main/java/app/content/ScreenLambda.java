@@ -38,7 +38,7 @@ import app.ui.compose.MeasurePolicy2;
 
 import app.ui.compose.MeasurePolicyFactory2;
 
-import androidx.compose.ui.layout.MeasureScope;
+import app.ui.compose.MeasureScope;
 
 import app.ui.compose.VerticalArrangement;
 

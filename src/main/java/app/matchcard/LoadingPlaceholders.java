@@ -112,6 +112,21 @@ public abstract class LoadingPlaceholders {
     }
 
 
+    /** The card-width placeholder card under the name the match list's loading items call (ItemLambda). */
+    public static final void placeholderCard(Modifier modifier, Composer composer, int i) {
+        drawDivider(modifier, composer, i);
+    }
+
+    /** A shimmering box under the name the card placeholder's content calls (ScreenLambda case 28). */
+    public static final void placeholderBox(Modifier modifier, Composer composer, int i) {
+        drawLoadingIndicator(modifier, composer, i);
+    }
+
+    /** A team-row placeholder under the name the card placeholder's content calls (ScreenLambda case 28). */
+    public static final void placeholderRow(Modifier modifier, Composer composer, int i) {
+        drawPlaceholderColumn(modifier, composer, i);
+    }
+
     /**
      * Mirrors drawTeamRow. A weighted inner row holds a logo-sized box and the 72 indicator, and
      * the 48 indicator follows in the outer row, where drawTeamRow puts its labels.

@@ -349,6 +349,11 @@ public abstract class MatchCardKt {
         }
     }
 
+    /** The match card the match lists show (ItemLambda case 2): the clickable card. */
+    public static final void MatchCard(MatchCardUi card, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ClickableCard(card, onClick, modifier, composer, changed);
+    }
+
     public static final void ClickableCard(MatchCardUi card, Function0 onClick, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-1613521076);
         int dirty;

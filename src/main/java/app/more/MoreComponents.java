@@ -213,6 +213,14 @@ public abstract class MoreComponents {
         }
     }
 
+    /**
+     * The More screen's loading content, shown by its appearance settings' loading and error slots
+     * (ScreenLambda cases 17 and 18): the skeleton list.
+     */
+    public static final void MoreContent(Modifier modifier, Composer composer, int i) {
+        MoreSkeletonList(modifier, composer, i);
+    }
+
     public static final void MoreBackground(Modifier modifier2, Composer composer, int i) {
         Modifier modifier;
         composer.startRestartGroup(-977217460);
