@@ -72,7 +72,7 @@ import content.FullContent;
 import kotlinx.coroutines.CancellableContinuation;
 import coroutines.ChildHandle;
 import coroutines.CoroutineElement;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 import coroutines.JobKey;
 
 import effects.Effect;
@@ -349,7 +349,7 @@ public final class DispatchFunction implements Function2 {
                         registry.remove((PlayerState) second);
                     }
                     if (second instanceof ScopeUpdateScope) {
-                        ((ScopeUpdateScope) second).dispose();
+                        ((androidx.compose.runtime.RecomposeScopeImpl) second).release();
                     }
                     return Unit.INSTANCE;
                 }
@@ -630,7 +630,7 @@ public final class DispatchFunction implements Function2 {
                             // Other names are joined into one header. Cookie values use "; " and
                             // everything else uses ",". For example, ["a=1", "b=2"] under Cookie
                             // becomes "a=1; b=2".
-                            headersBuilder.append(key, CollectionsKt.joinToString(values, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+                            headersBuilder.append(key, CollectionsKt.joinToString(values, "Cookie".equals(key) ? "; " : ",", "", "", -1, "...", null));
                         }
                     }
                     return Unit.INSTANCE;

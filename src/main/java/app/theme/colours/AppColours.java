@@ -59,6 +59,7 @@ public final class AppColours {
         this.content.body = new ColourGroups.LongGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
         if (foreground != null && foreground.content != null) {
             this.content.text = new ColourGroups.TextColours(foreground.content.primary, foreground.content.secondary);
+            this.content.icon = new ColourGroups.Value(foreground.content.primary);
         }
         this.text = new ColourGroups.TextGroup(foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary);
         // inverse.text (PeltaVioComposables' labels on the dark card): the material inverse colours.

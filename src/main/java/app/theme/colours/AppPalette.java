@@ -34,7 +34,7 @@ public final class AppPalette {
         this.d = menuIcon;
         this.screen = menuBackground;
         this.foreground = menuMaterial;
-        this.palette = new MainColour(android.labelNeutral);
+        this.palette = new MainColour(android.labelNeutral, menuBackground);
         this.colors = new SurfaceColour(android.surfaceFooter);
         this.brand = new SurfaceColour(android.tabSelected);
     }
@@ -114,8 +114,12 @@ public final class AppPalette {
     public static final class MainColour {
         public final long main;
 
-        public MainColour(long main) {
+        /** The screen backdrop (the menu background) as the loading section reads it: palette.background. */
+        public final long background;
+
+        public MainColour(long main, long background) {
             this.main = main;
+            this.background = background;
         }
     }
 }

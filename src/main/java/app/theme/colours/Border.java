@@ -47,6 +47,7 @@ public final class Border {
             long subtle
     ) {
         this.accent = accent;
+        this.color = regular;
         this.brand = brand;
         this.chrome = chrome;
         this.chromeAccent = chromeAccent;
@@ -127,4 +128,7 @@ public final class Border {
     public final long divider;
     /** border.outline as the match details rows read it (MatchDetailsKt): a name the palettes give no value for (Color.Unspecified). */
     public final long outline = uijoins.Colors.UNSPECIFIED;
+
+    /** The plain border colour (regular) under the name dividers and highlighted loading bars read (DispatchFunction, LoadingComponents). */
+    public final long color;
 }

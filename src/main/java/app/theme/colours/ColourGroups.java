@@ -26,6 +26,8 @@ public final class ColourGroups {
 
     /** Content colours: accent. */
     public static final class ContentGroup {
+        /** content.icon.color (SwitchComposableLambda's icons): the foreground content primary colour (AppColours sets it). */
+        public Value icon = new Value(uijoins.Colors.UNSPECIFIED);
         public final Value accent = new Value(uijoins.Colors.UNSPECIFIED);
         /** content.body.primary (ComposeLambda's paragraph text): the foreground content primary colour (AppColours sets it). */
         public LongGroup body = new LongGroup(uijoins.Colors.UNSPECIFIED);
