@@ -51,7 +51,7 @@ public final class ContentWrapperLambda implements Function2 {
         this.first = multiRoleWrapper;
         this.second = buttonSize;
         this.third = buttonVariant;
-        this.style = buttonStyle;
+        this.style = (Enum) buttonStyle;
         this.modifier = modifier2;
         this.enabled = z;
         this.callback = action;

@@ -255,7 +255,7 @@ public final class UpdateScopeBlock implements Function2 {
             case 16: {
                 PlayerAwardCardUi player = (PlayerAwardCardUi) subject;
                 Modifier modifier = (Modifier) any0;
-                TextStyle textStyleConfig = (TextStyle) any;
+                j3.f_2 textStyleConfig = (j3.f_2) any;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // The flags come from the fixed value 49 (binary 110001, bits 0, 4 and 5), not

@@ -14,6 +14,18 @@ public final class e5_2 {
         ((app.ribbon.RibbonLifecycleTarget) refresher).update(component, active, context);
     }
 
+    /**
+     * A titled block (content.DeferredCall case 1 replays it): the title's text, then the content.
+     * The flag is passed on by the caller and changes nothing here.
+     */
+    public static void a(String title, boolean flag, Object content, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        androidx.compose.ui.node.Renderer.TextNode(title == null ? "" : title, androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        }
+    }
+
     /** template with every {KEY} replaced by its value */
     public static String B(String template, Map<String, String> values) {
         String out = template;
