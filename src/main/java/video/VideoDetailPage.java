@@ -23,6 +23,8 @@ public final class VideoDetailPage {
     public final boolean autoPlay;
     public final VideoRailSection upNext;
     public final VideoRailSection moreVideos;
+    /** The more-videos rail under the name the detail list's rail item reads (SwitchComposableLambda case 2). */
+    public final VideoRailSection railSection;
 
     public VideoDetailPage(String videoId, VideoPlaybackSource playbackSource, String title, String slug, String publishedDate, String createdAt, String duration, String categoryName, String categorySlug, boolean shareEnabled, String shareUrl, boolean autoPlay, VideoRailSection upNext, VideoRailSection moreVideos) {
         // Only id, title and slug go through l_2.e. The remaining references are stored exactly as
@@ -45,6 +47,7 @@ public final class VideoDetailPage {
         this.autoPlay = autoPlay;
         this.upNext = upNext;
         this.moreVideos = moreVideos;
+        this.railSection = moreVideos;
         this.c = title;
         this.e = publishedDate;
         this.h = categoryName;

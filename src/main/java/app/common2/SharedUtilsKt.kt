@@ -285,6 +285,15 @@ internal @Composable fun DialogContainer(
   }
 }
 
+/** The sectioned column under the name the video menu's bottom sheet calls it by (app.content.ContentLambda). */
+@Composable
+fun WeightedRow(
+  header: (@Composable () -> Unit)?,
+  content: (@Composable () -> Unit)?,
+  footer: (@Composable () -> Unit)?,
+  modifier: Modifier = Modifier
+) = SectionedColumn(header, content, footer, modifier)
+
 /** Stacks the optional header, scrollable content and footer sections vertically. */
 @JvmName("SlotLayout") // the name other files call it by
 internal @Composable fun SectionedColumn(

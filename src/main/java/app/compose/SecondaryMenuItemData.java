@@ -12,11 +12,15 @@ public final class SecondaryMenuItemData {
 
     public final String label;
 
+    /** The option's label under the name the video menu rows show it by (ContentLambda: selectedOption.value). */
+    public final String value;
+
     public SecondaryMenuItemData(String id, String label) {
         l_2.e(id, "id");
         l_2.e(label, "label");
         this.id = id;
         this.label = label;
+        this.value = label;
         this.a = id;
         this.b = label;
     }

@@ -114,6 +114,16 @@ public abstract class VideoScreensKt {
         }
     }
 
+    /** The more-videos rail under the name the video detail list's rail item calls (SwitchComposableLambda case 2). */
+    public static final void VideoRail(video.VideoRailSection section, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function2 onMoreClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        MoreVideosSection(section, onVideoClick, onMoreClick, modifier, composer, changed);
+    }
+
+    /** The video's title block under the name the video detail list's header item calls (app.content.ContentLambda case 11). */
+    public static final void VideoInfo(video.VideoDetailPage video, app.match.BrandConfiguration brandConfiguration, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        VideoTitleBlock(video, brandConfiguration, onClick, modifier, composer, changed);
+    }
+
     /**
      * The items are mapped to VideoUi once per change of the video list or display style. When
      * that list is empty, only an empty group is emitted.

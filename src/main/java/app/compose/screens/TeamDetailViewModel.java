@@ -33,12 +33,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class TeamDetailViewModel extends ViewModel implements ActionHandler {
     public final ComponentHolder store;
     public final TeamRepository teamRepository;
-    public final MatchRepository matchRepository;
+    public final analytics.AnalyticsTracker matchRepository;
     public final NewsRepository newsRepository;
     public final VideoRepository mediaRepository;
     public TeamPageQuery teamFilter;
 
-    public TeamDetailViewModel(TeamRepository teamRepository, MatchRepository matchRepository, NewsRepository newsRepository,
+    public TeamDetailViewModel(TeamRepository teamRepository, analytics.AnalyticsTracker matchRepository, NewsRepository newsRepository,
             VideoRepository mediaRepository, String slug) {
         fv.l_2.e(slug, "slug");
         TeamPageUiState initialState = new TeamPageUiState(new UiStateHolder(Idle.INSTANCE, null));
