@@ -67,6 +67,9 @@ class ComponentHolder<S>(value: S) {
     /** The message channel a closed producer fails its waiting messages on (app.callback.DispatchFunction kind 12). */
     @JvmField
     var messageQueue: Any? = null
+    /** The state flow under the name MediaSuspendLambda reads (cases 14 and 15: `store.source`). */
+    @JvmField
+    val source: StateFlow<S> = third
 
     fun updateValue(block: (S) -> S) {
         mutableState.update(block)
