@@ -197,6 +197,11 @@ public final class FenteToViewModel extends ViewModel implements ActionHandler {
         return new MediaCategoryFilterOption("all-videos", title, "");
     }
 
+    /** loadVideos under the defaults-call name the action handler uses (same work). */
+    public static void loadVideos$default(FenteToViewModel viewModel, String newCategory, int mask) {
+        loadVideos(viewModel, newCategory, mask);
+    }
+
     /** Bit 1 of {@code mask} takes the category from the current state, bit 4 picks the other state update. */
     public static void loadVideos(FenteToViewModel viewModel, String newCategory, int mask) {
         String categoryFilterSlug;

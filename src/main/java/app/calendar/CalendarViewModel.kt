@@ -47,47 +47,70 @@ class CalendarViewModel @Inject constructor(
         @JvmStatic
         fun loadCalendarPage(viewModel: CalendarViewModel, request: PageContext?, dateRange: ListingRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.loadCalendarPage(request!!, dateRange!!) as Any? }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** loadFixtures with defaults in the static form the screen's action handler calls (mask bit i set: parameter i takes its default). */
+        @JvmStatic
+        fun `loadFixtures$default`(viewModel: CalendarViewModel, forceRefresh: Boolean, request: PageContext?, dateRange: Int, append: Boolean, mask: Int) =
+            viewModel.loadFixtures(
+                forceRefresh = if (mask and 1 != 0) false else forceRefresh,
+                request = if (mask and 2 != 0) viewModel.pendingRequest else request,
+                dateRange = if (mask and 4 != 0) viewModel.monthCount else dateRange,
+                append = if (mask and 8 != 0) false else append
+            )
     }
 
 
     // ── State holder ─────────────────────────────────────────
+    @JvmField
     internal val stateFlow = ComponentHolder(
         MatchesScreenState()
     )
 
     // ── Fields ──────────────────────────────────────────
-    private var loadJob: Job? = null
+    @JvmField
+    internal var loadJob: Job? = null
     /**
      * Holds the running load. On completion it is cleared only if it still refers to that same
      * job.
      */
-    private var fetchJob: Job? = null
+    @JvmField
+    internal var fetchJob: Job? = null
 
     /**
      * Gates the refresh timer in startAutoRefresh. cancelAutoRefresh sets it back to false.
      */
     var autoRefreshing: Boolean = false
-    private var pendingRequest: PageContext? = null
+    @JvmField
+    internal var pendingRequest: PageContext? = null
     /**
      * Source of the latest load. cancelAutoRefresh cancels fetchJob only when this is AUTO.
      */
     private var refreshSource: PlaybackSource = PlaybackSource.USER
+    @JvmField
     internal var currentData = MatchesListing()
     /**
      * Number of 12-item pages currently loaded. A retry reloads all of them.
      */
+    @JvmField
     internal var monthCount: Int = 1
+    @JvmField
     internal var initialLoad: Boolean = true
+    @JvmField
     internal var silentUpdate: Boolean = false
     /**
      * Passed to the content builder as requestIdSet. LinkedHashSet keeps insertion order and drops
      * duplicates.
      */
-    private val fixtureIds = LinkedHashSet<String>()
+    @JvmField
+    internal val fixtureIds = LinkedHashSet<String>()
 
     /** The state holder under the name the screen's action handler sends its one-off effects through (ListingSuspendLambda case 14). */
     @JvmField
     val effects: ComponentHolder<MatchesScreenState> = stateFlow
+
+    /** The analytics tracker under the name the screen's action handler reads it by. */
+    @JvmField
+    val analyticsTracker: AnalyticsTracker = analytics
 
     /**
      * Initiates fixture loading.
@@ -370,6 +393,7 @@ class CalendarViewModel @Inject constructor(
     /**
      * Updates the UI state after a successful data load.
      */
+    @JvmName("emitState")
     internal fun emitState(
         context: PageContext?,
         pageData: MatchesListing,

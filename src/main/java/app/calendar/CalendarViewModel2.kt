@@ -38,24 +38,49 @@ class CalendarViewModel2(
         @JvmStatic
         fun loadResults(viewModel: CalendarViewModel2, pageContext: PageContext?, request: ListingRequest?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.loadResults(pageContext!!, request!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        /** reloadCalendar with defaults in the static form the screen's action handler calls (mask bit i set: parameter i takes its default). */
+        @JvmStatic
+        fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, autoRefresh: Boolean, mask: Int) =
+            viewModel.reloadCalendar(
+                refreshData = if (mask and 1 != 0) false else refreshData,
+                pageSource = if (mask and 2 != 0) viewModel.selectedRoute else pageSource,
+                savedRouteKey = if (mask and 4 != 0) viewModel.currentPage else savedRouteKey,
+                autoRefresh = if (mask and 8 != 0) false else autoRefresh
+            )
+
+        /** refreshCurrent in the static form the screen's action handler calls. */
+        @JvmStatic
+        fun refreshCurrent(viewModel: CalendarViewModel2) = viewModel.refreshCurrent()
     }
+
+    /** The analytics tracker under the name the screen's action handler reads it by. */
+    @JvmField
+    val resultsProvider: AnalyticsTracker = headerProvider
 
 
     fun dispatch(block: (MatchesScreenState) -> MatchesScreenState) {
         store.updateValue(block)
     }
 
-    private var loadJob: Job? = null
+    @JvmField
+    internal var loadJob: Job? = null
+    @JvmField
     internal var pendingRefresh = false
-    private val store = ComponentHolder(MatchesScreenState())
+    @JvmField
+    internal val store = ComponentHolder(MatchesScreenState())
+    @JvmField
     internal var selectedRoute: PageContext? = null
     internal var pendingState: MatchesListing = MatchesListing()
+    @JvmField
     internal var currentPage = 1
+    @JvmField
     internal var isFirstLoad = true
     private val expandedMap = linkedMapOf<String, MatchesScreenContent?>()
     private val visibleKeys = mutableSetOf<String>()
 
-    private val selectedKeys = mutableSetOf<String>()
+    @JvmField
+    internal val selectedKeys = LinkedHashSet<String>()
 
     fun CoroutineScope.bindState(active: NavigationEvent) {
         store.launchEvent(this, active)

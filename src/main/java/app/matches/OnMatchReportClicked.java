@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action carrying the report address to open. Equality compares only webviewUrl.
  */
-public final class OnMatchReportClicked implements Action {
+public final class OnMatchReportClicked implements Action, OnMatchAction {
     public final String webviewUrl;
 
     public OnMatchReportClicked(String str) {

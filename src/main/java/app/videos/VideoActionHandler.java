@@ -361,7 +361,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                         ActionableEvent interaction = ((OnPageComponentInteraction) event).interaction;
                         if (interaction instanceof OnMoreVideosClicked) {
                             OnMoreVideosClicked moreClicked = (OnMoreVideosClicked) interaction;
-                            viewModel.analytics.onEvent(AppUtils.clickCtaEvent("videos", moreClicked.elementText, moreClicked.eventContext));
+                            viewModel.args.onEvent(AppUtils.clickCtaEvent("videos", moreClicked.elementText, moreClicked.eventContext));
                             c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new ListingSuspendLambda(viewModel, moreClicked, null, 11), 3);
                         } else {
                             // Interactions other than "more videos" are only tracked.
@@ -484,9 +484,9 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                             // "matches" when nothing else is found.
                             resolveSection: {
                                 if (content != null) {
-                                    ContentTag tag = content.selectedTag;
+                                    ContentTag tag = content.selectedTopLevel;
                                     if (tag != null) {
-                                        section = tag.region;
+                                        section = tag.name;
                                         if (section != null) {
                                             if (StringsKt.isBlank(section)) {
                                                 section = null;
@@ -499,7 +499,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                                 }
                                 MatchesContentUi content2 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                 if (content2 != null) {
-                                    section = content2.group.name;
+                                    section = content2.topLevelFilters.title;
                                 } else {
                                     MatchesContentUi content3 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                     if (content3 != null) {
@@ -579,9 +579,9 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                             // "matches" when nothing else is found.
                             resolveRoute: {
                                 if (content != null) {
-                                    ContentTag tag = content.selectedTag;
+                                    ContentTag tag = content.selectedTopLevel;
                                     if (tag != null) {
-                                        route = tag.region;
+                                        route = tag.name;
                                         if (route != null) {
                                             if (StringsKt.isBlank(route)) {
                                                 route = null;
@@ -594,7 +594,7 @@ public final class VideoActionHandler extends FunctionReference implements Funct
                                 }
                                 MatchesContentUi content2 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                 if (content2 != null) {
-                                    route = content2.group.name;
+                                    route = content2.topLevelFilters.title;
                                 } else {
                                     MatchesContentUi content3 = (MatchesContentUi) ((MatchesScreenState) ((StateFlow) holder.third).getValue()).viewState.payload;
                                     if (content3 != null) {
