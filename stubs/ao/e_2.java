@@ -24,6 +24,16 @@ public final class e_2 {
         return typeface;
     }
 
+    /** A screen's view event, reported once per key (the event itself when bit 2 of defaults is set), as analyticsui.ScreenTracking.TrackScreenView does. */
+    public static void f(analytics2.AnalyticsEvent event, analytics.AnalyticsTracker tracker, Object key, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object once = (defaults & 4) != 0 ? event : key;
+        kotlin.jvm.functions.Function2 send = (scope, continuation) -> {
+            tracker.onEvent(event);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(once, send, composer, 0);
+    }
+
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) as the drag detector's event channel. */
     public static yv.t_2 a(int capacity, int flags, Object onUndeliveredElement) {
         return new yv.t_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));

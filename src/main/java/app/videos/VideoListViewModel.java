@@ -14,7 +14,7 @@ import app.teampage3.TeamPageQuery;
 import app.uistate.Failed;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
-import app.worker.SuspendTask;
+import tasks.SuspendTask;
 
 import fv.Intrinsics;
 

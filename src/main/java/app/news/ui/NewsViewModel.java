@@ -18,8 +18,8 @@ import strings.StringsKt;
 
 import teamnews.TeamNewsRepository;
 
-import teampage.NewsSection;
-import teampage.TeamPageState;
+import app.teampage.TeamPageNewsContent;
+import app.teampage.ActionOwner;
 import app.teampage.TeamPageTabScreenState;
 
 import app.teampage3.TeamPageQuery;
@@ -30,7 +30,7 @@ import app.uistate.Failed;
 import app.uistate.Refreshing;
 import app.uistate.UiStateHolder;
 
-import app.worker.SuspendTask;
+import tasks.SuspendTask;
 
 /**
  * Team news tab. _uiState is the writable flow, and os exposes it to readers.
@@ -71,10 +71,10 @@ public final class NewsViewModel extends ViewModel {
     }
 
     public final void loadArticles() {
-        TeamPageState content = (TeamPageState) ((TeamPageTabScreenState) os.getValue()).viewState.payload;
-        NewsSection news;
+        ActionOwner content = (ActionOwner) ((TeamPageTabScreenState) os.getValue()).viewState.payload;
+        TeamPageNewsContent news;
         // The loading state is not shown again while more articles are already being loaded.
-        if (content == null || (news = content.news) == null || !news.isLoadingMore) {
+        if (content == null || (news = content.newsContent) == null || !news.isLoadingMore) {
             kotlinx.coroutines.flow.MutableStateFlow uiState;
             Object expected;
             UiStateHolder viewState;
