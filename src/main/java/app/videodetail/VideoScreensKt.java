@@ -339,8 +339,8 @@ public abstract class VideoScreensKt {
             ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
                     0.0f, 2, headerModifier), 0.0f, ((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 5);
-            app.di2.DialogSize size = app.di2.DialogSize.SMALL;
-            jl.b_2.a(title, paddedModifier, false, new jl.c_2(size, true), null, null, composer, dirty & 14, 52);
+            headers.HeaderSize size = headers.HeaderSize.SMALL;
+            headers.SectionHeaders.SectionHeader(title, paddedModifier, false, new headers.HeaderStyle(size, true), null, null, composer, dirty & 14, 52);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ public final class HeaderLambda implements Function2 {
                     Composer composerVar = (Composer) inflater;
                     ((Integer) v1).intValue();
                     int changed = ComposablesKt.updateChangedFlags($content | 1);
-                    h4_2.h($showCasterButton, $selectable, $isPlaylistFeature, $showCardCount, $headerData, $actionData, $actionFactory, $onEvent, composerVar, changed);
+                    NewsCaptionComposables.processSticker($showCasterButton, $selectable, $isPlaylistFeature, $showCardCount, $headerData, $actionData, $actionFactory, $onEvent, composerVar, changed);
                     break;
                 }
         }
