@@ -466,7 +466,7 @@ public abstract class VideoScreensKt {
             }
             // contentSize's slot 1, shifted left 3, lands in slot 2, its position in this call.
             // 3072 fills slot 3 for the literal true.
-            ry.k_2.b(title, f9.g_2.b0(videoListItem.imageRenditions, imageSize, videoListItem.imageUrl), contentSize, true, new content.FullContent(videoListItem.category, videoListItem.publishedDate, videoListItem.duration, 8),
+            app.ui.team.TeamUiHelpers.teamHeader(title, f9.g_2.b0(videoListItem.imageRenditions, imageSize, videoListItem.imageUrl), contentSize, true, new content.FullContent(videoListItem.category, videoListItem.publishedDate, videoListItem.duration, 8),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base,
                     1.0f), false, null, onClick, 15), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7), composer,
                     ((dirty << 3) & 896) | 3072);
