@@ -15,6 +15,11 @@ public final class ContentListBlockStyle {
     public final boolean card;
     public final Modifier itemModifier;
 
+    /** With an image size (the video rails' size variant): SMALL gives SMALL items, any other MEDIUM. */
+    public ContentListBlockStyle(sizing.ImageSize imageSize, boolean z, boolean z2, Modifier modifier2) {
+        this(imageSize == sizing.ImageSize.SMALL ? ContentItemSize.SMALL : ContentItemSize.MEDIUM, z, z2, modifier2);
+    }
+
     public ContentListBlockStyle(ContentItemSize contentItemSize, boolean z, boolean z2, Modifier modifier2) {
         Intrinsics.checkNotNullParameter(modifier2, "itemModifier");
         this.itemSize = contentItemSize;

@@ -196,7 +196,7 @@ public abstract class VideoScreensKt {
                 k0.d_2 cardShape = ((app.theme.DesignSystemShapes) composer.consume(app.theme.DesignSystemShapesHolder.b)).d;
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(o1.m_2.b, cardColor, cardShape);
                 contentblocks.ContentListBlockStyle blockStyle = new contentblocks.ContentListBlockStyle(sizeVariant, true, isCard, cardModifier);
-                contentblocks.ContentListHeader header = new contentblocks.ContentListHeader("video_detail_more_videos_section_header",
+                contentlist.SectionTestTags header = new contentlist.SectionTestTags("video_detail_more_videos_section_header",
                         "video_detail_more_videos_more_button");
                 // The callback is rebuilt when onMoreClick's slot 2 holds 256, or when the
                 // resolved title changes, since the title is captured in it.
@@ -215,7 +215,7 @@ public abstract class VideoScreensKt {
                     cachedItemClick = new w.q_2(5, section, onVideoClick);
                     composer.updateRememberedValue(cachedItemClick);
                 }
-                q8.b_2.e(sectionTitle, items, onSectionMoreClick, blockStyle, paddedModifier, null, null, null, header, null, false, (kotlin.jvm.functions.Function1) cachedItemClick, composer, 64, 1760);
+                app.ui.util2.MiscHelpers.sectionCard(sectionTitle, items, onSectionMoreClick, blockStyle, paddedModifier, null, null, null, header, null, false, (kotlin.jvm.functions.Function1) cachedItemClick, composer, 64, 1760);
             } else {
                 composer.startReplaceGroup(-1352829578);
             }
