@@ -26,6 +26,16 @@ public final class a_2 {
     }
 
     /** List.lastIndex */
+    /**
+     * The app's article/video title block (VideoScreensKt.VideoTitleBlock): its title and its action row with the share
+     * button when the config shows it (the article title block's parts, app.matches.ui.MatchesComposables).
+     */
+    public static void a(String title, content.FullContent content, app.match.BrandConfiguration brandConfiguration, androidx.compose.ui.Modifier modifier,
+                         contentblocks.ArticleTitleBlockConfig config, kotlin.jvm.functions.Function0 onShare, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.ui.MatchesComposables.TitleText(title, content, config.size, 1.0f, modifier, composer, 0);
+        app.matches.ui.MatchesComposables.ActionRow(content, config.showShareButton, onShare, null, composer, 0);
+    }
+
     public static int P(List list) {
         return list.size() - 1;
     }

@@ -7,6 +7,18 @@ object c0_2 {
     @JvmStatic
     fun X(body: Any?, continuation: Continuation<Any?>): Any? = mx.i_2()
 
+    /**
+     * The app's media card (VideoScreensKt.DetailImage: title, image URL, info line, play badge, modifier, an unused
+     * slot, layout): plain renderer version, the image (described by the title) then the title.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun e(title: String, imageUrl: String?, content: Any?, showPlayButton: Boolean, modifier: androidx.compose.ui.Modifier?, extra: Any?, layout: Any? = null) {
+        val base = modifier ?: androidx.compose.ui.Modifier
+        androidx.compose.ui.node.ImageNode(title, imageUrl, base)
+        androidx.compose.ui.node.TextNode(title, androidx.compose.ui.Modifier)
+    }
+
     /** setOf(element) (the fixtures ribbon mapper's supported block types). */
     @JvmStatic
     fun <T> Z(element: T): Set<T> = setOf(element)
