@@ -55,11 +55,15 @@ class CalendarViewModel @Inject constructor(
          */
         @JvmStatic
         fun `loadFixtures$default`(viewModel: CalendarViewModel, forceRefresh: Boolean, request: PageContext?, dateRange: Int, retry: Boolean, mask: Int) =
+        /** loadFixtures with defaults in the static form the screen's action handler calls (mask bit i set: parameter i takes its default). */
+        @JvmStatic
+        fun `loadFixtures$default`(viewModel: CalendarViewModel, forceRefresh: Boolean, request: PageContext?, dateRange: Int, append: Boolean, mask: Int) =
             viewModel.loadFixtures(
                 forceRefresh = if (mask and 1 != 0) false else forceRefresh,
                 request = if (mask and 2 != 0) viewModel.pendingRequest else request,
                 dateRange = if (mask and 4 != 0) viewModel.monthCount else dateRange,
                 retry = if (mask and 16 != 0) false else retry
+                append = if (mask and 8 != 0) false else append
             )
     }
 
@@ -105,11 +109,16 @@ class CalendarViewModel @Inject constructor(
      * Passed to the content builder as requestIdSet. LinkedHashSet keeps insertion order and drops
      * duplicates.
      */
-    private val fixtureIds = LinkedHashSet<String>()
+    @JvmField
+    internal val fixtureIds = LinkedHashSet<String>()
 
     /** The state holder under the name the screen's action handler sends its one-off effects through (ListingSuspendLambda case 14). */
     @JvmField
     val effects: ComponentHolder<MatchesScreenState> = stateFlow
+
+    /** The analytics tracker under the name the screen's action handler reads it by. */
+    @JvmField
+    val analyticsTracker: AnalyticsTracker = analytics
 
     /**
      * Initiates fixture loading.

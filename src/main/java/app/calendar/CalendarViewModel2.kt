@@ -46,13 +46,26 @@ class CalendarViewModel2(
          */
         @JvmStatic
         fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, loadMore: Boolean, mask: Int) =
+        /** reloadCalendar with defaults in the static form the screen's action handler calls (mask bit i set: parameter i takes its default). */
+        @JvmStatic
+        fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, autoRefresh: Boolean, mask: Int) =
             viewModel.reloadCalendar(
                 refreshData = if (mask and 1 != 0) false else refreshData,
                 pageSource = if (mask and 2 != 0) viewModel.selectedRoute else pageSource,
                 savedRouteKey = if (mask and 4 != 0) viewModel.currentPage else savedRouteKey,
                 loadMore = if (mask and 16 != 0) false else loadMore
             )
+                autoRefresh = if (mask and 8 != 0) false else autoRefresh
+            )
+
+        /** refreshCurrent in the static form the screen's action handler calls. */
+        @JvmStatic
+        fun refreshCurrent(viewModel: CalendarViewModel2) = viewModel.refreshCurrent()
     }
+
+    /** The analytics tracker under the name the screen's action handler reads it by. */
+    @JvmField
+    val resultsProvider: AnalyticsTracker = headerProvider
 
 
     fun dispatch(block: (MatchesScreenState) -> MatchesScreenState) {
@@ -78,7 +91,8 @@ class CalendarViewModel2(
     @JvmField
     internal val visibleKeys = mutableSetOf<String>()
 
-    private val selectedKeys = mutableSetOf<String>()
+    @JvmField
+    internal val selectedKeys = LinkedHashSet<String>()
 
     fun CoroutineScope.bindState(active: NavigationEvent) {
         store.launchEvent(this, active)

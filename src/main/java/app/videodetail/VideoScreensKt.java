@@ -206,7 +206,7 @@ public abstract class VideoScreensKt {
                 k0.d_2 cardShape = ((app.theme.DesignSystemShapes) composer.consume(app.theme.DesignSystemShapesHolder.b)).d;
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(o1.m_2.b, cardColor, cardShape);
                 contentblocks.ContentListBlockStyle blockStyle = new contentblocks.ContentListBlockStyle(sizeVariant, true, isCard, cardModifier);
-                contentblocks.ContentListHeader header = new contentblocks.ContentListHeader("video_detail_more_videos_section_header",
+                contentlist.SectionTestTags header = new contentlist.SectionTestTags("video_detail_more_videos_section_header",
                         "video_detail_more_videos_more_button");
                 // The callback is rebuilt when onMoreClick's slot 2 holds 256, or when the
                 // resolved title changes, since the title is captured in it.
@@ -225,7 +225,7 @@ public abstract class VideoScreensKt {
                     cachedItemClick = new w.q_2(5, section, onVideoClick);
                     composer.updateRememberedValue(cachedItemClick);
                 }
-                q8.b_2.e(sectionTitle, items, onSectionMoreClick, blockStyle, paddedModifier, null, null, null, header, null, false, (kotlin.jvm.functions.Function1) cachedItemClick, composer, 64, 1760);
+                app.ui.util2.MiscHelpers.sectionCard(sectionTitle, items, onSectionMoreClick, blockStyle, paddedModifier, null, null, null, header, null, false, (kotlin.jvm.functions.Function1) cachedItemClick, composer, 64, 1760);
             } else {
                 composer.startReplaceGroup(-1352829578);
             }
@@ -354,8 +354,8 @@ public abstract class VideoScreensKt {
             ProvidableCompositionLocal sizesLocal = ih.DesignSystemSizes.b;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.k(((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).c,
                     0.0f, 2, headerModifier), 0.0f, ((designsystem.DesignSystemSpacing) composer.consume(designsystem.DesignSystemDefaults.b)).f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 5);
-            app.di2.DialogSize size = app.di2.DialogSize.SMALL;
-            jl.b_2.a(title, paddedModifier, false, new jl.c_2(size, true), null, null, composer, dirty & 14, 52);
+            headers.HeaderSize size = headers.HeaderSize.SMALL;
+            headers.SectionHeaders.SectionHeader(title, paddedModifier, false, new headers.HeaderStyle(size, true), null, null, composer, dirty & 14, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -481,7 +481,7 @@ public abstract class VideoScreensKt {
             }
             // contentSize's slot 1, shifted left 3, lands in slot 2, its position in this call.
             // 3072 fills slot 3 for the literal true.
-            ry.k_2.b(title, f9.g_2.b0(videoListItem.imageRenditions, imageSize, videoListItem.imageUrl), contentSize, true, new content.FullContent(videoListItem.category, videoListItem.publishedDate, videoListItem.duration, 8),
+            app.ui.team.TeamUiHelpers.teamHeader(title, f9.g_2.b0(videoListItem.imageRenditions, imageSize, videoListItem.imageUrl), contentSize, true, new content.FullContent(videoListItem.category, videoListItem.publishedDate, videoListItem.duration, 8),
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(base,
                     1.0f), false, null, onClick, 15), 0.0f, 0.0f, 0.0f, ((ih.DesignSystemSizeClassLayout) composer.consume(sizesLocal)).g, 7), composer,
                     ((dirty << 3) & 896) | 3072);
