@@ -2,7 +2,7 @@
 // members the code calls, doing nothing) under the name the code calls.
 package app.teampage2;
 
-public class SectionsViewModel {
+public class SectionsViewModel extends androidx.lifecycle.ViewModel {
     public SectionsViewModel() {
     }
     public void dispatch(Object a0) { }

@@ -1,7 +1,7 @@
 package app.blogs;
 
 /** The filter dialog's Dismiss button was pressed (a singleton; EventDispatcher hands it to the screen's callback). */
-public final class DismissClicked implements app.uievent.UiEvent {
+public final class DismissClicked implements app.uievent.UiEvent, app.teampage2.TeamPageIntent {
     public static final DismissClicked INSTANCE = new DismissClicked();
 
     private DismissClicked() {

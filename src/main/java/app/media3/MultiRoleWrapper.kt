@@ -56,7 +56,7 @@ import yn.z_2
 /**
  * Shared implementation behind several small roles; [kind] selects the role an instance plays.
  */
-class MultiRoleWrapper(
+open class MultiRoleWrapper(
     val kind: Int,
     val primary: Any?,
     val secondary: Any?,

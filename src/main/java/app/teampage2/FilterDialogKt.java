@@ -81,6 +81,13 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public abstract class FilterDialogKt {
     static {
+        // The restart lambda (k1.c_2 kind 5) calls FilterDialogContent again with its captured arguments.
+        k1.c_2.register(5, (title, state, onAction, modifier, sheetState, composer, changed) ->
+                FilterDialogContent((String) title, (FilterDialogScreenState) state, (kotlin.jvm.functions.Function1) onAction,
+                        (androidx.compose.ui.Modifier) modifier, (q2) sheetState, composer, changed));
+    }
+
+    static {
         // Sample sections built once at class load; the resulting list is not stored.
         FilterSection[] sampleSections = new FilterSection[2];
         // Only the "all" pill starts selected; the other three categories start unselected.
@@ -150,7 +157,7 @@ public abstract class FilterDialogKt {
             // shifted moves modifier from bits 10-12 to bits 4-6 and sheetState from bits 13-15 to
             // bits 7-9. Those are the second and third slots of this call, matching the argument
             // order. 0x36c00 writes 3 into slots 3, 4 and 5, which hold header, body and footer.
-            wd.c_2.a(onClose, modifier, sheetState, header, body, footer, composer, shifted & 0x70 | 0x36c00 | shifted & 0x380, 0);
+            wd.c_2.a(onClose, modifier, sheetState, (kotlin.jvm.functions.Function2) header, (kotlin.jvm.functions.Function2) body, (kotlin.jvm.functions.Function2) footer, composer, shifted & 0x70 | 0x36c00 | shifted & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -51,6 +51,8 @@ public final class TeamPage {
     public final TeamPageVideos videos;
     public final TeamPageSquad squad;
     public final TeamPageMatches matches;
+    /** The team's short name (the asset resolver's second key for the player list background); the page's API model carries none, so it stays null unless set. */
+    public String shortName;
 
     /**
      * Parameters follow field order. Many neighbours are plain Strings or ContentLists, so passing

@@ -17,6 +17,8 @@ public final class DesignSystemTypography extends AppTypography {
      * first caption and the second body style.
      */
     public final m0_2 captionStyle;
+    /** The compiled name the tile grid reads (TileGridKt's title): the 52nd style in constructor order (a..z, a0..z0), heading6Regular. */
+    public final m0_2 z0;
     public final m0_2 subtitleStyle;
     /** score2Strong and score3Strong under the names the score card reads. */
     public final m0_2 title2Strong;
@@ -410,6 +412,7 @@ public final class DesignSystemTypography extends AppTypography {
         this.heading5Emphasised = heading5Emphasised;
         this.heading5ExtraBold = heading5ExtraBold;
         this.heading6Regular = heading6Regular;
+        this.z0 = heading6Regular;
         this.heading6Strong = heading6Strong;
         this.heading6Emphasised = heading6Emphasised;
         this.body1Regular = body1Regular;

@@ -50,6 +50,9 @@ public final class AppColours {
         this.palette = new PaletteGroup(background == null || background.surface == null ? uijoins.Colors.UNSPECIFIED : background.surface.primary,
                 foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.primary,
                 foreground == null || foreground.content == null ? uijoins.Colors.UNSPECIFIED : foreground.content.secondary);
+        if (background != null && background.surface != null) {
+            this.palette.surface.secondary = background.surface.secondary;
+        }
         this.a = app;
         this.b = background;
         this.e = foreground;

@@ -32,6 +32,7 @@ public final class AppPalette {
         this.menuIcon = menuIcon;
         this.menuMaterial = menuMaterial;
         this.d = menuIcon;
+        this.e = menuMaterial;
         this.screen = menuBackground;
         this.foreground = menuMaterial;
         this.palette = new MainColour(android.labelNeutral);
@@ -89,6 +90,8 @@ public final class AppPalette {
 
     // The compiled (obfuscated) names some screens read the groups by, in declaration order.
     public final long d;
+    /** menuMaterial under its compiled name (the fifth, after d; TileGridKt's tile background). */
+    public final long e;
 
     // The bottom bar's colours as its composables read them: colors.surface is the Android footer
     // surface (the bar's background), brand.surface the selected tab's colour (label, icon, indicator).

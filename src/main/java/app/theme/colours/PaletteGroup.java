@@ -15,9 +15,14 @@ public final class PaletteGroup {
 
     public static final class Surface {
         public final long background;
+        /** The primary surface colour under its own name (= background; ComposeLambda, LinkComponentsKt). */
+        public final long primary;
+        /** The secondary surface colour (LinkComponentsKt's card rows); AppColours sets it from the background scheme. */
+        public long secondary = uijoins.Colors.UNSPECIFIED;
 
         public Surface(long background) {
             this.background = background;
+            this.primary = background;
         }
     }
 }

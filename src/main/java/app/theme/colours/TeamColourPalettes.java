@@ -229,4 +229,7 @@ public abstract class TeamColourPalettes {
                     TeamElevenColours.surface,
                     TeamElevenColours.surface
             );
+
+    /** The default palette of this set (SubtitleSupportHelper.resolveVariant's per-variant palette): the first one. */
+    public static final TeamColourPalette palette = teamOne;
 }

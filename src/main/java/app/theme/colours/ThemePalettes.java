@@ -138,4 +138,7 @@ public abstract class ThemePalettes {
 
                     DarkColours.darkError
             );
+
+    /** The default palette of this set (SubtitleSupportHelper.resolveVariant's per-variant palette): the first one. */
+    public static final TeamColourPalette palette = paletteOne;
 }
