@@ -40,6 +40,14 @@ public final class FeedComposables {
         return uijoins.Args.layoutOnly("shadow", new Object[]{modifier, elevation, shape});
     }
 
+    /** The app's own check mark (SquadPreviewLambda 1; missing from the first commit): the check drawable at 24dp, as
+     *  TeamUiHelpers draws a checked row's. */
+    public static void showCheckIcon(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        drawing.IconProvider.drawIcon(drawing.IconProvider.loadIcon(com.wplt20.app.R.drawable.check),
+                androidx.compose.foundation.layout.d_2.j(base, 24), null, composer, 48, 8);
+    }
+
     // The app's own chip grid members (ChipFilterBar's ImageGrid, FlowRowContent; missing from the first
     // commit, written from their callers):
     /** The gap between the image chips of a grid, both ways (dp). */

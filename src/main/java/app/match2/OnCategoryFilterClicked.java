@@ -3,8 +3,6 @@ package app.match2;
 import app.content2.MediaCategoryFilterOption;
 import java.util.Objects;
 
-/** A category filter chosen in the match centre's news tab. */
-
 /** The news tab's category filter click (ForwardingLambda case 18): the chosen option. Equal options give equal actions. */
 public final class OnCategoryFilterClicked implements MatchNewsAction {
     public final MediaCategoryFilterOption categoryFilter;
@@ -16,11 +14,7 @@ public final class OnCategoryFilterClicked implements MatchNewsAction {
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof OnCategoryFilterClicked && categoryFilter.equals(((OnCategoryFilterClicked) other).categoryFilter));
-        fv.l_2.e(categoryFilter, "categoryFilter");
-        this.categoryFilter = categoryFilter;
     }
-
-    @Override
 
     @Override
     public int hashCode() {

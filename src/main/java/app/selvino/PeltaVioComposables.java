@@ -77,6 +77,10 @@ public abstract class PeltaVioComposables {
         ZeroOffset = 0;
     }
 
+    /** The award card's avatar offset and size (ComposeLambda's award image): the header offset and the badge size. */
+    public static final float avatarOffset = HeaderOffset;
+    public static final float avatarSize = BadgeSize;
+
     /**
      * Column card holding an optional headline, the player name and the stats list. offset is
      * default slot 4 in $default. The default value, or an explicit null, means minus the small

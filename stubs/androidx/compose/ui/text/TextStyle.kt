@@ -9,6 +9,14 @@ open class TextStyle(val color: Color = Color.Unspecified) {
     override fun hashCode() = color.hashCode()
     override fun toString() = "TextStyle(color=$color)"
 
+    /** R8 merged a one-value box into this class (units.TextStyleConfig; StateSetterCallback 19 rebuilds it around the incoming value). */
+    @JvmField
+    var value: Any? = null
+
+    constructor(value: Any?) : this() {
+        this.value = value
+    }
+
     companion object {
         @JvmField val Default = TextStyle()
 

@@ -806,6 +806,4 @@ public abstract class FixturesUiKt {
         ScoreRowSurface(row, elevation, modifier, activeColor, inactiveColor, borderColor, highlightedContainerColor, highlightedContentColor, composer, i);
     }
 
-    /** The match card lambda (ItemLambda 2: the card with its click) under the name the card lists read it by. */
-    public static final ComposableLambda ComposableTwoArgs = ComposableSingletons$FixturesUiKt;
 }
