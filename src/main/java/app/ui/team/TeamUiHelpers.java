@@ -206,6 +206,15 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 public abstract class TeamUiHelpers {
+    static {
+        // The team page's videos tab and its list (h4_2.g, e5_2.e) are the app's own composables in app.videos.TeamVideosTabKt.
+        com.google.android.gms.internal.measurement.h4_2.videosTab = (slug, selected, onItemClick, onMoreClick, modifier, onTabShown, viewModel, composer, changed) ->
+                app.videos.TeamVideosTabKt.TeamVideosTab(slug, selected, onItemClick, onMoreClick, modifier, onTabShown,
+                        (app.videos.VideoListViewModel) viewModel, composer, changed);
+        com.google.android.gms.internal.measurement.e5_2.videosContent = (content, onAction, modifier, composer, changed) ->
+                app.videos.TeamVideosTabKt.TeamVideosContent((app.teampage.TeamPageVideosContent) content, onAction, modifier, composer, changed);
+    }
+
 
     /**
      * Image(painter, contentDescription, modifier, contentScale, alpha, colorFilter) as the team card calls it (p-team):
