@@ -5,6 +5,31 @@
 package app.matches.ui;
 
 public abstract class MatchesComposables {
+    /** The app's own match section header (PagerCompositionLambda's default kind; missing from the first commit): the
+     *  section title, pressing it calls onToggle (collapse/expand). */
+    public static void matchesSectionHeader(app.matches.MatchSectionUi section, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        if (onToggle != null) {
+            base = base.then(new androidx.compose.foundation.ClickableElement(true, null, onToggle, null, null));
+        }
+        androidx.compose.ui.node.Renderer.TextNode(section.title != null ? section.title : "", base, composer, 0);
+    }
+
+    /** The app's own promo carousel block (PagerCompositionLambda 0; missing from the first commit): its title and description. */
+    public static void promoCarousel(app.blocks3.BlockPromoCarousel block, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            androidx.compose.ui.node.Renderer.TextNode(block.title != null ? block.title : "", androidx.compose.ui.Modifier.Companion, c, 0);
+            if (block.description != null) {
+                androidx.compose.ui.node.Renderer.TextNode(block.description, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.ui.layout.NamedMeasurePolicy("promoCarousel"), content, composer, 0);
+    }
+
     protected MatchesComposables() {
     }
 

@@ -11,6 +11,27 @@ import java.util.Iterator;
 import app.coroutine.w_2;
 
 public final class y3 {
+    /** The app's own quick links block (PagerCompositionLambda 1; missing from the first commit): its title and each link's
+     *  text, pressing a link hands it to onLinkClick. */
+    public static void q(app.blocks3.BlockQuickLinks block, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onLinkClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            androidx.compose.ui.node.Renderer.TextNode(block.title != null ? block.title : "", androidx.compose.ui.Modifier.Companion, c, 0);
+            for (Object link : (Iterable<?>) block.links) {
+                String text = link instanceof app.matches5.StandardMatch ? ((app.matches5.StandardMatch) link).text
+                        : link instanceof app.matches5.LiveDomesticMatch ? ((app.matches5.LiveDomesticMatch) link).text : String.valueOf(link);
+                androidx.compose.ui.Modifier press = androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, () -> {
+                    if (onLinkClick != null) onLinkClick.invoke(link);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null));
+                androidx.compose.ui.node.Renderer.TextNode(text != null ? text : "", press, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.ui.layout.NamedMeasurePolicy("quickLinks"), content, composer, 0);
+    }
+
     private static final w_2 NORMAL = new w_2(400);
     private static final w_2 MEDIUM = new w_2(500);
     private static final w_2 BOLD = new w_2(700);
