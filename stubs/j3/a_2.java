@@ -5,7 +5,9 @@ package j3;
 public class a_2 {
     public a_2() {
     }
-    public a_2(long a0) { }
+    /** The packed constraints (DestinationRenderer 10 measures with `constraints.a`). */
+    public long a;
+    public a_2(long a0) { this.a = a0; }
 
     /** Constraints.hasBoundedHeight of a packed value: nothing is measured, so the height is unbounded. */
     public static boolean c(long constraints) {

@@ -657,6 +657,11 @@ public abstract class VideoScreensKt {
      * Skeleton for the title block. An outer column spaced by spacing f holds an inner column of
      * three shimmer lines, then a row with one more line and a k0.e_2.a-shaped shimmer.
      */
+    /** The video details' placeholder (DestinationRenderer 18, the detail list's loading item): the title block's skeleton. */
+    public static final void VideoDetailsPlaceholder(int changed, Composer composer) {
+        HeaderPlaceholder(changed, composer);
+    }
+
     public static final void HeaderPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1580393321);
         if (composer.shouldExecute(changed != 0, changed & 1)) {

@@ -203,6 +203,11 @@ public abstract class TeamOverviewComposables {
         }
     }
 
+    /** The loading list's section header (DestinationRenderer 16, the overview's placeholder items): a shimmer box. */
+    public static final void SectionHeader(Modifier modifier, Composer composer, int changed) {
+        shimmerBox(modifier, composer, changed);
+    }
+
     public static final void shimmerBox(Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1310848834);
