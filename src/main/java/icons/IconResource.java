@@ -17,6 +17,21 @@ import ui.chips.PillItem;
  * image grid hands on ids the same way, ChipClickHandler kind 0).
  */
 public final class IconResource {
+    /** A screen frame (app.cricket.match.ComposeLambda 2 restarts it; the app's own, written from its caller): the two slot
+     *  lambdas around the content, composed in order under one node. */
+    public static void Icon(material.ScaffoldSlot slot, androidx.compose.runtime.internal.ComposableLambda top,
+            androidx.compose.runtime.internal.ComposableLambda bottom, Modifier modifier, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, flags) -> {
+            if (top != null) top.invoke(c, 0);
+            if (content != null) content.invoke(c, 0);
+            if (bottom != null) bottom.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : Modifier.Companion,
+                new androidx.compose.ui.layout.NamedMeasurePolicy("screenFrame"), body, composer, 0);
+    }
+
     private IconResource() {
     }
 

@@ -243,6 +243,19 @@ public abstract class MatchesComposables {
         androidx.compose.ui.node.Renderer.TextNode(label == null ? "" : label, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
+    /** An article's header (app.cricket.match.ComposeLambda 5 restarts it; the app's own, written from its caller): the
+     *  title text, then the share button when an action is given. */
+    public static void matchesHeader(String title, content.FullContent content, app.match.MatchAction action, androidx.compose.ui.Modifier modifier,
+            contentblocks.ArticleTitleBlockConfig config, kotlin.jvm.functions.Function0 onShare, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, flags) -> {
+            androidx.compose.ui.node.Renderer.TextNode(title != null ? title : "", androidx.compose.ui.Modifier.Companion, c, 0);
+            ActionRow(content, onShare != null, onShare, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.ui.layout.NamedMeasurePolicy("articleHeader"), body, composer, 0);
+    }
+
     /** The article title block's title (title, content, size, width, modifier): its text. */
     public static void TitleText(String title, content.FullContent content, contentblocks.ArticleTitleSize size, float width,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -662,6 +662,15 @@ public abstract class VideoScreensKt {
         HeaderPlaceholder(changed, composer);
     }
 
+    /** The video list under the name app.cricket.match.ComposeLambda's default kind restarts it: VideoDetailContentList (the
+     *  action slot is the brand configuration when it is one). */
+    public static final void VideoContentList(video.VideoDetailPage video, app.match.MatchAction action, kotlin.jvm.functions.Function0 onHeaderClick,
+            kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        VideoDetailContentList(video, action instanceof app.match.BrandConfiguration ? (app.match.BrandConfiguration) action : null,
+                onHeaderClick, onItemClick, onSectionMoreClick, modifier, composer, changed);
+    }
+
     public static final void HeaderPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1580393321);
         if (composer.shouldExecute(changed != 0, changed & 1)) {
