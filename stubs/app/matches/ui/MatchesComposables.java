@@ -5,6 +5,23 @@
 package app.matches.ui;
 
 public abstract class MatchesComposables {
+    /** The matches screen's content (app.compose.screens.DetailLambda's default kind restarts it): the app's own matches
+     *  screen (AppHelpers.matchesScreen, still in the cycle), which DetailLambda registers here. */
+    public interface ScreenContentBody {
+        void render(Object routeParams, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer);
+    }
+
+    public static volatile ScreenContentBody screenContent;
+
+    public static void matchesScreenContent(Object routeParams, Object pageContext, Long id, boolean selected, Object appVariant,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 content,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentBody body = screenContent;
+        if (body != null) {
+            body.render(routeParams, modifier, composer);
+        }
+    }
+
     /** The app's own match section header (PagerCompositionLambda's default kind; missing from the first commit): the
      *  section title, pressing it calls onToggle (collapse/expand). */
     public static void matchesSectionHeader(app.matches.MatchSectionUi section, androidx.compose.ui.Modifier modifier,
