@@ -5,6 +5,48 @@
 package app.matches.ui;
 
 public abstract class MatchesComposables {
+    /** The matches screen's content (app.compose.screens.DetailLambda's default kind restarts it): the app's own matches
+     *  screen (AppHelpers.matchesScreen, still in the cycle), which DetailLambda registers here. */
+    public interface ScreenContentBody {
+        void render(Object routeParams, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer);
+    }
+
+    public static volatile ScreenContentBody screenContent;
+
+    public static void matchesScreenContent(Object routeParams, Object pageContext, Long id, boolean selected, Object appVariant,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 content,
+            Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenContentBody body = screenContent;
+        if (body != null) {
+            body.render(routeParams, modifier, composer);
+        }
+    }
+
+    /** The app's own match section header (PagerCompositionLambda's default kind; missing from the first commit): the
+     *  section title, pressing it calls onToggle (collapse/expand). */
+    public static void matchesSectionHeader(app.matches.MatchSectionUi section, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        if (onToggle != null) {
+            base = base.then(new androidx.compose.foundation.ClickableElement(true, null, onToggle, null, null));
+        }
+        androidx.compose.ui.node.Renderer.TextNode(section.title != null ? section.title : "", base, composer, 0);
+    }
+
+    /** The app's own promo carousel block (PagerCompositionLambda 0; missing from the first commit): its title and description. */
+    public static void promoCarousel(app.blocks3.BlockPromoCarousel block, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 onItemClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (c, flags) -> {
+            androidx.compose.ui.node.Renderer.TextNode(block.title != null ? block.title : "", androidx.compose.ui.Modifier.Companion, c, 0);
+            if (block.description != null) {
+                androidx.compose.ui.node.Renderer.TextNode(block.description, androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.ui.layout.NamedMeasurePolicy("promoCarousel"), content, composer, 0);
+    }
+
     protected MatchesComposables() {
     }
 
@@ -222,6 +264,19 @@ public abstract class MatchesComposables {
     /** An article's title header (contentblocks.ContentBlockLambda restarts it): the title text; the app's own, written from its caller. */
     public static void matchTeamHeader(String label, content.FullContent content, contentblocks.ArticleTitleSize size, float weight, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.node.Renderer.TextNode(label == null ? "" : label, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** An article's header (app.cricket.match.ComposeLambda 5 restarts it; the app's own, written from its caller): the
+     *  title text, then the share button when an action is given. */
+    public static void matchesHeader(String title, content.FullContent content, app.match.MatchAction action, androidx.compose.ui.Modifier modifier,
+            contentblocks.ArticleTitleBlockConfig config, kotlin.jvm.functions.Function0 onShare, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (c, flags) -> {
+            androidx.compose.ui.node.Renderer.TextNode(title != null ? title : "", androidx.compose.ui.Modifier.Companion, c, 0);
+            ActionRow(content, onShare != null, onShare, null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.node.Renderer.Node(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                new androidx.compose.ui.layout.NamedMeasurePolicy("articleHeader"), body, composer, 0);
     }
 
     /** The article title block's title (title, content, size, width, modifier): its text. */

@@ -18,6 +18,9 @@ public final class DesignSystemTypography extends AppTypography {
      */
     public final m0_2 captionStyle;
     // subtitleStyle is TextStyles' (body2Regular), with the live label (label2Strong) and title (heading6Strong).
+    /** The compiled name the tile grid reads (TileGridKt's title): the 52nd style in constructor order (a..z, a0..z0), heading6Regular. */
+    public final m0_2 z0;
+    public final m0_2 subtitleStyle;
     /** score2Strong and score3Strong under the names the score card reads. */
     public final m0_2 title2Strong;
     public final m0_2 title3Strong;
@@ -421,6 +424,7 @@ public final class DesignSystemTypography extends AppTypography {
         this.heading5Emphasised = heading5Emphasised;
         this.heading5ExtraBold = heading5ExtraBold;
         this.heading6Regular = heading6Regular;
+        this.z0 = heading6Regular;
         this.heading6Strong = heading6Strong;
         this.heading6Emphasised = heading6Emphasised;
         this.body1Regular = body1Regular;

@@ -672,6 +672,20 @@ public abstract class VideoScreensKt {
      * Skeleton for the title block. An outer column spaced by spacing f holds an inner column of
      * three shimmer lines, then a row with one more line and a k0.e_2.a-shaped shimmer.
      */
+    /** The video details' placeholder (DestinationRenderer 18, the detail list's loading item): the title block's skeleton. */
+    public static final void VideoDetailsPlaceholder(int changed, Composer composer) {
+        HeaderPlaceholder(changed, composer);
+    }
+
+    /** The video list under the name app.cricket.match.ComposeLambda's default kind restarts it: VideoDetailContentList (the
+     *  action slot is the brand configuration when it is one). */
+    public static final void VideoContentList(video.VideoDetailPage video, app.match.MatchAction action, kotlin.jvm.functions.Function0 onHeaderClick,
+            kotlin.jvm.functions.Function2 onItemClick, kotlin.jvm.functions.Function2 onSectionMoreClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        VideoDetailContentList(video, action instanceof app.match.BrandConfiguration ? (app.match.BrandConfiguration) action : null,
+                onHeaderClick, onItemClick, onSectionMoreClick, modifier, composer, changed);
+    }
+
     public static final void HeaderPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(1580393321);
         if (composer.shouldExecute(changed != 0, changed & 1)) {

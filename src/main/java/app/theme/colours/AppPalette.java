@@ -32,6 +32,7 @@ public final class AppPalette {
         this.menuIcon = menuIcon;
         this.menuMaterial = menuMaterial;
         this.d = menuIcon;
+        this.e = menuMaterial;
         this.screen = menuBackground;
         this.foreground = menuMaterial;
         this.palette = new MainColour(android.labelNeutral, menuBackground);
@@ -96,6 +97,8 @@ public final class AppPalette {
     public static final class CompiledGroup {
         public final long b = uijoins.Colors.UNSPECIFIED;
     }
+    /** menuMaterial under its compiled name (the fifth, after d; TileGridKt's tile background). */
+    public final long e;
 
     // The bottom bar's colours as its composables read them: colors.surface is the Android footer
     // surface (the bar's background), brand.surface the selected tab's colour (label, icon, indicator).

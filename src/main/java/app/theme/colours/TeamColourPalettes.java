@@ -28,7 +28,6 @@ public abstract class TeamColourPalettes {
                     SurfaceColours.surfaceLight
             );
 
-
     /**
      * All three on-colours come from the lighten set. accentMuted fills accent, action and
      * brandDark, so editing it moves all three roles.
@@ -50,7 +49,6 @@ public abstract class TeamColourPalettes {
                     AccentColours2.accentMuted
             );
 
-
     /**
      * onSurface comes from the lighten set, while onAccent and onAction come from the darken set.
      * brandSoft fills both accentVariant and brandLight.
@@ -71,7 +69,6 @@ public abstract class TeamColourPalettes {
                     BrandColours.brandSoft,
                     BrandColours.brandMuted
             );
-
 
     public static final TeamColourPalette teamFour =
             new TeamColourPalette(
@@ -110,7 +107,6 @@ public abstract class TeamColourPalettes {
                     HighlightColours.highlightLight,
                     HighlightColours.highlightAccent
             );
-
 
     public static final TeamColourPalette teamSix =
             new TeamColourPalette(
@@ -229,4 +225,7 @@ public abstract class TeamColourPalettes {
                     TeamElevenColours.surface,
                     TeamElevenColours.surface
             );
+
+    /** The default palette of this set (SubtitleSupportHelper.resolveVariant's per-variant palette): the first one. */
+    public static final TeamColourPalette palette = teamOne;
 }

@@ -66,7 +66,6 @@ public abstract class ThemePalettes {
                     SuccessPalette.successDark
             );
 
-
     /**
      * lightError fills accent and action, and lightPrimary fills surface and both brand roles.
      */
@@ -138,4 +137,7 @@ public abstract class ThemePalettes {
 
                     DarkColours.darkError
             );
+
+    /** The default palette of this set (SubtitleSupportHelper.resolveVariant's per-variant palette): the first one. */
+    public static final TeamColourPalette palette = paletteOne;
 }
