@@ -40,22 +40,19 @@ class CalendarViewModel2(
             (suspend { viewModel.loadResults(pageContext!!, request!!) }).startCoroutineUninterceptedOrReturn(continuation)
 
         /**
-         * reloadCalendar with its defaults, in the static form MediaSuspendLambda case 15 calls it by:
-         * the values given are refreshData, pageSource, savedRouteKey and loadMore; a set mask bit
-         * (1 refreshData, 2 pageSource, 4 savedRouteKey, 16 loadMore) takes that parameter's default instead.
+         * reloadCalendar with its defaults, in the static form MediaSuspendLambda case 15 and the screen's action handler
+         * call it by: the values given are refreshData, pageSource, savedRouteKey and one flag; a set mask bit (1 refreshData,
+         * 2 pageSource, 4 savedRouteKey, 8 autoRefresh, 16 loadMore) takes that parameter's default, and autoRefresh and
+         * loadMore each take the flag when their bit is clear.
          */
         @JvmStatic
-        fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, loadMore: Boolean, mask: Int) =
-        /** reloadCalendar with defaults in the static form the screen's action handler calls (mask bit i set: parameter i takes its default). */
-        @JvmStatic
-        fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, autoRefresh: Boolean, mask: Int) =
+        fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, flag: Boolean, mask: Int) =
             viewModel.reloadCalendar(
                 refreshData = if (mask and 1 != 0) false else refreshData,
                 pageSource = if (mask and 2 != 0) viewModel.selectedRoute else pageSource,
                 savedRouteKey = if (mask and 4 != 0) viewModel.currentPage else savedRouteKey,
-                loadMore = if (mask and 16 != 0) false else loadMore
-            )
-                autoRefresh = if (mask and 8 != 0) false else autoRefresh
+                autoRefresh = if (mask and 8 != 0) false else flag,
+                loadMore = if (mask and 16 != 0) false else flag
             )
 
         /** refreshCurrent in the static form the screen's action handler calls. */
