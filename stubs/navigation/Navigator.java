@@ -9,6 +9,10 @@ public class Navigator {
         return destination;
     }
 
+    /** navigate(route) as PeltaVioScreens.openMatch calls it: the base navigator keeps no back stack of its own (subclasses navigate). */
+    public void navigate(String route) {
+    }
+
     public NavigatorState getState() {
         return state;
     }

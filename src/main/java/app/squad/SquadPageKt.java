@@ -450,6 +450,11 @@ public abstract class SquadPageKt {
      * Placeholder for one group: a heading-sized shimmer bar above a row of two card skeletons. It
      * has no inputs besides changed.
      */
+    /** The squad placeholder under the name PeltaVioScreenLambda's restart (kind 20, this one's restart kind) calls. */
+    public static final void SquadPage(int changed, Composer composer) {
+        SquadPlaceholder(changed, composer);
+    }
+
     public static final void SquadPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-1236473636);
         // With no parameters, the body can be skipped only when the caller passes changed = 0.

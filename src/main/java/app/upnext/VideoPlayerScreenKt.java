@@ -1087,6 +1087,16 @@ public abstract class VideoPlayerScreenKt {
         }
     }
 
+    /** The unavailable-video message under the name PeltaVioScreenLambda's restart (kind 14, this one's restart kind) calls. */
+    public static final void PlayerScreen(int changed, Composer composer) {
+        VideoUnavailableMessage(changed, composer);
+    }
+
+    /** The buffering indicator under the name PeltaVioScreenLambda's restart (kind 15, this one's restart kind) calls. */
+    public static final void PlayerOverlay(int changed, Composer composer) {
+        BufferingIndicator(changed, composer);
+    }
+
     public static final void BufferingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(1921338280);
         // With no parameters, the body is skipped only when changed is 0.

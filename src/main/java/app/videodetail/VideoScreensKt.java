@@ -757,6 +757,11 @@ public abstract class VideoScreensKt {
      * changed 6 with defaults 0 means LoadingContent uses this tagged modifier and does not
      * compare it.
      */
+    /** The video screen's loading state under the name PeltaVioScreenLambda's default content calls. */
+    public static final void VideoScreen(int changed, Composer composer) {
+        VideoDetailLoading(changed, composer);
+    }
+
     public static final void VideoDetailLoading(int changed, Composer composer) {
         composer.startRestartGroup(-1483607569);
         if (composer.shouldExecute(changed != 0, changed & 1)) {

@@ -360,7 +360,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                 Key continuationKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(continuationKey);
                 if (interceptor == null) {
-                    return new CombinedContext(element2, remaining);
+                    return new CombinedContext(remaining, element2);
                 }
                 CoroutineContext withoutInterceptor = remaining.minusKey(continuationKey);
                 if (withoutInterceptor == empty) {
@@ -368,7 +368,7 @@ public final class PeltaVioScreenLambda implements Function2 {
                     // the element.
                     return new CombinedContext(interceptor, element2);
                 }
-                return new CombinedContext(interceptor, new CombinedContext(element2, withoutInterceptor));
+                return new CombinedContext(new CombinedContext(withoutInterceptor, element2), interceptor);
             }
             case 19: {
                 SaverScope saverScope = (SaverScope) obj;
@@ -429,7 +429,7 @@ public final class PeltaVioScreenLambda implements Function2 {
             case 27: {
                 SaverScope saverScope2 = (SaverScope) obj;
                 // Saver: stores the state's current int.
-                return ((LayoutMeasurePolicy) obj2).state.getIntValue();
+                return ((policies.SavedIntState) obj2).state.getIntValue();
             }
             case 28: {
                 DrawScope drawScope = (DrawScope) obj;

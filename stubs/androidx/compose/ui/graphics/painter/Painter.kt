@@ -12,6 +12,12 @@ abstract class Painter {
     open fun e(colorFilter: graphics.j?): Boolean = false
     open fun h(): Long = 0x7FC00000_7FC00000L
     open fun i(drawScope: x1.e_2) {}
+
+    /** draw(scope, size, alpha, colorFilter) (ForwardingPainter's drawer): applies the alpha and filter; nothing is drawn. */
+    fun draw(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope, size: Long, alpha: Float, colorFilter: graphics.j?) {
+        b(alpha)
+        e(colorFilter)
+    }
 }
 
 /** A painter of a drawable resource. */
