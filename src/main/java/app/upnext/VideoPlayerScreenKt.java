@@ -1,7 +1,6 @@
 package app.upnext;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -1085,6 +1084,16 @@ public abstract class VideoPlayerScreenKt {
         if (scope != null) {
             scope.updateScope(new transitions.UpNextTransitionLambda(transitionState, isReady, onFinished, changed, 3));
         }
+    }
+
+    /** The unavailable-video message under the name PeltaVioScreenLambda's restart (kind 14, this one's restart kind) calls. */
+    public static final void PlayerScreen(int changed, Composer composer) {
+        VideoUnavailableMessage(changed, composer);
+    }
+
+    /** The buffering indicator under the name PeltaVioScreenLambda's restart (kind 15, this one's restart kind) calls. */
+    public static final void PlayerOverlay(int changed, Composer composer) {
+        BufferingIndicator(changed, composer);
     }
 
     public static final void BufferingIndicator(int changed, Composer composer) {
