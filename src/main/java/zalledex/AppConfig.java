@@ -40,6 +40,8 @@ public final class AppConfig extends foryou.ForYouArgs implements ConfigHolder, 
     public final LeagueAssets assets;
     /** The splash screen's assets (UiHelpers' splash reads them by this name). */
     public final assets.SplashAssets splashAssets = new assets.SplashAssets();
+    /** The splash assets under the name the splash box reads its layout by (ContentLambda case 10: articleConfig.slot). */
+    public final assets.SplashAssets articleConfig = splashAssets;
     public final MultiRoleWrapper listConfig;
     public final TaggedWrapper tagConfig;
     public final SettingsHolder videoConfig;

@@ -136,7 +136,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
      * Parameters arrive as first, third, fourth, second; the pu.e_2 and Modifier parameter types keep
      * this overload apart from the others.
      */
-    public ComposeLambda(Object first, Object third, pu.e_2 fourth, Modifier second, int flags, int type) {
+    public ComposeLambda(Object first, Object third, kotlin.Function fourth, Modifier second, int flags, int type) {
         this.type = type;
         this.first = first;
         this.third = third;

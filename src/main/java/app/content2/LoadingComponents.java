@@ -185,7 +185,7 @@ public abstract class LoadingComponents {
             float cardWidth = LargeSize;
             ModifierCompanion modifier = ModifierCompanion.b;
             Modifier cardModifier = h4_2.j(d_2.m(modifier, cardWidth), ((DesignSystemShapes)composer.consume(DesignSystemShapesHolder.shapesProvider)).radius200);
-            MeasurePolicy2 topArrangement = ArrangementDefaults.c;
+            app.ui.compose.VerticalArrangement topArrangement = ArrangementDefaults.c;
             HorizontalAlignment startAlignment = Alignment.D;
             VerticalMeasurePolicy cardPolicy = MeasurePolicyFactory2.a(topArrangement, startAlignment, composer, 0);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -802,6 +802,19 @@ abstract class AppUtils {
             return end
         }
 
+        /**
+         * A page route whose screen is not in the first commit (app.content.ComposeLambda case 11 restarts it): the
+         * route's name as a plain text node. The tracker, screen context and page view model are taken as given.
+         */
+        @JvmStatic
+        @Composable
+        fun TrackedPageRoute(
+            route: String,
+            tracker: analytics.AnalyticsTracker,
+            context: app.screen.ScreenContext,
+            viewModel: app.pages.PageViewModel,
+        ) = androidx.compose.ui.node.TextNode(route, androidx.compose.ui.Modifier)
+
         @JvmStatic
         @Composable
         fun IconActionButton(
