@@ -11,10 +11,15 @@ public final class VideoPlaybackSource {
 
     public final String playbackUrl;
     public final MuxPlayerMonitoringData muxPlayerMonitoringData;
+    /** The fields under their compiled names (app.home.ContentLambda case 4: a the playback URL, b the monitoring data). */
+    public final String a;
+    public final MuxPlayerMonitoringData b;
 
     public VideoPlaybackSource(String playbackUrl, MuxPlayerMonitoringData muxPlayerMonitoringData) {
         this.playbackUrl = playbackUrl;
         this.muxPlayerMonitoringData = muxPlayerMonitoringData;
+        this.a = playbackUrl;
+        this.b = muxPlayerMonitoringData;
     }
 
     public boolean equals(Object obj) {

@@ -333,7 +333,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                         flags |= composer.changed(insetModifier) ? 4 : stableBit;
                     }
                     if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        video.VideoDetailSource source = detailPage.b;
+                        video.VideoPlaybackSource source = detailPage.b;
                         // flags << 21 & 0x1c00000 moves bits 1-3 to bits 22-24. For example, flags
                         // 4 gives 0x800000.
                         app.videodetail.VideoDetailScreenKt.VideoDetailContent(source.a, source.b, detailPage.c, playerConfig, contentList, upNext, composeFunction, insetModifier, composer, flags << 21 & 0x1c00000);
