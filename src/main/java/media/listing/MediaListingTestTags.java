@@ -19,6 +19,8 @@ public final class MediaListingTestTags {
     public final String categoryFilter;
     public final String moreFilterButton;
     public final String refreshLoader;
+    /** The category filter header's tag under the name the filter screen reads (FilterScreenKt: testTags.filterHeader). */
+    public final String filterHeader;
 
     public MediaListingTestTags(String screen, String loading, String content, String topLevelTabs, String categoryFilterHeader, String categoryFilter, String moreFilterButton, String refreshLoader) {
         this.screen = screen;
@@ -29,6 +31,7 @@ public final class MediaListingTestTags {
         this.categoryFilter = categoryFilter;
         this.moreFilterButton = moreFilterButton;
         this.refreshLoader = refreshLoader;
+        this.filterHeader = categoryFilterHeader;
     }
 
     /**
