@@ -162,6 +162,13 @@ public abstract class FilterDialogKt {
         }
     }
 
+    /** The filter dialog under the name the media listing's more-filters sheet calls (app.content2.FilterScreenKt). */
+    public static final void MoreFiltersDialog(String title, kotlinx.collections.immutable.ImmutableList sections, kotlinx.collections.immutable.ImmutableList userSelectedSections,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onApply, androidx.compose.ui.Modifier modifier, q2 sheetState,
+            FilterDialogViewModel viewModel, Composer composer, int changed) {
+        FilterDialog(title, sections, userSelectedSections, onDismiss, onApply, modifier, sheetState, viewModel, composer, changed);
+    }
+
     public static final void FilterDialog(String title, kotlinx.collections.immutable.ImmutableList sections, kotlinx.collections.immutable.ImmutableList userSelectedSections, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onApply, androidx.compose.ui.Modifier modifier, q2 sheetState, FilterDialogViewModel viewModel, Composer composer,
             int changed) {
