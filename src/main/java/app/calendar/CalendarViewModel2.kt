@@ -44,6 +44,10 @@ class CalendarViewModel2(
          * call it by: the values given are refreshData, pageSource, savedRouteKey and one flag; a set mask bit (1 refreshData,
          * 2 pageSource, 4 savedRouteKey, 8 autoRefresh, 16 loadMore) takes that parameter's default, and autoRefresh and
          * loadMore each take the flag when their bit is clear.
+         * reloadCalendar with its defaults, in the static form the Java callers use (MediaSuspendLambda case 15,
+         * VideoActionHandler): the values given are refreshData, pageSource, savedRouteKey and then the first of
+         * autoRefresh and loadMore whose mask bit is clear; a set mask bit (1 refreshData, 2 pageSource,
+         * 4 savedRouteKey, 8 autoRefresh, 16 loadMore) takes that parameter's default instead.
          */
         @JvmStatic
         fun `reloadCalendar$default`(viewModel: CalendarViewModel2, refreshData: Boolean, pageSource: PageContext?, savedRouteKey: Int, flag: Boolean, mask: Int) =
@@ -53,6 +57,8 @@ class CalendarViewModel2(
                 savedRouteKey = if (mask and 4 != 0) viewModel.currentPage else savedRouteKey,
                 autoRefresh = if (mask and 8 != 0) false else flag,
                 loadMore = if (mask and 16 != 0) false else flag
+                autoRefresh = if (mask and 8 == 0) flag else false,
+                loadMore = if (mask and 8 != 0 && mask and 16 == 0) flag else false
             )
 
         /** refreshCurrent in the static form the screen's action handler calls. */
