@@ -1512,7 +1512,7 @@ public abstract class VideoScreensKt {
             // 9), and modifier moves from slot 1 to 6 (<< 15). 12610560 = 3072 + 24576 + 12582912
             // fills slots 3, 4 and 7. Those are tabLabel, the filter-label lambda and
             // sectionLambda, all made once.
-            bk.a_2.e(screenState, filterTitle, mediaListingTestTags, tabLabel, (kotlin.jvm.functions.Function1) cachedFilterLabel, onAction, modifier, sectionLambda, composer,
+            app.content2.FilterScreenKt.FilterScreenContent(screenState, filterTitle, mediaListingTestTags, tabLabel, (kotlin.jvm.functions.Function1) cachedFilterLabel, onAction, modifier, sectionLambda, composer,
                     ((dirty << 15) & 3670016) | ((dirty & 14) | 12610560 | ((dirty << 9) & 458752)));
         } else {
             composer.skipToGroupEnd();
