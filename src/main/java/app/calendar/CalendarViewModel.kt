@@ -49,10 +49,6 @@ class CalendarViewModel @Inject constructor(
             (suspend { viewModel.loadCalendarPage(request!!, dateRange!!) as Any? }).startCoroutineUninterceptedOrReturn(continuation)
 
         /**
-         * loadFixtures with its defaults, in the static form MediaSuspendLambda case 14 and the screen's action handler
-         * call it by: the values given are forceRefresh, request, dateRange and one flag; a set mask bit (1 forceRefresh,
-         * 2 request, 4 dateRange, 8 append, 16 retry) takes that parameter's default, and append and retry each take the
-         * flag when their bit is clear.
          * loadFixtures with its defaults, in the static form the Java callers use (MediaSuspendLambda case 14,
          * VideoActionHandler): the values given are forceRefresh, request, dateRange and then the first of append
          * and retry whose mask bit is clear; a set mask bit (1 forceRefresh, 2 request, 4 dateRange, 8 append,
@@ -64,8 +60,6 @@ class CalendarViewModel @Inject constructor(
                 forceRefresh = if (mask and 1 != 0) false else forceRefresh,
                 request = if (mask and 2 != 0) viewModel.pendingRequest else request,
                 dateRange = if (mask and 4 != 0) viewModel.monthCount else dateRange,
-                append = if (mask and 8 != 0) false else flag,
-                retry = if (mask and 16 != 0) false else flag
                 append = if (mask and 8 == 0) flag else false,
                 retry = if (mask and 8 != 0 && mask and 16 == 0) flag else false
             )

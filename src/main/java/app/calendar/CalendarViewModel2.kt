@@ -40,10 +40,6 @@ class CalendarViewModel2(
             (suspend { viewModel.loadResults(pageContext!!, request!!) }).startCoroutineUninterceptedOrReturn(continuation)
 
         /**
-         * reloadCalendar with its defaults, in the static form MediaSuspendLambda case 15 and the screen's action handler
-         * call it by: the values given are refreshData, pageSource, savedRouteKey and one flag; a set mask bit (1 refreshData,
-         * 2 pageSource, 4 savedRouteKey, 8 autoRefresh, 16 loadMore) takes that parameter's default, and autoRefresh and
-         * loadMore each take the flag when their bit is clear.
          * reloadCalendar with its defaults, in the static form the Java callers use (MediaSuspendLambda case 15,
          * VideoActionHandler): the values given are refreshData, pageSource, savedRouteKey and then the first of
          * autoRefresh and loadMore whose mask bit is clear; a set mask bit (1 refreshData, 2 pageSource,
@@ -55,8 +51,6 @@ class CalendarViewModel2(
                 refreshData = if (mask and 1 != 0) false else refreshData,
                 pageSource = if (mask and 2 != 0) viewModel.selectedRoute else pageSource,
                 savedRouteKey = if (mask and 4 != 0) viewModel.currentPage else savedRouteKey,
-                autoRefresh = if (mask and 8 != 0) false else flag,
-                loadMore = if (mask and 16 != 0) false else flag
                 autoRefresh = if (mask and 8 == 0) flag else false,
                 loadMore = if (mask and 8 != 0 && mask and 16 == 0) flag else false
             )
