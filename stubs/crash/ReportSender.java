@@ -5,5 +5,5 @@ package crash;
 public class ReportSender {
     public ReportSender() {
     }
-    public static void await(Object a0) { }
+    public static void await(Object a0) throws java.util.concurrent.TimeoutException { }
 }

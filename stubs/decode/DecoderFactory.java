@@ -2,5 +2,5 @@
 package decode;
 
 public interface DecoderFactory {
-    Decoder create(fetch.FetchResult result, request.Options options, coil3.ImageLoader imageLoader);
+    Decoder create(fetch.FetchResult result, request.Options options, coil3.ImageLoader imageLoader) throws java.io.IOException;
 }

@@ -46,8 +46,9 @@ public final class IconProvider {
         return new ResourcePainter(id);
     }
 
-    public static Painter ofResource(int id) {
-        return new ResourcePainter(id);
+    /** The listing's action and not-found icons (FilterScreenKt): the app's own icon type, carrying the drawable. */
+    public static app.media3.ExistingIcon ofResource(int id) {
+        return new app.media3.ExistingIcon(id);
     }
 
     public static Painter painter(int id) {

@@ -6,7 +6,7 @@ public class JsonWriterContext {
     public JsonWriterContext() {
     }
     public void add(Object a0) { }
-    public void close() { }
+    public void close() throws java.io.IOException { }
     public json.JsonWriterContextJsonWriterPart jsonWriter = new json.JsonWriterContextJsonWriterPart();
     public JsonWriterContext(Object a0, Object a1, Object a2, Object a3, Object a4) { }
 }

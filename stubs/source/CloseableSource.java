@@ -5,5 +5,5 @@ package source;
 public class CloseableSource {
     public CloseableSource() {
     }
-    public void close() { }
+    public void close() throws java.io.IOException { }
 }

@@ -38,6 +38,25 @@ public final class t1_2 {
         return kotlin.text.CharsKt.equals(a, b, ignoreCase);
     }
 
+    /**
+     * material3's ExposedDropdownMenuBox as the category filter dropdown calls it (expanded, dismiss, options, select,
+     * modifier, selected option, option label, anchor): the anchor, then while expanded one pressable row per option
+     * (its label when the label function gives text); a press selects that option.
+     */
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlinx.collections.immutable.ImmutableList options,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, Object selected, kotlin.jvm.functions.Function1 optionLabel,
+            androidx.compose.runtime.internal.ComposableLambda anchor, androidx.compose.runtime.Composer composer, int changed) {
+        anchor.invoke(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, 0);
+        if (expanded) {
+            for (Object option : options) {
+                Object label = optionLabel != null ? optionLabel.invoke(option) : null;
+                kotlin.jvm.functions.Function0 select = () -> onSelect.invoke(option);
+                androidx.compose.ui.node.Renderer.TextNode(label instanceof String ? (String) label : String.valueOf(option),
+                        androidx.compose.ui.Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, select, null, null)), composer, 0);
+            }
+        }
+    }
+
     /** foundation's isSystemInDarkTheme(): the configuration's night mode */
     public static boolean w(androidx.compose.runtime.Composer composer) {
         android.content.res.Configuration configuration = composer.consume(

@@ -48,4 +48,11 @@ public final class RouteKey {
         }
         composer.endReplaceGroup();
     }
+
+    /** The team page content ScreenContentRenderer's owner branch draws; nothing builds that branch and its body is not in the first commit: it shows nothing. */
+    public static void Content(app.teampage.ActionOwner owner, variant.AppVariant variant, kotlin.jvm.functions.Function0 titleAction,
+            app.teampage.ActionSource source, kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function0 contentAction,
+            kotlin.jvm.functions.Function1 onItemClick, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFilterClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -13,13 +13,20 @@ public abstract class MatchesComposables {
 
     public static volatile ScreenContentBody screenContent;
 
+    /** The matches pager's fixtures page (PagerContent): the fixtures tab (MatchesTabScreens.FixturesTab). */
     public static void matchesScreenContent(Object routeParams, Object pageContext, Long id, boolean selected, Object appVariant,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function2 content,
             Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenContentBody body = screenContent;
-        if (body != null) {
-            body.render(routeParams, modifier, composer);
-        }
+        MatchesTabScreens.FixturesTab((app.matches.MatchesRouteParams) routeParams, (app.calendar.PageContext) pageContext, id, selected, appVariant,
+                modifier, onAction, content, (app.calendar.CalendarViewModel) viewModel, composer, 0);
+    }
+
+    /** The matches pager's results page (PagerContent): the results tab (MatchesTabScreens.ResultsTab). */
+    public static void matchesRoute(Object routeParams, Object pageContext, Long id, Object appVariant, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onScreenStateChanged, kotlin.jvm.functions.Function2 onNavigateToPeltaVio,
+            kotlin.jvm.functions.Function1 onNavigateToMatchReport, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MatchesTabScreens.ResultsTab((app.matches.MatchesRouteParams) routeParams, (app.calendar.PageContext) pageContext, id, appVariant, modifier,
+                onScreenStateChanged, onNavigateToPeltaVio, onNavigateToMatchReport, (app.calendar.CalendarViewModel2) viewModel, composer, 0);
     }
 
     /** The app's own match section header (PagerCompositionLambda's default kind; missing from the first commit): the

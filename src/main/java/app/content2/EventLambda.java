@@ -24,13 +24,30 @@ import kotlin.Unit;
  * Turns UI callbacks into action objects for onAction. The variant fixes the argument types, and a
  * mismatched argument throws ClassCastException.
  */
-public final class EventLambda implements Function2 {
+public final class EventLambda implements Function2, Function1 {
     public final int variant;
     public final Function1 onAction;
 
     public EventLambda(Function1 onAction, int i) {
         this.variant = i;
         this.onAction = onAction;
+        this.expanded = null;
+    }
+
+    /** The category dropdown's select callback (FilterScreenKt, variant 0): collapses the dropdown, then passes the option on. */
+    public final androidx.compose.runtime.MutableState expanded;
+
+    public EventLambda(Function1 onAction, androidx.compose.runtime.MutableState expanded, int i) {
+        this.variant = i;
+        this.onAction = onAction;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        expanded.setValue(Boolean.FALSE);
+        onAction.invoke(option);
+        return Unit.INSTANCE;
     }
 
     @Override

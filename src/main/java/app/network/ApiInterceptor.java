@@ -24,7 +24,7 @@ public final class ApiInterceptor implements Interceptor {
      * Forwards the chain's own request unchanged; nothing here alters the request or the response.
      */
     @Override
-    public final Response intercept(Chain chain) {
+    public final Response intercept(Chain chain) throws java.io.IOException {
         this.client.getClass();
         return chain.proceed((Request) chain.request());
     }

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function5;
  * A media listing's content, as FilterScreenKt.FilterScreenContent invokes it (page content, item click taking index
  * and item, load more). Kind 2 (VideoScreensKt's all-videos screen): one card per video (VideoScreensKt.DetailImage;
  * pressing it passes its index and the video to the item click), then, while more can load, the load-more button
- * (not pressable while a load runs).
+ * (not pressable while a load runs). Kind 3 (the news tab's listing, NewsComposables.NewsListScreen): the same with one
+ * article card per article (MatchNewsComposables.NewsItemCard) and the news load-more label.
  */
 public final class NewsListContent implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
@@ -45,11 +46,19 @@ public final class NewsListContent implements Function5<Object, Object, Object, 
                 composer.startMovableGroup(1432177003, ((Video) item).id);
                 VideoScreensKt.DetailImage((Video) item, Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, click, null, null)), composer, 0);
                 composer.endMovableGroup();
+            } else if (item instanceof app.content3.Article) {
+                final Integer position = index;
+                final Object clicked = item;
+                Function0 click = () -> {
+                    itemClick.invoke(position, clicked);
+                    return Unit.INSTANCE;
+                };
+                app.match2.MatchNewsComposables.NewsItemCard((app.content3.Article) item, Modifier.Companion.then(new androidx.compose.foundation.ClickableElement(true, null, click, null, null)), composer, 0);
             }
             index++;
         }
         if (content.canLoadMore) {
-            MatchesComposables.loadMoreButton(f9.g_2.f0(R.string.videos_load_more, composer), !content.isLoadingMore, (Function0) onLoadMore, Modifier.Companion, composer, 0);
+            MatchesComposables.loadMoreButton(f9.g_2.f0(kind == 3 ? R.string.news_load_more : R.string.videos_load_more, composer), !content.isLoadingMore, (Function0) onLoadMore, Modifier.Companion, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -178,6 +178,10 @@ public abstract class RecentMatchesKt {
         SectionHeader(section, darkTheme, modifier, composer, changed);
     }
 
+    /** The header HomeSectionRenderer's case 2 draws from a content type; nothing builds that case and no body is in the first commit: it shows nothing. */
+    public static final void SectionHeader(Object contentType, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     public static final void SectionHeader(RecentMatchesTeamSectionUi section, boolean darkTheme, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-253302640);

@@ -30,6 +30,8 @@ public final class RecentMatchesScreenState implements ScreenState {
     public final AppearanceMode appearanceMode;
     public final UiStateHolder viewState;
     public final String screenName;
+    /** The section content type HomeSectionRenderer's case 2 reads for its header; nothing builds that case, and the state has none. */
+    public final Object contentType = null;
 
     public RecentMatchesScreenState(String matchGid, ImmutableList matchClassIds, String teamOneId, String teamTwoId,
             Model teamOne, Model teamTwo, AppearanceMode appearanceMode, UiStateHolder viewState, String screenName) {

@@ -25,7 +25,7 @@ public final class SvgDecoderFactory implements DecoderFactory {
     }
 
     @Override
-    public final Decoder create(FetchResult result, Options options, ImageLoader imageLoader) {
+    public final Decoder create(FetchResult result, Options options, ImageLoader imageLoader) throws java.io.IOException {
         // Without the SVG MIME type, the content must start with "<" and contain "<svg" somewhere.
         // Otherwise null is returned and this factory declines the source.
         if (!Intrinsics.areEqual(result.mimeType, "image/svg+xml")) {
