@@ -107,7 +107,8 @@ object ComposeHost {
         )
         root.composition.setContent {
             CompositionLocalProvider(*locals) {
-                content.invoke(currentComposer, 0)
+                content.invoke(if (System.getProperty("composeTrace") != null) ComposerTrace.wrap(currentComposer) else currentComposer, 0)
+                if (System.getProperty("composeTrace") != null) ComposerTrace.report()
             }
         }
     }

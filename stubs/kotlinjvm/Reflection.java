@@ -15,8 +15,9 @@ public final class Reflection {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
-    /** getOrCreateKotlinClass (its values are ClassReference, which app/di/ModuleRegistrar.java names) */
+    /** getOrCreateKotlinClass as a ClassReference, the type app/di/ModuleRegistrar.java names (kotlin-reflect's own
+     *  classes are KClassImpl, so the reference is made directly; Koin keys classes by their name either way). */
     public static kotlin.jvm.internal.ClassReference a(Class type) {
-        return (kotlin.jvm.internal.ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return new kotlin.jvm.internal.ClassReference(type);
     }
 }

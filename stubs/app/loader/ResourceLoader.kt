@@ -11,6 +11,11 @@ import androidx.navigation.NavHostController
 class ResourceLoader(context: Context) : NavHostController(context) {
     val options = Options()
 
+    // The compose navigator the destinations are built with (createNavController adds it to the provider).
+    init {
+        navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+    }
+
     class Options {
         val plugins = PluginRegistry()
     }

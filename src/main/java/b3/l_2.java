@@ -647,7 +647,7 @@ public final class l_2 implements Function1 {
                 }
             case 12:
                 {
-                    AppNavigator navigator = (AppNavigator) t;
+                    appearance.AppearanceMode navigator = (appearance.AppearanceMode) t;
                     Function1 onAction = (Function1) this.s;
                     w7.x_2 navigation = (w7.x_2) input;
                     Intrinsics.checkNotNullParameter(navigation, "$this$navigation");

@@ -25,7 +25,7 @@ class SuspendBlocks(
                 val viewModel = owner as HomeViewModel
                 val header = viewModel.logger.fetch()
                 val config: AppConfig = viewModel.session
-                val topBar = LogoTopBarState(header.logoUrl, null, config.headerFallbackLogoRes, persistentListOf<Any?>(), TopBarStyle.Solid)
+                val topBar = LogoTopBarState(header.logoUrl, "", config.headerFallbackLogoRes, persistentListOf<Any?>(), TopBarStyle.Solid)
                 viewModel.updateState { state -> HomeScreenState.`copy$default`(state as HomeScreenState, null, topBar, 1) }
             }
             else -> throw IllegalStateException("SuspendBlocks kind $kind is not written")

@@ -52,7 +52,7 @@ public final class FeatureDefinitions {
      */
     public static void registerTango(Module module) {
         define(module, Reflection.getOrCreateKotlinClass(app.match.mapper.MatchItemMapper.class), null, new ServiceDefinition(0), Kind.Factory, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));
-        define(module, Reflection.getOrCreateKotlinClass(app.match.mapper.TeamMapper.class), null, new ServiceDefinition(1), Kind.Factory);
+        define(module, Reflection.getOrCreateKotlinClass(app.match.mapper.TeamMapper.class), null, new ServiceDefinition(1), Kind.Factory, Reflection.getOrCreateKotlinClass(mapping2.TeamMapper.class));
         define(module, Reflection.getOrCreateKotlinClass(app.match.mapper.FormatTagMapper.class), null, new ServiceDefinition(2), Kind.Factory);
         define(module, Reflection.getOrCreateKotlinClass(app.blocks.AppDetailsBlockMapper.class), null, new ServiceDefinition(3), Kind.Factory, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));
         define(module, Reflection.getOrCreateKotlinClass(app.blocks.MenuBlockMapper.class), null, new ServiceDefinition(5), Kind.Factory, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));

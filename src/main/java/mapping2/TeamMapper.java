@@ -9,7 +9,7 @@ import mapping.ValueMapper;
 import app.matches3.MatchTeam;
 import nv.i_2;
 
-public final class TeamMapper implements ValueMapper {
+public class TeamMapper implements ValueMapper {
     public static final String TAG;
     public final AnalyticsLog logger;
 

@@ -34,17 +34,6 @@ public final class MoreLayoutLambda implements Function2 {
         this.callback = composeFunction;
     }
 
-    /** The navigator of the More tab's route (b3.l_2 case 12 builds branch 2 with it; the route draws the More screen). */
-    public navigator.AppNavigator navigator;
-
-    /** The More tab's route (b3.l_2 case 12): branch i with the graph's navigator and action callback; no appearance mode. */
-    public MoreLayoutLambda(navigator.AppNavigator navigator, Function1 composeFunction, int i, byte b) {
-        this.branch = i;
-        this.source = null;
-        this.callback = composeFunction;
-        this.navigator = navigator;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AppearanceMode appearanceMode = this.source;

@@ -69,7 +69,7 @@ public final class DataModuleFactory implements Function2 {
                     break;
                 case 2:
                     org.koin.core.scope.Scope configScope = (org.koin.core.scope.Scope) first;
-                    return new BaseUrl(((EnvironmentConfigProvider) (ConfigValues) configScope.get(j1.c_2.e(configScope, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "<unused var>", ConfigValues.class), null, null)).getValue("contentful.BASE_URL"));
+                    return new BaseUrl(((EnvironmentConfigProvider) (config.ConfigSource) configScope.get(j1.c_2.e(configScope, "$this$single", (org.koin.core.parameter.ParametersHolder) second, "<unused var>", config.ConfigSource.class), null, null)).getValue("contentful.BASE_URL"));
                 case 3:
                     org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) first;
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) second;

@@ -1,10 +1,8 @@
 package app.match.mapper;
 
-/** The match item mapper's team helper (ServiceDefinition 1); bound, never called. */
-public final class TeamMapper {
-    public final app.analytics.log.AnalyticsLog logger;
-
+/** The team mapper under the name ServiceDefinition 1 builds it by: mapping2.TeamMapper (a team summary to a match team). */
+public final class TeamMapper extends mapping2.TeamMapper {
     public TeamMapper(app.analytics.log.AnalyticsLog logger) {
-        this.logger = logger;
+        super(logger);
     }
 }

@@ -40,8 +40,11 @@ public final class c6_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** koin-compose's currentKoinScope(), as the composable reads it (stubs/koincompose/KoinCompose). */
+    /** koin-compose's currentKoinScope(), as the composable reads it (stubs/koincompose/KoinCompose): the inlined koinInject
+     *  and currentKoinScope open their two replace groups here (key, key2), which the caller closes after the lookup. */
     public static org.koin.core.scope.Scope d(Object composer, int key, Object composer2, int key2) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceGroup(key);
+        ((androidx.compose.runtime.Composer) composer2).startReplaceGroup(key2);
         return koincompose.KoinCompose.currentKoinScope();
     }
 
