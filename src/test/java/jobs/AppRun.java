@@ -1,0 +1,84 @@
+package jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import host.ComposeHost;
+import stubapi.StubApiServer;
+
+/**
+ * The program as the start runs it, for the job tests: the stub API server on stubs/data, the encoded config pointing at
+ * it, MainActivity built by Robolectric (the Application's onCreate runs first), then steps and the printed screen.
+ */
+final class AppRun {
+    final ActivityController<? extends Activity> main;
+
+    private AppRun(ActivityController<? extends Activity> main) {
+        this.main = main;
+    }
+
+    /** Starts the server and sets the config; call from the test's @BeforeClass (outside the app's own classes). */
+    static String serve() throws Exception {
+        String base = StubApiServer.start(Paths.get("stubs/data"));
+        System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(base));
+        return base;
+    }
+
+    static AppRun launch() throws Exception {
+        Class<? extends Activity> mainClass = Class.forName("com.cydeno.foundation.main.MainActivity").asSubclass(Activity.class);
+        AppRun run = new AppRun(Robolectric.buildActivity(mainClass).setup());
+        run.settle();
+        return run;
+    }
+
+    String screen() {
+        return ComposeHost.screen(main.get());
+    }
+
+    AppRun click(String text) {
+        if (!ComposeHost.click(main.get(), text)) {
+            throw new AssertionError("nothing on the screen reads \"" + text + "\":\n" + screen());
+        }
+        settle();
+        return this;
+    }
+
+    AppRun deeplink(String uri) {
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle();
+        return this;
+    }
+
+    /** Runs the main looper until the screen has not changed for 3 s of the app's clock (at most 15 s of real time). */
+    void settle() {
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 15000L;
+        while (System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            String screen = screen();
+            if (screen.equals(last) && !ComposeHost.hasPendingWork(main.get())) {
+                if (++stable >= 30) {
+                    return;
+                }
+            } else {
+                stable = 0;
+                last = screen;
+            }
+        }
+    }
+}

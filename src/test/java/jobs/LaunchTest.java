@@ -1,0 +1,24 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1 (launch, splash, CMS navigation) and J2 (bottom-bar tabs from the CMS header). */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    @BeforeClass
+    public static void serve() throws Exception {
+        AppRun.serve();
+    }
+
+    @Test
+    public void afterTheSplashTheBottomBarComesFromTheCmsHeader() throws Exception {
+        String screen = AppRun.launch().screen();
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_0_Home"));
+        assertTrue(screen, screen.contains("\"News\""));
+    }
+}
