@@ -131,10 +131,10 @@ public final class PageComponentSerializer implements KSerializer<Object>, KoinC
                 serializer = UnknownPageComponentDto.Companion.serializer();
                 break;
             case 1:
-                serializer = CategoryVideoRailComponentDto.Companion.serializer();
+                serializer = CategoryNewsRailComponentDto.Companion.serializer();
                 break;
             case 2:
-                serializer = MobileMoreMenuComponentDto.Companion.serializer();
+                serializer = CategoryVideoRailComponentDto.Companion.serializer();
                 break;
             case 3:
                 serializer = VideoComponentDto.Companion.serializer();
@@ -143,21 +143,21 @@ public final class PageComponentSerializer implements KSerializer<Object>, KoinC
                 serializer = BlockLanteTiaComponentDto.Companion.serializer();
                 break;
             case 5:
-                serializer = CategoryNewsRailComponentDto.Companion.serializer();
+                serializer = BlockSponsorComponentDto.Companion.serializer();
                 break;
             case 6:
-                serializer = BlockQuickLinksComponentDto.Companion.serializer();
+                serializer = BlockPromoCarouselComponentDto.Companion.serializer();
                 break;
-            // The ordinals 5 and 6 both decode as a promo carousel.
+            // The ordinals 5 and 6 (the two links groups) both decode as a more-menu block.
             case 7:
             case 8:
-                serializer = BlockPromoCarouselComponentDto.Companion.serializer();
+                serializer = MobileMoreMenuComponentDto.Companion.serializer();
                 break;
             case 9:
                 serializer = BlockAppDetailsComponentDto.Companion.serializer();
                 break;
             case 10:
-                serializer = BlockSponsorComponentDto.Companion.serializer();
+                serializer = BlockQuickLinksComponentDto.Companion.serializer();
                 break;
             case 11:
                 serializer = BlockFixturesResultsRibbonComponentDto.Companion.serializer();

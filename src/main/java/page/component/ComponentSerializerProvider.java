@@ -57,7 +57,7 @@ public final class ComponentSerializerProvider implements Function0 {
             case 1:
                 return new vw.d_2(FixturesResultsRibbonSectionSerializer.INSTANCE, 0);
             case 2:
-                return new vw.d_2(ContentDtoSerializer.INSTANCE, 0);
+                return new vw.d_2(team.page.dto.TeamSummaryDtoSerializer.INSTANCE, 0);
             case 4:
                 return new vw.d_2(LanteTiaButtonConfigDtoSerializer.INSTANCE, 0);
             case 5:
