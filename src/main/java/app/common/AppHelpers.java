@@ -1788,8 +1788,10 @@ public abstract class AppHelpers {
 
     // Called by other files under these names (written from their callers): each hands on to the
     // helper above that the call's shape matches.
+    // EventEffect collects the events with the handler as a suspend (scope, event) block (EventEffectKt; collectEvents'
+    // FlowCollectorJob is a plain stand-in that collects nothing).
     public static final void EventEffect(Flow eventFlow, Object key, Function3 content, Composer composer, int changed) {
-        collectEvents(eventFlow, key, content, composer, changed);
+        EventEffectKt.EventEffect(eventFlow, key, content, composer, changed);
     }
 
     public static final void MatchesScreen(MatchesRouteParams routeParams, Modifier modifier,
