@@ -17,7 +17,8 @@ import peltavio.WebPathResolver
  * Definition bodies ModuleRegistrar registers (merged lambda class, written from its callers; each
  * builds its class from the scope as the code's other definitions do, route parameters from the
  * definition parameters). The web view block: 0 the page loader and 3 the page store (registered as
- * FixtureLoader / FixtureStore, the two WebViewComponents takes beside the host), 1 WebViewComponents.
+ * FixtureLoader / FixtureStore, the two WebViewComponents takes beside the host), 1 WebViewComponents
+ * (its host: NoOpDownloadHandler, the tree's one WebViewHost; nothing registers a host).
  * The match centre: 7 TabSlugs, 8 PeltaVioViewModel2, 10 WebPathResolver, 17 PeltaVioViewModel (the
  * polling controller). The matches list: 18 CalendarViewModel, 19 MatchesViewModel, 20
  * CalendarViewModel2. Kinds 2, 4-6, 9 and 11-16 build classes the tree does not hold under the
@@ -31,7 +32,7 @@ class ScreenDefinitions(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
         val parameters = second as ParametersHolder
         return when (kind) {
             0 -> PageLoader(scope.get())
-            1 -> WebViewComponents(scope.get(), scope.get(), scope.get(), scope.get())
+            1 -> WebViewComponents(app.webview.NoOpDownloadHandler(), scope.get(), scope.get(), scope.get())
             3 -> PageStore(scope.get())
             7 -> TabSlugs()
             8 -> PeltaVioViewModel2(
