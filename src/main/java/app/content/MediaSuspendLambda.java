@@ -205,7 +205,7 @@ public final class MediaSuspendLambda extends SuspendLambda implements Function2
                 ArticleHolder articleSettings = articleDetailsViewModel.args;
                 // Relative links are resolved against the configured base URL
                 if (!StringsKt.isBlank(url) && !StringsJvmKt.startsWith(url, "https://", false) && !StringsJvmKt.startsWith(url, "http://", false)) {
-                    String base = StringsKt.removeSuffix(((AppConfig) (Object) articleSettings.model).webEnvUrl, "/");
+                    String base = StringsKt.removeSuffix(((AppConfig) ((app.match.MatchContentSource) articleSettings.model).source).webEnvUrl, "/");
                     String path = StringsKt.removePrefix(url, "/");
                     String segment = null;
                     if (!StringsKt.isBlank(path)) {

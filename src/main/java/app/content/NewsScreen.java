@@ -153,7 +153,7 @@ public abstract class NewsScreen {
             boolean keyChanged = composer.changedInstance(articleDetailsViewModel2) | ((i3 & 0xe) != 4 ? false : z);
             Object objRememberedValue = composer.rememberedValue();
             if (keyChanged || objRememberedValue == empty) {
-                objRememberedValue = new ArticleUrlEffect(articleDetailsViewModel2, newsId, null, 0);
+                objRememberedValue = new MediaSuspendLambda(articleDetailsViewModel2, newsId, null, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Keyed on newsId, so a new id restarts the effect.

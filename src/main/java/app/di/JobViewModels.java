@@ -128,7 +128,7 @@ public final class JobViewModels implements Function2 {
                         (List) param(parameters, 1));
             case 11:
                 return new app.match.MatchContentSource(
-                        scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
+                        scope.get(Reflection.getOrCreateKotlinClass(zalledex.AppConfig.class), null, null));
             case 12:
                 return new teamnews.TeamNewsRepository(
                         (app.news.NewsRepository) scope.get(Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, null));
