@@ -1,8 +1,6 @@
-// Stand-in: an R8-renamed kotlin-stdlib piece merged into app/common/AppHelpers.java (plain: only the
-// members the code calls, doing nothing) under the name the code calls.
+// Stand-in: kotlin.jvm.internal.FunctionBase (a function reference's type, R8-renamed) under the name
+// app/common/AppHelpers.java casts its remembered member references to.
 package internal;
 
-public class FunctionBase {
-    public FunctionBase() {
-    }
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
 }

@@ -7,7 +7,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ActionReference extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+        implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
+        internal.FunctionBase, kotlinsupport.FunctionBase {
     public final int kind;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

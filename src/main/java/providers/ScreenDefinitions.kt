@@ -41,7 +41,7 @@ class ScreenDefinitions(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             10 -> WebPathResolver(scope.get<zalledex.AppConfig>())
             17 -> PeltaVioViewModel(scope.get(), scope.get(), scope.get())
             18 -> CalendarViewModel(scope.get(), scope.get(), scope.get(), scope.get(), parameters.get())
-            19 -> MatchesViewModel(scope.get(), scope.get(), parameters.get())
+            19 -> MatchesViewModel(scope.get(), app.data.DefaultMatchFilterOptions(scope.get<zalledex.AppConfig>().fixtureTeamImages), parameters.get())
             20 -> CalendarViewModel2(scope.get(), scope.get(), scope.get(), scope.get(), parameters.get())
             else -> throw IllegalStateException("No definition body for kind $kind yet")
         }
