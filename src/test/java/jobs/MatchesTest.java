@@ -2,6 +2,13 @@ package jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,17 +19,54 @@ import stubapi.StubApiServer;
 /** J4 (the Matches tab: fixtures and results). */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
+    /** Each launch starts the app's Koin, which stays up in the shared sandbox: stopped before this class and after each test. */
     @BeforeClass
-    public static void serve() throws Exception {
-        AppRun.serve();
+    public static void stopEarlierKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
     public void theMatchesTabShowsFixturesAndResultsFromTheCmsMatchesPage() throws Exception {
+        AppRun.serve();
         String screen = AppRun.launch().click("Matches").screen();
         assertTrue(screen, screen.contains("#app_bottom_bar_item_1_Matches [selected]"));
         assertTrue(screen, screen.contains("\"Fixtures\""));
         assertTrue(screen, screen.contains("\"Results\""));
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches")));
+    }
+
+    @Test
+    public void withoutAMatchesPageTheTabShowsContentNotFound() throws Exception {
+        Path data = Files.createTempDirectory("matches-error");
+        copyTree(Paths.get("stubs/data"), data);
+        Files.delete(data.resolve("app/cms/matches.json"));
+        serve(data);
+        String screen = AppRun.launch().click("Matches").screen();
+        assertTrue(screen, screen.contains("\"Content not found\""));
+        assertTrue(screen, !screen.contains("\"Fixtures\""));
+    }
+
+    /** AppRun.serve on a folder of this test's own. */
+    private static void serve(Path data) throws Exception {
+        String base = StubApiServer.start(data);
+        System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(base));
+    }
+
+    private static void copyTree(Path from, Path to) throws IOException {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(p, target);
+                }
+            }
+        }
     }
 }
