@@ -1572,6 +1572,7 @@ public final class ModuleRegistrar implements Function1 {
                     Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     Map definitions = module.getMappings();
+                    features.FeatureDefinitions.define(module, Reflection.a(assets.AssetsProvider.class), null, new centerassets.AssetsDefinition(), org.koin.core.definition.Kind.Singleton);
                     ScreenDefinitions constant = new ScreenDefinitions(9);
                     Kind factoryScope = Kind.Factory;
                     KClass kclass = Reflection.a(LineupsViewModel.class);
