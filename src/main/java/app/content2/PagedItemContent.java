@@ -32,7 +32,13 @@ public final class PagedItemContent implements Function4 {
         Object item = items.get(((Number) index).intValue());
         Object tag = onItemClick == null ? null : onItemClick.invoke(index);
         Modifier tagged = tag instanceof String ? androidx.compose.ui.platform.a_2.a(Modifier.Companion, (String) tag) : Modifier.Companion;
-        uijoins.Args.node(tagged, new NamedMeasurePolicy("item"), (Composer) composer, item, itemContent);
+        // The item content is a MatchItemContent row (index, last index, item, test tag): the last index decides the
+        // spacer after the row.
+        int at = ((Number) index).intValue();
+        androidx.compose.ui.node.Renderer.Node(tagged, new NamedMeasurePolicy("item"), (c, ch) -> {
+            ((kotlin.jvm.functions.Function6) itemContent).invoke(at, items.size() - 1, item, tag, c, 0);
+            return Unit.INSTANCE;
+        }, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -551,7 +551,7 @@ class ComposeContentLambda(
                     // The integer keys identify the cached content lambdas; they must stay fixed
                     // and distinct from one another and from those in the match videos branch.
                     val content = k1.j.d(-1973448224, ContentDispatcher(onAction, 4), composer)
-                    val refreshContent = k1.j.d(-954795001, LambdaDispatcher(onAction, 1), composer)
+                    val refreshContent = k1.j.d(-954795001, app.matches4.PeltaVioContentAction(onAction as Function1<*, *>, 1), composer)
                     f2.c_2.k(
                         viewState, MatchNewsComposables.errorContent, MatchNewsComposables.emptyContent, null,
                         content, refreshContent, composer, 221616, 4,
@@ -825,7 +825,7 @@ class ComposeContentLambda(
                     // These keys differ from the match news keys, although the structure of the
                     // two branches is the same.
                     val content = k1.j.d(1518770230, ContentDispatcher(onAction, 6), composer)
-                    val refreshContent = k1.j.d(183712568, LambdaDispatcher(onAction, 3), composer)
+                    val refreshContent = k1.j.d(183712568, app.matches4.PeltaVioContentAction(onAction as Function1<*, *>, 3), composer)
                     f2.c_2.k(
                         viewState, FenteToComposables.errorContent, FenteToComposables.emptyContent, null,
                         content, refreshContent, composer, 221616, 4,
