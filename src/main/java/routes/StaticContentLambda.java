@@ -13,6 +13,7 @@ import latestvideos.LatestVideosScreenKt;
  * part adds the kinds of its screens (written from the callers). Kind 5: the latest-videos route
  * (exampleapp://deeplink/latest-videos), as LambdaSwitch 14 renders it. Kind 0: the home route (app.home2.HomeScreen.homeScreen
  * with its view model from Koin). Kind 1: the latest-news route (LatestNewsKt.LatestNews, as NavRegistry's entry names it).
+ * Kind 4: the Teams tab (galrinor.GalriNorHost.GalriNor with its defaults, as PeltaVioScreenLambda 1 calls it).
  */
 public final class StaticContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -36,6 +37,13 @@ public final class StaticContentLambda implements Function2<Object, Object, Obje
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     app.latestnews.LatestNewsKt.LatestNews(null, null, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    galrinor.GalriNorHost.GalriNor(null, null, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
