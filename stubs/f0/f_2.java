@@ -5,5 +5,11 @@ package f0;
 public class f_2 {
     public f_2() {
     }
-    public f_2(Object a0, Object a1, Object a2, Object a3) { }
+    /** LazyGridIntervalContent(key, span, contentType, item): the item is the composable (scope, index, composer, changed). */
+    public f_2(Object a0, Object a1, Object a2, Object a3) {
+        this.key = a0;
+        this.item = a3;
+    }
+    public Object key;
+    public Object item;
 }

@@ -5,6 +5,7 @@ package f0;
 public class g_2 {
     public g_2() {
     }
-    public c6.f1_2 d;
+    /** The grid scope's interval list (LazyGridScope: content adds its items there). */
+    public c6.f1_2 d = new c6.f1_2();
     public static Object e;
 }

@@ -6,7 +6,7 @@ package app.teamdata;
 public class KnownTeam {
     public KnownTeam() {
     }
-    public static Object Companion;
+    public static Object Companion = new Object();
     public app.theme.colours.TeamColourPalette colourPalette(Object a0) { return null; }
     public String assetKey() { return null; }
 }
