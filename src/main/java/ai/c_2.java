@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda bodies of HomeScreen R8 merged into one class, selected by kind (the app's own;
  * the kinds HomeScreenKt builds). Kind 3: NavigationContent's restart. Kind 4: HomeProviders'
  * content, the NavHost: the navigation controller's graph built by the captured builder (eh.d_2 2),
- * started at the view state's start destination (HomeGraph once the nav items have loaded).
+ * started at the view state's start destination (HomeGraph once the nav items have loaded); the host collects
+ * navigator.Navigator's queue (NavigatorHost).
  */
 public final class c_2 implements Function2 {
     public final Object a;
@@ -44,6 +45,7 @@ public final class c_2 implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object start = a != null ? a : app.navigation3.HomeGraph.INSTANCE;
+                    navigator.NavigatorHost.attach((androidx.navigation.NavHostController) b);
                     androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) b, start, null, null,
                             (kotlin.jvm.functions.Function1) c, composer, 0, 12);
                 } else {

@@ -1,0 +1,56 @@
+package navigator
+
+import android.net.Uri
+import androidx.navigation.NavHostController
+import androidx.navigation.navOptions
+import app.deeplink.DeeplinkRoutes
+import app.navigation4.BackgroundColours
+import app.navigation4.Navigate
+import app.navigation4.NavigateWithDeeplink
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import web.WebRoute
+
+/**
+ * The nav host's collector of [Navigator.events] (the app's own join: the queue's doc says the nav host collects it).
+ * The host showing last collects; an earlier host's collection is cancelled. A [WebRoute] (DeepLinkDispatcherImpl's
+ * fallback) goes through DeeplinkRoutes.route, the app's routing rules; a deep link opens the destination registered
+ * for its URI, when one is.
+ */
+object NavigatorHost {
+    private var controller: NavHostController? = null
+    private var job: Job? = null
+
+    @JvmStatic
+    fun attach(navController: NavHostController) {
+        if (navController === controller) return
+        job?.cancel()
+        controller = navController
+        job = CoroutineScope(Dispatchers.Main.immediate).launch {
+            Navigator.events.actions.collect { handle(navController, it) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun handle(navController: NavHostController, action: BackgroundColours) {
+        when (action) {
+            is Navigate -> {
+                val destination = action.destination
+                if (destination is WebRoute) return handle(navController, DeeplinkRoutes.route(destination.url, false))
+                val options = action.navOptions as (w7.NavOptionsBuilder) -> Any?
+                navController.navigate(destination, navOptions { options(this) })
+            }
+            is NavigateWithDeeplink -> {
+                val options = action.navOptions as (w7.NavOptionsBuilder) -> Any?
+                try {
+                    navController.navigate(Uri.parse(action.deepLink.uri.uri), navOptions { options(this) })
+                } catch (e: IllegalArgumentException) {
+                    // No destination registers this link.
+                }
+            }
+            else -> {}
+        }
+    }
+}
