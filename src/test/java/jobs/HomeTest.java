@@ -1,0 +1,60 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubapi.StubApiServer;
+
+/** J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private static String base;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        base = AppRun.serve();
+    }
+
+    /** Each test starts the Application again, which starts Koin: the previous test's Koin stops first. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theHomeTabShowsTheCmsHomePageBlocks() throws Exception {
+        String screen = AppRun.launch().screen();
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/pages/home")));
+        assertFalse(screen, screen.contains("Something went wrong"));
+        assertTrue(screen, screen.contains("\"Fixtures and results\""));
+        assertTrue(screen, screen.contains("\"Quick links\""));
+        assertTrue(screen, screen.contains("\"Partners\""));
+    }
+
+    @Test
+    public void aDynamicDeepLinkOpensThatCmsPage() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/dynamic?url=about").screen();
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/pages/about")));
+        assertTrue(screen, screen.contains("\"About the league\""));
+        assertTrue(screen, screen.contains("\"Find out more\""));
+    }
+
+    @Test
+    public void aDynamicPageTheCmsDoesNotHaveShowsNotFound() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/dynamic?url=no-such-page").screen();
+        assertTrue(screen, screen.contains("\"Content not found\""));
+    }
+
+    @Test
+    public void anArticleLinkOpensTheArticleInTheWebViewAtTheWebBaseUrl() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/article-details?webviewUrl=news%2Fsample-article").screen();
+        assertTrue(screen, screen.contains("view=WebView " + base + "/news/sample-article"));
+    }
+}
