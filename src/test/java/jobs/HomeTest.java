@@ -35,7 +35,8 @@ public class HomeTest {
         assertFalse(screen, screen.contains("Something went wrong"));
         assertTrue(screen, screen.contains("\"Fixtures and results\""));
         assertTrue(screen, screen.contains("\"Quick links\""));
-        assertTrue(screen, screen.contains("\"Partners\""));
+        assertTrue(screen, screen.contains("\"Partners\" #partner_tile_section_title"));
+        assertTrue(screen, screen.contains("desc=\"Example Partner\""));
     }
 
     @Test
