@@ -9,6 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
 import stubapi.StubApiServer;
 
 /** J3 (home tab: the CMS home page), J21 (dynamic CMS page by deep link), J20 (article details in the web view). */
@@ -37,6 +43,43 @@ public class HomeTest {
         assertTrue(screen, screen.contains("\"Quick links\""));
         assertTrue(screen, screen.contains("\"Partners\" #partner_tile_section_title"));
         assertTrue(screen, screen.contains("desc=\"Example Partner\""));
+    }
+
+    /** A home document the app can't read gives the error state; pressing it loads the page again (here: now readable). */
+    @Test
+    public void anUnreadableHomePageShowsTheErrorStateAndPressingItLoadsAgain() throws Exception {
+        Path data = Files.createTempDirectory("home-data");
+        copy(Paths.get("stubs/data"), data);
+        Path home = data.resolve("app/cms/pages/home.json");
+        Files.writeString(home, "{\"data\": 5}");
+        try {
+            String started = StubApiServer.start(data);
+            System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(started));
+            AppRun run = AppRun.launch();
+            String screen = run.screen();
+            assertTrue(screen, screen.contains("\"Something went wrong\""));
+            assertFalse(screen, screen.contains("\"Quick links\""));
+
+            Files.copy(Paths.get("stubs/data/app/cms/pages/home.json"), home, StandardCopyOption.REPLACE_EXISTING);
+            screen = run.click("Something went wrong").screen();
+            assertFalse(screen, screen.contains("\"Something went wrong\""));
+            assertTrue(screen, screen.contains("\"Quick links\""));
+        } finally {
+            base = AppRun.serve();
+        }
+    }
+
+    private static void copy(Path from, Path to) throws Exception {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     @Test

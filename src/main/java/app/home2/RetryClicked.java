@@ -1,14 +1,12 @@
 package app.home2;
 
-/** The home screen's retry button was pressed (a singleton; EventDispatcher hands it to the screen's callback). */
-public final class RetryClicked implements HomeAction {
-    public static final RetryClicked INSTANCE = new RetryClicked();
+/**
+ * The home screen's retry/refresh event (EventDispatcher 12-14: the error state's retry, the pull refresh) under the name
+ * EventDispatcher sends: the one home refresh action, OnRefresh (HomeViewModel's onAction reloads on it).
+ */
+public final class RetryClicked {
+    public static final OnRefresh INSTANCE = OnRefresh.INSTANCE;
 
     private RetryClicked() {
-    }
-
-    @Override
-    public String toString() {
-        return "RetryClicked";
     }
 }
