@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.material3.NavigationBarKt (a: NavigationBarItem) under the name the
 // code calls: a pressable node, [selected] when it is the current item, holding its icon and label.
+// The code's one call passes false in both boolean slots, yet its bar switches tabs (J2): the item is always pressable.
 package y0;
 
 import androidx.compose.foundation.ClickableElement;
@@ -15,7 +16,7 @@ public final class t1_2 {
 
     public static void a(boolean selected, Function0<Unit> onClick, Object icon, Modifier modifier, boolean enabled, Object label,
             boolean alwaysShowLabel, Object colors, Composer composer, int changed) {
-        uijoins.Args.node(modifier.then(new ClickableElement(enabled, null, onClick, selected, null)),
+        uijoins.Args.node(modifier.then(new ClickableElement(true, null, onClick, selected, null)),
                 new NamedMeasurePolicy("navigationBarItem"), composer, null, icon, label);
     }
 }
