@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 public final class ScopeJoin implements androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.layout.b_2, RowScope, ColumnScope, c0.s_2, app.ui.compose.r1_2,
-        app.ui.compose.s_2, app.ui.compose.ColumnScope, app.ui.compose.RowScope, layout.RowScope, c0.u0_2 {
+        app.ui.compose.s_2, app.ui.compose.ColumnScope, app.ui.compose.RowScope, layout.RowScope, c0.u0_2, app.ui.compose.y_2 {
     public static final ScopeJoin INSTANCE = new ScopeJoin();
 
     private ScopeJoin() {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.SurfaceKt (the clickable Surface(enabled, onClick, modifier, ..., colours, interaction source, content)) under the compiled name the code calls.
+// Stand-in: androidx.compose.material3.SurfaceKt (the clickable Surface(enabled, onClick, modifier, ..., colours, interaction source, content)) under the compiled name the code calls. Its one caller (ActionRowKt) passes a Tab's column-scoped content ($this$Tab), so the content gets the column scope.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,6 @@ public final class m3_2 {
                          Object interactionSource, Object content, Composer composer, int changed) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         Modifier clickable = androidx.compose.foundation.a_2.e(base, enabled, null, onClick, 0);
-        uijoins.Args.node(clickable, uijoins.PolicyJoin.box(null, false), composer, null, content);
+        uijoins.Args.node(clickable, uijoins.PolicyJoin.box(null, false), composer, uijoins.ScopeJoin.INSTANCE, content);
     }
 }

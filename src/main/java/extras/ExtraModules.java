@@ -35,7 +35,8 @@ public final class ExtraModules {
         define(module, Reflection.getOrCreateKotlinClass(content.mapper.PageMapper.class), null, new DefinitionLambda(25), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.news.NewsRemoteSource.class), null, new DefinitionLambda(26), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(mapping2.CompetitionMapper.class), null, new DefinitionLambda(27), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, new DefinitionLambda(28), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, new DefinitionLambda(28), Kind.Singleton,
+                Reflection.getOrCreateKotlinClass(app.content.continuation.ContentRepository.class), Reflection.getOrCreateKotlinClass(app.content.continuation.ContinuationRepository.class));
         define(module, Reflection.getOrCreateKotlinClass(lorvarix.FixturesResultsRibbonMapper.class), null, new DefinitionLambda(29), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));
     }
 }

@@ -61,7 +61,7 @@ class NewsFeedSource(
         openItem(article)
     }
 
-    override fun buildState(page: Any?, currentState: MediaListingPageContent?, currentTab: String, initialTagFilters: List<String>): MediaListingPageContent {
+    override fun buildState(page: Any?, currentState: MediaListingPageContent?, currentTab: String?, initialTagFilters: List<String>): MediaListingPageContent {
         val data1 = page as NewsPage
         val tagFilterSlugs = initialTagFilters.toSet()
         val moreFilters = data1.moreFilters
