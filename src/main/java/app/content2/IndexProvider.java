@@ -27,7 +27,8 @@ public final class IndexProvider implements Function4 {
 
     @Override
     public Object invoke(Object page, Object tab, Object composer, Object changed) {
-        content.invoke(tab, (Composer) composer, Integer.valueOf(0));
+        // The page's filter section and listing (PagerContent kind 0: TeamFilterContent with the listing's content lambda).
+        new PagerContent(pageContent, holder, onRetry, onAction, content, 0).invoke(page, tab, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.util2.BuilderUtils;
 /**
  * Tag with id, name and slug, all required. Equal by value over the three fields.
  */
-public final class ContentTag {
+public final class ContentTag implements md.e_2 {
    public final String id;
    public final String name;
    public final String slug;
