@@ -14,12 +14,12 @@ public final class f_2 {
         return SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0);
     }
 
-    /** animateDpAsState: the Dp passed as a float, the state holds it boxed. */
-    public static State a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.rememberUpdatedState(new j3.f_2(targetValue), composer, 0);
-    }
-
     public static State a(Object targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0);
+    }
+
+    /** animateDpAsState: the target Dp (a float) held boxed, as the code reads it back ((j3.f_2) state.getValue()). */
+    public static State a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.rememberUpdatedState(new j3.f_2(targetValue), composer, 0);
     }
 }

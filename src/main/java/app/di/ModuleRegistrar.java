@@ -1548,10 +1548,10 @@ public final class ModuleRegistrar implements Function1 {
                     Kind scope = Kind.Singleton;
                     // An unqualified List singleton. The key uses the raw List class, so it does
                     // not tell element types apart.
-                    KClass kclass = Reflection.a(List.class);
+                    KClass kclass = Reflection.a(okhttp3.OkHttpClient.class);
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-                    KClass typeKClass = Reflection.a(List.class);
+                    KClass typeKClass = Reflection.a(okhttp3.OkHttpClient.class);
                     BeanDefinition bean = registration.getBeanDefinition();
                     bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
                     Qualifier named = bean.getQualifier();
