@@ -40,6 +40,8 @@ import org.koin.core.scope.Scope;
  * which HomeViewModel, DynamicPageViewModel, MoreViewModel and the latest news/videos view models take; no definition built them.
  * 25 (a singleton): the player settings source VideoDetailsViewModel resolves as app.coroutine.collect.CollectionDispatcher
  * (app.coroutine.collect.PlayerConfigSource over the video repository); nothing provided it.
+ * 31 the More tab's view model (app.more.MoreViewModel: InteractionHandler, tracker, SettingStore, AnalyticsLog): the
+ * Application's More module registers it, but with CoreDefinitions 12, which builds the ribbon's RibbonRefresher.
  * FeatureDefinitions.registerSierra adds them.
  */
 public final class JobViewModels implements Function2 {
@@ -170,6 +172,12 @@ public final class JobViewModels implements Function2 {
             case 25:
                 return new app.coroutine.collect.PlayerConfigSource(
                         (domain.Repository) scope.get(Reflection.getOrCreateKotlinClass(app.coroutine5.VideoRepository.class), null, null));
+            case 31:
+                return new app.more.MoreViewModel(
+                        (navigation2.InteractionHandler) scope.get(Reflection.getOrCreateKotlinClass(navigation2.InteractionHandler.class), null, null),
+                        (analytics.AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null),
+                        (settings.SettingStore) scope.get(Reflection.getOrCreateKotlinClass(settings.SettingStore.class), null, null),
+                        (app.analytics.log.AnalyticsLog) scope.get(Reflection.getOrCreateKotlinClass(app.analytics.log.AnalyticsLog.class), null, null));
             default:
                 return new bravomex.BravoMexViewModel(webPathResolver(scope), (String) param(parameters, 0));
         }

@@ -146,7 +146,7 @@ public final class BCCIApplication extends Application {
 
       // The more view model has no extra type bindings and resolves only as its own class.
       Module moreModule = kotlinModuleArray[20] = new Module();
-      CoreDefinitions moreDefinitions = new CoreDefinitions(12);
+      app.di.JobViewModels moreDefinitions = new app.di.JobViewModels(31);
       Qualifier moreQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
       Kind moreKind = Kind.Factory;
       KClass moreClass = ClassRefs.of(MoreViewModel.class);
