@@ -135,7 +135,7 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(app.gallery2.GalleryResultHandler.class), null, new DataDefinitions(10), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.mapping.DetailMapper.class), null, new DataDefinitions(11), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.video.VideosApi.class), null, new DataDefinitions(12), Kind.Singleton);
-        define(module, Reflection.getOrCreateKotlinClass(app.video.VideosRemoteDataSource.class), null, new DataDefinitions(13), Kind.Singleton);
+        define(module, Reflection.getOrCreateKotlinClass(app.video.VideosRemoteDataSource.class), null, new DataDefinitions(13), Kind.Singleton, Reflection.getOrCreateKotlinClass(repository.PlaylistRepository.class));
         define(module, Reflection.getOrCreateKotlinClass(pagemapping.PageMapper.class), null, new DataDefinitions(15), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(error.ApiErrorHandler.class), null, new DataDefinitions2(0), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(config.FlagSupplier.class), null, new DataDefinitions2(6), Kind.Singleton);

@@ -1,16 +1,14 @@
 package app.navigation4;
 
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
  * The snackbar host state local the video details screen provides (its screens show messages
- * through it; the default is a host of its own).
+ * through it): the scaffold's snackbar local (SquadScreenState.composable, the one the screens read).
  */
 public final class NavigationLocals {
-    public static final ProvidableCompositionLocal SNACKBAR_HOST = CompositionLocalKt.staticCompositionLocalOf(() -> new SnackbarHostState());
+    public static final ProvidableCompositionLocal SNACKBAR_HOST = SquadScreenState.composable;
     public static final Local local = new Local();
 
     private NavigationLocals() {
