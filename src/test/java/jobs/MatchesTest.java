@@ -41,6 +41,14 @@ public class MatchesTest {
     }
 
     @Test
+    public void theResultsTabLoadsTheResultsPage() throws Exception {
+        AppRun.serve();
+        String screen = AppRun.launch().click("Matches").click("Results").screen();
+        assertTrue(screen, screen.contains("[selected] (click)\n  \"Results\""));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("status=results")));
+    }
+
+    @Test
     public void withoutAMatchesPageTheTabShowsContentNotFound() throws Exception {
         Path data = Files.createTempDirectory("matches-error");
         copyTree(Paths.get("stubs/data"), data);
