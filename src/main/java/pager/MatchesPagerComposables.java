@@ -20,8 +20,7 @@ public final class MatchesPagerComposables {
     }
 
     public static void MatchesPager(MatchesContentUi content, MatchStatus initialMatchStatus, boolean isSharedRefreshing, MatchesPagerDependencies dependencies, MatchesPagerPageContexts pageContexts, MatchesPagerCallbacks callbacks, MatchesScreenState fixturesScreenState, MatchesScreenState resultsScreenState, Modifier modifier, Composer composer, int changed) {
-        MatchesPagerViews.MatchesStatusPager(content, initialMatchStatus, fixturesScreenState, resultsScreenState,
-                callbacks != null ? callbacks.onMatchStatusSelected : null, callbacks != null ? callbacks.onSharedAction : null, modifier, composer, 0);
+        app.matches.ui.MatchesScreenContent.MatchesStatusPages(content, initialMatchStatus, dependencies, pageContexts, callbacks, modifier, composer, 0);
     }
 
     /** The page header (MatchesRefreshableContent): title and top-level filter tabs. */

@@ -40,10 +40,15 @@ class ScreenDefinitions(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
             )
             10 -> WebPathResolver(scope.get<zalledex.AppConfig>())
             17 -> PeltaVioViewModel(scope.get(), scope.get(), scope.get())
-            18 -> CalendarViewModel(scope.get(), scope.get(), scope.get(), scope.get(), parameters.get())
+            18 -> CalendarViewModel(scope.get(), scope.get(), scope.get(), teamImagesOf(scope), parameters.get())
             19 -> MatchesViewModel(scope.get(), app.data.DefaultMatchFilterOptions(scope.get<zalledex.AppConfig>().fixtureTeamImages), parameters.get())
-            20 -> CalendarViewModel2(scope.get(), scope.get(), scope.get(), scope.get(), parameters.get())
+            20 -> CalendarViewModel2(app.fetch.FetchRepository(scope.get()), app.content.continuation.ContinuationFormatter(), scope.get(), teamImagesOf(scope), parameters.get())
             else -> throw IllegalStateException("No definition body for kind $kind yet")
         }
     }
+}
+
+/** The matches lists' card configuration (AppConfigProvider): the app config's fixture team images. */
+private fun teamImagesOf(scope: Scope): app.match.AppConfigProvider = object : app.match.AppConfigProvider {
+    override val fixtureTeamImages = scope.get<zalledex.AppConfig>().fixtureTeamImages
 }

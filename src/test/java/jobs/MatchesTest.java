@@ -38,6 +38,8 @@ public class MatchesTest {
         assertTrue(screen, screen.contains("\"Fixtures\""));
         assertTrue(screen, screen.contains("\"Results\""));
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches")));
+        // The fixtures page's view model asks sports data for the page's competition fixtures.
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?")));
     }
 
     @Test

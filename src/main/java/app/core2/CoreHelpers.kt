@@ -168,7 +168,7 @@ abstract class CoreHelpers {
         fun castToBoundary(c2: Class<*>, handler: InvocationHandler?): Any? = app.core2.createProxy(c2, handler)
 
         @JvmStatic
-        fun findFormats(h: PageRequest, s: String): List<*> = app.core2.findFormats(h, s)
+        fun findFormats(h: PageRequest, s: String?): List<*> = app.core2.findFormats(h, s)
 
         @JvmStatic
         fun findMatchingFormat(s: String, b: ImmutableList<FilterGroup>, set: Set<String>?): String? =
@@ -447,7 +447,7 @@ fun resolveSelectedValue(
     b: ImmutableList<FilterGroup>
 ): String? = if (s1 != null) s1 else if (b.any { it.id == s }) null else s2
 
-fun findFormats(h: PageRequest, s: String): List<*> {
+fun findFormats(h: PageRequest, s: String?): List<*> {
     // Falls back to s when no selected slug belongs to the "matchFormats" group. An unknown format
     // name gives an empty list.
     val lastFormat = findMatchingFormat("matchFormats", h.config.groups, h.selectedSlugs) ?: s

@@ -713,6 +713,10 @@ public final class ModuleRegistrar implements Function1 {
             value18 = "";
         }
         definitions.put(BuilderUtils.buildKey(builder18, value18, ':', qualifierValue18, "mapping"), registration18);
+        // The OkHttp client the sports-data client is built on (KoinDefinitionLambda case 5 gets it): CoreDefinitions case 18
+        // builds it, but its registration is not in the tree.
+        BuilderUtils.createSingle(new BeanDefinition(rootQualifier, Reflection.a(okhttp3.OkHttpClient.class), null, new CoreDefinitions(18), scope,
+                kotlin.collections.CollectionsKt.emptyList(), null), module);
         ExtraModules.registerTango(module);
         CoreDefinitions definition30 = new CoreDefinitions(19);
         KClass kclass32 = Reflection.a(EntryStateStore.class);

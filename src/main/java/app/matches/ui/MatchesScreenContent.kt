@@ -1,7 +1,24 @@
 @file:JvmName("MatchesScreenContent")
 package app.matches.ui
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.setValue
+import app.calendar.CalendarViewModel
+import app.calendar.CalendarViewModel2
+import app.calendar.MatchesPagerCallbacks
+import app.calendar.MatchesPagerDependencies
+import app.calendar.MatchesPagerPageContexts
+import app.content.MediaSuspendLambda
+import app.matches.MatchStatus
+import app.matches.pager.MatchStatusTabRow
+import app.matches.pager.MatchesPage
+import org.koin.compose.viewmodel.koinViewModel
+import org.koin.core.parameter.parametersOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,5 +68,50 @@ fun MatchesScreenContent(
             { onAction(OnReload.INSTANCE) }, currentComposer, 0, 28,
         )
         else -> MatchesComposables.matchesLoadingState(modifier, currentComposer, 0)
+    }
+}
+
+/**
+ * The fixtures/results pager of the matches page (pager.MatchesPagerComposables.MatchesPager): the status tabs over the
+ * selected status's page. Each page's view model (CalendarViewModel for fixtures, CalendarViewModel2 for results, as
+ * MatchesTabScreens takes them) is handed its page context, loads the matches, and its screen state is reported to the
+ * pager's callbacks; the page shows its loaded content, or the shared content until then.
+ */
+@Composable
+fun MatchesStatusPages(
+    content: MatchesContentUi?,
+    initialStatus: MatchStatus?,
+    dependencies: MatchesPagerDependencies,
+    pageContexts: MatchesPagerPageContexts,
+    callbacks: MatchesPagerCallbacks,
+    modifier: Modifier?,
+) {
+    var selected by remember { mutableStateOf(initialStatus ?: MatchStatus.FIXTURES) }
+    val statuses = content?.matchStatusTabs?.filterIsInstance<MatchStatus>()?.takeIf { it.isNotEmpty() } ?: MatchStatus.entries
+    Column(modifier ?: Modifier) {
+        MatchStatusTabRow(selected, statuses) { status ->
+            selected = status as MatchStatus
+            callbacks.onMatchStatusSelected.invoke(status)
+        }
+        key(selected) {
+            val state: MatchesScreenState = if (selected == MatchStatus.RESULTS) {
+                val vm = koinViewModel<CalendarViewModel2>(parameters = { parametersOf(dependencies.routeParams) })
+                LaunchedEffect(vm, pageContexts.resultsPageContext) {
+                    MediaSuspendLambda(vm, pageContexts.resultsPageContext, null, 15).invokeSuspend(Unit)
+                }
+                vm.store.state.collectAsState().value
+            } else {
+                val vm = koinViewModel<CalendarViewModel>(parameters = { parametersOf(dependencies.routeParams) })
+                LaunchedEffect(vm, pageContexts.fixturesPageContext) {
+                    MediaSuspendLambda(vm, pageContexts.fixturesPageContext, null, 14).invokeSuspend(Unit)
+                }
+                vm.stateFlow.state.collectAsState().value
+            }
+            LaunchedEffect(state) {
+                (if (selected == MatchStatus.RESULTS) callbacks.onResultsScreenStateChanged else callbacks.onFixturesScreenStateChanged).invoke(state)
+            }
+            val page = matchesContentOf(state) ?: content
+            if (page != null) MatchesPage(page, callbacks.onSharedAction, null)
+        }
     }
 }
