@@ -11,5 +11,8 @@ object CategoryRegistry {
     fun find(id: String?): Any? = id?.let { known[it] }
 }
 
-/** One innings of a match: its position in the list and its innings number, when given. */
-data class InningsEntry(val index: Int, val inningsNumber: Int?)
+/** One innings of a match: its position in the list and its innings number, when given (app.fixtures.ParsedInnings is one). */
+interface InningsEntry {
+    val index: Int
+    val inningsNumber: Int?
+}
