@@ -1552,10 +1552,10 @@ public final class ModuleRegistrar implements Function1 {
                     Kind scope = Kind.Singleton;
                     // An unqualified List singleton. The key uses the raw List class, so it does
                     // not tell element types apart.
-                    KClass kclass = Reflection.a(List.class);
+                    KClass kclass = Reflection.a(okhttp3.OkHttpClient.class);
                     StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     InstanceFactory registration = BuilderUtils.createSingle(new BeanDefinition(rootQualifier, kclass, null, constant, scope, kotlin.collections.CollectionsKt.emptyList(), null), module);
-                    KClass typeKClass = Reflection.a(List.class);
+                    KClass typeKClass = Reflection.a(okhttp3.OkHttpClient.class);
                     BeanDefinition bean = registration.getBeanDefinition();
                     bean.setSecondaryTypes(ListUtilsKt.plus((Collection) bean.getSecondaryTypes(), typeKClass));
                     Qualifier named = bean.getQualifier();
@@ -1576,6 +1576,7 @@ public final class ModuleRegistrar implements Function1 {
                     Module module = (Module) input;
                     Intrinsics.e(module, "$this$module");
                     Map definitions = module.getMappings();
+                    features.FeatureDefinitions.define(module, Reflection.a(assets.AssetsProvider.class), null, new centerassets.AssetsDefinition(), org.koin.core.definition.Kind.Singleton);
                     ScreenDefinitions constant = new ScreenDefinitions(9);
                     Kind factoryScope = Kind.Factory;
                     KClass kclass = Reflection.a(LineupsViewModel.class);
