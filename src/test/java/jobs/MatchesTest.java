@@ -38,6 +38,16 @@ public class MatchesTest {
         assertTrue(screen, screen.contains("\"Fixtures\""));
         assertTrue(screen, screen.contains("\"Results\""));
         assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches")));
+        // The fixtures page's view model asks sports data for the page's competition fixtures.
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/sportsdata/fixtures?")));
+    }
+
+    @Test
+    public void theResultsTabLoadsTheResultsPage() throws Exception {
+        AppRun.serve();
+        String screen = AppRun.launch().click("Matches").click("Results").screen();
+        assertTrue(screen, screen.contains("[selected] (click)\n  \"Results\""));
+        assertTrue(StubApiServer.requests().toString(), StubApiServer.requests().stream().anyMatch(r -> r.startsWith("/app/cms/matches?") && r.contains("status=results")));
     }
 
     @Test
