@@ -40,7 +40,11 @@ object NavigatorHost {
                 val destination = action.destination
                 if (destination is WebRoute) return handle(navController, DeeplinkRoutes.route(destination.url, false))
                 val options = action.navOptions as (w7.NavOptionsBuilder) -> Any?
-                navController.navigate(destination, navOptions { options(this) })
+                try {
+                    navController.navigate(destination, navOptions { options(this) })
+                } catch (e: IllegalArgumentException) {
+                    // No destination registers this route.
+                }
             }
             is NavigateWithDeeplink -> {
                 val options = action.navOptions as (w7.NavOptionsBuilder) -> Any?
