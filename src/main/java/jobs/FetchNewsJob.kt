@@ -3,7 +3,6 @@ package jobs
 import app.match2.MatchNewsContentUi
 import app.match2.MatchNewsScreenState
 import app.match2.MatchViewModel
-import app.uistate.Failed
 import app.uistate.UiStateHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,8 +12,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * Loads one page of a match's news (MatchViewModel.fetchNews launches it) for [category] (null:
- * all) and reduces it into the tab's content; a failure leaves the content and marks the view
- * Failed.
+ * all) and reduces it into the tab's content; a failure leaves the content and puts the error in the
+ * view state (AppHelpers.toErrorState, as the other screens' FailureMapper kinds; the tab's error content retries).
  */
 class FetchNewsJob(
     private val viewModel: MatchViewModel,
@@ -39,7 +38,7 @@ class FetchNewsJob(
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 viewModel.dispatch { s: Any? ->
-                    MatchNewsScreenState.withViewState(s as MatchNewsScreenState, UiStateHolder(Failed.instance, current))
+                    MatchNewsScreenState.withViewState(s as MatchNewsScreenState, UiStateHolder(app.common2.AppHelpers.toErrorState(error), current))
                 }
             }
     }

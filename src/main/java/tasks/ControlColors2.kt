@@ -3,7 +3,6 @@ package tasks
 import fenteto.FenteToContentUi
 import fenteto.FenteToScreenState
 import fenteto.FenteToViewModel
-import app.uistate.Failed
 import app.uistate.UiStateHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -14,8 +13,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * Loads one page of a match's videos (FenteToViewModel.loadVideos launches it) for [category]
- * (null: all) and builds the tab's content from it; a failure leaves the content and marks the view
- * Failed.
+ * (null: all) and builds the tab's content from it; a failure leaves the content and puts the error in the
+ * view state (AppHelpers.toErrorState, as the other screens' FailureMapper kinds; the tab's error content retries).
  */
 class ControlColors2(
     private val viewModel: FenteToViewModel,
@@ -40,7 +39,7 @@ class ControlColors2(
             .onFailure { error ->
                 if (error is CancellationException) throw error
                 viewModel.dispatch { s: Any? ->
-                    FenteToScreenState((s as FenteToScreenState).matchGid, UiStateHolder(Failed.instance, current))
+                    FenteToScreenState((s as FenteToScreenState).matchGid, UiStateHolder(app.common2.AppHelpers.toErrorState(error), current))
                 }
             }
     }

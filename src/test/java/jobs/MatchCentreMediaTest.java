@@ -38,4 +38,12 @@ public class MatchCentreMediaTest {
         assertTrue(screen, screen.contains("#match_news_article_item_0"));
         assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
     }
+
+    @Ignore("the match centre shell (J5) does not show its tabs yet: no continuation.SearchService")
+    @Test
+    public void aMatchWithoutVideosShowsTheErrorStateNotEndlessLoading() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/match_center/9999?initialTabKey=videos").screen();
+        assertTrue(screen, screen.contains("#match_videos_screen"));
+        assertTrue(screen, screen.contains("\"Content not found\""));
+    }
 }
