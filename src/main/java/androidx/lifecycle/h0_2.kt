@@ -183,7 +183,7 @@ class h0_2(
             5 -> storeFetchedSettings(input as JsonObject)
             6 -> fetchSettings()
             7 -> refreshPeltaVio()
-            8 -> loadMatches()
+            8 -> if (receiver is app.compose.screens.TeamDetailViewModel) loadTeamPage() else loadMatches()
             9 -> replayReveal()
             10 -> captureScrollImage()
             11 -> loadStandings()
@@ -381,6 +381,34 @@ class h0_2(
                     (viewModel.store.state.value as PeltaVioState).matchGid
             )
         }
+        return Unit
+    }
+
+    /**
+     * TeamDetailViewModel.loadTabs' load (case 8 with the view model): the team page of the query in [argument]
+     * (GET /app/cms/teams/{slug}); the page state is built for the tab of the unchanged filter in [delegate] over
+     * the previous payload in [result], with the league, match-card brand assets and team assets the app's Koin
+     * holds (as PageViewModel gets them); a failure keeps the previous payload under the error state.
+     */
+    private suspend fun loadTeamPage(): Any? {
+        val viewModel = receiver as app.compose.screens.TeamDetailViewModel
+        val filter = delegate as app.teampage3.TeamPageQuery
+        val previous = result as app.teampage.ActionOwner?
+        viewModel.teamRepository.getTeamPage(argument as app.teampage3.TeamPageQuery).fold(
+            onSuccess = { page ->
+                val koin = org.koin.core.context.GlobalContext.get()
+                val config = koin.get<zalledex.AppConfig>()
+                val owner = app.teampage.TeamPageMapper.buildPageState(
+                    page, filter.tab ?: "overview", filter, config.league, config.fixtureTeamImages,
+                    koin.get<app.teams.api.TeamAssetProvider>(), previous, null, LinkedHashMap<Any?, Any?>(), null, null, null,
+                    null, false, false, 1, 1, 0,
+                )
+                viewModel.updateState { state -> teampage.TeamPageUiState.copy(state as teampage.TeamPageUiState, app.uistate.UiStateHolder(app.uistate.Loading, owner)) }
+            },
+            onFailure = { error ->
+                viewModel.updateState { state -> teampage.TeamPageUiState.copy(state as teampage.TeamPageUiState, app.uistate.UiStateHolder(app.common2.AppHelpers.toErrorState(error), previous)) }
+            },
+        )
         return Unit
     }
 
