@@ -10,9 +10,9 @@ import teampage.TeamSelection
 
 /**
  * The team page's content as AppUtils.TeamPage composes it: the shell state, the config's settings, the pending
- * action and the team selection with their setters, the default action and the view model's onAction. The team
- * page's own layout is not in the tree: while the first load runs a progress indicator shows; the loaded content
- * (an app.teampage.ActionOwner) has no layout here yet.
+ * action and the team selection with their setters, the default action and the view model's onAction. While the
+ * first load runs a progress indicator shows; the loaded content (an app.teampage.ActionOwner) is the team page's
+ * header and tab pager (app.ui.team.TeamUiHelpers.teamPageContent) for the league of the app's config.
  */
 @Composable
 fun TeamPageContent(
@@ -26,7 +26,16 @@ fun TeamPageContent(
     setSelection: StateSetter<TeamSelection?>,
     onAction: (TeamPageEvent) -> Unit,
 ) {
-    if (state.content.status === Loading) {
+    val owner = state.content.payload as? app.teampage.ActionOwner
+    if (owner != null) {
+        val variant = org.koin.compose.koinInject<zalledex.AppConfig>().league
+        val nestedScroll = androidx.compose.runtime.remember { object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {} }
+        val onEvent = androidx.compose.runtime.remember(onAction) { { event: Any? -> onAction(event as TeamPageEvent) } }
+        app.ui.team.TeamUiHelpers.teamPageContent(
+            owner, variant, nestedScroll, modifier ?: Modifier, onEvent, onEvent, onEvent,
+            androidx.compose.runtime.currentComposer, 0,
+        )
+    } else if (state.content.status === Loading) {
         androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier)
     }
 }

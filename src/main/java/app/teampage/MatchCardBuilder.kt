@@ -41,7 +41,7 @@ val monthFormatter = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)
 
 // Finds the nested MatchState subtype by simple name; uses its singleton INSTANCE when there is one.
 fun resolveMatchState(name: String): MatchState {
-    val stateClass = MatchState::class.java.declaredClasses.firstOrNull { candidate ->
+    val stateClass = (MatchState::class.java.declaredClasses + arrayOf(app.matches3.Upcoming::class.java, app.matches3.Live::class.java, app.matches3.Completed::class.java)).firstOrNull { candidate ->
         candidate.simpleName.equals(name, ignoreCase = true)
     } ?: error("Unable to resolve MatchState.$name")
 
