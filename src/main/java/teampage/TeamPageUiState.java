@@ -6,7 +6,7 @@ import app.uistate.UiStateHolder;
  * The team page shell's state (TeamDetailViewModel): the load status and, as payload, the team
  * page content (app.teampage.ActionOwner). Written from its callers.
  */
-public final class TeamPageUiState {
+public final class TeamPageUiState extends app.teampage.TeamPageScreenState {
     public final UiStateHolder content;
     /** The same holder under the name the team page's action handler reads (ScreenActionHandler). */
     public final UiStateHolder holder;

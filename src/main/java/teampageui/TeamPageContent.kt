@@ -30,9 +30,12 @@ fun TeamPageContent(
     if (owner != null) {
         val variant = org.koin.compose.koinInject<zalledex.AppConfig>().league
         val nestedScroll = androidx.compose.runtime.remember { object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {} }
-        val onEvent = androidx.compose.runtime.remember(onAction) { { event: Any? -> onAction(event as TeamPageEvent) } }
+        // The pager's actions and content clicks are the view model's events; a tab being shown (its callback gets
+        // no value) asks nothing of the shell.
+        val onEvent = androidx.compose.runtime.remember(onAction) { { event: Any? -> if (event is TeamPageEvent) onAction(event) } }
+        val onTabShown = androidx.compose.runtime.remember { { _: Any? -> } }
         app.ui.team.TeamUiHelpers.teamPageContent(
-            owner, variant, nestedScroll, modifier ?: Modifier, onEvent, onEvent, onEvent,
+            owner, variant, nestedScroll, modifier ?: Modifier, onEvent, onTabShown, onEvent,
             androidx.compose.runtime.currentComposer, 0,
         )
     } else if (state.content.status === Loading) {
