@@ -91,8 +91,14 @@ fun CardWithContent(card: MatchCardUi?, content: Function3<Any?, Composer, Int, 
             CardTeams(card, Modifier)
             CardFooter(card, Modifier)
         }
-        content?.invoke(ColumnScopeInstance, currentComposer, 0)
+        content?.invoke(CardContentScope, currentComposer, 0)
     }
+}
+
+/** The scope of a card's content: a column's, and the row scope (app.ui.compose.r1_2) the team page's cards read. */
+private object CardContentScope : androidx.compose.foundation.layout.ColumnScope, app.ui.compose.r1_2 {
+    override fun Modifier.weight(weight: Float, fill: Boolean): Modifier =
+        this then androidx.compose.foundation.layout.LayoutWeightElement(weight, fill)
 }
 
 /** A score row: its label and both sides' scores. */
