@@ -9,7 +9,7 @@ import modifiers.ModifierCompanion;
  * itemModifier is checked for null. itemSize is not, yet hashCode dereferences it. onSurface
  * always prints as false.
  */
-public final class ContentListBlockStyle {
+public class ContentListBlockStyle {
     public final ContentItemSize itemSize;
     public final boolean showPlayButton;
     public final boolean card;
