@@ -37,8 +37,6 @@ public final class ExtraModules {
         define(module, Reflection.getOrCreateKotlinClass(mapping2.CompetitionMapper.class), null, new DefinitionLambda(27), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(app.news.NewsRepository.class), null, new DefinitionLambda(28), Kind.Singleton,
                 Reflection.getOrCreateKotlinClass(app.content.continuation.ContentRepository.class), Reflection.getOrCreateKotlinClass(app.content.continuation.ContinuationRepository.class));
-        // The OkHttpClient of the sports-data client (KoinDefinitionLambda 5): CoreDefinitions 18, the API interceptor's client.
-        define(module, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), null, new app.di3.CoreDefinitions(18), Kind.Singleton);
         define(module, Reflection.getOrCreateKotlinClass(lorvarix.FixturesResultsRibbonMapper.class), null, new DefinitionLambda(29), Kind.Singleton, Reflection.getOrCreateKotlinClass(app.page.mapper.ComponentMapper.class));
     }
 }
