@@ -7,7 +7,7 @@ import java.util.Objects;
  * One card of the team overview's videos or news preview: id, title, image URL and meta line. The last two
  * values (a badge and a link) are left at their defaults (null) by the team page mapper.
  */
-public final class ContentCardUiModel {
+public final class ContentCardUiModel extends contentblocks.VideoUi {
     public final String id;
     public final String title;
     public final String imageUrl;
@@ -15,7 +15,9 @@ public final class ContentCardUiModel {
     public final Object badge;
     public final String link;
 
+    /** A content list's card (contentblocks.VideoUi: the rails read it as one) with the same id, title and image. */
     public ContentCardUiModel(String id, String title, String imageUrl, ContentMetaUiModel meta, Object badge, String link) {
+        super(id, title, imageUrl == null ? "" : imageUrl, null, null, null);
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
