@@ -1,0 +1,62 @@
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubapi.StubApiServer;
+
+/** J11's error path: a teams page that does not decode gives the retryable error view; pressing it loads the page again. */
+@RunWith(RobolectricTestRunner.class)
+public class TeamsErrorTest {
+    private static Path data;
+
+    /** A copy of stubs/data whose teams page is not a teams document; Koin from an earlier launch is stopped. */
+    @BeforeClass
+    public static void serveWithoutTheTeamsPage() throws Exception {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        Path source = Paths.get("stubs/data");
+        data = Files.createTempDirectory("teams-error");
+        try (Stream<Path> files = Files.walk(source)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = data.resolve(source.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        Files.writeString(data.resolve("app/cms/teams.json"), "{\"data\": []}");
+        String base = StubApiServer.start(data);
+        System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(base));
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void aFailedTeamsPageShowsTheErrorAndPressingItLoadsThePageAgain() throws Exception {
+        AppRun run = AppRun.launch().click("Teams");
+        String screen = run.screen();
+        assertTrue(screen, screen.contains("\"Something went wrong. Please try again.\""));
+        assertFalse(screen, screen.contains("\"Northern Strikers\""));
+
+        Files.copy(Paths.get("stubs/data/app/cms/teams.json"), data.resolve("app/cms/teams.json"), StandardCopyOption.REPLACE_EXISTING);
+        screen = run.click("Something went wrong. Please try again.").screen();
+        assertTrue(screen, screen.contains("\"Northern Strikers\""));
+    }
+}
