@@ -615,7 +615,7 @@ public final class l_2 implements Function1 {
                     int count = ((java.util.Collection) components).size();
                     ListActionFunction itemKey = new ListActionFunction(2, keyFn, components);
                     ListIndexFunction itemContent = new ListIndexFunction(1, components, false);
-                    MoreScreenLambda body = new MoreScreenLambda(0, onAction, components);
+                    app.dynamicpage.DynamicPageListContent body = new app.dynamicpage.DynamicPageListContent(components, page, onAction, 6);
                     listScope.o(count, itemKey, itemContent, ComposableLambdaKt.composableLambdaInstance(802480018, true, body));
                     return Unit.INSTANCE;
                 }

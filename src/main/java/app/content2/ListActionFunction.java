@@ -53,7 +53,7 @@ public final class ListActionFunction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 int intValue2 = ((Number) obj).intValue();
-                return ((DispatchFunction) this.receiver).invoke(((List) this.argument).get(intValue2));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.argument).get(intValue2));
             case 3:
                 int intValue3 = ((Number) obj).intValue();
                 return ((ScreenLambda) this.receiver).invoke(intValue3, ((List) this.argument).get(intValue3));

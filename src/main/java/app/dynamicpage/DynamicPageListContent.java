@@ -190,6 +190,32 @@ public final class DynamicPageListContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // The More page's components (b3.l_2 case 9): each block's card in the More variant; its
+                // interactions reach the More screen as OnPageComponentInteraction (InteractionForwarder 0).
+                if ((value & 6) == 0) {
+                    value |= composer.changed(scopeArg) ? 4 : 2;
+                }
+                if ((value & 48) == 0) {
+                    value |= composer.changed(intValue) ? 32 : 16;
+                }
+                if (composer.shouldExecute((value & 147) != 146, value & 1)) {
+                    ContentBlock child = (ContentBlock) list.get(intValue);
+                    composer.startReplaceableGroup(-1409711032);
+                    boolean isLast = ListIndexHelper.isLastIndex(intValue, ((app.more.MorePageContent) state).components);
+                    boolean changed = composer.changed(onPageSelected);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.INSTANCE) {
+                        remembered = new InteractionForwarder(onPageSelected, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ItemCardHost.ItemCard(child, ItemCardVariant.MORE, null, isLast, (Function1) remembered, composer, 48);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 if ((value & 6) == 0) {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies the screens launch, selected by [kind] (the app's own; only the kinds whose bodies
- * their callers imply are written). Kind 6: MoreViewModel.load: the CMS page of the More screen (slug
- * = its route, "more") becomes the More content (MoreStateReducer 0: Empty when it has no
+ * their callers imply are written). Kind 6: MoreViewModel.load: the CMS page of the More screen (PageRepository.fetchMore,
+ * GET {CMS}/app/cms/more) becomes the More content (MoreStateReducer 0: Empty when it has no
  * components), a failure the error state (FailureMapper 1).
  */
 class SuspendLambdaDispatcher(
@@ -29,7 +29,7 @@ class SuspendLambdaDispatcher(
         when (kind) {
             6 -> {
                 val viewModel = owner as MoreViewModel
-                val result = (viewModel.settingStore as PageRepository).fetchPageBySlug(viewModel.title)
+                val result = (viewModel.settingStore as PageRepository).fetchMore()
                 result.fold(
                     onSuccess = { page: Page ->
                         val content = MorePageContent(page.title, page.componentList.toPersistentList())
