@@ -1,0 +1,65 @@
+package jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubapi.StubApiServer;
+
+/** J18 (News tab), J19 (latest news), J22 (More tab), J28 (deep links to the news screens). */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTest {
+    /** Each launch starts the app's Koin, which stays up in the shared sandbox: stopped before this class and after each test. */
+    @BeforeClass
+    public static void serve() throws Exception {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        AppRun.serve();
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static boolean requested(String prefix) {
+        return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix));
+    }
+
+    @Test
+    public void theNewsTabListsTheCmsArticlesWithTheCategoryFilter() throws Exception {
+        String screen = AppRun.launch().click("News").screen();
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_5_News [selected]"));
+        assertTrue(screen, screen.contains("#all_news_category_filter"));
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+        assertTrue(screen, screen.contains("\"Chargers name their squad for the season\""));
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/news?"));
+    }
+
+    @Test
+    public void theMoreTabShowsTheCmsMorePageSections() throws Exception {
+        String screen = AppRun.launch().click("More").screen();
+        assertTrue(screen, screen.contains("#app_bottom_bar_item_4_More [selected]"));
+        assertTrue(screen, screen.contains("\"League\""));
+        assertTrue(screen, screen.contains("\"Follow us\""));
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/more"));
+    }
+
+    @Test
+    public void aNewsDeepLinkOpensTheNewsListing() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/news").screen();
+        assertTrue(screen, screen.contains("#all_news_content"));
+        assertTrue(screen, screen.contains("\"Strikers win the opener by 6 wickets\""));
+    }
+
+    @Test
+    public void aLatestNewsDeepLinkOpensTheLatestNewsScreen() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-news").screen();
+        assertTrue(screen, screen.contains("#latest_news_screen"));
+        assertTrue(screen, screen.contains("\"Latest news\""));
+        assertTrue(StubApiServer.requests().toString(), requested("/app/cms/news/latest"));
+    }
+}
