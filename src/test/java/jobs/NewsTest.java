@@ -59,6 +59,7 @@ public class NewsTest {
     public void aLatestNewsDeepLinkOpensTheLatestNewsScreen() throws Exception {
         String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-news").screen();
         assertTrue(screen, screen.contains("#latest_news_screen"));
+        assertTrue(screen, screen.contains("#latest_news_sections_list"));
         assertTrue(screen, screen.contains("\"Latest news\""));
         assertTrue(StubApiServer.requests().toString(), requested("/app/cms/news/latest"));
     }
