@@ -36,5 +36,7 @@ public final class AppearancePickerKt {
         }
         State state = app.matches.ui.MatchesComposables.collectAsState((StateFlow) resolved.stateHolder.stateFlow, composer);
         new ComposableContentLambda(resolved, modifier != null ? modifier : Modifier.Companion, state, 5).invoke(composer, 0);
+        // The picker itself: the app's mode and its setter, as the appearance settings draw them.
+        app.more.AppearanceSettingsKt.AppearanceModeSelector(appearanceMode, onAppearanceModeChanged, composer, 0);
     }
 }

@@ -65,6 +65,17 @@ public class NewsTest {
     }
 
     @Test
+    public void theMoreTabsAppearancePickerKeepsTheChosenMode() throws Exception {
+        String before = AppRun.launch().click("More").screen();
+        assertTrue(before, before.contains("\"Appearance\""));
+        assertTrue(before, before.contains("[selected] (click)\n  \"System\""));
+        AppRun run = AppRun.launch().click("More").click("Dark").click("More");
+        String after = run.screen();
+        assertTrue(after, after.contains("[selected] (click)\n  \"Dark\""));
+        assertTrue(after, !after.contains("[selected] (click)\n  \"System\""));
+    }
+
+    @Test
     public void withoutANewsPageTheNewsTabShowsContentNotFound() throws Exception {
         java.nio.file.Path data = java.nio.file.Files.createTempDirectory("news-error");
         copyTree(java.nio.file.Paths.get("stubs/data"), data);
