@@ -183,7 +183,7 @@ public final class DynamicPageListContent implements Function4 {
                     composer.startReplaceableGroup(-1324208451);
                     // There is no remembered wrapper here; onPageSelected goes straight to
                     // statusRow.
-                    MiscHelpers.statusRow(video, (ContentListBlockStyle) state, onPageSelected, composer, 0);
+                    MiscHelpers.statusRow(video, (contentlist.ContentItemStyle) state, onPageSelected, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

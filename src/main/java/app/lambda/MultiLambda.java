@@ -600,7 +600,7 @@ public final class MultiLambda implements Function1 {
                 return unit;
             case 11:
                 ImmutableList items = (ImmutableList) this.first;
-                ContentListBlockStyle blockStyle = (ContentListBlockStyle) this.second;
+                contentlist.ContentItemStyle blockStyle = (contentlist.ContentItemStyle) this.second;
                 Function1 onCardClick = (Function1) this.third;
                 LazyItemsScope lazyRow = (LazyItemsScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");

@@ -1,0 +1,96 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import host.ComposeHost;
+
+/** J16 (the video player activity opened with a slug) and J17 (the share chooser's result logged as a share event). */
+@RunWith(RobolectricTestRunner.class)
+public class VideosTest {
+    static final String VIDEO = "com.cydeno.foundation.videodetails.VideoDetailsActivity";
+    static final String RECEIVER = "com.cydeno.foundation.presentation.features.videos.share.VideoShareAnalyticsReceiver";
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        AppRun.serve();
+    }
+
+    /** Each test starts the Application afresh, and the Application starts Koin once per process: stop it after each. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Starts VideoDetailsActivity as the app's intent does (extra_slug) and returns its screen once it has settled. */
+    private static String openVideo(AppRun run, String slug) throws Exception {
+        Intent intent = new Intent(run.main.get(), Class.forName(VIDEO));
+        intent.putExtra("extra_slug", slug);
+        Activity video = Robolectric.buildActivity(Class.forName(VIDEO).asSubclass(Activity.class), intent).setup().get();
+        String last = null;
+        int stable = 0;
+        long deadline = System.currentTimeMillis() + 15000L;
+        while (System.currentTimeMillis() < deadline && stable < 30) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            String screen = ComposeHost.screen(video);
+            stable = screen.equals(last) && !ComposeHost.hasPendingWork(video) ? stable + 1 : 0;
+            last = screen;
+        }
+        return last;
+    }
+
+    @Test
+    public void theVideoPlayerActivityShowsTheVideoItsSlugNamesWithUpNext() throws Exception {
+        String screen = openVideo(AppRun.launch(), "opening-over-highlights");
+        assertTrue(screen, screen.contains("#video_detail_player"));
+        assertTrue(screen, screen.contains("\"Opening over highlights\" #video_detail_header"));
+        assertTrue(screen, screen.contains("#video_detail_up_next_item_0"));
+        assertTrue(screen, screen.contains("\"Captains preview the final\""));
+    }
+
+    @Test
+    public void theShareChoosersResultIsLoggedAsAVideoShareWithTheChosenApp() throws Exception {
+        AppRun.launch();
+        FirebaseAnalytics.clearLogged();
+        Intent result = new Intent();
+        result.setComponent(new ComponentName(RuntimeEnvironment.getApplication(), RECEIVER));
+        result.putExtra("com.cydeno.foundation.presentation.features.videos.share.EXTRA_SHARE_CONTENT_NAME", "Opening over highlights");
+        RuntimeEnvironment.getApplication().sendBroadcast(result);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        List<String> shares = new ArrayList<>();
+        Bundle share = null;
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.logged()) {
+            if (event.name.equals("share")) {
+                share = event.params;
+                shares.add(event.toString());
+            }
+        }
+        assertTrue("no share event among " + FirebaseAnalytics.logged(), share != null);
+        assertEquals(shares.toString(), "videos", share.getString("content_type"));
+        assertEquals(shares.toString(), "Opening over highlights", share.getString("content_name"));
+        // No chosen component in the result: the share method is "Copy Link".
+        assertEquals(shares.toString(), "Copy Link", share.getString("share_method"));
+    }
+}
