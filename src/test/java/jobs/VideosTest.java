@@ -26,7 +26,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import host.ComposeHost;
 
-/** J16 (the video player activity opened with a slug) and J17 (the share chooser's result logged as a share event). */
+/** J13 (the Videos tab's listing), J15 (a video opens its details), J16 (the video player activity opened with a slug) and J17 (the share chooser's result logged as a share event). */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     static final String VIDEO = "com.cydeno.foundation.videodetails.VideoDetailsActivity";
@@ -59,6 +59,28 @@ public class VideosTest {
             last = screen;
         }
         return last;
+    }
+
+    @Test
+    public void theVideosTabListsTheCmsVideosWithTheCategoryFilter() throws Exception {
+        String screen = AppRun.launch().click("Videos").screen();
+        assertTrue(screen, screen.contains("#all_videos_screen"));
+        assertTrue(screen, screen.contains("\"All categories\""));
+        assertTrue(screen, screen.contains("\"Opening over highlights\""));
+        assertTrue(screen, screen.contains("\"Captains preview the final\""));
+    }
+
+    @Test
+    public void aVideoInTheListingOpensItsDetails() throws Exception {
+        AppRun run = AppRun.launch().click("Videos").click("Opening over highlights");
+        Intent started = Shadows.shadowOf(run.main.get()).getNextStartedActivity();
+        assertTrue("no activity started:\n" + run.screen(), started != null);
+        assertEquals(started.toString(), "opening-over-highlights", slugOf(started));
+    }
+
+    private static String slugOf(Intent intent) {
+        String slug = intent.getStringExtra("extra_slug");
+        return slug != null || intent.getData() == null ? slug : intent.getData().getQueryParameter("slug");
     }
 
     @Test

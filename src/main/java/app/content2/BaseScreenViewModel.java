@@ -84,6 +84,11 @@ public abstract class BaseScreenViewModel extends ViewModel implements ViewModel
         wv.c0_2.w(androidx.lifecycle.q0_2.h(this), null, new ListingSuspendLambda(this, contentItem, null, 0), 3);
     }
 
+    /** The listing screen's actions under the name its bound reference calls (VideoScreensKt: viewModel::onAction). */
+    public final void onAction(MediaListingAction mediaListingAction) {
+        handleAction(mediaListingAction);
+    }
+
     public final void handleAction(MediaListingAction mediaListingAction) {
         Intrinsics.checkNotNullParameter(mediaListingAction, "action");
         // A tab click does nothing when there is no payload or when the tab is already selected.

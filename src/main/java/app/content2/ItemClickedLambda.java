@@ -1,4 +1,6 @@
-// The media listing's item click (kind 1): gets the index and the clicked item and hands the item to onItemSelected; written from FilterScreenKt, its caller.
+// The media listing's item click (kind 1): gets the index and the clicked item and hands the screen's action handler
+// (onItemSelected, the listing view model's onAction) OnItemClicked with the item; written from FilterScreenKt, its
+// caller, and EventLambda 1 (the same click as the listing's action). The list gives no analytics context: it is blank.
 package app.content2;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class ItemClickedLambda implements Function2 {
 
     @Override
     public Object invoke(Object index, Object item) {
-        onItemSelected.invoke(item);
+        onItemSelected.invoke(new OnItemClicked((app.content3.ContentItem) item, ""));
         return Unit.INSTANCE;
     }
 }
