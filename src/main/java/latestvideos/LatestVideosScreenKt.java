@@ -213,7 +213,7 @@ public abstract class LatestVideosScreenKt {
         AnalyticsTracker resolvedTracker;
         LatestVideosViewModel resolvedViewModel;
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            composer.skipCurrentGroup();
+            composer.startDefaults();
             Object empty = ComposerEmpty.EMPTY;
             LatestVideosViewModel viewModel;
             // When bit 0 is set and the composer is not skipping, the caller's arguments are kept.

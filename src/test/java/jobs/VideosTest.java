@@ -26,7 +26,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import host.ComposeHost;
 
-/** J13 (the Videos tab's listing), J15 (a video opens its details), J16 (the video player activity opened with a slug) and J17 (the share chooser's result logged as a share event). */
+/** J13 (the Videos tab's listing), J14 (latest videos by deep link), J15 (a video opens its details), J16 (the video player activity opened with a slug) and J17 (the share chooser's result logged as a share event). */
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest {
     static final String VIDEO = "com.cydeno.foundation.videodetails.VideoDetailsActivity";
@@ -68,6 +68,14 @@ public class VideosTest {
         assertTrue(screen, screen.contains("\"All categories\""));
         assertTrue(screen, screen.contains("\"Opening over highlights\""));
         assertTrue(screen, screen.contains("\"Captains preview the final\""));
+    }
+
+    @Test
+    public void theLatestVideosDeepLinkOpensTheLatestVideosScreen() throws Exception {
+        String screen = AppRun.launch().deeplink("cricketapp://deeplink/latest-videos").screen();
+        assertTrue(screen, screen.contains("#latest_videos_screen"));
+        assertTrue(screen, screen.contains("\"Latest videos\""));
+        assertTrue(screen, screen.contains("#latest_videos_top_level_tab_all"));
     }
 
     @Test
