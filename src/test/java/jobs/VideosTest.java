@@ -45,8 +45,12 @@ public class VideosTest {
 
     /** Starts VideoDetailsActivity as the app's intent does (extra_slug) and returns its screen once it has settled. */
     private static String openVideo(AppRun run, String slug) throws Exception {
+        return openVideo(run, "extra_slug", slug);
+    }
+
+    private static String openVideo(AppRun run, String extra, String value) throws Exception {
         Intent intent = new Intent(run.main.get(), Class.forName(VIDEO));
-        intent.putExtra("extra_slug", slug);
+        intent.putExtra(extra, value);
         Activity video = Robolectric.buildActivity(Class.forName(VIDEO).asSubclass(Activity.class), intent).setup().get();
         String last = null;
         int stable = 0;
@@ -98,6 +102,14 @@ public class VideosTest {
         assertTrue(screen, screen.contains("\"Opening over highlights\" #video_detail_header"));
         assertTrue(screen, screen.contains("#video_detail_up_next_item_0"));
         assertTrue(screen, screen.contains("\"Captains preview the final\""));
+    }
+
+    @Test
+    public void theVideoPlayerActivityPlaysARawPlaybackUrlWithoutASlug() throws Exception {
+        String screen = openVideo(AppRun.launch(), "extra_playback_url", "http://127.0.0.1/v/clip.m3u8");
+        assertTrue(screen, screen.contains("#video_player"));
+        assertTrue(screen, screen.contains("view=PlayerView"));
+        assertTrue(screen, !screen.contains("#video_detail_screen"));
     }
 
     @Test
