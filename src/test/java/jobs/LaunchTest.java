@@ -12,7 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchTest {
     @BeforeClass
     public static void serve() throws Exception {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         AppRun.serve();
+    }
+
+    /** Each launch starts the app's Koin, which stays up in the shared sandbox. */
+    @org.junit.After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test
