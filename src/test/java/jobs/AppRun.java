@@ -33,9 +33,22 @@ final class AppRun {
         return base;
     }
 
+    private static final java.util.List<ActivityController<? extends Activity>> launched = new java.util.ArrayList<>();
+
+    /** Destroys the activities the tests launched, so no collector of theirs outlives its test (the app's flows are singletons). */
+    static void closeAll() {
+        for (ActivityController<? extends Activity> controller : launched) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        launched.clear();
+    }
+
     static AppRun launch() throws Exception {
         Class<? extends Activity> mainClass = Class.forName("com.cydeno.foundation.main.MainActivity").asSubclass(Activity.class);
         AppRun run = new AppRun(Robolectric.buildActivity(mainClass).setup());
+        launched.add(run.main);
         run.settle();
         return run;
     }

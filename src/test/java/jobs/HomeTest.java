@@ -31,6 +31,7 @@ public class HomeTest {
     /** Each test starts the Application again, which starts Koin: the previous test's Koin stops first. */
     @After
     public void stopKoin() {
+        AppRun.closeAll();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -19,6 +19,7 @@ public class LaunchTest {
     /** Each launch starts the app's Koin, which stays up in the shared sandbox. */
     @org.junit.After
     public void stopKoin() {
+        AppRun.closeAll();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -27,6 +27,7 @@ public class MatchesTest {
 
     @After
     public void stopKoin() {
+        AppRun.closeAll();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

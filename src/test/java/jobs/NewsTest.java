@@ -22,6 +22,7 @@ public class NewsTest {
 
     @After
     public void stopKoin() {
+        AppRun.closeAll();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -45,6 +45,7 @@ public class TeamsErrorTest {
 
     @After
     public void stopKoin() {
+        AppRun.closeAll();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

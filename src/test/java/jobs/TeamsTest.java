@@ -20,6 +20,7 @@ public class TeamsTest {
 
     @After
     public void stopKoin() {
+        AppRun.closeAll();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 

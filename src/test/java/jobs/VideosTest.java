@@ -40,6 +40,7 @@ public class VideosTest {
     /** Each test starts the Application afresh, and the Application starts Koin once per process: stop it after each. */
     @After
     public void stopKoin() {
+        AppRun.closeAll();
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
