@@ -8,6 +8,9 @@ import android.os.Looper;
 import java.nio.file.Paths;
 import java.time.Duration;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +46,20 @@ final class AppRun {
             }
         }
         launched.clear();
+    }
+
+    /**
+     * The job tests' rule: each launch starts the Application, which starts the app's Koin, and it stays up in the shared
+     * sandbox; so after each test its activities close and its Koin stops.
+     */
+    static TestRule session() {
+        return new ExternalResource() {
+            @Override
+            protected void after() {
+                closeAll();
+                GlobalContext.INSTANCE.stopKoin();
+            }
+        };
     }
 
     static AppRun launch() throws Exception {

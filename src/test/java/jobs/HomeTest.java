@@ -3,9 +3,10 @@ package jobs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,16 +25,11 @@ public class HomeTest {
 
     @BeforeClass
     public static void serve() throws Exception {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         base = AppRun.serve();
     }
 
-    /** Each test starts the Application again, which starts Koin: the previous test's Koin stops first. */
-    @After
-    public void stopKoin() {
-        AppRun.closeAll();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
+    @Rule
+    public final TestRule session = AppRun.session();
 
     @Test
     public void theHomeTabShowsTheCmsHomePageBlocks() throws Exception {

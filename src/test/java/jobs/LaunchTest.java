@@ -3,7 +3,9 @@ package jobs;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -12,16 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchTest {
     @BeforeClass
     public static void serve() throws Exception {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         AppRun.serve();
     }
 
-    /** Each launch starts the app's Koin, which stays up in the shared sandbox. */
-    @org.junit.After
-    public void stopKoin() {
-        AppRun.closeAll();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
+    @Rule
+    public final TestRule session = AppRun.session();
 
     @Test
     public void afterTheSplashTheBottomBarComesFromTheCmsHeader() throws Exception {

@@ -8,9 +8,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.Stream;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -19,17 +20,8 @@ import stubapi.StubApiServer;
 /** J4 (the Matches tab: fixtures and results). */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
-    /** Each launch starts the app's Koin, which stays up in the shared sandbox: stopped before this class and after each test. */
-    @BeforeClass
-    public static void stopEarlierKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
-    @After
-    public void stopKoin() {
-        AppRun.closeAll();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
+    @Rule
+    public final TestRule session = AppRun.session();
 
     @Test
     public void theMatchesTabShowsFixturesAndResultsFromTheCmsMatchesPage() throws Exception {

@@ -2,9 +2,10 @@ package jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -16,15 +17,11 @@ public class NewsTest {
     /** Each launch starts the app's Koin, which stays up in the shared sandbox: stopped before this class and after each test. */
     @BeforeClass
     public static void serve() throws Exception {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         AppRun.serve();
     }
 
-    @After
-    public void stopKoin() {
-        AppRun.closeAll();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
+    @Rule
+    public final TestRule session = AppRun.session();
 
     private static boolean requested(String prefix) {
         return StubApiServer.requests().stream().anyMatch(r -> r.startsWith(prefix));

@@ -9,9 +9,10 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -25,7 +26,6 @@ public class TeamsErrorTest {
     /** A copy of stubs/data whose teams page is not a teams document; Koin from an earlier launch is stopped. */
     @BeforeClass
     public static void serveWithoutTheTeamsPage() throws Exception {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         Path source = Paths.get("stubs/data");
         data = Files.createTempDirectory("teams-error");
         try (Stream<Path> files = Files.walk(source)) {
@@ -43,11 +43,8 @@ public class TeamsErrorTest {
         System.setProperty("app.encodedConfig", start.StartConfig.encodedConfig(base));
     }
 
-    @After
-    public void stopKoin() {
-        AppRun.closeAll();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
+    @Rule
+    public final TestRule session = AppRun.session();
 
     @Test
     public void aFailedTeamsPageShowsTheErrorAndPressingItLoadsThePageAgain() throws Exception {

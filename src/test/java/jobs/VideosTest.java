@@ -13,9 +13,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +38,8 @@ public class VideosTest {
         AppRun.serve();
     }
 
-    /** Each test starts the Application afresh, and the Application starts Koin once per process: stop it after each. */
-    @After
-    public void stopKoin() {
-        AppRun.closeAll();
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
+    @Rule
+    public final TestRule session = AppRun.session();
 
     /** Starts VideoDetailsActivity as the app's intent does (extra_slug) and returns its screen once it has settled. */
     private static String openVideo(AppRun run, String slug) throws Exception {
