@@ -157,5 +157,7 @@ public final class FeatureDefinitions {
         define(module, Reflection.getOrCreateKotlinClass(flow.FlowCollector.class), null, new CoreDefinitions(29), Kind.Singleton);
         // The job view models no registrar in the tree holds (app.di.JobViewModels).
         app.di.JobViewModels.register(module);
+        // The match centre view model's fetchers (peltavio.MatchCentreDefinitions).
+        peltavio.MatchCentreDefinitions.register(module);
     }
 }

@@ -12,7 +12,7 @@ import standings.Standings;
  */
 public final class PeltaVioContentUi {
     public final String title;
-    public final ImmutableList<app.peltavio.PeltaVioTab> tabs;
+    public final ImmutableList<PeltaVioTabUi> tabs;
     public final Scorecard scorecard;
     public final Standings standings;
     public final CompetitionSeasonStats seasonStats;

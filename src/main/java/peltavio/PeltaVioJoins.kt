@@ -71,8 +71,18 @@ val MatchItem.matchStatusSlug: String?
  * (the page title when present, else the match title).
  */
 fun Scorecard.toContentUi(content: Content?, live: LiveMatchData?, tabSlugs: TabSlugs): PeltaVioContentUi {
-    val tabs: ImmutableList<PeltaVioTab> =
-        (content?.tabs ?: emptyList<Any?>()).filterIsInstance<PeltaVioTab>().toImmutableList()
+    // A blank or missing webPath gives null; otherwise its placeholders are filled in, e.g.
+    // "/m/:matchGuid/:teamA-vs-teamB" for match 42 becomes "/m/42/<slug one>-vs-<slug two>".
+    val gid = match?.cricVizGid ?: ""
+    val teams = "${TabSlugs.toSlug(match?.teamOne)}-vs-${TabSlugs.toSlug(match?.teamTwo)}"
+    val tabs: ImmutableList<PeltaVioTabUi> =
+        (content?.tabs ?: emptyList<Any?>()).filterIsInstance<PeltaVioTab>().map { tab ->
+            PeltaVioTabUi(
+                tab.cmsId, tab.title, tab.key,
+                tab.webPath?.ifBlank { null }?.replace(":matchGuid", gid)?.replace(":teamA-vs-teamB", teams),
+                tab.categoryFilter ?: persistentListOf<Any?>(),
+            )
+        }.toImmutableList()
     val title = content?.title?.takeIf { it.isNotBlank() } ?: match?.title ?: ""
     val broadcasters = (content?.broadcasters ?: emptyList<Any?>()).toImmutableList()
     return PeltaVioContentUi(title, tabs, this, null, null, broadcasters)

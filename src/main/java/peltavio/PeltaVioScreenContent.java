@@ -51,8 +51,17 @@ public final class PeltaVioScreenContent implements Function3 {
             return Unit.INSTANCE;
         }
         PeltaVioScreenState state = this.screenState;
-        if (state.headerUi != null) {
-            PeltaVioScreens.PeltaVioHeaderSection(this.appVariant, state.headerUi, this.scrollBehavior, this.scrollConnection,
+        // Once the content holds a scorecard the header shows its match (teams, scores, countdown:
+        // PeltaVioMapperKt.buildPeltaVioState); before that, the state's loading header.
+        PeltaVioHeaderUi header = state.headerUi;
+        Object payload = state.viewState.payload;
+        if (payload instanceof PeltaVioContentUi && ((PeltaVioContentUi) payload).scorecard != null
+                && this.matchCardAssets instanceof app.match.MatchCardBrandAssets) {
+            header = PeltaVioMapperKt.buildPeltaVioState(((PeltaVioContentUi) payload).scorecard, this.appVariant,
+                    (app.match.MatchCardBrandAssets) this.matchCardAssets);
+        }
+        if (header != null) {
+            PeltaVioScreens.PeltaVioHeaderSection(this.appVariant, header, this.scrollBehavior, this.scrollConnection,
                     this.tabs, state.selectedTabIndex, this.onBack, this.onAction, Modifier.Companion, composer, 0);
         }
         PeltaVioScreens.PeltaVioContent(state, this.scrollConnection, this.appVariant, this.matchCardAssets,

@@ -59,7 +59,7 @@ import app.teampage.GalriNorState
 import app.uistate.Failed
 import app.uistate.UiStateHolder
 import ribbon.RibbonMapper
-import of.MatchesScreenApi
+import continuation.SearchService as MatchesScreenApi
 import app.compose.screens.TeamDetailViewModel
 import app.ui.util2.BuilderUtils
 import app.teampage3.TeamPageMatch

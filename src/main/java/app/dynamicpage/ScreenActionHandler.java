@@ -369,11 +369,11 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     if (content == null) {
                         vm.observeState();
                     } else {
-                        ImmutableList<app.peltavio.PeltaVioTab> contentList = content.tabs;
+                        ImmutableList<PeltaVioTabUi> contentList = content.tabs;
                         PeltaVioScreenState currentState2 = (PeltaVioScreenState) ((StateFlow) holder.third).getValue();
                         // The state's tabs value is used as an index into the content's tab list.
                         // When no tab is found there, tabId is null and the load still goes ahead.
-                        app.peltavio.PeltaVioTab tab = (app.peltavio.PeltaVioTab) ListUtilsKt.getOrNull(currentState2.selectedTabIndex, contentList);
+                        PeltaVioTabUi tab = (PeltaVioTabUi) ListUtilsKt.getOrNull(currentState2.selectedTabIndex, contentList);
                         String tabId = tab != null ? tab.key : null;
                         vm.dispatchAction(new TabStateUpdater(content, i));
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, new h0_2(vm, tabId, content, null, 7), 3);
@@ -387,7 +387,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                     }
                     int index = ((OnTabSelected) action).index;
                     PeltaVioContentUi content = (PeltaVioContentUi) currentState.viewState.value;
-                    Collection<app.peltavio.PeltaVioTab> t = content != null ? content.tabs : null;
+                    Collection<PeltaVioTabUi> t = content != null ? content.tabs : null;
                     if (t == null) {
                         t = EmptyList.INSTANCE;
                     }
